@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.core.dVT;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.dYj;
 
@@ -17,20 +17,20 @@ import app.core.dYj;
  * Inflates the big outlined text input, applies the initial arguments to it, and returns its
  * binding. The Boolean argument decides whether the view is added to the parent.
  */
-public final class BigTextInputFactory implements dWb {
+public final class BigTextInputFactory implements Function3 {
     private static int counterA = 1;
     private static int counterB;
 
-    public final dVT configure;
+    public final Function1 configure;
     public final boolean enabled;
-    public final dVT onFocusChanged;
-    public final dVT onTextChanged;
+    public final Function1 onFocusChanged;
+    public final Function1 onTextChanged;
     public final String prefix;
     public final String text;
     public final TextInputType inputType;
 
-    public BigTextInputFactory(dVT configure, String text, TextInputType inputType, dVT onFocusChanged,
-            dVT onTextChanged, boolean enabled, String prefix) {
+    public BigTextInputFactory(Function1 configure, String text, TextInputType inputType, Function1 onFocusChanged,
+            Function1 onTextChanged, boolean enabled, String prefix) {
         this.configure = configure;
         this.text = text;
         this.inputType = inputType;

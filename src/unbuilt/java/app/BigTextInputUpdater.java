@@ -8,26 +8,26 @@ import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.core.MetricAffectingSpan;
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * Updates an existing binding to the current arguments. Most properties are written only when they
  * differ, which avoids needless view updates.
  */
-public final class BigTextInputUpdater implements dVT {
+public final class BigTextInputUpdater implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 
     public final boolean enabled;
-    public final dVT onBound;
+    public final Function1 onBound;
     public final boolean hasError;
     public final String hint;
     public final TextInputType inputType;
     public final String text;
     public final String prefix;
 
-    public BigTextInputUpdater(dVT onBound, String hint, TextInputType inputType, String text, boolean enabled, boolean hasError, String prefix) {
+    public BigTextInputUpdater(Function1 onBound, String hint, TextInputType inputType, String text, boolean enabled, boolean hasError, String prefix) {
         this.onBound = onBound;
         this.hint = hint;
         this.inputType = inputType;

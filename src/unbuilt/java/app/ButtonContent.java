@@ -14,18 +14,18 @@ import app.core.HandlerThread;
 import app.core.HostNfcFService;
 import app.core.Instance;
 import app.core.Learner;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Row content for a button: an optional start icon, the label, then an optional end icon. No icon
  * is drawn when iconRes is null.
  */
-public final class ButtonContent implements dWb {
+public final class ButtonContent implements Function3 {
     private static int stateIndex;
     private static int stateCounter = 1;
 
@@ -45,7 +45,7 @@ public final class ButtonContent implements dWb {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int i = 2 % 2;
         Instance scope = (Instance) o1;
-        UEventObserver composer = (UEventObserver) o2;
+        Composer composer = (Composer) o2;
         int integer = ((Number) o3).intValue();
         dWj.write(scope, "");
         // Skipping is only considered when the flag bits masked by 17 equal 16, which means bit 4
@@ -55,18 +55,18 @@ public final class ButtonContent implements dWb {
             int i2 = stateCounter + 45;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
-            VintfObject skippingComposer = (VintfObject) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             // When this check is true, nothing below runs, so no icon or label is emitted on this
             // pass.
-            if (skippingComposer.MediaDescriptionCompat()) {
-                skippingComposer.PlaybackStateCompatCustomAction();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
-        VintfObject startRestartGroup = (VintfObject) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The call made with this key is matched by the IconCompatParcelizer(false) call at 79,
         // which runs on every path. Any new branch between them must keep the two paired.
-        startRestartGroup.serializer(1194072134);
+        startRestartGroup.startReplaceGroup(1194072134);
 
         boolean isEnabled = this.enabled;
         IconPosition iconPosition = this.iconPosition;
@@ -80,8 +80,8 @@ public final class ButtonContent implements dWb {
             // other position draws no icon at all.
             if (iconPosition == IconPosition.START) {
                 Painter painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
-                startRestartGroup.serializer(1194077501);
-                startRestartGroup.IconCompatParcelizer(false);
+                startRestartGroup.startReplaceGroup(1194077501);
+                startRestartGroup.endReplaceGroup();
                 Object themeColors = ThemeColors.instance;
                 // The tint follows the enabled flag, so a disabled button shows the disabled icon
                 // colour.
@@ -92,7 +92,7 @@ public final class ButtonContent implements dWb {
                 DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
             }
         }
-        startRestartGroup.IconCompatParcelizer(false);
+        startRestartGroup.endReplaceGroup();
         TextStyle textStyle = (TextStyle) ((dUe) TextStyleProvider.labelStyle).MediaBrowserCompatMediaItem();
         String label = this.text;
         // A label that does not fit is cut off with an ellipsis instead of growing the row.
@@ -115,8 +115,8 @@ public final class ButtonContent implements dWb {
                 if (i10 % 2 == 0) {
                     DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 1);
-                    startRestartGroup.serializer(1194100797);
-                    startRestartGroup.IconCompatParcelizer(false);
+                    startRestartGroup.startReplaceGroup(1194100797);
+                    startRestartGroup.endReplaceGroup();
                     Object themeColors = ThemeColors.instance;
                     if (!isEnabled) {
                         iconColor = ThemeColors.disabledIconColor;
@@ -126,8 +126,8 @@ public final class ButtonContent implements dWb {
                 } else {
                     DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
-                    startRestartGroup.serializer(1194100797);
-                    startRestartGroup.IconCompatParcelizer(false);
+                    startRestartGroup.startReplaceGroup(1194100797);
+                    startRestartGroup.endReplaceGroup();
                     Object themeColors = ThemeColors.instance;
                     if (!isEnabled) {
                         iconColor = ThemeColors.disabledIconColor;

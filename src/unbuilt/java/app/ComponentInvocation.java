@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores every argument of one text or button component call so that invoke can repeat the call
  * later. The kind field picks which component is rendered.
  */
-public final class ComponentInvocation implements dVU {
+public final class ComponentInvocation implements Function2 {
     private static int counterA;
     private static int counterB = 1;
 
@@ -29,14 +29,14 @@ public final class ComponentInvocation implements dVU {
     public final Object firstExtra;
     public final Object secondExtra;
     public final boolean enabled;
-    public final dVV action;
+    public final Function0 action;
     public final Modifier modifier;
     public final Integer iconRes;
     public final Object thirdExtra;
     public final int changed;
     public final int defaults;
 
-    public ComponentInvocation(String text, String firstText, String secondText, boolean enabled, dVV action,
+    public ComponentInvocation(String text, String firstText, String secondText, boolean enabled, Function0 action,
             Modifier modifier, Integer iconRes, String thirdText, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
@@ -51,7 +51,7 @@ public final class ComponentInvocation implements dVU {
         this.defaults = defaults;
     }
 
-    public ComponentInvocation(String text, dVV action, Modifier modifier, boolean enabled, Integer iconRes,
+    public ComponentInvocation(String text, Function0 action, Modifier modifier, boolean enabled, Integer iconRes,
             IconPosition iconPosition, ButtonStyle buttonStyle, ButtonAppearance buttonAppearance, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
@@ -80,7 +80,7 @@ public final class ComponentInvocation implements dVU {
             String firstText = (String) this.firstExtra;
             String secondText = (String) this.secondExtra;
             String thirdText = (String) this.thirdExtra;
-            UEventObserver composer = (UEventObserver) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // The lowest flag bit is forced on before the value goes to
             // PrintFileDocumentAdapter.write. For example, a changed value of 6 is passed as 7.
@@ -91,7 +91,7 @@ public final class ComponentInvocation implements dVU {
             IconPosition iconPosition = (IconPosition) this.firstExtra;
             ButtonStyle buttonStyle = (ButtonStyle) this.secondExtra;
             ButtonAppearance buttonAppearance = (ButtonAppearance) this.thirdExtra;
-            UEventObserver composer = (UEventObserver) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             int flags = PrintFileDocumentAdapter.write(this.changed | 1);
             ButtonComponents.ButtonComponent(this.text, this.action, this.modifier, this.enabled, this.iconRes,

@@ -1,5 +1,6 @@
 package app
 
+import app.core.Checks
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock

@@ -1,5 +1,9 @@
 package o;
 
+import app.core.CoroutineLauncher;
+import kotlin.Lazy;
+import kotlin.Unit;
+import app.core.Preconditions5;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -62,7 +66,7 @@ public final class ActionInvoker implements Invokable {
             int i;
             boolean z = false;
             // Kinds that exist only for their side effect return this value.
-            Object obj = UnitValue.INSTANCE;
+            Object obj = Unit.INSTANCE;
             int i2 = this.kind;
             Object obj2 = this.target;
             switch (i2) {
@@ -339,7 +343,7 @@ public final class ActionInvoker implements Invokable {
                     // yet destroyed. Each of the other states throws its own message.
                     if (stateOwner.attached) {
                         if (((LifecycleStateHolder) stateOwner.lifecycle).currentState != Lifecycle$State.DESTROYED) {
-                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelFactory4) ((ChildSerializer) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
+                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelFactory4) ((Lazy) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
                         }
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.core.Checks;
 import androidx.activity.ComponentActivity;
 
 public final class ActivityRunnable implements Runnable {

@@ -1,6 +1,5 @@
 package o;
 
-import androidx.compose.ui.text.android.CanvasCompatR$$ExternalSyntheticApiModelOutline0;
 
 /**
  * Holds one insets animation, chosen by API level once at construction.
@@ -14,7 +13,7 @@ public final class AnimatorHolder {
     public AnimatorHolder(int i, android.view.animation.Interpolator interpolator, long j) {
         // The platform animation is only available from API 30 on.
         if (android.os.Build.VERSION.SDK_INT >= 30) {
-            this.animator = new PlatformInsetsAnimation(CanvasCompatR$$ExternalSyntheticApiModelOutline0.m(i, interpolator, j));
+            this.animator = new PlatformInsetsAnimation(new android.view.WindowInsetsAnimation(i, interpolator, j));
         } else {
             this.animator = new LegacyInsetsAnimation(i, interpolator, j);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import app.core.Checks;
 import android.window.BackEvent;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.net.Uri;
 
@@ -49,7 +51,7 @@ public final class CollectorDispatcher implements FlowCollector {
         int unusedParity = 2 % 2;
         int kind = this.kind;
         NotDisplayable notDisplayable = NotDisplayable.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Starts as null, so case 10 shows error messages only when the error is an ApiErrorV3.
         ApiErrorV3 apiError = null;
@@ -650,7 +652,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 }
             case 27:
                 {
-                    UnitValue emitted = (UnitValue) value;
+                    Unit emitted = (Unit) value;
                     CenterMapInitializer initializer = (CenterMapInitializer) target;
                     CameraOptions previousCamera = initializer.previousCamera;
                     // Zoom is truncated to an int, so 14.1 and 14.9 both count as 14 and a change
@@ -688,7 +690,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 }
             default:
                 {
-                    UnitValue emitted = (UnitValue) value;
+                    Unit emitted = (Unit) value;
                     RecenterButtonDelegate recenterButtonDelegate = (RecenterButtonDelegate) target;
                     CameraOptions anchorCamera = recenterButtonDelegate.anchorCamera;
                     int anchorZoom = (int) anchorCamera.zoom;

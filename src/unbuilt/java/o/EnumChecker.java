@@ -1,4 +1,5 @@
 package o;
+import app.core.Checks;
 
 public interface EnumChecker {
     Object firstValue();

@@ -1,20 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import app.core.Preconditions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a Row with one vertically centred external-link icon. It captures no state, so every call
  * draws the same content.
  */
-public final class ExternalLinkIconRow implements BiFunction {
+public final class ExternalLinkIconRow implements Function2 {
     // Control-flow counters, updated on every call.
     private static int flowMarker = 1;
     private static int flowCounter;
@@ -30,15 +36,15 @@ public final class ExternalLinkIconRow implements BiFunction {
             final int next = flowMarker + 89;
             flowCounter = next % 128;
             final int parity = next % 2;
-            if (((ComposerBackend)composer2).isSkipping()) {
-                ((ComposerBackend)composer2).skipToGroupEnd();
-                return UnitResult.INSTANCE;
+            if (((ComposerImpl)composer2).getSkipping()) {
+                ((ComposerImpl)composer2).skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         final RowPolicy measurePolicy = RowLayouts.policyFor(RowArrangements.horizontal, Alignment.Companion_2.getCenterVertically(), composer2, 48);
-        final ComposerBackend composerBackend = (ComposerBackend)composer2;
-        final int keyHash = composerBackend.compositeKeyHash;
-        final LocalValueMap locals = composerBackend.currentLocals();
+        final ComposerImpl composerBackend = (ComposerImpl)composer2;
+        final int keyHash = composerBackend.getCompoundKeyHash();
+        final CompositionLocalMap locals = composerBackend.getCurrentCompositionLocalMap();
         final Modifier modifier = ComposedModifierKt.materializeModifier(composer2, (Modifier)Modifier.Companion_2);
         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
         final ContentLambda constructor = nodeCompanion.getConstructor();
@@ -47,7 +53,7 @@ public final class ExternalLinkIconRow implements BiFunction {
         composerBackend.startNode();
         // A new layout node is built from the constructor only while inserting. Otherwise the
         // existing node is reused.
-        if (composerBackend.inserting) {
+        if (composerBackend.getInserting()) {
             final int next = flowMarker + 19;
             flowCounter = next % 128;
             final int parity = next % 2;
@@ -60,10 +66,10 @@ public final class ExternalLinkIconRow implements BiFunction {
         else {
             composerBackend.useNode();
         }
-        final BiFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, measurePolicy, composer2, locals);
+        final Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, measurePolicy, composer2, locals);
         // The key hash is written on insert, or on reuse when the remembered value differs from
         // compositeKeyHash. An unchanged node is not updated again.
-        if (!composerBackend.inserting) {
+        if (!composerBackend.getInserting()) {
             final int next = flowCounter + 87;
             flowMarker = next % 128;
             final int parity = next % 2;
@@ -85,7 +91,7 @@ public final class ExternalLinkIconRow implements BiFunction {
         ComposeSupport.updateNode(composer2, modifier, nodeCompanion.getSetModifier());
         // The icon has no content description, and its tint comes from a colour resource.
         IconComponent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_text_formatting_external_link, composer2, 0), null, null, ColorResources_androidKt.colorResource(R.color.component_text_form_text_input_big_icon_end_default, composer2, 0), composer2, 48, 4);
-        composerBackend.end(true);
-        return UnitResult.INSTANCE;
+        composerBackend.endNode();
+        return Unit.INSTANCE;
     }
 }

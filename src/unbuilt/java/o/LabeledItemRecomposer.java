@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable body for one of three composables. The constructor used sets kind, which decides the
  * target and how extra is cast in invoke.
  */
-public final class LabeledItemRecomposer implements BiFunction {
+public final class LabeledItemRecomposer implements Function2 {
     // Control-flow counters, updated on every call.
     private static int flowCounter;
     private static int flowMarker = 1;
@@ -86,15 +89,15 @@ public final class LabeledItemRecomposer implements BiFunction {
                 final int next = flowCounter + 107;
                 flowMarker = next % 128;
                 final int parity = next % 2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHelpers2.textItem(ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 PreferenceScreenKt.preferenceItem(ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.core.NullChecks;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleCoroutineScope;

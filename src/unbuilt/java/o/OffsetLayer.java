@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
@@ -173,7 +174,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
     /**
      * The third argument is not stored.
      */
-    public OffsetLayer(MarshalHelpers marshalHelpers, dWb callback, MarshalQueryableParcelable marshalQueryableParcelable) {
+    public OffsetLayer(MarshalHelpers marshalHelpers, Function3 callback, MarshalQueryableParcelable marshalQueryableParcelable) {
         this.write = 9;
         this.serializer = marshalHelpers;
         this.read = callback;

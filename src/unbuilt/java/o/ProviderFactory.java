@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.media.AudioAttributes;
 
 import com.data.error.ApiErrorV3;
@@ -101,11 +102,11 @@ public final class ProviderFactory implements ValueProvider {
             case 14:
                 // Throws NullPointerException if Timber.read is null; otherwise returns Unit.
                 Timber.read.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();
             case 12:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
             case 10:

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable body for four composables. kind picks the target and how first, second and third are
  * cast.
  */
-public final class SlotItemRecomposer implements BiFunction {
+public final class SlotItemRecomposer implements Function2 {
     // Control-flow counters, updated on every call.
     private static int flowMarker = 1;
     private static int flowCounter;
@@ -90,6 +93,6 @@ public final class SlotItemRecomposer implements BiFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

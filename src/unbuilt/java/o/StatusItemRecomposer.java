@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable body for preferenceSwitch (kind 0) or step (kind 1).
  */
-public final class StatusItemRecomposer implements BiFunction {
+public final class StatusItemRecomposer implements Function2 {
     // Control-flow counters, updated on every call.
     private static int flowMarker = 1;
     private static int flowCounter;
@@ -72,6 +75,6 @@ public final class StatusItemRecomposer implements BiFunction {
         final int next = flowMarker + 41;
         flowCounter = next % 128;
         final int parity = next % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.core.LazyFactory2;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.LazyThreadSafetyMode;

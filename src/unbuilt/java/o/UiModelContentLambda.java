@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,11 +24,13 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the delivery and rider state UI models; {@link #caseIndex} selects which model is rendered.
  */
-public final class UiModelContentLambda implements dVZ {
+public final class UiModelContentLambda implements Function4 {
     // Counters stepped on some branches of invoke.
     private static int branchCounter = 1;
     private static int index;
@@ -50,8 +57,8 @@ public final class UiModelContentLambda implements dVZ {
             case 0:
                 {
                     WorkNowUiModel model = (WorkNowUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     dWj.write(model, "");
                     dWj.write(content, "");
@@ -60,7 +67,7 @@ public final class UiModelContentLambda implements dVZ {
                     // bits are clear is the composer asked. A true answer from write(model) stores
                     // 4, a false one stores 2. Caller-set bits are kept as given.
                     if ((intValue & 6) == 0) {
-                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                        flags = (((ComposerImpl) composer).changed(model) ? 4 : sameFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
@@ -68,15 +75,15 @@ public final class UiModelContentLambda implements dVZ {
                     // a change, 16 otherwise. For example, intValue 0 with an unchanged model and
                     // changed content gives 2 | 32 = 0x22.
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
+                    ComposerImpl current;
                     // Skips only when bit 0 is clear and bits 0x02, 0x10 and 0x80 are all set, and
                     // the composer's MediaDescriptionCompat() is true. For example, flags 0x92
                     // gives 0x92 & 0x93 = 146, so it may skip. Flags 0x93, or 0x94 (model flagged
                     // 4), fails the test and the content renders.
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         GetDeviceAttestationUseCase getDeviceAttestationUseCase = (GetDeviceAttestationUseCase) this.captured;
                         ContentRenderer.render(getDeviceAttestationUseCase.firstDependency,
@@ -88,61 +95,61 @@ public final class UiModelContentLambda implements dVZ {
             case 1:
                 {
                     DestinationDetailsUiModel model = (DestinationDetailsUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     DestinationDetailsDependencies dependencies = (DestinationDetailsDependencies) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                        flags = (!((ComposerImpl) composer).changed(model) ? 2 : changedFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
-                        VintfObject composerImpl = (VintfObject) composer;
-                        composerImpl.serializer(1849434622);
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1849434622);
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         if (rememberedValue == empty) {
                             // Each of the four slots is built only when it holds the empty marker,
                             // and is never rebuilt afterwards. A later dependencies object with
                             // different sources is not picked up by the slots already stored.
                             rememberedValue = new ExportResult(true, -173052724,
                                     new ComposableLambda4(5, dependencies.firstSource));
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dWb firstSlot = (dWb) rememberedValue;
+                        Function3 firstSlot = (Function3) rememberedValue;
                         java.lang.Object rememberedValue2 = CommonHelpers.cache(1849434622, composerImpl, false);
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ExportResult(true, 345396908,
                                     new DeliveryScreenLambda(1, dependencies.secondSource));
-                            composerImpl.read(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        dVZ secondSlot = (dVZ) rememberedValue2;
+                        Function4 secondSlot = (Function4) rememberedValue2;
                         java.lang.Object rememberedValue3 = CommonHelpers.cache(1849434622, composerImpl, false);
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = PaymentConstants.content;
-                            composerImpl.read(rememberedValue3);
+                            composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        dWb thirdSlot = (dWb) rememberedValue3;
+                        Function3 thirdSlot = (Function3) rememberedValue3;
                         java.lang.Object rememberedValue4 = CommonHelpers.cache(1849434622, composerImpl, false);
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new ExportResult(true, -1558732806,
                                     new DeliveryScreenLambda(2, dependencies.thirdSource));
-                            composerImpl.read(rememberedValue4);
+                            composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        dVZ fourthSlot = (dVZ) rememberedValue4;
+                        Function4 fourthSlot = (Function4) rememberedValue4;
                         // Closes the group opened above with the same number. Calls that open and
                         // close groups must stay paired on every path.
-                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.endReplaceGroup();
                         DestinationDetailsScreen.render(model, firstSlot, secondSlot, thirdSlot, fourthSlot, content,
                                 composerImpl, flags & 0xe | 0x6db0 | flags << 12 & 0x70000);
                     }
@@ -151,21 +158,21 @@ public final class UiModelContentLambda implements dVZ {
             case 2:
                 {
                     DestinationHeaderUiModel model = (DestinationHeaderUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     BalanceRouter balanceRouter = (BalanceRouter) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                        flags = (!((ComposerImpl) composer).changed(model) ? 2 : changedFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
                         int contentFlag;
-                        if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                        if (((ComposerImpl) composer).changedInstance(content)) {
                             int counter = branchCounter + 73;
                             index = counter % 128;
                             int parity = counter % 2;
@@ -175,19 +182,19 @@ public final class UiModelContentLambda implements dVZ {
                         }
                         flags |= contentFlag;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                        VintfObject composerImpl = (VintfObject) composer;
-                        Context context = (Context) composerImpl.serializer(localContext);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Context context = (Context) composerImpl.consume(localContext);
                         HeaderData headerData = balanceRouter.headerData;
-                        composerImpl.serializer(-1633490746);
-                        boolean routerChanged = composerImpl.RemoteActionCompatParcelizer(balanceRouter);
-                        boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean routerChanged = composerImpl.changedInstance(balanceRouter);
+                        boolean contextChanged = composerImpl.changedInstance(context);
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         // The non-short-circuit `|` makes both change checks run on every pass.
                         // This keeps the sequence of composer calls the same whatever the router
                         // check returns. The action is rebuilt when either the router or the
@@ -196,23 +203,23 @@ public final class UiModelContentLambda implements dVZ {
                             // The trailing 0 and 1 select which of the two actions
                             // FragmentManagerAction builds for the same router and context.
                             rememberedValue = new FragmentManagerAction(balanceRouter, context, 0);
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dVV firstAction = (dVV) rememberedValue;
+                        Function0 firstAction = (Function0) rememberedValue;
                         // Every group opened with serializer(-1633490746) is closed here before
                         // the next one opens. The second action repeats the checks, because each
                         // group consumes its own change answers.
-                        composerImpl.IconCompatParcelizer(false);
-                        composerImpl.serializer(-1633490746);
-                        boolean routerChanged2 = composerImpl.RemoteActionCompatParcelizer(balanceRouter);
-                        boolean contextChanged2 = composerImpl.RemoteActionCompatParcelizer(context);
-                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean routerChanged2 = composerImpl.changedInstance(balanceRouter);
+                        boolean contextChanged2 = composerImpl.changedInstance(context);
+                        java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                         if (routerChanged2 | contextChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new FragmentManagerAction(balanceRouter, context, 1);
-                            composerImpl.read(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        dVV secondAction = (dVV) rememberedValue2;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composerImpl.endReplaceGroup();
                         HeaderRenderer.render(model, headerData, content, firstAction, secondAction,
                                 balanceRouter.headerDependency, null, composerImpl, flags & 0xe | flags << 3 & 0x380);
                     }
@@ -221,51 +228,51 @@ public final class UiModelContentLambda implements dVZ {
             case 3:
                 {
                     TripInformationUiModel model = (TripInformationUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     InstantPaymentFailedDialog instantPaymentFailedDialog = (InstantPaymentFailedDialog) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                        flags = (((ComposerImpl) composer).changed(model) ? 4 : sameFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                        VintfObject composerImpl = (VintfObject) composer;
-                        Context context = (Context) composerImpl.serializer(localContext);
-                        composerImpl.serializer(-1633490746);
-                        boolean dialogChanged = composerImpl.RemoteActionCompatParcelizer(instantPaymentFailedDialog);
-                        boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Context context = (Context) composerImpl.consume(localContext);
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean dialogChanged = composerImpl.changedInstance(instantPaymentFailedDialog);
+                        boolean contextChanged = composerImpl.changedInstance(context);
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         // Same rule as the header case: both checks always run, and a change to
                         // the dialog or the context, or an empty slot, rebuilds the action.
                         if (dialogChanged | contextChanged || rememberedValue == empty) {
                             rememberedValue = new DismissDialogAction(instantPaymentFailedDialog, context, 0);
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dVV firstAction = (dVV) rememberedValue;
-                        composerImpl.IconCompatParcelizer(false);
-                        composerImpl.serializer(-1633490746);
-                        boolean dialogChanged2 = composerImpl.RemoteActionCompatParcelizer(instantPaymentFailedDialog);
-                        boolean contextChanged2 = composerImpl.RemoteActionCompatParcelizer(context);
-                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean dialogChanged2 = composerImpl.changedInstance(instantPaymentFailedDialog);
+                        boolean contextChanged2 = composerImpl.changedInstance(context);
+                        java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                         if (dialogChanged2 | contextChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new DismissDialogAction(instantPaymentFailedDialog, context, 1);
-                            composerImpl.read(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        dVV secondAction = (dVV) rememberedValue2;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composerImpl.endReplaceGroup();
                         TripInformationContent.render(model, content, firstAction, secondAction,
                                 instantPaymentFailedDialog.tripDependency, null, composerImpl, flags & 0x7e);
                     }
@@ -274,20 +281,20 @@ public final class UiModelContentLambda implements dVZ {
             case 4:
                 {
                     PickUpDropOffUiModel model = (PickUpDropOffUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (((VintfObject) composer).write(model) ? 4 : 2) | intValue;
+                        flags = (((ComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
                         int contentFlag;
-                        if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                        if (((ComposerImpl) composer).changedInstance(content)) {
                             int counter = branchCounter + 55;
                             index = counter % 128;
                             int parity = counter % 2;
@@ -297,9 +304,9 @@ public final class UiModelContentLambda implements dVZ {
                         }
                         flags |= contentFlag;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         // Assumes the concrete implementation. Any other PickUpDropOffUiModel
                         // fails here with a ClassCastException.
@@ -313,14 +320,14 @@ public final class UiModelContentLambda implements dVZ {
                         // below whether the event handler is rebuilt.
                         int contentFlags = flags & 0x70;
                         TabsLayout.render(value, content, authUtils, pickUpAction, composer, contentFlags);
-                        VintfObject composerImpl = (VintfObject) composer;
-                        composerImpl.serializer(5004770);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(5004770);
                         int modelFlags = flags & 0xe;
                         // A model flagged 4 counts as changed. With 2, or with bits the caller set
                         // otherwise, the stored callback is reused unless the slot is empty.
                         int modelChanged = modelFlags == 4 ? 1 : 0;
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         // The labelled block skips the rebuild only when the model is not flagged
                         // 4 and the slot already holds a value. Both other outcomes fall through
                         // to build a new PushListenerStarter.
@@ -334,23 +341,23 @@ public final class UiModelContentLambda implements dVZ {
                                 }
                             }
                             rememberedValue = new PushListenerStarter(model, 0);
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dVT onModelEvent = (dVT) rememberedValue;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function1 onModelEvent = (Function1) rememberedValue;
+                        composerImpl.endReplaceGroup();
                         BannerComposables.render(model, null, onModelEvent, composerImpl, modelFlags, 2);
                         EventStream events = modelImpl.events;
-                        composerImpl.serializer(5004770);
+                        composerImpl.startReplaceGroup(5004770);
                         // The handler is rebuilt only when the content bits read exactly 32, or
                         // the slot is empty. Content flagged 16 keeps the stored handler.
                         int contentChanged = contentFlags != 32 ? 0 : contentChangedBit;
-                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                         if (contentChanged != 0 || rememberedValue2 == empty) {
                             rememberedValue2 = new ContentEventHandler(content, 0);
-                            composerImpl.read(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        dVT onEvent = (dVT) rememberedValue2;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function1 onEvent = (Function1) rememberedValue2;
+                        composerImpl.endReplaceGroup();
                         ContextUtils.observeEvents(events, onEvent, composerImpl, 8);
                     }
                     return dUt.INSTANCE;
@@ -358,50 +365,50 @@ public final class UiModelContentLambda implements dVZ {
             case 5:
                 {
                     StackedDeliveryListUiModel model = (StackedDeliveryListUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     DeliveryDetailsNavigator deliveryDetailsNavigator = (DeliveryDetailsNavigator) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
-                    VintfObject current;
+                    ComposerImpl current;
                     // This case never computes content bits, so the mask 0x83 tests only bit 0,
                     // the model bits and bit 0x80. For example, 0x82 & 0x83 = 130 may skip, while
                     // 0x84 renders.
-                    if ((((intValue & 6) == 0 ? intValue | (!((VintfObject) composer).write(model) ? 2 : changedFlag) : intValue)
-                            & 0x83) == 130 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    if ((((intValue & 6) == 0 ? intValue | (!((ComposerImpl) composer).changed(model) ? 2 : changedFlag) : intValue)
+                            & 0x83) == 130 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         // The state is read through the concrete implementation. A different
                         // StackedDeliveryListUiModel throws a ClassCastException.
                         DeliveryState value = (DeliveryState) p.serializer(((StackedDeliveryListUiModelImpl) model).getState(),
                                 composer, 0).getValue();
                         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                        VintfObject composerImpl = (VintfObject) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         // Even the empty state opens a group so that the single close at the end
                         // of this branch always has a partner. Nothing is rendered for it.
                         if (value instanceof NoDeliveryState) {
-                            composerImpl.serializer(-821693521);
+                            composerImpl.startReplaceGroup(-821693521);
                         } else {
                             // Each state opens its group with a different number before rendering,
                             // so switching between states does not reuse the other state's stored
                             // values.
                             boolean isList = value instanceof DeliveryListState;
-                            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                             if (isList) {
-                                composerImpl.serializer(297390032);
+                                composerImpl.startReplaceGroup(297390032);
                                 DeliveryListState listState = (DeliveryListState) value;
-                                composerImpl.serializer(-1633490746);
-                                boolean navigatorChanged = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
-                                boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-                                java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                                composerImpl.startReplaceGroup(-1633490746);
+                                boolean navigatorChanged = composerImpl.changedInstance(deliveryDetailsNavigator);
+                                boolean activityChanged = composerImpl.changedInstance(activity);
+                                java.lang.Object rememberedValue = composerImpl.rememberedValue();
                                 if (navigatorChanged | activityChanged || rememberedValue == empty) {
                                     rememberedValue = new DeliveryDetailsOpener(deliveryDetailsNavigator, activity, 0);
-                                    composerImpl.read(rememberedValue);
+                                    composerImpl.updateRememberedValue(rememberedValue);
                                 }
-                                dVT onOpen = (dVT) rememberedValue;
-                                composerImpl.IconCompatParcelizer(false);
+                                Function1 onOpen = (Function1) rememberedValue;
+                                composerImpl.endReplaceGroup();
                                 StackedDeliveryListContent.render(listState, onOpen, null, composerImpl, 8);
                             } else {
                                 if (!(value instanceof StackedDeliveryList)) {
@@ -409,52 +416,52 @@ public final class UiModelContentLambda implements dVZ {
                                     // exception instead of rendering.
                                     throw CommonHelpers.unmatchedBranch(-821694726, composerImpl, false);
                                 }
-                                composerImpl.serializer(297861697);
+                                composerImpl.startReplaceGroup(297861697);
                                 StackedDeliveryList stackedList = (StackedDeliveryList) value;
-                                composerImpl.serializer(-1633490746);
-                                boolean navigatorChanged = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
-                                boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-                                java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                                composerImpl.startReplaceGroup(-1633490746);
+                                boolean navigatorChanged = composerImpl.changedInstance(deliveryDetailsNavigator);
+                                boolean activityChanged = composerImpl.changedInstance(activity);
+                                java.lang.Object rememberedValue = composerImpl.rememberedValue();
                                 // The list item reuses the opener logic with variant 1 and adds a
                                 // second dispatch callback. Both are rebuilt when the navigator or
                                 // the activity changes.
                                 if (navigatorChanged | activityChanged || rememberedValue == empty) {
                                     rememberedValue = new DeliveryDetailsOpener(deliveryDetailsNavigator, activity, 1);
-                                    composerImpl.read(rememberedValue);
+                                    composerImpl.updateRememberedValue(rememberedValue);
                                 }
-                                dVT onOpen = (dVT) rememberedValue;
-                                composerImpl.IconCompatParcelizer(false);
-                                composerImpl.serializer(-1633490746);
-                                boolean navigatorChanged2 = composerImpl.RemoteActionCompatParcelizer(deliveryDetailsNavigator);
-                                boolean activityChanged2 = composerImpl.RemoteActionCompatParcelizer(activity);
-                                java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                                Function1 onOpen = (Function1) rememberedValue;
+                                composerImpl.endReplaceGroup();
+                                composerImpl.startReplaceGroup(-1633490746);
+                                boolean navigatorChanged2 = composerImpl.changedInstance(deliveryDetailsNavigator);
+                                boolean activityChanged2 = composerImpl.changedInstance(activity);
+                                java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                                 if (navigatorChanged2 | activityChanged2 || rememberedValue2 == empty) {
                                     rememberedValue2 = new DispatchFunction(2, deliveryDetailsNavigator, activity);
-                                    composerImpl.read(rememberedValue2);
+                                    composerImpl.updateRememberedValue(rememberedValue2);
                                 }
-                                dVU onDispatch = (dVU) rememberedValue2;
-                                composerImpl.IconCompatParcelizer(false);
+                                Function2 onDispatch = (Function2) rememberedValue2;
+                                composerImpl.endReplaceGroup();
                                 StackedDeliveryItemKt.render(stackedList, onOpen, onDispatch, null, composerImpl, 8);
                             }
                         }
                         // Closes whichever state group was opened above. This covers the empty
                         // state too.
-                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return dUt.INSTANCE;
                 }
             case 6:
                 {
                     WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     ManualOpportunityModelAssistedFactory manualOpportunityModelAssistedFactory = (ManualOpportunityModelAssistedFactory) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        if (((VintfObject) composer).write(model)) {
+                        if (((ComposerImpl) composer).changed(model)) {
                             int counter = branchCounter + 27;
                             index = counter % 128;
                             int parity = counter % 2;
@@ -469,17 +476,17 @@ public final class UiModelContentLambda implements dVZ {
                         int counter = index + 99;
                         branchCounter = counter % 128;
                         if (counter % 2 == 0) {
-                            ((VintfObject) composer).RemoteActionCompatParcelizer(content);
+                            ((ComposerImpl) composer).changedInstance(content);
                             throw null;
                         }
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
                     // Unlike the other cases, this one returns early when it skips and otherwise
                     // falls through to render below.
                     if ((flags & 0x93) == 146) {
-                        VintfObject current = (VintfObject) composer;
-                        if (current.MediaDescriptionCompat()) {
-                            current.PlaybackStateCompatCustomAction();
+                        ComposerImpl current = (ComposerImpl) composer;
+                        if (current.getSkipping()) {
+                            current.skipToGroupEnd();
                             return dUt.INSTANCE;
                         }
                         int counter = branchCounter + 49;
@@ -487,24 +494,24 @@ public final class UiModelContentLambda implements dVZ {
                         int parity = counter % 2;
                     }
                     MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    VintfObject composerImpl = (VintfObject) composer;
-                    FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                     DeliveryDetailsHelper deliveryDetailsHelper = manualOpportunityModelAssistedFactory.deliveryDetailsHelper;
                     ExportProvider exportProvider = manualOpportunityModelAssistedFactory.exportProvider;
                     OpportunityPlaceholder opportunityPlaceholder = manualOpportunityModelAssistedFactory.opportunityPlaceholder;
                     ByteStringDecoder byteStringDecoder = manualOpportunityModelAssistedFactory.byteStringDecoder;
-                    composerImpl.serializer(-1633490746);
-                    boolean factoryChanged = composerImpl.RemoteActionCompatParcelizer(manualOpportunityModelAssistedFactory);
-                    boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-                    java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                    composerImpl.startReplaceGroup(-1633490746);
+                    boolean factoryChanged = composerImpl.changedInstance(manualOpportunityModelAssistedFactory);
+                    boolean activityChanged = composerImpl.changedInstance(activity);
+                    java.lang.Object rememberedValue = composerImpl.rememberedValue();
                     // The dispatch callback is rebuilt when the factory or the activity changes,
                     // or when the slot is empty.
                     if (factoryChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                         rememberedValue = new DispatchFunction(3, manualOpportunityModelAssistedFactory, activity);
-                        composerImpl.read(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    dVU onDispatch = (dVU) rememberedValue;
-                    composerImpl.IconCompatParcelizer(false);
+                    Function2 onDispatch = (Function2) rememberedValue;
+                    composerImpl.endReplaceGroup();
                     WorkNowWithBonusKt.render(deliveryDetailsHelper, exportProvider, opportunityPlaceholder,
                             byteStringDecoder, onDispatch, content, model, null, composerImpl,
                             flags << 12 & 0x70000 | flags << 18 & 0x380000);
@@ -513,71 +520,71 @@ public final class UiModelContentLambda implements dVZ {
             case 7:
                 {
                     InstantShiftsUiModel model = (InstantShiftsUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     ShiftCardState shiftCardState = (ShiftCardState) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (!((VintfObject) composer).write(model) ? 2 : changedFlag) | intValue;
+                        flags = (!((ComposerImpl) composer).changed(model) ? 2 : changedFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
-                        VintfObject composerImpl = (VintfObject) composer;
-                        composerImpl.serializer(-1633490746);
-                        boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean stateChanged = composerImpl.changedInstance(shiftCardState);
                         // The content change is read from the flag bits instead of asking the
                         // composer again. Only an exact 32 forces a rebuild, together with a
                         // change to the captured state or an empty slot.
                         boolean contentChanged = (flags & 0x70) == 32;
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         // `|` keeps the state check running every pass, however the content bits
                         // turn out.
                         if (stateChanged | contentChanged || rememberedValue == empty) {
                             rememberedValue = new IndexedLambda(6, shiftCardState, content);
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dVT onContent = (dVT) rememberedValue;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function1 onContent = (Function1) rememberedValue;
+                        composerImpl.endReplaceGroup();
                         // The next three callbacks depend only on the captured state. Each one is
                         // rebuilt just when that state changes or its slot is empty.
-                        composerImpl.serializer(5004770);
-                        boolean stateChanged2 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
-                        java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                        composerImpl.startReplaceGroup(5004770);
+                        boolean stateChanged2 = composerImpl.changedInstance(shiftCardState);
+                        java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                         if (stateChanged2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ConfirmShiftFlowAction(shiftCardState, 0);
-                            composerImpl.read(rememberedValue2);
+                            composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        dVT firstAction = (dVT) rememberedValue2;
-                        composerImpl.IconCompatParcelizer(false);
-                        composerImpl.serializer(5004770);
-                        boolean stateChanged3 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
-                        java.lang.Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+                        Function1 firstAction = (Function1) rememberedValue2;
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(5004770);
+                        boolean stateChanged3 = composerImpl.changedInstance(shiftCardState);
+                        java.lang.Object rememberedValue3 = composerImpl.rememberedValue();
                         if (stateChanged3 || rememberedValue3 == empty) {
                             rememberedValue3 = new ConfirmShiftFlowAction(shiftCardState, 1);
-                            composerImpl.read(rememberedValue3);
+                            composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        dVT secondAction = (dVT) rememberedValue3;
-                        composerImpl.IconCompatParcelizer(false);
-                        composerImpl.serializer(5004770);
-                        boolean stateChanged4 = composerImpl.RemoteActionCompatParcelizer(shiftCardState);
-                        java.lang.Object rememberedValue4 = composerImpl.MediaSessionCompatQueueItem();
+                        Function1 secondAction = (Function1) rememberedValue3;
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(5004770);
+                        boolean stateChanged4 = composerImpl.changedInstance(shiftCardState);
+                        java.lang.Object rememberedValue4 = composerImpl.rememberedValue();
                         if (stateChanged4 || rememberedValue4 == empty) {
                             rememberedValue4 = new IndexedFunction(2, shiftCardState);
-                            composerImpl.read(rememberedValue4);
+                            composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        dVU thirdAction = (dVU) rememberedValue4;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function2 thirdAction = (Function2) rememberedValue4;
+                        composerImpl.endReplaceGroup();
                         ShiftCardContent.render(model, onContent, firstAction, secondAction, thirdAction, null,
                                 composerImpl, flags & 0xe);
                     }
@@ -586,8 +593,8 @@ public final class UiModelContentLambda implements dVZ {
             case 8:
                 {
                     FutureShiftUiModel model = (FutureShiftUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     NotAssignedDependencies notAssignedDependencies = (NotAssignedDependencies) this.captured;
                     dWj.write(model, "");
@@ -597,30 +604,30 @@ public final class UiModelContentLambda implements dVZ {
                         int counter = index + 55;
                         branchCounter = counter % 128;
                         if (counter % 2 == 0) {
-                            boolean changed = ((VintfObject) composer).write(model);
+                            boolean changed = ((ComposerImpl) composer).changed(model);
                             int quotient = 6 / 0;
                             if (!changed) {
                                 changedFlag = 2;
                             }
-                        } else if (!((VintfObject) composer).write(model)) {
+                        } else if (!((ComposerImpl) composer).changed(model)) {
                             changedFlag = 2;
                         }
                         flags = changedFlag | intValue;
                     } else {
                         flags = intValue;
                     }
-                    VintfObject current;
+                    ComposerImpl current;
                     // Inline form of the usual skip test. The content bits are added only when the
                     // caller left 0x30 clear, and the result is checked against 0x93 and 146 as in
                     // the other cases.
                     if ((((intValue & 0x30) == 0
-                            ? flags | (((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16) : flags) & 0x93)
-                            == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                            ? flags | (((ComposerImpl) composer).changedInstance(content) ? 32 : 16) : flags) & 0x93)
+                            == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                        VintfObject composerImpl = (VintfObject) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         // The two values built from the captured dependencies are supplied around
                         // the inner content lambda. That lambda receives the model, the content
                         // and the activity.
@@ -637,14 +644,14 @@ public final class UiModelContentLambda implements dVZ {
             case 9:
                 {
                     OfferToWorkUiModel model = (OfferToWorkUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        if (((VintfObject) composer).write(model)) {
+                        if (((ComposerImpl) composer).changed(model)) {
                             int counter = index + 1;
                             branchCounter = counter % 128;
                             if (counter % 2 != 0) {
@@ -661,11 +668,11 @@ public final class UiModelContentLambda implements dVZ {
                         int counter = index + 51;
                         branchCounter = counter % 128;
                         int parity = counter % 2;
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         // The offer state is read from the captured FlowHolder on each render and
                         // is not remembered here.
@@ -677,45 +684,45 @@ public final class UiModelContentLambda implements dVZ {
             case 10:
                 {
                     OnDemandWithBonusUiModel model = (OnDemandWithBonusUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     ProgressBarHelper progressBarHelper = (ProgressBarHelper) this.captured;
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                        flags = (((ComposerImpl) composer).changed(model) ? 4 : sameFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                        VintfObject composerImpl = (VintfObject) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.serializer(localContext));
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         ExportProvider exportProvider = progressBarHelper.exportProvider;
                         BonusConfig bonusConfig = progressBarHelper.bonusConfig;
                         OpportunityPlaceholder opportunityPlaceholder = progressBarHelper.opportunityPlaceholder;
                         ByteStringDecoder byteStringDecoder = progressBarHelper.byteStringDecoder;
-                        composerImpl.serializer(-1633490746);
-                        boolean helperChanged = composerImpl.RemoteActionCompatParcelizer(progressBarHelper);
-                        boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-                        java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean helperChanged = composerImpl.changedInstance(progressBarHelper);
+                        boolean activityChanged = composerImpl.changedInstance(activity);
+                        java.lang.Object rememberedValue = composerImpl.rememberedValue();
                         // The dispatch callback is rebuilt when the helper or the activity
                         // changes, or when the slot is empty. The other helper fields are read
                         // fresh on every render.
                         if (helperChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                             rememberedValue = new DispatchFunction(7, progressBarHelper, activity);
-                            composerImpl.read(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        dVU onDispatch = (dVU) rememberedValue;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function2 onDispatch = (Function2) rememberedValue;
+                        composerImpl.endReplaceGroup();
                         OnDemandWithBonusScreen.render(model, content, onDispatch, exportProvider, opportunityPlaceholder,
                                 byteStringDecoder, bonusConfig, null, composerImpl, flags & 0x7e);
                     }
@@ -724,23 +731,23 @@ public final class UiModelContentLambda implements dVZ {
             case 11:
                 {
                     OnDemandUiModel model = (OnDemandUiModel) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     dWj.write(model, "");
                     dWj.write(content, "");
                     int flags;
                     if ((intValue & 6) == 0) {
-                        flags = (((VintfObject) composer).write(model) ? 4 : sameFlag) | intValue;
+                        flags = (((ComposerImpl) composer).changed(model) ? 4 : sameFlag) | intValue;
                     } else {
                         flags = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        flags |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                        flags |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                     }
-                    VintfObject current;
-                    if ((flags & 0x93) == 146 && (current = (VintfObject) composer).MediaDescriptionCompat()) {
-                        current.PlaybackStateCompatCustomAction();
+                    ComposerImpl current;
+                    if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
+                        current.skipToGroupEnd();
                     } else {
                         ScreenStatePair screenStatePair = (ScreenStatePair) this.captured;
                         ExportProvider exportProvider = screenStatePair.exportProvider;
@@ -757,28 +764,28 @@ public final class UiModelContentLambda implements dVZ {
                     // rather than a UI model, and there is no skip test, so this branch always
                     // renders.
                     NavigationSheetLauncher launcher = (NavigationSheetLauncher) obj;
-                    dWb content = (dWb) obj2;
-                    UEventObserver composer = (UEventObserver) obj3;
+                    Function3 content = (Function3) obj2;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((java.lang.Number) obj4).intValue();
                     dWj.write(launcher, "");
                     dWj.write(content, "");
-                    VintfObject composerImpl = (VintfObject) composer;
-                    composerImpl.serializer(5004770);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(5004770);
                     ExportProvider exportProvider = (ExportProvider) this.captured;
                     // Change detection here uses write() on the captured provider. Each of the two
                     // navigators is rebuilt when that provider changes.
-                    boolean changed = composerImpl.write(exportProvider);
-                    java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    boolean changed = composerImpl.changed(exportProvider);
+                    java.lang.Object rememberedValue = composerImpl.rememberedValue();
+                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StartWorkingNavigator(exportProvider, 0);
-                        composerImpl.read(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    dVU firstAction = (dVU) rememberedValue;
-                    composerImpl.IconCompatParcelizer(false);
-                    composerImpl.serializer(5004770);
-                    boolean changed2 = composerImpl.write(exportProvider);
-                    java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+                    Function2 firstAction = (Function2) rememberedValue;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(5004770);
+                    boolean changed2 = composerImpl.changed(exportProvider);
+                    java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
                     // Both paths end in the same render call. The stored second navigator is
                     // reused only when the provider is unchanged and the slot is filled; otherwise
                     // variant 1 is built and stored.
@@ -787,17 +794,17 @@ public final class UiModelContentLambda implements dVZ {
                         index = counter % 128;
                         int parity = counter % 2;
                         if (rememberedValue2 != empty) {
-                            dVU secondAction = (dVU) rememberedValue2;
-                            composerImpl.IconCompatParcelizer(false);
+                            Function2 secondAction = (Function2) rememberedValue2;
+                            composerImpl.endReplaceGroup();
                             io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
                                     intValue & 0xe | intValue << 3 & 0x380);
                             return dUt.INSTANCE;
                         }
                     }
                     rememberedValue2 = new StartWorkingNavigator(exportProvider, 1);
-                    composerImpl.read(rememberedValue2);
-                    dVU secondAction = (dVU) rememberedValue2;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                    Function2 secondAction = (Function2) rememberedValue2;
+                    composerImpl.endReplaceGroup();
                     io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
                             intValue & 0xe | intValue << 3 & 0x380);
                     return dUt.INSTANCE;

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class VerticalArrangement implements VerticalArranger {
     /**
@@ -57,9 +59,9 @@ public final class VerticalArrangement implements VerticalArranger {
     /**
      * Returns the holder shared by the current view, creating it on first use, and registers its effect.
      */
-    public static InsetsHolder current(ComposerHandle composerHandle) {
+    public static InsetsHolder current(Composer composerHandle) {
         CompositionLocalKey localView = AndroidCompositionLocals_androidKt.getLocalView();
-        ComposerState composerState = (ComposerState) composerHandle;
+        ComposerImpl composerState = (ComposerImpl) composerHandle;
         android.view.View view = (android.view.View) composerState.consume(localView);
         WeakHashMap map = InsetsHolder.viewHolders;
         InsetsHolder holder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -183,7 +184,7 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
         // The subject starts with IdleStatus so subscribers see a value before the work finishes.
         BehaviorSubject subject = BehaviorSubject.createDefault(new IdleStatus());
         CallbackDispatcher dispatcher = new CallbackDispatcher(5, this, key);
-        ObservableJust just = io.reactivex.Observable.serializer(UnitValue.INSTANCE);
+        ObservableJust just = io.reactivex.Observable.serializer(Unit.INSTANCE);
         FlatMapper mapper = new FlatMapper(10, dispatcher);
         int ignored = ObjectHelper.RemoteActionCompatParcelizer;
         ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable(just, mapper);

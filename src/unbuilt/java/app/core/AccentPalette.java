@@ -1,13 +1,13 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every case returns directly from the switch. The default "#FFC000" covers position 29 and any
  * value outside 0..28.
  */
-public final class AccentPalette implements dVV {
+public final class AccentPalette implements Function0 {
     // Counters updated on some lookups; they do not affect the returned colour.
     private static int shadowCounter = 0;
     /**

@@ -1,13 +1,13 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances, slots 0 to 29. invoke maps the slot to a hex string and returns the
  * parsed Color.
  */
-public final class AccentPaletteColor implements dVV {
+public final class AccentPaletteColor implements Function0 {
   // Counter bookkeeping; it never changes the color that is returned.
   private static int stateOne;
   private static int stateTwo;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptButton$Companion;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class AcceptButton2 extends DeliveryListComponent {
      * Only slot 4 (acceptDetails) has its own serializer, created lazily on first use in
      * PUBLICATION mode. The string slots stay null.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(14))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(14))};
 
     public final List acceptDetails;
     public final String earningsTitle;

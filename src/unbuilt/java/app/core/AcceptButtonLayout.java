@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$1$1;
-import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$2$1;
-import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt$AvailableAcceptButton$3$1;
+import com.galnerio.delivery.accept.acceptbutton.presentation.AcceptButtonComposableKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable-style entry points for the accept button. Each call receives its parameter flags in
@@ -24,61 +29,61 @@ public abstract class AcceptButtonLayout {
      * Wires the three button callbacks and two handlers to dialogView, remembering each one. It
      * then draws the button for acceptReadyState.
      */
-    public static final void AvailableAcceptButton(AcceptReadyState acceptReadyState, DialogView dialogView, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void AvailableAcceptButton(AcceptReadyState acceptReadyState, DialogView dialogView, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = flowCounter + 27;
         flowState = i2 % 128;
         int dirty;
-        VintfObject composer;
+        ComposerImpl composer;
         if (i2 % 2 != 0) {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(1692892840);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(1692892840);
             if ((i & 0x5f) != 0) {
                 dirty = i;
             } else {
-                dirty = (composer.write(acceptReadyState) ? 4 : 2) | i;
+                dirty = (composer.changed(acceptReadyState) ? 4 : 2) | i;
             }
         } else {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(1692892840);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(1692892840);
             if ((i & 6) != 0) {
                 dirty = i;
             } else {
-                dirty = (composer.write(acceptReadyState) ? 4 : 2) | i;
+                dirty = (composer.changed(acceptReadyState) ? 4 : 2) | i;
             }
         }
         // Slot for dialogView: 32 when composer.write reports a change, 16 otherwise.
         if ((i & 0x30) == 0) {
-            dirty |= composer.write(dialogView) ? 32 : 16;
+            dirty |= composer.changed(dialogView) ? 32 : 16;
         }
         // Slot for modifier, bits 7-9: 256 for a change, 128 otherwise.
-        int i4 = (i & 0x180) == 0 ? dirty | (composer.write(modifier) ? 256 : 128) : dirty;
+        int i4 = (i & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 (bits 1, 4 and 7) means bit 0 is clear
         // and every slot holds its low "unchanged" value, so the body may be skipped.
-        if ((i4 & 0x93) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             int i5 = i4 & 0x70;
             // 32 in the dialogView slot means dialogView changed. Every remembered callback below
             // is then rebuilt so none keeps a reference to the old instance.
             int changed1 = i5 == 32 ? 1 : 0;
-            java.lang.Object objMediaSessionCompatQueueItem = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
             // The remembered value is rebuilt when it equals this sentinel, which is also what the
             // first call sees.
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (changed1 != 0 || objMediaSessionCompatQueueItem == empty) {
                 // Click and swipe both end in onAcceptButtonClick. Only the failed-swipe reference
                 // below calls a different method.
                 AcceptButtonComposableKt$AvailableAcceptButton$1$1 clickReference = new AcceptButtonComposableKt$AvailableAcceptButton$1$1(0,
                         dialogView, DialogView.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
-                composer.read((java.lang.Object) clickReference);
+                composer.updateRememberedValue((java.lang.Object) clickReference);
                 objMediaSessionCompatQueueItem = clickReference;
             }
             ActionCallback actionCallback = (ActionCallback) objMediaSessionCompatQueueItem;
-            composer.IconCompatParcelizer(false);
-            Callback0 onClick = (Callback0) actionCallback;
-            composer.serializer(5004770);
+            composer.endReplaceGroup();
+            Function0 onClick = (Function0) actionCallback;
+            composer.startReplaceGroup(5004770);
             int changed2;
             if (i5 == 32) {
                 int i8 = flowState + 113;
@@ -88,63 +93,63 @@ public abstract class AcceptButtonLayout {
             } else {
                 changed2 = 0;
             }
-            java.lang.Object objMediaSessionCompatQueueItem2 = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem2 = composer.rememberedValue();
             if (changed2 != 0 || objMediaSessionCompatQueueItem2 == empty) {
                 AcceptButtonComposableKt$AvailableAcceptButton$2$1 swipeReference = new AcceptButtonComposableKt$AvailableAcceptButton$2$1(0,
                         dialogView, DialogView.class, "onAcceptButtonClick", "onAcceptButtonClick()V", 0);
-                composer.read((java.lang.Object) swipeReference);
+                composer.updateRememberedValue((java.lang.Object) swipeReference);
                 objMediaSessionCompatQueueItem2 = swipeReference;
             }
             ActionCallback actionCallback2 = (ActionCallback) objMediaSessionCompatQueueItem2;
-            composer.IconCompatParcelizer(false);
-            Callback0 onSwipe = (Callback0) actionCallback2;
-            composer.serializer(5004770);
+            composer.endReplaceGroup();
+            Function0 onSwipe = (Function0) actionCallback2;
+            composer.startReplaceGroup(5004770);
             int changed3 = i5 == 32 ? 1 : 0;
-            java.lang.Object objMediaSessionCompatQueueItem3 = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem3 = composer.rememberedValue();
             if (changed3 != 0 || objMediaSessionCompatQueueItem3 == empty) {
                 AcceptButtonComposableKt$AvailableAcceptButton$3$1 swipeFailedReference = new AcceptButtonComposableKt$AvailableAcceptButton$3$1(0,
                         dialogView, DialogView.class, "onSwipeFailed", "onSwipeFailed()V", 0);
-                composer.read((java.lang.Object) swipeFailedReference);
+                composer.updateRememberedValue((java.lang.Object) swipeFailedReference);
                 objMediaSessionCompatQueueItem3 = swipeFailedReference;
             }
             ActionCallback actionCallback3 = (ActionCallback) objMediaSessionCompatQueueItem3;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Passes only two slots to AcceptButtonVariant. acceptReadyState keeps bits 1-3 (0xe).
             // modifier moves from bits 7-9 up by 6 to bits 13-15 (0x380 << 6 = 0xe000), which is
             // modifier's slot there. The callback slots are left at 0, so the callee compares them
             // itself.
-            AcceptButtonVariant(acceptReadyState, onClick, onSwipe, (Callback0) actionCallback3, modifier, composer, i4 & 0xe | 0xe000 & i4 << 6);
-            composer.serializer(5004770);
+            AcceptButtonVariant(acceptReadyState, onClick, onSwipe, (Function0) actionCallback3, modifier, composer, i4 & 0xe | 0xe000 & i4 << 6);
+            composer.startReplaceGroup(5004770);
             int changed4 = i5 == 32 ? 1 : 0;
-            java.lang.Object objMediaSessionCompatQueueItem4 = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem4 = composer.rememberedValue();
             if (changed4 != 0 || objMediaSessionCompatQueueItem4 == empty) {
                 objMediaSessionCompatQueueItem4 = new AcceptClickHandler(dialogView, 0);
-                composer.read(objMediaSessionCompatQueueItem4);
+                composer.updateRememberedValue(objMediaSessionCompatQueueItem4);
             }
-            Callback1 function1 = (Callback1) objMediaSessionCompatQueueItem4;
-            composer.IconCompatParcelizer(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 function1 = (Function1) objMediaSessionCompatQueueItem4;
+            composer.endReplaceGroup();
+            Unit unit = Unit.INSTANCE;
             // Keyed on the shared UnitValue.INSTANCE, so the key never changes between calls. Only
             // the remembered handler can change.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(unit, function1, composer);
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             int changed5 = i5 == 32 ? 1 : 0;
-            java.lang.Object objMediaSessionCompatQueueItem5 = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem5 = composer.rememberedValue();
             if (changed5 != 0 || objMediaSessionCompatQueueItem5 == empty) {
                 // Index 1 selects the other branch of AcceptClickHandler.invoke. Index 0 above
                 // selects the first.
                 objMediaSessionCompatQueueItem5 = new AcceptClickHandler(dialogView, 1);
-                composer.read(objMediaSessionCompatQueueItem5);
+                composer.updateRememberedValue(objMediaSessionCompatQueueItem5);
             }
-            Callback1 function12 = (Callback1) objMediaSessionCompatQueueItem5;
-            composer.IconCompatParcelizer(false);
+            Function1 function12 = (Function1) objMediaSessionCompatQueueItem5;
+            composer.endReplaceGroup();
             BannerComposables.IconCompatParcelizer(unit, null, function12, composer, 6);
         }
         // Stores a RestartLambda with the original arguments and the caller's flags i, not the
         // computed dirty bits, so a repeat call starts from the same input.
-        ListPreference listPreferenceSerializer = composer.serializer();
+        ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.RemoteActionCompatParcelizer = new RestartLambda(acceptReadyState, dialogView, modifier, i, 10);
+            listPreferenceSerializer.updateScope(new RestartLambda(acceptReadyState, dialogView, modifier, i, 10));
         }
     }
 
@@ -152,7 +157,7 @@ public abstract class AcceptButtonLayout {
      * Draws one layout per state: a full-width button for DefaultButton, a slider for SwipeButton,
      * and nothing for AcceptLoadingState. Any other value, null included, reaches the throw below.
      */
-    public static final void AcceptButtonVariant(AcceptReadyState acceptReadyState, Callback0 onClick, Callback0 onSwipe, Callback0 onSwipeFailed, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void AcceptButtonVariant(AcceptReadyState acceptReadyState, Function0 onClick, Function0 onSwipe, Function0 onSwipeFailed, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = AcceptButtonLayout.flowCounter + 19;
         AcceptButtonLayout.flowState = i2 % 128;
@@ -161,12 +166,12 @@ public abstract class AcceptButtonLayout {
         NullChecks.write(onClick, "");
         NullChecks.write(onSwipe, "");
         NullChecks.write(onSwipeFailed, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(1606366253);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(1606366253);
         int dirty;
         if ((i & 6) == 0) {
             int stateBits;
-            if (composer.write(acceptReadyState)) {
+            if (composer.changed(acceptReadyState)) {
                 int i6 = AcceptButtonLayout.flowCounter + 105;
                 AcceptButtonLayout.flowState = i6 % 128;
                 int i7 = i6 % 2;
@@ -179,16 +184,16 @@ public abstract class AcceptButtonLayout {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= !composer.RemoteActionCompatParcelizer(onClick) ? 16 : 32;
+            dirty |= !composer.changedInstance(onClick) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onSwipe) ? 256 : 128;
+            dirty |= composer.changedInstance(onSwipe) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onSwipeFailed) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSwipeFailed) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.write(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         skip: {
             // 0x2493 and 9362 extend the 146 check to five slots: bits 1, 4, 7, 10 and 13 set,
@@ -197,19 +202,19 @@ public abstract class AcceptButtonLayout {
                 int i5 = AcceptButtonLayout.flowCounter + 109;
                 AcceptButtonLayout.flowState = i5 % 128;
                 if (i5 % 2 != 0) {
-                    composer.MediaDescriptionCompat();
+                    composer.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break skip;
                 }
             }
             // Each branch opens a group under its own key, so the three layouts do not share
             // remembered slots.
             if (acceptReadyState instanceof DefaultButton) {
-                composer.serializer(731717130);
+                composer.startReplaceGroup(731717130);
                 java.lang.Object[] args = new java.lang.Object[14];
                 DefaultButton defaultButton = (DefaultButton) acceptReadyState;
                 java.lang.String label = defaultButton.serializer;
@@ -236,7 +241,7 @@ public abstract class AcceptButtonLayout {
                 args[13] = 2016;
                 IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, clickBits);
             } else if (acceptReadyState instanceof SwipeButton) {
-                composer.serializer(732222306);
+                composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
                 SwipeSliderState sliderState = new SwipeSliderState(swipeButton.read, swipeButton.write);
                 Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0F);
@@ -250,15 +255,15 @@ public abstract class AcceptButtonLayout {
                 if (!(acceptReadyState instanceof AcceptLoadingState)) {
                     throw CommonHelpers.read(1824717793, composer, false);
                 }
-                composer.serializer(1824753809);
+                composer.startReplaceGroup(1824753809);
             }
             // Closes whichever branch group was opened above.
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
         }
-        ListPreference listPreferenceSerializer = composer.serializer();
+        ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
             // The restart callback gets the caller's flags i, as in AvailableAcceptButton.
-            listPreferenceSerializer.RemoteActionCompatParcelizer = new RestartCallback(i, 4, modifier, acceptReadyState, onSwipe, onSwipeFailed, onClick);
+            listPreferenceSerializer.updateScope(new RestartCallback(i, 4, modifier, acceptReadyState, onSwipe, onSwipeFailed, onClick));
         }
     }
 
@@ -267,36 +272,36 @@ public abstract class AcceptButtonLayout {
      * dialog when an AcceptState is present, and draws the button only while the collected button
      * state is ready.
      */
-    public static final void AcceptButtonHost(DialogView dialogView, TriFunction content, Callback0 onAccept, Callback0 onSwipeFailed, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void AcceptButtonHost(DialogView dialogView, Function3 content, Function0 onAccept, Function0 onSwipeFailed, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         NullChecks.write(dialogView, "");
         NullChecks.write(content, "");
         NullChecks.write(onAccept, "");
         NullChecks.write(onSwipeFailed, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(1501350341);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(1501350341);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.write(dialogView) ? 4 : 2) | i;
+            dirty = (composer.changed(dialogView) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             int i3 = flowState + 39;
             flowCounter = i3 % 128;
             int i2;
             if (i3 % 2 == 0) {
-                boolean z = composer.RemoteActionCompatParcelizer(onAccept);
+                boolean z = composer.changedInstance(onAccept);
                 int i5 = 19 / 0;
                 if (!z) {
                     i2 = 128;
                 } else {
                     i2 = 256;
                 }
-            } else if (!composer.RemoteActionCompatParcelizer(onAccept)) {
+            } else if (!composer.changedInstance(onAccept)) {
                 i2 = 128;
             } else {
                 i2 = 256;
@@ -308,7 +313,7 @@ public abstract class AcceptButtonLayout {
             flowCounter = i4 % 128;
             int i6 = i4 % 2;
             int i3;
-            if (composer.RemoteActionCompatParcelizer(onSwipeFailed)) {
+            if (composer.changedInstance(onSwipeFailed)) {
                 int i7 = flowCounter + 37;
                 flowState = i7 % 128;
                 i3 = i7 % 2 != 0 ? 4628 : 2048;
@@ -321,13 +326,13 @@ public abstract class AcceptButtonLayout {
         // compared here.
         int i5 = dirty | 0x6000;
         Modifier modifier2;
-        if ((i5 & 0x2493) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i5 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             ViewPresenter viewPresenter = dialogView.read();
-            composer.serializer(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             int z = (i5 & 0x380) == 256 ? 1 : 0;
             int swipeFailedBits = i5 & 0x1c00;
             int z2;
@@ -351,47 +356,47 @@ public abstract class AcceptButtonLayout {
             } else {
                 z3 = 0;
             }
-            java.lang.Object objMediaSessionCompatQueueItem = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The dispatcher is rebuilt when any of z, z2 or z3 is 1, or when the slot holds the
             // sentinel.
             if (((z | z2 | z3) ^ 1) == 0 || objMediaSessionCompatQueueItem == empty) {
                 objMediaSessionCompatQueueItem = new ActionDispatcher(onAccept, onSwipeFailed, content);
-                composer.read(objMediaSessionCompatQueueItem);
+                composer.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            Callback1 function1 = (Callback1) objMediaSessionCompatQueueItem;
-            composer.IconCompatParcelizer(false);
+            Function1 function1 = (Function1) objMediaSessionCompatQueueItem;
+            composer.endReplaceGroup();
             ContextUtils.IconCompatParcelizer(viewPresenter, function1, composer, 8);
             // A null AcceptState means no message dialog is drawn on this pass.
             AcceptState acceptState = (AcceptState) StateCollector.serializer(dialogView.IconCompatParcelizer(), composer, 0).getValue();
-            composer.serializer(-311300934);
+            composer.startReplaceGroup(-311300934);
             if (acceptState != null) {
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(acceptState.read, false, acceptState.IconCompatParcelizer, acceptState.serializer, null, null, 120, null);
-                composer.serializer(1849434622);
-                java.lang.Object objMediaSessionCompatQueueItem2 = composer.MediaSessionCompatQueueItem();
+                composer.startReplaceGroup(1849434622);
+                java.lang.Object objMediaSessionCompatQueueItem2 = composer.rememberedValue();
                 // Created once, with no key, and reused on every later pass.
                 if (objMediaSessionCompatQueueItem2 == empty) {
                     objMediaSessionCompatQueueItem2 = new LazyInitializer2(18);
-                    composer.read(objMediaSessionCompatQueueItem2);
+                    composer.updateRememberedValue(objMediaSessionCompatQueueItem2);
                 }
-                Callback0 function0 = (Callback0) objMediaSessionCompatQueueItem2;
-                composer.IconCompatParcelizer(false);
-                composer.serializer(-1633490746);
+                Function0 function0 = (Function0) objMediaSessionCompatQueueItem2;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 // 4 in the dialogView slot means dialogView changed. The dismiss action is then
                 // rebuilt, as it is when acceptState differs.
                 boolean z5 = (i5 & 0xe) == 4;
-                boolean stateChanged = composer.RemoteActionCompatParcelizer(acceptState);
-                java.lang.Object objMediaSessionCompatQueueItem3 = composer.MediaSessionCompatQueueItem();
+                boolean stateChanged = composer.changedInstance(acceptState);
+                java.lang.Object objMediaSessionCompatQueueItem3 = composer.rememberedValue();
                 if (z5 | stateChanged || objMediaSessionCompatQueueItem3 == empty) {
                     objMediaSessionCompatQueueItem3 = new ActionDispatcher2(5, dialogView, acceptState);
-                    composer.read(objMediaSessionCompatQueueItem3);
+                    composer.updateRememberedValue(objMediaSessionCompatQueueItem3);
                 }
-                Callback0 function02 = (Callback0) objMediaSessionCompatQueueItem3;
-                composer.IconCompatParcelizer(false);
+                Function0 function02 = (Function0) objMediaSessionCompatQueueItem3;
+                composer.endReplaceGroup();
                 PreferenceDialogs.serializer(messageDialogEntity, function0, null, null, function02, null, null, null, composer, 48, 236);
             }
-            composer.IconCompatParcelizer(false);
-            composer.serializer(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int z6;
             if (swipeFailedBits == 2048) {
                 z6 = 1;
@@ -401,14 +406,14 @@ public abstract class AcceptButtonLayout {
                 int i10 = i9 % 2;
                 z6 = 0;
             }
-            java.lang.Object objMediaSessionCompatQueueItem4 = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem4 = composer.rememberedValue();
             if (z6 != 0 || objMediaSessionCompatQueueItem4 == empty) {
                 objMediaSessionCompatQueueItem4 = new ChallengeEventHandler(2, onSwipeFailed);
-                composer.read(objMediaSessionCompatQueueItem4);
+                composer.updateRememberedValue(objMediaSessionCompatQueueItem4);
             }
-            Callback1 function12 = (Callback1) objMediaSessionCompatQueueItem4;
-            composer.IconCompatParcelizer(false);
-            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(UnitValue.INSTANCE, function12, composer);
+            Function1 function12 = (Function1) objMediaSessionCompatQueueItem4;
+            composer.endReplaceGroup();
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, function12, composer);
             SeekBarVolumizer buttonState = StateCollector.serializer(dialogView.write(), composer, 0);
             AcceptButtonState value = (AcceptButtonState) buttonState.getValue();
             // AcceptNotReadyState draws nothing. Any state that is neither not-ready nor ready
@@ -434,9 +439,9 @@ public abstract class AcceptButtonLayout {
         }
         // On the non-skipped path modifier2 is Modifier.Companion_2, so a restart uses that value
         // instead of the passed modifier.
-        ListPreference listPreferenceSerializer = composer.serializer();
+        ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.RemoteActionCompatParcelizer = new RestartCallback(dialogView, content, onAccept, onSwipeFailed, modifier2, i, 3);
+            listPreferenceSerializer.updateScope(new RestartCallback(dialogView, content, onAccept, onSwipeFailed, modifier2, i, 3));
         }
     }
 }

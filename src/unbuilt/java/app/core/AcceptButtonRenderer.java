@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Adapter that takes six untyped arguments, casts them, and forwards them to
  * AcceptButtonLayout.AcceptButtonHost.
@@ -33,10 +40,10 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         DialogView dialogView = (DialogView) p0;
-        TriFunction content = (TriFunction) p1;
-        Callback1 callback = (Callback1) p2;
-        Callback0 onSwipeFailed = (Callback0) p3;
-        UEventObserver observer = (UEventObserver) p4;
+        Function3 content = (Function3) p1;
+        Function1 callback = (Function1) p2;
+        Function0 onSwipeFailed = (Function0) p3;
+        Composer observer = (Composer) p4;
         int iIntValue = ((java.lang.Number) p5).intValue();
         NullChecks.write(dialogView, "");
         NullChecks.write(content, "");
@@ -44,7 +51,7 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
         NullChecks.write(onSwipeFailed, "");
         int dirty;
         if ((iIntValue & 6) == 0) {
-            dirty = (((VintfObject) observer).write(dialogView) ? 4 : 2) | iIntValue;
+            dirty = (((ComposerImpl) observer).changed(dialogView) ? 4 : 2) | iIntValue;
             int i4 = flowCounter + 51;
             flowState = i4 % 128;
             int i5 = i4 % 2;
@@ -55,11 +62,11 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
             int i4 = flowCounter + 1;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
-                ((VintfObject) observer).RemoteActionCompatParcelizer(content);
+                ((ComposerImpl) observer).changedInstance(content);
                 throw null;
             }
             int i5;
-            if (!((VintfObject) observer).RemoteActionCompatParcelizer(content)) {
+            if (!((ComposerImpl) observer).changedInstance(content)) {
                 i5 = 16;
             } else {
                 int i6 = flowCounter + 31;
@@ -73,15 +80,15 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
             int i4 = flowCounter + 111;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
-                ((VintfObject) observer).RemoteActionCompatParcelizer(callback);
+                ((ComposerImpl) observer).changedInstance(callback);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            dirty |= ((VintfObject) observer).RemoteActionCompatParcelizer(callback) ? 256 : 128;
+            dirty |= ((ComposerImpl) observer).changedInstance(callback) ? 256 : 128;
         }
         if ((iIntValue & 0xc00) == 0) {
             int i4;
-            if (((VintfObject) observer).RemoteActionCompatParcelizer(onSwipeFailed)) {
+            if (((ComposerImpl) observer).changedInstance(onSwipeFailed)) {
                 int i5 = flowState + 97;
                 flowCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -91,27 +98,27 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
             }
             dirty |= i4;
         }
-        VintfObject skipped;
-        if ((dirty & 0x2493) == 9362 && (skipped = (VintfObject) observer).MediaDescriptionCompat()) {
-            skipped.PlaybackStateCompatCustomAction();
+        ComposerImpl skipped;
+        if ((dirty & 0x2493) == 9362 && (skipped = (ComposerImpl) observer).getSkipping()) {
+            skipped.skipToGroupEnd();
         } else {
-            VintfObject composer = (VintfObject) observer;
-            composer.serializer(5004770);
+            ComposerImpl composer = (ComposerImpl) observer;
+            composer.startReplaceGroup(5004770);
             // 256 in the callback slot means callback changed. The CallbackAdapter wrapper is then
             // rebuilt.
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
-            java.lang.Object objMediaSessionCompatQueueItem = composer.MediaSessionCompatQueueItem();
+            java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
             if (changed != 0 || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 objMediaSessionCompatQueueItem = new CallbackAdapter(callback, 1);
-                composer.read(objMediaSessionCompatQueueItem);
+                composer.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            Callback0 onAccept = (Callback0) objMediaSessionCompatQueueItem;
-            composer.IconCompatParcelizer(false);
+            Function0 onAccept = (Function0) objMediaSessionCompatQueueItem;
+            composer.endReplaceGroup();
             // 0x1c7e keeps bits 1-6 (dialogView, content) and bits 10-12 (onSwipeFailed). These
             // line up with the host's first, second and fourth slots. Bits 7-9 are dropped because
             // onAccept is the new wrapper, and the host compares it itself.
             AcceptButtonLayout.AcceptButtonHost(dialogView, content, onAccept, onSwipeFailed, null, composer, dirty & 0x1c7e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

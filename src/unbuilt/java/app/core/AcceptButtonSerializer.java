@@ -1,8 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AcceptButton2 under the serial name "accept". Element indices 0-4 must stay
@@ -44,7 +51,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
         Preconditions5.checkNotNull(value, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AcceptButton2.$childSerializers;
+        Lazy[] childSerializerArr = AcceptButton2.$childSerializers;
         String title = value.title;
         String earningsTitle = value.earningsTitle;
         String formattedTip = value.formattedTip;
@@ -72,7 +79,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, earningsTitle);
         }
         // acceptDetails is always written, using the lazily created serializer from slot 4.
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].get(), value.acceptDetails);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), value.acceptDetails);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -97,7 +104,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AcceptButton2.$childSerializers;
+        Lazy[] childSerializerArr = AcceptButton2.$childSerializers;
         int decoding = 1;
         // bit n is set once element n has been read
         int seen = 0;
@@ -136,7 +143,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
                                     throw new UnknownFieldException(index);
                                 }
                                 acceptDetails = (List) composite.decodeSerializableElement(serialDescriptor, 4,
-                                        (Serializer) childSerializerArr[4].get(), acceptDetails);
+                                        (Serializer) childSerializerArr[4].getValue(), acceptDetails);
                                 // 0x10 is bit 4. Together with bit 0 from title, it forms the mask
                                 // 17 that the constructor requires.
                                 seen |= 0x10;
@@ -172,7 +179,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
         int i2 = seqRead + 103;
         seqWrite = i2 % 128;
         int i3 = i2 % 2;
-        ChildSerializer[] childSerializerArr = AcceptButton2.$childSerializers;
+        Lazy[] childSerializerArr = AcceptButton2.$childSerializers;
         Object[] objArr = new Serializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
@@ -181,7 +188,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
         objArr[1] = ParcelUtils4.serializer(stringSerializer);
         objArr[2] = ParcelUtils4.serializer(stringSerializer);
         objArr[3] = ParcelUtils4.serializer(stringSerializer);
-        objArr[4] = childSerializerArr[4].get();
+        objArr[4] = childSerializerArr[4].getValue();
         Serializer[] serializers = (Serializer[]) objArr;
         int i4 = seqWrite + 47;
         seqRead = i4 % 128;

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for AvailableAcceptButton. The index chosen at construction fixes which branch invoke
  * runs and what type p must have.
  */
-public final class AcceptClickHandler implements Callback1 {
+public final class AcceptClickHandler implements Function1 {
 
     private static int flowState;
     private static int flowCounter = 1;

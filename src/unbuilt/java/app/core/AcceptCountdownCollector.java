@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl$startCountdown$1;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl;
 
 import java.time.ZonedDateTime;
 import java.util.concurrent.CancellationException;
@@ -54,6 +55,6 @@ public final class AcceptCountdownCollector implements ValueCollector {
             // With no end time, no countdown starts and stopJob is cancelled as well.
             viewModel.stopJob.cancel(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

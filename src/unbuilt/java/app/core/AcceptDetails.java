@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptDetails$Companion;
 
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class AcceptDetails {
     public final String url;
     public final Map<String, String> acceptData;
     public static final DeliveryListResponse$AcceptDetails$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int index = 0;
     private static int counter = 1;
 
@@ -127,7 +128,7 @@ public final class AcceptDetails {
 
     static {
         Companion = new DeliveryListResponse$AcceptDetails$Companion();
-        $childSerializers = new ChildSerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15))};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15))};
         int i3 = index + 25;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,8 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AcceptDetails as two required elements. url is a string at index 0 and data is
@@ -21,7 +30,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
         int i3 = i2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AcceptDetails.$childSerializers;
+        Lazy[] childSerializerArr = AcceptDetails.$childSerializers;
         boolean z = true;
         // This is the found-element mask: 1 for url and 2 for data. A missing key does not fail in
         // this loop. It fails in the AcceptDetails constructor, which requires mask 3.
@@ -104,7 +113,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
         Preconditions.checkNotNullParameter(acceptDetails, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AcceptDetails.$childSerializers;
+        Lazy[] childSerializerArr = AcceptDetails.$childSerializers;
         // Both elements are always written in index order. There is no check for defaults or
         // nulls.
         beginStructure.encodeStringElement(serialDescriptor, 0, acceptDetails.url);
@@ -121,7 +130,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
         int i2 = index + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ChildSerializer[] childSerializerArr = AcceptDetails.$childSerializers;
+        Lazy[] childSerializerArr = AcceptDetails.$childSerializers;
         // Entries must stay in descriptor index order. Neither entry is wrapped as nullable,
         // matching the required elements.
         Serializer[] serializerArr = {StringSerializer.INSTANCE, (Serializer) childSerializerArr[1].getValue()};

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.overlay.domain.ObserveAcceptOverlayVisibility$invoke$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.overlay.domain.ObserveAcceptOverlayVisibility;
 
 /**
  * Builds the flow that drives the accept overlay. The banner part is added only when the
@@ -23,7 +24,7 @@ public final class AcceptOverlayBuilder {
      * The scope must be non-null. The banner view model built below is bound to it, so the view
      * model's work lasts as long as the caller's scope.
      */
-    public final ebj observe(CoroutineScope3 coroutineScope3) {
+    public final ebj observe(CoroutineScope coroutineScope3) {
         int i = 2 % 2;
         Preconditions5.checkParameterNotNull(coroutineScope3, "");
         MappedScreenFlow flow2 = new MappedScreenFlow(new NestBranchSerializer(this.dispatcherHolder.stateSource.stream(), 1), this, 4);

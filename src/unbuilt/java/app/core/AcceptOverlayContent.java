@@ -1,21 +1,27 @@
 package app.core;
 
-import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl$initialize$1$1$1$1$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content for the accept overlay. It passes the controller's sheet state and a remembered
  * hide callback to the slider loader content.
  */
-public final class AcceptOverlayContent implements dVU {
+public final class AcceptOverlayContent implements Function2 {
     // Rolling counters updated on each call.
     private static int cursor;
     private static int sequence = 1;
     public final AcceptOverlayController controller;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ScopeListener scopeListener;
     public final DeliveryFlow deliveryFlow;
 
-    public AcceptOverlayContent(AcceptOverlayController controller, CoroutineScope3 scope, ScopeListener scopeListener, DeliveryFlow deliveryFlow) {
+    public AcceptOverlayContent(AcceptOverlayController controller, CoroutineScope scope, ScopeListener scopeListener, DeliveryFlow deliveryFlow) {
         this.controller = controller;
         this.scope = scope;
         this.scopeListener = scopeListener;
@@ -28,45 +34,45 @@ public final class AcceptOverlayContent implements dVU {
         int entry = sequence + 9;
         cursor = entry % 128;
         int entryParity = entry % 2;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         // When the low two bits of changed equal 2 and MediaDescriptionCompat() reports true, the
         // body is skipped through PlaybackStateCompatCustomAction().
         if ((((Number) changed).intValue() & 3) == 2) {
             int skip = cursor + 79;
             sequence = skip % 128;
             if (skip % 2 == 0) {
-                ((VintfObject) observer).MediaDescriptionCompat();
+                ((ComposerImpl) observer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            VintfObject composerImpl = (VintfObject) observer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl composerImpl = (ComposerImpl) observer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         AcceptOverlayController controller = this.controller;
         bwj sheetState = controller.state;
-        VintfObject composerImpl = (VintfObject) observer;
-        composerImpl.serializer(5004770);
-        boolean controllerChanged = composerImpl.RemoteActionCompatParcelizer(controller);
-        Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(controller);
+        Object rememberedValue = composerImpl.rememberedValue();
         // The hide callback is rebuilt only when the controller changed or nothing was stored yet,
         // so recompositions reuse the same instance.
         if (controllerChanged || rememberedValue == ComposerConstants.Empty) {
             // Refers to the controller's hide() method.
             AcceptOverlayControllerImpl$initialize$1$1$1$1$1 hideAction = new AcceptOverlayControllerImpl$initialize$1$1$1$1$1(0,
                     controller, AcceptOverlayController.class, "hide", "hide()V", 0);
-            composerImpl.read((Object) hideAction);
+            composerImpl.updateRememberedValue((Object) hideAction);
             int next = sequence + 77;
             cursor = next % 128;
             int parity = next % 2;
             rememberedValue = hideAction;
         }
         ComposerClickable clickable = (ComposerClickable) rememberedValue;
-        composerImpl.IconCompatParcelizer(false);
-        dVV onHide = (dVV) clickable;
-        CoroutineScope3 scope = this.scope;
+        composerImpl.endReplaceGroup();
+        Function0 onHide = (Function0) clickable;
+        CoroutineScope scope = this.scope;
         // Both values are checked for null before they reach the slider content.
         Preconditions5.checkNotNullParameter(scope, "");
         Preconditions5.checkNotNullParameter(onHide, "");
@@ -77,6 +83,6 @@ public final class AcceptOverlayContent implements dVU {
         int next = cursor + 83;
         sequence = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,12 +18,12 @@ public final class AcceptOverlayEmitter implements ebk {
     private static int cursor;
     public final AcceptOverlayController controller;
     public final Context context;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ScopeListener scopeListener;
     public final DeliveryFlow deliveryFlow;
     public final DeliveryFlow overlayFlow;
 
-    public AcceptOverlayEmitter(AcceptOverlayController controller, Context context, CoroutineScope3 scope, ScopeListener scopeListener, DeliveryFlow deliveryFlow, DeliveryFlow overlayFlow) {
+    public AcceptOverlayEmitter(AcceptOverlayController controller, Context context, CoroutineScope scope, ScopeListener scopeListener, DeliveryFlow deliveryFlow, DeliveryFlow overlayFlow) {
         this.controller = controller;
         this.context = context;
         this.scope = scope;
@@ -69,7 +71,7 @@ public final class AcceptOverlayEmitter implements ebk {
                 AcceptOverlayController.showOverlay(controller, context, new ComposeLambda(true, 338902740, new LogoutEffectLambda(1, controller, screenType, this.overlayFlow)));
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = cursor + 71;
         sequence = next % 128;
         int parity = next % 2;

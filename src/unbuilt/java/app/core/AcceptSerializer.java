@@ -62,7 +62,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
             Lazy[] childSerializers = AcceptPage.$childSerializers;
             // When this returns false, type is skipped if it equals "accept". Any other value,
             // including null, is written.
-            if (beginStructure.serializer(serialDescriptor)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 int step = counter + 77;
                 seed = step % 128;
                 int stepParity = step % 2;
@@ -81,14 +81,14 @@ public final class AcceptSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 1, title);
             // A null subtitle is left out, so decoding leaves mask bit 2 clear instead of reading
             // an explicit null.
-            if (beginStructure.serializer(serialDescriptor) || subtitle != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
             }
             // Components is written before the three section lists because their defaults below
             // are computed from it.
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), components);
             // Header, scrollable and footer lists default to the children of the first matching section in components
-            if (!beginStructure.serializer(serialDescriptor)) {
+            if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)) {
                 // Only the first HeaderSection counts. With none present the default is an empty
                 // list, so an empty headerComponents is omitted. A list equal by content to the
                 // section's children is omitted too.
@@ -115,7 +115,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
             } else {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), headerComponents);
             }
-            if (!beginStructure.serializer(serialDescriptor)) {
+            if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)) {
                 // Same rule as the header list, using the first ScrollableSection in components.
                 Iterator iterator = components.iterator();
                 Object component;
@@ -147,7 +147,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(),
                         scrollableComponents);
             }
-            if (!beginStructure.serializer(serialDescriptor)) {
+            if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 6)) {
                 // Same rule with the first FooterSection. footerDefault starts as null, so a
                 // missing section compares against an empty list.
                 Iterator iterator = components.iterator();
@@ -178,7 +178,7 @@ public final class AcceptSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = AcceptPage.$childSerializers;
-        beginStructure.serializer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.state.StateV3$AcceptData$AcceptanceRate$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire name is "acceptance_rate"; the only serialized property is title.

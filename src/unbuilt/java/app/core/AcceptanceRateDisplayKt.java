@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -8,13 +10,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingDigit$1$1;
-import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingProgressView$1$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the acceptance rate indicator: a rolling digit, a row of rolling digits, a
@@ -29,38 +34,38 @@ public abstract class AcceptanceRateDisplayKt {
      * hold the value's state: 32 means it differs from the last composition and 16 means it is the
      * same.
      */
-    public static final void IconCompatParcelizer(String value, UEventObserver observer, int changed) {
+    public static final void IconCompatParcelizer(String value, Composer observer, int changed) {
         int unused = 2 % 2;
         int counter = IconCompatParcelizer + 49;
         read = counter % 128;
-        VintfObject composer;
+        ComposerImpl composer;
         int dirty;
         if (counter % 2 != 0) {
-            composer = (VintfObject) observer;
-            composer.MediaBrowserCompatSearchResultReceiver(1979944252);
+            composer = (ComposerImpl) observer;
+            composer.startRestartGroup(1979944252);
             if ((changed & 0x3d) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composer.write(GestureStroke.write) ? 4 : 2) | changed;
+                dirty = (composer.changed(GestureStroke.write) ? 4 : 2) | changed;
             }
         } else {
-            composer = (VintfObject) observer;
-            composer.MediaBrowserCompatSearchResultReceiver(1979944252);
+            composer = (ComposerImpl) observer;
+            composer.startRestartGroup(1979944252);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composer.write(GestureStroke.write) ? 4 : 2) | changed;
+                dirty = (composer.changed(GestureStroke.write) ? 4 : 2) | changed;
             }
         }
         // Compare the value only when the caller left its bits at zero; otherwise the caller's
         // bits stand as given.
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.write(value) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
         body: {
             // 18 means the first slot is unchanged, the value is unchanged and nothing is forced,
             // so this call may be skipped if the composer allows it.
             if ((flags & 0x13) == 18) {
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
                 int next = read + 53;
@@ -69,19 +74,19 @@ public abstract class AcceptanceRateDisplayKt {
             }
             // The previous value state is built once from the first value and is never rebuilt, so
             // it keeps the earlier value across recompositions.
-            composer.serializer(1849434622);
-            Object remembered = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (remembered == empty) {
                 int next = read + 21;
                 IconCompatParcelizer = next % 128;
                 int parity = next % 2;
-                remembered = PrintFileDocumentAdapter.write(value, PreferenceGroup.write);
-                composer.read(remembered);
+                remembered = PrintFileDocumentAdapter.write(value, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             ResourceMismatchViolation previousValue = (ResourceMismatchViolation) remembered;
-            composer.IconCompatParcelizer(false);
-            composer.serializer(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             // The digit list is rebuilt only when the value bits say it changed, or on the first
             // composition.
             int valueBits = flags & 0x70;
@@ -94,7 +99,7 @@ public abstract class AcceptanceRateDisplayKt {
             } else {
                 valueChanged = 0;
             }
-            Object rememberedDigits = composer.MediaSessionCompatQueueItem();
+            Object rememberedDigits = composer.rememberedValue();
             if (valueChanged != 0 || rememberedDigits == empty) {
                 // Characters that are not digits become null so positions line up, e.g. "87.5"
                 // gives [8, 7, null, 5].
@@ -104,7 +109,7 @@ public abstract class AcceptanceRateDisplayKt {
                     int digit = Character.digit((int) value.charAt(index), 10);
                     digitList.add(digit >= 0 ? Integer.valueOf(digit) : null);
                 }
-                composer.read(rememberedDigits);
+                composer.updateRememberedValue(rememberedDigits);
             }
             List digits = (List) rememberedDigits;
             Object rememberedPrevious = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
@@ -117,16 +122,16 @@ public abstract class AcceptanceRateDisplayKt {
                     int digit = Character.digit((int) previous.charAt(index), 10);
                     previousList.add(digit >= 0 ? Integer.valueOf(digit) : null);
                 }
-                composer.read(previousList);
+                composer.updateRememberedValue(previousList);
                 rememberedPrevious = previousList;
             }
             List previousDigits = (List) rememberedPrevious;
-            composer.IconCompatParcelizer(false);
-            composer.serializer(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             // The effect is rebuilt on every changed value, so each new value gets its own update
             // of the previous value.
             int effectKeyChanged = valueBits == 32 ? 1 : 0;
-            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            Object rememberedEffect = composer.rememberedValue();
             effect: {
                 if (effectKeyChanged == 0) {
                     int next = read + 65;
@@ -140,10 +145,10 @@ public abstract class AcceptanceRateDisplayKt {
                     }
                 }
                 rememberedEffect = new AcceptanceRateProgressBarKt$RollingProgressView$1$1(value, previousValue, null);
-                composer.read(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Invokable2 effect = (Invokable2) rememberedEffect;
-            composer.IconCompatParcelizer(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(composer, value, effect);
             // Iterate to the longer list so that a position present in only one string still gets
             // a slot.
@@ -180,9 +185,9 @@ public abstract class AcceptanceRateDisplayKt {
             }
         }
         // On recomposition, this runs again with the same value and the original changed flags.
-        ListPreference scope = composer.serializer();
-        if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TypedDispatchAction(value, changed, 1);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(value, changed, 1));
+            scope.updateScope(new TypedDispatchAction(value, changed, 1));
         }
     }
 
@@ -190,51 +195,51 @@ public abstract class AcceptanceRateDisplayKt {
      * One rolling digit. Bits 0x30 are always ORed in, so the modifier slot never triggers
      * recomposition; 4 or 2 in the low bits marks whether the digit changed.
      */
-    public static final void write(int digit, int changed, UEventObserver observer, Modifier modifier) {
+    public static final void write(int digit, int changed, Composer observer, Modifier modifier) {
         int unused = 2 % 2;
         int counter = AcceptanceRateDisplayKt.read + 7;
         IconCompatParcelizer = counter % 128;
         int parity = counter % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-871198434);
-        int flags = ((changed & 6) == 0 ? (composer.read(digit) ? 4 : 2) | changed : changed) | 0x30;
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-871198434);
+        int flags = ((changed & 6) == 0 ? (composer.changed(digit) ? 4 : 2) | changed : changed) | 0x30;
         Modifier resultModifier;
-        if ((flags & 0x13) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            composer.serializer(1849434622);
-            Object remembered = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (remembered == empty) {
                 // The shown digit starts as the first digit and has no key. It keeps the digit
                 // that is on screen while new targets arrive.
                 remembered = PrintFileDocumentAdapter.IconCompatParcelizer(digit);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SqliteObjectLeakedViolation shownDigit = (SqliteObjectLeakedViolation) remembered;
-            composer.IconCompatParcelizer(false);
-            Object rememberedScope = composer.MediaSessionCompatQueueItem();
+            composer.endReplaceGroup();
+            Object rememberedScope = composer.rememberedValue();
             EffectScope effectScope = ((HealthStats) (rememberedScope == empty
                     ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer),
                     composer) : rememberedScope)).serializer;
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             int digitBits = flags & 0xe;
             int digitKeyChanged = digitBits == 4 ? 1 : 0;
-            Object rememberedDirection = composer.MediaSessionCompatQueueItem();
+            Object rememberedDirection = composer.rememberedValue();
             // Recompute only when the digit changes. Shown 8, new 1: (1-8+10)%10 = 3, so forward.
             // Shown 2, new 9: (9-2+10)%10 = 7, so backward. Adding 10 keeps the left side
             // non-negative, because Java's % keeps the sign of the dividend.
             if (digitKeyChanged != 0 || rememberedDirection == empty) {
                 // Roll forward when the new digit is at most five steps ahead, otherwise backward
                 rememberedDirection = (digit - ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer() + 10) % 10 < 6 ? 1 : -1;
-                composer.read(rememberedDirection);
+                composer.updateRememberedValue(rememberedDirection);
             }
             int direction = ((Number) rememberedDirection).intValue();
-            composer.IconCompatParcelizer(false);
-            composer.serializer(-1224400529);
-            boolean scopeChanged = composer.RemoteActionCompatParcelizer(effectScope);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
+            boolean scopeChanged = composer.changedInstance(effectScope);
             boolean digitChanged;
             if (digitBits == 4) {
                 digitChanged = true;
@@ -244,39 +249,39 @@ public abstract class AcceptanceRateDisplayKt {
                 int nextParity = next % 2;
                 digitChanged = false;
             }
-            boolean directionChanged = composer.read(direction);
-            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            boolean directionChanged = composer.changed(direction);
+            Object rememberedEffect = composer.rememberedValue();
             // The effect captures scope, target, direction and shown state, so a change in any of
             // them replaces it.
             if (digitChanged | scopeChanged | directionChanged || rememberedEffect == empty) {
                 AcceptanceRateProgressBarKt$RollingDigit$1$1 created = new AcceptanceRateProgressBarKt$RollingDigit$1$1(effectScope,
                         digit, direction, shownDigit, null);
-                composer.read(created);
+                composer.updateRememberedValue(created);
                 rememberedEffect = created;
             }
-            Invokable2 effect = (Invokable2) rememberedEffect;
-            composer.IconCompatParcelizer(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(composer, Integer.valueOf(digit), effect);
             // The content is keyed on the shown digit held in state, not on the digit parameter,
             // so the display follows that state.
             int current = ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer();
-            composer.serializer(1849434622);
-            Object rememberedTransition = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 // The transition lambda has no key and is created once per composition.
                 rememberedTransition = new ShimmerLambda(27);
-                composer.read(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
-            Invokable1 transition = (Invokable1) rememberedTransition;
-            composer.IconCompatParcelizer(false);
+            Function1 transition = (Function1) rememberedTransition;
+            composer.endReplaceGroup();
             // Only the modifier slot bits (0x70) are forwarded; the remaining flags are fixed.
             StorageStatsManager.write(Integer.valueOf(current), companion, transition, null, null, null, ProgressDefaults.serializer,
                     composer, flags & 0x70 | 0x180180, 56);
             resultModifier = companion;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartLambda(digit, changed, 1, resultModifier);
+            scope.updateScope(new RestartLambda(digit, changed, 1, resultModifier));
             int next = AcceptanceRateDisplayKt.read + 9;
             IconCompatParcelizer = next % 128;
             int nextParity = next % 2;
@@ -287,30 +292,30 @@ public abstract class AcceptanceRateDisplayKt {
      * Draws the progress arc. The only parameter uses bits 0x6: 4 means changed and 2 means
      * unchanged.
      */
-    public static final void IconCompatParcelizer(float progress, UEventObserver observer, int changed) {
+    public static final void IconCompatParcelizer(float progress, Composer observer, int changed) {
         int unused = 2 % 2;
         int counter = IconCompatParcelizer + 21;
         read = counter % 128;
         int flags;
-        VintfObject composer;
+        ComposerImpl composer;
         dirty: {
             if (counter % 2 != 0) {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(1930293378);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(1930293378);
                 if ((changed & 0x74) != 0) {
                     flags = changed;
                     break dirty;
                 }
             } else {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(1930293378);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(1930293378);
                 if ((changed & 6) != 0) {
                     flags = changed;
                     break dirty;
                 }
             }
             int progressBits;
-            if (composer.IconCompatParcelizer(progress)) {
+            if (composer.changed(progress)) {
                 progressBits = 4;
             } else {
                 int next = IconCompatParcelizer + 43;
@@ -321,32 +326,32 @@ public abstract class AcceptanceRateDisplayKt {
             flags = progressBits | changed;
         }
         // (flags & 3) == 2 means progress is unchanged and not forced, so drawing may be skipped.
-        if ((flags & 3) == 2 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The arc follows an animated value that moves toward progress rather than jumping.
             SeekBarVolumizer animatedProgress = BluetoothHealthAppConfiguration.read(progress,
                     BluetoothHeadsetClient.serializer(300, 0, null, 6), null, composer, flags & 0xe | 0x30, 28);
             // The stroke width token is converted to pixels using the current density.
-            float strokeWidth = ((Density) composer.serializer(CompositionLocalsKt.getLocalDensity()))
+            float strokeWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
                     .toPx_0680j_4(DimensionTokens.IntentSenderRequest);
-            composer.serializer(1849434622);
-            Object remembered = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The Stroke is built once from the first width and has no key. A later width reaches
             // only the drawer, not this Stroke.
             if (remembered == empty) {
                 remembered = new Stroke(strokeWidth, 0.0F, StrokeCap.Companion.getRound_KaPHkGw(), 0, null, 26, null);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Stroke stroke = (Stroke) remembered;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
-            composer.serializer(-1746271574);
-            boolean widthChanged = composer.IconCompatParcelizer(strokeWidth);
-            boolean strokeChanged = composer.RemoteActionCompatParcelizer(stroke);
-            boolean progressChanged = composer.write(animatedProgress);
-            Object rememberedDraw = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(-1746271574);
+            boolean widthChanged = composer.changed(strokeWidth);
+            boolean strokeChanged = composer.changedInstance(stroke);
+            boolean progressChanged = composer.changed(animatedProgress);
+            Object rememberedDraw = composer.rememberedValue();
             draw: {
                 // The draw lambda is rebuilt when the width, the stroke or the animated progress
                 // state changes.
@@ -359,48 +364,48 @@ public abstract class AcceptanceRateDisplayKt {
                     }
                 }
                 rememberedDraw = new ProgressArcDrawer(strokeWidth, stroke, animatedProgress);
-                composer.read(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
-            Invokable1 onDraw = (Invokable1) rememberedDraw;
-            composer.IconCompatParcelizer(false);
+            Function1 onDraw = (Function1) rememberedDraw;
+            composer.endReplaceGroup();
             QuickViewConstants.RemoteActionCompatParcelizer(modifier, onDraw, composer, 6);
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ProgressBarLambda(progress, changed);
+            scope.updateScope(new ProgressBarLambda(progress, changed));
         }
     }
 
     public static final void IconCompatParcelizer(String rate, float progress, Modifier modifier,
-            UEventObserver observer, int changed) {
+            Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(rate, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1047146999);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1047146999);
         int flags;
         // Slot bits: rate 4/2, progress 32/16, modifier 256/128, meaning changed/unchanged in each
         // pair.
         if ((changed & 6) == 0) {
-            flags = (composer.write(rate) ? 4 : 2) | changed;
+            flags = (composer.changed(rate) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.IconCompatParcelizer(progress) ? 32 : 16;
+            flags |= composer.changed(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int counter = IconCompatParcelizer + 101;
             read = counter % 128;
             int modifierBits;
             if (counter % 2 != 0) {
-                boolean modifierChanged = composer.write(modifier);
+                boolean modifierChanged = composer.changed(modifier);
                 int crash = 55 / 0;
                 if (!modifierChanged) {
                     modifierBits = 128;
                 } else {
                     modifierBits = 256;
                 }
-            } else if (!composer.write(modifier)) {
+            } else if (!composer.changed(modifier)) {
                 modifierBits = 128;
             } else {
                 modifierBits = 256;
@@ -408,8 +413,8 @@ public abstract class AcceptanceRateDisplayKt {
             flags |= modifierBits;
         }
         // 146 = 2|16|128: all three parameters are unchanged and none is forced.
-        if ((flags & 0x93) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Lays out the indicator left to right regardless of locale
             PrintFileDocumentAdapter.IconCompatParcelizer(CompositionLocalsKt.getLocalLayoutDirection()
@@ -419,9 +424,9 @@ public abstract class AcceptanceRateDisplayKt {
         }
         // On recomposition, this runs again with the same arguments and the original changed
         // flags.
-        ListPreference scope = composer.serializer();
-        if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new IndicatorArcParams(rate, progress, modifier, changed, 1);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(rate, progress, modifier, changed, 1));
+            scope.updateScope(new IndicatorArcParams(rate, progress, modifier, changed, 1));
         }
         int counter = IconCompatParcelizer + 17;
         read = counter % 128;

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Accordion row state. isExpanded is part of equality, so toggling it always yields a state

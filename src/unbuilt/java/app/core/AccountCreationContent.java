@@ -1,6 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that takes the inner padding, the composer and the change flags, then shows
@@ -31,7 +37,7 @@ public final class AccountCreationContent implements Function3 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
         ContentPadding innerPadding = (ContentPadding) obj;
-        UiComposer it = (UiComposer) obj2;
+        Composer it = (Composer) obj2;
         int i2 = ((java.lang.Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "");
         // No change flags passed in for the padding: work them out here
@@ -39,26 +45,26 @@ public final class AccountCreationContent implements Function3 {
             int i3 = counterB + 67;
             counterA = i3 % 128;
             if (i3 % 2 != 0) {
-                ((UiComposerImpl) it).changed(innerPadding);
+                ((ComposerImpl) it).changed(innerPadding);
                 throw null;
             }
             // 4 marks the padding as changed since the last composition; 2 marks it as unchanged.
             int i4 = 4;
-            if (!((UiComposerImpl) it).changed(innerPadding)) {
+            if (!((ComposerImpl) it).changed(innerPadding)) {
                 i4 = 2;
             }
             i2 |= i4;
         }
-        UiComposerImpl composer;
+        ComposerImpl composer;
         // A masked value of 18 means the padding is known to be unchanged. Only then, and only
         // while the composer allows skipping, is the body skipped.
-        if ((i2 & 19) == 18 && (composer = (UiComposerImpl) it).isSkipping()) {
+        if ((i2 & 19) == 18 && (composer = (ComposerImpl) it).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             java.lang.Object obj4 = ColorRegistry.palette;
             Modifier modifier = ModifierPadding.withPadding(ModifierDecorations.decorate(ColorRegistry.current(), companion), innerPadding);
-            UiComposerImpl composerImpl = (UiComposerImpl) it;
+            ComposerImpl composerImpl = (ComposerImpl) it;
             // The group key must stay the same between compositions so the remembered slot is
             // found again.
             composerImpl.startReplaceGroup(-1224400529);
@@ -79,7 +85,7 @@ public final class AccountCreationContent implements Function3 {
                 }
             }
             Function1 onAction = (Function1) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             NavHostComposables.show(this.settings, "EmailAndPhone", modifier, null, null, null, null, null, onAction, composerImpl, 0, 0, 1016);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationScreenKt$AccountCreationScreen$4$1$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationScreenKt;
 
 /**
  * Each invoke launches a new coroutine in scope. Actions are neither merged nor dropped, so rapid

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -34,7 +35,7 @@ public final class AckEventCollector implements SuspendCallable {
 
         // Any completed run is reported as UnitResult.INSTANCE, and the delegate's own return
         // value is dropped.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int s = branchState + 15;
         branchCounter = s % 128;
         if (s % 2 == 0) {

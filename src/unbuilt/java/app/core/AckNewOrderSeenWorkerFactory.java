@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker;
-import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrderSeenWorker$Factory$create$1;
 
 /**
  * Builds new-order-seen workers from the repository, scheduler, marker and notification provider

@@ -3,6 +3,11 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObject$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AcknowledgeActionObject. It is written as a structure named "acknowledge" with

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Acknowledgment$Companion;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class Acknowledgment {
     /**
      * Slot 1 lazily builds the serializer for the data map. Slot 0 is null.
      */
-    public static final ChildSerializer[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16))};
+    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16))};
 
     /**
      * The deserializer calls this constructor. Bit 1 (url) and bit 2 (data) must both be set. For

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.common.data.model.tasks.Acknowledgment$Check$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AcknowledgmentCheck {

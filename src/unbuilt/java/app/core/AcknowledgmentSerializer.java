@@ -1,8 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Acknowledgment with two required elements: url at index 0 and data at index 1.
@@ -44,9 +54,9 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Only slot 1 of $childSerializers is read. url is written as a plain string and does not
         // need a child serializer.
-        ChildSerializer[] serializers = Acknowledgment.$childSerializers;
+        Lazy[] serializers = Acknowledgment.$childSerializers;
         output.encodeStringElement(serialDescriptor, 0, acknowledgment.url);
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getSerializer(), acknowledgment.data);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), acknowledgment.data);
         output.endStructure(serialDescriptor);
         int nextStep = lastCounter + 115;
         counter = nextStep % 128;
@@ -72,7 +82,7 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
         int zero = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] serializers = Acknowledgment.$childSerializers;
+        Lazy[] serializers = Acknowledgment.$childSerializers;
         String url = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -98,7 +108,7 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
                     }
                     // The data decoded so far is passed back in, so a repeated data element is
                     // handed its earlier value.
-                    data = (Map) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getSerializer(), data);
+                    data = (Map) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), data);
                     // Bit 1 records url and bit 2 records data. When both elements are read, the
                     // mask is 3.
                     seenMask |= 2;
@@ -130,10 +140,10 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
         int step = lastCounter + 101;
         counter = step % 128;
         int parity = step % 2;
-        ChildSerializer[] serializers = Acknowledgment.$childSerializers;
+        Lazy[] serializers = Acknowledgment.$childSerializers;
         // The order must match the descriptor indexes: string for url, then the map serializer for
         // data.
-        KSerializer[] result = {StringSerializer.INSTANCE, (KSerializer) serializers[1].getSerializer()};
+        KSerializer[] result = {StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         int nextStep = lastCounter + 29;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

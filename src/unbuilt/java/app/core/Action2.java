@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +58,7 @@ public final class Action2 implements Thunk {
         switch (this.type) {
             case 0:
                 ((DialogArguments) this.first).show((ChooserNavigator) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RouteController routeController = (RouteController) this.first;
                 AttachHost host = (AttachHost) this.second;
@@ -69,14 +71,14 @@ public final class Action2 implements Thunk {
                     }
                     routeController.handle(route2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UrlHolder urlHolder = (UrlHolder) this.first;
                 StartHandler startHandler = (StartHandler) this.second;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(urlHolder.link.url()));
                 startHandler.invoke(new StartActivityAction(intent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ChooseOrderDialogFragment rider = (ChooseOrderDialogFragment) this.first;
                 ChooseOrderViewEntity order = (ChooseOrderViewEntity) this.second;
@@ -95,51 +97,51 @@ public final class Action2 implements Thunk {
                 }
                 // Dismiss runs even when no result was posted.
                 find.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                SuspendFunction2 action = (SuspendFunction2) this.first;
+                Function2 action = (Function2) this.first;
                 CashOutLinkDetails navigate = (CashOutLinkDetails) this.second;
                 action.invoke(navigate.title, navigate.body);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((DialogView) this.first).show(((MessageDialogState) this.second).message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Provider4) this.first).invoke(((PaymentOption) this.second).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Provider4) this.first).invoke(((Delivery) this.second).address);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                SuspendFunction2 action2 = (SuspendFunction2) this.first;
+                Function2 action2 = (Function2) this.first;
                 DeliveryNotes2 navigate2 = (DeliveryNotes2) this.second;
                 action2.invoke(navigate2.title, navigate2.body);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Provider4) this.first).invoke((NavigationDestination) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SourceHolder4 sourceHolder = (SourceHolder4) this.first;
                 FragmentActivity activity = (FragmentActivity) this.second;
                 // Throws NullPointerException if source is null, before the fragment is created.
                 sourceHolder.source.getClass();
                 new EntrancePictureFragment().show(activity.getSupportFragmentManager(), "com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ClipboardHelper clipboardHelper = (ClipboardHelper) this.first;
                 // Second must be a FooterDescriptor, not just any Command.
                 PrimaryAddress address = ((FooterDescriptor) ((Command) this.second)).address;
                 clipboardHelper.copy(address.street, address.city);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Provider4) this.first).invoke(((Chat) this.second).shortCode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Provider4) this.first).invoke((TripPlannerItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ClipboardHelper) this.first).copy(((PrimaryAddress) this.second).street, ((PrimaryAddress) this.second).city);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Pair[] pairArr = new Pair[1];
                 PickUpDropOffDetailsUiModel presenter = (PickUpDropOffDetailsUiModel) this.first;
@@ -152,27 +154,27 @@ public final class Action2 implements Thunk {
                 pairArr[0] = new Pair("vendor_review", new VendorReviewArgs(VendorReviewSourceScreen.DF_PICK_UP, impl.details.deliveryId, BinaryScore.NEGATIVE.getValue()));
                 fragment.setArguments(RangeFactory.of(pairArr));
                 fragment.show(fragmentManager, "com.galnerio.vendor.review.presentation.VendorReviewFragment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Provider4) this.first).invoke((Link) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Provider4 provider4 = (Provider4) this.first;
                 ExpandableButtonItemUi expandableButtonItemUi = ((OrderHeaderItemUiV1) ((UiItem) this.second)).header;
                 // A missing header passes null rather than skipping the call.
                 provider4.invoke(expandableButtonItemUi != null ? expandableButtonItemUi.label : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((Provider4) this.first).invoke((CustomerUnavailableTaskUiItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                SuspendFunction2 action3 = (SuspendFunction2) this.first;
+                Function2 action3 = (Function2) this.first;
                 CardCashPaymentTaskUiItem it2 = (CardCashPaymentTaskUiItem) this.second;
                 action3.invoke(it2.label, it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 CashPaymentTask cashPaymentTask = (CashPaymentTask) this.first;
-                SuspendFunction2 onReasons = (SuspendFunction2) this.second;
+                Function2 onReasons = (Function2) this.second;
                 CashPaymentTaskUiItem$Reasons cashPaymentTaskUiItem$Reasons = cashPaymentTask.reasons;
                 // Null reasons are logged and onReasons is not called.
                 if (cashPaymentTaskUiItem$Reasons == null) {
@@ -180,13 +182,13 @@ public final class Action2 implements Thunk {
                 } else {
                     onReasons.invoke(cashPaymentTask.selected, cashPaymentTaskUiItem$Reasons);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((Provider4) this.first).invoke((CashPaymentTaskUiItem$ReasonItem) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Provider4) this.first).invoke(((TransferChangeFragmentData) this.second).amountPayable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // True when airplane mode is off; an absent setting reads as 0, so also true.
                 boolean z = Settings.Global.getInt(((Context) this.first).getContentResolver(), "airplane_mode_on", 0) == 0;
@@ -195,12 +197,12 @@ public final class Action2 implements Thunk {
                 subject.getClass();
                 // Publishes the flag paired with the current wall-clock time in milliseconds.
                 subject.set(null, new Pair(Boolean.valueOf(z), Long.valueOf(System.currentTimeMillis())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                SuspendFunction2 action4 = (SuspendFunction2) this.first;
+                Function2 action4 = (Function2) this.first;
                 WorkNow navigate3 = (WorkNow) this.second;
                 action4.invoke(navigate3.title, navigate3.body);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
                 CoroutineScope4 coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
@@ -211,13 +213,13 @@ public final class Action2 implements Thunk {
                 return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) ((ValueSource) delegatingSentryAdapter.valueSource).get(), coroutineScope4);
             case 26:
                 ((Provider4) this.first).invoke((IconResourceBase) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Provider4) this.first).invoke(((BookSessionItem) this.second).session);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Provider4) this.first).invoke(((StartTutorial) this.second).tutorial);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any type outside 0..28, negative included, lands here.
             default:
                 RiderStatistic riderStatistic = (RiderStatistic) this.first;
@@ -226,7 +228,7 @@ public final class Action2 implements Thunk {
                 if (riderStatistic.value != null) {
                     provider42.invoke(riderStatistic);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

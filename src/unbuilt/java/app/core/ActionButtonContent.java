@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Picks one of three renderers by variant. Each renderer gets the same result and the same flags.
  */
-public final class ActionButtonContent implements TwoArgFunction {
+public final class ActionButtonContent implements Function2 {
     private static int sequence = 0;
     private static int lastSequence = 1;
     public final int variant;
@@ -17,7 +21,7 @@ public final class ActionButtonContent implements TwoArgFunction {
         lastSequence = next % 128;
         int parity = next % 2;
         int variant = this.variant;
-        UEventObserver observer = (UEventObserver) composable;
+        Composer observer = (Composer) composable;
         ((java.lang.Integer) gestureTarget).getClass();
         if (variant == 0) {
             // Bit 0 is forced on before conversion, so flags 6 becomes 7.
@@ -33,7 +37,7 @@ public final class ActionButtonContent implements TwoArgFunction {
             int changedFlags = PrintFileDocumentAdapter.write(1 | flags);
             LayoutRenderer.write(result, observer, changedFlags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionButtonContent(final ExportResult exportResult, final int mainContent, final int state) {

@@ -13,19 +13,20 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content for one step. It starts a layout node with the drawableStateChanged modifier and
  * start alignment, then emits all seven LabelRenderer parts.
  */
-public final class ActionButtonContent2 implements dWb {
+public final class ActionButtonContent2 implements Function3 {
     private static int IconCompatParcelizer = 1;
     private static int write;
     public final StepViewEntity serializer;
@@ -43,7 +44,7 @@ public final class ActionButtonContent2 implements dWb {
         IconCompatParcelizer = counter % 128;
         int parity = counter % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");
         // Nothing changed: skip the column when the composer allows it.
@@ -51,43 +52,43 @@ public final class ActionButtonContent2 implements dWb {
             int skipCounter = IconCompatParcelizer + 9;
             write = skipCounter % 128;
             if (skipCounter % 2 != 0) {
-                ((VintfObject) composer).MediaDescriptionCompat();
+                ((ComposerImpl) composer).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            VintfObject composerImpl = (VintfObject) composer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 // This return comes before any node is started, so no closing call is owed.
                 return dUt.INSTANCE;
             }
         }
         Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.drawableStateChanged);
         SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
-        VintfObject composerImpl = (VintfObject) composer;
-        int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference locals = composerImpl.read();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, serializer);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        dVV constructor = uiNode.getConstructor();
+        Function0 constructor = uiNode.getConstructor();
         // A new node is built from the constructor when ParcelableVolumeInfo is set. Otherwise the
         // existing one is reused. The IconCompatParcelizer(true) call at the end closes it.
-        composerImpl.ParcelableVolumeInfo();
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
             int nodeCounter = IconCompatParcelizer + 41;
             write = nodeCounter % 128;
             int nodeParity = nodeCounter % 2;
         }
-        dVU keyHashSetter = ActionBar.RemoteActionCompatParcelizer(uiNode, composer, function, composer, locals);
-        if (!composerImpl.ParcelableVolumeInfo) {
+        Function2 keyHashSetter = ActionBar.RemoteActionCompatParcelizer(uiNode, composer, function, composer, locals);
+        if (!composerImpl.getInserting()) {
             int hashCounter = IconCompatParcelizer + 73;
             write = hashCounter % 128;
             int hashParity = hashCounter % 2;
             // The key hash is written when the node is new, or when the stored value differs.
-            if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (!dWj.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
         } else {
@@ -109,7 +110,7 @@ public final class ActionButtonContent2 implements dWb {
         LabelRenderer.write(step, modifier, composer, 0);
         LabelRenderer.read(step, modifier, composer, 0);
         // Closes the node started above.
-        composerImpl.IconCompatParcelizer(true);
+        composerImpl.endNode();
         return dUt.INSTANCE;
     }
 }

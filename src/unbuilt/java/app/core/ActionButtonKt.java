@@ -3,27 +3,28 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.Learner;
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ActionButtonKt {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int phase = 1;
     private static int state;
 
-    public static final void ActionButton(int changed, UEventObserver composer, Modifier modifier, String text, dVV onClick) {
+    public static final void ActionButton(int changed, Composer composer, Modifier modifier, String text, Function0 onClick) {
         int dirty;
         int zero = 2 % 2;
         dWj.write(text, "");
         dWj.write(onClick, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-243704803);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-243704803);
         // Slots are filled only when the caller left them zero: text gives 4 or 2, modifier 256 or
         // 128, and an unchanged onClick gives 16.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.write(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,7 +33,7 @@ public abstract class ActionButtonKt {
             phase = step % 128;
             int parity = step % 2;
             int bits;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onClick)) {
+            if (startRestartGroup.changedInstance(onClick)) {
                 int nextStep = state + 49;
                 phase = nextStep % 128;
                 bits = nextStep % 2 == 0 ? 38 : 32;
@@ -46,7 +47,7 @@ public abstract class ActionButtonKt {
         }
         if ((changed & 384) == 0) {
             int bit;
-            if (startRestartGroup.write(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 int step = phase + 9;
                 state = step % 128;
                 int parity = step % 2;
@@ -62,11 +63,11 @@ public abstract class ActionButtonKt {
             int step = phase + 55;
             state = step % 128;
             if (step % 2 != 0) {
-                startRestartGroup.MediaDescriptionCompat();
+                startRestartGroup.getSkipping();
                 throw null;
             }
-            if (startRestartGroup.MediaDescriptionCompat()) {
-                startRestartGroup.PlaybackStateCompatCustomAction();
+            if (startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
                 int skipStep = phase + 77;
                 state = skipStep % 128;
                 int skipParity = skipStep % 2;
@@ -78,11 +79,11 @@ public abstract class ActionButtonKt {
         } else {
             TextRow.Content(text, onClick, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), false, null, null, null, null, startRestartGroup, dirty & 126, 504);
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 13 tells this restart apart from the one in InputField, which passes
             // 12.
-            endRestartGroup.RemoteActionCompatParcelizer = new NavRouteLambda(text, onClick, modifier, changed, 13);
+            endRestartGroup.updateScope(new NavRouteLambda(text, onClick, modifier, changed, 13));
             int step = phase + 95;
             state = step % 128;
             int parity = step % 2;

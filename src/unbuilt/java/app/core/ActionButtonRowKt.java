@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ActionButtonRowKt {
     private static int counter = 1;
@@ -93,10 +97,10 @@ public abstract class ActionButtonRowKt {
             PreferenceDialogs.PreferenceDialog(messageDialogEntity, function0, modifier3, null, null, null, function0, function02, composerImpl, (i3 & 126) | (3670016 & i11) | (i11 & 29360128), 56);
             modifier2 = modifier3;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            endRestartGroup.block = new ChallengeScreenLambda(messageDialogEntity, function0, function02, modifier2, i, 2);
+            endRestartGroup.updateScope(new ChallengeScreenLambda(messageDialogEntity, function0, function02, modifier2, i, 2));
         }
     }
 

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Placeholder layout: a centred column of lines at different fractions, followed by a rounded,
@@ -21,21 +27,21 @@ public abstract class ActionButtonsRow {
     /**
      * There is a single parameter, so its slot is bits 1 and 2 of changed (mask 6).
      */
-    public static final void Content(Modifier modifier, UEventObserver composer, int changed) {
+    public static final void Content(Modifier modifier, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1491904368);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1491904368);
         int dirty;
         if ((changed & 6) == 0) {
             int changedCounter = dispatchCounter + 73;
             dispatchIndex = changedCounter % 128;
             if (changedCounter % 2 != 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 ((Object) null).hashCode();
                 throw null;
             }
             // 4 means the modifier differs from the last pass, and 2 means it is equal.
-            dirty = (composerImpl.write(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
             int afterCounter = dispatchIndex + 21;
             dispatchCounter = afterCounter % 128;
             if (afterCounter % 2 == 0) {
@@ -52,11 +58,11 @@ public abstract class ActionButtonsRow {
                 int skipCounter = dispatchIndex + 99;
                 dispatchCounter = skipCounter % 128;
                 if (skipCounter % 2 == 0) {
-                    composerImpl.MediaDescriptionCompat();
+                    composerImpl.getSkipping();
                     throw null;
                 }
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -70,35 +76,35 @@ public abstract class ActionButtonsRow {
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement,
                     centerHorizontally, composerImpl, 48);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocalMap = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV columnConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // The constructor is passed to the composer only while it is inserting.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(columnConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
                 int reuseCounter = dispatchCounter + 75;
                 dispatchIndex = reuseCounter % 128;
                 if (reuseCounter % 2 != 0) {
                     int unusedValue = 5 % 3;
                 }
             }
-            dVU columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, columnLocalMap);
             // The key hash is written on insertion, or later only when the stored value differs
             // from columnKeyHash.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int compareCounter = dispatchIndex + 61;
                 dispatchCounter = compareCounter % 128;
                 if (compareCounter % 2 == 0) {
-                    dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash));
+                    dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash));
                     throw null;
                 }
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
                 }
             } else {
@@ -132,21 +138,21 @@ public abstract class ActionButtonsRow {
             // them.
             SQLiteCustomFunction sectionPolicy = SQLiteConstraintException.write(verticalArrangement,
                     alignment.getStart(), composerImpl, 0);
-            int sectionKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference sectionLocalMap = composerImpl.read();
+            int sectionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
-            dVV sectionConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(sectionConstructor);
+            Function0 sectionConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(sectionConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU sectionUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, sectionPolicy,
+            Function2 sectionUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, sectionPolicy,
                     composerImpl, sectionLocalMap);
             // On insertion, or when the stored hash differs, the section's key hash is rewritten.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(sectionKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                 ClipData.read(sectionKeyHash, composerImpl, sectionKeyHash, sectionUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, sectionMaterialized,
@@ -163,13 +169,13 @@ public abstract class ActionButtonsRow {
             placeholderRow(null, composerImpl, 0);
             // The first close ends the section and the second ends the outer column. The order
             // must mirror the opens.
-            composerImpl.IconCompatParcelizer(true);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This captures the caller's modifier and the original changed.
-            scope.RemoteActionCompatParcelizer = new ModifierRestartLambda(modifier, changed, 23);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 23));
         }
     }
 
@@ -178,68 +184,68 @@ public abstract class ActionButtonsRow {
      * trailing line. The modifier argument is overwritten with Modifier.Companion before use, so a
      * caller's modifier has no effect and the restart lambda receives Modifier.Companion.
      */
-    public static final void placeholderRow(Modifier modifier, UEventObserver composer, int changed) {
+    public static final void placeholderRow(Modifier modifier, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
         int entryCounter = dispatchIndex + 35;
         dispatchCounter = entryCounter % 128;
         int entryParity = entryCounter % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-2030644861);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2030644861);
         // ((changed | 6) & 3) is 2 only when bit 0 of changed is clear: changed 0 gives 2 and
         // changed 1 gives 3. The parameter's own slot is treated as unchanged.
-        if (entryParity == 0 || ((changed | 6) & 3) != 2 || !composerImpl.MediaDescriptionCompat()) {
+        if (entryParity == 0 || ((changed | 6) & 3) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
             DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
-            int rowKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = composerImpl.read();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV rowConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(rowConstructor);
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
+            Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
                     rowLocalMap);
             // The key hash is written on insertion, or only when the stored value differs.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, nodeCompanion.getSetModifier());
             // This column is nested inside the row and aligned to the start.
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocalMap = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            dVV columnConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int insertCounter = dispatchCounter + 65;
                 dispatchIndex = insertCounter % 128;
                 int insertParity = insertCounter % 2;
-                composerImpl.read(columnConstructor);
+                composerImpl.createNode(columnConstructor);
                 if (insertParity != 0) {
                     int unusedValue = 43 / 0;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
                 int reuseCounter = dispatchCounter + 111;
                 dispatchIndex = reuseCounter % 128;
                 int reuseParity = reuseCounter % 2;
             }
-            dVU columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, columnLocalMap);
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int compareCounter = dispatchCounter + 9;
                 dispatchIndex = compareCounter % 128;
                 int compareParity = compareCounter % 2;
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
                 }
             } else {
@@ -254,17 +260,17 @@ public abstract class ActionButtonsRow {
                     composerImpl, 6, 14);
             // This closes the column, so the spacer and trailing line that follow are placed in
             // the row.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Instance.write(modifier, 1.0F));
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // This closes the row node.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierRestartLambda(modifier, changed, 24);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 24));
             int exitCounter = dispatchCounter + 113;
             dispatchIndex = exitCounter % 128;
             int exitParity = exitCounter % 2;

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that draws the toggle at fixed height and width, passing checked and onClick
  * through.
  */
-public final class ActionClickLambda implements BiFunction {
+public final class ActionClickLambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final boolean checked;
@@ -15,7 +19,7 @@ public final class ActionClickLambda implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int ignored = 2 % 2;
-        ComposerHost composerHost = (ComposerHost) obj;
+        Composer composerHost = (Composer) obj;
         Modifier modifier;
         // A value of 2 in the low two bits means no parameter changed, so the body may be skipped
         // if the composer allows.
@@ -23,11 +27,11 @@ public final class ActionClickLambda implements BiFunction {
             int step = sequence + 7;
             lastSequence = step % 128;
             if (step % 2 != 0) {
-                ((ComposerInstance) composerHost).getSkipping();
+                ((ComposerImpl) composerHost).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ComposerInstance composer = (ComposerInstance) composerHost;
+            ComposerImpl composer = (ComposerImpl) composerHost;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -45,7 +49,7 @@ public final class ActionClickLambda implements BiFunction {
                     BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
             ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionClickLambda(boolean checked, ValueCallback onClick) {

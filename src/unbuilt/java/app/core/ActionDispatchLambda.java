@@ -1,15 +1,15 @@
 package app.core;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback. It calls LabelRenderer.serializer when variant is nonzero and
  * LabelRenderer.write when it is zero, each with the step and the caller's change flags.
  */
-public final class ActionDispatchLambda implements dVU {
+public final class ActionDispatchLambda implements Function2 {
     private static int read = 1;
     private static int serializer;
     public final int IconCompatParcelizer;
@@ -29,7 +29,7 @@ public final class ActionDispatchLambda implements dVU {
         read = counter % 128;
         int parity = counter % 2;
         int variant = this.IconCompatParcelizer;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Integer) changedArg).intValue();
         // The lowest bit is set on the stored flags before they are passed on.
         int write = PrintFileDocumentAdapter.write(this.RemoteActionCompatParcelizer | 1);

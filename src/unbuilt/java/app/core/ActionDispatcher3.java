@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.MapActionDispatcherImpl$1;
+import com.galnerio.delivery.ontheway.turnbyturn.MapActionDispatcherImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -14,7 +14,7 @@ public final class ActionDispatcher3 {
     
     public ActionDispatcher3(@org.jetbrains.annotations.NotNull
     app.core.BottomSheetStateStore store, @org.jetbrains.annotations.NotNull
-    app.core.CoroutineScope3 scope) {
+    kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.store = store;
         // replay 1, one extra slot, oldest dropped on overflow

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three view-model actions chosen by the action code. A null view model turns every
@@ -20,7 +22,7 @@ public final class ActionDispatcher4 implements Function0 {
             if (viewModel != null) {
                 viewModel.reset();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             AutomationToolViewModel viewModel = this.viewModel;
             if (viewModel != null) {
@@ -29,7 +31,7 @@ public final class ActionDispatcher4 implements Function0 {
                 int parity = next % 2;
                 viewModel.events.emit(NavEventMarker.OPEN);
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int next = guardSeed + 123;
             guardState = next % 128;
             int parity = next % 2;
@@ -39,7 +41,7 @@ public final class ActionDispatcher4 implements Function0 {
             if (viewModel != null) {
                 viewModel.events.emit(NavEventMarker.CLOSE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -18,7 +20,7 @@ import timber.log.Timber;
 /**
  * Single-argument function whose body is chosen by {@link #id}.
  */
-public final class ActionDispatcher5 implements ObjectFunction {
+public final class ActionDispatcher5 implements Function1 {
     // Rolling counters; they only ever update each other.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -47,7 +49,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 pushSettings.primaryEnabled = true;
                 pushSettings.secondaryEnabled = true;
                 pushSettings.tertiaryEnabled = true;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i1 = primaryCounter + 49;
                 secondaryCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -58,20 +60,20 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 // This fixed content description lets accessibility services and UI lookups find
                 // the header close button.
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, "RavenHeaderCloseBtn");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Preconditions5.checkNotNull((EntryRegistry) obj, "");
                 // The three entries are registered in this fixed order, once per call.
                 EntryRegistry.register((EntryRegistry) obj, RegistryEntries.primary);
                 EntryRegistry.register((EntryRegistry) obj, RegistryEntries.secondary);
                 EntryRegistry.register((EntryRegistry) obj, RegistryEntries.tertiary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Timber.read.read((Throwable) obj, "Chat Status Observable failed");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Timber.read.read((Throwable) obj, "ChatBubble: timer error");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Preconditions5.checkNotNull((TimerCondition) obj, "");
                 // Only a strictly positive value counts as true. Zero and negative values give
@@ -99,7 +101,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
             case 12:
                 // The argument is only checked for null. Nothing else is done with the string.
                 Preconditions5.checkNotNull((String) obj, "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 Preconditions5.checkNotNull((Throwable) obj, "");
                 // getMessage may be null, and in that case an empty string is returned, so callers
@@ -115,12 +117,12 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 // The original throwable is kept as the cause. Its toString is also placed in the
                 // new Error's message.
                 Timber.read.serializer((Throwable) new Error("Error while tracking customer chat push message " + String.valueOf(obj), (Throwable) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Timber.read.write((Throwable) obj, "CustomerChat syncTotalUnreadCount failed");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // The list passes through after a null check. The caller gets the same instance
                 // back.
@@ -200,7 +202,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Database2 database = (Database2) obj;
@@ -275,7 +277,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Database2 database = (Database2) obj;
@@ -287,7 +289,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Database2 database = (Database2) obj;
@@ -299,7 +301,7 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Database2 database = (Database2) obj;
@@ -491,10 +493,10 @@ public final class ActionDispatcher5 implements ObjectFunction {
                 timeoutSettings.setEnabled(true);
                 // 300000 ms is 5 minutes.
                 timeoutSettings.timeoutMillis = 300000L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Preconditions5.checkNotNull((TransitionScope) obj, "");
                 // Entering combines a slide whose offset comes from id 28 (the full size negated)

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
@@ -77,7 +78,7 @@ public final class ActionHandler implements UnaryFunction {
                 return resolved.equals(baseDialog) ? chooserNavigator : baseSheetState.getResolver().resolve(resolved, resolved.read(dispatcher4.getArguments()));
             case 1:
                 ((TimePickerSpinnerDelegate) this.first).write(((TimePickerValueMapper) this.second).invoke(obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BaseDialog baseDialog2 = (BaseDialog) this.first;
                 NavGraphHolder navGraphHolder = ((CameraSettings) this.second).read;
@@ -91,7 +92,7 @@ public final class ActionHandler implements UnaryFunction {
                 // Only Context2 dialogs go on to pick a target. Any other dialog leaves navState
                 // untouched apart from the reset above.
                 if (!(baseDialog2 instanceof Context2)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator dialogs = OverlayUtils.write(baseDialog2).iterator();
                 while (dialogs.hasNext()) {
@@ -100,7 +101,7 @@ public final class ActionHandler implements UnaryFunction {
                     // If any dialog in the overlay chain is the current entry's linked dialog, no
                     // new target is chosen.
                     if (Preconditions5.read((java.lang.Object) dialog, (java.lang.Object) (current != null ? current.linkedDialog : null))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Walks the transformed entries to the end and keeps only the last element. An
@@ -118,7 +119,7 @@ public final class ActionHandler implements UnaryFunction {
                 navState.targetId = ((BaseDialog) next).read.identifier;
                 navState.write = false;
                 navState.completed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SeekBarVolumizer seekBarVolumizer = (SeekBarVolumizer) this.first;
                 ComposableSheetState composableSheetState = (ComposableSheetState) this.second;
@@ -136,7 +137,7 @@ public final class ActionHandler implements UnaryFunction {
                 Timber.read.read(throwable, "Location update failed.");
                 baseReceiverBinder.errorHandler.read(throwable);
                 callbackDispatcher2.invoke(throwable, OnTouchListener.serializer(throwable));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TalsatiaPreferenceFragment talsatiaPreferenceFragment = (TalsatiaPreferenceFragment) this.first;
                 androidx.preference.CheckBoxPreference checkBoxPreference = (androidx.preference.CheckBoxPreference) this.second;
@@ -151,10 +152,10 @@ public final class ActionHandler implements UnaryFunction {
                 if (!checked) {
                     checkBoxPreference.RemoteActionCompatParcelizer(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((androidx.preference.Preference) this.first).getDefaultViewModelCreationExtras = new PreferenceFragmentAction((TalsatiaPreferenceFragment) this.second, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 TalsatiaPreferenceFragment talsatiaPreferenceFragment2 = (TalsatiaPreferenceFragment) this.first;
                 androidx.preference.ListPreference listPreference = (androidx.preference.ListPreference) this.second;
@@ -166,7 +167,7 @@ public final class ActionHandler implements UnaryFunction {
                 // Both of these calls run for true and false alike.
                 listPreference.RemoteActionCompatParcelizer(0);
                 listPreference.IconCompatParcelizer("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DriverSessionHolder driverSessionHolder = (DriverSessionHolder) this.first;
                 android.app.PendingIntent pendingIntent = (android.app.PendingIntent) this.second;
@@ -192,7 +193,7 @@ public final class ActionHandler implements UnaryFunction {
                     // timeout keeps whatever value it had.
                     passwordTransformationMethod.timeout = 300000L;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ImageMetadata imageMetadata = (ImageMetadata) this.first;
                 CallbackDispatcher2 callbackDispatcher22 = (CallbackDispatcher2) this.second;
@@ -201,7 +202,7 @@ public final class ActionHandler implements UnaryFunction {
                 // Stored before the callback runs, with null as its second argument.
                 imageMetadata.serializer = value;
                 callbackDispatcher22.invoke(value, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PermissionsStateImpl permissionsStateImpl = (PermissionsStateImpl) this.first;
                 UnaryFunction function1 = (UnaryFunction) this.second;
@@ -235,7 +236,7 @@ public final class ActionHandler implements UnaryFunction {
                 // The full map is forwarded even when no key matched. An empty map is only
                 // forwarded.
                 function1.invoke(map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
                 MediaController mediaController = (MediaController) this.second;
@@ -260,7 +261,7 @@ public final class ActionHandler implements UnaryFunction {
                 // The item count comes from options.size(), and the same list goes to both the key
                 // and content lambdas. An empty list gives zero items.
                 sensorManager.read(options.size(), null, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(options), new ExportResult(true, -1091073711, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(options, optionSelectionListener, chooseOptionFragmentArguments)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;
                 ChooseOrderDialogFragment chooseOrderDialogFragment = (ChooseOrderDialogFragment) this.second;
@@ -276,7 +277,7 @@ public final class ActionHandler implements UnaryFunction {
                     SensorManager.serializer(sensorManager2, new ExportResult(true, 501878335, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
                     i2++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 IntentFactory intentFactory = (IntentFactory) this.first;
                 UnaryFunction function12 = (UnaryFunction) this.second;
@@ -301,7 +302,7 @@ public final class ActionHandler implements UnaryFunction {
                         function12.invoke(stringExtra);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 StateHolder12 stateHolder12 = (StateHolder12) this.first;
                 CountryConfigEntity countryConfigEntity = (CountryConfigEntity) this.second;
@@ -323,7 +324,7 @@ public final class ActionHandler implements UnaryFunction {
                     }
                     function14.invoke(((ShowError4) passwordEvent).write);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ChatEventDispatcher chatEventDispatcher = (ChatEventDispatcher) this.first;
                 ChatListPresenter chatListPresenter = (ChatListPresenter) this.second;
@@ -331,7 +332,7 @@ public final class ActionHandler implements UnaryFunction {
                 Preconditions5.checkNotNull(list);
                 chatListPresenter.getClass();
                 chatEventDispatcher.invoke(ChatListPresenter.toItems(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Listener listener = (Listener) this.first;
                 CustomerChatOpener customerChatOpener = (CustomerChatOpener) this.second;
@@ -347,7 +348,7 @@ public final class ActionHandler implements UnaryFunction {
                     // nothing.
                     listener.read(message == null ? "" : message);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Listener listener2 = (Listener) this.first;
                 android.app.Activity activity = (android.app.Activity) this.second;
@@ -371,7 +372,7 @@ public final class ActionHandler implements UnaryFunction {
                     }
                 }
                 listener2.serializer(errorText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ActionDispatcher7 actionDispatcher7 = (ActionDispatcher7) this.first;
                 ChatListNavigator chatListNavigator = (ChatListNavigator) this.second;
@@ -384,7 +385,7 @@ public final class ActionHandler implements UnaryFunction {
                 if (!(throwable3 instanceof java.io.IOException)) {
                     issueReporter.read("chat_push_unregistration_failed", throwable3.toString());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ChatListNavigator chatListNavigator2 = (ChatListNavigator) this.first;
                 UnaryFunction function15 = (UnaryFunction) this.second;
@@ -396,7 +397,7 @@ public final class ActionHandler implements UnaryFunction {
                 function15.invoke(java.lang.Boolean.valueOf(chatListNavigator2.registered));
                 // The in-progress flag is cleared only after the callback has run.
                 chatListNavigator2.registrationInProgress.set(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 LocationFlow locationFlow = (LocationFlow) this.first;
                 java.util.ArrayList arrayList = (java.util.ArrayList) this.second;
@@ -425,21 +426,21 @@ public final class ActionHandler implements UnaryFunction {
                 // The updated list is sent first, then serializer is called with null.
                 locationFlow.send(updatedChats);
                 locationFlow.serializer(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 DiscrepancyInserter discrepancyInserter = (DiscrepancyInserter) this.first;
                 Discrepancy discrepancy = (Discrepancy) this.second;
                 Database2 database22 = (Database2) obj;
                 Preconditions5.checkNotNullParameter(database22, "");
                 discrepancyInserter.write.read(database22, discrepancy);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 JournalInserter journalInserter = (JournalInserter) this.first;
                 JournalEntry journalEntry = (JournalEntry) this.second;
                 Database2 database23 = (Database2) obj;
                 Preconditions5.checkNotNullParameter(database23, "");
                 journalInserter.write.read(database23, journalEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SessionInserter sessionInserter = (SessionInserter) this.first;
                 Session session = (Session) this.second;
@@ -454,7 +455,7 @@ public final class ActionHandler implements UnaryFunction {
                 Database2 database25 = (Database2) obj;
                 Preconditions5.checkNotNullParameter(database25, "");
                 walletInserter.dao.read(database25, wallet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

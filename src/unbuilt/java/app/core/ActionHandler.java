@@ -1,7 +1,7 @@
 package app.core;
 
 import com.taltedex.contract.model.PhoneCallType$Companion;
-import com.taltedex.contract.model.PhoneCallType$Companion$1;
+import com.taltedex.contract.model.PhoneCallType;
 
 import kotlin.LazyThreadSafetyMode;
 

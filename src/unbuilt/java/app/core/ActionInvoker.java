@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the source's title to the callback. The title is read when
@@ -26,7 +29,7 @@ public final class ActionInvoker implements Function0 {
         int parity = next % 2;
         String title = this.source.title;
         callback.invoke(title);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = parityCounter + 123;
         stateCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that binds a stored phone number to a one-argument callback, so the call
@@ -25,7 +28,7 @@ public final class ActionInvoker2 implements Function0 {
         // The switch on flag selects no branch, so every instance passes phoneNumber to the
         // callback and returns Unit.
         this.callback.invoke(this.phoneNumber);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = countB + 81;
         countA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda shared by three screens; classId selects which one is rendered.
 public final class ActionInvoker3 implements Callback2 {
@@ -15,21 +19,21 @@ public final class ActionInvoker3 implements Callback2 {
      * Callback2 here.
      */
     public final Object owner;
-    public final Callback1 firstHandler;
-    public final Callback1 secondHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
     public final Callback extraCallback;
-    public final Callback0 firstAction;
-    public final Callback0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     /**
      * Holds a VisibilityState for OTP, a String for country selection and a Callback1 for
      * settings.
      */
     public final Object extra;
-    public final Callback0 thirdAction;
+    public final Function0 thirdAction;
     public final Modifier modifier;
     public final int changed;
 
-    public ActionInvoker3(CountrySelectionViewState countrySelectionViewState, ViewPresenter viewPresenter, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback0 callback0, Callback0 callback02, String str, Callback0 callback03, Modifier modifier, int i) {
+    public ActionInvoker3(CountrySelectionViewState countrySelectionViewState, ViewPresenter viewPresenter, Function1 callback1, Function1 callback12, Function1 callback13, Function0 callback0, Function0 callback02, String str, Function0 callback03, Modifier modifier, int i) {
         this.classId = 1;
         this.state = countrySelectionViewState;
         this.owner = viewPresenter;
@@ -44,7 +48,7 @@ public final class ActionInvoker3 implements Callback2 {
         this.changed = i;
     }
 
-    public ActionInvoker3(OtpViewState otpViewState, ViewPresenter viewPresenter, Callback0 callback0, Callback0 callback02, Callback1 callback1, Callback1 callback12, Callback0 callback03, Callback0 callback04, Modifier modifier, VisibilityState visibilityState, int i) {
+    public ActionInvoker3(OtpViewState otpViewState, ViewPresenter viewPresenter, Function0 callback0, Function0 callback02, Function1 callback1, Function1 callback12, Function0 callback03, Function0 callback04, Modifier modifier, VisibilityState visibilityState, int i) {
         this.classId = 0;
         this.state = otpViewState;
         this.owner = viewPresenter;
@@ -61,7 +65,7 @@ public final class ActionInvoker3 implements Callback2 {
         this.changed = i;
     }
 
-    public ActionInvoker3(SettingsUiState settingsUiState, Callback0 callback0, Callback2 callback2, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback0 callback02, Callback0 callback03, Callback0 callback04, Modifier modifier, int i) {
+    public ActionInvoker3(SettingsUiState settingsUiState, Function0 callback0, Callback2 callback2, Function1 callback1, Function1 callback12, Function1 callback13, Function0 callback02, Function0 callback03, Function0 callback04, Modifier modifier, int i) {
         this.classId = 2;
         this.state = settingsUiState;
         this.firstAction = callback0;
@@ -82,28 +86,28 @@ public final class ActionInvoker3 implements Callback2 {
             case 0:
                 OtpViewState otpViewState = (OtpViewState) this.state;
                 ViewPresenter viewPresenter = (ViewPresenter) this.owner;
-                Callback0 callback0 = (Callback0) this.extraCallback;
+                Function0 callback0 = (Function0) this.extraCallback;
                 VisibilityState visibilityState = (VisibilityState) this.extra;
                 // The lowest bit is set on a copy of the stored flags for each call, and the field
                 // itself never changes.
-                OtpScreenKt.OtpScreen(otpViewState, viewPresenter, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, callback0, this.modifier, visibilityState, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                OtpScreenKt.OtpScreen(otpViewState, viewPresenter, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, callback0, this.modifier, visibilityState, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) this.state;
                 ViewPresenter viewPresenter2 = (ViewPresenter) this.owner;
-                Callback1 callback1 = (Callback1) this.extraCallback;
+                Function1 callback1 = (Function1) this.extraCallback;
                 String str = (String) this.extra;
-                CountrySelectionScreenKt.CountrySelectionScreen(countrySelectionViewState, viewPresenter2, this.firstHandler, this.secondHandler, callback1, this.firstAction, this.secondAction, str, this.thirdAction, this.modifier, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                CountrySelectionScreenKt.CountrySelectionScreen(countrySelectionViewState, viewPresenter2, this.firstHandler, this.secondHandler, callback1, this.firstAction, this.secondAction, str, this.thirdAction, this.modifier, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 SettingsUiState settingsUiState = (SettingsUiState) this.state;
                 Callback2 callback2 = (Callback2) this.owner;
-                Callback1 callback12 = (Callback1) this.extra;
-                Callback0 callback02 = (Callback0) this.extraCallback;
+                Function1 callback12 = (Function1) this.extra;
+                Function0 callback02 = (Function0) this.extraCallback;
                 // Settings passes owner's Callback2 third, after firstAction, and extra's
                 // Callback1 sixth.
-                ContentDispatcher.Content(settingsUiState, this.firstAction, callback2, this.firstHandler, this.secondHandler, callback12, this.secondAction, this.thirdAction, callback02, this.modifier, (ComposeHost) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                ContentDispatcher.Content(settingsUiState, this.firstAction, callback2, this.firstHandler, this.secondHandler, callback12, this.secondAction, this.thirdAction, callback02, this.modifier, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

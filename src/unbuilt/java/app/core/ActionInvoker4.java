@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import org.joda.time.LocalDate;
 
-public final class ActionInvoker4 implements OneArgFunction {
+public final class ActionInvoker4 implements Function1 {
     public final int kind;
     public final CalendarController controller;
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitOnDateSelected = UnitValue.INSTANCE;
+        Unit unitOnDateSelected = Unit.INSTANCE;
         CalendarController calendarController = this.controller;
         // Kind 0 requires a non-null LocalDate. Any other kind casts the argument to Integer as a
         // month, so a wrong type throws ClassCastException.

@@ -3,17 +3,17 @@ package app.core;
 import app.core.AppWidgetHost;
 import app.core.ExportResult;
 import app.core.Instance;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * This is a three-argument callback. Variant 0 renders amountField from two Strings, variant 1
  * forwards to a dWb held in first, and any other value shows expanded bubble content.
  */
-public final class ActionLambda implements dWb {
+public final class ActionLambda implements Function3 {
     private static int tick = 1;
     private static int tock = 0;
     public final Object first;
@@ -35,7 +35,7 @@ public final class ActionLambda implements dWb {
         // Instance. The third argument is always a Number.
         if (i5 != 0) {
             AppWidgetHost appWidgetHost = (AppWidgetHost) obj;
-            UEventObserver uEventObserver = (UEventObserver) obj2;
+            Composer uEventObserver = (Composer) obj2;
             ((Number) obj3).intValue();
             dWj.write(appWidgetHost, "");
             Object obj4 = this.first;
@@ -48,7 +48,7 @@ public final class ActionLambda implements dWb {
                         .invoke(uEventObserver, Integer.valueOf(0));
                 return dUt.INSTANCE;
             }
-            ((dWb) obj4).invoke((SlotItem) this.second, uEventObserver, 0);
+            ((Function3) obj4).invoke((SlotItem) this.second, uEventObserver, 0);
             dUt unitValue = dUt.INSTANCE;
             int i16 = tock + 85;
             tick = i16 % 128;
@@ -56,7 +56,7 @@ public final class ActionLambda implements dWb {
             return unitValue;
         }
         Instance instance = (Instance) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(instance, "");
         int i8;
@@ -69,9 +69,9 @@ public final class ActionLambda implements dWb {
             // The observer is cast to VintfObject only in this branch, so it must be one whenever
             // the flags match. When MediaDescriptionCompat returns true, amountField is not
             // called.
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
                 i8 = tock + 107;
                 tick = i8 % 128;
             } else {

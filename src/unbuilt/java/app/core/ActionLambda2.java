@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
 
 import com.mapbox.navigation.core.MapboxNavigation;
@@ -82,7 +84,7 @@ public final class ActionLambda2 implements Function1 {
          }
          case 3:
             Intrinsics.checkNotNullParameter((FocusState)argument, "");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             LoginViewState state = (LoginViewState)argument;
             Intrinsics.checkNotNullParameter(state, "");
@@ -94,13 +96,13 @@ public final class ActionLambda2 implements Function1 {
             // Pops the back stack to country-selection. Case 6 sets inclusive, so that entry is
             // removed as well.
             builder.popUpTo("country-selection", new ActionLambda2(6));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             NavState builder = (NavState)argument;
@@ -108,26 +110,26 @@ public final class ActionLambda2 implements Function1 {
             // The route must match the registered pattern text, placeholder included, or nothing
             // is popped.
             builder.popUpTo("reset-password?userName={userName}", new ActionLambda2(9));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             NavState builder = (NavState)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             // Pops up to and including sign-in (case 10).
             builder.popUpTo("sign-in", new ActionLambda2(10));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ForgotPasswordViewState state = (ForgotPasswordViewState)argument;
@@ -136,24 +138,24 @@ public final class ActionLambda2 implements Function1 {
          }
          case 12:
             Intrinsics.checkNotNullParameter((String)argument, "");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             ((NavState)argument).popUpTo("welcome", new ActionLambda2(14));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             ((FlagHolder)argument).inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             ((NavState)argument).popUpTo("sign-in", new ActionLambda2(16));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             ((FlagHolder)argument).inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17: {
             android.content.Intent intent = (android.content.Intent)argument;
             Intrinsics.checkNotNullParameter(intent, "");
             intent.addFlags(335544320);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             OtpViewState state = (OtpViewState)argument;
@@ -166,25 +168,25 @@ public final class ActionLambda2 implements Function1 {
             NavState builder = (NavState)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("sign-in", new ActionLambda2(22));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             NavState builder = (NavState)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("sign-in", new ActionLambda2(23));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24:
             return SignInViewState.copy((SignInViewState)argument, null, null, true, null, 503);
@@ -193,32 +195,32 @@ public final class ActionLambda2 implements Function1 {
             Intrinsics.checkNotNullParameter(builder, "");
             // Pops up to and including welcome (case 28).
             builder.popUpTo("welcome", new ActionLambda2(28));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             NavState builder = (NavState)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("welcome", new ActionLambda2(27));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             FlagHolder options = (FlagHolder)argument;
             Intrinsics.checkNotNullParameter(options, "");
             options.inclusive = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Reached for id 29 and for any id not listed above.
          default: {
             MapboxNavigation navigation = (MapboxNavigation)argument;
             Intrinsics.checkNotNullParameter(navigation, "");
             navigation.startTripSession();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

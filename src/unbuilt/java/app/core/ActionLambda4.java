@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The meaning of first and second depends on kind. Kind 0 holds (LambdaFactory,
  * BubbleFloatingItemViewModel) and kind 1 holds (BubbleFloatingItemViewModel, EmptyHolder4). Other
  * kinds hold (ExpandedBubbleFactory, ExpandedBubbleActionHolder).
  */
-public final class ActionLambda4 implements SuspendFunction2 {
+public final class ActionLambda4 implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int kind;
@@ -18,12 +24,12 @@ public final class ActionLambda4 implements SuspendFunction2 {
         int step = counterA + 13;
         counterB = step % 128;
         int parity = step % 2;
-        UEventObserver composer = (UEventObserver) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         switch (this.kind) {
             case 0: {
-                VintfObject bubbleComposer;
-                if ((changed & 3) == 2 && (bubbleComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl bubbleComposer;
+                if ((changed & 3) == 2 && (bubbleComposer = (ComposerImpl) composer).getSkipping()) {
                     bubbleComposer.skipToGroupEnd();
                 } else {
                     EmptyHolder4 holder = ((LambdaFactory) this.first).holder;
@@ -33,19 +39,19 @@ public final class ActionLambda4 implements SuspendFunction2 {
                     // layout rather than kind 0's.
                     new ExportResult(true, -270514427, new ActionLambda4(1, item, holder)).invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EmptyHolder4 holder = (EmptyHolder4) this.second;
-                VintfObject bubbleComposer;
-                if ((changed & 3) == 2 && (bubbleComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl bubbleComposer;
+                if ((changed & 3) == 2 && (bubbleComposer = (ComposerImpl) composer).getSkipping()) {
                     bubbleComposer.skipToGroupEnd();
                 } else {
                     BubbleFloatingItemViewModel item = (BubbleFloatingItemViewModel) this.first;
-                    VintfObject groupComposer = (VintfObject) composer;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     // This group must be closed by the endGroup below before BubbleBinder.bind
                     // runs.
-                    groupComposer.startGroup(5004770);
+                    groupComposer.startReplaceGroup(5004770);
                     // changed(holder) is checked before the remembered value is read, so a new
                     // holder replaces the cached callback.
                     boolean holderChanged = groupComposer.changed(holder);
@@ -55,23 +61,23 @@ public final class ActionLambda4 implements SuspendFunction2 {
                         remembered = new Builder2(holder);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    SuspendFunction1 callback = (SuspendFunction1) remembered;
-                    groupComposer.endGroup(false);
+                    Function1 callback = (Function1) remembered;
+                    groupComposer.endReplaceGroup();
                     // bind runs after the group is closed, so its composition sits outside the
                     // remembered group.
                     BubbleBinder.bind(item, callback, groupComposer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2) {
                     int next = counterA + 123;
                     counterB = next % 128;
                     if ((next % 2) != 0) {
-                        ((VintfObject) composer).getSkipping();
+                        ((ComposerImpl) composer).getSkipping();
                         throw null;
                     }
-                    VintfObject expandedComposer = (VintfObject) composer;
+                    ComposerImpl expandedComposer = (ComposerImpl) composer;
                     if (expandedComposer.getSkipping()) {
                         expandedComposer.skipToGroupEnd();
                     } else {
@@ -82,7 +88,7 @@ public final class ActionLambda4 implements SuspendFunction2 {
                     // than 2.
                     PreferenceCardLayout.show(((ExpandedBubbleFactory) this.first).store, ((ExpandedBubbleActionHolder) this.second).action, null, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

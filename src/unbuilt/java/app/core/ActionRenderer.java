@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ActionRenderer implements Function2 {
 
@@ -18,7 +21,7 @@ public final class ActionRenderer implements Function2 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.mode;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         if (i4 != 0) {
             if (i4 != 1) {
@@ -28,7 +31,7 @@ public final class ActionRenderer implements Function2 {
                             if (i4 != 5) {
                                 int updatedFlags = PrintFileDocumentAdapter.updateFlags(1 | this.flags);
                                 EarningsMapper2.renderName(this.destination, this.modifier, uEventObserver, updatedFlags);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             int updatedFlags2 = PrintFileDocumentAdapter.updateFlags(1 | this.flags);
                             EarningsMapper2.renderEstimate(this.destination, this.modifier, uEventObserver, updatedFlags2);
@@ -60,7 +63,7 @@ public final class ActionRenderer implements Function2 {
             int updatedFlags7 = PrintFileDocumentAdapter.updateFlags(1 | this.flags);
             EarningsMapper2.renderDefault(this.destination, this.modifier, uEventObserver, updatedFlags7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionRenderer(DestinationUiState destinationUiState, Modifier modifier, int i, int i2) {

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ActionRowContent implements ContentLambda {
     public final StateSource flow;
@@ -29,11 +33,11 @@ public final class ActionRowContent implements ContentLambda {
         int nr = counter + 73;
         nextCounter = nr % 128;
         int second = nr % 2;
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // When the low two bits of the changed flags equal 2 and the composer is skipping, the
         // earlier output is kept and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
             int fallback = nextCounter + 51;
             counter = fallback % 128;
@@ -49,15 +53,15 @@ public final class ActionRowContent implements ContentLambda {
                 nextCounter = interim % 128;
                 int interimReplay = interim % 2;
                 colors = ColorRegistry.background;
-                contentLong = ((Color) ((ChildSerializer) ColorRegistry.onSurface).provide()).unbox_impl();
+                contentLong = ((Color) ((Lazy) ColorRegistry.onSurface).getValue()).unbox_impl();
             } else {
                 colors = ColorRegistry.background;
-                contentLong = ((Color) ((ChildSerializer) ColorRegistry.surface).provide()).unbox_impl();
+                contentLong = ((Color) ((Lazy) ColorRegistry.surface).getValue()).unbox_impl();
             }
             int gate = nextCounter + 69;
             counter = gate % 128;
             int gateReplay = gate % 2;
-            UiComposerImpl groupComposer = (UiComposerImpl) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             // Opens the replaceable group identified by this key
             groupComposer.startReplaceableGroup(-1817523505);
             // This is only a null check: a null throttle throws NullPointerException here, before
@@ -65,15 +69,15 @@ public final class ActionRowContent implements ContentLambda {
             this.throttle.getClass();
             // The click handler is wrapped through a state created with the fixed value 500.
             ThrottledClick clickable = ViewFinder.createState(500L, groupComposer, 0).bind(this.onClick);
-            groupComposer.setSkipping(false);
+            groupComposer.endReplaceGroup();
             DimensionValue defaultElevation = Defaults.elevation;
             long surfaceColor = Color.Companion.getTransparent_0d7_KjU();
             colors = ColorRegistry.background;
             // Both container colors are transparent, so only the content color changes with state;
             // primary is passed as the fourth color.
-            ButtonColorSet defaultPalette = Defaults.buttonColors(surfaceColor, contentLong, Color.Companion.getTransparent_0d7_KjU(), ((Color) ((ChildSerializer) ColorRegistry.primary).provide()).unbox_impl(), groupComposer, 0);
+            ButtonColorSet defaultPalette = Defaults.buttonColors(surfaceColor, contentLong, Color.Companion.getTransparent_0d7_KjU(), ((Color) ((Lazy) ColorRegistry.primary).getValue()).unbox_impl(), groupComposer, 0);
             ButtonImpl.button(clickable, this.modifier, this.enabled, null, defaultPalette, borderWidth, this.flow, this.shape, groupComposer, 0, 104);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

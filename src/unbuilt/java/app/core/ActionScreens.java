@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.logistics.rider.pedidosya.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable book-session card: title and description beside an animation, with an action button
@@ -29,7 +35,7 @@ public abstract class ActionScreens {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSession, "");
         Intrinsics.checkNotNullParameter(function0, "");
-        UiComposer composer = (UiComposer) compositionListener;
+        Composer composer = (Composer) compositionListener;
         composer.startRestartGroup(524333202);
         int dirty;
         if ((i & 6) == 0) {
@@ -90,8 +96,8 @@ public abstract class ActionScreens {
             Alignment.Companion alignments = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
@@ -99,13 +105,13 @@ public abstract class ActionScreens {
             // reuse it otherwise, then apply the measure policy, locals and key hash, then set the
             // modifier. The end(true) calls below must match these starts one for one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composer, columnPolicy, composer, localMap);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int step = seed + 119;
                 tally = step % 128;
                 int parity = step % 2;
@@ -120,12 +126,12 @@ public abstract class ActionScreens {
             NodeUpdater.set(composer, materialized, uiNode.getSetModifier());
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignments.getTop(), composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.getCurrentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowConstructor = uiNode.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = seed + 19;
                 tally = step % 128;
                 int parity = step % 2;
@@ -135,7 +141,7 @@ public abstract class ActionScreens {
             }
             Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composer, rowPolicy, composer,
                     rowLocalMap);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
@@ -145,12 +151,12 @@ public abstract class ActionScreens {
             Modifier textsModifier = RowWeight.weight(companion, 1.0F);
             ColumnPolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);
-            int textsKeyHash = composer.compoundKeyHash;
-            LocalMap textsLocalMap = composer.getCurrentLocalMap();
+            int textsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = ComposedModifierKt.materializeModifier(composer, textsModifier);
             Function0 textsConstructor = uiNode.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(textsConstructor);
             } else {
                 composer.useNode();
@@ -160,7 +166,7 @@ public abstract class ActionScreens {
             }
             Function2 textsSetKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composer, textsPolicy, composer,
                     textsLocalMap);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int step = tally + 85;
                 seed = step % 128;
                 int parity = step % 2;
@@ -178,24 +184,24 @@ public abstract class ActionScreens {
                     0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.
-            composer.end(true);
+            composer.endNode();
             float sectionSpacing = DimensionTokens.sectionSpacing;
             LayoutPrimitives.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
             ComposeRenderer2.animation((CompositionData) ComposeStateFactory.rememberComposition(
                     new IndexKey(R.raw.calendar_successful_booking), composer).getValue(),
                     SizeModifiers.height(SizeModifiers.width(companion, DimensionTokens.animationWidth),
                     DimensionTokens.animationHeight), Integer.MAX_VALUE, false, composer, 1572864, 0, 0, 4194236);
-            composer.end(true);
+            composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             IconButtonContent2.content(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, composer, dirty & 0x70 | 0x180, 504);
-            composer.end(true);
+            composer.endNode();
         }
         // When a restart scope is returned, its block re-runs this call with the same arguments
         // and change bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda2(bookSession, function0, modifier, i, 24);
+            restartScope.updateScope(new ComposeContentLambda2(bookSession, function0, modifier, i, 24));
         }
     }
 
@@ -208,7 +214,7 @@ public abstract class ActionScreens {
         int modCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(bookSessionViewModel, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        UiComposer composer = (UiComposer) compositionListener;
+        Composer composer = (Composer) compositionListener;
         composer.startRestartGroup(1637292898);
         int dirty;
         if ((i & 6) == 0) {
@@ -269,15 +275,15 @@ public abstract class ActionScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // dirty & 0x380 forwards only the modifier slot. The slots sit at the same
                 // positions in both functions, so no shift is needed.
                 ActionButtons(bookSession, onAction, modifier, composer, dirty & 0x380);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda2(bookSessionViewModel, function1, modifier, i, 23);
+            restartScope.updateScope(new ComposeContentLambda2(bookSessionViewModel, function1, modifier, i, 23));
         }
     }
 }

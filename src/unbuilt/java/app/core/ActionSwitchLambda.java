@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four GradientBoxes entry points that share the same captured arguments, and
  * variant picks which one runs.
  */
-public final class ActionSwitchLambda implements dVU {
+public final class ActionSwitchLambda implements Function2 {
     private static int cursorBase = 1;
     private static int cursor;
     public final int variant;
@@ -39,7 +41,7 @@ public final class ActionSwitchLambda implements dVU {
         // negative one, falls through to IconCompatParcelizer.
         switch (this.variant) {
             case 0:
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags gets its low bit set before write, while defaults is passed exactly as
                 // stored.
@@ -47,17 +49,17 @@ public final class ActionSwitchLambda implements dVU {
                 GradientBoxes.write(this.modifier, this.firstValue, this.secondValue, uEventObserver, write, this.defaults);
                 break;
             case 1:
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GradientBoxes.serializer(this.modifier, this.firstValue, this.secondValue, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults);
                 break;
             case 2:
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GradientBoxes.read(this.modifier, this.firstValue, this.secondValue, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults);
                 break;
             default:
-                UEventObserver uEventObserver4 = (UEventObserver) obj;
+                Composer uEventObserver4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GradientBoxes.IconCompatParcelizer(this.modifier, this.firstValue, this.secondValue, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults);
                 int i5 = cursor + 81;

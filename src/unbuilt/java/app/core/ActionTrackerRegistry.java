@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.performance.core.tapresponse.ActionTracker$frameMetricsHandler$2;
+import com.taltedex.performance.core.tapresponse.ActionTracker;
 
 import java.util.LinkedHashMap;
 

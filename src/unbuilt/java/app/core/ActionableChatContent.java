@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders one actionable-message layout from the message info, reply
  * callback and modifier it captured.
  */
-public final class ActionableChatContent implements SuspendFunction2 {
+public final class ActionableChatContent implements Function2 {
     // Counters updated as a side effect of each call.
     private static int counterA = 1;
     private static int counterB;
@@ -48,6 +52,6 @@ public final class ActionableChatContent implements SuspendFunction2 {
                 int i5 = 4 / 3;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository;
 
 import java.time.Clock;
 
@@ -16,7 +17,7 @@ public final class ActionableChatRepository {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public ActionableChatRepository(ChatDeliveryRepository deliveryRepository, ConfigSource3 configSource, ResourceReader2 resourceReader, DeliveryReporter deliveryReporter, Clock clock, CoroutineScope3 coroutineScope) {
+    public ActionableChatRepository(ChatDeliveryRepository deliveryRepository, ConfigSource3 configSource, ResourceReader2 resourceReader, DeliveryReporter deliveryReporter, Clock clock, CoroutineScope coroutineScope) {
         this.deliveryRepository = deliveryRepository;
         this.configSource = configSource;
         this.resourceReader = resourceReader;

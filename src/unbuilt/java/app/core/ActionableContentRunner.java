@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls showModalSheet again with the same view model and modifier when its
  * scope recomposes.
  */
-public final class ActionableContentRunner implements SuspendFunction2 {
+public final class ActionableContentRunner implements Function2 {
     private static int tempCount = 1;
     private static int tempIndex = 0;
     public final int changedFlags;
@@ -28,13 +31,13 @@ public final class ActionableContentRunner implements SuspendFunction2 {
         int i3 = tempIndex + 123;
         tempCount = i3 % 128;
         if (i3 % i == 0) {
-            UiComposer composer2 = (UiComposer) o1;
+            Composer composer2 = (Composer) o1;
             ((java.lang.Integer) o2).getClass();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         int i4 = this.variant;
-        UiComposer composer3 = (UiComposer) o1;
+        Composer composer3 = (Composer) o1;
         ((java.lang.Integer) o2).getClass();
         // Bit 0 is always forced on before the flags are updated. For example, stored flags of 6
         // become 7.
@@ -48,6 +51,6 @@ public final class ActionableContentRunner implements SuspendFunction2 {
         } else {
             ActionableMessageSheet.showModalSheet(this.viewModel, this.modifier, composer3, intValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

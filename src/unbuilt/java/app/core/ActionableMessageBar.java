@@ -1,9 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A full-width bar pinned to the bottom center of a box. It renders only the message's child, and
@@ -19,7 +25,7 @@ public final class ActionableMessageBar implements ComposableFunction4 {
         int i2 = 2 % 2;
         BarScope columnScope = (BarScope) o1;
         CustomerVisibleMessages customerVisibleMessages = (CustomerVisibleMessages) o2;
-        UiComposer composer = (UiComposer) o3;
+        Composer composer = (Composer) o3;
         ((java.lang.Number) o4).intValue();
         Preconditions5.requireNonNullArg(columnScope, "");
         Preconditions5.requireNonNullArg(customerVisibleMessages, "");
@@ -30,14 +36,14 @@ public final class ActionableMessageBar implements ComposableFunction4 {
         Alignment.Companion companion = Alignment.Companion;
         Modifier alignedModifier = BoxScopes.instance.align(barModifier, companion.getBottomCenter());
         LayoutPolicy row = LayoutPolicies.create(arrangement, companion.getStart(), composer, 6);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int i3 = composerImpl.compoundKeyHash;
-        LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int i3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             int i4 = tempCount + 19;
             tempIndex = i4 % 128;
             int i5 = i4 % i;
@@ -51,9 +57,9 @@ public final class ActionableMessageBar implements ComposableFunction4 {
             tempCount = i6 % 128;
             int i7 = i6 % i;
         }
-        SuspendFunction2 keyHashSetter = NodeUpdater.applyPolicyAndLocals(companion2, composer, row, composer, currentCompositionLocalMap);
+        Function2 keyHashSetter = NodeUpdater.applyPolicyAndLocals(companion2, composer, row, composer, currentCompositionLocalMap);
         // The key hash is applied on insertion or when the remembered one differs.
-        if (!composerImpl.inserting) {
+        if (!composerImpl.getInserting()) {
             int i8 = tempCount + 103;
             tempIndex = i8 % 128;
             int i9 = i8 % 2;
@@ -74,13 +80,13 @@ public final class ActionableMessageBar implements ComposableFunction4 {
         CustomerVisibleMessages child = customerVisibleMessages.child;
         // This group wraps the optional child so the slot structure has the same shape whether or
         // not child is null.
-        composerImpl.startGroup(1167985691);
+        composerImpl.startReplaceGroup(1167985691);
         if (child != null) {
             ListContentComposer.showMessage(child, null, composer, 0);
         }
         // The ends run in the reverse order of the starts: first the child group, then the node.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        return UnitValue.INSTANCE;
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

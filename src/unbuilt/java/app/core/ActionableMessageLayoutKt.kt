@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
@@ -30,7 +30,7 @@ import app.core.MergeCursor
 import app.core.MutableContextWrapper
 import app.core.NonSdkApiUsedViolation
 import app.core.OisSample
-import app.core.PreferenceGroup
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
 import app.core.ResourceMismatchViolation
@@ -40,16 +40,14 @@ import app.core.Sanitizer
 import app.core.SaveCallback
 import app.core.SeekBarVolumizer
 import app.core.TonemapCurve
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
 import app.core.Validator
-import app.core.VintfObject
 import app.core.dUI
 import app.core.dUe
 import app.core.dUt
-import app.core.dVT
-import app.core.dVV
-
+import kotlin.jvm.functions.Function1 as dVT
+import kotlin.jvm.functions.Function0 as dVV
 // Rolling counters that drive the parity checks spread through the functions below.
 private var branchSeed = 1
 
@@ -70,9 +68,9 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     val content = args[1] as dVV
     val modifier = args[2] as Modifier?
     var messageBits = 3
-    val observer = args[3] as UEventObserver
+    val observer = args[3] as Composer
     val changed = (args[4] as Number).toInt()
-    val composer = observer as VintfObject
+    val composer = observer as Composer
     composer.MediaBrowserCompatSearchResultReceiver(1392157668)
     var dirty: Int
     // Bits 1-2 (mask 6) are the message slot and are filled only when the caller left them at
@@ -145,7 +143,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         if (o3 === group) {
             val next = branchSeed + 95
             branchState = next % 128
-            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write)
+            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, structuralEqualityPolicy())
             composer.read(o3 as Any?)
         }
         val violation = o3 as ResourceMismatchViolation
@@ -206,12 +204,12 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
 }
 
 /** Gradient fade on the start edge. */
-fun divider(modifier: Modifier?, observer: UEventObserver, i: Int) {
+fun divider(modifier: Modifier?, observer: Composer, i: Int) {
     var currentModifier = modifier
     val i2 = branchSeed + 87
     branchState = i2 % 128
     val i3 = i2 % 2
-    val composer = observer as VintfObject
+    val composer = observer as Composer
     composer.MediaBrowserCompatSearchResultReceiver(2117378356)
     val boxScope: SQLiteCantOpenDatabaseException
     val alreadyKnown: Boolean
@@ -276,12 +274,12 @@ fun divider(modifier: Modifier?, observer: UEventObserver, i: Int) {
 }
 
 /** Gradient fade on the end edge. */
-fun dividerEnd(modifier: Modifier?, observer: UEventObserver, i: Int) {
+fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
     var currentModifier = modifier
     val i2 = branchSeed + 105
     branchState = i2 % 128
     val i3 = i2 % 2
-    val composer = observer as VintfObject
+    val composer = observer as Composer
     composer.MediaBrowserCompatSearchResultReceiver(160465709)
     val boxScope: SQLiteCantOpenDatabaseException
     val alreadyKnown: Boolean
@@ -329,9 +327,9 @@ fun dividerEnd(modifier: Modifier?, observer: UEventObserver, i: Int) {
 }
 
 /** Header with a horizontally scrolling row of selectable options. */
-fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: UEventObserver,
+fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: Composer,
         i: Int) {
-    val composer = observer as VintfObject
+    val composer = observer as Composer
     composer.MediaBrowserCompatSearchResultReceiver(-97140523)
     val i2: Int
     if ((i and 6) == 0) {
@@ -425,7 +423,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             val next = branchSeed + 93
             branchState = next % 128
             // The selection starts at null, so on first display no chip takes the accent colours.
-            o1 = PrintFileDocumentAdapter.write(null, PreferenceGroup.write)
+            o1 = PrintFileDocumentAdapter.write(null, structuralEqualityPolicy())
             composer.read(o1 as Any?)
         }
         var selected: SeekBarVolumizer = o1 as ResourceMismatchViolation
@@ -544,18 +542,18 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
 }
 
 /** Clickable column with one line per message entry, separated by dividers. */
-fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: UEventObserver, i: Int) {
+fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: Composer, i: Int) {
     val i2 = branchSeed + 15
     branchState = i2 % 128
     val i3 = i2 % 2
-    val composer: VintfObject
+    val composer: Composer
     val alreadyKnown: Boolean
     if (i3 != 0) {
-        composer = observer as VintfObject
+        composer = observer as Composer
         composer.MediaBrowserCompatSearchResultReceiver(737111037)
         alreadyKnown = (i and 0x7c) != 0
     } else {
-        composer = observer as VintfObject
+        composer = observer as Composer
         composer.MediaBrowserCompatSearchResultReceiver(737111037)
         alreadyKnown = (i and 6) != 0
     }
@@ -698,18 +696,18 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
 }
 
 /** A single message line laid out with a constraint layout. */
-fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modifier?, observer: UEventObserver,
+fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modifier?, observer: Composer,
         i: Int) {
     val i2 = branchState + 1
     branchSeed = i2 % 128
-    val composer: VintfObject
+    val composer: Composer
     val alreadyKnown: Boolean
     if (i2 % 2 == 0) {
-        composer = observer as VintfObject
+        composer = observer as Composer
         composer.MediaBrowserCompatSearchResultReceiver(-624653905)
         alreadyKnown = (i and 0x21) != 0
     } else {
-        composer = observer as VintfObject
+        composer = observer as Composer
         composer.MediaBrowserCompatSearchResultReceiver(-624653905)
         alreadyKnown = (i and 6) != 0
     }
@@ -773,7 +771,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         val sanitizer = o2 as Sanitizer
         var o3 = composer.MediaSessionCompatQueueItem()
         if (o3 === group) {
-            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write)
+            o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, structuralEqualityPolicy())
             composer.read(o3 as Any?)
         }
         val violation = o3 as ResourceMismatchViolation
@@ -836,7 +834,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     }
 }
 
-fun actionableMessageCard(message: ActionableMessage?, content: dVV?, modifier: Modifier?, observer: UEventObserver?,
+fun actionableMessageCard(message: ActionableMessage?, content: dVV?, modifier: Modifier?, observer: Composer?,
         i: Int) {
     // Packs arguments in the order customerHeaderRow casts them. A null message, content or
     // observer throws there.

@@ -1,10 +1,12 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$1$1;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$2$1;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$3$1;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$5$1;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$6$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageModalBottomSheetKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda with two shapes chosen by variant. The body case expects a LayoutScope and a
@@ -27,59 +29,59 @@ public final class ActionableMessageModalSheet implements Function3 {
         // A non-zero variant shows the full sheet content; otherwise only the header.
         if (this.variant != 0) {
             LayoutScope columnScope = (LayoutScope) p0;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             int intValue = ((java.lang.Number) p2).intValue();
             // The view model is captured once here. Each callback group below re-reads the same
             // target field.
             ActionableMessageViewModel viewModel = (ActionableMessageViewModel) this.target;
             Preconditions5.requireNonNullArg(columnScope, "");
-            UiComposerImpl skipComposer;
-            if ((intValue & 17) == 16 && (skipComposer = (UiComposerImpl) composer).canSkip()) {
-                skipComposer.skipGroup();
+            ComposerImpl skipComposer;
+            if ((intValue & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                skipComposer.skipToGroupEnd();
             } else {
                 ActionableMessageViewModel closeTarget = (ActionableMessageViewModel) this.target;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each callback is remembered in its own group. A new reference is built only on
                 // the first pass, when the slot holds EMPTY, or when the target instance changes.
                 // Otherwise the same callback object is reused.
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean closeChanged = composerImpl.changed(closeTarget);
                 java.lang.Object onClose = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (closeChanged || onClose == empty) {
                     onClose = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$1$1(0, closeTarget, ActionableMessageViewModel.class, "onClose", "onClose()V", 0);
-                    composerImpl.updateRemembered(onClose);
+                    composerImpl.updateRememberedValue(onClose);
                 }
                 ActionCallback onCloseCallback = (ActionCallback) onClose;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Function0 onCloseAction = (Function0) onCloseCallback;
                 ActionableMessageViewModel clearTarget = (ActionableMessageViewModel) this.target;
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean clearChanged = composerImpl.changed(clearTarget);
                 java.lang.Object onClear = composerImpl.rememberedValue();
                 if (clearChanged || onClear == empty) {
                     onClear = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$2$1(0, clearTarget, ActionableMessageViewModel.class, "clearAllMessages", "clearAllMessages()V", 0);
-                    composerImpl.updateRemembered(onClear);
+                    composerImpl.updateRememberedValue(onClear);
                 }
                 ActionCallback onClearCallback = (ActionCallback) onClear;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Function0 onClearAction = (Function0) onClearCallback;
                 ActionableMessageViewModel textTarget = (ActionableMessageViewModel) this.target;
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean textChanged = composerImpl.changed(textTarget);
                 java.lang.Object onTextClick = composerImpl.rememberedValue();
                 if (textChanged || onTextClick == empty) {
                     // Arity 1, because onMessageTextClick takes the tapped String. The other
                     // references take no arguments.
                     onTextClick = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$3$1(1, textTarget, ActionableMessageViewModel.class, "onMessageTextClick", "onMessageTextClick(Ljava/lang/String;)V", 0);
-                    composerImpl.updateRemembered(onTextClick);
+                    composerImpl.updateRememberedValue(onTextClick);
                 }
                 ActionCallback onTextClickCallback = (ActionCallback) onTextClick;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Function1 onTextClickAction = (Function1) onTextClickCallback;
                 // The reply sender closes over both the view model and the messages, so it is
                 // rebuilt when either of them changes.
-                composerImpl.startGroup(-1633490746);
+                composerImpl.startReplaceGroup(-1633490746);
                 boolean modelChanged = composerImpl.changed(viewModel);
                 CustomerVisibleMessages messages = this.messages;
                 boolean messagesChanged = composerImpl.changedInstance(messages);
@@ -88,7 +90,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                 // the first one already reports a change.
                 if (modelChanged | messagesChanged || onReply == empty) {
                     onReply = new QuickReplySender(viewModel, messages, 1);
-                    composerImpl.updateRemembered(onReply);
+                    composerImpl.updateRememberedValue(onReply);
                     int i5 = tempCount + 31;
                     tempIndex = i5 % 128;
                     if (i5 % 2 != 0) {
@@ -96,30 +98,30 @@ public final class ActionableMessageModalSheet implements Function3 {
                     }
                 }
                 Function1 onReplyAction = (Function1) onReply;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ActionableMessageViewModel dismissTarget = (ActionableMessageViewModel) this.target;
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean dismissChanged = composerImpl.changed(dismissTarget);
                 java.lang.Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     // Dismiss is also bound to onClose, so dismissing the sheet and closing it
                     // reach the view model the same way.
                     onDismiss = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$5$1(0, dismissTarget, ActionableMessageViewModel.class, "onClose", "onClose()V", 0);
-                    composerImpl.updateRemembered(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 ActionCallback onDismissCallback = (ActionCallback) onDismiss;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Function0 onDismissAction = (Function0) onDismissCallback;
                 ActionableMessageViewModel animationTarget = (ActionableMessageViewModel) this.target;
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean animationChanged = composerImpl.changed(animationTarget);
                 java.lang.Object onAnimationComplete = composerImpl.rememberedValue();
                 if (animationChanged || onAnimationComplete == empty) {
                     onAnimationComplete = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$6$1(0, animationTarget, ActionableMessageViewModel.class, "onQuickReplyFailureAnimationComplete", "onQuickReplyFailureAnimationComplete()V", 0);
-                    composerImpl.updateRemembered(onAnimationComplete);
+                    composerImpl.updateRememberedValue(onAnimationComplete);
                 }
                 ActionCallback onAnimationCompleteCallback = (ActionCallback) onAnimationComplete;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The callbacks go in the same order as the groups above. The header click is
                 // passed as onCloseAction, and the quick-reply failure hook is passed last.
                 ActionableMessageSheet.showSheetContent(messages, onCloseAction, onClearAction, onTextClickAction, onReplyAction, onDismissAction, (Function0) onAnimationCompleteCallback, null, composerImpl, 0);
@@ -127,7 +129,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                 tempCount = i7 % 128;
                 int i8 = i7 % 2;
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i9 = tempCount + 11;
             tempIndex = i9 % 128;
             int i10 = i9 % 2;
@@ -136,7 +138,7 @@ public final class ActionableMessageModalSheet implements Function3 {
         // Header branch: the target is cast to Function0 below. A view model target here fails
         // with ClassCastException.
         SheetScope sheetScope = (SheetScope) p0;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((java.lang.Number) p2).intValue();
         Preconditions5.requireNonNullArg(sheetScope, "");
         CustomerVisibleMessages messages = this.messages;
@@ -144,7 +146,7 @@ public final class ActionableMessageModalSheet implements Function3 {
         // check.
         Preconditions5.requireNonNull(messages, "");
         ActionableMessageRenderer.showHeader(0, composer, null, messages.header, (Function0) this.target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -12,7 +14,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageSentCardKt$SuccessAnimation$2$1;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageSentCardKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the sent-message card: a one-shot success animation, a tick icon, a title and
@@ -27,9 +33,9 @@ public abstract class ActionableMessageRenderer {
      * Plays the success animation and calls onComplete once progress reaches 1.0. The modifier
      * slot is treated as static, so only onComplete's bits are computed.
      */
-    public static final void SuccessAnimation(int changed, ComposeHost host, Modifier modifier, NoArgFunction onComplete) {
+    public static final void SuccessAnimation(int changed, Composer host, Modifier modifier, Function0 onComplete) {
         int zero = 2 % 2;
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1477283116);
         // "| 6" marks slot 0 (the modifier) as static, so it never forces recomposition.
         int dirty = changed | 6;
@@ -92,10 +98,10 @@ public abstract class ActionableMessageRenderer {
                 progressReader = new IndexedFunction(24, progress);
                 composer.updateRememberedValue(progressReader);
             }
-            NoArgFunction progressProvider = (NoArgFunction) progressReader;
+            Function0 progressProvider = (Function0) progressReader;
             // Closes the replace group opened above; every startReplaceGroup needs exactly one
             // matching end(false).
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimationViews.animation(composition, progressProvider, animationModifier, false, false, false, false, null, false, null, null, false,
                     false, null, null, true, composer, 0, 1572864, 65528);
             // Exact comparison: only a fully finished animation counts, and any value below 1.0
@@ -125,17 +131,17 @@ public abstract class ActionableMessageRenderer {
                 effect = new ActionableMessageSentCardKt$SuccessAnimation$2$1(onComplete, progress, null);
                 composer.updateRememberedValue(effect);
             }
-            TwoArgFunction effectBlock = (TwoArgFunction) effect;
-            composer.end(false);
+            Function2 effectBlock = (Function2) effect;
+            composer.endReplaceGroup();
             // Runs the completion effect once the animation reaches its end
             ComposeEffects.launchedEffect(composer, Boolean.valueOf(finished), effectBlock);
             result = companion;
         }
         // endRestartGroup returns null when nothing in this scope read state. Otherwise the block
         // re-runs the composable with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierCallbackRestarter(result, onComplete, changed, 3);
+            scope.updateScope(new ModifierCallbackRestarter(result, onComplete, changed, 3));
         }
     }
 
@@ -143,12 +149,12 @@ public abstract class ActionableMessageRenderer {
      * Draws the tick drawable, tinted, centered in a rounded box that uses the icon background
      * color.
      */
-    public static final void SentIcon(Modifier modifier, ComposeHost host, int changed) {
+    public static final void SentIcon(Modifier modifier, Composer host, int changed) {
         int zero = 2 % 2;
         int next = lastSequence + 119;
         sequence = next % 128;
         int parity = next % 2;
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1882758657);
         // The body runs unless slot 0 reports bit 1 set with bit 0 clear and the composer is
         // skipping.
@@ -164,15 +170,15 @@ public abstract class ActionableMessageRenderer {
                     CornerShapes.rounded(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // Reusable nodes are created on first insertion and reused afterwards. This start must
             // be balanced by end(true) once the children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int nodeNext = lastSequence + 83;
                 sequence = nodeNext % 128;
                 int nodeParity = nodeNext % 2;
@@ -185,8 +191,8 @@ public abstract class ActionableMessageRenderer {
             }
             // Measure policy and locals are applied first. The compound key hash is written on
             // insertion, and on reuse only when the stored hash differs.
-            TwoArgFunction setKeyHash = NodeUpdates.setPolicyAndLocals(node, composer, policy, composer, locals);
-            if (!composer.inserting) {
+            Function2 setKeyHash = NodeUpdates.setPolicyAndLocals(node, composer, policy, composer, locals);
+            if (!composer.getInserting()) {
                 int hashNext = sequence + 73;
                 lastSequence = hashNext % 128;
                 int hashParity = hashNext % 2;
@@ -207,13 +213,13 @@ public abstract class ActionableMessageRenderer {
             IconViews.icon(painter, null,
                     PaddingModifiers.symmetricPaddingDefault(BoxScopeImpl.INSTANCE.align(modifier,
                     center), 0.0F, androidx.compose.ui.unit.Dp.constructor_impl(4), 1), tint, composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestarter(modifier, changed, 8);
+            scope.updateScope(new ModifierRestarter(modifier, changed, 8));
         }
     }
 
@@ -221,12 +227,12 @@ public abstract class ActionableMessageRenderer {
      * Layout: an outer row holding the success animation and a column. The column holds a title
      * row (title text, then the tick icon) followed by the body text.
      */
-    public static final void SentMessageCard(int changed, ComposeHost host, Modifier modifier, String text, NoArgFunction onComplete) {
+    public static final void SentMessageCard(int changed, Composer host, Modifier modifier, String text, Function0 onComplete) {
         int zero = 2 % 2;
         // Both arguments are rejected when null, before any group is opened.
         RuntimeChecks.checkNotNullParameter(text, "");
         RuntimeChecks.checkNotNullParameter(onComplete, "");
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-623827750);
         int changedFlag = 4;
         int dirty;
@@ -268,19 +274,19 @@ public abstract class ActionableMessageRenderer {
             Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, DimensionTokens.iconSpacing);
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
-            if (!composer.inserting) {
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (!composer.getInserting()) {
                 int next = sequence + 81;
                 lastSequence = next % 128;
                 int parity = next % 2;
@@ -296,31 +302,31 @@ public abstract class ActionableMessageRenderer {
             SuccessAnimation(flags & 0x70, composer, null, onComplete);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            NoArgFunction columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
+            Function2 columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
             // Same rule as the row above, folded into one condition: write the hash on insertion
             // or when the stored one differs.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             ComposeEffects.setNodeModifier(composer, columnMaterialized, node.getSetModifier());
             RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 48);
-            int titleKeyHash = composer.compoundKeyHash;
-            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            NoArgFunction titleConstructor = node.getConstructor();
+            Function0 titleConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int next = lastSequence + 113;
                 sequence = next % 128;
                 int parity = next % 2;
@@ -328,8 +334,8 @@ public abstract class ActionableMessageRenderer {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction titleSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRowPolicy, composer, titleLocals);
-            if (!composer.inserting) {
+            Function2 titleSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRowPolicy, composer, titleLocals);
+            if (!composer.getInserting()) {
                 int next = sequence + 33;
                 lastSequence = next % 128;
                 int parity = next % 2;
@@ -351,17 +357,17 @@ public abstract class ActionableMessageRenderer {
             SentIcon(null, composer, 0);
             // Closes the title row. The next two ends close the column and then the outer row, and
             // their order must mirror the nested startReusableNode calls.
-            composer.end(true);
+            composer.endNode();
             TextStyle bodyStyle = TextStyles.bodyStyle();
             TextViews.text(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             result = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextCallbackRestarter(text, onComplete, result, changed, 3);
+            scope.updateScope(new TextCallbackRestarter(text, onComplete, result, changed, 3));
         }
     }
 }

@@ -19,6 +19,7 @@ import kotlin.reflect.KFunction
 
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$1$1`
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageModalBottomSheetKt$ModalBottomSheetContent$1$1`
+import androidx.compose.runtime.Composer
 
 // Rolling counters; some parities lead to throwing paths.
 private var readState = 1
@@ -39,13 +40,13 @@ fun ActionableMessageModalBottomSheet(
     sheetContent: () -> Unit,
     footer: () -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     i: Int
 ) {
     val ignored = 2 % 2
     val i2 = readState + 55
     writeState = i2 % 128
-    val obj = composer as UiComposerImpl
+    val obj = composer as Composer
     obj.startRestartGroup(1114002972)
     var i3: Int
     if ((i and (if (i2 % 2 != 0) 0x4b else 6)) != 0) {
@@ -130,10 +131,10 @@ fun ActionableMessageModalBottomSheet(
         val counter = readState + 119
         writeState = counter % 128
         if (counter % 2 != 0) {
-            obj.canSkip()
+            obj.skipping
             throw ArithmeticException("/ by zero")
         }
-        if (obj.canSkip()) {
+        if (obj.skipping) {
             obj.skipToGroupEnd()
             skip = true
         }
@@ -153,12 +154,12 @@ fun ActionableMessageModalBottomSheet(
             obj.updateRememberedValue(o1)
         }
         val vu = o1 as (suspend PointerInputScope.() -> Unit)
-        obj.end(false)
+        obj.endReplaceGroup()
         val modifier3 = modifier2.pointerInput(Unit, vu)
         val companion1 = Alignment
         val policy: MeasurePolicy = BoxLayout.measurePolicy(companion1.TopStart, false)
         val i5 = obj.compoundKeyHash
-        val localMap = obj.currentLocalMap()
+        val localMap = obj.currentCompositionLocalMap
         val modifier4 = obj.materializeModifier(modifier3)
         val companion2 = ComposeUiNode
         val constructor = companion2.Constructor
@@ -196,7 +197,7 @@ fun ActionableMessageModalBottomSheet(
             BoxScopeImpl.instance.align(companion, bottomCenter),
             messages, content, sheetContent, footer, onDismiss, onConfirm
         )
-        obj.end(true)
+        obj.endNode()
         modifier1 = companion
     }
     val scope = obj.endRestartGroup()
@@ -213,11 +214,11 @@ fun ActionableMessageModalBottomSheet(
  * Flags: the box scope sits at 0x6 and onClick at 0x30. The modifier slot 0x180 is forced on in
  * i5.
  */
-fun BottomSheetScrim(i: Int, composer: UiComposer, modifier: Modifier?, onClick: () -> Unit) {
+fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: () -> Unit) {
     val ignored = 2 % 2
     val i2 = readState + 79
     writeState = i2 % 128
-    val obj = composer as UiComposerImpl
+    val obj = composer as Composer
     obj.startRestartGroup(1597250579)
     val boxScope = BoxScopeImpl.instance
     var i4: Int
@@ -249,7 +250,7 @@ fun BottomSheetScrim(i: Int, composer: UiComposer, modifier: Modifier?, onClick:
     }
     val i5 = i4 or 0x180
     val modifier1: Modifier?
-    if ((i5 and 0x93) == 146 && obj.canSkip()) {
+    if ((i5 and 0x93) == 146 && obj.skipping) {
         obj.skipToGroupEnd()
         modifier1 = modifier
     } else {
@@ -289,7 +290,7 @@ fun BottomSheetScrim(i: Int, composer: UiComposer, modifier: Modifier?, onClick:
             writeState = counter % 128
         }
         val vv1 = o1 as () -> Unit
-        obj.end(false)
+        obj.endReplaceGroup()
         val modifier3 = ClickableModifiers.clickable(modifier2, null, false, null, vv1, obj, 63)
         // The scrim is a full-width box that fades from transparent to black at 0.8 alpha, pinned
         // to the bottom.
@@ -318,13 +319,13 @@ fun BottomSheetScrim(i: Int, composer: UiComposer, modifier: Modifier?, onClick:
  * Flags: viewModel sits at 0x6. The modifier slot 0x30 is always set, so only viewModel decides
  * skipping.
  */
-fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modifier?, composer: UiComposer, changed: Int) {
+fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modifier?, composer: Composer, changed: Int) {
     val write: Int = 2 % 2
-    val obj = composer as UiComposerImpl
+    val obj = composer as Composer
     obj.startRestartGroup(216439076)
     val i2 = (if ((changed and 6) == 0) (if (obj.changed(viewModel)) 4 else 2) or changed else changed) or 0x30
     val modifier1: Modifier?
-    if ((i2 and 0x13) == 18 && obj.canSkip()) {
+    if ((i2 and 0x13) == 18 && obj.skipping) {
         obj.skipToGroupEnd()
         modifier1 = modifier
     } else {
@@ -359,7 +360,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
             obj.updateRememberedValue(o1)
         }
         val vt = o1 as Function1<*, *>
-        obj.end(false)
+        obj.endReplaceGroup()
         val sheetState = ModalBottomSheets.rememberSheetState(vt, obj, 54, 0)
         val rectangleShape: Shape = RectangleShape
         val transparent = Color.Transparent
@@ -386,7 +387,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
             o2 = o3
         }
         val wv = o2 as KFunction<*>
-        obj.end(false)
+        obj.endReplaceGroup()
         val modifier2 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), null, 3)
         ModalBottomSheets.show(
             wv as () -> Unit, modifier2, sheetState, 0.0f, rectangleShape, transparent, Color(0UL), 0.0f,
@@ -402,7 +403,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
             obj.updateRememberedValue(o3)
         }
         val vt1 = o3 as Function1<*, *>
-        obj.end(false)
+        obj.endReplaceGroup()
         val ut = Unit
         // The first effect passes no owner. The second passes the owner taken from
         // ProcessLifecycleOwner.
@@ -425,7 +426,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
             readState = counter % 128
         }
         val vt2 = o4 as Function1<*, *>
-        obj.end(false)
+        obj.endReplaceGroup()
         LifecycleEffects.lifecycleEffect(ut, owner, vt2, obj, 6, 0)
         modifier1 = companion
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl;
 
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
     public final FeatureDispatcher featureDispatcher;
     public final ChatListNavigator chatNavigator;
     public final DeliveryReporter reporter;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ObservableValue stateFlow;
     public final ObservableValue messageFlow;
     public final ObservableValue flagFlow;
@@ -173,7 +174,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
                 System.identityHashCode(this));
     }
 
-    public ActionableMessageViewModel(ActionableChatRepositoryHolder repositoryHolder, ActionableMessageStore store, ReplyHolder reply, ResultHolder2 resultHolder, FeatureDispatcher featureDispatcher, ChatListNavigator chatNavigator, DeliveryReporter reporter, ActionableChatFeatureGate featureGate, CoroutineScope3 scope) {
+    public ActionableMessageViewModel(ActionableChatRepositoryHolder repositoryHolder, ActionableMessageStore store, ReplyHolder reply, ResultHolder2 resultHolder, FeatureDispatcher featureDispatcher, ChatListNavigator chatNavigator, DeliveryReporter reporter, ActionableChatFeatureGate featureGate, CoroutineScope scope) {
         RuntimeChecks.checkNotNullParameter(scope, "");
         this.store = store;
         this.reply = reply;

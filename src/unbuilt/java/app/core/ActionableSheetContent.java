@@ -1,9 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that lays out the sheet's message list in a column aligned to the bottom start
@@ -31,7 +39,7 @@ public final class ActionableSheetContent implements Function3 {
         int i = 2;
         int i2 = 2 % 2;
         LayoutScope columnScope = (LayoutScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         Preconditions5.requireNonNullArg(columnScope, "");
         // When the masked flags equal 16 (bit 4 set, bit 0 clear) and the composer allows
@@ -40,37 +48,37 @@ public final class ActionableSheetContent implements Function3 {
             int i3 = tempCount + 29;
             tempIndex = i3 % 128;
             int i4 = i3 % 2;
-            UiComposerImpl skipComposer = (UiComposerImpl) composer;
-            if (skipComposer.canSkip()) {
-                skipComposer.skipGroup();
-                return UnitValue.INSTANCE;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion companion2 = Alignment.Companion;
         Modifier alignedModifier = AlignmentModifiers.align(companion, companion2.getBottomStart());
         LayoutPolicy row = LayoutPolicies.create(Arrangements.contentArrangement, companion2.getStart(), composer, 0);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The key hash is read before the node starts so that the same value is compared with the
         // remembered one below.
-        int i4 = composerImpl.compoundKeyHash;
-        LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+        int i4 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignedModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0 constructor = companion3.getConstructor();
         // startNode must come before createNode or useNode. The matching end(true) at the bottom
         // closes this node.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         // The layout policy and locals are applied first. The setter returned here is the one
         // KeyHashUpdater uses.
-        SuspendFunction2 keyHashSetter = NodeUpdater.applyPolicyAndLocals(companion3, composer, row, composer, currentCompositionLocalMap);
+        Function2 keyHashSetter = NodeUpdater.applyPolicyAndLocals(companion3, composer, row, composer, currentCompositionLocalMap);
         // The key hash is applied on insertion or when the remembered one differs.
-        if (!composerImpl.inserting) {
+        if (!composerImpl.getInserting()) {
             int i5 = tempCount + 111;
             tempIndex = i5 % 128;
             int i6 = i5 % i;
@@ -91,7 +99,7 @@ public final class ActionableSheetContent implements Function3 {
         ListContentComposer.showList(this.messages, this.header, this.onClick, this.onDismiss, this.footer, null, composer, 0);
         // Closes the node opened by startNode. Every return path after startNode has to reach this
         // call.
-        composerImpl.end(true);
-        return UnitValue.INSTANCE;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

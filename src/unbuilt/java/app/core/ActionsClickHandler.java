@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment;
-import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment$onCreateView$1$1$1$1$1;
-import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment$onCreateView$1$1$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content callback for TripPlannerActionsFragment. It renders actions only when the view-model
  * state is ActionsData.
  */
-public final class ActionsClickHandler implements dVU {
+public final class ActionsClickHandler implements Function2 {
     // Counters that only steer control flow.
     private static int branchState = 1;
     private static int branchSeed;
@@ -20,23 +23,23 @@ public final class ActionsClickHandler implements dVU {
         int i2 = branchState + 81;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         eiT viewModelLazy = this.fragment.viewModelLazy;
-        if ((intValue & 3) != 2 || !((VintfObject) uEventObserver).MediaDescriptionCompat()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) uEventObserver).getSkipping()) {
             // State is read on every pass. Any other ActionsState, such as the initial
             // EmptyActionsState, renders nothing.
             ActionsState state = (ActionsState) p.serializer(((ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).state, uEventObserver, 0).getValue();
             ActionsData actions = !(state instanceof ActionsData) ? null : (ActionsData) state;
             if (actions != null) {
                 ActionsViewModel viewModel = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-                VintfObject composer = (VintfObject) uEventObserver;
+                ComposerImpl composer = (ComposerImpl) uEventObserver;
                 // Each remember block sits in a group opened with this key and closed by
                 // IconCompatParcelizer(false). Both blocks use the same key.
-                composer.serializer(5004770);
-                boolean viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel);
-                Object openChat = composer.MediaSessionCompatQueueItem();
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object openChat = composer.rememberedValue();
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 // The openChat reference is reused unless the view model changed or the slot holds
                 // the empty marker. The counter updates inside do not change which path is taken.
                 rememberOpenChat: {
@@ -52,29 +55,29 @@ public final class ActionsClickHandler implements dVU {
                     // keep matching ActionsViewModel.openChat(String).
                     TripPlannerActionsFragment$onCreateView$1$1$1$1$1 openChatReference = new TripPlannerActionsFragment$onCreateView$1$1$1$1$1(1,
                             viewModel, ActionsViewModel.class, "openChat", "openChat(Ljava/lang/String;)V", 0);
-                    composer.read(openChatReference);
+                    composer.updateRememberedValue(openChatReference);
                     openChat = openChatReference;
                 }
                 dWV openChatFunction = (dWV) openChat;
-                composer.IconCompatParcelizer(false);
-                dVT onChatClick = (dVT) openChatFunction;
+                composer.endReplaceGroup();
+                Function1 onChatClick = (Function1) openChatFunction;
                 ActionsViewModel viewModel1 = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-                composer.serializer(5004770);
-                boolean viewModel1Changed = composer.RemoteActionCompatParcelizer(viewModel1);
-                Object phoneCall = composer.MediaSessionCompatQueueItem();
+                composer.startReplaceGroup(5004770);
+                boolean viewModel1Changed = composer.changedInstance(viewModel1);
+                Object phoneCall = composer.rememberedValue();
                 // Same reuse rule for initiatePhoneCall, a no-argument call whose descriptor must
                 // stay "initiatePhoneCall()V".
                 if (viewModel1Changed || phoneCall == empty) {
                     phoneCall = new TripPlannerActionsFragment$onCreateView$1$1$1$2$1(0, viewModel1, ActionsViewModel.class, "initiatePhoneCall",
                             "initiatePhoneCall()V", 0);
-                    composer.read(phoneCall);
+                    composer.updateRememberedValue(phoneCall);
                 }
                 dWV phoneCallFunction = (dWV) phoneCall;
-                composer.IconCompatParcelizer(false);
-                TripPlannerComposables.actionsContent(actions, null, onChatClick, (dVV) phoneCallFunction, composer, 8);
+                composer.endReplaceGroup();
+                TripPlannerComposables.actionsContent(actions, null, onChatClick, (Function0) phoneCallFunction, composer, 8);
             }
         } else {
-            ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+            ((ComposerImpl) uEventObserver).skipToGroupEnd();
         }
         return dUt.INSTANCE;
     }

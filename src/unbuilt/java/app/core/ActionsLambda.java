@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
@@ -8,12 +11,14 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument callback whose body is picked by lambdaId. The expected runtime types of first and
  * second depend on that id, so each creation site must match the casts in its case.
  */
-public final class ActionsLambda implements dVU {
+public final class ActionsLambda implements Function2 {
     // Selects which composable body invoke() runs.
     public final int lambdaId;
     public final Object first;
@@ -50,181 +55,181 @@ public final class ActionsLambda implements dVU {
         // PlaybackStateCompatCustomAction() runs instead. Every path returns dUt.INSTANCE.
         switch (this.lambdaId) {
             case 0:
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 ar entry = (ar) this.first;
                 // Worked example: obj2 = 6 gives 6 & 3 = 2, so the body is skipped only if
                 // MediaDescriptionCompat() is also true. obj2 = 7 gives 3, so the body always
                 // runs.
-                if ((intValue & 3) != 2 || !((VintfObject) uEventObserver).MediaDescriptionCompat()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) uEventObserver).getSkipping()) {
                     aI destination = entry.serializer;
                     dWj.IconCompatParcelizer(destination, "");
                     ((bw) destination).RemoteActionCompatParcelizer.invoke((UsageEvents) this.second, entry, uEventObserver, unchanged);
                 } else {
-                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 1:
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
+                Composer uEventObserver2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver2).getSkipping()) {
                     ((bJ) this.second).serializer.invoke((ar) this.first, uEventObserver2, unchanged);
                 } else {
-                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver2).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 2:
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver3).MediaDescriptionCompat()) {
+                Composer uEventObserver3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver3).getSkipping()) {
                     bz.serializer((KeymasterDateArgument) this.first, (ExportResult) this.second, uEventObserver3, 0);
                 } else {
-                    ((VintfObject) uEventObserver3).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 3:
-                UEventObserver uEventObserver4 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver4).MediaDescriptionCompat()) {
+                Composer uEventObserver4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver4).getSkipping()) {
                     DeclineActionHolder declineAction = ((ContentWrapper2) this.first).declineAction;
                     // Builds a nested id-4 callback that carries the decline model and
                     // declineAction. Here second must be a DeclineButtonUiModel, and first must
                     // expose declineAction.
                     new ExportResult(true, -24786998, new ActionsLambda(4, (DeclineButtonUiModel) (ActionUiModel) this.second, declineAction)).invoke(uEventObserver4, unchanged);
                 } else {
-                    ((VintfObject) uEventObserver4).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver4).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 4:
-                UEventObserver uEventObserver5 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver5).MediaDescriptionCompat()) {
+                Composer uEventObserver5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver5).getSkipping()) {
                     DeclineButtonComposables.declineButton((DeclineButtonUiModel) this.first, ((DeclineActionHolder) this.second).onDecline, uEventObserver5, 0);
                 } else {
-                    ((VintfObject) uEventObserver5).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver5).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 5:
-                UEventObserver uEventObserver6 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver6).MediaDescriptionCompat()) {
-                    dVV onClick = (dVV) this.first;
+                Composer uEventObserver6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver6).getSkipping()) {
+                    Function0 onClick = (Function0) this.first;
                     ContentLayout.content(0, uEventObserver6, null, (ContentUiModel) this.second, onClick);
                 } else {
-                    ((VintfObject) uEventObserver6).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver6).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 6:
-                UEventObserver uEventObserver7 = (UEventObserver) obj;
+                Composer uEventObserver7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Trip4 trip = (Trip4) this.second;
-                if ((intValue7 & 3) != 2 || !((VintfObject) uEventObserver7).MediaDescriptionCompat()) {
+                if ((intValue7 & 3) != 2 || !((ComposerImpl) uEventObserver7).getSkipping()) {
                     ContentState contentState = ((TripInformationState) (TripInformation) this.first).content;
                     // With no content state, this pass emits nothing at all.
                     if (contentState != null) {
                         String text = contentState.text;
-                        VintfObject tripComposer = (VintfObject) uEventObserver7;
+                        ComposerImpl tripComposer = (ComposerImpl) uEventObserver7;
                         // This keyed call opens a group that IconCompatParcelizer(false) closes
                         // below. Keep the two paired with the remember step between them.
-                        tripComposer.serializer(-1633490746);
-                        boolean tripChanged = tripComposer.RemoteActionCompatParcelizer(trip);
-                        boolean contentChanged = tripComposer.RemoteActionCompatParcelizer(contentState);
-                        Object rememberedClick = tripComposer.MediaSessionCompatQueueItem();
+                        tripComposer.startReplaceGroup(-1633490746);
+                        boolean tripChanged = tripComposer.changedInstance(trip);
+                        boolean contentChanged = tripComposer.changedInstance(contentState);
+                        Object rememberedClick = tripComposer.rememberedValue();
                         // The click lambda is rebuilt only when trip or contentState changed, or
                         // when the slot still holds the
                         // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the
                         // stored instance is reused across passes.
                         if (tripChanged | contentChanged || rememberedClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                             rememberedClick = new UiLambda(14, trip, contentState);
-                            tripComposer.read(rememberedClick);
+                            tripComposer.updateRememberedValue(rememberedClick);
                         }
-                        dVV onTripClick = (dVV) rememberedClick;
-                        tripComposer.IconCompatParcelizer(false);
+                        Function0 onTripClick = (Function0) rememberedClick;
+                        tripComposer.endReplaceGroup();
                         TripInformationContent2.tripInformation(0, tripComposer, null, text, onTripClick);
                     }
                 } else {
-                    ((VintfObject) uEventObserver7).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver7).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 7:
-                UEventObserver uEventObserver8 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver8).MediaDescriptionCompat()) {
+                Composer uEventObserver8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver8).getSkipping()) {
                     Modifier modifier = (Modifier) this.first;
                     dWj.write(modifier, "");
                     ThemeColors colors = ThemeColors.defaultColors;
                     ToolbarComposablesKt.navigationIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
-                            (dVV) this.second, modifier, false, colors, uEventObserver8, 0, 8);
+                            (Function0) this.second, modifier, false, colors, uEventObserver8, 0, 8);
                 } else {
-                    ((VintfObject) uEventObserver8).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver8).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 8:
-                UEventObserver uEventObserver9 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver9).MediaDescriptionCompat()) {
+                Composer uEventObserver9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver9).getSkipping()) {
                     LoginState loginState = (LoginState) this.first;
                     LoginComposables.loginContent(0, uEventObserver9, (Modifier) this.second, loginState);
                 } else {
-                    ((VintfObject) uEventObserver9).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver9).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 9:
-                UEventObserver uEventObserver10 = (UEventObserver) obj;
+                Composer uEventObserver10 = (Composer) obj;
                 // Cases 9 to 11 read uiState from the concrete Impl class. A different
                 // implementation of the interface in second fails the cast.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver10).MediaDescriptionCompat()) {
-                    ((dWb) this.first).invoke((RiderUiState) ((CurrentShiftUiModelImpl) (CurrentShiftUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver10, changed);
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver10).getSkipping()) {
+                    ((Function3) this.first).invoke((RiderUiState) ((CurrentShiftUiModelImpl) (CurrentShiftUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver10, changed);
                 } else {
-                    ((VintfObject) uEventObserver10).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver10).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 10:
-                UEventObserver uEventObserver11 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver11).MediaDescriptionCompat()) {
-                    ((dWb) this.first).invoke((RiderUiState) ((OnDemandWithBonusUiModelImpl) (OnDemandWithBonusUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver11, changed);
+                Composer uEventObserver11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver11).getSkipping()) {
+                    ((Function3) this.first).invoke((RiderUiState) ((OnDemandWithBonusUiModelImpl) (OnDemandWithBonusUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver11, changed);
                 } else {
-                    ((VintfObject) uEventObserver11).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver11).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 11:
-                UEventObserver uEventObserver12 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver12).MediaDescriptionCompat()) {
-                    ((dWb) this.first).invoke((RiderUiState) ((OnDemandUiModelImpl) (OnDemandUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver12, changed);
+                Composer uEventObserver12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver12).getSkipping()) {
+                    ((Function3) this.first).invoke((RiderUiState) ((OnDemandUiModelImpl) (OnDemandUiModel) this.second).uiState.MediaBrowserCompatMediaItem(), uEventObserver12, changed);
                 } else {
-                    ((VintfObject) uEventObserver12).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver12).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             case 12:
-                UEventObserver uEventObserver13 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver13).MediaDescriptionCompat()) {
+                Composer uEventObserver13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver13).getSkipping()) {
                     MessageHost messageHost = (MessageHost) this.first;
                     String messageText = messageHost.message.text;
                     // A message with null text shows nothing, and no dismiss lambda is created.
                     if (messageText != null) {
                         SnackbarMessage snackbarMessage = (SnackbarMessage) this.second;
                         long duration = snackbarMessage.duration;
-                        VintfObject messageComposer = (VintfObject) uEventObserver13;
+                        ComposerImpl messageComposer = (ComposerImpl) uEventObserver13;
                         // The group opened here is closed by IconCompatParcelizer(false) before
                         // message() is called.
-                        messageComposer.serializer(-1633490746);
-                        boolean messageChanged = messageComposer.write(snackbarMessage);
-                        boolean hostChanged = messageComposer.write(messageHost);
-                        Object rememberedDismiss = messageComposer.MediaSessionCompatQueueItem();
+                        messageComposer.startReplaceGroup(-1633490746);
+                        boolean messageChanged = messageComposer.changed(snackbarMessage);
+                        boolean hostChanged = messageComposer.changed(messageHost);
+                        Object rememberedDismiss = messageComposer.rememberedValue();
                         // Same reuse rule as case 6: the dismiss lambda is rebuilt only when the
                         // snackbar or host changed, or when the slot holds the marker.
                         if (messageChanged | hostChanged || rememberedDismiss == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                             rememberedDismiss = new MessageLambda(5, snackbarMessage, messageHost);
-                            messageComposer.read(rememberedDismiss);
+                            messageComposer.updateRememberedValue(rememberedDismiss);
                         }
-                        dVV onDismiss = (dVV) rememberedDismiss;
-                        messageComposer.IconCompatParcelizer(false);
+                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        messageComposer.endReplaceGroup();
                         MessageComposables.message(messageText, duration, onDismiss, messageComposer, 0);
                     }
                 } else {
-                    ((VintfObject) uEventObserver13).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver13).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             default:
                 // Any id outside 0 to 12 lands here and needs two Strings in first and second.
-                UEventObserver uEventObserver14 = (UEventObserver) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) uEventObserver14).MediaDescriptionCompat()) {
+                Composer uEventObserver14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver14).getSkipping()) {
                     ToolbarComposablesKt.title((String) this.first, (String) this.second, uEventObserver14, 0);
                 } else {
-                    ((VintfObject) uEventObserver14).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) uEventObserver14).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel$1;
+import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel;
 
 /**
  * Backs the actions screen. State starts as EmptyActionsState, and the chat and call callbacks are

@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that renders the tutorial for a TutorialUiModel. Its action callback is bound
  * to requestHolder and to the activity found from the local context.
  */
-public final class ActivityContentLambda implements TriFunction {
+public final class ActivityContentLambda implements Function3 {
     private static int flagState = 1;
     private static int invokeState;
     public final RequestHolder requestHolder;
@@ -24,15 +28,15 @@ public final class ActivityContentLambda implements TriFunction {
         int i = flagState + 123;
         invokeState = i % 128;
         TutorialUiModel tutorialUiModel = (TutorialUiModel) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         // The third argument is an int, and only its bits masked by 14 reach
         // TutorialContent.render.
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(tutorialUiModel, "");
         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        VintfObject vintfObject = (VintfObject) observer;
-        FragmentActivity activity = ContextUtils.read((Context) vintfObject.serializer(localContext));
-        vintfObject.serializer(-1633490746);
+        ComposerImpl vintfObject = (ComposerImpl) observer;
+        FragmentActivity activity = ContextUtils.read((Context) vintfObject.consume(localContext));
+        vintfObject.startReplaceGroup(-1633490746);
         RequestHolder requestHolder2 = this.requestHolder;
         // Both changed() calls must run on every pass, which is why the code uses | and not ||.
         // This keeps the composer's recorded inputs in a stable order.
@@ -44,29 +48,29 @@ public final class ActivityContentLambda implements TriFunction {
             int next = flagState + 65;
             invokeState = next % 128;
             if (next % 2 != 0) {
-                PreferenceGroup group = UpdateEngineCallback.EMPTY;
+                Object group = UpdateEngineCallback.EMPTY;
                 throw null;
             }
             // EMPTY means nothing is remembered yet, so the first pass falls through and creates
             // the callback.
             if (remembered != UpdateEngineCallback.EMPTY) {
                 ActionCallback callback = (ActionCallback) remembered;
-                vintfObject.endGroup(false);
+                vintfObject.endReplaceGroup();
                 TutorialContent.render(tutorialUiModel, callback,
                         DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,
                         intValue & 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The new handler is stored with read(), so later passes reuse it until requestHolder or
         // activity changes.
         remembered = new UiActionHandler(27, requestHolder2, activity);
-        vintfObject.read(remembered);
+        vintfObject.updateRememberedValue(remembered);
         ActionCallback callback = (ActionCallback) remembered;
-        vintfObject.endGroup(false);
+        vintfObject.endReplaceGroup();
         TutorialContent.render(tutorialUiModel, callback,
                 DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,
                 intValue & 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
@@ -25,7 +26,7 @@ public final class ActivityNotFoundException implements TimerStat {
     public final void dispose() {
         int i = this.kind;
         Object obj = this.target;
-        UnitValue unitValue2 = null;
+        Unit unitValue2 = null;
         switch (i) {
             case 0:
                 BluetoothDeviceFilter bluetoothDeviceFilter = (BluetoothDeviceFilter) obj;
@@ -38,7 +39,7 @@ public final class ActivityNotFoundException implements TimerStat {
                 LocaleList launcher = ((Paint) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    unitValue2 = UnitValue.INSTANCE;
+                    unitValue2 = Unit.INSTANCE;
                 }
                 if (unitValue2 != null) {
                     return;

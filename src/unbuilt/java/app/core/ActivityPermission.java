@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ActivityPermission implements PermissionEntry {
     public final Context context;
@@ -19,7 +20,7 @@ public final class ActivityPermission implements PermissionEntry {
         this.activity = activity;
         // The status is computed once at construction. It keeps that value until request() is
         // called and its result is stored again.
-        this.status = PrintFileDocumentAdapter.mutableStateOf(request(), PreferenceGroup.DEFAULT_POLICY);
+        this.status = PrintFileDocumentAdapter.mutableStateOf(request(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PermissionStatus request() {

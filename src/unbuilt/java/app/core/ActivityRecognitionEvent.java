@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.foundation.text.TextLinkScope;
-import androidx.compose.foundation.text.TextLinkScope$textRange$1$updatedRange$1;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.IntRect;

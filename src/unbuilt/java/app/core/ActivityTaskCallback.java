@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import timber.log.Timber;
 
 /**
@@ -42,7 +43,7 @@ public final class ActivityTaskCallback implements UnaryCallback {
          String tag = client.tag;
          forest.getClass();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ActivityTaskCallback(ActivityUpdatesClient tracker, int kind) {

@@ -278,58 +278,58 @@ public final class AddressSerializer implements GeneratedSerializer {
         // A nullable element is written only when this call on the encoder returns true or the
         // value is non-null. Otherwise it is left out, and on reading the field stays null with
         // its mask bit clear. The same pattern repeats for every nullable element below.
-        if (beginStructure.serializer(serialDescriptor) || value.primary != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.primary != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.primary);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.secondary != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.secondary != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.secondary);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.addressLine1 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.addressLine1 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.addressLine1);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.addressLine2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.addressLine2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.addressLine2);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.addressLine3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.addressLine3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.addressLine3);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.addressOther != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.addressOther != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.addressOther);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.apartmentNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.apartmentNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.apartmentNumber);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.building != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.building != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.building);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.city != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.city);
         }
         // cityId is the only nullable Long, so it uses LongSerializer rather than
         // StringSerializer. The type must match the one used at index 10 in deserialize and
         // childSerializers.
-        if (beginStructure.serializer(serialDescriptor) || value.cityId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.cityId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.cityId);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.company != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.company != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.company);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.country != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.country != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.country);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.countryCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.countryCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.countryCode);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.district != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.district != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.district);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.entrance != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.entrance != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.entrance);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.floor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.floor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.floor);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.intercom != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.intercom != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.intercom);
         }
         // latitude and longitude are written unconditionally, like id, because the descriptor
@@ -337,34 +337,34 @@ public final class AddressSerializer implements GeneratedSerializer {
         // neighborhood, not at the end.
         beginStructure.encodeDoubleElement(serialDescriptor, 18, value.latitude);
         beginStructure.encodeDoubleElement(serialDescriptor, 19, value.longitude);
-        if (beginStructure.serializer(serialDescriptor) || value.neighborhood != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || value.neighborhood != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.neighborhood);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.placeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || value.placeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.placeId);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.province != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.province != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.province);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.room != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || value.room != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.room);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.specialInstructions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || value.specialInstructions != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.specialInstructions);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.specialInstructionsLink != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || value.specialInstructionsLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.specialInstructionsLink);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.state != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || value.state != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, value.state);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.streetAddress != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || value.streetAddress != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, value.streetAddress);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.structure != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || value.structure != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, value.structure);
         }
-        if (beginStructure.serializer(serialDescriptor) || value.zip != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || value.zip != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, value.zip);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class AddressSerializer2 implements GeneratedSerializer {
     // Call counters; several paths below throw depending on their parity.
@@ -75,7 +84,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         while (z) {
             counter = (savedCounter + 73) % 128;
             // A -1 ends the loop, 0 reads latitude, 1 reads longitude, and any other index throws.
-            int read = compositeDecoder.read(descriptor2);
+            int read = compositeDecoder.decodeElementIndex(descriptor2);
             if (read == -1) {
                 z = false;
             } else if (read != 0) {

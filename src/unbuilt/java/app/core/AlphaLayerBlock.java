@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer block that copies the source's current alpha into the graphics layer on every invocation.
  */
-public final class AlphaLayerBlock implements dVT {
+public final class AlphaLayerBlock implements Function1 {
     public final int flag;
     public final BluetoothHealthCallback alphaSource;
     private static int sequence;
@@ -38,6 +39,6 @@ public final class AlphaLayerBlock implements dVT {
                 int i4 = 4 % 2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Unpacks and flags its arguments the same way as LabelContentFunction. It then renders the
  * earnings bubble and moves each flag field into that call's slot order.
@@ -29,7 +33,7 @@ public final class AlternateContentFunction implements ContentRenderer3 {
         int intValue = ((Number) obj3).intValue();
         ContentLambda contentLambda = (ContentLambda) obj4;
         ContentLambda contentLambda2 = (ContentLambda) obj5;
-        UEventObserver uEventObserver = (UEventObserver) obj6;
+        Composer uEventObserver = (Composer) obj6;
         int intValue2 = num.intValue();
         // Both strings and both click handlers must be non-null. obj3 and num are unboxed, so they
         // must be non-null too.
@@ -42,7 +46,7 @@ public final class AlternateContentFunction implements ContentRenderer3 {
         // strings and the value are compared by equality, the handlers by identity.
         if ((intValue2 & 6) == 0) {
             int bits;
-            if (((VintfObject) uEventObserver).changed(str)) {
+            if (((ComposerImpl) uEventObserver).changed(str)) {
                 int nextCounter = shadowCounter + 21;
                 counter = nextCounter % 128;
                 int counterParity = nextCounter % 2;
@@ -56,7 +60,7 @@ public final class AlternateContentFunction implements ContentRenderer3 {
         }
         if ((intValue2 & 48) == 0) {
             int bits;
-            if (((VintfObject) uEventObserver).changed(str2)) {
+            if (((ComposerImpl) uEventObserver).changed(str2)) {
                 int nextCounter = shadowCounter + 79;
                 counter = nextCounter % 128;
                 int counterParity = nextCounter % 2;
@@ -70,25 +74,25 @@ public final class AlternateContentFunction implements ContentRenderer3 {
             int nextCounter = shadowCounter + 23;
             counter = nextCounter % 128;
             if (nextCounter % 2 == 0) {
-                ((VintfObject) uEventObserver).changedInt(intValue);
+                ((ComposerImpl) uEventObserver).changed(intValue);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            flags |= !((VintfObject) uEventObserver).changedInt(intValue) ? 128 : 256;
+            flags |= !((ComposerImpl) uEventObserver).changed(intValue) ? 128 : 256;
         }
         if ((intValue2 & 3072) == 0) {
             int nextShadow = counter + 115;
             shadowCounter = nextShadow % 128;
             int bits;
             if (nextShadow % 2 != 0) {
-                boolean changed = ((VintfObject) uEventObserver).changedInstance(contentLambda);
+                boolean changed = ((ComposerImpl) uEventObserver).changedInstance(contentLambda);
                 int divisionTrap = 86 / 0;
                 if (!changed) {
                     bits = 1024;
                 } else {
                     bits = 2048;
                 }
-            } else if (!((VintfObject) uEventObserver).changedInstance(contentLambda)) {
+            } else if (!((ComposerImpl) uEventObserver).changedInstance(contentLambda)) {
                 bits = 1024;
             } else {
                 bits = 2048;
@@ -100,7 +104,7 @@ public final class AlternateContentFunction implements ContentRenderer3 {
             shadowCounter = nextShadow % 128;
             int shadowParity = nextShadow % 2;
             int bits;
-            if (((VintfObject) uEventObserver).changedInstance(contentLambda2)) {
+            if (((ComposerImpl) uEventObserver).changedInstance(contentLambda2)) {
                 int nextShadow2 = counter + 113;
                 shadowCounter = nextShadow2 % 128;
                 int shadowParity2 = nextShadow2 % 2;
@@ -111,10 +115,10 @@ public final class AlternateContentFunction implements ContentRenderer3 {
             flags |= bits;
         }
         // Skip when no argument changed and the composer allows skipping.
-        VintfObject composer;
+        ComposerImpl composer;
         // Needs bit 0 clear, all five "same" codes and bit 16, which only the caller sets. For
         // example, 9362 | 65536 = 74898.
-        if ((74899 & flags) == 74898 && (composer = (VintfObject) uEventObserver).isSkipping()) {
+        if ((74899 & flags) == 74898 && (composer = (ComposerImpl) uEventObserver).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The value field (bits 7-9) shifts down to bits 1-3, title moves from 1-3 to 4-6, and
@@ -123,6 +127,6 @@ public final class AlternateContentFunction implements ContentRenderer3 {
             int shifted = flags << 3;
             EarningsBubbleContent.render(intValue, 57344 & flags | (shifted & 896 | (flags >> 6 & 14 | shifted & 112) | flags & 7168), uEventObserver, null, str, str2, contentLambda, contentLambda2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

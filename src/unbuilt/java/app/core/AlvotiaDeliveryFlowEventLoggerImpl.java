@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl$logOrderAccept$1;
-import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl$logOrderConfirmation$1;
+import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.Map;

@@ -3,11 +3,11 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountFieldLambda implements dVU {
+public final class AmountFieldLambda implements Function2 {
     private static int tick = 1;
     private static int tock = 0;
     /** Selects which composable {@link #invoke} renders. */
@@ -36,7 +36,7 @@ public final class AmountFieldLambda implements dVU {
         tick = i3 % 128;
         int i4 = i3 % 2;
         int i5 = this.variant;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         int A = PrintFileDocumentAdapter.write(this.changedFlags | 1);
         // Any nonzero variant renders labeledAmount and 0 renders amountField. Both receive the

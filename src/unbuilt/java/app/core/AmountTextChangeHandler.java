@@ -1,22 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.AmountTextInputState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel$onAmountTextChange$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 
 import java.util.concurrent.CancellationException;
 
 import app.core.O;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles amount text edits for the fragment's store. The second argument must be a Double; null
  * throws on unboxing.
  */
-public final class AmountTextChangeHandler implements dVU {
+public final class AmountTextChangeHandler implements Function2 {
     private static int index;
     private static int sequence = 1;
     public final TransferChangeFragment fragment;
@@ -75,7 +76,7 @@ public final class AmountTextChangeHandler implements dVU {
             // store's scope.
             store.read = CoroutineLauncher.launch(scope, null, null, new TransferChangeViewModel$onAmountTextChange$1(store, text, amount, null), 3);
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = sequence + 43;
         index = next % 128;
         if (next % 2 != 0) {

@@ -1,17 +1,17 @@
 package app.core;
 
 import app.core.dUt;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Defers one callback call with a fixed item, text and amount. Every invocation passes the same
  * captured values.
  */
-public final class AmountUpdateAction implements dVV {
+public final class AmountUpdateAction implements Function0 {
     private static int sequence = 0;
     private static int checksum = 1;
-    public final dWb callback;
+    public final Function3 callback;
     public final TransferChangeItem item;
     public final double amount;
     public final String text;
@@ -19,7 +19,7 @@ public final class AmountUpdateAction implements dVV {
     /**
      * The text is passed before the amount, which is the order the callback receives them.
      */
-    public AmountUpdateAction(dWb callback, TransferChangeItem transferChangeItem, String string, double d) {
+    public AmountUpdateAction(Function3 callback, TransferChangeItem transferChangeItem, String string, double d) {
         this.callback = callback;
         this.item = transferChangeItem;
         this.text = string;

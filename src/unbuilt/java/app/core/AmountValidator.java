@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.confirmation.domain.transferchange.CalculateTransferChangeState$invoke$2;
+import com.galnerio.delivery.confirmation.domain.transferchange.CalculateTransferChangeState;
 
 import kotlin.text.Regex;
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.analytics.data.Analytics$Companion;
 
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class AnalyticsData {
     private static int stateA;
     public static final Analytics$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int stateB;
     public final java.lang.String deliveryState;
     public final java.util.List parameters;
@@ -23,7 +24,7 @@ public final class AnalyticsData {
         // The slot order follows the field order. Slot 0 is null because the String field needs no
         // child serializer. PUBLICATION lets concurrent first use build a serializer more than
         // once, but all threads then see a single published value.
-        $childSerializers = new ChildSerializer[]{null, LazyFactory2.lazy(mode, new LazyInitializer2(29)),
+        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(mode, new LazyInitializer2(29)),
                 LazyFactory2.lazy(mode, new ArraySerializerFactory(1))};
         int next = stateA + 81;
         stateB = next % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -27,7 +28,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     private static int opaqueCounter;
     private static int opaqueSeed = 1;
     public final FirebaseAnalyticsUserAttributesChangedListener listener;
-    public final ChildSerializer<Set<String>> colorProvider;
+    public final Lazy<Set<String>> colorProvider;
     public final Application application;
     public final TagsStateHolder tagsState;
     public final ConfigSource3 appConfig;

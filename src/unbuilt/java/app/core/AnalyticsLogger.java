@@ -18,13 +18,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AnalyticsLogger {
     /**
      * Mutates vintfObject (level first, then enabled) before returning a new exception, so the
      * caller's object stays changed even though the returned exception carries none of it.
      */
-    public static NoWhenBranchMatchedException createException(int level, VintfObject vintfObject, boolean enabled) {
+    public static NoWhenBranchMatchedException createException(int level, ComposerImpl vintfObject, boolean enabled) {
         vintfObject.setLevel(level);
         vintfObject.setEnabled(enabled);
         return new NoWhenBranchMatchedException();
@@ -40,7 +41,7 @@ public abstract class AnalyticsLogger {
      * Same two settings as createException but applied in the opposite order (enabled, then
      * level), then the built result of the updated object is returned.
      */
-    public static Object configure(int level, VintfObject vintfObject, boolean enabled) {
+    public static Object configure(int level, ComposerImpl vintfObject, boolean enabled) {
         vintfObject.setEnabled(enabled);
         vintfObject.setLevel(level);
         return vintfObject.build();

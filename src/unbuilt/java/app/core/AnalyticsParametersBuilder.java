@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.destination.data.models.Analytics;
 
 import java.util.LinkedHashMap;
@@ -7,13 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class AnalyticsParametersBuilder {
-  public final CoroutineScope3 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final CustomerRepository customerRepository;
   public final AnalyticsEventSink eventSink;
 
   public AnalyticsParametersBuilder(CustomerRepository customerRepository,
       AnalyticsEventSink eventSink,
-      CoroutineScope3 coroutineScope) {
+      CoroutineScope coroutineScope) {
     Preconditions5.ensureNotNull(customerRepository, "");
     Preconditions5.ensureNotNull(eventSink, "");
     Preconditions5.ensureNotNull(coroutineScope, "");

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.analytics.StateV3AnalyticsProviderImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.analytics.StateV3AnalyticsProviderImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -12,7 +13,7 @@ public final class AnalyticsRepository2 {
     private static int stateA = 1;
     private static int stateB;
     public final StateProvider3 stateProvider;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableValueFlow stateFlow;
     public final FlowSource2 flowSource;
 
@@ -100,7 +101,7 @@ public final class AnalyticsRepository2 {
         return map;
     }
 
-    public AnalyticsRepository2(StateProvider3 stateProvider, CoroutineScope3 scope) {
+    public AnalyticsRepository2(StateProvider3 stateProvider, CoroutineScope scope) {
         this.stateProvider = stateProvider;
         this.scope = scope;
         // Starts as null so that the getters above can treat "not loaded yet" as empty.

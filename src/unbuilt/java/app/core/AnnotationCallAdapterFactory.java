@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.alvotia.internal.BPJ$$ExternalSyntheticLambda3;
 
 import java.lang.annotation.Annotation;
@@ -11,8 +12,8 @@ import java.lang.reflect.Type;
  */
 public final class AnnotationCallAdapterFactory extends AdapterFactory {
     public final Provider4 provider;
-    public final ChildSerializer defaultCallAdapterFactory;
-    public final ChildSerializer defaultConverterFactory;
+    public final Lazy defaultCallAdapterFactory;
+    public final Lazy defaultConverterFactory;
     private static int seed = 1;
     private static int guard = 0;
 

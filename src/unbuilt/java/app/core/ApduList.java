@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.material3.ComposableSingletons$ModalBottomSheet_androidKt$lambda_2$1;
+import androidx.compose.material3.ComposableSingletons;
 
 public abstract class ApduList {
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.material3.FloatingActionButtonElevation;
 
 import java.util.ArrayList;
@@ -8,9 +10,9 @@ import java.util.List;
 public final class ApduServiceInfo implements FlowCollector {
     public final AidGroup action;
     public final ArrayList items;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public ApduServiceInfo(ArrayList items, CoroutineScope3 scope, AidGroup action) {
+    public ApduServiceInfo(ArrayList items, CoroutineScope scope, AidGroup action) {
         this.items = items;
         this.scope = scope;
         this.action = action;
@@ -46,6 +48,6 @@ public final class ApduServiceInfo implements FlowCollector {
         action = (CursorToBulkCursorAdaptor) ListUtils.lastOrNull((List) this.items);
         FloatingActionButtonElevation$animateElevation$2$1$1$1 floatingActionButtonElevation = new FloatingActionButtonElevation$animateElevation$2$1$1$1(this.action, action, null);
         CoroutineLauncher.launch(this.scope, null, null, floatingActionButtonElevation, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

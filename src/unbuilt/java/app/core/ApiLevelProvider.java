@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.text.android.CanvasCompatR$$ExternalSyntheticApiModelOutline0;
+import android.os.ext.SdkExtensions;
 
 /**
  * Singleton. apiLevel() forwards each call to one static helper and caches nothing.
@@ -9,6 +9,6 @@ public final class ApiLevelProvider {
     public static final ApiLevelProvider INSTANCE = new ApiLevelProvider();
 
     public final int apiLevel() {
-        return CanvasCompatR$$ExternalSyntheticApiModelOutline0.m();
+        return SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.S);
     }
 }

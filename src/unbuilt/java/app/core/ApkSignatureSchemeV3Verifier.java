@@ -4,9 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import androidx.compose.ui.text.android.CanvasCompatR$$ExternalSyntheticApiModelOutline0;
 
-import com.adjust.sdk.StoreInfoUtil$$ExternalSyntheticApiModelOutline0;
 
 /**
  * Applies light bars through the WindowInsetsController and also through the decor visibility
@@ -31,7 +29,7 @@ public class ApkSignatureSchemeV3Verifier extends ViewFinder {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
             }
-            StoreInfoUtil$$ExternalSyntheticApiModelOutline0.m(this.insetsController);
+            this.insetsController.setSystemBarsAppearance(8, 8);
             return;
         }
         if (window != null) {
@@ -39,7 +37,7 @@ public class ApkSignatureSchemeV3Verifier extends ViewFinder {
             // -8193 equals ~8192, so only the bit set in the light branch is cleared.
             decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
         }
-        StoreInfoUtil$$ExternalSyntheticApiModelOutline0.m$1(this.insetsController);
+        this.insetsController.setSystemBarsAppearance(0, 8);
     }
 
     @Override
@@ -50,7 +48,7 @@ public class ApkSignatureSchemeV3Verifier extends ViewFinder {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
             }
-            CanvasCompatR$$ExternalSyntheticApiModelOutline0.m$1(this.insetsController);
+            this.insetsController.setSystemBarsAppearance(16, 16);
             return;
         }
         if (window != null) {
@@ -58,7 +56,7 @@ public class ApkSignatureSchemeV3Verifier extends ViewFinder {
             // -17 equals ~16, so only the bit set in the light branch is cleared.
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
         }
-        CanvasCompatR$$ExternalSyntheticApiModelOutline0.m$2(this.insetsController);
+        this.insetsController.setSystemBarsAppearance(0, 16);
     }
 
     /**
@@ -67,7 +65,7 @@ public class ApkSignatureSchemeV3Verifier extends ViewFinder {
      */
     @Override
     public boolean isLightStatusBars() {
-        CanvasCompatR$$ExternalSyntheticApiModelOutline0.m(this.insetsController);
+        this.insetsController.setSystemBarsAppearance(0, 0);
         return (this.insetsController.getSystemBarsAppearance() & 8) != 0;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 
-import com.taltedex.perseus.di.PerseusAppComponent$initializeComponent$1;
+import com.taltedex.perseus.di.PerseusAppComponent;
 
 public abstract class AppContextHolder {
     public static Context context;

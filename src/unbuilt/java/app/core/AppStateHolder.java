@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 
 public final class AppStateHolder {
-    public final ChildSerializer state;
+    public final Lazy state;
 
     public AppStateHolder(Application application, ShiftMarker appInfo) {
         // state is built once, at construction, from appInfo and application. The provider

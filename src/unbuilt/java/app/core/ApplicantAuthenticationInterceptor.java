@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.recruitment.applicant.domain.ApplicantAuthenticationInterceptorImpl$intercept$1;
+import com.galnerio.rider.recruitment.applicant.domain.ApplicantAuthenticationInterceptorImpl;
 
 import dagger.Lazy;
 

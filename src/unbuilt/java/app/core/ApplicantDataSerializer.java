@@ -1,6 +1,17 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ApplicantData. Element indices 0–5 must line up across the descriptor, serialize,
@@ -51,7 +62,7 @@ public final class ApplicantDataSerializer implements GeneratedSerializer {
         // expiry is the only element that is not a string, so it goes through the long encoder.
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 4, applicantData.expiry);
         // userId is optional: it is written only when set or when defaults have to be encoded
-        if (compositeEncoderBeginStructure.serializer(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             int i3 = altCounter + 109;
             counter = i3 % 128;

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 
 public final class ApplicationHolder5 {
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
 
     public final Application application;
 

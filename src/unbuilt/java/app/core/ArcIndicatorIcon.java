@@ -9,6 +9,9 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ArcIndicatorIcon {
     private static int sequenceA = 1;
@@ -19,19 +22,19 @@ public abstract class ArcIndicatorIcon {
      * one. The changed value carries the caller's per-parameter change bits.
      */
     public static final void IconCompatParcelizer(float progress, IndicatorArcState state, Modifier modifier,
-            UEventObserver composer, int changed) {
+            Composer composer, int changed) {
         int opaque = 2 % 2;
         Preconditions5.write(state, "");
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group opened here receives the params object at the end so this call can be
         // replayed.
-        composerImpl.MediaBrowserCompatSearchResultReceiver(629652368);
+        composerImpl.startRestartGroup(629652368);
         int dirty;
         // Bits 1–2 describe progress. When they are unknown, progress is compared and marked 4
         // (changed) or 2 (unchanged).
         if((changed & 6) == 0) {
             int progressFlag;
-            if(composerImpl.IconCompatParcelizer(progress)) {
+            if(composerImpl.changed(progress)) {
                 int counter = ArcIndicatorIcon.sequenceA + 115;
                 ArcIndicatorIcon.sequenceB = counter % 128;
                 int parity = counter % 2;
@@ -51,11 +54,11 @@ public abstract class ArcIndicatorIcon {
             int counter = ArcIndicatorIcon.sequenceB + 93;
             ArcIndicatorIcon.sequenceA = counter % 128;
             if(counter % 2 == 0) {
-                composerImpl.read(state.ordinal());
+                composerImpl.updateRememberedValue(state.ordinal());
                 throw null;
             }
             int stateFlag;
-            if(composerImpl.read(state.ordinal())) {
+            if(composerImpl.updateRememberedValue(state.ordinal())) {
                 int next = ArcIndicatorIcon.sequenceB + 51;
                 ArcIndicatorIcon.sequenceA = next % 128;
                 int parity = next % 2;
@@ -71,15 +74,15 @@ public abstract class ArcIndicatorIcon {
             int counter = ArcIndicatorIcon.sequenceA + 113;
             ArcIndicatorIcon.sequenceB = counter % 128;
             if(counter % 2 != 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 throw null;
             }
-            dirty |= composerImpl.write(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. 146 = 2 + 16 + 128, meaning all three parameters are
         // unchanged and nothing forces a redraw.
-        if((dirty & 0x93) == 146 && (composerImpl.MediaDescriptionCompat())) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if((dirty & 0x93) == 146 && (composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             float strokeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.arc_stroke_width,
@@ -89,7 +92,7 @@ public abstract class ArcIndicatorIcon {
             Number indicatorImage = state.getIndicatorImage();
             // The image lookup and the painter each run in their own keyed group. This keeps the
             // conditional calls in a stable position whether or not an image exists.
-            composerImpl.serializer(-494451109);
+            composerImpl.startReplaceGroup(-494451109);
             // A state without an indicator image leaves both the vector and the painter null.
             if(indicatorImage == null) {
                 int counter = ArcIndicatorIcon.sequenceA + 125;
@@ -103,8 +106,8 @@ public abstract class ArcIndicatorIcon {
                 int imageId = indicatorImage.intValue();
                 vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, imageId, composerImpl, 6);
             }
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-494447943);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-494447943);
             VectorPainter painter;
             if(vector == null) {
                 painter = null;
@@ -112,9 +115,9 @@ public abstract class ArcIndicatorIcon {
             else {
                 painter = VectorPainterKt.rememberVectorPainter(vector, composerImpl, 0);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Modifier clipped = ClipKt.clipToBounds(modifier).then(Learner.IconCompatParcelizer);
-            composerImpl.serializer(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             boolean stateChanged = true;
             boolean progressChanged;
             // Bits 1–3 equal to 4 means progress was reported as changed.
@@ -130,7 +133,7 @@ public abstract class ArcIndicatorIcon {
                 int parity = counter % 2;
                 progressChanged = false;
             }
-            boolean insetChanged = composerImpl.IconCompatParcelizer(arcInset);
+            boolean insetChanged = composerImpl.changed(arcInset);
             // Bits 4–6 equal to 32 means state was reported as changed.
             if((dirty & 112) == 32) {
                 int counter = ArcIndicatorIcon.sequenceA + 63;
@@ -140,28 +143,28 @@ public abstract class ArcIndicatorIcon {
             else {
                 stateChanged = false;
             }
-            boolean sizeChanged = composerImpl.IconCompatParcelizer(indicatorSize);
-            boolean strokeChanged = composerImpl.IconCompatParcelizer(strokeWidth);
-            boolean painterChanged = composerImpl.RemoteActionCompatParcelizer(painter);
-            Object cached = composerImpl.MediaSessionCompatQueueItem();
+            boolean sizeChanged = composerImpl.changed(indicatorSize);
+            boolean strokeChanged = composerImpl.changed(strokeWidth);
+            boolean painterChanged = composerImpl.changedInstance(painter);
+            Object cached = composerImpl.rememberedValue();
             // Non-short-circuit | makes every compare call above run and record its value. The
             // drawable is rebuilt on any difference, or when the slot holds the empty marker.
             if(sizeChanged | (progressChanged | insetChanged | stateChanged) | strokeChanged | painterChanged
                     || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 cached = new IndicatorArcDrawable(progress, arcInset, state, indicatorSize, strokeWidth, painter);
-                composerImpl.read(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             UnaryCallback onDraw = (UnaryCallback) cached;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             QuickViewConstants.RemoteActionCompatParcelizer(clipped, onDraw, composerImpl, 0);
             int counter = ArcIndicatorIcon.sequenceB + 35;
             ArcIndicatorIcon.sequenceA = counter % 128;
             int parity = counter % 2;
         }
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
-            // The replay uses the original changed mask, not dirty.
-            restartScope.RemoteActionCompatParcelizer = new IndicatorArcParams(progress, state, modifier, changed);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(progress, state, modifier, changed));
+            restartScope.updateScope(new IndicatorArcParams(progress, state, modifier, changed));
         }
     }
 }

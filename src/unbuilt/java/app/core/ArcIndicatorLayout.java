@@ -1,20 +1,26 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda called with a scope, a composer and a changed mask. It emits a square box holding
  * the slot content, then the arc, then an optional icon at the center.
  */
-public final class ArcIndicatorLayout implements TernaryCallback {
+public final class ArcIndicatorLayout implements Function3 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     public final IndicatorArcState state;
@@ -28,7 +34,7 @@ public final class ArcIndicatorLayout implements TernaryCallback {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int opaque = 2 % 2;
         SQLiteConnection scope = (SQLiteConnection) p0;
-        UEventObserver composer = (UEventObserver) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Preconditions5.write(scope, "");
         // Bits 1–2 of changed describe the scope argument. When both are 0 the state is unknown,
@@ -37,14 +43,14 @@ public final class ArcIndicatorLayout implements TernaryCallback {
             int counter = ArcIndicatorLayout.sequenceA + 29;
             ArcIndicatorLayout.sequenceB = counter % 128;
             int parity = counter % 2;
-            changed |= ((VintfObject) composer).write(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int counter;
         // Mask 19 keeps bits 0, 1 and 4. A result of 18 means both arguments are unchanged and
         // nothing forces recomposition, so the whole body is skipped if the composer allows it.
-        if ((changed & 19) == 18 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((changed & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             counter = ArcIndicatorLayout.sequenceB + 17;
             ArcIndicatorLayout.sequenceA = counter % 128;
             int parity = counter % 2;
@@ -64,26 +70,26 @@ public final class ArcIndicatorLayout implements TernaryCallback {
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(Learner.read(modifierCompanion, size), 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion_2;
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignmentCompanion.getTopStart(), false);
-            VintfObject layoutComposer = (VintfObject) composer;
-            int compositeKeyHash = layoutComposer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = layoutComposer.read();
+            ComposerImpl layoutComposer = (ComposerImpl) composer;
+            int compositeKeyHash = layoutComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = layoutComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             NullaryCallback constructor = nodeCompanion.getConstructor();
-            layoutComposer.ParcelableVolumeInfo();
+            layoutComposer.startReusableNode();
             // A node being inserted is built with the constructor. Otherwise the existing node is
             // reused.
-            if(layoutComposer.ParcelableVolumeInfo) {
-                layoutComposer.read(constructor);
+            if(layoutComposer.getInserting()) {
+                layoutComposer.createNode(constructor);
             }
             else {
-                layoutComposer.accessaddObserverForBackInvoker();
+                layoutComposer.useNode();
             }
-            BinaryCallback setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
             // The composite key hash is written on insertion, or when the stored value no longer
             // equals the current hash.
-            if(layoutComposer.ParcelableVolumeInfo
-                    || !Preconditions5.read(layoutComposer.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if(layoutComposer.getInserting()
+                    || !Preconditions5.read(layoutComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, layoutComposer, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -91,7 +97,7 @@ public final class ArcIndicatorLayout implements TernaryCallback {
             Modifier matchParent = boxScope.serializer(modifierCompanion);
             // Emission order sets child order: the slot content comes first.
             CameraPreviewKt.write(this.slot, this.modifierSource, this.spec, matchParent, composer, 0);
-            layoutComposer.IconCompatParcelizer(true);
+            layoutComposer.endNode();
             // The arc gets the same size value as the box, so arc and box stay the same square.
             ArcIndicatorIcon.IconCompatParcelizer(strokeOffset, this.state, Learner.read(modifierCompanion, size), composer, 0);
             Number icon = this.iconRes;
@@ -109,7 +115,7 @@ public final class ArcIndicatorLayout implements TernaryCallback {
                 int parity = counter % 2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ArcIndicatorLayout(IndicatorArcState state, Integer iconRes, UnaryCallback slot, NullCipher modifierSource,

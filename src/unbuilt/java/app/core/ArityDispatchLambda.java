@@ -1,11 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * One SuspendFunction2 that can render several different composables. Up to seven arguments are
@@ -13,7 +18,7 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
  * composable. Each slot means something different for each kind, so a constructor and its switch
  * case must use the same slot for each argument.
  */
-public final class ArityDispatchLambda implements SuspendFunction2 {
+public final class ArityDispatchLambda implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -68,7 +73,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Kind 3 (NewOrderTitleScreen). footerComponents goes in left and bottomSheetAction in head.
      * Case 3 reads the same layout.
      */
-    public ArityDispatchLambda(FooterState footerComponents, AcceptPlaceholder onFooterEvent, SettingsParser state, EmptyMarker2 changeFragment, TriFunction changeFragmentAction, Function1 bottomSheetAction, ContentLambda onNavigateToTasksClicked, Modifier modifier, int flags) {
+    public ArityDispatchLambda(FooterState footerComponents, AcceptPlaceholder onFooterEvent, SettingsParser state, EmptyMarker2 changeFragment, Function3 changeFragmentAction, Function1 bottomSheetAction, ContentLambda onNavigateToTasksClicked, Modifier modifier, int flags) {
         this.kind = 3;
         this.left = footerComponents;
         this.right = onFooterEvent;
@@ -102,7 +107,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Kind 6 (TransferChangeScreen). onPrimaryButtonClick is stored in extraA and onLinkClick in
      * extraB. Case 6 depends on that split.
      */
-    public ArityDispatchLambda(TransferChangeViewState state, TransferChangeFragmentData data, ContentLambda onBackClicked, SuspendFunction2 onPrimaryButtonClick, Function1 onNoInternetClickReceived, ContentLambda onLinkClick, ResultMapper2 onCancellationReceived, Modifier modifier, int flags) {
+    public ArityDispatchLambda(TransferChangeViewState state, TransferChangeFragmentData data, ContentLambda onBackClicked, Function2 onPrimaryButtonClick, Function1 onNoInternetClickReceived, ContentLambda onLinkClick, ResultMapper2 onCancellationReceived, Modifier modifier, int flags) {
         this.kind = 6;
         this.left = state;
         this.right = data;
@@ -119,7 +124,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Kind 8 (WorkNowCard). The ByteStringDecoder sits in right. Case 7 keeps a decoder in center
      * instead, so the two layouts cannot be shared.
      */
-    public ArityDispatchLambda(WorkNow workNowItem, OpportunityPlaceholder state, ByteStringDecoder onBackButtonClicked, SuspendFunction2 onClaimBonusClicked, ContentLambda onNavigateToBonus, SuspendFunction2 changeFragmentAction, ContentLambda onPrimaryButtonClicked, Modifier modifier, int flags) {
+    public ArityDispatchLambda(WorkNow workNowItem, OpportunityPlaceholder state, ByteStringDecoder onBackButtonClicked, Function2 onClaimBonusClicked, ContentLambda onNavigateToBonus, Function2 changeFragmentAction, ContentLambda onPrimaryButtonClicked, Modifier modifier, int flags) {
         this.kind = 8;
         this.head = workNowItem;
         this.left = state;
@@ -136,7 +141,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Kind 11 has no case of its own and is handled by the default branch. That branch casts head
      * to ViewState2.
      */
-    public ArityDispatchLambda(ViewState2 state, ContentLambda onBodyActionHandled, ContentLambda onDismiss, ContentLambda onCancellationReceived, ContentLambda navigateToTncWithBrowser, ContentLambda onAppeal, SuspendFunction2 onUnbookmarkWallet, Modifier modifier, int flags) {
+    public ArityDispatchLambda(ViewState2 state, ContentLambda onBodyActionHandled, ContentLambda onDismiss, ContentLambda onCancellationReceived, ContentLambda navigateToTncWithBrowser, ContentLambda onAppeal, Function2 onUnbookmarkWallet, Modifier modifier, int flags) {
         this.kind = 11;
         this.head = state;
         this.center = onBodyActionHandled;
@@ -172,7 +177,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Cases 5 and 9 read their slots this way: extraB and extraA hold action1 and triCallback, and
      * extraC holds action2.
      */
-    public ArityDispatchLambda(Object state, Function1 callback1, Function1 callback2, Function1 callback3, BaseFunction action1, TriFunction triCallback, BaseFunction action2, Modifier modifier, int flags, int kind) {
+    public ArityDispatchLambda(Object state, Function1 callback1, Function1 callback2, Function1 callback3, BaseFunction action1, Function3 triCallback, BaseFunction action2, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.right = state;
         this.head = callback1;
@@ -201,7 +206,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
      * Casts the stored slots back to the parameter types of the composable that kind selects, then
      * calls it with modifier and the composer. Every kind returns UnitValue.INSTANCE.
      */
-    private UnitValue readBehaviorStateEntity(Object identity) {
+    private Unit readBehaviorStateEntity(Object identity) {
         // Kinds 0 to 10 have their own cases. Any other value, including 11 and negatives, falls
         // through to the wallet screen.
         switch (kind) {
@@ -213,7 +218,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 ContentLambda onForgotPassword = (ContentLambda) extraB;
                 ContentLambda onLegalInfoClicked = (ContentLambda) extraA;
                 VisibilityState changeFragment = (VisibilityState) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. Every case repeats this step.
                 int __cond = flags | 1;
@@ -228,7 +233,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 String eye = (String) extraA;
                 String emailPass = (String) extraC;
                 ContentLambda examplePass = (ContentLambda) extraB;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 CustomPasswordForm.PasswordForm(state, onPasswordChanged, title, modifier, description, eye, emailPass, examplePass, composer,
                         FlagUtils.update(__cond));
@@ -241,7 +246,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 SheetStateHolder onCancellationReceived = (SheetStateHolder) extraB;
                 UiModel stateFactory = (UiModel) extraA;
                 StateFactory2 toastComponent = (StateFactory2) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 OverlayBottomSheetKt.OverlayBottomSheet(state, onBackButtonClicked, onNoInternetClick, onBodyActionHandled, onCancellationReceived, stateFactory, toastComponent, modifier, composer,
                    FlagUtils.update(__cond));
@@ -251,10 +256,10 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 AcceptPlaceholder onFooterEvent = (AcceptPlaceholder) right;
                 SettingsParser state = (SettingsParser) extraB;
                 EmptyMarker2 changeFragment = (EmptyMarker2) extraA;
-                TriFunction changeFragmentAction = (TriFunction) extraC;
+                Function3 changeFragmentAction = (Function3) extraC;
                 Function1 bottomSheetAction = (Function1) head;
                 ContentLambda onNavigateToTasksClicked = (ContentLambda) center;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 NewOrderTitleScreenKt.NewOrderTitleScreen(footerComponents, onFooterEvent, state, changeFragment, changeFragmentAction, bottomSheetAction, onNavigateToTasksClicked, modifier, composer,
                    FlagUtils.update(__cond));
@@ -267,7 +272,7 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 Function1 onCancellationReceived = (Function1) left;
                 ContentLambda onAboutClicked = (ContentLambda) extraA;
                 ContentLambda onTncClicked = (ContentLambda) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 ActionableMessageSheet.MessageSheet(state, onBodyActionHandled, onDismiss, onBottomSheetStateChanged, onCancellationReceived, onAboutClicked, onTncClicked, modifier, composer,
                    FlagUtils.update(__cond));
@@ -277,10 +282,10 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 Function1 changeFragment = (Function1) head;
                 Function1 onNoInternetClick = (Function1) left;
                 Function1 navigateToBonus = (Function1) center;
-                SuspendFunction2 onNavigateToPayslips = (SuspendFunction2) extraB;
-                TriFunction onFragmentLaunched = (TriFunction) extraA;
-                SuspendFunction2 onCollectCashClick = (SuspendFunction2) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Function2 onNavigateToPayslips = (Function2) extraB;
+                Function3 onFragmentLaunched = (Function3) extraA;
+                Function2 onCollectCashClick = (Function2) extraC;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 CashPaymentComposables.CashPaymentScreen(state, changeFragment, onNoInternetClick, navigateToBonus, onNavigateToPayslips, onFragmentLaunched, onCollectCashClick, modifier, composer,
                    FlagUtils.update(__cond));
@@ -294,11 +299,11 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 TransferChangeViewState state = (TransferChangeViewState) left;
                 TransferChangeFragmentData data = (TransferChangeFragmentData) right;
                 ContentLambda onBackClicked = (ContentLambda) center;
-                SuspendFunction2 onPrimaryButtonClick = (SuspendFunction2) extraA;
+                Function2 onPrimaryButtonClick = (Function2) extraA;
                 Function1 onNoInternetClickReceived = (Function1) head;
                 ContentLambda onLinkClick = (ContentLambda) extraB;
                 ResultMapper2 onCancellationReceived = (ResultMapper2) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 TransferChangeScreenKt.TransferChangeScreen(state, data, onBackClicked, onPrimaryButtonClick, onNoInternetClickReceived, onLinkClick, onCancellationReceived, modifier, composer,
                    FlagUtils.update(__cond));
@@ -311,10 +316,10 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 ExportProvider exportProvider = (ExportProvider) left;
                 OpportunityPlaceholder opportunity = (OpportunityPlaceholder) right;
                 ByteStringDecoder decoder = (ByteStringDecoder) center;
-                SuspendFunction2 onClaimBonusClicked = (SuspendFunction2) extraB;
-                TriFunction onBonusAction = (TriFunction) extraA;
+                Function2 onClaimBonusClicked = (Function2) extraB;
+                Function3 onBonusAction = (Function3) extraA;
                 WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WorkNowWithBonusKt.WorkNowWithBonus(scope, exportProvider, opportunity, decoder, onClaimBonusClicked, onBonusAction, model,
                    modifier, composer,
@@ -324,11 +329,11 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 WorkNow workNowItem = (WorkNow) head;
                 OpportunityPlaceholder state = (OpportunityPlaceholder) left;
                 ByteStringDecoder onBackButtonClicked = (ByteStringDecoder) right;
-                SuspendFunction2 onClaimBonusClicked = (SuspendFunction2) extraA;
+                Function2 onClaimBonusClicked = (Function2) extraA;
                 ContentLambda onNavigateToBonus = (ContentLambda) center;
-                SuspendFunction2 changeFragmentAction = (SuspendFunction2) extraC;
+                Function2 changeFragmentAction = (Function2) extraC;
                 ContentLambda onPrimaryButtonClicked = (ContentLambda) extraB;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WorkNowWithBonusKt.WorkNowCard(workNowItem, state, onBackButtonClicked, onClaimBonusClicked, onNavigateToBonus, changeFragmentAction, onPrimaryButtonClicked, modifier, composer,
                    FlagUtils.update(__cond));
@@ -338,23 +343,23 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 Function1 changeFragment = (Function1) head;
                 Function1 onNoInternetClick = (Function1) left;
                 Function1 navigateToBonus = (Function1) center;
-                TriFunction onFragmentLaunched = (TriFunction) extraB;
-                TriFunction onCancellationReceived = (TriFunction) extraA;
+                Function3 onFragmentLaunched = (Function3) extraB;
+                Function3 onCancellationReceived = (Function3) extraA;
                 Function1 bottomSheetAction = (Function1) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 MenuItemList.MenuItems(state, changeFragment, onNoInternetClick, navigateToBonus, onFragmentLaunched, onCancellationReceived, bottomSheetAction, modifier, composer,
                    FlagUtils.update(__cond));
             } break;
             case 10: {
                 OnDemandWithBonusUiModel state = (OnDemandWithBonusUiModel) head;
-                TriFunction onRemoveBackClicked = (TriFunction) left;
-                SuspendFunction2 navigateToBonus = (SuspendFunction2) right;
+                Function3 onRemoveBackClicked = (Function3) left;
+                Function2 navigateToBonus = (Function2) right;
                 ExportProvider onNavigateToPayslips = (ExportProvider) center;
                 OpportunityPlaceholder onPrevButtonClicked = (OpportunityPlaceholder) extraB;
                 ByteStringDecoder onMarketingClicked = (ByteStringDecoder) extraA;
                 SettingsInfoResultFactory onServiceItemSelected = (SettingsInfoResultFactory) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 OnDemandWithBonusScreen.OnDemandWithBonus(state, onRemoveBackClicked, navigateToBonus, onNavigateToPayslips, onPrevButtonClicked, onMarketingClicked, onServiceItemSelected, modifier, composer,
                    FlagUtils.update(__cond));
@@ -368,13 +373,13 @@ public final class ArityDispatchLambda implements SuspendFunction2 {
                 ContentLambda onCancellationReceived = (ContentLambda) extraA;
                 ContentLambda navigateToTncWithBrowser = (ContentLambda) left;
                 ContentLambda onAppeal = (ContentLambda) right;
-                SuspendFunction2 onUnbookmarkWallet = (SuspendFunction2) extraC;
-                UiComposer composer = (UiComposer) identity;
+                Function2 onUnbookmarkWallet = (Function2) extraC;
+                Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WalletStateScreenKt.WalletStateScreen(state, onBodyActionHandled, onDismiss, onCancellationReceived, navigateToTncWithBrowser, onAppeal, onUnbookmarkWallet, modifier, composer,
                    FlagUtils.update(__cond));
             } break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

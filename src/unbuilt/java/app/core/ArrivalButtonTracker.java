@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.arrival.analytics.DestinationArrivalLogger$logArrivalButtonClicked$2;
+import kotlin.Unit;
+import com.galnerio.delivery.ontheway.arrival.analytics.DestinationArrivalLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

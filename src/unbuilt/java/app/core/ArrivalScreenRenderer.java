@@ -1,10 +1,12 @@
 package app.core;
 
-import app.core.UEventObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrivalScreenRenderer implements ComposableFunction6 {
 
@@ -29,10 +31,10 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         int step = (2 % 2);
         DestinationArrivalUiModelImpl uiModel = (DestinationArrivalUiModelImpl) arg0;
-        TriFunction triFunction = (TriFunction) arg1;
-        dVT wrappedFunction = (dVT) arg2;
-        dVV passedFunction = (dVV) arg3;
-        UEventObserver observer = (UEventObserver) arg4;
+        Function3 triFunction = (Function3) arg1;
+        Function1 wrappedFunction = (Function1) arg2;
+        Function0 passedFunction = (Function0) arg3;
+        Composer observer = (Composer) arg4;
         int changedFlags = ((Number) arg5).intValue();
 
         Preconditions5.checkParameter(uiModel, "");
@@ -49,17 +51,17 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
             step = (codeA + 41) % 128;
             codeB = step;
             if ((step % 2) != 0) {
-                ((VintfObject) observer).write(uiModel);
+                ((ComposerImpl) observer).changed(uiModel);
                 Object tmp = null;
                 tmp.hashCode();
                 return (Object) null;
             }
-            int add = ((VintfObject) observer).write(uiModel) ? 4 : 2;
+            int add = ((ComposerImpl) observer).changed(uiModel) ? 4 : 2;
             bitmask |= add;
         }
         // Slot 1 gets 32 if the tri-function changed, else 16.
         if ((bitmask & 0x30) == 0) {
-            boolean triFunctionChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(triFunction);
+            boolean triFunctionChanged = ((ComposerImpl) observer).changedInstance(triFunction);
             int add2;
             if (triFunctionChanged) {
                 int nextStep = (codeB + 55) % 128;
@@ -77,7 +79,7 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
         // Slot 2 gets 256 if the wrapped function changed, else 128. The remember check below
         // depends on these values.
         if ((bitmask & 0x180) == 0) {
-            boolean wrappedFunctionChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(wrappedFunction);
+            boolean wrappedFunctionChanged = ((ComposerImpl) observer).changedInstance(wrappedFunction);
             int add3;
             if (wrappedFunctionChanged) {
                 step = (codeA + 5) % 128;
@@ -93,12 +95,12 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
             step = (codeB + 123) % 128;
             codeA = step;
             if ((step % 2) == 0) {
-                ((VintfObject) observer).RemoteActionCompatParcelizer(passedFunction);
+                ((ComposerImpl) observer).changedInstance(passedFunction);
                 Object tmp = null;
                 tmp.hashCode();
                 return (Object) null;
             }
-            boolean passedFunctionChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(passedFunction);
+            boolean passedFunctionChanged = ((ComposerImpl) observer).changedInstance(passedFunction);
             int add4;
             if (passedFunctionChanged) {
                 add4 = 2048;
@@ -115,38 +117,38 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
             int nextStep = (step + 111) % 128;
             codeA = nextStep;
             if ((nextStep % 2) == 0) {
-                ((VintfObject) observer).MediaDescriptionCompat();
+                ((ComposerImpl) observer).getSkipping();
                 Object tmp = null;
                 tmp.hashCode();
                 return (Object) null;
             }
-            VintfObject composer = (VintfObject) observer;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl composer = (ComposerImpl) observer;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         // Paired with the IconCompatParcelizer(false) call below, which surrounds the remembered
         // callback.
-        composer.serializer(5004770);
+        composer.startReplaceGroup(5004770);
         int groupBits = bitmask & 0x380;
         boolean wrappedChanged = groupBits == 256;
-        Object remembered = composer.MediaSessionCompatQueueItem();
+        Object remembered = composer.rememberedValue();
         // The callback is rebuilt only when the wrapped function changed (slot value 256) or
         // nothing is stored yet. Otherwise the stored instance is reused across calls.
         if (wrappedChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
             remembered = new DeferredCallback(wrappedFunction, 2);
-            composer.read(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        dVV callback = (dVV) remembered;
-        composer.IconCompatParcelizer(false);
+        Function0 callback = (Function0) remembered;
+        composer.endReplaceGroup();
 
         // 0x1c7e keeps slots 0, 1 and 3 and drops slot 2, because the remembered callback, not the
         // wrapped function, is passed in that position.
         DestinationArrivalComposables.Content(uiModel, triFunction, callback, passedFunction, null, composer, bitmask & 0x1c7e);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

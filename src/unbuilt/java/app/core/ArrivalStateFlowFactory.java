@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.arrival.domain.ObserveDestinationArrival$invoke$1;
+import com.galnerio.delivery.ontheway.arrival.domain.ObserveDestinationArrival;
 import app.core.dWi;
 
 public final class ArrivalStateFlowFactory {

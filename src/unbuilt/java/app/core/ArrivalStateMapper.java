@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a DeliveryDetailResponse to a UI state. The branch is chosen by kind, which is fixed at
  * construction.
  */
-public final class ArrivalStateMapper implements dVT {
+public final class ArrivalStateMapper implements Function1 {
     private static int counter;
     private static int sequence = 1;
     // 0 maps to the navigation button state, any other value to the arrival footer state

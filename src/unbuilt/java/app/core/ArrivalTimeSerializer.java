@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ArrivalTime under the serial name "arrival_time". Element 0 "text" is required;
@@ -102,7 +111,7 @@ public final class ArrivalTimeSerializer implements GeneratedSerializer {
         String str2 = arrivalTime.action;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null action is omitted unless the encoder check asks for it to be written anyway.
-        if (beginStructure.serializer(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             int i2 = stateB + 87;
             stateA = i2 % 128;

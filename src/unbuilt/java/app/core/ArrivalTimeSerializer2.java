@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ArrivalTime2 under serial name "arrival_time". Element indexes are fixed: 0 is
@@ -42,7 +52,7 @@ public final class ArrivalTimeSerializer2 implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null action is written only when the encoder's check on the descriptor returns true.
         // Otherwise the element is left out, and reading it back simply never sees index 1.
-        if (beginStructure.serializer(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             int i4 = flowCounter + 67;
             flowRemainder = i4 % 128;

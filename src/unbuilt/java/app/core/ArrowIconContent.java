@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
@@ -8,7 +10,7 @@ import com.logistics.rider.pedidosya.R;
  * Draws the left arrow-with-tail icon through TabRowRenderer with the captured content. Every path
  * that does not skip draws the same icon.
  */
-public final class ArrowIconContent implements BiFunction {
+public final class ArrowIconContent implements Function2 {
     private static int sequence;
     private static int sequenceBase = 1;
     public final ContentLambda content;
@@ -44,7 +46,7 @@ public final class ArrowIconContent implements BiFunction {
             TabRowRenderer.renderIcon(R.drawable.ic_bold_large_arrow_with_tail_left, content, companion, false, null,
                     context, 384, 24);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ArrowIconContent(ContentLambda content) {

@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ArrowRowLayout {
    private static int opaqueState = 1;
@@ -18,24 +24,24 @@ public abstract class ArrowRowLayout {
     * Draws a clickable row with the provider icon, a one-line description label, and a trailing
     * arrow icon. Only provider and onClick are null-checked.
     */
-   public static final void ProviderSection(TopUpProviderEntity provider, ZeroArgFunction onClick, Modifier modifier,
-         UEventObserver composer, int changed) {
+   public static final void ProviderSection(TopUpProviderEntity provider, Function0 onClick, Modifier modifier,
+         Composer composer, int changed) {
       int zero = 2 % 2;
       FragmentMainRiskBinding.checkNotNullParameter(provider, "");
       FragmentMainRiskBinding.checkNotNullParameter(onClick, "");
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(-1039973323);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1039973323);
       int dirty;
       // The composer compares provider here: 2 means unchanged and 4 means changed.
       if ((changed & 6) == 0) {
          int counter = opaqueState + 117;
          opaqueCounter = counter % 128;
          if (counter % 2 != 0) {
-            composerImpl.write(provider);
+            composerImpl.changed(provider);
             ((Object) null).hashCode();
             throw null;
          }
-         dirty = changed | (composerImpl.write(provider) ? 4 : 2);
+         dirty = changed | (composerImpl.changed(provider) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -43,13 +49,13 @@ public abstract class ArrowRowLayout {
       content: {
          // OR-ing 0x180 always sets the modifier slot's lower bit. So the skip test depends only
          // on provider (2) and onClick (16) being unchanged, with bit 0 clear.
-         if (((((changed & 0x30) == 0 ? dirty | (composerImpl.RemoteActionCompatParcelizer(onClick) ? 32 : 16) : dirty)
+         if (((((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty)
                | 0x180) & 0x93) == 146) {
             int counter = opaqueCounter + 71;
             opaqueState = counter % 128;
             int parity = counter % 2;
-            if (composerImpl.MediaDescriptionCompat()) {
-               composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                int nextCounter = opaqueCounter + 117;
                opaqueState = nextCounter % 128;
                int nextParity = nextCounter % 2;
@@ -66,28 +72,28 @@ public abstract class ArrowRowLayout {
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
          GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                composerImpl, 48);
-         int compoundKeyHash = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference localMap = composerImpl.read();
+         int compoundKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
-         ZeroArgFunction constructor = nodeFactory.getConstructor();
-         composerImpl.ParcelableVolumeInfo();
+         Function0 constructor = nodeFactory.getConstructor();
+         composerImpl.startReusableNode();
          // When ParcelableVolumeInfo is true, the node constructor goes to read. Otherwise
          // accessaddObserverForBackInvoker runs.
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
             int nodeCounter = opaqueCounter + 111;
             opaqueState = nodeCounter % 128;
             int nodeParity = nodeCounter % 2;
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
-         TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
+         Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
                composerImpl, localMap);
          // The key hash is written when ParcelableVolumeInfo is true, or when the stored value
          // differs from compoundKeyHash.
-         if (composerImpl.ParcelableVolumeInfo
-               || !FragmentMainRiskBinding.areEqual(composerImpl.MediaSessionCompatQueueItem(),
+         if (composerImpl.getInserting()
+               || !FragmentMainRiskBinding.areEqual(composerImpl.rememberedValue(),
                Integer.valueOf(compoundKeyHash))) {
             ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
@@ -114,15 +120,15 @@ public abstract class ArrowRowLayout {
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
          HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
                composerImpl, 0), null, Learner.write((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
-         composerImpl.IconCompatParcelizer(true);
+         composerImpl.endNode();
          // The skip path keeps the caller's modifier, but after drawing, usedModifier becomes
          // Modifier.Companion. The stored lambda receives whichever value was set.
          usedModifier = companion;
       }
-      ListPreference scope = composerImpl.serializer();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The lambda reruns with provider, onClick, usedModifier and the original changed.
-         scope.RemoteActionCompatParcelizer = new ContentLambda(provider, onClick, usedModifier, changed, 16);
+         scope.updateScope(new ContentLambda(provider, onClick, usedModifier, changed, 16));
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -226,7 +227,7 @@ public abstract class Assertions {
         Log.isLoggable("FIAM.Headless", 3);
     }
 
-    public static ResultCallback2 fromFunction(BiFunction biFunction) {
+    public static ResultCallback2 fromFunction(Function2 biFunction) {
         ResultCallback2 sentryExceptionFactory = new ResultCallback2();
         sentryExceptionFactory.attach(PendingIntent.IconCompatParcelizer(biFunction, sentryExceptionFactory, sentryExceptionFactory));
         return sentryExceptionFactory;

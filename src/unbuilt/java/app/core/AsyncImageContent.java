@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one AsyncImageBody.Content call, so the same call can be repeated later
  * with nothing but a composer.
  */
-public final class AsyncImageContent implements SuspendFunction2 {
+public final class AsyncImageContent implements Function2 {
     public final Alignment alignment;
     public final float alpha;
     public final UiState11 scope;
@@ -40,11 +42,11 @@ public final class AsyncImageContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver $composer = (UEventObserver) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set before the flags go through PrintFileDocumentAdapter.write. For
         // example, stored flags 6 are passed as 7.
         AsyncImageBody.Content(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.flag, $composer, PrintFileDocumentAdapter.write(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

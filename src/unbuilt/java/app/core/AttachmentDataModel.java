@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Attachment row model made of an optional icon and a type label.

@@ -1,17 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.AttachmentViewHolder$attachmentIcon$2;
-import com.taltedex.chatui.view.chatroom.viewholder.AttachmentViewHolder$attachmentTitle$2;
+import com.taltedex.chatui.view.chatroom.viewholder.AttachmentViewHolder;
 
 /**
  * The title and icon views are looked up lazily on first getValue, not in the constructor.
  */
 public final class AttachmentViewHolder extends BaseAdapterHolder {
-    public final ChildSerializer attachmentIcon;
+    public final Lazy attachmentIcon;
     public final View view;
-    public final ChildSerializer attachmentTitle;
+    public final Lazy attachmentTitle;
 
     public AttachmentViewHolder(View view) {
         super(view);

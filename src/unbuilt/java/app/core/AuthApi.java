@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
 
 public interface AuthApi {
@@ -9,9 +10,9 @@ public interface AuthApi {
      */
     @HttpPost(path="/api/iam-login/v2/auth/magic_link/generate")
     @Suspend
-    Object generateMagicLink(@Body MagicLinkRequest2 request, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object generateMagicLink(@Body MagicLinkRequest2 request, Continuation<? super ApiResponse2<Unit>> continuation);
     
     @HttpPut(path="/api/iam-login/users/reset_password")
     @Suspend
-    Object resetPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object resetPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiResponse2<Unit>> continuation);
 }

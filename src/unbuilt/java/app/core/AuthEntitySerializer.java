@@ -3,6 +3,18 @@ package app.core;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AuthSession with 18 elements. The indexes 0–17 tie together the descriptor,
@@ -86,16 +98,16 @@ public final class AuthEntitySerializer implements GeneratedSerializer {
         // Each optional element is written when serializer(descriptor) returns true for this
         // encoder, or when its value differs from the skipped default: false, the empty list, the
         // empty string or null. Otherwise the element is left out of the output.
-        if (compositeEncoder.serializer(descriptor) || isIdentityVerified) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || isIdentityVerified) {
             compositeEncoder.encodeBooleanElement(descriptor, 7, isIdentityVerified);
         }
 
-        if (compositeEncoder.serializer(descriptor) || shouldVerifyIdentityPostLogin) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || shouldVerifyIdentityPostLogin) {
             compositeEncoder.encodeBooleanElement(descriptor, 8, shouldVerifyIdentityPostLogin);
         }
 
         // Same rule as the other booleans: both branches write the same value.
-        if (compositeEncoder.serializer(descriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9)) {
             int branchStep = counterOut + 77;
             counter = branchStep % 128;
             int branchParity = branchStep % 2;
@@ -104,39 +116,39 @@ public final class AuthEntitySerializer implements GeneratedSerializer {
             compositeEncoder.encodeBooleanElement(descriptor, 9, isApplicationPending);
         }
 
-        if (compositeEncoder.serializer(descriptor) || isNewPasswordRequired) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || isNewPasswordRequired) {
             compositeEncoder.encodeBooleanElement(descriptor, 10, isNewPasswordRequired);
         }
 
         // The comparison with EmptyList.INSTANCE uses List equality, so any empty list counts as
         // the default and is omitted.
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual(idVerificationLocations, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(idVerificationLocations, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), idVerificationLocations);
         }
 
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual((java.lang.Object) userId, (java.lang.Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual((java.lang.Object) userId, (java.lang.Object) "")) {
             compositeEncoder.encodeStringElement(descriptor, 12, userId);
         }
 
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual((java.lang.Object) email, (java.lang.Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual((java.lang.Object) email, (java.lang.Object) "")) {
             compositeEncoder.encodeStringElement(descriptor, 13, email);
         }
 
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) "")) {
             compositeEncoder.encodeStringElement(descriptor, 14, name);
         }
 
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), roles);
         }
 
-        if (compositeEncoder.serializer(descriptor) || !Intrinsics.areEqual(countries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(countries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), countries);
         }
 
         // Element 17 is nullable. null is the skipped default, while true and false are both
         // written.
-        if (compositeEncoder.serializer(descriptor) || isRiderOnboardingEligible != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || isRiderOnboardingEligible != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, isRiderOnboardingEligible);
         }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Push payload value. Every field is final. equals and hashCode cover all six fields, and any of

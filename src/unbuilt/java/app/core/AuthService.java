@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public interface AuthService {
     @PostPath("/api/iam-login/v2/auth/magic_link/verify")
@@ -14,7 +15,7 @@ public interface AuthService {
      */
     @DeletePath("/api/iam-login/v2/auth/logout")
     @AuthEndpoint
-    Object logout(@BodyParam LogoutRequest logoutRequest, ResultContinuation<? super UnitValue> continuation);
+    Object logout(@BodyParam LogoutRequest logoutRequest, ResultContinuation<? super Unit> continuation);
 
     /**
      * refresh returns a PendingCall for the caller to execute, while the others complete through

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.customerchat.internal.ChatTokenProvider$refreshAuthTokenSynchronously$1;
-import com.galnerio.customerchat.internal.ChatTokenProvider$requestAuthTokenRefresh$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.customerchat.internal.ChatTokenProvider;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -10,9 +10,9 @@ public final class AuthTokenRefresher {
     private static int cursor;
     public final AuthTokenStore authTokenStore;
     public final ChatTokenService tokenService;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public AuthTokenRefresher(AuthTokenStore authTokenStore, ChatTokenService tokenService, CoroutineScope3 scope) {
+    public AuthTokenRefresher(AuthTokenStore authTokenStore, ChatTokenService tokenService, CoroutineScope scope) {
         // Only scope is null-checked; the store and service are stored as given.
         Preconditions5.checkNotNull(scope, "");
         this.authTokenStore = authTokenStore;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AutoAcceptData$AutoAccept$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +15,7 @@ public final class AutoAccept extends Component {
      * Slot order follows the serial fields. title needs no cached serializer, so its slot is null;
      * acceptDetails gets a lazily built serializer.
      */
-    public static final ChildSerializer[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+    public static final Lazy[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
     // Counters driving the opaque branch checks
     private static int branchIndex = 0;
     private static int branchState = 1;

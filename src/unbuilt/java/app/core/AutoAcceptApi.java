@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.Completable;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public interface AutoAcceptApi {
     @FormEncoded
     @PostUrlRequest(value = "{url}")
     @Suspend
-    Object acknowledge(@PathParam(encoded = true, value = "url") String url, @FieldParam(value = "confirmation_number") String confirmationNumber, @FieldParam(value = "category") String category, @FieldParam(value = "acknowledged_at") long acknowledgedAt, SuspendCallback<? super ApiResponse2<UnitValue>> continuation);
+    Object acknowledge(@PathParam(encoded = true, value = "url") String url, @FieldParam(value = "confirmation_number") String confirmationNumber, @FieldParam(value = "category") String category, @FieldParam(value = "acknowledged_at") long acknowledgedAt, SuspendCallback<? super ApiResponse2<Unit>> continuation);
 
     /**
      * Same form post as acknowledge, returned as an RxJava Completable for callers outside
@@ -34,5 +35,5 @@ public interface AutoAcceptApi {
      * The map entries become the request body as they are, not form fields.
      */
     @PostRequest(value = "{url}")
-    Object submitBody(@PathParam(encoded = true, value = "url") String url, @BodyParam Map<String, Object> map, SuspendCallback<ApiResponse2<UnitValue>> continuation);
+    Object submitBody(@PathParam(encoded = true, value = "url") String url, @BodyParam Map<String, Object> map, SuspendCallback<ApiResponse2<Unit>> continuation);
 }

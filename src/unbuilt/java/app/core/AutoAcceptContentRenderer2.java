@@ -1,6 +1,12 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptContentKt$DeliveryAutoAcceptContent$3$1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AutoAcceptContentRenderer2 {
     private static int counter = 1;
@@ -10,7 +16,7 @@ public abstract class AutoAcceptContentRenderer2 {
      * Auto-accept screen body. It binds presenter events to a handler, shows the error dialog when
      * the state holds one, and runs an effect keyed on the enabled flag.
      */
-    public static final void render(AutoAcceptViewModel autoAcceptViewModel, TriFunction triFunction, UnaryFunction callback, ContentLambda contentLambda, UEventObserver uEventObserver, int i) {
+    public static final void render(AutoAcceptViewModel autoAcceptViewModel, Function3 triFunction, Function1 callback, ContentLambda contentLambda, Composer uEventObserver, int i) {
         int seed = 2 % 2;
         int next = shadowCounter + 9;
         counter = next % 128;
@@ -19,7 +25,7 @@ public abstract class AutoAcceptContentRenderer2 {
         Preconditions5.checkParameter(triFunction, "");
         Preconditions5.checkParameter(callback, "");
         Preconditions5.checkParameter(contentLambda, "");
-        VintfObject composer = (VintfObject) uEventObserver;
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
         // Every path, including the skip path, must reach endRestartGroup below, or the group
         // structure breaks.
         composer.startRestartGroup(1095012140);
@@ -45,7 +51,7 @@ public abstract class AutoAcceptContentRenderer2 {
         }
         int dirty = (i & 3072) == 0 ? flags | (composer.changedInstance(contentLambda) ? 2048 : 1024) : flags;
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ViewPresenter presenter = autoAcceptViewModel.presenter;
@@ -73,17 +79,17 @@ public abstract class AutoAcceptContentRenderer2 {
                 triChanged = 0;
             }
             Object handlerValue = composer.rememberedValue();
-            PreferenceGroup empty = UpdateEngineCallback.EMPTY;
+            Object empty = UpdateEngineCallback.EMPTY;
             // This is true when any of the three arguments changed, or on the first composition.
             // Otherwise the remembered handler is reused.
             if (((callbackChanged | contentChanged | triChanged) ^ 1) == 0 || handlerValue == empty) {
                 handlerValue = new SummaryEventHandler(callback, contentLambda, triFunction);
                 composer.updateRememberedValue(handlerValue);
             }
-            UnaryFunction handler = (UnaryFunction) handlerValue;
+            Function1 handler = (Function1) handlerValue;
             // The remembered slots are matched by call order, so every start/end group pair and
             // every remember must run in the same order on each composition.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ContextUtils.bind(presenter, handler, composer, 8);
             SeekBarVolumizer uiState = StateWhile.collect(autoAcceptViewModel.uiState, composer, 0);
             ResourceMismatchViolation enabledState = StateWhile.collect(autoAcceptViewModel.autoAcceptEnabled, composer, 0);
@@ -106,7 +112,7 @@ public abstract class AutoAcceptContentRenderer2 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ContentLambda onDismiss = (ContentLambda) dismissValue;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean modelChanged;
                 if ((dirty & 14) == 4) {
@@ -136,10 +142,10 @@ public abstract class AutoAcceptContentRenderer2 {
                     composer.updateRememberedValue(retryValue);
                 }
                 ContentLambda onRetry = (ContentLambda) retryValue;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 PreferenceDialogs.show(messageDialogEntity, onDismiss, null, null, onRetry, null, null, null, composer, 48, 236);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The enabled value must be non-null; getClass throws otherwise.
             Boolean bool = (Boolean) enabledState.getValue();
             bool.getClass();
@@ -161,15 +167,15 @@ public abstract class AutoAcceptContentRenderer2 {
                 effectValue = new DeliveryAutoAcceptContentKt$DeliveryAutoAcceptContent$3$1(autoAcceptViewModel, enabledState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryFunction effect = (BinaryFunction) effectValue;
-            composer.endReplaceGroup(false);
+            Function2 effect = (Function2) effectValue;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.launchedEffect(composer, bool, effect);
         }
-        ListPreference restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs with the caller's original flags i, not dirty, so each restart recomputes
             // the fields the same way.
-            restartScope.updateBlock = new DetailContent(i, 5, autoAcceptViewModel, triFunction, callback, contentLambda);
+            restartScope.updateScope(new DetailContent(i, 5, autoAcceptViewModel, triFunction, callback, contentLambda));
         }
     }
 }

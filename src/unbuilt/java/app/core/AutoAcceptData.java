@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.StateV3$AutoAcceptData$Companion;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.Serializable;
 @SerialName("auto_accept")
 public final class AutoAcceptData extends StateData {
     public static final StateV3$AutoAcceptData$Companion Companion = new StateV3$AutoAcceptData$Companion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     // Counters driving the opaque branch checks
     private static int branchState = 1;
     private static int branchIndex;
@@ -25,10 +26,10 @@ public final class AutoAcceptData extends StateData {
         int i = branchState + 87;
         branchIndex = i % 128;
         int i2 = i % 2;
-        ChildSerializer childSerializer = null;
+        Lazy childSerializer = null;
         // Only components at index 3 needs a cached list serializer. The three string fields use
         // the string serializer, so their slots stay null.
-        $childSerializers = new ChildSerializer[]{childSerializer, childSerializer, childSerializer, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
+        $childSerializers = new Lazy[]{childSerializer, childSerializer, childSerializer, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
     }
 
     /**

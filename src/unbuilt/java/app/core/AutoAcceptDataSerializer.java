@@ -1,6 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AutoAcceptDataSerializer implements GeneratedSerializer {
     public static final AutoAcceptDataSerializer INSTANCE = new AutoAcceptDataSerializer();
@@ -38,7 +47,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         String str = autoAcceptData.type;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AutoAcceptData.$childSerializers;
+        Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
         // type is written when the format asks for defaults or when it differs from "auto_accept".
         // Otherwise it is left out, and the constructor restores the default on reading.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
@@ -57,7 +66,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].childSerializer(), autoAcceptData.components);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptData.components);
         beginStructure.endStructure(serialDescriptor);
         int i6 = branchState + 37;
         branchIndex = i6 % 128;
@@ -85,7 +94,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         branchIndex = i2 % 128;
         SerialDescriptor serialDescriptor;
         CompositeDecoder beginStructure;
-        ChildSerializer[] childSerializerArr;
+        Lazy[] childSerializerArr;
         int reading;
         if (i2 % 2 != 0) {
             serialDescriptor = descriptor;
@@ -128,7 +137,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
                             // Each branch sets the mask bit for its index. The previous value is
                             // passed in, so a repeated key is decoded against what was already
                             // read.
-                            list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].childSerializer(), list);
+                            list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), list);
                             mask |= 8;
                             continue;
                         }
@@ -162,22 +171,22 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         branchState = i2 % 128;
         Serializer<?>[] serializerArr;
         if (i2 % 2 == 0) {
-            ChildSerializer[] childSerializerArr = AutoAcceptData.$childSerializers;
+            Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
             Object[] objArr = new Serializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             objArr[1] = Assertions.serializer(stringSerializer);
             objArr[0] = stringSerializer;
             objArr[2] = Assertions.serializer(stringSerializer);
-            objArr[3] = childSerializerArr[5].childSerializer();
+            objArr[3] = childSerializerArr[5].getValue();
             serializerArr = (Serializer[]) objArr;
         } else {
-            ChildSerializer[] childSerializerArr2 = AutoAcceptData.$childSerializers;
+            Lazy[] childSerializerArr2 = AutoAcceptData.$childSerializers;
             Object[] objArr2 = new Serializer[4];
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             objArr2[0] = Assertions.serializer(stringSerializer2);
             objArr2[1] = stringSerializer2;
             objArr2[2] = Assertions.serializer(stringSerializer2);
-            objArr2[3] = childSerializerArr2[3].childSerializer();
+            objArr2[3] = childSerializerArr2[3].getValue();
             serializerArr = (Serializer[]) objArr2;
         }
         int i3 = branchState + 31;

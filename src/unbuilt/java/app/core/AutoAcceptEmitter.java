@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl$acceptDelivery$1;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
@@ -29,7 +30,7 @@ public final class AutoAcceptEmitter implements EmissionCollector {
             AutoAcceptMessagePresenter autoAcceptMessagePresenter = (AutoAcceptMessagePresenter) host;
             // An empty list emits no message and returns Unit.
             boolean empty = ((Collection) list).isEmpty();
-            Object unitResult = UnitResult.INSTANCE;
+            Object unitResult = Unit.INSTANCE;
             if (!empty) {
                 AutoAcceptSettingsHolder k = autoAcceptMessagePresenter.settings;
                 EarningsDisplayConfig config = (EarningsDisplayConfig) k.config;
@@ -98,7 +99,7 @@ public final class AutoAcceptEmitter implements EmissionCollector {
             r2.updateValue(null, b);
             r.setValue(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AutoAcceptEmitter(StateProvider4 host, int kind) {

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that renders the onboarding dialog content for the held model.
  */
-public final class AutoAcceptEventHandler implements SuspendFunction2 {
+public final class AutoAcceptEventHandler implements Function2 {
     private static int savedCounter = 1;
     private static int counter = 0;
     public final int mode;
@@ -25,7 +29,7 @@ public final class AutoAcceptEventHandler implements SuspendFunction2 {
         // Both branches of the mode check make the same call, so mode does not change what is
         // rendered.
         int currentMode = this.mode;
-        UEventObserver observer = (UEventObserver) v;
+        Composer observer = (Composer) v;
         ((java.lang.Integer) v2).intValue();
         if (currentMode != 0 && currentMode == 1) {
             // Sets the lowest bit on top of the stored flags before passing them on. For example,
@@ -39,6 +43,6 @@ public final class AutoAcceptEventHandler implements SuspendFunction2 {
             int changed = PrintFileDocumentAdapter.updateFlags(1 | flags);
             AutoAcceptOnBoardingDialogContent.render(state, observer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

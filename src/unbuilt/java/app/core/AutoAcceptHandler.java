@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.autoaccept.api.AutoAcceptSource;
-import com.galnerio.delivery.accept.autoaccept.domain.AutoAcceptBackgroundHandlerImpl$invoke$1;
+import com.galnerio.delivery.accept.autoaccept.domain.AutoAcceptBackgroundHandlerImpl;
 
 /**
  * Starts background auto-accept work for one push session on the held scope. handle returns before
@@ -9,7 +10,7 @@ import com.galnerio.delivery.accept.autoaccept.domain.AutoAcceptBackgroundHandle
  */
 public final class AutoAcceptHandler {
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final AutoAcceptDeliveryUseCase useCase;
     public final PushNotificationHandler pushNotificationHandler;
     public final DeliveryListStore deliveryList;
@@ -24,7 +25,7 @@ public final class AutoAcceptHandler {
         CoroutineLauncher.launch(scope, null, null, new AutoAcceptBackgroundHandlerImpl$invoke$1(session, this, source, null), 3);
     }
 
-    public AutoAcceptHandler(CoroutineScope3 scope, AutoAcceptDeliveryUseCase useCase, PushNotificationHandler infrastructure, DiagnosticsHelper diagnosticsHelper, DeliveryListStore deliveryListStore, PushDispatcherHolder pushDispatcherHolder) {
+    public AutoAcceptHandler(CoroutineScope scope, AutoAcceptDeliveryUseCase useCase, PushNotificationHandler infrastructure, DiagnosticsHelper diagnosticsHelper, DeliveryListStore deliveryListStore, PushDispatcherHolder pushDispatcherHolder) {
         Preconditions5.checkNotNull(scope, "");
         this.scope = scope;
         this.useCase = useCase;

@@ -1,10 +1,12 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$2$1;
-import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$3$1;
-import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$4$1;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AutoAcceptOnBoardingDialogContent {
     private static int counterA;
@@ -15,17 +17,17 @@ public abstract class AutoAcceptOnBoardingDialogContent {
      * hidden or the CTA state is not Available. Restart handlers always get the caller's original
      * changed flags, not the computed dirty flags.
      */
-    public static final void Content(AutoAcceptBackgroundDialogModel model, UEventObserver composer, int changed) {
+    public static final void Content(AutoAcceptBackgroundDialogModel model, Composer composer, int changed) {
         int i1 = 2 % 2;
         dWj.write(model, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-677092687);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-677092687);
         int dirty;
         // Bits 1-2 (mask 6) at zero mean the caller passed no change info for the model, so it is
         // compared here: 4 means changed, 2 means the same, and that value is OR'd into changed.
         if ((changed & 6) == 0) {
             int modelBits;
-            if (composerImpl.write(model)) {
+            if (composerImpl.changed(model)) {
                 int i4 = counterB + 11;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
@@ -47,16 +49,16 @@ public abstract class AutoAcceptOnBoardingDialogContent {
         AutoAcceptEventHandler restart;
         // A low-bit pattern of exactly 2 means the model reported the same. If the composer also
         // allows skipping, nothing is redrawn.
-        if ((dirty & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Nothing is shown while the dialog is hidden.
             if (!(java.lang.Boolean) p.serializer(model.isDialogVisible, composerImpl, 0).getValue()) {
-                scope = composerImpl.serializer();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // Kind 0 is the restart variant used for the hidden-dialog exit.
                     restart = new AutoAcceptEventHandler(model, changed, 0);
-                    scope.RemoteActionCompatParcelizer = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -69,11 +71,11 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 if (!dWj.read(ctaState, CtaStateKey.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ListPreference unavailableScope = composerImpl.serializer();
+                ScopeUpdateScope unavailableScope = composerImpl.endRestartGroup();
                 if (unavailableScope != null) {
                     // Kind 1 is the restart variant for the unavailable-CTA exit. No buttons are
                     // drawn.
-                    unavailableScope.RemoteActionCompatParcelizer = new AutoAcceptEventHandler(model, changed, 1);
+                    unavailableScope.updateScope(new AutoAcceptEventHandler(model, changed, 1));
                 }
                 return;
             }
@@ -83,7 +85,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             CtaState ctaState2 = (CtaState) ctaStateValue.getValue();
             dWj.IconCompatParcelizer(ctaState2, "");
             Available available = (Available) ctaState2;
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // Bits 1-3 of dirty hold the model's change state. A value of 4 means the model
             // changed, so the cached callbacks below must be rebuilt to bind the new instance.
             int modelDirty = dirty & 0xe;
@@ -96,20 +98,20 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             } else {
                 invalid = 0;
             }
-            java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The dismiss callback is created when the model changed or the slot is still empty,
             // then stored so later passes reuse it.
             if (invalid != 0 || rememberedValue == empty) {
                 DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$2$1 onDismiss = new DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$2$1(0,
                         model, AutoAcceptBackgroundDialogModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
-                composerImpl.read((java.lang.Object) onDismiss);
+                composerImpl.updateRememberedValue((java.lang.Object) onDismiss);
                 rememberedValue = onDismiss;
             }
             dWV dismissFunction = (dWV) rememberedValue;
-            composerImpl.IconCompatParcelizer(false);
-            dVV onDismissCallback = (dVV) dismissFunction;
-            composerImpl.serializer(5004770);
+            composerImpl.endReplaceGroup();
+            Function0 onDismissCallback = (Function0) dismissFunction;
+            composerImpl.startReplaceGroup(5004770);
             int invalid2;
             if (modelDirty == 4) {
                 int i8 = counterB + 109;
@@ -122,7 +124,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             } else {
                 invalid2 = 0;
             }
-            java.lang.Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedValue2 = composerImpl.rememberedValue();
             l1: {
                 if (invalid2 == 0) {
                     int i8 = counterB + 51;
@@ -136,13 +138,13 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 // slot.
                 DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$3$1 onPrimaryCtaClick = new DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$3$1(0,
                         model, AutoAcceptBackgroundDialogModel.class, "onPrimaryCtaClick", "onPrimaryCtaClick()V", 0);
-                composerImpl.read((java.lang.Object) onPrimaryCtaClick);
+                composerImpl.updateRememberedValue((java.lang.Object) onPrimaryCtaClick);
                 rememberedValue2 = onPrimaryCtaClick;
             }
             dWV primaryFunction = (dWV) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
-            dVV onPrimaryCallback = (dVV) primaryFunction;
-            composerImpl.serializer(5004770);
+            composerImpl.endReplaceGroup();
+            Function0 onPrimaryCallback = (Function0) primaryFunction;
+            composerImpl.startReplaceGroup(5004770);
             int invalid3;
             if (modelDirty == 4) {
                 int i9 = counterA + 31;
@@ -154,52 +156,52 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             } else {
                 invalid3 = 0;
             }
-            java.lang.Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedValue3 = composerImpl.rememberedValue();
             // The tertiary-CTA callback is rebuilt on a model change or an empty slot, like the
             // dismiss callback.
             if (invalid3 != 0 || rememberedValue3 == empty) {
                 DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$4$1 onTertiaryCtaClick = new DeliveryAutoAcceptOnBoardingDialogContentKt$DeliveryAutoAcceptOnBoardingDialogContent$4$1(0,
                         model, AutoAcceptBackgroundDialogModel.class, "onTertiaryCtaClick", "onTertiaryCtaClick()V", 0);
-                composerImpl.read((java.lang.Object) onTertiaryCtaClick);
+                composerImpl.updateRememberedValue((java.lang.Object) onTertiaryCtaClick);
                 rememberedValue3 = onTertiaryCtaClick;
             }
             dWV tertiaryFunction = (dWV) rememberedValue3;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             // Passing 8 leaves bits 1-2 clear (8 & 6 = 0), so Buttons still compares the model. It
             // also sets bit 3 (8 & 8 = 8), which selects the second comparison call for it.
-            Buttons(available, onDismissCallback, onPrimaryCallback, (dVV) tertiaryFunction, composerImpl, 8);
+            Buttons(available, onDismissCallback, onPrimaryCallback, (Function0) tertiaryFunction, composerImpl, 8);
         }
-        scope = composerImpl.serializer();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Kind 2 is the restart variant after a full or skipped draw.
         restart = new AutoAcceptEventHandler(model, changed, 2);
-        scope.RemoteActionCompatParcelizer = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Draws the message dialog from an Available state with three callbacks. Each callback has its
      * own flag slot: onDismiss uses 16/32, primary uses 128/256 and tertiary uses 1024/2048.
      */
-    public static final void Buttons(Available model, dVV onDismiss, dVV onPrimaryCtaClick, dVV onTertiaryCtaClick,
-            UEventObserver composer, int changed) {
+    public static final void Buttons(Available model, Function0 onDismiss, Function0 onPrimaryCtaClick, Function0 onTertiaryCtaClick,
+            Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = counterB + 25;
         counterA = i2 % 128;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int dirty;
         l1: {
             if (i2 % 2 != 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(531251564);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(531251564);
                 if ((changed & 0x7d) != 0) {
                     dirty = changed;
                     break l1;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(531251564);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(531251564);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break l1;
@@ -211,26 +213,26 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 int i4 = counterB + 55;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
-                modelChanged = composerImpl.write(model);
+                modelChanged = composerImpl.changed(model);
             } else {
-                modelChanged = composerImpl.RemoteActionCompatParcelizer(model);
+                modelChanged = composerImpl.changedInstance(model);
             }
             dirty = (modelChanged ? 4 : 2) | changed;
         }
         // A clear 0x30 slot means onDismiss had no caller info. 32 marks it changed and 16 marks
         // it the same.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
             int i4 = counterA + 69;
             counterB = i4 % 128;
             int i5 = i4 % 2;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onPrimaryCtaClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPrimaryCtaClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int tertiaryBits;
-            if (composerImpl.RemoteActionCompatParcelizer(onTertiaryCtaClick)) {
+            if (composerImpl.changedInstance(onTertiaryCtaClick)) {
                 int i5 = counterB + 107;
                 counterA = i5 % 128;
                 int i6 = i5 % 2;
@@ -247,15 +249,15 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 int i4 = counterA + 3;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                boolean skipping = composerImpl.getSkipping();
                 if (i5 == 0) {
                     int i6 = 79 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         break l2;
                     }
                 } else if (skipping) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                     break l2;
                 }
             }
@@ -266,10 +268,10 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                     model.tertiaryCtaText, 40, null), onDismiss, null, null, onPrimaryCtaClick, null, onTertiaryCtaClick, null, composerImpl,
                     dirty << 9 & 0x380000 | (dirty << 6 & 0xe000 | dirty & 0x70), 172);
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 6 restarts Buttons with the same arguments and the original changed flags.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda2(model, onDismiss, onPrimaryCtaClick, onTertiaryCtaClick, changed, 6);
+            scope.updateScope(new ScreenContentLambda2(model, onDismiss, onPrimaryCtaClick, onTertiaryCtaClick, changed, 6));
         }
     }
 }

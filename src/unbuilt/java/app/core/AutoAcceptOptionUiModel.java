@@ -1,8 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$1;
-import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$fetchLatestState$1;
-import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl$toggle$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl;
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 
 /**
@@ -14,7 +13,7 @@ public final class AutoAcceptOptionUiModel {
     public final NonNullWrapperB wrapper;
     public final DeclineLogger logger;
     public final ObserveAutoAcceptToggle observeToggle;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     private static int cursor;
     private static int sequence = 1;
     public final StateStream state;
@@ -36,7 +35,7 @@ public final class AutoAcceptOptionUiModel {
     /**
      * configHolder9 is read here only to check the feature flag and is not kept.
      */
-    public AutoAcceptOptionUiModel(AutoAcceptSourceScreen sourceScreen, ConfigHolder9 configHolder9, RepositoryHolder3 repositoryHolder3, NonNullWrapperB wrapperB, DeclineLogger declineLogger, ObserveAutoAcceptToggle observeAutoAcceptToggle, CoroutineScope3 coroutineScope3) {
+    public AutoAcceptOptionUiModel(AutoAcceptSourceScreen sourceScreen, ConfigHolder9 configHolder9, RepositoryHolder3 repositoryHolder3, NonNullWrapperB wrapperB, DeclineLogger declineLogger, ObserveAutoAcceptToggle observeAutoAcceptToggle, CoroutineScope coroutineScope3) {
         Preconditions5.checkNotNull(sourceScreen, "");
         Preconditions5.checkNotNull(configHolder9, "");
         Preconditions5.checkNotNull(repositoryHolder3, "");

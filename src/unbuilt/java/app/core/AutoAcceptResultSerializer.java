@@ -1,10 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for AutoAcceptResult under the serial name
@@ -50,7 +58,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // List serializers come from AutoAcceptResult.$childSerializers at the matching index. The
         // string slots use StringSerializer directly.
-        ChildSerializer[] childSerializerArr = AutoAcceptResult.$childSerializers;
+        Lazy[] childSerializerArr = AutoAcceptResult.$childSerializers;
         // Optional elements are only written when they differ from their defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual((Object) type, (Object) "auto_accept_result")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
@@ -68,14 +76,14 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || subtitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getSerializer(), autoAcceptResult.components);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptResult.components);
         // messages and tracking_events default to the empty list. A null messages list differs
         // from that default, so it is written as an explicit null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(messages, EmptyList.INSTANCE)) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getSerializer(), messages);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), messages);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getSerializer(), trackingEvents);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getValue(), trackingEvents);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -103,7 +111,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         stateA = counter % 128;
         SerialDescriptor serialDescriptor;
         CompositeDecoder beginStructure;
-        ChildSerializer[] childSerializerArr;
+        Lazy[] childSerializerArr;
         String type;
         String title;
         String subtitle;
@@ -161,11 +169,11 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getSerializer(), components);
+                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), components);
                     seenMask |= 8;
                     continue;
                 case 4: {
-                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getSerializer(), messages);
+                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), messages);
                     seenMask |= 16;
                     int nextCounter = stateB + 15;
                     stateA = nextCounter % 128;
@@ -173,7 +181,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5:
-                    trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getSerializer(), trackingEvents);
+                    trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getValue(), trackingEvents);
                     seenMask |= 32;
                     continue;
                 default:
@@ -198,7 +206,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         int counter = stateA + 125;
         stateB = counter % 128;
         int parity2 = counter % 2;
-        ChildSerializer[] childSerializerArr = AutoAcceptResult.$childSerializers;
+        Lazy[] childSerializerArr = AutoAcceptResult.$childSerializers;
         // Entries line up with the descriptor indices. type, subtitle and messages are wrapped as
         // nullable to match their nullable encode and decode calls, while components and
         // tracking_events are not.
@@ -207,9 +215,9 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         serializers[0] = ParcelUtils4.nullable(stringSerializer);
         serializers[1] = stringSerializer;
         serializers[2] = ParcelUtils4.nullable(stringSerializer);
-        serializers[3] = childSerializerArr[3].getSerializer();
-        serializers[4] = ParcelUtils4.nullable((Serializer) childSerializerArr[4].getSerializer());
-        serializers[5] = childSerializerArr[5].getSerializer();
+        serializers[3] = childSerializerArr[3].getValue();
+        serializers[4] = ParcelUtils4.nullable((Serializer) childSerializerArr[4].getValue());
+        serializers[5] = childSerializerArr[5].getValue();
         int nextCounter = stateB + 37;
         stateA = nextCounter % 128;
         int parity3 = nextCounter % 2;

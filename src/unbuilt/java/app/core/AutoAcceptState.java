@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Immutable set of three flags; equals and hashCode both use all three, so states with the same

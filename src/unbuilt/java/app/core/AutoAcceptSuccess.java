@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.AutoAcceptV2Data$AutoAcceptSuccess$Companion;
 
@@ -18,7 +19,7 @@ public final class AutoAcceptSuccess extends AutoAcceptV2DataComponent {
      * PUBLICATION mode the factory may run more than once under contention, but only one result is
      * kept.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null,
+    public static final Lazy[] $childSerializers = {null, null,
             LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(16))};
     private static int flag;
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.map.container.maplayer.MapLayersUiModel$startAutoCenteringIfNeeded$1;
+import kotlin.Unit;
+import com.galnerio.map.container.maplayer.MapLayersUiModel;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
@@ -52,7 +53,7 @@ public final class AutoCenterCollector implements ValueCollector {
                             sequenceA = next % 128;
                             int parity = next % 2;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Blocked auto-centering leaves the loop and falls through to cancellation.
                     break;
@@ -66,6 +67,6 @@ public final class AutoCenterCollector implements ValueCollector {
             coroutineJob.cancel((CancellationException) null);
         }
         mapLayersPresenter.autoCenterJob = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragmentViewModel$fetchHelpPageData$1;
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragmentViewModel;
 import com.galnerio.customerchat.api.Feature;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import app.core.VideoView;
  * One function object with two roles chosen by type. It keeps the fragment, not its fields, so
  * resultHandler, exitHandler and viewModel are read from the fragment at call time.
  */
-public final class AutomationToolActionHandler implements UnaryFunction {
+public final class AutomationToolActionHandler implements Function1 {
     private static int generation;
     private static int sequence;
     public final AutomationToolFragment fragment;
@@ -295,6 +297,6 @@ public final class AutomationToolActionHandler implements UnaryFunction {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Navigation arguments for the automation tool screen. Every key is optional in the bundle. A

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
@@ -9,7 +10,7 @@ import app.core.AbsoluteLayout;
 /**
  * Supplies the fragment's argument bundle and never returns null.
  */
-public final class AutomationToolArgumentsProvider implements NullaryFunction {
+public final class AutomationToolArgumentsProvider implements Function0 {
     private static int generation;
     private static int sequence;
     public final AutomationToolFragment fragment;

@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment$onViewCreated$1$1$1$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the automation tool screen. It receives a composer and an int of change
  * flags.
  */
-public final class AutomationToolCollector implements SuspendFunction2 {
+public final class AutomationToolCollector implements Function2 {
     private static int branchSeed = 1;
     private static int branchState;
     public final AutomationToolFragment fragment;
@@ -22,11 +26,11 @@ public final class AutomationToolCollector implements SuspendFunction2 {
         int i2 = branchSeed + 85;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
-        ComposerHandleImpl composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Low two bits equal to 2 mean no input changed. If the composer is also skipping, the
         // whole body is skipped. For example, flags 6 give 6 & 3 = 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerHandleImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AutomationToolFragment automationToolFragment = this.fragment;
@@ -38,10 +42,10 @@ public final class AutomationToolCollector implements SuspendFunction2 {
             ResultActionEvent resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).resultAction;
             LifecycleHolder viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
             Checks.checkNotNullValue(viewLifecycleOwner, "");
-            ComposerHandleImpl groupComposer = (ComposerHandleImpl) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             // The group key must stay the same across passes so the remembered handler is found in
             // the same slot.
-            groupComposer.startGroup(5004770);
+            groupComposer.startReplaceGroup(5004770);
             boolean changed = groupComposer.changed(automationToolFragment);
             Object dialogActionHandler = groupComposer.rememberedValue();
             // A new reference to consumeDialogAction is built only when the fragment changed or
@@ -58,12 +62,12 @@ public final class AutomationToolCollector implements SuspendFunction2 {
                 dialogActionHandler = consumer;
             }
             CallableRef handlerRef = (CallableRef) dialogActionHandler;
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
             // The observer is registered against the view lifecycle owner on each pass that
             // reaches this point.
-            resultAction.observe(viewLifecycleOwner, (UnaryFunction) handlerRef);
+            resultAction.observe(viewLifecycleOwner, (Function1) handlerRef);
             AutomationToolViewEntity viewEntity = (AutomationToolViewEntity) viewEntityValue.getValue();
-            groupComposer.startGroup(36038161);
+            groupComposer.startReplaceGroup(36038161);
             // With no view entity yet, no content is shown. The group is still opened and closed
             // so the slot layout stays the same.
             if (viewEntity == null) {
@@ -73,7 +77,7 @@ public final class AutomationToolCollector implements SuspendFunction2 {
             } else {
                 automationToolFragment.showContent(viewEntity, (ChatStatus) chatStatusValue.getValue(), groupComposer, 0);
             }
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
             // The internal message is shown outside the group, whether or not a view entity
             // exists.
             AutomationToolInternalMessage value = (AutomationToolInternalMessage) internalMessageValue.getValue();
@@ -81,6 +85,6 @@ public final class AutomationToolCollector implements SuspendFunction2 {
                 automationToolFragment.showInternalMessage(value, groupComposer, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import android.text.Spanned;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.ArrayList;
 import java.util.List;
 

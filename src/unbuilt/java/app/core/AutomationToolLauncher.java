@@ -3,13 +3,13 @@ package app.core;
 import android.content.Intent;
 
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * dVT callback that fills a given Intent with chat extras and returns dUt.INSTANCE.
  */
-public final class AutomationToolLauncher implements dVT {
+public final class AutomationToolLauncher implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final long lastMessageTime;

@@ -1,8 +1,6 @@
 package app.core;
 
-import com.galnerio.automationtool.analytics.AutomationToolLogger$logAction$1;
-import com.galnerio.automationtool.analytics.AutomationToolLogger$logBreakRequest$1;
-import com.galnerio.automationtool.analytics.AutomationToolLogger$logOpenDispatcherChat$1;
+import com.galnerio.automationtool.analytics.AutomationToolLogger;
 import java.util.Map;
 
 /**

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse$Companion;
 
@@ -23,7 +24,7 @@ public final class AutomationToolResponse {
      * One slot per field in declaration order. The four string fields have null entries, and only
      * sections at index 4 gets a lazily built serializer.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null,
+    public static final Lazy[] $childSerializers = {null, null, null, null,
             LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
     private static int branchCounter;
     public final String id;

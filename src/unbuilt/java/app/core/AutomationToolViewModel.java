@@ -12,7 +12,7 @@ import com.galnerio.automationtool.domain.entity.HeaderType;
 import com.galnerio.automationtool.domain.entity.HighlightStyle;
 import com.galnerio.automationtool.domain.entity.PageLayout;
 import com.galnerio.automationtool.domain.entity.TagType;
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragmentViewModel$handleUserRequest$1;
+import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragmentViewModel;
 import com.galnerio.customerchat.api.Feature;
 import com.ui.common.widget.InlineMessageType;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;

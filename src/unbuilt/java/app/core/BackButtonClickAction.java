@@ -1,11 +1,11 @@
 package app.core;
 
-import com.galnerio.delivery.list.backnavigation.implementation.presentation.ListBackNavigationFloatingLayerItemUiModelImpl$onBackButtonClick$1;
+import com.galnerio.delivery.list.backnavigation.implementation.presentation.ListBackNavigationFloatingLayerItemUiModelImpl;
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.eal;
 
-public final class BackButtonClickAction implements dVV {
+public final class BackButtonClickAction implements Function0 {
     // Rolling counters; they only feed the parity check in invoke().
     private static int primaryCounter = 1;
     private static int secondaryCounter;

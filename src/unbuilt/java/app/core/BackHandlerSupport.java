@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.activity.compose.BackHandlerKt$BackHandler$2$1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BackHandlerSupport {
     /**
      * Registers a back callback with the current dispatcher. Bit 0 of $default means enabled was
      * omitted, so it becomes true.
      */
-    public static final void BackHandler(boolean enabled, ContentLambda onBack, CompositionHost $composer, int $changed, int $default) {
-        CompositionHostImpl composer = (CompositionHostImpl)$composer;
+    public static final void BackHandler(boolean enabled, ContentLambda onBack, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-361453782);
         int enabledDefault = $default & 1;
         // Bit flags recording which parameters changed since the last composition.
@@ -20,7 +23,7 @@ public abstract class BackHandlerSupport {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // 4 means enabled changed since last composition, 2 means unchanged.
-            dirty = (composer.changedFlag(enabled) ? 4 : 2) | $changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -29,7 +32,7 @@ public abstract class BackHandlerSupport {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Skips only when both parameters are unchanged (2 | 16 = 18) and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
@@ -71,12 +74,12 @@ public abstract class BackHandlerSupport {
                 registration = new BackHandlerKt$BackHandler$2$1(onBackPressedDispatcher, lifecycleOwner, backCallback);
                 composer.updateRememberedValue(registration);
             }
-            ComposeEffects.backCallbackEffect(lifecycleOwner, onBackPressedDispatcher, (ValueLambda)registration, composer);
+            ComposeEffects.backCallbackEffect(lifecycleOwner, onBackPressedDispatcher, (Function1)registration, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the body reruns with the same arguments and flags.
-            scope.updateBlock = new BackHandlerKt$BackHandler$3(enabled, onBack, $changed, $default);
+            scope.updateScope(new BackHandlerKt$BackHandler$3(enabled, onBack, $changed, $default));
         }
     }
 }

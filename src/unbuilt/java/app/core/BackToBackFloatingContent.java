@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingComposableFactoryImpl$create$1$1$1;
-import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingComposableFactoryImpl$create$1$2$1$1;
+import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingComposableFactoryImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content for the floating back-to-back item, driven by the model's item flow.
@@ -25,20 +30,20 @@ public final class BackToBackFloatingContent implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = 2 % 2;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // (changed & 3) == 2 means nothing is forced and no input changed, so the body may be
         // skipped.
         if ((changed & 3) == 2) {
             int i1 = readState + 9;
             writeState = i1 % 128;
             if (i1 % 2 != 0) {
-                ((VintfObject) composer).getSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            VintfObject composerImpl = (VintfObject) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;
@@ -46,25 +51,25 @@ public final class BackToBackFloatingContent implements Callback2 {
         }
         // Holds the count, or null when there is no item to show.
         SeekBarVolumizer itemState = StateCollectors.collectAsState(this.model.itemFlowCopy, composer, 0);
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        PreferenceGroup empty = UpdateEngineCallback.empty;
+        Object empty = UpdateEngineCallback.empty;
         // Created once per composition slot and starts false, so the first frame is drawn at the
         // hidden offset.
         if (remembered == empty) {
-            remembered = PrintFileDocumentAdapter.mutableStateOf(Boolean.FALSE, PreferenceGroup.structuralPolicy);
+            remembered = PrintFileDocumentAdapter.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         ResourceMismatchViolation visible = (ResourceMismatchViolation) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1920180030);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Hidden position above the item, in pixels: 80dp plus the IconCompatParcelizer value. At
         // density 2 with a 24dp value this gives -(160 + 48) = -208.
         float hiddenOffset = -density.toPx_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(80))
                 - density.toPx_0680j_4(io.sentry.util.Activity.IconCompatParcelizer(composerImpl));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);
         Object effect = composerImpl.rememberedValue();
         if (effect == empty) {
@@ -72,7 +77,7 @@ public final class BackToBackFloatingContent implements Callback2 {
             composerImpl.updateRememberedValue(effect);
         }
         Callback2 effectBlock = (Callback2) effect;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on a constant, so the effect starts once when entering composition and is not
         // relaunched on recomposition.
         PrintFileDocumentAdapter.launchedEffect(composerImpl, unit, effectBlock);
@@ -114,7 +119,7 @@ public final class BackToBackFloatingContent implements Callback2 {
             composerImpl.updateRememberedValue(onClick);
         }
         FunctionRef clickRef = (FunctionRef) onClick;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceGroup(5004770);
         boolean offsetChanged = composerImpl.changed(offset);
@@ -124,12 +129,12 @@ public final class BackToBackFloatingContent implements Callback2 {
             layerBlock = new StateLambdas(offset, 2);
             composerImpl.updateRememberedValue(layerBlock);
         }
-        Callback1 block = (Callback1) layerBlock;
-        composerImpl.end(false);
+        Function1 block = (Function1) layerBlock;
+        composerImpl.endReplaceGroup();
         Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(companion, block);
         // Flags 0 make the item apply its defaults, so the 0 border width and null shape are
         // replaced by 2 and the default shape.
-        BackToBackFloatingItemKt.BackToBackFloatingItem((Callback0) clickRef, count, modifier, 0, null, composerImpl, 0);
+        BackToBackFloatingItemKt.BackToBackFloatingItem((Function0) clickRef, count, modifier, 0, null, composerImpl, 0);
         return unit;
     }
 }

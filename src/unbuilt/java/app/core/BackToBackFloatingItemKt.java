@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BackToBackFloatingItemKt {
     private static int readState = 1;
     private static int writeState;
 
     // Draws the floating back-to-back item: a 48dp bordered box around its clickable content.
-    public static final void BackToBackFloatingItem(Callback0 onClick, int count, Modifier modifier, int borderWidth, TonemapCurve shape, UEventObserver composer, int changedFlags) {
+    public static final void BackToBackFloatingItem(Function0 onClick, int count, Modifier modifier, int borderWidth, TonemapCurve shape, Composer composer, int changedFlags) {
         int i = 2 % 2;
         PreferencesKt.checkNotNullParameter(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1872911655);
         int dirty;
         // Compose change bits: each parameter has a 3-bit slot. When the caller gives no
@@ -112,14 +117,14 @@ public abstract class BackToBackFloatingItemKt {
                     androidx.compose.ui.unit.Dp.constructor_impl(borderWidth), composerImpl, 4);
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.rememberBox(Alignment.Companion.getTopStart(),
                     false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CheckBoxPreference localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback0 constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // An existing node is reused on recomposition; a node is created only while inserting.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor);
@@ -128,7 +133,7 @@ public abstract class BackToBackFloatingItemKt {
                     localMap);
             // The composite key hash is reapplied on insert, or when the remembered hash differs
             // from the current one.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int i8 = readState + 109;
                 writeState = i8 % 128;
                 int i9 = i8 % 2;
@@ -150,14 +155,14 @@ public abstract class BackToBackFloatingItemKt {
             // 124 (bits 2 to 6) leaves the five trailing arguments at their defaults.
             FloatingIconContent.content(count, onClick, null, false, null, 0.0F, 0.0F, composerImpl,
                     resolvedDirty >> 3 & 0xe | resolvedDirty << 3 & 0x70, 124);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        ListPreference restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // On restart the function runs again with the resolved shape and border width and the
         // original flags.
         if (restartScope != null) {
-            restartScope.updateScope = new TagColorContentBinder(onClick, count, modifier, borderWidth, shape2,
-                    changedFlags);
+            restartScope.updateScope(new TagColorContentBinder(onClick, count, modifier, borderWidth, shape2,
+                    changedFlags));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingItemUiModelImpl$1;
+import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingItemUiModelImpl;
 
 /**
  * Exposes the floating back-to-back item. The item and its visibility each live in a single flow

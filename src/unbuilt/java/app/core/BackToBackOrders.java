@@ -1,10 +1,11 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.StateV3$ExternalComponents$BackToBackOrders$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The name "b2b" must match the descriptor name in BackToBackOrdersSerializer.

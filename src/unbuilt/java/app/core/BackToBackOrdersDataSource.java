@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.backToBackOrder.domain.GetBackToBackOrdersDataImpl$invoke$1;
+import com.galnerio.delivery.accept.backToBackOrder.domain.GetBackToBackOrdersDataImpl;
 
 public final class BackToBackOrdersDataSource {
     public final ArrivalApi arrivalApi;

@@ -1,8 +1,9 @@
 package app.core;
 
-import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl$backToBackOverlayContent$2$1;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl;
 
-public final class BackToBackOverlayContent implements dVV {
+public final class BackToBackOverlayContent implements Function0 {
     public final int variant;
     public final Object target;
 

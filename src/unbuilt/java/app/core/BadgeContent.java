@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a fixed-size rounded surface and renders the caller's triFunction inside it. The restart
@@ -10,7 +14,7 @@ public abstract class BadgeContent {
     private static int counter;
     private static int sequence = 1;
 
-    public static final void Content(TriFunction triFunction, Modifier modifier, Composer composer, int i) {
+    public static final void Content(Function3 triFunction, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         java.lang.String str = "";
         Preconditions.checkNotNull(triFunction, str);
@@ -69,10 +73,10 @@ public abstract class BadgeContent {
         }
         // endRestartGroup returns null when nothing read state here, so no restart block is
         // needed.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 0 makes BadgeContentInvoker call Content again with these arguments.
-            endRestartGroup.block = new BadgeContentInvoker(triFunction, modifier, i, 0);
+            endRestartGroup.updateScope(new BadgeContentInvoker(triFunction, modifier, i, 0));
         }
     }
 }

@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback shared by two composables. Variant 0 calls BadgeContent.Content, and any other
  * value calls PreferenceSummaryLayout.Content.
  */
-public final class BadgeContentInvoker implements SuspendFunction2 {
+public final class BadgeContentInvoker implements Function2 {
     private static int sequence = 1;
     private static int counter;
-    public final TriFunction content;
+    public final Function3 content;
     public final Modifier modifier;
     public final int changed;
     public final int variant;
@@ -28,17 +32,17 @@ public final class BadgeContentInvoker implements SuspendFunction2 {
             n2 = counter + 49;
             sequence = (n2) % 128;
             if ((n2) % 2 != 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             BadgeContent.Content(this.content, this.modifier, composer, updateChangedFlags);
             n2 = counter + 115;
             sequence = (n2) % 128;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BadgeContentInvoker(TriFunction triFunction, Modifier modifier, int n, int n2) {
+    public BadgeContentInvoker(Function3 triFunction, Modifier modifier, int n, int n2) {
         this.variant = n2;
         this.content = triFunction;
         this.modifier = modifier;

@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for the surface in BadgeContent. It forwards to the caller's content with a
  * preset modifier.
  */
-public final class BadgeIconContentLambda implements TriFunction {
+public final class BadgeIconContentLambda implements Function3 {
     private static int counter;
     private static int sequence = 1;
-    public final TriFunction content;
+    public final Function3 content;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
@@ -35,14 +39,14 @@ public final class BadgeIconContentLambda implements TriFunction {
             sequence = (i2) % 128;
             int i4 = i2 % 2;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = counter + 123;
         sequence = (i3) % 128;
         int i5 = i3 % 2;
         return result;
     }
 
-    public BadgeIconContentLambda(TriFunction triFunction) {
+    public BadgeIconContentLambda(Function3 triFunction) {
         this.content = triFunction;
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BadgeLayout {
     private static int sequence = 1;
@@ -114,10 +118,10 @@ public abstract class BadgeLayout {
             // 4-6 for render's own flags.
             ComponentRenderer.render(i8 >> 3 & 112 | 390, composerImpl, Composables.composableLambda(1624775322, new FloatingButtonVisibilityLambda(badgeState2), composerImpl), Composables.composableLambda(-2099920168, new FloatingButtonIconLambda(padding, i, function0, z2), composerImpl), modifier);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original i2 and i3 are passed so that defaults resolve the same way on restart.
-            endRestartGroup.block = new FloatingButtonContentLambda(i, function0, modifier, z2, badgeState2, i2, i3);
+            endRestartGroup.updateScope(new FloatingButtonContentLambda(i, function0, modifier, z2, badgeState2, i2, i3));
         }
     }
 }

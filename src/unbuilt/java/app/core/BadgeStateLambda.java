@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that renders a bonus multiplier badge.
@@ -26,7 +29,7 @@ public final class BadgeStateLambda implements Lambda3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object multiplierArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         BonusMultiplier multiplier = (BonusMultiplier) multiplierArg;
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Checks.checkNotNull(multiplier, "");
         // An unknown state is measured here: bit 8 selects an identity comparison, otherwise
@@ -36,11 +39,11 @@ public final class BadgeStateLambda implements Lambda3 {
             if ((changed & 8) == 0) {
                 int next = counter + 9;
                 lastIndex = next % 128;
-                multiplierChanged = ((DefaultComposer) composer).changed(multiplier);
+                multiplierChanged = ((ComposerImpl) composer).changed(multiplier);
                 int next2 = lastIndex + 59;
                 counter = next2 % 128;
             } else {
-                multiplierChanged = ((DefaultComposer) composer).changedInstance(multiplier);
+                multiplierChanged = ((ComposerImpl) composer).changedInstance(multiplier);
             }
             changed |= multiplierChanged ? 4 : 2;
         }
@@ -49,8 +52,8 @@ public final class BadgeStateLambda implements Lambda3 {
         if ((changed & 19) == 18) {
             int next3 = counter + 23;
             lastIndex = next3 % 128;
-            DefaultComposer composerImpl = (DefaultComposer) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 int next4 = lastIndex + 67;
@@ -64,6 +67,6 @@ public final class BadgeStateLambda implements Lambda3 {
         } else {
             BonusBadgeRenderer.renderMultiplier(multiplier, null, composer, changed & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUc;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a two-argument callback whose variant is fixed by the constructor used. Variant 1 is
  * floating content and variant 0 is transfer result content.
  */
-public final class BankTransferLambda implements dVU {
+public final class BankTransferLambda implements Function2 {
     private static int tick = 1;
     private static int tock = 0;
     public final Object first;
@@ -30,7 +30,7 @@ public final class BankTransferLambda implements dVU {
     /**
      * Variant 1 stores the dWb in callback and the dVT handler in extra.
      */
-    public BankTransferLambda(FloatingContentState floatingContentState, LambdaFactory lambdaFactory, dWb triFunction, dVT handler, Modifier modifier, int i) {
+    public BankTransferLambda(FloatingContentState floatingContentState, LambdaFactory lambdaFactory, Function3 triFunction, Function1 handler, Modifier modifier, int i) {
         this.variant = 1;
         this.first = floatingContentState;
         this.second = lambdaFactory;
@@ -44,7 +44,7 @@ public final class BankTransferLambda implements dVU {
      * Variant 0 stores the dVV action in callback and the ThrottleConfig in extra. first and
      * second must be Strings.
      */
-    public BankTransferLambda(String str, String str2, dVV action, Modifier modifier, ThrottleConfig throttleConfig, int i) {
+    public BankTransferLambda(String str, String str2, Function0 action, Modifier modifier, ThrottleConfig throttleConfig, int i) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -65,9 +65,9 @@ public final class BankTransferLambda implements dVU {
         if (this.variant != 0) {
             FloatingContentState floatingContentState = (FloatingContentState) this.first;
             LambdaFactory lambdaFactory = (LambdaFactory) this.second;
-            dWb triFunction = (dWb) this.callback;
-            dVT handler = (dVT) this.extra;
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Function3 triFunction = (Function3) this.callback;
+            Function1 handler = (Function1) this.extra;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             // The lowest flag bit is set here, as on the transfer path; for example, 4 becomes 5.
             int A = PrintFileDocumentAdapter.write(this.changedFlags | 1);
@@ -78,9 +78,9 @@ public final class BankTransferLambda implements dVU {
         } else {
             String str = (String) this.first;
             String str2 = (String) this.second;
-            dVV action = (dVV) this.callback;
+            Function0 action = (Function0) this.callback;
             ThrottleConfig throttleConfig = (ThrottleConfig) this.extra;
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             // The argument order follows the fields: both strings, action, modifier, throttle
             // config, observer, flags.

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl$1;
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl$onBannerClick$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl;
 
 public final class BannerViewModel implements Marker3 {
     private static int MediaSessionCompatQueueItem;
@@ -11,7 +11,7 @@ public final class BannerViewModel implements Marker3 {
     public final BannerDataSource RemoteActionCompatParcelizer;
     public final BannerTracker MediaBrowserCompatCustomActionResultReceiver;
     public final BannerNavigator MediaBrowserCompatItemReceiver;
-    public final CoroutineScope3 serializer;
+    public final CoroutineScope serializer;
     public final ValueFlow IconCompatParcelizer;
     public final ValueFlow MediaDescriptionCompat;
     public final ValueFlow read;
@@ -48,7 +48,7 @@ public final class BannerViewModel implements Marker3 {
         }
     }
 
-    public BannerViewModel(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, BackToBackOrderChecker backToBackOrderChecker, AcceptService acceptService, BannerDataSource bannerDataSource, BannerTracker bannerTracker, BannerNavigator bannerNavigator, CoroutineScope3 coroutineScope3) {
+    public BannerViewModel(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, BackToBackOrderChecker backToBackOrderChecker, AcceptService acceptService, BannerDataSource bannerDataSource, BannerTracker bannerTracker, BannerNavigator bannerNavigator, CoroutineScope coroutineScope3) {
         // Only the scope is null-checked. The other collaborators are stored as given.
         Preconditions5.write(coroutineScope3, "");
         this.MediaBrowserCompatMediaItem = observeBackToBackOrdersStateImpl;

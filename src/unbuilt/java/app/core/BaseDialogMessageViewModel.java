@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.push.presentation.BasePushMessagesViewModel$onActivityStart$1;
+import com.galnerio.push.presentation.BasePushMessagesViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

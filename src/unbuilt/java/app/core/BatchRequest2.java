@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Unlike the fixed-key actions, its HelpPageKey key is analyticsName, so the key varies per

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.BatchRequestObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action variant encoded under the discriminator name "batch". It wraps a single

@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 import app.core.ExportResult;
 import app.core.PrintFileDocumentAdapter;
 import app.core.TextInputTimePickerView;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many call sites. $r8$classId picks which composable to re-invoke, and f$0 to
  * f$2 hold its arguments. Ids 0 to 8 have their own branch; any other id falls through to the
  * default branch.
  */
-public final class BiometricActionLambda implements dVU {
+public final class BiometricActionLambda implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -40,7 +40,7 @@ public final class BiometricActionLambda implements dVU {
         // throws ClassCastException. Every branch returns dUt.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of f$3 before passing it through
                 // PrintFileDocumentAdapter.write, in the same way.
@@ -51,53 +51,53 @@ public final class BiometricActionLambda implements dVU {
                 ComposerHelper.call(objArr, -414330877, 414330877, update);
                 return dUt.INSTANCE;
             case 1:
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (ComposableLambda3) this.f$1, (TextInputTimePickerView) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             case 2:
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // f$2 is passed before f$1 in this call and the next. This matches the second
                 // constructor, which puts the modifier in f$2.
-                DialogScreens.display((DialogState4) this.f$0, (Modifier) this.f$2, (dVT) this.f$1, uEventObserver3, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                DialogScreens.display((DialogState4) this.f$0, (Modifier) this.f$2, (Function1) this.f$1, uEventObserver3, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             case 3:
-                UEventObserver uEventObserver4 = (UEventObserver) obj;
+                Composer uEventObserver4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DialogScreens.show((DialogOptions) this.f$0, (Modifier) this.f$2, (dVT) this.f$1, uEventObserver4, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                DialogScreens.show((DialogOptions) this.f$0, (Modifier) this.f$2, (Function1) this.f$1, uEventObserver4, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             case 4:
-                UEventObserver uEventObserver5 = (UEventObserver) obj;
+                Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HelpCenterUiKt.display((AvailableButtonState) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             case 5:
-                UEventObserver uEventObserver6 = (UEventObserver) obj;
+                Composer uEventObserver6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceCardLayout.display((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             case 6:
-                UEventObserver uEventObserver7 = (UEventObserver) obj;
+                Composer uEventObserver7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update2 = PrintFileDocumentAdapter.write(this.f$3 | 1);
                 Object[] objArr2 = {(NoBookableShifts) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver7, (Integer) update2};
                 ListScreens.display(objArr2, -1377533678, 1377533678, update2);
                 return dUt.INSTANCE;
             case 7:
-                UEventObserver uEventObserver8 = (UEventObserver) obj;
+                Composer uEventObserver8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update3 = PrintFileDocumentAdapter.write(this.f$3 | 1);
                 NavScreens.show((BecomeAvailable) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver8, update3);
                 return dUt.INSTANCE;
             case 8:
-                UEventObserver uEventObserver9 = (UEventObserver) obj;
+                Composer uEventObserver9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SurfaceLayout.layout((NoZoneSelection) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver9, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return dUt.INSTANCE;
             // Reached for any id that has no case above, not only for one specific id.
             default:
-                UEventObserver uEventObserver10 = (UEventObserver) obj;
+                Composer uEventObserver10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComponentRenderer.render(PrintFileDocumentAdapter.write(this.f$3 | 1), uEventObserver10, (ExportResult) this.f$0, (ExportResult) this.f$1, (Modifier) this.f$2);
                 return dUt.INSTANCE;

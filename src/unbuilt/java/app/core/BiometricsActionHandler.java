@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.biometrics.presentation.BiometricsActions;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
-import com.galnerio.biometrics.presentation.BiometricsLifecycleObserver$launchDecryptionBiometricFlow$1;
-import com.galnerio.biometrics.presentation.BiometricsLifecycleObserver$launchEncryptionBiometricFlow$1;
+import com.galnerio.biometrics.presentation.BiometricsLifecycleObserver;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns presenter actions into biometric flows launched on the observer's scope. It returns the
  * unit value whichever branch runs.
  */
-public final class BiometricsActionHandler implements dVT {
+public final class BiometricsActionHandler implements Function1 {
     private static int shadowCounter;
     private static int counter = 1;
     public final BiometricsActivity activity;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.data.BiometricStatus;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
@@ -8,7 +9,7 @@ import com.galnerio.biometrics.presentation.BiometricsActivity;
  * One no-argument callback whose behaviour is picked by kind. target must be the type that kind
  * casts to, or invoke throws ClassCastException.
  */
-public final class BiometricsCallback implements dVV {
+public final class BiometricsCallback implements Function0 {
     private static int shadowCounter;
     private static int counter = 1;
     // 0: view model factory, 1: "maybe later" dismissal, 2: preferred auth modality.

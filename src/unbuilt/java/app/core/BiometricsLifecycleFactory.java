@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 
 /**
@@ -15,7 +16,7 @@ public final class BiometricsLifecycleFactory {
         this.providers = requestHolder;
     }
 
-    public final BiometricsLifecycleObserver create(BiometricsActivity biometricsActivity, String str, dVT onAction) {
+    public final BiometricsLifecycleObserver create(BiometricsActivity biometricsActivity, String str, Function1 onAction) {
         int i = 2 % 2;
         RequestHolder requestHolder = this.providers;
         // The casts require the providers to be ScreenStateFactory2 and ComponentFactory11. Any

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.biometrics.presentation.BiometricsActivity;
@@ -14,7 +15,7 @@ public final class BiometricsLifecycleObserver implements DefaultLifecycleObserv
     public StackView scope;
     public final BiometricsActivity activity;
     public final String payload;
-    public final dVT onAction;
+    public final Function1 onAction;
     public final BiometricEncryptor encryptor;
     public final BiometricDecryptor2 decryptor;
 
@@ -35,7 +36,7 @@ public final class BiometricsLifecycleObserver implements DefaultLifecycleObserv
         this.scope = SuggestionsAdapter.serializer(textInputTimePickerView);
     }
 
-    public BiometricsLifecycleObserver(BiometricsActivity biometricsActivity, String str, dVT function1, BiometricEncryptor biometricEncryptor, BiometricDecryptor2 biometricDecryptor2) {
+    public BiometricsLifecycleObserver(BiometricsActivity biometricsActivity, String str, Function1 function1, BiometricEncryptor biometricEncryptor, BiometricDecryptor2 biometricDecryptor2) {
         dWj.write(biometricEncryptor, "");
         dWj.write(biometricDecryptor2, "");
         this.activity = biometricsActivity;

@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.biometrics.presentation.BiometricLaunchMode;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
-import com.galnerio.biometrics.presentation.BiometricsActivity$onCreate$1$2$1;
-import com.galnerio.biometrics.presentation.BiometricsActivity$onCreate$1$4$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen content. It collects presenter actions and then either shows the enable dialog
  * (ENCRYPTION) or runs a remembered effect (any other mode).
  */
-public final class BiometricsScreen implements dVU {
+public final class BiometricsScreen implements Function2 {
     private static int shadowCounter;
     private static int counter = 1;
     public final BiometricsActivity activity;
@@ -25,37 +28,37 @@ public final class BiometricsScreen implements dVU {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = 2 % 2;
-        UEventObserver composer = (UEventObserver) object;
+        Composer composer = (Composer) object;
         int intValue = ((Number) object2).intValue();
         BiometricsActivity biometricsActivity = this.activity;
         eiT viewModelLazy = biometricsActivity.viewModelDelegate;
         dUt unit = dUt.INSTANCE;
         // Skip when the composition can be reused.
         if ((intValue & 3) == 2) {
-            VintfObject composerImpl = (VintfObject) composer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
         BiometricDialogState biometricDialogState = (BiometricDialogState) p.serializer(
                 ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).dialog, composer, 0).getValue();
         ViewPresenter viewPresenter = ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every serializer(...) call here is matched by an IconCompatParcelizer(false) later on.
         // Keep them paired and in the same order.
-        composerImpl.serializer(5004770);
-        boolean changed = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
-        Object cachedHandler = composerImpl.MediaSessionCompatQueueItem();
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        composerImpl.startReplaceGroup(5004770);
+        boolean changed = composerImpl.changedInstance(biometricsActivity);
+        Object cachedHandler = composerImpl.rememberedValue();
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // The handler is rebuilt only when the activity instance changed or nothing is cached yet.
         // Otherwise the cached handler is reused across recompositions.
         if (changed || cachedHandler == empty) {
             cachedHandler = new BiometricsActionHandler(biometricsActivity);
-            composerImpl.read(cachedHandler);
+            composerImpl.updateRememberedValue(cachedHandler);
         }
-        dVT onAction = (dVT) cachedHandler;
-        composerImpl.IconCompatParcelizer(false);
+        Function1 onAction = (Function1) cachedHandler;
+        composerImpl.endReplaceGroup();
         ContextUtils.collectActions(viewPresenter, onAction, composerImpl, 8);
         // Only ENCRYPTION shows the dialog. DECRYPTION and any other mode take the effect branch.
         if (this.launchMode == BiometricLaunchMode.ENCRYPTION) {
@@ -64,12 +67,12 @@ public final class BiometricsScreen implements dVU {
             int i2 = i1 % 2;
             // The two branches open groups with distinct keys, so their remembered values never
             // share slots.
-            composerImpl.serializer(-1875726353);
+            composerImpl.startReplaceGroup(-1875726353);
             Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
             BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-            composerImpl.serializer(5004770);
-            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(biometricsViewModel);
-            Object cachedEnable = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(5004770);
+            boolean viewModelChanged = composerImpl.changedInstance(biometricsViewModel);
+            Object cachedEnable = composerImpl.rememberedValue();
             l1: {
                 // The cached enable callback is reused only while the view model is unchanged and
                 // a value exists. The callback references onEnableBiometricClicked on that view
@@ -87,29 +90,29 @@ public final class BiometricsScreen implements dVU {
                 }
                 cachedEnable = new BiometricsActivity$onCreate$1$2$1(0, biometricsViewModel, BiometricsViewModel.class,
                         "onEnableBiometricClicked", "onEnableBiometricClicked()V", 0);
-                composerImpl.read(cachedEnable);
+                composerImpl.updateRememberedValue(cachedEnable);
             }
             dWV onEnable = (dWV) cachedEnable;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
-            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
-            Object cachedCancel = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
+            boolean activityChanged = composerImpl.changedInstance(biometricsActivity);
+            Object cachedCancel = composerImpl.rememberedValue();
             // Cancel is BiometricsCallback kind 1, the "maybe later" path that clears the launch
             // flag and finishes the activity.
             if (activityChanged || cachedCancel == empty) {
                 cachedCancel = new BiometricsCallback(1, biometricsActivity);
-                composerImpl.read(cachedCancel);
+                composerImpl.updateRememberedValue(cachedCancel);
             }
-            dVV onCancel = (dVV) cachedCancel;
-            composerImpl.IconCompatParcelizer(false);
+            Function0 onCancel = (Function0) cachedCancel;
+            composerImpl.endReplaceGroup();
             // Argument order is state, cancel, enable. Swapping the two callbacks would wire the
             // buttons the wrong way round.
-            ScreenContent2.render(biometricDialogState, onCancel, (dVV) onEnable, modifier, composerImpl, 3072);
+            ScreenContent2.render(biometricDialogState, onCancel, (Function0) onEnable, modifier, composerImpl, 3072);
         } else {
-            composerImpl.serializer(-1875334513);
-            composerImpl.serializer(5004770);
-            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(biometricsActivity);
-            Object cachedEffect = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(-1875334513);
+            composerImpl.startReplaceGroup(5004770);
+            boolean activityChanged = composerImpl.changedInstance(biometricsActivity);
+            Object cachedEffect = composerImpl.rememberedValue();
             l2: {
                 // Same reuse rule as the handler: a new effect is made only when the activity
                 // changed or nothing is cached.
@@ -122,14 +125,14 @@ public final class BiometricsScreen implements dVU {
                     }
                 }
                 cachedEffect = new BiometricsActivity$onCreate$1$4$1(biometricsActivity, null);
-                composerImpl.read(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
-            dVU effect = (dVU) cachedEffect;
-            composerImpl.IconCompatParcelizer(false);
+            Function2 effect = (Function2) cachedEffect;
+            composerImpl.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(composerImpl, unit, effect);
         }
         // Closes the group opened by whichever branch ran above.
-        composerImpl.IconCompatParcelizer(false);
+        composerImpl.endReplaceGroup();
         return unit;
     }
 }

@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment;
-import com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment$onCreateView$1$1$1$1;
 import com.galnerio.delivery.state.TrackingEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the blocking dialog fragment: it observes pending actions, then shows or
  * closes the dialog depending on availability.
  */
-public final class BlockingUiActionHandler implements SuspendFunction2 {
+public final class BlockingUiActionHandler implements Function2 {
     public final TimeChangedBlockingDialogFragment fragment;
     private static int counterA = 1;
     private static int counterB = 0;
@@ -26,7 +31,7 @@ public final class BlockingUiActionHandler implements SuspendFunction2 {
         int i2 = counterB + 115;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         // Only bits 0 and 1 of the incoming flags decide whether this pass may skip.
         int changedBits = ((Number) obj2).intValue() & 3;
         ComposerImpl skippingComposer;
@@ -47,11 +52,11 @@ public final class BlockingUiActionHandler implements SuspendFunction2 {
                         timeChangedBlockingDialogFragment, TimeChangedBlockingDialogFragment.class, "observePendingAction",
                         "observePendingAction(Lcom/galnerio/delivery/pickupdropoff/blockingui/api/navigation/TimeChangedDialogAction;)V",
                         0);
-                composerImpl.pushFunction(observePendingAction);
+                composerImpl.updateRememberedValue(observePendingAction);
                 rememberedValue = observePendingAction;
             }
-            SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedValue;
-            composerImpl.endGroup(false);
+            Function1 suspendFunction1 = (Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             ContextUtils.observe(presenter, (Function1) suspendFunction1, composerImpl, 8);
             // Reading the state here makes this body recompose whenever availability changes.
             Availability availability = (Availability) StateCollector.collectAsState(timeChangedBlockingDialogFragment.blockingUiState().availability, composerImpl, 0).getValue();
@@ -78,10 +83,10 @@ public final class BlockingUiActionHandler implements SuspendFunction2 {
                     // Action 1 becomes the primary callback and action 2 the secondary one, as
                     // read by `BlockingUiPendingAction`.
                     rememberedValue2 = new BlockingUiPendingAction(timeChangedBlockingDialogFragment, 1);
-                    composerImpl.pushFunction(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 boolean changedInstance3 = composerImpl.changedInstance(timeChangedBlockingDialogFragment);
                 Object rememberedValue3 = composerImpl.rememberedValue();
@@ -98,10 +103,10 @@ public final class BlockingUiActionHandler implements SuspendFunction2 {
                         }
                     }
                     rememberedValue3 = new BlockingUiPendingAction(timeChangedBlockingDialogFragment, 2);
-                    composerImpl.pushFunction(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 BlockingUiContent.Render(availability, function0, function02, composerImpl, 0);
             } else {
                 NotAvailable notAvailable = NotAvailable.INSTANCE;
@@ -119,7 +124,7 @@ public final class BlockingUiActionHandler implements SuspendFunction2 {
                 blockingUiState.presenter.dispatch(Close.INSTANCE);
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i7 = counterA + 63;
         counterB = i7 % 128;
         int i8 = i7 % 2;

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the blocking screen. The `int` last parameter of each is the Compose
@@ -22,7 +28,7 @@ public abstract class BlockingUiContent {
      * Draws a column with the title, a spacer and the subtitle taken from `pathSerializer`. It
      * skips when the caller reports the argument unchanged and the composer allows skipping.
      */
-    public static final void Content(PathSerializer pathSerializer, ComposerScope composerScope, int i) {
+    public static final void Content(PathSerializer pathSerializer, Composer composerScope, int i) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         composerImpl.startRestartGroup(-494861365);
@@ -71,24 +77,24 @@ public abstract class BlockingUiContent {
             Modifier.Companion companion = Modifier.Companion;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy,
                     composerImpl, localMap);
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -109,13 +115,13 @@ public abstract class BlockingUiContent {
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
             TextComposables.Text(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // The restart lambda re-invokes with the original flags `i`. A null scope means nothing
         // read state that could trigger a restart.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchingComposableLambda2(pathSerializer, i, 6);
+            endRestartGroup.updateScope(new SwitchingComposableLambda2(pathSerializer, i, 6));
         }
     }
 
@@ -123,7 +129,7 @@ public abstract class BlockingUiContent {
      * Picks the UI for `availability`. A `PathSerializer` shows the dialog and `NotAvailable`
      * draws nothing; any other subtype throws. All three arguments must be non-null.
      */
-    public static final void Render(Availability availability, Function0 function0, Function0 function02, ComposerScope composerScope, int i) {
+    public static final void Render(Availability availability, Function0 function0, Function0 function02, Composer composerScope, int i) {
         int i1 = 2 % 2;
         int i2 = counterB + 109;
         counterA = i2 % 128;
@@ -173,9 +179,9 @@ public abstract class BlockingUiContent {
                 int i6 = i5 % 2;
                 // The restart group must be closed before the early return, or the composer's
                 // group stack stays unbalanced.
-                ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new BlockingUiRenderer(availability, function0, function02, i, 0);
+                    endRestartGroup.updateScope(new BlockingUiRenderer(availability, function0, function02, i, 0));
                 }
                 return;
             }
@@ -192,9 +198,9 @@ public abstract class BlockingUiContent {
                 int i8 = 2 % 5;
             }
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlockingUiRenderer(availability, function0, function02, i, 1);
+            endRestartGroup.updateScope(new BlockingUiRenderer(availability, function0, function02, i, 1));
         }
     }
 
@@ -202,7 +208,7 @@ public abstract class BlockingUiContent {
      * Shows the message dialog for `pathSerializer`. `function0` is passed as the dialog's second
      * argument and `function02` as its fifth.
      */
-    public static final void ShowDialog(final PathSerializer pathSerializer, final Function0 function0, Function0 function02, ComposerScope composerScope, final int i) {
+    public static final void ShowDialog(final PathSerializer pathSerializer, final Function0 function0, Function0 function02, Composer composerScope, final int i) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         composerImpl.startRestartGroup(-740436892);
@@ -261,9 +267,9 @@ public abstract class BlockingUiContent {
             // Default mask 228 = bits 2, 5, 6, 7, so the four null arguments use their defaults.
             PreferenceDialogs.show(new MessageDialogEntity(null, false, null, pathSerializer.message, null, null, 59, null), function0, null, ComposableLambdas.composableLambda(-510806817, new DeviceEventHandler(pathSerializer), composerImpl), function02, null, null, null, composerImpl, ((i2 << 6) & 57344) | (i2 & 112) | 3072, 228);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CapturedInvoker(pathSerializer, function0, function02, i, 28);
+            endRestartGroup.updateScope(new CapturedInvoker(pathSerializer, function0, function02, i, 28));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.pickupdropoff.blockingui.domain.DeviceTimeTamperingCheckObserverImpl$onCreate$1;
+import com.galnerio.delivery.pickupdropoff.blockingui.domain.DeviceTimeTamperingCheckObserverImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment;
 
 /**
@@ -45,7 +47,7 @@ public final class BlockingUiPendingAction implements Function0 {
                 uiAction = OpenDateAndTimeSettings.INSTANCE;
             }
             presenter.dispatch(uiAction);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int i6 = counterB + 67;
             counterA = i6 % 128;
             if (i6 % 2 == 0) {

@@ -1,10 +1,14 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for `BlockingUiContent.Render`. Both kinds re-run `Render` with the same
  * arguments; `kind` only tells the two restart points apart.
  */
-public final class BlockingUiRenderer implements SuspendFunction2 {
+public final class BlockingUiRenderer implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     public final Availability availability;
@@ -27,12 +31,12 @@ public final class BlockingUiRenderer implements SuspendFunction2 {
         int i3 = counterB + 99;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {
-            ComposerScope composerScope = (ComposerScope) obj;
+            Composer composerScope = (Composer) obj;
             ((Integer) obj2).intValue();
             throw null;
         }
         int i = this.kind;
-        ComposerScope composerScope2 = (ComposerScope) obj;
+        Composer composerScope2 = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
         int updateChangedFlags = ComposeModifierHelper.updateChangedFlags(this.changed | 1);
@@ -46,7 +50,7 @@ public final class BlockingUiRenderer implements SuspendFunction2 {
         } else {
             BlockingUiContent.Render(this.availability, this.onPrimary, this.onSecondary, composerScope2, updateChangedFlags);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i6 = counterA + 61;
         counterB = i6 % 128;
         int i7 = i6 % 2;

@@ -1,4 +1,9 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable for the body view. It collects the body state and renders it as a content list.
@@ -6,12 +11,12 @@ package app.core;
 public final class BodyContentLambda implements Callback2 {
     private static int counter = 1;
     private static int lastValue;
-    public final Callback1 render;
-    public final TriFunction content;
+    public final Function1 render;
+    public final Function3 content;
     public final BottomSheetContentBinder binder;
     public final ValueFlow stateFlow;
 
-    public BodyContentLambda(ValueFlow stateFlow2, BottomSheetContentBinder bottomSheetContentBinder, TriFunction triFunction, Callback1 callback1) {
+    public BodyContentLambda(ValueFlow stateFlow2, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
         this.stateFlow = stateFlow2;
         this.binder = bottomSheetContentBinder;
         this.content = triFunction;
@@ -21,15 +26,15 @@ public final class BodyContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int unused = 2 % 2;
-        ComposerState composerState;
+        ComposerImpl composerState;
         int intValue = ((Number) obj2).intValue();
         int i = lastValue + 31;
         counter = i % 128;
         int i2 = i % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Compose skip check: when no parameter changed and the composer is skipping, the last
         // output is reused.
-        if ((i2 == 0 ? (intValue & 2) == 5 : (intValue & 3) == 2) && (composerState = (ComposerState) composer).isSkipping()) {
+        if ((i2 == 0 ? (intValue & 2) == 5 : (intValue & 3) == 2) && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
             SheetItems items = (SheetItems) FlowStateAdapter.collectAsState(this.stateFlow, composer, 0).getValue();
@@ -40,7 +45,7 @@ public final class BodyContentLambda implements Callback2 {
             // No modifier is passed, so unlike the header list this list is not clickable.
             ContentItemList.bindContent(items, (ContentState) obj3, this.content, this.render, null, composer, 0, 16);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = lastValue + 57;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl;
 
 /**
  * state starts as the empty list and shares one flow with mutableState; config starts null.
@@ -11,7 +12,7 @@ public final class BodyUiModel {
     public final MutableValueFlow state;
     public OverlayBodyConfiguration config;
 
-    public BodyUiModel(OverlayHolder2 holder, CoroutineScope3 scope) {
+    public BodyUiModel(OverlayHolder2 holder, CoroutineScope scope) {
         Preconditions5.write(scope, "");
         this.holder = holder;
         MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the badge composables; {@code kind} selects the composable to call again.
  */
-public final class BonusBadgeLambda implements Lambda2 {
+public final class BonusBadgeLambda implements Function2 {
     // Opaque counters updated along the control flow.
     private static int counter = 1;
     private static int lastIndex;
@@ -56,29 +59,29 @@ public final class BonusBadgeLambda implements Lambda2 {
         switch (this.kind) {
             case 0:
                 IndicatorList items = (IndicatorList) this.content;
-                ComposerApi composer = (ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 BonusBadgeRenderer.renderTile(this.text, items, this.color, this.modifier, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TextStyle style = (TextStyle) this.content;
-                ComposerApi composer2 = (ComposerApi) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 LinkifiedText.Text(this.text, style, this.color, this.modifier, composer2, changedFlags2);
                 int next2 = lastIndex + 3;
                 counter = next2 % 128;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 java.lang.String message = (java.lang.String) this.content;
-                ComposerApi composer3 = (ComposerApi) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 InlineMessage.Message(this.color, this.modifier, this.text, message, composer3, changedFlags3);
                 int next3 = lastIndex + 73;
                 counter = next3 % 128;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BonusBadgeRenderer {
     // Opaque counters updated along the control flow.
@@ -19,10 +26,10 @@ public abstract class BonusBadgeRenderer {
      * items at 4 to 6, color at 7 to 9 and modifier at 10 to 12. Within each, the low bit means
      * unchanged, the middle bit changed, and the top bit asks for an identity comparison.
      */
-    public static final void renderTile(java.lang.String text, IndicatorList items, long color, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void renderTile(java.lang.String text, IndicatorList items, long color, Modifier modifier, Composer composer, int changed) {
         Checks.checkNotNull(text, "");
         Checks.checkNotNull(items, "");
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2020450414);
         int dirty = changed;
         // Runs only when the caller left text's state unknown; 4 marks it changed, 2 unchanged.
@@ -50,7 +57,7 @@ public abstract class BonusBadgeRenderer {
             }
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedValue(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         // 3072 marks modifier as static, so it never blocks skipping.
         int dirtyFlags = dirty | 3072;
@@ -61,7 +68,7 @@ public abstract class BonusBadgeRenderer {
             if ((dirtyFlags & 1171) == 1170) {
                 int next5 = counter + 51;
                 lastIndex = next5 % 128;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     restartModifier = modifier;
                     break body;
@@ -73,21 +80,21 @@ public abstract class BonusBadgeRenderer {
             Modifier modifierLayoutWeight = ModifierHelpers.layoutWeight(BackgroundHelper.background(ModifierFactory.width(companion, DimensionTokens.badgeSize), color, ShapeHelper.roundedCorner(DimensionTokens.badgeCornerRadius)), 0.0f, DimensionTokens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int currentKey = composerImpl.currentKey;
-            LocalValues locals = composerImpl.currentLocals();
+            int currentKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierLayoutWeight);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Lambda0 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Lambda2 nodeUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, locals);
+            Function2 nodeUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, locals);
             // The key-dependent update runs on insertion, or when the remembered key differs from
             // currentKey.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
                 ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             ComposeUtils.setModifier(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
@@ -96,7 +103,7 @@ public abstract class BonusBadgeRenderer {
             TextStyle style = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
-            TextComposables.Text(text, null, ((Color) ((ChildSerializer) ColorRegistry.textColor).colorValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
+            TextComposables.Text(text, null, ((Color) ((Lazy) ColorRegistry.textColor).colorValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
             ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
@@ -110,26 +117,26 @@ public abstract class BonusBadgeRenderer {
                 ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion2, DimensionTokens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             restartModifier = companion;
         }
         // Called after every group is closed, on both the skip and full paths; a null result
         // stores no restart lambda.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores the caller's original changed flags, not dirty, so the restarted call
-            // recomputes each parameter's state.
-            restartScope.updateScope = new BonusBadgeLambda(text, items, color, restartModifier, changed, 0);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new BonusBadgeLambda(text, items, color, restartModifier, changed, 0));
+            restartScope.updateScope(new BonusBadgeLambda(text, items, color, restartModifier, changed, 0));
         }
     }
 
     /**
      * multiplier is parameter 0 (bits 1 to 3) and modifier is parameter 1.
      */
-    public static final void renderMultiplier(BonusMultiplier multiplier, Modifier modifier, ComposerApi composer, int flags) {
+    public static final void renderMultiplier(BonusMultiplier multiplier, Modifier modifier, Composer composer, int flags) {
         Checks.checkNotNull(multiplier, "");
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1838821970);
         int dirty;
         if ((flags & 6) == 0) {
@@ -147,7 +154,7 @@ public abstract class BonusBadgeRenderer {
             if (((dirty | 48) & 19) == 18) {
                 int next2 = counter + 73;
                 lastIndex = next2 % 128;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break body;
                 }
@@ -166,13 +173,13 @@ public abstract class BonusBadgeRenderer {
             Modifier modifierBackground = BackgroundHelper.colorBackground(backgroundValue, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-            int currentKey = composerImpl.currentKey;
-            LocalValues locals = composerImpl.currentLocals();
+            int currentKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Lambda0 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int next3 = counter + 27;
                 lastIndex = next3 % 128;
                 int parity = next3 % 2;
@@ -185,10 +192,10 @@ public abstract class BonusBadgeRenderer {
                 int next4 = lastIndex + 75;
                 counter = next4 % 128;
             }
-            Lambda2 nodeUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, locals);
+            Function2 nodeUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, locals);
             // Same rule as in renderTile: update on insertion, or when the remembered key no
             // longer equals currentKey.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int next5 = lastIndex + 65;
                 counter = next5 % 128;
                 if (!Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
@@ -210,13 +217,13 @@ public abstract class BonusBadgeRenderer {
             }
             // Passes 0, so renderTile compares label, indicators and color itself.
             renderTile(label, indicators, textColorValue, null, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             int next6 = lastIndex + 37;
             counter = next6 % 128;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new RestartLambda(flags, 8, multiplier, modifier);
+            restartScope.updateScope(new RestartLambda(flags, 8, multiplier, modifier));
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one working shift with fixed result, modifier and flags; every invoke reuses the stored
  * values.
  */
-public final class BonusCalendarContent implements dVU {
+public final class BonusCalendarContent implements Function2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final int bits;
@@ -52,6 +53,6 @@ public final class BonusCalendarContent implements dVU {
             int i5 = i4 % 2;
         }
         // Always returns the shared unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

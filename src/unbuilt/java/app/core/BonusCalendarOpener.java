@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
 
-public final class BonusCalendarOpener implements SuspendFunction2 {
+public final class BonusCalendarOpener implements Function2 {
 
     public final FragmentActivity activity;
     public final SummaryParams summary;
@@ -26,7 +28,7 @@ public final class BonusCalendarOpener implements SuspendFunction2 {
         Preconditions5.write(str, "");
         // The string goes first and the integer second, the reverse of invoke's argument order.
         this.summary.write.write(this.activity, new BonusCalendarParams(str, intValue));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         step = (counter + 123) % 128;
         int i2 = (counter + 123) % 2;
         return unit;

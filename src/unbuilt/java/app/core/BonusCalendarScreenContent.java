@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.opportunities.calendar.BonusCalendarScreenKt$BonusCalendarScreen$4$1$1;
-import com.galnerio.opportunities.calendar.BonusCalendarScreenKt$BonusCalendarScreen$4$2$1;
-import com.galnerio.opportunities.calendar.BonusCalendarScreenKt$BonusCalendarScreen$4$3$1;
+import com.galnerio.opportunities.calendar.BonusCalendarScreenKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the bonus calendar screen: remembers the view model callbacks and renders the
  * calendar content with the current UI state.
  */
-public final class BonusCalendarScreenContent implements TriFunction {
+public final class BonusCalendarScreenContent implements Function3 {
     public final BonusCalendarViewModel viewModel;
     public final CalendarBase calendarBase;
     public final Modifier modifier;
@@ -48,7 +49,7 @@ public final class BonusCalendarScreenContent implements TriFunction {
         // the composer is asked. 4 marks the scope as changed and 2 marks it as unchanged.
         if (($dirty & 6) == 0) {
             int flag;
-            if (((UiComposerImpl) $composer).changed(scope)) {
+            if (((ComposerImpl) $composer).changed(scope)) {
                 stateB = (stateA + 99) % 128;
                 flag = 4;
             } else {
@@ -61,9 +62,9 @@ public final class BonusCalendarScreenContent implements TriFunction {
         // re-renders.
         if (($dirty & 19) == 18) {
             stateB = (stateA + 31) % 128;
-            if ((((UiComposerImpl) $composer).getSkipping())) {
-                ((UiComposerImpl) $composer).skipToGroupEnd();
-                final UnitValue unit = UnitValue.INSTANCE;
+            if ((((ComposerImpl) $composer).getSkipping())) {
+                ((ComposerImpl) $composer).skipToGroupEnd();
+                final Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -71,10 +72,10 @@ public final class BonusCalendarScreenContent implements TriFunction {
         // The state is read once here, so every child below sees the same value during this pass.
         final CalendarUiState uiState = (CalendarUiState) this.uiState.getValue();
 
-        ((UiComposerImpl) $composer).startReplaceGroup(5004770);
-        final boolean invalid$iv = ((UiComposerImpl) $composer).changedInstance(this.viewModel);
+        ((ComposerImpl) $composer).startReplaceGroup(5004770);
+        final boolean invalid$iv = ((ComposerImpl) $composer).changedInstance(this.viewModel);
 
-        Object it$iv = ((UiComposerImpl) $composer).rememberedValue();
+        Object it$iv = ((ComposerImpl) $composer).rememberedValue();
         // The callback is rebuilt only when a different view model instance arrives or nothing is
         // remembered yet. Otherwise the same instance is reused, so the content receives an equal
         // callback on every recomposition.
@@ -84,17 +85,17 @@ public final class BonusCalendarScreenContent implements TriFunction {
                 , "onNavigateBackClicked()V"
                 , 0);
             it$iv = value;
-            ((UiComposerImpl) $composer).updateRememberedValue(it$iv);
+            ((ComposerImpl) $composer).updateRememberedValue(it$iv);
         }
 
-        ((UiComposerImpl) $composer).endReplaceGroup(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         final ActionCallback onNavigateBack = (ActionCallback) it$iv;
 
-        ((UiComposerImpl) $composer).startReplaceGroup(5004770);
-        final boolean invalid$iv2 = ((UiComposerImpl) $composer).changedInstance(this.viewModel);
+        ((ComposerImpl) $composer).startReplaceGroup(5004770);
+        final boolean invalid$iv2 = ((ComposerImpl) $composer).changedInstance(this.viewModel);
 
 
-        it$iv = ((UiComposerImpl) $composer).rememberedValue();
+        it$iv = ((ComposerImpl) $composer).rememberedValue();
         if (!invalid$iv2) {
             final int counter = stateB + 101;
             stateA = counter % 128;
@@ -108,17 +109,17 @@ public final class BonusCalendarScreenContent implements TriFunction {
                 , "onInfoButtonClicked()V"
                 , 0);
             it$iv = value2;
-            ((UiComposerImpl) $composer).updateRememberedValue(it$iv);
+            ((ComposerImpl) $composer).updateRememberedValue(it$iv);
         }
 
-        ((UiComposerImpl) $composer).endReplaceGroup(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         final ActionCallback onInfoButtonClicked = (ActionCallback) it$iv;
 
-        ((UiComposerImpl) $composer).startReplaceGroup(5004770);
-        final boolean invalid$iv3 = ((UiComposerImpl) $composer).changedInstance(this.viewModel);
+        ((ComposerImpl) $composer).startReplaceGroup(5004770);
+        final boolean invalid$iv3 = ((ComposerImpl) $composer).changedInstance(this.viewModel);
 
 
-        it$iv = ((UiComposerImpl) $composer).rememberedValue();
+        it$iv = ((ComposerImpl) $composer).rememberedValue();
         if (invalid$iv3 || it$iv == ComposerCompanion.EMPTY) {
             // Unlike the two no-argument references above, this reference has arity 1 and takes a
             // LocalDate.
@@ -127,10 +128,10 @@ public final class BonusCalendarScreenContent implements TriFunction {
                 , "onDateSelected(Lorg/joda/time/LocalDate;)V"
                 , 0);
             it$iv = value3;
-            ((UiComposerImpl) $composer).updateRememberedValue(it$iv);
+            ((ComposerImpl) $composer).updateRememberedValue(it$iv);
         }
 
-        ((UiComposerImpl) $composer).endReplaceGroup(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         final ValueCallback onDateSelected = (ValueCallback) it$iv;
 
         // The scope-specific modifier is applied first, and the result is then combined with the
@@ -138,8 +139,8 @@ public final class BonusCalendarScreenContent implements TriFunction {
         final Modifier resolved = ScopeModifiers.then(this.modifier, scope);
         final Object registry = ColorRegistry.INSTANCE;
         final Modifier combined = ComposeUtilsKt.combine(ColorRegistry.getCurrent(), resolved);
-        BonusCalendarComposables.BonusCalendarScreenContent(uiState, onNavigateBack, onInfoButtonClicked, onDateSelected, this.calendarBase, combined, ((UiComposerImpl) $composer), 0);
-        final UnitValue unit2 = UnitValue.INSTANCE;
+        BonusCalendarComposables.BonusCalendarScreenContent(uiState, onNavigateBack, onInfoButtonClicked, onDateSelected, this.calendarBase, combined, ((ComposerImpl) $composer), 0);
+        final Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
-import com.galnerio.opportunities.calendar.BonusCalendarViewModel$1;
+import com.galnerio.opportunities.calendar.BonusCalendarViewModel;
 
 import java.util.concurrent.CancellationException;
 

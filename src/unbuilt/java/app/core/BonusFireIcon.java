@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless icon that draws the fire bonus drawable. Callers share INSTANCE.
  */
-public final class BonusFireIcon implements SuspendFunction2 {
+public final class BonusFireIcon implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     public static final BonusFireIcon INSTANCE = new BonusFireIcon();
@@ -26,14 +30,14 @@ public final class BonusFireIcon implements SuspendFunction2 {
         int i1 = counterB + 63;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Skipping is considered only when the low two bits of the flags equal 2. Even then,
         // isSkipping on the composer decides. A skipped call draws nothing and returns UnitValue.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int i3 = counterB + 99;
             counterA = i3 % 128;
@@ -46,6 +50,6 @@ public final class BonusFireIcon implements SuspendFunction2 {
         Modifier modifier = ModifierChain.chain(ModifierWrapper.wrap(companion, ColorRegistry.defaultEntry(), LayoutDefaults.standard), DimensionTokens.defaultSize);
         // The painter is loaded through the composer, and the drawable is tinted with fireTint.
         IconRenderer.render(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_bonus_fire, composer, 0), "", modifier, OpportunityColors.fireTint, composer, 3120, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless icon that draws the default moon drawable. Callers share INSTANCE.
  */
-public final class BonusMoonIcon implements SuspendFunction2 {
+public final class BonusMoonIcon implements Function2 {
     private static int counterA = 0;
     private static int counterB = 0;
     public static final BonusMoonIcon INSTANCE = new BonusMoonIcon();
@@ -27,15 +31,15 @@ public final class BonusMoonIcon implements SuspendFunction2 {
         int i1 = counterA + 21;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (i2 == 0 ? (intValue & 4) == 5 : (intValue & 3) == 2) {
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // When the composer reports skipping, the group is closed with skipToGroupEnd and
             // nothing is drawn.
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int i3 = counterA + 15;
             counterB = i3 % 128;
@@ -48,6 +52,6 @@ public final class BonusMoonIcon implements SuspendFunction2 {
         Modifier modifier = ModifierChain.chain(ModifierWrapper.wrap(companion, ColorRegistry.defaultEntry(), LayoutDefaults.standard), DimensionTokens.defaultSize);
         // The painter is loaded through the composer, and the drawable is tinted with moonTint.
         IconRenderer.render(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_moon_default, composer, 0), "", modifier, OpportunityColors.moonTint, composer, 3120, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback taking a composer and an Integer that re-renders the bonus multiplier tile with the
  * captured tile state, modifier and change flags.
  */
-public final class BonusMultiplierTileCallback implements BinaryFunction {
+public final class BonusMultiplierTileCallback implements Function2 {
     // Counters that only drive the opaque branch checks.
     private static int flowToken = 1;
     private static int flowIndex;
@@ -28,13 +31,13 @@ public final class BonusMultiplierTileCallback implements BinaryFunction {
         int i1 = flowToken + 75;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             ((Object) null).hashCode();
             throw null;
         }
         int variant = this.state;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before RecomposeFlags.update derives the flags
         // passed on.
@@ -50,6 +53,6 @@ public final class BonusMultiplierTileCallback implements BinaryFunction {
                 int i4 = 5 % 2;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless icon that draws the rain bonus drawable. Callers share INSTANCE.
  */
-public final class BonusRainIcon implements SuspendFunction2 {
+public final class BonusRainIcon implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     public static final BonusRainIcon INSTANCE = new BonusRainIcon();
@@ -23,25 +27,25 @@ public final class BonusRainIcon implements SuspendFunction2 {
         int i1 = counterB + 117;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (i2 != 0 ? (intValue & 5) == 4 : (intValue & 3) == 2) {
             int i3 = counterA + 3;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
-                ((ComposerHandleImpl) composer).isSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 Object[] objArr = null;
                 objArr[0].hashCode();
             }
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // When the composer reports skipping, the group is closed with skipToGroupEnd and
             // nothing is drawn.
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 int i4 = counterA + 27;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion_2;
@@ -51,6 +55,6 @@ public final class BonusRainIcon implements SuspendFunction2 {
         Modifier modifier = ModifierChain.chain(ModifierWrapper.wrap(companion, ColorRegistry.defaultEntry(), LayoutDefaults.standard), DimensionTokens.defaultSize);
         // The painter is loaded through the composer, and the drawable is tinted with rainTint.
         IconRenderer.render(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_bonus_rain, composer, 0), "", modifier, OpportunityColors.rainTint, composer, 3120, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.home.nest.api.data.BookSessionAction$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both title and url are required. The mask constructor refuses any decode that lacks either one.

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BookSessionAction. Element 0 is title and element 1 is url, both plain strings.
@@ -50,10 +59,10 @@ public final class BookSessionActionSerializer implements GeneratedSerializer {
             readState = i9 % 128;
             int index;
             if (i9 % 2 != 0) {
-                index = compositeDecoder.read(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 int i11 = 51 / 0;
             } else {
-                index = compositeDecoder.read(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
             }
             if (index == -1) {
                 z2 = false;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.home.nest.api.data.BookSessionComponent$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payload variant whose type defaults to a fixed string. Only data takes part in equals, hashCode

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImpl$1;
+import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImpl;
 
 /**
  * Same layout as DeliveryViewModel, but without screen config or services.

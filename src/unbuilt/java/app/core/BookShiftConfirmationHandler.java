@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public final class BookShiftConfirmationHandler implements ValueCallback {
             // Both completed and dismissed events close the sheet, after posting the result when
             // there is one.
             bookShiftConfirmationContainerFragment.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScreenBinding2 screenBinding = (ScreenBinding2) this.target;
         BookShiftConfirmationViewState state = (BookShiftConfirmationViewState) obj;
@@ -93,7 +94,7 @@ public final class BookShiftConfirmationHandler implements ValueCallback {
             // The button is enabled here, once the entity's text has been bound.
             button.setEnabled(true);
         }
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i6 = secondaryCounter + 7;
         primaryCounter = i6 % 128;
         if (i6 % 2 != 0) {

@@ -3,6 +3,16 @@ package app.core;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$BoostedEarnings$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for BoostedEarnings under the serial name "boosted_payments". All four elements are
@@ -48,18 +58,18 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         // When output.serializer(serialDescriptor) is false, a null title is omitted entirely.
         // When it is true, the title is written even if null. The same rule applies to primaryText
         // and secondaryView.
-        if (output.serializer(serialDescriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.serializer(serialDescriptor) || primaryText != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || primaryText != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, primaryText);
         }
-        if (output.serializer(serialDescriptor) || secondaryView != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || secondaryView != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, BoostedEarningsSecondaryViewSerializer.INSTANCE, secondaryView);
         }
         // The boolean follows the same rule. When the check is false, only a true isRecommended is
         // written, and false is left out. This matches the decode default of false.
-        if (output.serializer(serialDescriptor)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3)) {
             int flagStep = counter + 57;
             lastCounter = flagStep % 128;
             int flagParity = flagStep % 2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 
 public final class BorderModifier implements ModifierFactory {
     public final boolean enabled;
@@ -21,37 +22,37 @@ public final class BorderModifier implements ModifierFactory {
     }
 
     @Override
-    public final ModifierState createModifier(Interactions interactionSource, UiComposer composer) {
+    public final ModifierState createModifier(Interactions interactionSource, Composer composer) {
         // Every startGroup below is matched by an end(false) on each path; the keys must stay
         // fixed for the composer to match groups across recompositions.
-        composer.startGroup(988743187);
+        composer.startReplaceGroup(988743187);
         ThemeValue theme = (ThemeValue) composer.consume(RippleDefaults.localTheme);
         ValueState colorState = this.brush;
         long color;
         // 16 marks an unspecified color
         if (((Color) colorState.getValue()).unbox_impl() != 16L) {
-            composer.startGroup(-303571590);
-            composer.end(false);
+            composer.startReplaceGroup(-303571590);
+            composer.endReplaceGroup();
             color = ((Color) colorState.getValue()).unbox_impl();
         } else {
             // With no explicit color, black is used; the luminance result here is discarded.
-            composer.startGroup(-303521246);
+            composer.startReplaceGroup(-303521246);
             theme.getClass();
-            composer.startGroup(2042140174);
+            composer.startReplaceGroup(2042140174);
             color = Color.Companion.getBlack_0d7_KjU();
             ColorKt.luminance_8_81llA(color);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         UpdatedState colorUpdated = ComposeEffects.rememberUpdated(Color.box_impl(color), composer);
         theme.getClass();
-        composer.startGroup(-1629816343);
+        composer.startReplaceGroup(-1629816343);
         // Black has luminance 0, so this condition always selects darkAlpha.
         AlphaSet alpha = ColorKt.luminance_8_81llA(Color.Companion.getBlack_0d7_KjU()) > 0.5
                 ? RippleDefaults.lightAlpha : RippleDefaults.darkAlpha;
-        composer.end(false);
+        composer.endReplaceGroup();
         UpdatedState alphaUpdated = ComposeEffects.rememberUpdated(alpha, composer);
-        composer.startGroup(331259447);
+        composer.startReplaceGroup(331259447);
         ViewGroup group = RippleViews.findHostGroup((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         boolean sourceChanged = composer.changed(interactionSource);
         boolean selfChanged = composer.changed(this);
@@ -64,7 +65,7 @@ public final class BorderModifier implements ModifierFactory {
             composer.updateRememberedValue(rememberedValue = new BorderCache(this.enabled, this.width, colorUpdated, alphaUpdated, group));
         }
         BorderCache cache = (BorderCache) rememberedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         boolean sourceChangedAgain = composer.changed(interactionSource);
         boolean cacheChanged = composer.changedInstance(cache);
         Object rememberedEffect = composer.rememberedValue();
@@ -75,7 +76,7 @@ public final class BorderModifier implements ModifierFactory {
             composer.updateRememberedValue(rememberedEffect);
         }
         ComposeEffects.launchEffect(cache, interactionSource, (EffectBlock) rememberedEffect, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return cache;
     }
 

@@ -1,18 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt$AcceptBottomSheet$1$3$1;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda of the bottom sheet: draws the sheet, a top-end footer and a bottom item list,
  * then runs an effect tied to the event.
  */
-public final class BottomSheetContent implements TriFunction {
+public final class BottomSheetContent implements Function3 {
     private static int seedA;
     private static int seedB = 1;
     public final ScopeListener scopeListener;
@@ -51,7 +57,7 @@ public final class BottomSheetContent implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.write(sQLiteConnection, "");
         // Flag bits 2 and 4 both clear means the first argument is still undecided; write(...)
@@ -60,11 +66,11 @@ public final class BottomSheetContent implements TriFunction {
             int i1 = seedA + 113;
             seedB = i1 % 128;
             if (i1 % 2 == 0) {
-                ((VintfObject) uEventObserver).write(sQLiteConnection);
+                ((ComposerImpl) uEventObserver).changed(sQLiteConnection);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            intValue |= ((VintfObject) uEventObserver).write(sQLiteConnection) ? 4 : 2;
+            intValue |= ((ComposerImpl) uEventObserver).changed(sQLiteConnection) ? 4 : 2;
         }
         // Masking with 19 and expecting 18 needs bits 0x10 and 0x02 set and 0x01 clear. E.g. flags
         // 16 plus a false write(...) give 18, so the draw may be skipped.
@@ -72,10 +78,10 @@ public final class BottomSheetContent implements TriFunction {
             int i1 = seedA + 77;
             seedB = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         float height;
@@ -106,27 +112,27 @@ public final class BottomSheetContent implements TriFunction {
         SQLiteCantOpenDatabaseException alignScope = SQLiteCantOpenDatabaseException.write;
         OnBoardingFooterRenderer.serializer(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
         Modifier bottomModifier = alignScope.write(companion, alignmentCompanion.getBottomCenter());
-        VintfObject vintfObject2 = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         // Each serializer(...) call must be closed by IconCompatParcelizer(false) on every path,
         // early returns included.
-        vintfObject2.serializer(5004770);
-        java.lang.Object remembered = vintfObject2.MediaSessionCompatQueueItem();
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        vintfObject2.startReplaceGroup(5004770);
+        java.lang.Object remembered = vintfObject2.rememberedValue();
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // Only an empty slot creates a new OverlayHeightTracker; later passes reuse the stored one
         // over heightTrackerState.
         if (remembered == empty) {
             remembered = new OverlayHeightTracker(this.heightTrackerState, 1);
-            vintfObject2.read(remembered);
+            vintfObject2.updateRememberedValue(remembered);
         }
-        UnaryFunction positionCallback = (UnaryFunction) remembered;
-        vintfObject2.IconCompatParcelizer(false);
+        Function1 positionCallback = (Function1) remembered;
+        vintfObject2.endReplaceGroup();
         // The bottom list reports its global position through the remembered callback.
         ItemListComposable.IconCompatParcelizer(this.footerViewModel, this.renderDependencies, this.scopeListener, OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, positionCallback), vintfObject2, 0);
         DhcpErrorEvent dhcpErrorEvent = this.event;
         CountDownTimer countDownTimer2 = dhcpErrorEvent.IconCompatParcelizer;
-        vintfObject2.serializer(-1633490746);
-        boolean changed = vintfObject2.write(dhcpErrorEvent);
-        java.lang.Object rememberedEffect = vintfObject2.MediaSessionCompatQueueItem();
+        vintfObject2.startReplaceGroup(-1633490746);
+        boolean changed = vintfObject2.changed(dhcpErrorEvent);
+        java.lang.Object rememberedEffect = vintfObject2.rememberedValue();
         // The stored effect is reused only when write(event) is false and the slot is filled;
         // otherwise a new one is built and stored.
         if (!changed) {
@@ -136,18 +142,18 @@ public final class BottomSheetContent implements TriFunction {
                 throw null;
             }
             if (rememberedEffect != empty) {
-                BinaryFunction effect = (BinaryFunction) rememberedEffect;
-                vintfObject2.IconCompatParcelizer(false);
+                Function2 effect = (Function2) rememberedEffect;
+                vintfObject2.endReplaceGroup();
                 PrintFileDocumentAdapter.serializer(vintfObject2, countDownTimer2, effect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The new effect captures the event and footerState.
         rememberedEffect = new AcceptBottomSheetKt$AcceptBottomSheet$1$3$1(dhcpErrorEvent, this.footerState, null);
-        vintfObject2.read(rememberedEffect);
-        BinaryFunction effect = (BinaryFunction) rememberedEffect;
-        vintfObject2.IconCompatParcelizer(false);
+        vintfObject2.updateRememberedValue(rememberedEffect);
+        Function2 effect = (Function2) rememberedEffect;
+        vintfObject2.endReplaceGroup();
         PrintFileDocumentAdapter.serializer(vintfObject2, countDownTimer2, effect);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

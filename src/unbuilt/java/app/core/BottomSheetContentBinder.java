@@ -1,11 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$1;
-import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$2;
-import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl$invoke$3;
+import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl;
 
 import dagger.Lazy;
 
@@ -26,7 +25,7 @@ public final class BottomSheetContentBinder {
      * Argument order matters. The first view gets the clickable header list, the second the body
      * list and the third the separator gradient.
      */
-    public final void bind(ComposeView composeView, ComposeView composeView2, ComposeView composeView3, HomeBottomSheetModel homeBottomSheetModel, TriFunction triFunction) {
+    public final void bind(ComposeView composeView, ComposeView composeView2, ComposeView composeView3, HomeBottomSheetModel homeBottomSheetModel, Function3 triFunction) {
         int unused = 2 % 2;
         ComposeView composeView4 = composeView;
         HomeBottomSheetModel homeBottomSheetModel2 = homeBottomSheetModel;

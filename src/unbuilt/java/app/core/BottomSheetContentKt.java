@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomSheetContentKt {
 
@@ -16,22 +22,22 @@ public abstract class BottomSheetContentKt {
      * Draws the loading layout: three LoadingPlaceholder calls with section and item spacing
      * between them, inside a padded node aligned to start.
      */
-    public static final void BottomSheetContent(Modifier modifier, UEventObserver composer, int changed) {
+    public static final void BottomSheetContent(Modifier modifier, Composer composer, int changed) {
         int dummy = 2 % 2;
         int currentCounter = counter + 27;
         index = currentCounter % 128;
         int parity = currentCounter % 2;
 
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed so the composer can match this group across
         // recompositions.
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-810334350);
+        composerImpl.startRestartGroup(-810334350);
 
         // Skip when the inputs are unchanged and the composer allows skipping.
         boolean skipRecomposition = parity != 0 ? ((changed | 0x55) & 2) == 3 : ((changed | 6) & 3) == 2;
 
-        if (skipRecomposition && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (skipRecomposition && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The incoming modifier is replaced here, but the original is still passed to the
             // restart lambda below.
@@ -41,23 +47,23 @@ public abstract class BottomSheetContentKt {
             SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
 
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
 
             // While inserting, the node is created with the constructor; otherwise the existing
             // node is reused.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
 
-            dVU setter = Key$$ExternalSyntheticOutline0.m(
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(
                     nodeCompanion,
                     composerImpl,
                     policy,
@@ -65,17 +71,17 @@ public abstract class BottomSheetContentKt {
                     localMap
             );
 
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int updateCounter = counter + 27;
                 index = updateCounter % 128;
                 if (updateCounter % 2 != 0) {
-                    dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                    dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The compound key hash is written only when it differs from the stored one, or
                 // always while inserting.
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, composerImpl, keyHash, setter);
                 }
             } else {
@@ -100,14 +106,14 @@ public abstract class BottomSheetContentKt {
                     Dp.constructor_impl(60), composerImpl, 390, 10);
 
             // Closes the node opened above.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
 
         // The restart lambda lets the composer call this function again with the same modifier and
         // flags.
-        ListPreference holder = composerImpl.serializer();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, changed, 13);
+            holder.updateScope(new ModifierInvoker(modifier, changed, 13));
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
@@ -44,6 +47,10 @@ import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws each bottom sheet item with the renderer cached for its type, then reports the item count
@@ -59,14 +66,14 @@ public abstract class BottomSheetContentKt2 {
      * holds per-parameter bits, and bit 0x10 of defaultFlags marks modifier as omitted.
      */
     public static final void BottomSheetContent(ContentItemList items, ContentState state, ComposableLambda3 itemScope,
-            dVT onCount, Modifier modifier, UEventObserver observer, int flags, int defaultFlags) {
+            Function1 onCount, Modifier modifier, Composer observer, int flags, int defaultFlags) {
         int ignored = 2 % 2;
         // 48 is 0x30. It is passed unchanged as the mask to every three-argument renderer,
         // whatever dirty holds.
         Integer itemChanged = 48;
         dWj.write(items, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(518255574);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(518255574);
         int dirty;
         // Each parameter has a two-bit field, spaced three bits apart: items 0x6, state 0x30,
         // itemScope 0x180, onCount 0xc00, modifier 0x6000. A field that arrives as zero is filled
@@ -74,7 +81,7 @@ public abstract class BottomSheetContentKt2 {
         // otherwise. A non-zero field is kept as the caller sent it.
         if ((flags & 6) == 0) {
             int itemsBits;
-            if (composer.write(items)) {
+            if (composer.changed(items)) {
                 int counter = writeIndex + 43;
                 readIndex = counter % 128;
                 int parity = counter % 2;
@@ -87,25 +94,25 @@ public abstract class BottomSheetContentKt2 {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             int counter = readIndex + 123;
             writeIndex = counter % 128;
             if (counter % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(itemScope);
+                composer.changedInstance(itemScope);
                 throw null;
             }
-            dirty |= composer.RemoteActionCompatParcelizer(itemScope) ? 256 : 128;
+            dirty |= composer.changedInstance(itemScope) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             int counter = writeIndex + 15;
             readIndex = counter % 128;
             if (counter % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(onCount);
+                composer.changedInstance(onCount);
                 throw null;
             }
-            dirty |= composer.RemoteActionCompatParcelizer(onCount) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCount) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 0x10;
         Modifier currentModifier;
@@ -116,7 +123,7 @@ public abstract class BottomSheetContentKt2 {
             currentModifier = modifier;
         } else if ((flags & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= composer.write(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -125,8 +132,8 @@ public abstract class BottomSheetContentKt2 {
         // lower value: items 2, state 16, itemScope 128, onCount 1024, modifier 8192, which sum to
         // 9362. Any field holding 4, 32, 256, 2048 or 16384 breaks the match and runs the whole
         // body.
-        if ((dirty & 0x2493) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is substituted only on the running path. When the body is skipped,
             // currentModifier stays as passed.
@@ -134,39 +141,39 @@ public abstract class BottomSheetContentKt2 {
                 currentModifier = Modifier.Companion_2;
             }
             // Remembered renderers, one per item type
-            composer.serializer(1849434622);
+            composer.startReplaceGroup(1849434622);
             // All cached renderers are fetched with the same call and the same key 1849434622, so
             // only their position tells them apart. Adding, removing or reordering one shifts
             // every later slot, and the casts that follow would then receive a renderer built for
             // another type.
-            Object remembered1 = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object remembered1 = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (remembered1 == empty) {
                 // A renderer is built only while its slot still holds the empty marker, so it
                 // captures state.headerSlot from the first run. A later state with a different
                 // slot field is not seen by it. The same holds for every renderer below that is
                 // built from a state field.
                 remembered1 = new ExportResult(true, -1656726029, new ContentFieldLambda(0, state.headerSlot));
-                composer.read(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             ComposableLambda3 noOrdersContent = (ComposableLambda3) remembered1;
             Object remembered2 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered2 == empty) {
                 // Shared instance; it captures nothing from state, so it never goes stale.
                 remembered2 = ExportConstants2.instance;
-                composer.read(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ComposableLambda3 navigateViewContent = (ComposableLambda3) remembered2;
             Object remembered3 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered3 == empty) {
                 remembered3 = ContentDefaults.instance;
-                composer.read(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             ComposableLambda3 suspensionContent = (ComposableLambda3) remembered3;
             Object remembered4 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered4 == empty) {
                 remembered4 = new ExportResult(true, 916945706, new ContentCallbackLambda(0, state.cardSlot));
-                composer.read(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             // Renderers cast to ComposableInvoker take itemScope and a mask derived from dirty.
             // Those cast to ComposableLambda3 take only the item, the composer and itemChanged.
@@ -174,103 +181,103 @@ public abstract class BottomSheetContentKt2 {
             Object remembered5 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered5 == empty) {
                 remembered5 = new ExportResult(true, 2004966350, new ContentCallbackLambda(6, state.footerSlot));
-                composer.read(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             ComposableInvoker workNowWithBonusContent = (ComposableInvoker) remembered5;
             Object remembered6 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered6 == empty) {
                 remembered6 = new ExportResult(true, 355091004, new ContentCallbackLambda(2, state.titleSlot));
-                composer.read(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             ComposableInvoker destinationHeaderContent = (ComposableInvoker) remembered6;
             Object remembered7 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered7 == empty) {
                 remembered7 = new ExportResult(true, -166483364, new ContentCallbackLambda(1, state.emptySlot));
-                composer.read(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             ComposableInvoker destinationDetailsContent = (ComposableInvoker) remembered7;
             Object remembered8 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered8 == empty) {
                 remembered8 = ContentDefaults2.instance;
-                composer.read(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             ComposableLambda3 earningsContent = (ComposableLambda3) remembered8;
             Object remembered9 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered9 == empty) {
                 remembered9 = ContentDefaults3.instance;
-                composer.read(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             ComposableLambda3 deliveryDetailsContent = (ComposableLambda3) remembered9;
             Object remembered10 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered10 == empty) {
                 remembered10 = ContentDefaults4.instance;
-                composer.read(remembered10);
+                composer.updateRememberedValue(remembered10);
             }
             ComposableLambda3 newOrderTitleContent = (ComposableLambda3) remembered10;
             Object remembered11 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered11 == empty) {
                 remembered11 = new ExportResult(true, -1917764588, new ContentFieldLambda(4, state.sheetHandleSlot));
-                composer.read(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
             ComposableLambda3 searchShiftsContent = (ComposableLambda3) remembered11;
             Object remembered12 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered12 == empty) {
                 remembered12 = new ExportResult(true, 562159018, new ContentFieldLambda(3, state.mediaSessionSlot));
-                composer.read(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
             ComposableLambda3 searchShiftsWithBonusContent = (ComposableLambda3) remembered12;
             Object remembered13 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered13 == empty) {
                 remembered13 = new ExportResult(true, -2088550370, new ContentCallbackLambda(9, state.customActionSlot));
-                composer.read(remembered13);
+                composer.updateRememberedValue(remembered13);
             }
             ComposableInvoker offerToWorkContent = (ComposableInvoker) remembered13;
             Object remembered14 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered14 == empty) {
                 remembered14 = new ExportResult(true, 900443638, new ContentCallbackLambda(8, state.bottomSlot));
-                composer.read(remembered14);
+                composer.updateRememberedValue(remembered14);
             }
             ComposableInvoker futureShiftContent = (ComposableInvoker) remembered14;
             Object remembered15 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered15 == empty) {
                 remembered15 = ContentDefaults6.instance;
-                composer.read(remembered15);
+                composer.updateRememberedValue(remembered15);
             }
             ComposableLambda3 finishedShiftContent = (ComposableLambda3) remembered15;
             Object remembered16 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered16 == empty) {
                 remembered16 = new ExportResult(true, -261213228, new ContentFieldLambda(2, state.writeSlot));
-                composer.read(remembered16);
+                composer.updateRememberedValue(remembered16);
             }
             ComposableLambda3 currentShiftContent = (ComposableLambda3) remembered16;
             Object remembered17 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered17 == empty) {
                 remembered17 = new ExportResult(true, 266573250, new ContentCallbackLambda(11, state.mediaItemSlot));
-                composer.read(remembered17);
+                composer.updateRememberedValue(remembered17);
             }
             ComposableInvoker onDemandContent = (ComposableInvoker) remembered17;
             Object remembered18 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered18 == empty) {
                 remembered18 = new ExportResult(true, 639788280, new ContentCallbackLambda(10, state.searchResultSlot));
-                composer.read(remembered18);
+                composer.updateRememberedValue(remembered18);
             }
             ComposableInvoker onDemandWithBonusContent = (ComposableInvoker) remembered18;
             Object remembered19 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered19 == empty) {
                 remembered19 = ContentDefaults5.instance;
-                composer.read(remembered19);
+                composer.updateRememberedValue(remembered19);
             }
             ComposableLambda3 onPauseContent = (ComposableLambda3) remembered19;
             Object remembered20 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered20 == empty) {
                 remembered20 = new ExportResult(true, -1083846627, new ContentCallbackLambda(7, state.mediaDescriptionSlot));
-                composer.read(remembered20);
+                composer.updateRememberedValue(remembered20);
             }
             ComposableInvoker instantShiftsContent = (ComposableInvoker) remembered20;
             Object remembered21 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered21 == empty) {
                 remembered21 = DeliveryListDefaults.instance;
-                composer.read(remembered21);
+                composer.updateRememberedValue(remembered21);
             }
             ComposableInvoker deliveryListRefreshContent = (ComposableInvoker) remembered21;
             Object remembered22 = AnalyticsLogger.cached(1849434622, composer, false);
@@ -278,18 +285,18 @@ public abstract class BottomSheetContentKt2 {
                 int counter = readIndex + 71;
                 writeIndex = counter % 128;
                 if (counter % 2 != 0) {
-                    composer.read(DefaultExportResults.instance);
+                    composer.updateRememberedValue(DefaultExportResults.instance);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 remembered22 = DefaultExportResults.instance;
-                composer.read(remembered22);
+                composer.updateRememberedValue(remembered22);
             }
             ComposableLambda3 listHeaderContent = (ComposableLambda3) remembered22;
             Object remembered23 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered23 == empty) {
                 remembered23 = new ExportResult(true, -2133306497, new ContentCallbackLambda(3, state.sessionWrapperSlot));
-                composer.read(remembered23);
+                composer.updateRememberedValue(remembered23);
             }
             ComposableInvoker tripInformationContent = (ComposableInvoker) remembered23;
             Object remembered24 = AnalyticsLogger.cached(1849434622, composer, false);
@@ -298,32 +305,32 @@ public abstract class BottomSheetContentKt2 {
                 readIndex = counter % 128;
                 int parity = counter % 2;
                 remembered24 = ExportResults.instance;
-                composer.read(remembered24);
+                composer.updateRememberedValue(remembered24);
             }
             ComposableLambda3 listContentContent = (ComposableLambda3) remembered24;
             Object remembered25 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered25 == empty) {
                 remembered25 = new ExportResult(true, -1554833513,
                         new ContentCallbackLambda(4, state.extraBinderSlot));
-                composer.read(remembered25);
+                composer.updateRememberedValue(remembered25);
             }
             ComposableInvoker pickUpDropOffContent = (ComposableInvoker) remembered25;
             Object remembered26 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered26 == empty) {
                 remembered26 = new ExportResult(true, -846905399, new ContentFieldLambda(1, state.iconSlot));
-                composer.read(remembered26);
+                composer.updateRememberedValue(remembered26);
             }
             ComposableLambda3 earningsMessageContent = (ComposableLambda3) remembered26;
             Object remembered27 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered27 == empty) {
                 remembered27 = TagsConstants.instance;
-                composer.read(remembered27);
+                composer.updateRememberedValue(remembered27);
             }
             ComposableLambda3 tagsContent = (ComposableLambda3) remembered27;
             Object remembered28 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered28 == empty) {
                 remembered28 = new ExportResult(true, 870652363, new ContentCallbackLambda(5, state.ratingSlot));
-                composer.read(remembered28);
+                composer.updateRememberedValue(remembered28);
             }
             ComposableInvoker stackedDeliveryListContent = (ComposableInvoker) remembered28;
             Object remembered29 = AnalyticsLogger.cached(1849434622, composer, false);
@@ -332,184 +339,184 @@ public abstract class BottomSheetContentKt2 {
                 readIndex = counter % 128;
                 if (counter % 2 == 0) {
                     remembered29 = ExportResultHolder.instance;
-                    composer.read(remembered29);
+                    composer.updateRememberedValue(remembered29);
                     int crash = 9 / 0;
                 } else {
                     remembered29 = ExportResultHolder.instance;
-                    composer.read(remembered29);
+                    composer.updateRememberedValue(remembered29);
                 }
             }
             ComposableLambda3 freelancingAvailabilityContent = (ComposableLambda3) remembered29;
             Object remembered30 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered30 == empty) {
                 remembered30 = ContentDefaults7.instance;
-                composer.read(remembered30);
+                composer.updateRememberedValue(remembered30);
             }
             ComposableLambda3 workOpportunitySelectorContent = (ComposableLambda3) remembered30;
             Object remembered31 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered31 == empty) {
                 remembered31 = ContentDefaults8.instance;
-                composer.read(remembered31);
+                composer.updateRememberedValue(remembered31);
             }
             ComposableLambda3 otherZonesContent = (ComposableLambda3) remembered31;
             Object remembered32 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered32 == empty) {
                 remembered32 = ContentDefaults9.instance;
-                composer.read(remembered32);
+                composer.updateRememberedValue(remembered32);
             }
             ComposableLambda3 cashBlockContent = (ComposableLambda3) remembered32;
             Object remembered33 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered33 == empty) {
                 remembered33 = OverlayVisibilityDefaults.instance;
-                composer.read(remembered33);
+                composer.updateRememberedValue(remembered33);
             }
             ComposableLambda3 overlayBannerContent = (ComposableLambda3) remembered33;
             // Ends the group opened with serializer(1849434622) before the cached renderers,
             // before the layout calls start.
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(currentModifier,
                     1.0F), null, 3);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            composer.startReusableNode();
             // The layout node is built from constructor only when the ParcelableVolumeInfo field
             // is true after the call above. Otherwise accessaddObserverForBackInvoker runs
             // instead.
-            if (!composer.ParcelableVolumeInfo) {
-                composer.accessaddObserverForBackInvoker();
+            if (!composer.getInserting()) {
+                composer.useNode();
             } else {
-                composer.read(constructor);
+                composer.createNode(constructor);
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer, measurePolicy, composer, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer, measurePolicy, composer, localMap);
             // compositeKeyHash is stored through ClipData.read when ParcelableVolumeInfo is set or
             // the cached value no longer equals it. Otherwise the stored hash is left as it is.
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializedModifier, companion.getSetModifier());
             // The loop runs inside this group. IconCompatParcelizer(false) closes it after the
             // last item.
-            composer.serializer(799390493);
+            composer.startReplaceGroup(799390493);
             // Each item type is drawn by its own renderer inside its own group
             for (ContentItem item : (Iterable<ContentItem>) items) {
                 if (item instanceof SheetHandleItemUiModel) {
-                    composer.serializer(-2120318967);
+                    composer.startReplaceGroup(-2120318967);
                     BottomSheetHandleRenderer.render(null, composer, 0);
                 } else if (item instanceof BottomSheetHeaderSkeletonUiModel) {
-                    composer.serializer(-2120316621);
+                    composer.startReplaceGroup(-2120316621);
                     BottomSheetContentKt.render(null, composer, 0);
                 } else if (item instanceof BottomSheetShimmeringLoadingBarUiModel) {
-                    composer.serializer(-2120313767);
+                    composer.startReplaceGroup(-2120313767);
                     BottomSheetRenderer.render(null, composer, 0);
                 } else if (item instanceof HomeNoOrdersUiModel) {
-                    composer.serializer(-2120311351);
+                    composer.startReplaceGroup(-2120311351);
                     noOrdersContent.invoke(item, composer, itemChanged);
                 } else if (item instanceof NavigateViewUiModel) {
-                    composer.serializer(-2120309418);
+                    composer.startReplaceGroup(-2120309418);
                     navigateViewContent.invoke(item, composer, itemChanged);
                 } else {
                     // A SuspensionUiModel skips the whole chain. Its group opens and its renderer
                     // runs at the bottom, then the shared call closes the group.
                     if (!(item instanceof SuspensionUiModel)) {
                         if (item instanceof WorkNowUiModel) {
-                            composer.serializer(-2120305322);
+                            composer.startReplaceGroup(-2120305322);
                             // This shift moves itemScope's bits from the 0x180 field down to 0x30,
                             // and 0x180 is then added. Example: itemScope marked 256 gives 256 >>
                             // 3 = 32, and 32 | 384 = 416. Marked 128 gives 16 | 384 = 400.
                             workNowContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                            composer.IconCompatParcelizer(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         if (item instanceof WorkNowWithBonusUiModel) {
                             int counter = writeIndex + 7;
                             readIndex = counter % 128;
                             if (counter % 2 == 0) {
-                                composer.serializer(-2120302849);
+                                composer.startReplaceGroup(-2120302849);
                                 workNowWithBonusContent.invoke(item, itemScope, composer, dirty << 4 & 0x36 | 0x1390);
                             } else {
-                                composer.serializer(-2120302849);
+                                composer.startReplaceGroup(-2120302849);
                                 workNowWithBonusContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
                             }
-                            composer.IconCompatParcelizer(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         if (item instanceof DestinationHeaderUiModel) {
-                            composer.serializer(-2120300064);
+                            composer.startReplaceGroup(-2120300064);
                             destinationHeaderContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                            composer.IconCompatParcelizer(false);
+                            composer.endReplaceGroup();
                         } else {
                             // DeliveryListEarningsUiModel and EarningsUiModel share
                             // earningsContent but open groups with different keys. Both reach the
                             // single invoke after this branch.
                             if (item instanceof DeliveryListEarningsUiModel) {
-                                composer.serializer(-2120297175);
+                                composer.startReplaceGroup(-2120297175);
                             } else {
                                 if (!(item instanceof EarningsUiModel)) {
                                     if (item instanceof DestinationDetailsUiModel) {
-                                        composer.serializer(-2120293247);
+                                        composer.startReplaceGroup(-2120293247);
                                         destinationDetailsContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                                        composer.IconCompatParcelizer(false);
+                                        composer.endReplaceGroup();
                                     } else if (item instanceof SearchShiftsUiModel) {
-                                        composer.serializer(-2120290579);
+                                        composer.startReplaceGroup(-2120290579);
                                         searchShiftsContent.invoke(item, composer, itemChanged);
-                                        composer.IconCompatParcelizer(false);
+                                        composer.endReplaceGroup();
                                     } else if (item instanceof SearchShiftsWithBonusUiModel) {
-                                        composer.serializer(-2120288234);
+                                        composer.startReplaceGroup(-2120288234);
                                         searchShiftsWithBonusContent.invoke(item, composer, itemChanged);
-                                        composer.IconCompatParcelizer(false);
+                                        composer.endReplaceGroup();
                                     } else if (item instanceof OfferToWorkUiModel) {
-                                        composer.serializer(-2120285926);
+                                        composer.startReplaceGroup(-2120285926);
                                         offerToWorkContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                                        composer.IconCompatParcelizer(false);
+                                        composer.endReplaceGroup();
                                     } else {
                                         if (!(item instanceof FutureShiftUiModel)) {
                                             if (item instanceof FinishedShiftUiModel) {
-                                                composer.serializer(-2120281010);
+                                                composer.startReplaceGroup(-2120281010);
                                                 finishedShiftContent.invoke(item, composer, itemChanged);
-                                                composer.IconCompatParcelizer(false);
+                                                composer.endReplaceGroup();
                                             } else {
                                                 if (!(item instanceof CurrentShiftUiModel)) {
                                                     Integer childChanged;
                                                     ComposableInvoker callbackContent;
                                                     if (!(item instanceof OnDemandUiModel)) {
                                                         if (item instanceof OnDemandWithBonusUiModel) {
-                                                            composer.serializer(-2120274464);
+                                                            composer.startReplaceGroup(-2120274464);
                                                             onDemandWithBonusContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                                                            composer.IconCompatParcelizer(false);
+                                                            composer.endReplaceGroup();
                                                             continue;
                                                         }
                                                         if (item instanceof OnPauseUiModel) {
-                                                            composer.serializer(-2120271992);
+                                                            composer.startReplaceGroup(-2120271992);
                                                             onPauseContent.invoke(item, composer, itemChanged);
-                                                            composer.IconCompatParcelizer(false);
+                                                            composer.endReplaceGroup();
                                                             continue;
                                                         }
                                                         if (item instanceof InstantShiftsUiModel) {
-                                                            composer.serializer(-2120270053);
+                                                            composer.startReplaceGroup(-2120270053);
                                                             instantShiftsContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                                                            composer.IconCompatParcelizer(false);
+                                                            composer.endReplaceGroup();
                                                             continue;
                                                         }
                                                         if (item instanceof NewOrderTitleUiModel) {
-                                                            composer.serializer(-2120267538);
+                                                            composer.startReplaceGroup(-2120267538);
                                                             newOrderTitleContent.invoke(item, composer, itemChanged);
-                                                            composer.IconCompatParcelizer(false);
+                                                            composer.endReplaceGroup();
                                                             continue;
                                                         }
                                                         if (item instanceof ListHeaderUiModel) {
-                                                            composer.serializer(-2120265517);
+                                                            composer.startReplaceGroup(-2120265517);
                                                             listHeaderContent.invoke(item, composer, itemChanged);
-                                                            composer.IconCompatParcelizer(false);
+                                                            composer.endReplaceGroup();
                                                             continue;
                                                         }
                                                         if (item instanceof DeliveryListRefreshUiModel) {
-                                                            composer.serializer(-2120263038);
+                                                            composer.startReplaceGroup(-2120263038);
                                                             // DeliveryListRefresh, TripInformation,
                                                             // PickUpDropOff and OnDemand items only pick a
                                                             // renderer and its mask here. The one invoke after
@@ -517,14 +524,14 @@ public abstract class BottomSheetContentKt2 {
                                                             childChanged = dirty >> 3 & 0x70 | 0x180;
                                                             callbackContent = deliveryListRefreshContent;
                                                         } else if (item instanceof TripInformationUiModel) {
-                                                            composer.serializer(-2120260226);
+                                                            composer.startReplaceGroup(-2120260226);
                                                             childChanged = dirty >> 3 & 0x70 | 0x180;
                                                             callbackContent = tripInformationContent;
                                                         } else {
                                                             if (item instanceof ListContentUiModel) {
-                                                                composer.serializer(-2120257684);
+                                                                composer.startReplaceGroup(-2120257684);
                                                                 listContentContent.invoke(item, composer, itemChanged);
-                                                                composer.IconCompatParcelizer(false);
+                                                                composer.endReplaceGroup();
                                                                 continue;
                                                             }
                                                             if (!(item instanceof PickUpDropOffUiModel)) {
@@ -533,40 +540,40 @@ public abstract class BottomSheetContentKt2 {
                                                                 // deliveryDetailsContent, under different group
                                                                 // keys.
                                                                 if (item instanceof DeliveryListDetailUiModel) {
-                                                                    composer.serializer(-2120252848);
+                                                                    composer.startReplaceGroup(-2120252848);
                                                                     deliveryDetailsContent.invoke(item, composer, itemChanged);
-                                                                    composer.IconCompatParcelizer(false);
+                                                                    composer.endReplaceGroup();
                                                                     continue;
                                                                 }
                                                                 if (item instanceof DeliveryDetailsUiModel) {
                                                                     int counter = readIndex + 115;
                                                                     writeIndex = counter % 128;
                                                                     int parity = counter % 2;
-                                                                    composer.serializer(-2120250608);
+                                                                    composer.startReplaceGroup(-2120250608);
                                                                     deliveryDetailsContent.invoke(item, composer, itemChanged);
-                                                                    composer.IconCompatParcelizer(false);
+                                                                    composer.endReplaceGroup();
                                                                     continue;
                                                                 }
                                                                 if (item instanceof EarningsMessageUiModel) {
                                                                     int counter = readIndex + 125;
                                                                     writeIndex = counter % 128;
                                                                     int parity = counter % 2;
-                                                                    composer.serializer(-2120248368);
+                                                                    composer.startReplaceGroup(-2120248368);
                                                                     earningsMessageContent.invoke(item, composer, itemChanged);
-                                                                    composer.IconCompatParcelizer(false);
+                                                                    composer.endReplaceGroup();
                                                                     continue;
                                                                 }
                                                                 if (item instanceof TagsUiModel) {
-                                                                    composer.serializer(-2120246491);
+                                                                    composer.startReplaceGroup(-2120246491);
                                                                     tagsContent.invoke(item, composer, itemChanged);
-                                                                    composer.IconCompatParcelizer(false);
+                                                                    composer.endReplaceGroup();
                                                                     continue;
                                                                 }
                                                                 if (item instanceof StackedDeliveryListUiModel) {
-                                                                    composer.serializer(-2120244446);
+                                                                    composer.startReplaceGroup(-2120244446);
                                                                     stackedDeliveryListContent.invoke(item, itemScope, composer,
                                                                             dirty >> 3 & 0x70 | 0x180);
-                                                                    composer.IconCompatParcelizer(false);
+                                                                    composer.endReplaceGroup();
                                                                     continue;
                                                                 }
                                                                 ComposableLambda3 freelancingContent;
@@ -575,7 +582,7 @@ public abstract class BottomSheetContentKt2 {
                                                                 // freelancingContent here. They share the invoke
                                                                 // after the chain.
                                                                 if (item instanceof FreelancingAvailabilityUiModel) {
-                                                                    composer.serializer(-2120241384);
+                                                                    composer.startReplaceGroup(-2120241384);
                                                                     freelancingContent = freelancingAvailabilityContent;
                                                                 } else {
                                                                     if (!(item instanceof WorkOpportunityTypeSelectorUiModel)) {
@@ -583,105 +590,105 @@ public abstract class BottomSheetContentKt2 {
                                                                             int counter = readIndex + 119;
                                                                             writeIndex = counter % 128;
                                                                             int parity = counter % 2;
-                                                                            composer.serializer(-2120235657);
+                                                                            composer.startReplaceGroup(-2120235657);
                                                                             otherZonesContent.invoke(item, composer, itemChanged);
-                                                                            composer.IconCompatParcelizer(false);
+                                                                            composer.endReplaceGroup();
                                                                             continue;
                                                                         }
                                                                         if (item instanceof CashBlockUiModel) {
-                                                                            composer.serializer(-2120233398);
+                                                                            composer.startReplaceGroup(-2120233398);
                                                                             cashBlockContent.invoke(item, composer, itemChanged);
-                                                                            composer.IconCompatParcelizer(false);
+                                                                            composer.endReplaceGroup();
                                                                             continue;
                                                                         }
                                                                         if (item instanceof OverlayVisibilityBannerUiModel) {
-                                                                            composer.serializer(-2120231080);
+                                                                            composer.startReplaceGroup(-2120231080);
                                                                             overlayBannerContent.invoke(item, composer, itemChanged);
                                                                         } else {
                                                                             // An item of any other type draws nothing but still
                                                                             // opens a group with its own key, which the call
                                                                             // below closes.
-                                                                            composer.serializer(-1302609398);
+                                                                            composer.startReplaceGroup(-1302609398);
                                                                         }
-                                                                        composer.IconCompatParcelizer(false);
+                                                                        composer.endReplaceGroup();
                                                                         continue;
                                                                     }
-                                                                    composer.serializer(-2120238500);
+                                                                    composer.startReplaceGroup(-2120238500);
                                                                     freelancingContent = workOpportunitySelectorContent;
                                                                 }
                                                                 freelancingContent.invoke(item, composer, itemChanged);
-                                                                composer.IconCompatParcelizer(false);
+                                                                composer.endReplaceGroup();
                                                                 continue;
                                                             }
-                                                            composer.serializer(-2120255618);
+                                                            composer.startReplaceGroup(-2120255618);
                                                             childChanged = dirty >> 3 & 0x70 | 0x180;
                                                             callbackContent = pickUpDropOffContent;
                                                         }
                                                     } else {
-                                                        composer.serializer(-2120277001);
+                                                        composer.startReplaceGroup(-2120277001);
                                                         childChanged = dirty >> 3 & 0x70 | 0x180;
                                                         callbackContent = onDemandContent;
                                                     }
                                                     callbackContent.invoke(item, itemScope, composer, childChanged);
-                                                    composer.IconCompatParcelizer(false);
+                                                    composer.endReplaceGroup();
                                                     continue;
                                                 }
-                                                composer.serializer(-2120278931);
+                                                composer.startReplaceGroup(-2120278931);
                                                 currentShiftContent.invoke(item, composer, itemChanged);
-                                                composer.IconCompatParcelizer(false);
+                                                composer.endReplaceGroup();
                                             }
                                             continue;
                                         }
-                                        composer.serializer(-2120283494);
+                                        composer.startReplaceGroup(-2120283494);
                                         futureShiftContent.invoke(item, itemScope, composer, dirty >> 3 & 0x70 | 0x180);
-                                        composer.IconCompatParcelizer(false);
+                                        composer.endReplaceGroup();
                                     }
                                     continue;
                                 }
-                                composer.serializer(-2120295383);
+                                composer.startReplaceGroup(-2120295383);
                             }
                             earningsContent.invoke(item, composer, itemChanged);
-                            composer.IconCompatParcelizer(false);
+                            composer.endReplaceGroup();
                         }
                         continue;
                     }
-                    composer.serializer(-2120307157);
+                    composer.startReplaceGroup(-2120307157);
                     suspensionContent.invoke(item, composer, itemChanged);
                 }
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
             }
             // Closes the loop group opened with serializer(799390493). The call with true follows
             // it.
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Reports the item count whenever it or the callback changes
             int size = items.size();
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // True only when the onCount field is exactly 2048. A field of 1024 gives false, and
             // the effect is then rebuilt only for a new size or an empty slot.
             boolean onCountChanged = (dirty & 0x1c00) == 2048;
-            // composer.read(size) runs on every pass, before the cached effect is fetched. Moving
+            // composer.updateRememberedValue(size) runs on every pass, before the cached effect is fetched. Moving
             // it into the short-circuit condition below would make it conditional and change the
             // sequence of cached reads.
-            boolean sizeChanged = composer.read(size);
-            Object countEffect = composer.MediaSessionCompatQueueItem();
+            boolean sizeChanged = composer.changed(size);
+            Object countEffect = composer.rememberedValue();
             if (sizeChanged | onCountChanged || countEffect == empty) {
                 // The provider keeps the onCount and size of the pass that built it. It is
                 // replaced when the size comparison reports a change, when onCount is marked 2048,
                 // or when nothing is cached yet.
                 countEffect = new ItemCountProvider(onCount, size, 1);
-                composer.read(countEffect);
+                composer.updateRememberedValue(countEffect);
             }
-            dVT countCallback = (dVT) countEffect;
-            composer.IconCompatParcelizer(false);
+            Function1 countCallback = (Function1) countEffect;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Integer.valueOf(size), countCallback, composer);
         }
         // The attached lambda keeps the original flags and defaultFlags rather than dirty, so a
         // rerun redoes the comparisons from scratch. It captures currentModifier, which is already
         // Modifier.Companion_2 when bit 0x10 was set and the body ran.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ContentRenderLambda(items, state, itemScope, onCount, currentModifier, flags, defaultFlags);
+            scope.updateScope(new ContentRenderLambda(items, state, itemScope, onCount, currentModifier, flags, defaultFlags));
         }
     }
 }

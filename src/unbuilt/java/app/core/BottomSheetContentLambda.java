@@ -1,6 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable for the header view. It collects the header state and renders it as a clickable
@@ -9,13 +15,13 @@ import androidx.compose.ui.Modifier;
 public final class BottomSheetContentLambda implements Callback2 {
     private static int lastValue;
     private static int counter = 1;
-    public final Callback0 header;
-    public final TriFunction content;
+    public final Function0 header;
+    public final Function3 content;
     public final BottomSheetContentBinder binder;
     public final ValueFlow stateFlow;
-    public final Callback1 render;
+    public final Function1 render;
 
-    public BottomSheetContentLambda(ValueFlow stateFlow2, Callback0 callback0, BottomSheetContentBinder bottomSheetContentBinder, TriFunction triFunction, Callback1 callback1) {
+    public BottomSheetContentLambda(ValueFlow stateFlow2, Function0 callback0, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
         this.stateFlow = stateFlow2;
         this.header = callback0;
         this.binder = bottomSheetContentBinder;
@@ -29,9 +35,9 @@ public final class BottomSheetContentLambda implements Callback2 {
         int i2 = counter + 53;
         lastValue = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
-        ComposerState composerState;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (ComposerState) composer).isSkipping()) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerState;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
             // State is collected before the modifier is built. Keep this call order fixed, since
@@ -45,7 +51,7 @@ public final class BottomSheetContentLambda implements Callback2 {
             Preconditions5.checkNotNull(obj3, "");
             ContentItemList.bindContent(value, (ContentState) obj3, this.content, this.render, read, composer, 0, 0);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = counter + 89;
         lastValue = i4 % 128;
         if (i4 % 2 != 0) {

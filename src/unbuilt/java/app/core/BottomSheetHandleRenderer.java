@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -18,10 +18,12 @@ import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomSheetHandleRenderer {
     private static int tokenA = 1;
@@ -32,11 +34,11 @@ public abstract class BottomSheetHandleRenderer {
      * DimensionTokens.handleSpacing. The passed modifier is replaced by Modifier.Companion before
      * use.
      */
-    public static final void render(Modifier modifier, UEventObserver composer, int flags) {
+    public static final void render(Modifier modifier, Composer composer, int flags) {
         int guard = 2 % 2;
 
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(382426168);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(382426168);
         // Every path leaves this block and then closes the restart group below.
         drawn: {
             // Masking flags | 6 with 3 gives 2 only when flags has bit value 1 clear. For example,
@@ -46,8 +48,8 @@ public abstract class BottomSheetHandleRenderer {
                 tokenA = updated % 128;
                 int parity = updated % 2;
 
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break drawn;
                 }
                 int nextB = tokenA + 41;
@@ -72,23 +74,23 @@ public abstract class BottomSheetHandleRenderer {
 
             // compoundKey is read before the node is set up, so the key step below compares
             // against this call's key.
-            int compoundKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference applier = composerImpl.read();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
 
             // When ParcelableVolumeInfo is set, the node is created from the companion's
             // constructor.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
 
-            dVU updater = Key$$ExternalSyntheticOutline0.m(
+            Function2 updater = Key$$ExternalSyntheticOutline0.m(
                     companion,
                     composerImpl,
                     columnLayout,
@@ -98,13 +100,13 @@ public abstract class BottomSheetHandleRenderer {
 
             // Stores the key when inserting or when it changed.
             keyUpdated: {
-                if (!composerImpl.ParcelableVolumeInfo) {
+                if (!composerImpl.getInserting()) {
                     int resumeToken = tokenB + 3;
                     tokenA = resumeToken % 128;
                     int parity3 = resumeToken % 2;
 
                     if (Preconditions5.equalTo(
-                            composerImpl.MediaSessionCompatQueueItem(),
+                            composerImpl.rememberedValue(),
                             Integer.valueOf(compoundKey)
                     )) {
                         break keyUpdated;
@@ -137,15 +139,15 @@ public abstract class BottomSheetHandleRenderer {
                     124
             );
 
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
 
         // The scope captures modifier as it stands after the block. That is Modifier.Companion
         // after drawing, or the passed value after a skip.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierBinding(modifier, flags, 2);
+            scope.updateScope(new ModifierBinding(modifier, flags, 2));
         }
     }
 }

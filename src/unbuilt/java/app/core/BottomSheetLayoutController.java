@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,7 +23,7 @@ public final class BottomSheetLayoutController {
     public final StackedPinsPaddingResolver paddingResolver;
     public final SheetProgressState progressState;
     public final ExpandedStateHandler stateHandler;
-    public final SingleArgFunction safeAreaCallback;
+    public final Function1 safeAreaCallback;
     public final FragmentContainerView fragmentContainer;
     public final BottomSheetContainerView sheetContainer;
     public final BottomSheetContentLayout sheetContent;
@@ -126,7 +127,7 @@ public final class BottomSheetLayoutController {
         }
     }
 
-    public BottomSheetLayoutController(StackedPinsPaddingResolver paddingResolver, SheetProgressState progressState, BottomSheetViewHolder viewHolder, ExpandedStateHandler stateHandler, SingleArgFunction safeAreaCallback) {
+    public BottomSheetLayoutController(StackedPinsPaddingResolver paddingResolver, SheetProgressState progressState, BottomSheetViewHolder viewHolder, ExpandedStateHandler stateHandler, Function1 safeAreaCallback) {
         this.paddingResolver = paddingResolver;
         this.progressState = progressState;
         this.stateHandler = stateHandler;

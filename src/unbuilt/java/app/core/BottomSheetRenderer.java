@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomSheetRenderer {
     private static int tokenA = 0;
@@ -14,15 +15,15 @@ public abstract class BottomSheetRenderer {
      * Draws a shimmer bar. Every draw uses Modifier.Companion in place of the passed modifier, and
      * the scope at the end captures whatever modifier holds by then.
      */
-    public static final void render(Modifier modifier, UEventObserver composer, int flags) {
+    public static final void render(Modifier modifier, Composer composer, int flags) {
         int guard = 2 % 2;
 
         int incremented = tokenB + 15;
         tokenA = incremented % 128;
         int parity = incremented % 2;
 
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1513976467);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1513976467);
         // Every path leaves this block and then closes the restart group below.
         drawn: {
             int combinedFlags;
@@ -74,8 +75,8 @@ public abstract class BottomSheetRenderer {
 
             // Reached only when drawing may be skipped. If MediaDescriptionCompat() holds, nothing
             // is drawn and modifier keeps the passed value.
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 int inc = tokenB + 41;
                 tokenA = inc % 128;
                 int parity2 = inc % 2;
@@ -98,9 +99,9 @@ public abstract class BottomSheetRenderer {
 
         // Runs on every path once the block is left. The scope gets flags as passed, not
         // combinedFlags.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, flags, 12);
+            scope.updateScope(new ModifierInvoker(modifier, flags, 12));
         }
     }
 }

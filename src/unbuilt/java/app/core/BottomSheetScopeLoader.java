@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.home.bottomsheet.config.GetBottomSheetScope$invoke$1;
-import com.galnerio.home.bottomsheet.config.GetBottomSheetScope$invoke$3;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.home.bottomsheet.config.GetBottomSheetScope;
 
 /**
  * Builds the bottom sheet data stream from repository. snapshot is the only field not fixed at
@@ -14,7 +14,7 @@ public final class BottomSheetScopeLoader {
     public final ScreenDependencies6 dependencies;
     public BottomSheetSnapshot snapshot;
 
-    public final DataStream load(CoroutineScope3 scope) {
+    public final DataStream load(CoroutineScope scope) {
         int guard = 2 % 2;
 
         // scope is checked before any stage of the stream is built.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.alvotia.internal.bS$$ExternalSyntheticLambda0;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
@@ -46,7 +47,7 @@ public final class BottomSheetStateCollector implements ValueCollector {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 i2 = flowState + 11;
             } else {
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 i2 = flowState + 93;
             }
             flowCounter = i2 % 128;
@@ -58,6 +59,6 @@ public final class BottomSheetStateCollector implements ValueCollector {
         NullChecks.checkNotNullParameter(layoutState, "");
         // The layout state is applied in a later rootView message, not during emit.
         controller.rootView.post(new bS$$ExternalSyntheticLambda0(27, controller, layoutState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

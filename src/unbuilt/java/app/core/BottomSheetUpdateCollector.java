@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$updateConfiguration$1;
+import kotlin.Unit;
+import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
@@ -29,11 +30,11 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
         if (kind != 0) {
             if (kind == 1) {
                 HomeBottomSheetModel.refreshLayout(this.model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (kind != 2) {
                 HomeBottomSheetModel.refreshLayout(this.model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             BottomSheetState state = (BottomSheetState) value;
             HomeBottomSheetModel sheetModel = this.model;
@@ -48,7 +49,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
                 state = BottomSheetState.COLLAPSED;
             }
             stateRequests.offer(state);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         BottomSheetConfiguration configuration = ((ConfigurationUpdate) value).configuration;
         HomeBottomSheetModel sheetModel = this.model;
@@ -69,7 +70,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
         sheetModel.configuration = configuration;
         sheetModel.configurationJob = CoroutineLauncher.launch(sheetModel.coroutineScope,
                 null, null, new HomeBottomSheetUiModelImpl$updateConfiguration$1(configuration, sheetModel, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BottomSheetUpdateCollector(HomeBottomSheetModel model, int kind) {

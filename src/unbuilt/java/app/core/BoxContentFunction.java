@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a destination header. mode selects the renderer: 0 is full, 1 is inline, and
  * any other value is the array form.
  */
-public final class BoxContentFunction implements SuspendFunction2 {
+public final class BoxContentFunction implements Function2 {
     // Counters that steer the opaque branches below.
     private static int sequence = 1;
     private static int lastSequence;
@@ -21,14 +24,14 @@ public final class BoxContentFunction implements SuspendFunction2 {
         int next = lastSequence + 77;
         sequence = next % 128;
         if (next % 2 == 0) {
-            ComposerScope composerScope = (ComposerScope) scope;
+            Composer composerScope = (Composer) scope;
             ((java.lang.Integer) flagsArg).getClass();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
 
         int currentMode = this.mode;
-        ComposerScope composerScope = (ComposerScope) scope;
+        Composer composerScope = (Composer) scope;
         ((java.lang.Integer) flagsArg).getClass();
         if (currentMode != 0) {
             if (currentMode != 1) {
@@ -53,7 +56,7 @@ public final class BoxContentFunction implements SuspendFunction2 {
             int write = ComposerUtils.updateChangedFlags(1 | flags);
             HeaderRenderer.renderHeaderFull(header, this.modifier, composerScope, write);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BoxContentFunction(DestinationHeader header, Modifier modifier, int flags, int mode) {

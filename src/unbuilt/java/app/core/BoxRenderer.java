@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BoxRenderer {
     /**
@@ -12,22 +18,22 @@ public abstract class BoxRenderer {
      * spacer and a full-weight placeholder. Only the modifier is compared against the caller's
      * bits.
      */
-    public static final void write(Modifier modifier, UEventObserver composer, int changed) {
+    public static final void write(Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1627877871);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1627877871);
         // Breaking out of this block skips all layout but still reaches the scope registration
         // below, so a skipped call keeps its recompose lambda.
         body: {
             // Skips the content when nothing relevant changed since the last composition.
-            if ((((changed & 6) == 0 ? (composerImpl.write(modifier) ? 4 : 2) | changed : changed) & 3) == 2) {
+            if ((((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2) {
                 // These step counters stay within 0..127 because of the modulo, and the parity
                 // value is never read.
                 int step = counter + 49;
                 serializer = step % 128;
                 int parity = step % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break body;
                 }
                 int step2 = counter + 69;
@@ -43,27 +49,27 @@ public abstract class BoxRenderer {
             StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion_2;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
-            int columnHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composerImpl.read();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
-            NoArgFunction columnConstructor = uiNode.getConstructor();
+            Function0 columnConstructor = uiNode.getConstructor();
             // A new node is built from the constructor only when the flag is set; otherwise the
             // current node is kept.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(columnConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
                 int step = serializer + 21;
                 counter = step % 128;
                 int parity = step % 2;
             }
-            TwoArgFunction columnSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, columnPolicy, composerImpl, columnLocals);
+            Function2 columnSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, columnPolicy, composerImpl, columnLocals);
             // The hash is written when the flag is set or when the stored value differs from
             // columnHash, so an unchanged hash causes no write.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting()
+                    || !Preconditions.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composerImpl, columnHash, columnSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
@@ -73,24 +79,24 @@ public abstract class BoxRenderer {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             DefaultDatabaseErrorHandler rowArrangement = MergeCursor.MediaDescriptionCompat;
             GesturePoint rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composerImpl.read();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            NoArgFunction rowConstructor = uiNode.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(rowConstructor);
+            Function0 rowConstructor = uiNode.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
                 int step = counter + 125;
                 serializer = step % 128;
                 int parity = step % 2;
             }
-            TwoArgFunction rowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, rowPolicy, composerImpl, rowLocals);
+            Function2 rowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, rowPolicy, composerImpl, rowLocals);
             // The double negation reads the flag unchanged; this is the same test as for the
             // column.
-            if (!!composerImpl.ParcelableVolumeInfo
-                    || !Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+            if (!!composerImpl.getInserting()
+                    || !Preconditions.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
                 ClipData.read(rowHash, composerImpl, rowHash, rowSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, uiNode.getSetModifier());
@@ -100,27 +106,27 @@ public abstract class BoxRenderer {
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
             PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Closes the first row. The spacer that follows belongs to the column, not the row.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
             GesturePoint secondRowPolicy = GestureLibrary.write(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
-            int secondRowHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference secondRowLocals = composerImpl.read();
+            int secondRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            NoArgFunction secondRowConstructor = uiNode.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(secondRowConstructor);
+            Function0 secondRowConstructor = uiNode.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(secondRowConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            TwoArgFunction secondRowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, secondRowPolicy, composerImpl, secondRowLocals);
+            Function2 secondRowSetHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, secondRowPolicy, composerImpl, secondRowLocals);
             // The same rule as for the column, written as branches: write when the flag is set,
             // otherwise only on a hash mismatch.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int step = counter + 35;
                 serializer = step % 128;
                 int parity = step % 2;
-                if (!Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(secondRowHash))) {
+                if (!Preconditions.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(secondRowHash))) {
                     ClipData.read(secondRowHash, composerImpl, secondRowHash, secondRowSetHash);
                 }
             } else {
@@ -133,18 +139,18 @@ public abstract class BoxRenderer {
             PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Ends the second row, and the next call ends the column. There is one end call per
             // node opened above, so adding an element means keeping these in step.
-            composerImpl.IconCompatParcelizer(true);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             int step = counter + 117;
             serializer = step % 128;
             int parity = step % 2;
         }
         // Registers the lambda that recomposes this function.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original changed bits rather than a derived value, so a replayed
             // call starts from the same flags.
-            scope.RemoteActionCompatParcelizer = new ModifierArgs(modifier, changed, 26);
+            scope.updateScope(new ModifierArgs(modifier, changed, 26));
         }
     }
 

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances for slots 0 to 29. invoke returns CommonHelpers.parseColor of the string
  * chosen by slot. Any other slot value gets the fallback at the end of the chain.
  */
-public final class BrandColorSet implements Producer {
+public final class BrandColorSet implements Function0 {
     // Counters stepped by the parity checks below; an unexpected parity throws.
     private static int counter;
     /**

@@ -3,6 +3,15 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.BreakRequestActionResponse$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BreakRequestActionResponse. Element 0 is "reason", an optional nullable String.
@@ -40,7 +49,7 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
         BreakRequestActionResponse$Companion companion = BreakRequestActionResponse.Companion;
         // If this call returns true, reason is written even when null. Otherwise a null reason is
         // left out, and only id is written.
-        if (output.serializer(serialDescriptor)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i2 = flowStep + 13;
             flowState = i2 % 128;
             int i3 = i2 % 2;

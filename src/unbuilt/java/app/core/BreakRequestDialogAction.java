@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
@@ -8,7 +10,7 @@ import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
  * Dialog action for a break request. Mode 0 shows RequestBreakFragment. Any other mode only reads
  * the break-request result key.
  */
-public final class BreakRequestDialogAction implements dVV {
+public final class BreakRequestDialogAction implements Function0 {
     private static int seed = 1;
     private static int counter = 0;
     public final int mode;
@@ -40,13 +42,13 @@ public final class BreakRequestDialogAction implements dVV {
             int after = counter + 51;
             seed = after % 128;
             int parity = after % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         DatePickerCalendarDelegate fragmentManager = this.activity.getSupportFragmentManager();
         Preconditions5.read(fragmentManager, "");
         // The tag is the fragment's full class name. Any lookup by tag must use exactly this
         // string.
         new RequestBreakFragment().show(fragmentManager, "com.galnerio.rider.state.breakrequest.RequestBreakFragment");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public interface BreaksApi {
     /**
@@ -6,9 +7,9 @@ public interface BreaksApi {
      */
     @GET("/api/start-working-api/v1/breaks")
     @Nullable
-    Object createBreak(Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object createBreak(Continuation<? super ApiResponse2<Unit>> continuation);
 
     @POST("/api/start-working-api/v1/break_options")
     @Nullable
-    Object getBreakOptions(@Body AutomationToolBreakRequest automationToolBreakRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object getBreakOptions(@Body AutomationToolBreakRequest automationToolBreakRequest, Continuation<? super ApiResponse2<Unit>> continuation);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.bubble.analytics.BubbleLoggerImpl$logBubbleClicked$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.bubble.analytics.BubbleLoggerImpl;
 
 /**
  * Sends bubble click analytics through a coroutine rather than on the caller's thread.
@@ -9,9 +10,9 @@ public final class BubbleClickHandler {
     private static int flowCounter;
     private static int flowSeed = 1;
     public final AnalyticsEventSink eventSink;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public BubbleClickHandler(ShiftMarker shiftMarker, AnalyticsEventSink eventSink, CoroutineScope3 scope) {
+    public BubbleClickHandler(ShiftMarker shiftMarker, AnalyticsEventSink eventSink, CoroutineScope scope) {
         this.eventSink = eventSink;
         this.scope = scope;
     }

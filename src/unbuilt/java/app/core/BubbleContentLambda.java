@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bubble tile content: a column with title, subtitle, a body item and a button, all read from the
@@ -30,13 +34,13 @@ public final class BubbleContentLambda implements ComposableLambda3 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         TileScope $this$BubbleTile = (TileScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Checks.checkNotNull($this$BubbleTile, "");
-        UiComposerImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the changed flags report no changed input and the composer
         // allows skipping; otherwise the whole column is emitted again.
-        if (($changed & 17) == 16 && (skippingComposer = (UiComposerImpl) $composer).isSkipping()) {
+        if (($changed & 17) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
             int i3 = counter + 125;
             nextCounter = i3 % 128;
@@ -48,16 +52,16 @@ public final class BubbleContentLambda implements ComposableLambda3 {
             // Column layout aligned to the start; the policy is remembered, so recompositions
             // reuse it.
             LayoutPolicy measurePolicy = LayoutPolicies.rememberPolicy(ComposableKeys.DEFAULT_KEY, Alignment.Companion.getStart(), $composer, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.localMap();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda factory = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // The layout node is created on first composition only; later passes reuse the node
             // already in the slot table.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -65,7 +69,7 @@ public final class BubbleContentLambda implements ComposableLambda3 {
             ComposableLambda2 nodeFactory = NodeFactories.createNodeFactory(nodeCompanion, $composer, measurePolicy, $composer, localMap);
             // The compound key hash is written to the node only when inserting or when the stored
             // value differs, so an unchanged recomposition skips the update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeKeys.reuseOrCreateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeFactory);
             }
             ComposerHelpers.setModifier($composer, materializedModifier, nodeCompanion.getSetModifier());
@@ -108,11 +112,11 @@ public final class BubbleContentLambda implements ComposableLambda3 {
             // under the subtitle.
             Modifier buttonModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             ComposeItems.button(buttonText, trailingContent, buttonModifier, true, null, null, null, $composer, 3072, 240);
-            composerImpl.setSkipping(true);
+            composerImpl.endNode();
             int i4 = counter + 89;
             nextCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

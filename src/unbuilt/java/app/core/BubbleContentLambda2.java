@@ -1,18 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the expanded bubble. It draws the selected item inside a clickable,
  * horizontally centred column, and draws nothing when no item is selected.
  */
-public final class BubbleContentLambda2 implements SuspendFunction2 {
+public final class BubbleContentLambda2 implements Function2 {
     private static int sequence;
     private static int lastIndex = 1;
     public final ExpandedBubbleViewModel viewModel;
@@ -26,14 +31,14 @@ public final class BubbleContentLambda2 implements SuspendFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int unused = 2 % 2;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         // The low two bits of the changed flags equal 2 only when no input changed. Only then may
         // the whole group be skipped while the composer is skipping.
         if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
             Composer composer = (Composer) composerScope;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int i = sequence + 81;
             lastIndex = i % 128;
@@ -48,7 +53,7 @@ public final class BubbleContentLambda2 implements SuspendFunction2 {
             ContentRegistry contentRegistry = this.bubbleStore.contentRegistry;
             Modifier modifier = ModifierHelper.padding(Modifier.Companion_2.then(ContentModifiers.container), DimensionTokens.contentPadding, 0.0f, 2);
             Composer composer2 = (Composer) composerScope;
-            composer2.startGroup(5004770);
+            composer2.startReplaceGroup(5004770);
             boolean changed = composer2.changed(viewModel);
             java.lang.Object rememberedValue = composer2.rememberedValue();
             // the click handler is remembered and only recreated when the view model changes
@@ -59,28 +64,28 @@ public final class BubbleContentLambda2 implements SuspendFunction2 {
                 lastIndex = i2 % 128;
                 int i3 = i2 % 2;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The whole column, padding included, is the click target for the remembered handler.
             Modifier modifier2 = ClickableModifier.clickable(modifier, null, false, null, (Function0) rememberedValue, composer2, 63);
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer2, 48);
-            int i3 = composer2.compoundKeyHash;
-            LocalValueMap localMap = composer2.currentLocalMap();
+            int i3 = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             Function0 constructor = companion.getConstructor();
             // The node is created on first insertion and reused on later recompositions. Its
             // content must be emitted between this call and the final end(true).
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            SuspendFunction2 vu = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2, localMap);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2, localMap);
             // The compound key hash is written to the node when inserting, or when the remembered
             // hash differs from it. Otherwise the update is skipped.
-            if (!composer2.inserting) {
+            if (!composer2.getInserting()) {
                 int i7 = sequence + 43;
                 lastIndex = i7 % 128;
                 int i8 = i7 % 2;
@@ -117,9 +122,9 @@ public final class BubbleContentLambda2 implements SuspendFunction2 {
                 }
                 // LARGE renders the badge content, EXTRA_LARGE the summary layout
                 if (sizeIndex == 1) {
-                    composer2.startGroup(1630863398);
+                    composer2.startReplaceGroup(1630863398);
                     BadgeContent.render(content, null, composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     int i10 = sequence + 123;
                     lastIndex = i10 % 128;
                     int i11 = i10 % 2;
@@ -142,16 +147,16 @@ public final class BubbleContentLambda2 implements SuspendFunction2 {
                         }
                     }
                     // Every size that passes the check above uses the summary layout.
-                    composer2.startGroup(1630865771);
+                    composer2.startReplaceGroup(1630865771);
                     PreferenceSummaryLayout.render(content, null, composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
             }
             // Closes the content group, then the reusable node, in reverse of opening order.
             // Dropping either leaves the composer unbalanced.
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for BubbleOverlay: when recomposition restarts it, it calls BubbleOverlay again
@@ -38,13 +40,13 @@ public final class BubbleDrawLambda implements ComposableLambda2 {
         int i1 = nextCounter + 61;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets bit 0 of the changed flags before they are passed on. For example,
         // flags 48 become 49, which makes the restarted call run its body.
         int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         BubbleOverlayKt.BubbleOverlay(this.enabled, this.modifier, this.index, this.color, this.elevation, this.shape, this.content, this.overlayContent, composer, changed);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = nextCounter + 59;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

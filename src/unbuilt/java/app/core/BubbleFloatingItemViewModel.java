@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$1;
-import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl$2;
+import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl;
 
 import app.core.eal;
 import app.core.ebR;

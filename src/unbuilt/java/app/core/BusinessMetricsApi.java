@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface BusinessMetricsApi {
@@ -8,5 +9,5 @@ public interface BusinessMetricsApi {
      */
     @Endpoint(path = "/api/rider-help-center/v1/events")
     @ApiMarker
-    Object sendEvents(@RequestPayload BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object sendEvents(@RequestPayload BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse2<Unit>> continuation);
 }

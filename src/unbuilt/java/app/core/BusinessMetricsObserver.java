@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker$runTimer$1;
-import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker$sendEvents$1;
+import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +22,13 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
     public final ShiftMarker repository;
     public final CoroutineScope4 launchScope;
     public LaunchedJob job;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ScreenParams2 screenParams;
 
     public BusinessMetricsObserver(AppConfig2 appConfig2,
                                    HelpCenterConfigHolder helpCenterConfigHolder,
                                    ScreenParams2 screenParams2,
-                                   CoroutineScope3 coroutineScope3,
+                                   CoroutineScope coroutineScope3,
                                    ShiftMarker repository) {
         Intrinsics.checkNotNullParameter(appConfig2, "");
         Intrinsics.checkNotNullParameter(helpCenterConfigHolder, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricsRequest$Companion;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class BusinessMetricsRequest {
     // Counters that drive the parity checks in this class.
     private static int flowToggle;
     public static final BusinessMetricsRequest$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int flowCounter;
     public final List events;
 
@@ -46,7 +47,7 @@ public final class BusinessMetricsRequest {
         Companion = new BusinessMetricsRequest$Companion();
         // The events serializer comes from a provider in PUBLICATION mode, where concurrent first
         // calls may each run the initializer but only one result is kept.
-        $childSerializers = new ChildSerializer[]{LazyProvider.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
+        $childSerializers = new Lazy[]{LazyProvider.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
         int i = flowToggle + 83;
         flowCounter = i % 128;
         if (i % 2 == 0) {

@@ -1,19 +1,19 @@
 package app.core;
 
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback remembered by MessageButtonRenderer; kind records which rendering branch created
  * it.
  */
-public final class ButtonClickAction implements dVV {
+public final class ButtonClickAction implements Function0 {
     private static int slot;
     private static int seed = 1;
 
     public final int kind;
-    public final dVT onClick;
+    public final Function1 onClick;
     public final ButtonViewEntity3 viewEntity;
 
     @Override
@@ -42,7 +42,7 @@ public final class ButtonClickAction implements dVV {
         return dUt.INSTANCE;
     }
 
-    public ButtonClickAction(dVT function1, ButtonViewEntity3 buttonViewEntity3, int i) {
+    public ButtonClickAction(Function1 function1, ButtonViewEntity3 buttonViewEntity3, int i) {
         this.kind = i;
         this.onClick = function1;
         this.viewEntity = buttonViewEntity3;

@@ -3,6 +3,16 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ButtonData with elements action_title, type, actions and tracking_events, in that
@@ -36,7 +46,7 @@ public final class ButtonDataSerializer implements GeneratedSerializer {
         // A non-null trackingEvents is always written. A null one is left out unless
         // compositeEncoder.serializer(serialDescriptor) returns true, and in that case it is
         // written as null.
-        if (compositeEncoder.serializer(serialDescriptor) || trackingEvents != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || trackingEvents != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
             int i4 = phaseCounter + 99;
             stepCounter = i4 % 128;

@@ -3,6 +3,15 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ButtonItemResponse. Elements are "type", "title" and "action", all required, then
@@ -55,7 +64,7 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), buttonItemResponse.action);
         // A null unlock_conditions is skipped unless output.serializer(descriptor) returns true.
         // When it is skipped, bit 8 stays clear on decode.
-        if (output.serializer(serialDescriptor) || unlockConditions != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || unlockConditions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), unlockConditions);
             int i4 = flowState + 11;
             flowStep = i4 % 128;

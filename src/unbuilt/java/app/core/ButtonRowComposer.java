@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for footer rows. Each takes a packed int of change flags with three bits per
@@ -27,14 +33,14 @@ public abstract class ButtonRowComposer {
     // Row with two slots; arguments are flags, composer, both slots and modifier.
     private static java.lang.Object serializer(java.lang.Object[] args) {
         int intValue = ((java.lang.Number) args[0]).intValue();
-        UEventObserver observer = (UEventObserver) args[1];
+        Composer observer = (Composer) args[1];
         ExportResult result = (ExportResult) args[2];
         ExportResult result1 = (ExportResult) args[3];
         int i = 4;
         Modifier modifier = (Modifier) args[4];
         int i1 = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-2070971159);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-2070971159);
         int i2;
         // The caller left the first slot empty, so result is checked here; otherwise the caller's
         // bits for it stand.
@@ -42,11 +48,11 @@ public abstract class ButtonRowComposer {
             int i3 = read + 117;
             serializer = i3 % 128;
             if (i3 % 2 != 0) {
-                object.RemoteActionCompatParcelizer(result);
+                object.changedInstance(result);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (object.RemoteActionCompatParcelizer(result)) {
+            if (object.changedInstance(result)) {
                 int i4 = serializer + 93;
                 read = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -64,7 +70,7 @@ public abstract class ButtonRowComposer {
             read = i3 % 128;
             int i4 = i3 % 2;
             int i5;
-            if (object.RemoteActionCompatParcelizer(result1)) {
+            if (object.changedInstance(result1)) {
                 int i6 = serializer + 21;
                 read = i6 % 128;
                 int i7 = i6 % 2;
@@ -83,8 +89,8 @@ public abstract class ButtonRowComposer {
         // The mask 0x93 tests bit 0 and the low bit of the first three slots. Example: 2|16|0x180
         // = 402, and 402 & 0x93 = 146, so the body is bypassed. With 4 in the first slot the
         // result is 144 and the body runs.
-        if ((i3 & 0x93) == 146 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i3 & 0x93) == 146 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // On this path the passed modifier is replaced, and the restart lambda below captures
             // the replacement.
@@ -93,27 +99,27 @@ public abstract class ButtonRowComposer {
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
                     Alignment.Companion_2.getTop(), object, 0);
-            int i4 = object.MediaDescriptionCompat;
-            CheckBoxPreference localMap = object.read();
+            int i4 = object.getCompoundKeyHash();
+            CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = companion.getConstructor();
-            object.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            object.startReusableNode();
             // This field is read after ParcelableVolumeInfo() has been called, and it decides
             // whether the node constructor goes to object.read.
-            if (object.ParcelableVolumeInfo) {
+            if (object.getInserting()) {
                 int i5 = serializer + 79;
                 read = i5 % 128;
                 int i6 = i5 % 2;
-                object.read(constructor);
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
             // Runs when ParcelableVolumeInfo is set or when the stored value differs from i4,
             // which was read before node setup.
-            if (object.ParcelableVolumeInfo
-                    || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i4))) {
+            if (object.getInserting()
+                    || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
@@ -122,13 +128,13 @@ public abstract class ButtonRowComposer {
             // 0xe = 4 for result1.
             result.invoke(object, java.lang.Integer.valueOf(i3 & 0xe));
             result1.invoke(object, java.lang.Integer.valueOf(i3 >> 3 & 0xe));
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
         // This is registered on both paths and receives the caller's intValue, not the widened
         // flags.
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new GroupRestartLambda(result, result1, modifier, intValue, 25);
+            preference.updateScope(new GroupRestartLambda(result, result1, modifier, intValue, 25));
         }
         return null;
     }
@@ -136,7 +142,7 @@ public abstract class ButtonRowComposer {
     /**
      * The three trailing ints are not read by the dispatcher.
      */
-    public static final void read(int i, UEventObserver observer, ExportResult appendRenderOperation, ExportResult renderOperation, Modifier modifier) {
+    public static final void read(int i, Composer observer, ExportResult appendRenderOperation, ExportResult renderOperation, Modifier modifier) {
         read(new java.lang.Object[]{java.lang.Integer.valueOf(i), observer, appendRenderOperation, renderOperation, modifier}, 381156624,
                 -381156624, i);
     }
@@ -145,18 +151,18 @@ public abstract class ButtonRowComposer {
      * Card holding an action row. descriptor and action go through ObjectChecks.write before any
      * composition work.
      */
-    public static final void write(FooterDescriptor footerDescriptor, NoArgFunction action, Modifier modifier, ExportResult slot, ExportResult slot2, UEventObserver observer, int i) {
+    public static final void write(FooterDescriptor footerDescriptor, Function0 action, Modifier modifier, ExportResult slot, ExportResult slot2, Composer observer, int i) {
         int i1 = 2 % 2;
         ObjectChecks.write(footerDescriptor, "");
         ObjectChecks.write(action, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(62643340);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(62643340);
         int i2;
         if ((i & 6) == 0) {
             int i3 = serializer + 45;
             ButtonRowComposer.read = i3 % 128;
-            i2 = (((i3 % 2 == 0 ? (i & 0x26) == 0 : (i & 8) == 0) ? object.write(footerDescriptor)
-                    : object.RemoteActionCompatParcelizer(footerDescriptor)) ? 4 : 2) | i;
+            i2 = (((i3 % 2 == 0 ? (i & 0x26) == 0 : (i & 8) == 0) ? object.changed(footerDescriptor)
+                    : object.changedInstance(footerDescriptor)) ? 4 : 2) | i;
         } else {
             int i3 = serializer + 75;
             ButtonRowComposer.read = i3 % 128;
@@ -165,7 +171,7 @@ public abstract class ButtonRowComposer {
         }
         if ((i & 0x30) == 0) {
             int i3;
-            if (object.RemoteActionCompatParcelizer(action)) {
+            if (object.changedInstance(action)) {
                 int i4 = serializer + 99;
                 ButtonRowComposer.read = i4 % 128;
                 int i5 = i4 % 2;
@@ -176,17 +182,17 @@ public abstract class ButtonRowComposer {
             i2 |= i3;
         }
         if ((i & 0x180) == 0) {
-            i2 |= object.write(modifier) ? 256 : 128;
+            i2 |= object.changed(modifier) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= object.RemoteActionCompatParcelizer(slot) ? 2048 : 1024;
+            i2 |= object.changedInstance(slot) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             int i3 = ButtonRowComposer.read + 23;
             serializer = i3 % 128;
             int i4 = i3 % 2;
             int i5;
-            if (object.RemoteActionCompatParcelizer(slot2)) {
+            if (object.changedInstance(slot2)) {
                 int i6 = ButtonRowComposer.read + 43;
                 serializer = i6 % 128;
                 i5 = i6 % 2 != 0 ? 5914 : 16384;
@@ -202,8 +208,8 @@ public abstract class ButtonRowComposer {
                 int i3 = ButtonRowComposer.read + 35;
                 serializer = i3 % 128;
                 int i4 = i3 % 2;
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     break content;
                 }
             }
@@ -215,42 +221,42 @@ public abstract class ButtonRowComposer {
                     KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new CardContentLambda(footerDescriptor, action, slot, slot2, 1),
                     object), object, 12582912, 122);
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Receives the original flags i, so a restart checks every argument again.
-            preference.RemoteActionCompatParcelizer = new ActionRowRestartLambda(footerDescriptor, action, modifier, slot, slot2, i, 0);
+            preference.updateScope(new ActionRowRestartLambda(footerDescriptor, action, modifier, slot, slot2, i, 0));
         }
     }
 
     /**
      * Descriptor labels on the left, followed by the two-slot row.
      */
-    public static final void write(FooterDescriptor descriptor, ExportResult result, ExportResult result1, Modifier modifier, UEventObserver observer, int i) {
+    public static final void write(FooterDescriptor descriptor, ExportResult result, ExportResult result1, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(720562197);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(720562197);
         int i2;
         if ((i & 6) == 0) {
             int i3 = serializer + 35;
             read = i3 % 128;
-            i2 = (((i3 % 2 == 0 ? (i & 0x38) == 0 : (i & 8) == 0) ? object.write(descriptor)
-                    : object.RemoteActionCompatParcelizer(descriptor)) ? 4 : 2) | i;
+            i2 = (((i3 % 2 == 0 ? (i & 0x38) == 0 : (i & 8) == 0) ? object.changed(descriptor)
+                    : object.changedInstance(descriptor)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= object.RemoteActionCompatParcelizer(result) ? 32 : 16;
+            i2 |= object.changedInstance(result) ? 32 : 16;
         }
         int i3 = i2;
         if ((i & 0x180) == 0) {
-            i3 |= object.RemoteActionCompatParcelizer(result1) ? 256 : 128;
+            i3 |= object.changedInstance(result1) ? 256 : 128;
         }
         // 0xc00 fills the modifier's slot, so the test 0x493 == 1170 depends on bit 0 and the
         // first three slots only.
         int i4 = i3 | 0xc00;
         Modifier modifier1;
-        if ((i4 & 0x493) == 1170 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i4 & 0x493) == 1170 && object.getSkipping()) {
+            object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion_2;
@@ -258,22 +264,22 @@ public abstract class ButtonRowComposer {
             Alignment.Vertical top = Alignment.Companion_2.getTop();
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
-            int i5 = object.MediaDescriptionCompat;
-            CheckBoxPreference localMap = object.read();
+            int i5 = object.getCompoundKeyHash();
+            CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = companion.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor);
                 int i6 = serializer + 111;
                 read = i6 % 128;
                 int i7 = i6 % 2;
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
-            if (object.ParcelableVolumeInfo || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
+            if (object.getInserting() || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                 ClipData.read(i5, object, i5, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
@@ -293,11 +299,11 @@ public abstract class ButtonRowComposer {
             // The modifier is null here; the dispatcher replaces it on the composing path.
             args[4] = null;
             read(args, 381156624, -381156624, i6);
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new SlotsRestartLambda(descriptor, result, result1, modifier1, i, 16);
+            preference.updateScope(new SlotsRestartLambda(descriptor, result, result1, modifier1, i, 16));
         }
     }
 
@@ -305,27 +311,27 @@ public abstract class ButtonRowComposer {
      * Stacks descriptor.RemoteActionCompatParcelizer above descriptor.read, both using ellipsis
      * overflow.
      */
-    public static final void read(FooterDescriptor descriptor, Modifier modifier, UEventObserver observer, int i) {
+    public static final void read(FooterDescriptor descriptor, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         int i2 = serializer + 57;
         ButtonRowComposer.read = i2 % 128;
         int i3;
-        VintfObject object;
+        ComposerImpl object;
         if (i2 % 2 == 0) {
-            object = (VintfObject) observer;
-            object.MediaBrowserCompatSearchResultReceiver(-233988512);
+            object = (ComposerImpl) observer;
+            object.startRestartGroup(-233988512);
             if ((i & 0x11) != 0) {
                 i3 = i;
             } else {
-                i3 = (object.write(GestureStroke.write) ? 4 : 2) | i;
+                i3 = (object.changed(GestureStroke.write) ? 4 : 2) | i;
             }
         } else {
-            object = (VintfObject) observer;
-            object.MediaBrowserCompatSearchResultReceiver(-233988512);
+            object = (ComposerImpl) observer;
+            object.startRestartGroup(-233988512);
             if ((i & 6) != 0) {
                 i3 = i;
             } else {
-                i3 = (object.write(GestureStroke.write) ? 4 : 2) | i;
+                i3 = (object.changed(GestureStroke.write) ? 4 : 2) | i;
             }
         }
         if ((i & 0x30) == 0) {
@@ -336,9 +342,9 @@ public abstract class ButtonRowComposer {
                 int i4 = serializer + 43;
                 ButtonRowComposer.read = i4 % 128;
                 int i5 = i4 % 2;
-                changed = object.write(descriptor);
+                changed = object.changed(descriptor);
             } else {
-                changed = object.RemoteActionCompatParcelizer(descriptor);
+                changed = object.changedInstance(descriptor);
             }
             int i4;
             if (changed) {
@@ -352,26 +358,26 @@ public abstract class ButtonRowComposer {
         }
         Modifier modifier1;
         // 0x180 is ORed only for this test; i3 keeps the modifier slot clear.
-        if (((i3 | 0x180) & 0x93) == 146 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if (((i3 | 0x180) & 0x93) == 146 && object.getSkipping()) {
+            object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             Modifier overflowReservedDefault = Instance.write(companion, 1.0F);
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), object, 0);
-            int i4 = object.MediaDescriptionCompat;
-            CheckBoxPreference localMap = object.read();
+            int i4 = object.getCompoundKeyHash();
+            CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = companion1.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            Function0 constructor = companion1.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
-            if (object.ParcelableVolumeInfo || !ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i4))) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
+            if (object.getInserting() || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
@@ -385,13 +391,13 @@ public abstract class ButtonRowComposer {
             int ellipsis1 = companion2.getEllipsis_gIe3tQ8();
             TextStyle style1 = TextStyles.read();
             HandlerThread.read(subtitle, null, Palette.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
-            object.IconCompatParcelizer(true);
+            object.endNode();
             // The restart lambda captures Modifier.Companion_2, not the passed modifier.
             modifier1 = companion;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new DescriptorRestartLambda(i, 28, descriptor, modifier1);
+            preference.updateScope(new DescriptorRestartLambda(i, 28, descriptor, modifier1));
         }
         int i4 = serializer + 121;
         ButtonRowComposer.read = i4 % 128;
@@ -405,10 +411,10 @@ public abstract class ButtonRowComposer {
      * A column spaced by Dimens.setOverflowIcon: the descriptor row with both slots, then the
      * action label.
      */
-    public static final void read(FooterDescriptor descriptor, NoArgFunction action, Modifier modifier, ExportResult slot, ExportResult slot2, UEventObserver observer, int i) {
+    public static final void read(FooterDescriptor descriptor, Function0 action, Modifier modifier, ExportResult slot, ExportResult slot2, Composer observer, int i) {
         int i1 = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(884933227);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(884933227);
         int i2;
         if ((i & 6) == 0) {
             boolean changed;
@@ -416,9 +422,9 @@ public abstract class ButtonRowComposer {
                 int i3 = serializer + 79;
                 read = i3 % 128;
                 int i4 = i3 % 2;
-                changed = object.write(descriptor);
+                changed = object.changed(descriptor);
             } else {
-                changed = object.RemoteActionCompatParcelizer(descriptor);
+                changed = object.changedInstance(descriptor);
             }
             int i3;
             if (changed) {
@@ -437,13 +443,13 @@ public abstract class ButtonRowComposer {
             int i3 = serializer + 115;
             read = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= object.RemoteActionCompatParcelizer(action) ? 32 : 16;
+            i2 |= object.changedInstance(action) ? 32 : 16;
         }
         // Fills the modifier's slot so the modifier is never checked.
         int i3 = i2 | 0x180;
         if ((i & 0xc00) == 0) {
             int i4;
-            if (object.RemoteActionCompatParcelizer(slot)) {
+            if (object.changedInstance(slot)) {
                 int i5 = read + 7;
                 serializer = i5 % 128;
                 int i6 = i5 % 2;
@@ -455,7 +461,7 @@ public abstract class ButtonRowComposer {
         }
         if ((i & 0x6000) == 0) {
             int i4;
-            if (object.RemoteActionCompatParcelizer(slot2)) {
+            if (object.changedInstance(slot2)) {
                 int i5 = serializer + 69;
                 read = i5 % 128;
                 i4 = i5 % 2 == 0 ? 21894 : 16384;
@@ -465,8 +471,8 @@ public abstract class ButtonRowComposer {
             i3 |= i4;
         }
         Modifier modifier1;
-        if ((i3 & 0x2493) == 9362 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i3 & 0x2493) == 9362 && object.getSkipping()) {
+            object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
@@ -478,23 +484,23 @@ public abstract class ButtonRowComposer {
             int i4 = i3 >> 6;
             SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, Alignment.Companion_2.getStart(), object,
                     0);
-            int i5 = object.MediaDescriptionCompat;
-            CheckBoxPreference localMap = object.read();
+            int i5 = object.getCompoundKeyHash();
+            CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, companion);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = companion1.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            Function0 constructor = companion1.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
-            if (!object.ParcelableVolumeInfo) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
+            if (!object.getInserting()) {
                 int i6 = read + 119;
                 serializer = i6 % 128;
                 int i7 = i6 % 2;
-                if (!ObjectChecks.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+                if (!ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                     ClipData.read(i5, object, i5, keyHashSetter);
                 }
             } else {
@@ -507,15 +513,15 @@ public abstract class ButtonRowComposer {
             // & 0x380 = 256. titleText's slot stays clear, so the label checks it itself.
             RemoteActionCompatParcelizer(i3 << 3 & 0x380, object, null,
                     descriptor.IconCompatParcelizer.RemoteActionCompatParcelizer, action);
-            object.IconCompatParcelizer(true);
+            object.endNode();
             int i6 = read + 111;
             serializer = i6 % 128;
             int i7 = i6 % 2;
             modifier1 = companion;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ActionRowRestartLambda(descriptor, action, modifier1, slot, slot2, i, 1);
+            preference.updateScope(new ActionRowRestartLambda(descriptor, action, modifier1, slot, slot2, i, 1));
         }
     }
 
@@ -523,20 +529,20 @@ public abstract class ButtonRowComposer {
      * Clickable bold label. action is attached through RestrictionEntry.IconCompatParcelizer
      * together with a factory that is stored once.
      */
-    public static final void RemoteActionCompatParcelizer(int i, UEventObserver observer, Modifier modifierRegular, java.lang.String titleText, NoArgFunction action) {
+    public static final void RemoteActionCompatParcelizer(int i, Composer observer, Modifier modifierRegular, java.lang.String titleText, Function0 action) {
         int i1 = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-2020421812);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-2020421812);
         int i2;
         if ((i & 6) == 0) {
             int i3 = ButtonRowComposer.read + 31;
             serializer = i3 % 128;
             if (i3 % 2 != 0) {
-                object.write(titleText);
+                object.changed(titleText);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i2 = (object.write(titleText) ? 4 : 2) | i;
+            i2 = (object.changed(titleText) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -546,12 +552,12 @@ public abstract class ButtonRowComposer {
             int i4 = serializer + 111;
             ButtonRowComposer.read = i4 % 128;
             if (i4 % 2 == 0) {
-                object.RemoteActionCompatParcelizer(action);
+                object.changedInstance(action);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             int i5;
-            if (object.RemoteActionCompatParcelizer(action)) {
+            if (object.changedInstance(action)) {
                 i5 = 256;
             } else {
                 int i6 = ButtonRowComposer.read + 87;
@@ -562,21 +568,21 @@ public abstract class ButtonRowComposer {
             i3 |= i5;
         }
         Modifier modifier1;
-        if ((i3 & 0x93) == 146 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i3 & 0x93) == 146 && object.getSkipping()) {
+            object.skipToGroupEnd();
             modifier1 = modifierRegular;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
-            object.serializer(1849434622);
-            java.lang.Object rememberedValue = object.MediaSessionCompatQueueItem();
+            object.startReplaceGroup(1849434622);
+            java.lang.Object rememberedValue = object.rememberedValue();
             // The factory is created and stored only when the stored value is
             // UpdateEngineCallback.RemoteActionCompatParcelizer; later passes reuse it.
             if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 rememberedValue = new ValueFactoryLambda(18);
-                object.read(rememberedValue);
+                object.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction factory = (NoArgFunction) rememberedValue;
-            object.IconCompatParcelizer(false);
+            Function0 factory = (Function0) rememberedValue;
+            object.endReplaceGroup();
             Modifier modifierDefault = RestrictionEntry.IconCompatParcelizer(companion, action, factory);
             TextStyle style = TextStyles.read();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -587,9 +593,9 @@ public abstract class ButtonRowComposer {
                     3120, 55256);
             modifier1 = companion;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new LabelRestartLambda(titleText, modifier1, action, i, 7);
+            preference.updateScope(new LabelRestartLambda(titleText, modifier1, action, i, 7));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -11,8 +12,8 @@ public abstract class CalendarBase {
      * can turn true after midnight with no change here.
      */
     public LocalDate date = today();
-    public OneArgFunction dateCallback = new DispatchFunction3(5);
-    public OneArgFunction monthCallback = new DispatchFunction3(6);
+    public Function1 dateCallback = new DispatchFunction3(5);
+    public Function1 monthCallback = new DispatchFunction3(6);
     /**
      * Uses the default locale captured at construction. SimpleDateFormat is not thread-safe.
      */

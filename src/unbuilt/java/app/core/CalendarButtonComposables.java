@@ -1,30 +1,35 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CalendarButtonComposables {
     private static int serializer;
     private static int write = 1;
 
-    public static final void read(int flags, UEventObserver composer, Modifier modifier, ContentLambda content) {
+    public static final void read(int flags, Composer composer, Modifier modifier, ContentLambda content) {
         int zero = 2 % 2;
         int step = serializer + 117;
         CalendarButtonComposables.write = step % 128;
         int stepParity = step % 2;
         Checks.write(content, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(2020761951);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2020761951);
         int dirty;
         if ((flags & 6) == 0) {
             int changed;
-            if (composerImpl.RemoteActionCompatParcelizer(content)) {
+            if (composerImpl.changedInstance(content)) {
                 int changedStep = serializer + 103;
                 CalendarButtonComposables.write = changedStep % 128;
                 int changedParity = changedStep % 2;
@@ -38,12 +43,12 @@ public abstract class CalendarButtonComposables {
         }
         int dirtyWithModifier = dirty | 0x30;
         Modifier resultModifier;
-        if ((dirtyWithModifier & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirtyWithModifier & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             int invalid;
             if ((dirtyWithModifier & 0xe) == 4) {
                 int counter = CalendarButtonComposables.write;
@@ -58,31 +63,31 @@ public abstract class CalendarButtonComposables {
                 invalid = 0;
             }
             // Recreate the remembered click lambda only when the callback changed
-            java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object remembered = composerImpl.rememberedValue();
             if ((invalid ^ 1) != 1 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new ClickLambda(26, content);
-                composerImpl.read(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ContentLambda onClick = (ContentLambda) remembered;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            TwoArgLambda setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
                     composerImpl, localMap);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Checks.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !Checks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
@@ -99,11 +104,11 @@ public abstract class CalendarButtonComposables {
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
                     iconModifier, ThemeColors.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposeCallback(content, resultModifier, flags, 9);
+            scope.updateScope(new ComposeCallback(content, resultModifier, flags, 9));
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CalendarComposablesKt {
     private static int stepParity;
@@ -16,10 +21,10 @@ public abstract class CalendarComposablesKt {
      * Lays out each item in a vertically scrolling column, with a top spacer and bottom padding
      * per item. i is the parameter change bitmask passed by the composer.
      */
-    public static final void ContentItems(ContentItemList contentItemList, Modifier modifier, UiComposer composer, int i) {
+    public static final void ContentItems(ContentItemList contentItemList, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Checks.checkNotNullParameter(contentItemList, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1977068631);
         int i2;
         // If the caller left the list's change bits clear, ask the composer: 4 marks it changed
@@ -72,15 +77,15 @@ public abstract class CalendarComposablesKt {
                     scrollPosition, false, 14), 0.0F, Dimens.verticalPadding, 1);
             MeasureRule measureRule = ColumnLayouts.measureRule(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Producer constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -88,7 +93,7 @@ public abstract class CalendarComposablesKt {
             NodeUpdate update = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measureRule, composerImpl, localValues);
             // The compound key hash is written only on insert or when the remembered value
             // differs, avoiding redundant node updates.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 Outlines.applyCompositeKeyHash(i3, composerImpl, i3, update);
             }
@@ -102,14 +107,14 @@ public abstract class CalendarComposablesKt {
             }
             // These must stay balanced with the starts above: end(false) closes the replace group
             // and end(true) closes the reusable node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the list, modifier and original mask, so the composer can rerun just this
             // function on recomposition.
-            scope.block = new RestartLambda(contentItemList, modifier, i, 0);
+            scope.updateScope(new RestartLambda(contentItemList, modifier, i, 0));
             int i3 = stepParity + 23;
             stepCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 public final class CalendarInformationLambda implements Function3 {
     public static final CalendarInformationLambda INSTANCE = new CalendarInformationLambda();
     private static int opaqueSeed = 1;

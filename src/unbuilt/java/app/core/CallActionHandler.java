@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.recentdeliveries.analytics.CallType;
 import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
 
@@ -7,11 +10,11 @@ import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
  * Click handler for one phone number of a delivery. serializer chooses vendor (0) or customer (any
  * other value) for the tracking data.
  */
-public final class CallActionHandler implements UnaryFunction {
+public final class CallActionHandler implements Function1 {
     private static int read = 1;
     private static int write;
     public final int serializer;
-    public final TriFunction RemoteActionCompatParcelizer;
+    public final Function3 RemoteActionCompatParcelizer;
     public final DeliveryItemState IconCompatParcelizer;
 
     @Override
@@ -42,18 +45,18 @@ public final class CallActionHandler implements UnaryFunction {
         } else {
             trackingData = new DeliveryTrackingData(state.MediaBrowserCompatMediaItem, trackedId, CallType.CUSTOMER, DeliveryExpandedState.OPEN);
         }
-        TriFunction callAction = RemoteActionCompatParcelizer;
+        Function3 callAction = RemoteActionCompatParcelizer;
         // callAction receives the id, the tapped phone number and the tracking data, in that
         // order.
         callAction.invoke(id, phoneNumber, trackingData);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int endStep = write + 95;
         read = endStep % 128;
         int endParity = endStep % 2;
         return unitValue;
     }
 
-    public CallActionHandler(TriFunction callAction, DeliveryItemState currentState, int callTarget) {
+    public CallActionHandler(Function3 callAction, DeliveryItemState currentState, int callTarget) {
         this.serializer = callTarget;
         this.RemoteActionCompatParcelizer = callAction;
         this.IconCompatParcelizer = currentState;

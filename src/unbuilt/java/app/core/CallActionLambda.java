@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambda drawing a full-width call button with the phone-ringing icon, labelled
@@ -33,8 +38,8 @@ public final class CallActionLambda implements Function2 {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
-                composerImpl.skipToNextGroup();
-                return UnitValue.INSTANCE;
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         java.lang.String label = this.customerCall.label;
@@ -44,6 +49,6 @@ public final class CallActionLambda implements Function2 {
         int next = secondaryCounter + 11;
         primaryCounter = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase$getCallStatus$1;
-import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase$getConfigStatus$2;
+import kotlin.jvm.functions.Function2;
+import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase;
 
 public final class CallStatusRepository {
    /**
@@ -13,7 +13,7 @@ public final class CallStatusRepository {
    public final ChatConfigProvider chatConfigProvider;
    public final EventBuffer eventBuffer;
 
-    public final Flow configStatus(kotlin.Pair key, SuspendFunction2 mapper) {
+    public final Flow configStatus(kotlin.Pair key, Function2 mapper) {
         // Combines buffered events, the key and the mapper; flowOn then moves the upstream work to
         // the background dispatcher.
         FlowPair flow = new FlowPair(new ConfigStatusFlow(this.eventBuffer.events, mapper, this, key), new CallStatusUseCase$getConfigStatus$2());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.recentdeliveries.analytics.CallType;
 import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
 
@@ -7,7 +9,7 @@ import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
  * Callback that records which party was called and passes the tracking data on to the wrapped
  * content.
  */
-public final class CallTypeInvoker implements Lambda2 {
+public final class CallTypeInvoker implements Function2 {
    private static int counter = 0;
    private static int phase = 1;
    public final int isCustomer;
@@ -44,7 +46,7 @@ public final class CallTypeInvoker implements Lambda2 {
       }
 
       this.content.invoke(first, second, data);
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step = counter + 29;
       phase = step % 128;
       if (step % 2 == 0) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.talsatia.courier.supportcenter.SupportCenterActivity;
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
-import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
+import com.galnerio.web.presentation.WebViewFragment;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +15,7 @@ import timber.log.Timber;
  * One class stands in for several two-argument callbacks. Each classId must be paired with a
  * captured receiver of the type its branch casts to, or the cast throws ClassCastException.
  */
-public final class CallbackDispatcher2 implements SuspendFunction2 {
+public final class CallbackDispatcher2 implements Function2 {
     public final int classId;
     public final java.lang.Object captured;
 
@@ -21,7 +23,7 @@ public final class CallbackDispatcher2 implements SuspendFunction2 {
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         // The class id selects which captured callback runs.
         int id = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         java.lang.Object receiver = this.captured;
         kotlin.Pair pair = null;
         switch (id) {

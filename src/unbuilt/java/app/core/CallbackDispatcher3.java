@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -91,7 +93,7 @@ public final class CallbackDispatcher3 implements Function1
 					throw new NoWhenBranchMatchedException();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 1:
 				final RiderStateMachine riderStateMachine = (RiderStateMachine) second;
@@ -131,7 +133,7 @@ public final class CallbackDispatcher3 implements Function1
 				caller.tracking.tracker.trackEvent("push_google_token_provider_success", null);
 				singleEmitter.onSuccess(token);
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 3:
 				final Function1 callback = (Function1) first;
@@ -150,7 +152,7 @@ public final class CallbackDispatcher3 implements Function1
 					throw new NoWhenBranchMatchedException();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 4:
 				final TextInputTimePickerView inTripState = (TextInputTimePickerView) first;
@@ -181,7 +183,7 @@ public final class CallbackDispatcher3 implements Function1
 						.setFragmentResultListener("book_shift_confirmation_flow_request_key", activity,
 								new io.sentry.transport.Activity(7, mainStateMachine, confirmationHandler));
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 7:
 				final OfferToWorkUiModel offerToWorkUiModel = (OfferToWorkUiModel) first;
@@ -205,7 +207,7 @@ public final class CallbackDispatcher3 implements Function1
 					mainStateMachine2.invoke(((OfferToWorkValueAction) action).getValue(), LaunchMode.DEFAULT, 0);
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 8:
 				final debugOpenApp0 debugopenapp0             = (debugOpenApp0) first;
@@ -215,7 +217,7 @@ public final class CallbackDispatcher3 implements Function1
 
 				debugopenapp0.handler.handle(db, databaseShifts0);
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 9:
 				final DatabaseActionHolder actionHolder = (DatabaseActionHolder) first;
@@ -226,7 +228,7 @@ public final class CallbackDispatcher3 implements Function1
 
 				actionHolder.handler.handle(database, actionParams);
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 10:
 				final RoosterShiftsHost roosterShiftsHost = (RoosterShiftsHost) first;
@@ -252,7 +254,7 @@ public final class CallbackDispatcher3 implements Function1
 						"Rooster"
 				);
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 
 			default:
@@ -262,7 +264,7 @@ public final class CallbackDispatcher3 implements Function1
 				// Removes the task only if it is still pending on this handler.
 				scheduler.handler.removeCallbacks(task);
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 
 /**
@@ -37,7 +40,7 @@ public final class CallbackTask2 implements Function0 {
             // The action gets the inverse of enabled, and only after the block returns; if the
             // block throws, it is skipped.
             this.action.invoke(enabled ^ true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // This cast holds because only the kind-0 constructor stores a MenuItem2 in target.
         final MenuItem2 item = (MenuItem2)this.target;
@@ -49,7 +52,7 @@ public final class CallbackTask2 implements Function0 {
             final NavigationAppOption option = item.navigationAppOption;
             this.action.invoke(option);
         }
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n4 = CallbackTask2.accumulator + 83;
         CallbackTask2.sequence = n4 % 128;
         if (n4 % 2 != 0) {

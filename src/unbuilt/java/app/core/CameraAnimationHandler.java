@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin;
 import com.mapbox.maps.plugin.animation.CameraAnimationsPluginImpl;
@@ -30,7 +32,7 @@ public final class CameraAnimationHandler implements Function1 {
                 impl.zoomListeners.add(zoomListener);
                 CameraChangeListener centerListener = new CameraChangeListener(listProvider.centerCallback);
                 impl.centerListeners.add(centerListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 Double value = (Double) p1;
                 double zoom = value;
@@ -40,11 +42,11 @@ public final class CameraAnimationHandler implements Function1 {
                 CenterMapInitializer state = (CenterMapInitializer) fragment.getStateLazy().getValue();
                 // Mask 6 keeps center and paddings and takes only the new zoom.
                 state.cameraOptions = CameraOptions.copyWith$default(state.cameraOptions, zoom, null, null, 6);
-                state.events.tryEmit(UnitValue.INSTANCE);
+                state.events.tryEmit(Unit.INSTANCE);
                 Lazy lazy = fragment.recenterButtonDelegate;
                 if (lazy != null) {
                     ((RecenterButtonDelegate) lazy.get()).onZoomChanged(zoom);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // A missing recenter delegate throws NullPointerException after the state was
                     // already updated.
@@ -59,11 +61,11 @@ public final class CameraAnimationHandler implements Function1 {
             CenterMapInitializer state = (CenterMapInitializer) fragment.getStateLazy().getValue();
             // Mask 5 keeps zoom and paddings; the 0.0 passed as zoom is ignored.
             state.cameraOptions = CameraOptions.copyWith$default(state.cameraOptions, 0.0, coordinate2, null, 5);
-            state.events.tryEmit(UnitValue.INSTANCE);
+            state.events.tryEmit(Unit.INSTANCE);
             Lazy lazy = fragment.recenterButtonDelegate;
             if (lazy != null) {
                 ((RecenterButtonDelegate) lazy.get()).onCenterChanged(coordinate2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 throw null;
             }

@@ -1,8 +1,9 @@
 package app.core;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVT;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.ebU;
 
@@ -16,9 +17,9 @@ public final class CameraCaptureContent implements ComposableInvoker {
     public final ebU viewState;
     public final ContentLambda dismissAction;
     public final LoginNavigator navigator;
-    public final dVT onImage;
+    public final Function1 onImage;
     public final ContentLambda primaryAction;
-    public final dVT onFailure;
+    public final Function1 onFailure;
     public final ContentLambda secondaryAction;
     public final SelfieCameraState cameraState;
 
@@ -30,22 +31,22 @@ public final class CameraCaptureContent implements ComposableInvoker {
         int i3 = i2 % 2;
         ContentScope contentScope = (ContentScope) obj;
         ChooserNavigator entry = (ChooserNavigator) obj2;
-        UEventObserver observer = (UEventObserver) obj3;
+        Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
         dWj.write(contentScope, "");
         dWj.write(entry, "");
         SelfieCameraViewState value = (SelfieCameraViewState) StateCollector.collect(this.viewState, observer, 0).getValue();
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         // This group key must stay constant so the remembered slot read below lines up with the
         // same slot on every composition.
-        composer.serializer(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         ContentLambda contentLambda = this.dismissAction;
         // Both inputs are compared, so the remembered action is rebuilt when either the dismiss
         // action or the navigator changes.
-        boolean write = composer.write(contentLambda);
+        boolean write = composer.changed(contentLambda);
         LoginNavigator loginNavigator = this.navigator;
-        boolean changed = composer.RemoteActionCompatParcelizer(loginNavigator);
-        Object remembered = composer.MediaSessionCompatQueueItem();
+        boolean changed = composer.changedInstance(loginNavigator);
+        Object remembered = composer.rememberedValue();
         // reuse the remembered action while its inputs are unchanged
         if (!(write | changed)) {
             int i4 = counter + 11;
@@ -55,25 +56,25 @@ public final class CameraCaptureContent implements ComposableInvoker {
             // through and builds the action.
             if (remembered != ComposerEmpty.EMPTY) {
                 ContentLambda action = (ContentLambda) remembered;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A new action is built from the current dismiss action and navigator and stored in the
         // slot, so later runs with unchanged inputs reuse it.
         remembered = new SignInAction(contentLambda, loginNavigator, 1);
-        composer.read(remembered);
+        composer.updateRememberedValue(remembered);
         int i6 = counter + 97;
         toggle = i6 % 128;
         int i7 = i6 % 2;
         ContentLambda action = (ContentLambda) remembered;
-        composer.IconCompatParcelizer(false);
+        composer.endReplaceGroup();
         CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CameraCaptureContent(ebU stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, dVT onImage, ContentLambda primaryAction, dVT onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
+    public CameraCaptureContent(ebU stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, Function1 onImage, ContentLambda primaryAction, Function1 onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
         this.viewState = stateFlow;
         this.dismissAction = dismissAction;
         this.navigator = loginNavigator;

@@ -1,26 +1,27 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
 
-import app.core.UEventObserver;
-import app.core.dVT;
-import app.core.dVU;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It calls cameraControls again with the arguments captured at the last
  * composition when that scope recomposes on its own.
  */
-public final class CameraControlsContent implements dVU {
+public final class CameraControlsContent implements Function2 {
     private static int counter;
     private static int toggle = 1;
     public final Modifier modifier;
     public final ContentLambda closeAction;
-    public final dVT onImage;
+    public final Function1 onImage;
     public final ContentLambda primaryAction;
     public final ContentLambda secondaryAction;
-    public final dVT onFailure;
+    public final Function1 onFailure;
     public final SelfieCameraState cameraState;
     public final CameraImage cameraImage;
     public final boolean enabled;
@@ -32,20 +33,20 @@ public final class CameraControlsContent implements dVU {
         int i2 = toggle + 93;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Or-ing in bit 0 marks the restarted call as forced under Compose's changed-flag
         // convention, so its body is not skipped.
         int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
         SelfieCameraComposables.cameraControls(this.modifier, this.closeAction, this.onImage, this.primaryAction, this.secondaryAction, this.onFailure, this.cameraState, this.cameraImage, this.enabled, observer, flags);
-        UnitResult ut = UnitResult.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i5 = toggle + 11;
         counter = i5 % 128;
         int i6 = i5 % 2;
         return ut;
     }
 
-    public CameraControlsContent(Modifier modifier, ContentLambda closeAction, dVT onImage, ContentLambda primaryAction, ContentLambda secondaryAction, dVT onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
+    public CameraControlsContent(Modifier modifier, ContentLambda closeAction, Function1 onImage, ContentLambda primaryAction, ContentLambda secondaryAction, Function1 onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
         this.modifier = modifier;
         this.closeAction = closeAction;
         this.onImage = onImage;

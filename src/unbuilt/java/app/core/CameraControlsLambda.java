@@ -2,24 +2,24 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda for the camera controls composables; $r8$classId selects which one is re-invoked.
-public final class CameraControlsLambda implements dVU {
+public final class CameraControlsLambda implements Function2 {
     // Opaque counters, updated on every call; their results are never used.
     private static int counter;
     private static int counterMirror = 1;
     public final int $r8$classId;
-    public final dVT $onConfirm;
-    public final dVV $onRetake;
-    public final dVV $onCapture;
-    public final dVT $onResult;
+    public final Function1 $onConfirm;
+    public final Function0 $onRetake;
+    public final Function0 $onCapture;
+    public final Function1 $onResult;
 
-    public final dVV $onClose;
+    public final Function0 $onClose;
     public final SelfieCameraViewState $viewState;
     public final SelfieCaptureHelper $captureHelper;
 
@@ -30,7 +30,7 @@ public final class CameraControlsLambda implements dVU {
      * Id 0 re-invokes CameraControlsComposer.compose. Several callbacks share the type dVV, so
      * passing them in the wrong order still compiles; match the parameter order exactly.
      */
-    public CameraControlsLambda(dVV onCapture, dVT onResult, dVV onRetake, dVT onConfirm, dVV onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
+    public CameraControlsLambda(Function0 onCapture, Function1 onResult, Function0 onRetake, Function1 onConfirm, Function0 onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
 
         $r8$classId = 0;
         $onCapture = onCapture;
@@ -48,7 +48,7 @@ public final class CameraControlsLambda implements dVU {
      * Id 1 re-invokes CameraControlsLayout.layout. The parameter order differs from the id 0
      * constructor (onResult comes first), and the shared dVV type hides mix-ups from the compiler.
      */
-    public CameraControlsLambda(dVT onResult, dVV onCapture, dVT onConfirm, dVV onRetake, dVV onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
+    public CameraControlsLambda(Function1 onResult, Function0 onCapture, Function1 onConfirm, Function0 onRetake, Function0 onClose, SelfieCameraViewState viewState, SelfieCaptureHelper captureHelper, Modifier modifier, int changed) {
         $r8$classId = 1;
         $onResult = onResult;
         $onCapture = onCapture;
@@ -74,10 +74,10 @@ public final class CameraControlsLambda implements dVU {
         int i2 = i1 % 2;
         // Only id 0 reaches compose; every other id goes to layout.
         if (this.$r8$classId != 0) {
-            UEventObserver composer = (UEventObserver) p1;
+            Composer composer = (Composer) p1;
             CameraControlsLayout.layout(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, $modifier, $captureHelper, $viewState, $onCapture, $onRetake, $onClose, $onResult, $onConfirm);
         } else {
-            UEventObserver composer = (UEventObserver) p1;
+            Composer composer = (Composer) p1;
             CameraControlsComposer.compose(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, $modifier, $captureHelper, $viewState, $onCapture, $onRetake, $onClose, $onResult, $onConfirm);
             int i3 = counterMirror + 35;
             counter = i3 % 128;

@@ -2,10 +2,11 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVT;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder for the camera controls layout call.
@@ -18,20 +19,20 @@ public abstract class CameraControlsLayout {
      * i is the caller's changed-flag word. Each argument owns a slot in it, and a slot left at
      * zero makes this method compare that argument itself.
      */
-    public static final void render(int i, UEventObserver observer, Modifier modifier, SelfieCameraState selfieCameraState, SelfieCameraViewState selfieCameraViewState, ContentLambda dismissAction, ContentLambda primaryAction, ContentLambda secondaryAction, dVT onImage, dVT onFailure) {
+    public static final void render(int i, Composer observer, Modifier modifier, SelfieCameraState selfieCameraState, SelfieCameraViewState selfieCameraViewState, ContentLambda dismissAction, ContentLambda primaryAction, ContentLambda secondaryAction, Function1 onImage, Function1 onFailure) {
         int i1 = 2 % 2;
         dWj.write(dismissAction, "");
         dWj.write(selfieCameraViewState, "");
         dWj.write(selfieCameraState, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-101316836);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-101316836);
         // collect which arguments changed since the last composition
         int i2;
         // Dismiss slot: 4 means changed, 2 means same. For example, i = 0 with a new dismissAction
         // gives i2 = 4.
         if ((i & 6) == 0) {
             int i3;
-            if (!composer.RemoteActionCompatParcelizer(dismissAction)) {
+            if (!composer.changedInstance(dismissAction)) {
                 i3 = 2;
             } else {
                 int i4 = toggle + 17;
@@ -47,20 +48,20 @@ public abstract class CameraControlsLayout {
             int i3 = toggle + 115;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(onImage);
+                composer.changedInstance(onImage);
                 throw null;
             }
-            i2 |= !composer.RemoteActionCompatParcelizer(onImage) ? 16 : 32;
+            i2 |= !composer.changedInstance(onImage) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
             int i3 = counter + 13;
             toggle = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= composer.RemoteActionCompatParcelizer(primaryAction) ? 256 : 128;
+            i2 |= composer.changedInstance(primaryAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             int i3;
-            if (composer.RemoteActionCompatParcelizer(onFailure)) {
+            if (composer.changedInstance(onFailure)) {
                 int i4 = counter + 107;
                 toggle = i4 % 128;
                 i3 = i4 % 2 == 0 ? 28108 : 2048;
@@ -70,14 +71,14 @@ public abstract class CameraControlsLayout {
             i2 |= i3;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.RemoteActionCompatParcelizer(secondaryAction) ? 16384 : 8192;
+            i2 |= composer.changedInstance(secondaryAction) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.RemoteActionCompatParcelizer(selfieCameraViewState) ? 131072 : 65536;
+            i2 |= composer.changedInstance(selfieCameraViewState) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             int i3;
-            if (composer.RemoteActionCompatParcelizer(selfieCameraState)) {
+            if (composer.changedInstance(selfieCameraState)) {
                 int i4 = counter + 53;
                 toggle = i4 % 128;
                 int i5 = i4 % 2;
@@ -96,8 +97,8 @@ public abstract class CameraControlsLayout {
         Modifier modifier2;
         // Skipping needs the force bit clear and the "same" bit set in every slot. If all are
         // same, the flags are 0x92492 | 0xc00000, and masking gives 0x492492 = 4793490.
-        if ((0x492493 & i3) == 4793490 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((0x492493 & i3) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -111,9 +112,9 @@ public abstract class CameraControlsLayout {
         }
         // When a restart scope exists, it re-runs render with the same arguments and the original
         // flags i.
-        RestartScope preference = composer.serializer();
+        ScopeUpdateScope preference = composer.endRestartGroup();
         if (preference != null) {
-            preference.updateScope = new ComposeLambda2(dismissAction, onImage, primaryAction, onFailure, secondaryAction, selfieCameraViewState, selfieCameraState, modifier2, i);
+            preference.updateScope(new ComposeLambda2(dismissAction, onImage, primaryAction, onFailure, secondaryAction, selfieCameraViewState, selfieCameraState, modifier2, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -8,10 +11,14 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the selfie camera guide: an outline on a full-size canvas, with instruction text stacked
@@ -65,14 +72,14 @@ public abstract class CameraGuideKt {
         return pathPath;
     }
 
-    public static final void GuideCanvas(Modifier modifier, UiComposer composer, int i) {
+    public static final void GuideCanvas(Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = index + 51;
         readIndex = i3 % 128;
         int i4 = i3 % 2;
-        UiComposerImpl object = (UiComposerImpl) composer;
+        ComposerImpl object = (ComposerImpl) composer;
         object.startRestartGroup(-1422735159);
-        if ((i4 == 0 ? ((i | 36) & 5) == 2 : ((i | 6) & 3) == 2) && object.isSkipping()) {
+        if ((i4 == 0 ? ((i | 36) & 5) == 2 : ((i | 6) & 3) == 2) && object.getSkipping()) {
             object.skipToGroupEnd();
             int i5 = index + 115;
             readIndex = i5 % 128;
@@ -91,13 +98,13 @@ public abstract class CameraGuideKt {
                 remembered = new ComposerValueSlot(23);
                 object.updateRememberedValue(remembered);
             }
-            OneArgFunction onDraw = (OneArgFunction) remembered;
-            object.end(false);
+            Function1 onDraw = (Function1) remembered;
+            object.endReplaceGroup();
             CanvasComposables.canvas(modifierThen, onDraw, object, 48);
         }
-        RestartScope preference = object.endRestartGroup();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateBlock = new ModifierInvoker(modifier, i, 11);
+            preference.updateScope(new ModifierInvoker(modifier, i, 11));
         }
     }
 
@@ -105,34 +112,34 @@ public abstract class CameraGuideKt {
      * Box whose first child is the guide canvas, followed by a centered column of instructions.
      * Later Box children draw on top of earlier ones.
      */
-    public static final void CameraGuide(Modifier modifier, UiComposer composer, int i) {
+    public static final void CameraGuide(Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = readIndex + 121;
         index = i3 % 128;
         int i4 = i3 % 2;
-        UiComposerImpl object = (UiComposerImpl) composer;
+        ComposerImpl object = (ComposerImpl) composer;
         object.startRestartGroup(111751561);
-        if ((i4 != 0 ? ((i | 50) & 5) == 2 : ((i | 6) & 3) == 2) && object.isSkipping()) {
+        if ((i4 != 0 ? ((i | 50) & 5) == 2 : ((i | 6) & 3) == 2) && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(companion.getTopStart(), false);
-            int keyHash = object.compoundKeyHash;
-            LocalValueMap preference = object.currentLocals();
+            int keyHash = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(object, modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             object.startReusableNode();
-            if (object.inserting) {
+            if (object.getInserting()) {
                 object.createNode(constructor);
             } else {
                 object.useNode();
             }
-            TwoArgFunction vuWrite = NodeUpdates.applyPolicy(companion2, object, boxPolicy, object, preference);
+            Function2 vuWrite = NodeUpdates.applyPolicy(companion2, object, boxPolicy, object, preference);
             // The key hash is written on first insert. After that it is written only when the
             // remembered hash differs.
-            if (object.inserting) {
+            if (object.getInserting()) {
                 NodeUpdates.setCompositeKeyHash(keyHash, object, keyHash, vuWrite);
             } else {
                 int i5 = readIndex + 51;
@@ -147,12 +154,12 @@ public abstract class CameraGuideKt {
             Modifier modifierThen = modifier.then(SizeModifiers.FILL);
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL, centerHorizontally, object, 48);
-            int keyHash2 = object.compoundKeyHash;
-            LocalValueMap preference2 = object.currentLocals();
+            int keyHash2 = object.getCompoundKeyHash();
+            CompositionLocalMap preference2 = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(object, modifierThen);
-            NoArgFunction constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             object.startReusableNode();
-            if (object.inserting) {
+            if (object.getInserting()) {
                 int i7 = readIndex + 55;
                 index = i7 % 128;
                 int i8 = i7 % 2;
@@ -160,8 +167,8 @@ public abstract class CameraGuideKt {
             } else {
                 object.useNode();
             }
-            TwoArgFunction function2Vu = Key$$ExternalSyntheticOutline0.m(companion2, object, columnPolicy, object, preference2);
-            if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 function2Vu = Key$$ExternalSyntheticOutline0.m(companion2, object, columnPolicy, object, preference2);
+            if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdates.setCompositeKeyHash(keyHash2, object, keyHash2, function2Vu);
             }
             NodeUpdater.set(object, modifierMaterialize2, companion2.getSetModifier());
@@ -179,13 +186,13 @@ public abstract class CameraGuideKt {
             args[4] = instructions;
             CallDispatcher.dispatch(args, 305409524, -305409524, 0);
             Spacers.spacer(object, SizeFractions.fillFraction(modifier, 1.0f));
-            object.end(true);
-            object.end(true);
+            object.endNode();
+            object.endNode();
         }
-        RestartScope preference3 = object.endRestartGroup();
+        ScopeUpdateScope preference3 = object.endRestartGroup();
         if (preference3 != null) {
             // This receives the modifier after it was replaced above, not the caller's original.
-            preference3.updateBlock = new ModifierInvoker(modifier, i, 10);
+            preference3.updateScope(new ModifierInvoker(modifier, i, 10));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.lifecycle.ProcessCameraProvider$getOrCreateCameraXInstance$1$1$1$future$1;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.alvotia.internal.JP$$ExternalSyntheticLambda0;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalConfiguration
@@ -43,13 +43,12 @@ import app.core.SeparatorLine
 import app.core.SqliteObjectLeakedViolation
 import app.core.StreamConfigurationDuration
 import app.core.ThemeColors
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import app.core.dQd
-import app.core.dVT
-import app.core.dVU
-import app.core.dVV
+import kotlin.jvm.functions.Function1 as dVT
+import kotlin.jvm.functions.Function2 as dVU
+import kotlin.jvm.functions.Function0 as dVV
 import app.core.dYV
 import app.core.dYt
 import app.core.dYu
@@ -69,20 +68,20 @@ fun CameraOverlayV2Layout(
     uiState: CameraOverlayState,
     modifier: Modifier,
     initialAlpha: Float,
-    observer: UEventObserver,
+    observer: Composer,
     changed: Int,
 ) {
     var alpha = initialAlpha
     val buttons = uiState.read
     val capturedButtons = uiState.serializer
-    val composer = observer as VintfObject
-    composer.MediaBrowserCompatSearchResultReceiver(676273445)
+    val composer = observer as Composer
+    composer.startRestartGroup(676273445)
     // If bits 6 of changed are set, the caller already knows whether uiState changed. Otherwise
     // the composer compares it and records 4 for changed or 2 for unchanged.
     val stateDirty = if ((changed and 6) != 0) {
         changed
     } else {
-        (if (composer.RemoteActionCompatParcelizer(uiState)) 4 else 2) or changed
+        (if (composer.changedInstance(uiState)) 4 else 2) or changed
     }
     // The 0x180 bits are not compared here. 0xb0 or 0x30 is merged in unconditionally, so only the
     // uiState bits can make the skip test below fail.
@@ -90,34 +89,34 @@ fun CameraOverlayV2Layout(
     val layoutModifier: Modifier
     // 146 means bit 0 is clear and bits 1, 4 and 7 are set. The body is skipped only when that
     // holds and the composer allows skipping, and then the caller's modifier is kept.
-    if ((dirty and 0x93) == 146 && composer.MediaDescriptionCompat()) {
-        composer.PlaybackStateCompatCustomAction()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
         layoutModifier = modifier
     } else {
-        composer.MediaSessionCompatToken()
+        composer.startDefaults()
         // Unless bit 0 of changed is set and the composer check fails, the passed modifier and
         // initialAlpha are replaced by Modifier and 0.8f.
-        if ((changed and 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
-            composer.PlaybackStateCompatCustomAction()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             layoutModifier = modifier
         } else {
             layoutModifier = Modifier
             alpha = 0.8f
         }
-        composer.write()
+        composer.endDefaults()
         // Nothing to lay out when both button lists are empty
         if (capturedButtons.isEmpty() && buttons.isEmpty()) {
             // Even on the early return a restart action is registered, this time with 0, so this
             // function runs again when uiState changes.
-            val scope = composer.serializer()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.RemoteActionCompatParcelizer = CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 0)
             }
             return
         }
-        val isInspection = composer.serializer(LocalInspectionMode) as Boolean
-        composer.serializer(1849434622)
-        val storedSource = composer.MediaSessionCompatQueueItem()
+        val isInspection = composer.consume(LocalInspectionMode) as Boolean
+        composer.startReplaceGroup(1849434622)
+        val storedSource = composer.rememberedValue()
         val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
         // Each stored slot is compared with the empty sentinel, so the value is created on first
         // composition only and reused after that.
@@ -126,26 +125,26 @@ fun CameraOverlayV2Layout(
         } else {
             storedSource
         }) as CrossProcessCursorWrapper
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
-        composer.serializer(5004770)
-        val buttonsChanged = composer.write(buttons)
-        var storedButtons = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val buttonsChanged = composer.changed(buttons)
+        var storedButtons = composer.rememberedValue()
         // The stored button list is rebuilt when buttons differs from the value last seen or the
         // slot is still empty.
         if (buttonsChanged || storedButtons == empty) {
             storedButtons = PendingIntent.IconCompatParcelizer(buttons)
-            composer.read(storedButtons)
+            composer.updateRememberedValue(storedButtons)
         }
         val buttonList = storedButtons as dYu
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
-        composer.serializer(5004770)
-        val capturedChanged = composer.write(capturedButtons)
-        var storedCaptured = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val capturedChanged = composer.changed(capturedButtons)
+        var storedCaptured = composer.rememberedValue()
         if (capturedChanged || storedCaptured == empty) {
             storedCaptured = PendingIntent.IconCompatParcelizer(capturedButtons)
-            composer.read(storedCaptured)
+            composer.updateRememberedValue(storedCaptured)
         }
         val capturedList = storedCaptured as dYu
 
@@ -153,31 +152,31 @@ fun CameraOverlayV2Layout(
         var storedAlpha = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
         if (storedAlpha == empty) {
             storedAlpha = BluetoothHeadsetClient.serializer(alpha)
-            composer.read(storedAlpha)
+            composer.updateRememberedValue(storedAlpha)
         }
         val animatable = storedAlpha as BluetoothHealthCallback
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
         val pagerState = QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1)
-        composer.serializer(1849434622)
-        var storedCounter = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(1849434622)
+        var storedCounter = composer.rememberedValue()
         if (storedCounter == empty) {
             storedCounter = PrintFileDocumentAdapter.IconCompatParcelizer(0)
-            composer.read(storedCounter)
+            composer.updateRememberedValue(storedCounter)
         }
         val counter = storedCounter as SqliteObjectLeakedViolation
         var storedUpdate = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
         if (storedUpdate == empty) {
             storedUpdate = IntStateUpdateAction(counter, 1)
-            composer.read(storedUpdate)
+            composer.updateRememberedValue(storedUpdate)
         }
         val updateCounter = storedUpdate as dVV
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
-        val configuration = composer.serializer(LocalConfiguration) as Configuration
-        composer.serializer(5004770)
-        val configurationChanged = composer.write(configuration)
-        var storedHeight = composer.MediaSessionCompatQueueItem()
+        val configuration = composer.consume(LocalConfiguration) as Configuration
+        composer.startReplaceGroup(5004770)
+        val configurationChanged = composer.changed(configuration)
+        var storedHeight = composer.rememberedValue()
         if (configurationChanged || storedHeight == empty) {
             // Outside inspection the pager area is capped at 40% of the screen height, so an 800dp
             // screen gives 320dp. The value is recomputed only when the configuration changes.
@@ -186,87 +185,87 @@ fun CameraOverlayV2Layout(
             } else {
                 configuration.screenHeightDp.dp * 0.4f
             }
-            composer.read(storedHeight)
+            composer.updateRememberedValue(storedHeight)
         }
         val maxHeight = (storedHeight as Dp).value
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
         // Reading the counter here makes the effect below keyed on its current value, so each
         // counter change restarts the effect.
         val counterValue = (counter as ParcelableSnapshotMutableIntState).IconCompatParcelizer()
-        composer.serializer(5004770)
-        val animatableChanged = composer.RemoteActionCompatParcelizer(animatable)
-        var storedCounterEffect = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val animatableChanged = composer.changedInstance(animatable)
+        var storedCounterEffect = composer.rememberedValue()
         if (animatableChanged || storedCounterEffect == empty) {
             // The effect is recreated only when the animatable instance changes.
             storedCounterEffect = `CameraOverlayV2ContentKt$CameraOverlayV2Content$2$1`(animatable, null)
-            composer.read(storedCounterEffect)
+            composer.updateRememberedValue(storedCounterEffect)
         }
         val counterEffect = storedCounterEffect as dVU
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         PrintFileDocumentAdapter.serializer(composer, counterValue, counterEffect)
 
         val isScrolling = pagerState.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer()
-        composer.serializer(-1633490746)
-        val pagerStateChanged = composer.write(pagerState)
-        var storedScrollEffect = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(-1633490746)
+        val pagerStateChanged = composer.changed(pagerState)
+        var storedScrollEffect = composer.rememberedValue()
         if (pagerStateChanged || storedScrollEffect == empty) {
             // This effect is keyed on isScrolling and receives updateCounter, so scroll start and
             // stop can bump the counter that restarts the effect above.
             storedScrollEffect = `CameraOverlayV2ContentKt$CameraOverlayV2Content$3$1`(pagerState, updateCounter, null)
-            composer.read(storedScrollEffect)
+            composer.updateRememberedValue(storedScrollEffect)
         }
         val scrollEffect = storedScrollEffect as dVU
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         PrintFileDocumentAdapter.serializer(composer, isScrolling, scrollEffect)
 
-        composer.serializer(1849434622)
-        var storedTags = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(1849434622)
+        var storedTags = composer.rememberedValue()
         if (storedTags == empty) {
             // The tag store lives for the whole composition, and onTagChange writes into this same
             // instance.
             storedTags = KeyStoreCertificateSource()
-            composer.read(storedTags)
+            composer.updateRememberedValue(storedTags)
         }
         val tags = storedTags as KeyStoreCertificateSource
         var storedTagSetter = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
         if (storedTagSetter == empty) {
             storedTagSetter = MapPutAction(5, tags)
-            composer.read(storedTagSetter)
+            composer.updateRememberedValue(storedTagSetter)
         }
         val onTagChange = storedTagSetter as dVU
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
 
         val padding = BonusMultiplierTileDimens.setOverflowIcon
         val sizedModifier = Learner.RemoteActionCompatParcelizer(
             Learner.read(DdmHandleHello.serializer(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
             1.0f,
         )
-        composer.serializer(5004770)
-        val alphaChanged = composer.RemoteActionCompatParcelizer(animatable)
-        var storedLayerBlock = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val alphaChanged = composer.changedInstance(animatable)
+        var storedLayerBlock = composer.rememberedValue()
         if (alphaChanged || storedLayerBlock == empty) {
             storedLayerBlock = AlphaLayerBlock(animatable, 1)
-            composer.read(storedLayerBlock)
+            composer.updateRememberedValue(storedLayerBlock)
         }
         val layerBlock = storedLayerBlock as dVT
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // The clip comes after graphicsLayer and before the background, so the background is drawn
         // inside the clipped shape.
         val clippedModifier = sizedModifier.graphicsLayer(layerBlock)
             .clip(StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning))
         val backgroundModifier = MutableContextWrapper.write(ThemeColors.overlayBackgroundColor(), clippedModifier)
 
-        composer.serializer(5004770)
-        var storedClick = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        var storedClick = composer.rememberedValue()
         if (storedClick == empty) {
             // The click handler is created once and reuses the same updateCounter as the scroll
             // effect.
             storedClick = PagerClickAction(11, updateCounter)
-            composer.read(storedClick)
+            composer.updateRememberedValue(storedClick)
         }
         val onClick = storedClick as dVV
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         val contentModifier = DdmHandleHello.serializer(
             QuickViewConstants.serializer(
                 RestrictionEntry.serializer(backgroundModifier, interactionSource, null, false, null, onClick, 28),
@@ -279,22 +278,22 @@ fun CameraOverlayV2Layout(
 
         // Column node holding the pagers
         val measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composer, 0)
-        val compositeKeyHash = composer.MediaDescriptionCompat
-        val localMap = composer.read()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)
         val companion = ComposeUiNode.Companion
         val constructor = companion.Constructor
-        composer.ParcelableVolumeInfo()
+        composer.startReusableNode()
         // A new node is constructed only while inserting. Otherwise the existing node is reused.
-        if (composer.ParcelableVolumeInfo) {
-            composer.read(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.accessaddObserverForBackInvoker()
+            composer.useNode()
         }
         val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(companion, composer, measurePolicy, composer, localMap)
         // The composite key hash is written when inserting, or when the stored hash no longer
         // matches.
-        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             ClipData.read(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.SetModifier)
@@ -315,7 +314,7 @@ fun CameraOverlayV2Layout(
             }
         }
         CameraOverlayButtonPager.IconCompatParcelizer(buttonList, updateCounter, tagMap, onTagChange, null, composer, 3120)
-        composer.serializer(1089286138)
+        composer.startReplaceGroup(1089286138)
         // The separator is drawn only when both lists have entries, so a single pager never shows
         // a dangling line.
         if (!buttonList.isEmpty() && !capturedList.isEmpty()) {
@@ -328,12 +327,12 @@ fun CameraOverlayV2Layout(
                 DdmHandleHello.RemoteActionCompatParcelizer(Modifier, 0.0f, BonusMultiplierTileDimens.setPopupTheme, 1),
             )
         }
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         CameraOverlayCapturedPager.IconCompatParcelizer(capturedList, null, composer, 8)
         // true closes the column node opened above, after both pagers and the optional separator.
-        composer.IconCompatParcelizer(true)
+        composer.endNode()
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart action carries 1 here against 0 on the early return, so a rerun can tell
         // which path last ran.

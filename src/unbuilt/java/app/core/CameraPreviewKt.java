@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.liveness.recording.presentation.compose.CameraContentKt$CameraPreview$1$1;
+import com.galnerio.liveness.recording.presentation.compose.CameraContentKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,96 +17,96 @@ import app.core.BackupAgent;
 import app.core.ExemptionMechanismSpi;
 import app.core.Learner;
 import app.core.ListPreference;
-import app.core.PreferenceGroup;
 import app.core.PrintFileDocumentAdapter;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CameraPreviewKt {
     public static final void CameraPreview(final Function1 function1, final CameraConfig cameraConfig, final TimedCameraSpec timedCameraSpec, Modifier modifier2, Composer startRestartGroup, final int i) {
-        VintfObject startRestartGroup2 = (VintfObject) startRestartGroup;
-        startRestartGroup2.MediaBrowserCompatSearchResultReceiver(1132414170);
+        ComposerImpl startRestartGroup2 = (ComposerImpl) startRestartGroup;
+        startRestartGroup2.startRestartGroup(1132414170);
         int changedFlags;
         // Each parameter has a 3-bit slot in i. When a slot is 0, the composer is asked directly.
         // 4 marks the value as changed and 2 as unchanged; for example, function1 yields 4 or 2 in
         // the low slot.
         if ((i & 6) == 0) {
-            changedFlags = (startRestartGroup2.RemoteActionCompatParcelizer(function1) ? 4 : 2) | i;
+            changedFlags = (startRestartGroup2.changedInstance(function1) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 48) == 0) {
-            changedFlags |= startRestartGroup2.RemoteActionCompatParcelizer(cameraConfig) ? 32 : 16;
+            changedFlags |= startRestartGroup2.changedInstance(cameraConfig) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changedFlags |= startRestartGroup2.RemoteActionCompatParcelizer(timedCameraSpec) ? 256 : 128;
+            changedFlags |= startRestartGroup2.changedInstance(timedCameraSpec) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changedFlags |= startRestartGroup2.write(modifier2) ? 2048 : 1024;
+            changedFlags |= startRestartGroup2.changed(modifier2) ? 2048 : 1024;
         }
 
         // 0x493 masks the four "unchanged" bits plus bit 0. A value of 1170 means all four
         // parameters are unchanged and bit 0 is clear. Only then may the body be skipped, and only
         // if the composer also allows it.
-        if ((changedFlags & 0x493) != 1170 || !startRestartGroup2.MediaDescriptionCompat()) {
-            Context context = (Context) startRestartGroup2.serializer(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup2.serializer(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        if ((changedFlags & 0x493) != 1170 || !startRestartGroup2.getSkipping()) {
+            Context context = (Context) startRestartGroup2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             ExemptionMechanismSpi lifecycle = ExemptionMechanismSpi.serializer;
-            startRestartGroup2.serializer(1849434622);
-            Object nextSlot = startRestartGroup2.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            startRestartGroup2.startReplaceGroup(1849434622);
+            Object nextSlot = startRestartGroup2.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // On first composition the slot holds the empty marker. The view is then built once,
             // clipped to its outline and stored, so recompositions reuse the same instance.
             if (nextSlot == empty) {
                 BackupAgent previewView = new BackupAgent(context);
                 nextSlot = previewView;
                 previewView.setClipToOutline(true);
-                startRestartGroup2.read(nextSlot);
+                startRestartGroup2.updateRememberedValue(nextSlot);
             }
             BackupAgent backupAgent = (BackupAgent) nextSlot;
-            startRestartGroup2.IconCompatParcelizer(false);
-            startRestartGroup2.serializer(-1224400529);
+            startRestartGroup2.endReplaceGroup();
+            startRestartGroup2.startReplaceGroup(-1224400529);
             // Uses | rather than || so every check runs regardless of earlier results.
             // (changedFlags & 0xe) == 4 means function1 was reported as changed.
-            boolean changed2 = startRestartGroup2.RemoteActionCompatParcelizer(context)
-                    | startRestartGroup2.RemoteActionCompatParcelizer(backupAgent)
-                    | startRestartGroup2.RemoteActionCompatParcelizer(lifecycle)
+            boolean changed2 = startRestartGroup2.changedInstance(context)
+                    | startRestartGroup2.changedInstance(backupAgent)
+                    | startRestartGroup2.changedInstance(lifecycle)
                     | (changedFlags & 0xe) == 4
-                    | startRestartGroup2.RemoteActionCompatParcelizer(lifecycleOwner)
-                    | startRestartGroup2.RemoteActionCompatParcelizer(cameraConfig)
-                    | startRestartGroup2.RemoteActionCompatParcelizer(timedCameraSpec);
-            Object nextSlot2 = startRestartGroup2.MediaSessionCompatQueueItem();
+                    | startRestartGroup2.changedInstance(lifecycleOwner)
+                    | startRestartGroup2.changedInstance(cameraConfig)
+                    | startRestartGroup2.changedInstance(timedCameraSpec);
+            Object nextSlot2 = startRestartGroup2.rememberedValue();
             // The preview effect is rebuilt whenever any input it captures changes, so it never
             // keeps a stale config, spec or callback.
             if (changed2 || nextSlot2 == empty) {
                 CameraContentKt$CameraPreview$1$1 previewEffect = new CameraContentKt$CameraPreview$1$1(context, lifecycle, function1, lifecycleOwner, cameraConfig, timedCameraSpec, backupAgent, null);
-                startRestartGroup2.read(previewEffect);
+                startRestartGroup2.updateRememberedValue(previewEffect);
                 nextSlot2 = previewEffect;
             }
             Function2 function2 = (Function2) nextSlot2;
-            startRestartGroup2.IconCompatParcelizer(false);
+            startRestartGroup2.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(startRestartGroup2, lifecycle, function2);
             Modifier previewModifier = modifier2.then(Learner.IconCompatParcelizer);
-            startRestartGroup2.serializer(5004770);
-            boolean changed3 = startRestartGroup2.RemoteActionCompatParcelizer(backupAgent);
-            Object nextSlot3 = startRestartGroup2.MediaSessionCompatQueueItem();
+            startRestartGroup2.startReplaceGroup(5004770);
+            boolean changed3 = startRestartGroup2.changedInstance(backupAgent);
+            Object nextSlot3 = startRestartGroup2.rememberedValue();
             // The factory is rebuilt only when the view instance changes.
             if (changed3 || nextSlot3 == empty) {
                 AgentContextFunction agentContextFunction = new AgentContextFunction(backupAgent, 0);
-                startRestartGroup2.read(agentContextFunction);
+                startRestartGroup2.updateRememberedValue(agentContextFunction);
                 nextSlot3 = agentContextFunction;
             }
             Function1 factory = (Function1) nextSlot3;
-            startRestartGroup2.IconCompatParcelizer(false);
+            startRestartGroup2.endReplaceGroup();
             AndroidView_androidKt.AndroidView(factory, previewModifier, null, startRestartGroup2, 0, 4);
         } else {
-            startRestartGroup2.PlaybackStateCompatCustomAction();
+            startRestartGroup2.skipToGroupEnd();
         }
-        ListPreference endRestartGroup = startRestartGroup2.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         // Registers a lambda that reruns this function with the same arguments when the group must
         // recompose.
-        if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
+            endRestartGroup.updateScope(new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
         }
     }
 }

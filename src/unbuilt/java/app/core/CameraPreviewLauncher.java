@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraContentKt$SelfieCameraPreview$1$1$1;
+import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraContentKt;
 
 /**
  * Builds the camera preview view for a Context and starts binding the camera to it. The view is

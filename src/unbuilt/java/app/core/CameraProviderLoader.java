@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.camera.lifecycle.ProcessCameraProvider$Companion$getInstance$1;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.alvotia.internal.JP$$ExternalSyntheticLambda0;
 

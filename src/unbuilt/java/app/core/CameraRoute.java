@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Route carrying everything the camera screen needs for one delivery. equals and hashCode cover

@@ -1,20 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$onCreateView$1$1$1$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$onCreateView$1$1$2$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$onCreateView$1$1$3$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$onCreateView$1$1$4$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the camera screen. It collects the overlay state, builds remembered
  * callbacks, reads two feature flags and hands everything to CameraScreen.
  */
-public final class CameraScreenContent implements TwoArgLambda {
+public final class CameraScreenContent implements Function2 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final InAppCameraWithTagsFragment fragment;
@@ -25,12 +26,12 @@ public final class CameraScreenContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposerImpl composer;
+        ComposerImpl composer;
         int i = 2 % 2;
-        UiComposer composer2 = (UiComposer) p0;
+        Composer composer2 = (Composer) p0;
         // Low two bits equal to 2 mean no input changed. If the composer can also skip, the whole
         // body is skipped and nothing is rebuilt.
-        if ((((Number) p1).intValue() & 3) == 2 && (composer = (UiComposerImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) composer2).getSkipping()) {
             composer.skipToGroupEnd();
             int i2 = nextIndex + 113;
             lastIndex = i2 % 128;
@@ -41,7 +42,7 @@ public final class CameraScreenContent implements TwoArgLambda {
             int i3 = i2 % 2;
             InAppCameraWithTagsFragment inAppCameraWithTagsFragment = this.fragment;
             CameraOverlayState cameraOverlayState = (CameraOverlayState) StateCollector.collectState(inAppCameraWithTagsFragment.viewModel().overlayState, composer2, 0).getValue();
-            UiComposerImpl composer3 = (UiComposerImpl) composer2;
+            ComposerImpl composer3 = (ComposerImpl) composer2;
             // Group keys are fixed constants. Renaming or reordering groups would misalign
             // remembered slots between compositions.
             composer3.startReplaceableGroup(-1373003602);
@@ -64,10 +65,10 @@ public final class CameraScreenContent implements TwoArgLambda {
                     rememberedValue = new InAppCameraWithTagsFragment$onCreateView$1$1$1$1(1, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "handleAction", "handleAction(Lcom/galnerio/delivery/pickupdropoff/tasks/presentation/picture_with_tag/InAppCameraAction;)V", 0);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                composer3.setSkipping(false);
-                ContextUtils.Toolbar(toolbarCompositionState, (OneArgLambda) rememberedValue, composer3, 8);
+                composer3.endReplaceGroup();
+                ContextUtils.Toolbar(toolbarCompositionState, (Function1) rememberedValue, composer3, 8);
             }
-            composer3.setSkipping(false);
+            composer3.endReplaceGroup();
             CameraWithTagsUiState uiState = inAppCameraWithTagsFragment.viewModel().uiState();
             composer3.startReplaceableGroup(5004770);
             boolean changed2 = composer3.changed(inAppCameraWithTagsFragment);
@@ -82,7 +83,7 @@ public final class CameraScreenContent implements TwoArgLambda {
                 lastIndex = i4 % 128;
                 int i5 = i4 % 2;
             }
-            composer3.setSkipping(false);
+            composer3.endReplaceGroup();
             composer3.startReplaceableGroup(5004770);
             boolean changed3 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue3 = composer3.rememberedValue();
@@ -95,7 +96,7 @@ public final class CameraScreenContent implements TwoArgLambda {
                 rememberedValue3 = new InAppCameraWithTagsFragment$onCreateView$1$1$3$1(0, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "retakePhoto", "retakePhoto()V", 0);
                 composer3.updateRememberedValue(rememberedValue3);
             }
-            composer3.setSkipping(false);
+            composer3.endReplaceGroup();
             composer3.startReplaceableGroup(5004770);
             boolean changed4 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue4 = composer3.rememberedValue();
@@ -103,7 +104,7 @@ public final class CameraScreenContent implements TwoArgLambda {
                 rememberedValue4 = new InAppCameraWithTagsFragment$onCreateView$1$1$4$1(0, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "usePhoto", "usePhoto()V", 0);
                 composer3.updateRememberedValue(rememberedValue4);
             }
-            composer3.setSkipping(false);
+            composer3.endReplaceGroup();
             FeatureFlagUtil featureFlagUtil = (FeatureFlagUtil) inAppCameraWithTagsFragment.viewModel().featureFlags.value;
             String current = featureFlagUtil.keyProvider.current();
             // The torch is off when keyProvider has no current key. Otherwise the map stored under
@@ -122,7 +123,7 @@ public final class CameraScreenContent implements TwoArgLambda {
                 composer3.updateRememberedValue(rememberedValue5);
             }
             ContentLambda contentLambda = (ContentLambda) rememberedValue5;
-            composer3.setSkipping(false);
+            composer3.endReplaceGroup();
             composer3.startReplaceableGroup(5004770);
             boolean changed6 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue6 = composer3.rememberedValue();
@@ -131,10 +132,10 @@ public final class CameraScreenContent implements TwoArgLambda {
                 rememberedValue6 = new CaptureResultHandler(inAppCameraWithTagsFragment, 0);
                 composer3.updateRememberedValue(rememberedValue6);
             }
-            OneArgLambda errorHandler = (OneArgLambda) rememberedValue6;
-            composer3.setSkipping(false);
+            Function1 errorHandler = (Function1) rememberedValue6;
+            composer3.endReplaceGroup();
             CameraScreenKt.CameraScreen(uiState, cameraOverlayState, cameraController, contentLambda, errorHandler, (ContentLambda) rememberedValue2, (ContentLambda) rememberedValue3, (ContentLambda) rememberedValue4, isEnabled, !isEnabled2, null, composer3, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

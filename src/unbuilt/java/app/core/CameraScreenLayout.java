@@ -1,21 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CameraScreenFull with sixteen captured values. Only the composer comes from the call,
  * and the field order must match that function's parameters.
  */
-public final class CameraScreenLayout implements TwoArgLambda {
+public final class CameraScreenLayout implements Function2 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final Uri uri;
     public final ContentLambda topContent;
     public final ContentLambda bottomContent;
     public final ContentLambda sideContent;
-    public final OneArgLambda onResult;
+    public final Function1 onResult;
     public final PictureTags pictureTags;
     public final CaptureController controller;
     public final ContentLambda actionContent;
@@ -28,7 +32,7 @@ public final class CameraScreenLayout implements TwoArgLambda {
     public final int flags;
     public final int flags2;
 
-    public CameraScreenLayout(Uri uri, ContentLambda topContent, ContentLambda bottomContent, ContentLambda sideContent, OneArgLambda onResult, PictureTags pictureTags, CaptureController controller, ContentLambda actionContent, boolean flashEnabled, ContentLambda extraContent, boolean killSwitch, CameraOverlayState overlayState, boolean showOverlay, Modifier modifier, int flags, int flags2) {
+    public CameraScreenLayout(Uri uri, ContentLambda topContent, ContentLambda bottomContent, ContentLambda sideContent, Function1 onResult, PictureTags pictureTags, CaptureController controller, ContentLambda actionContent, boolean flashEnabled, ContentLambda extraContent, boolean killSwitch, CameraOverlayState overlayState, boolean showOverlay, Modifier modifier, int flags, int flags2) {
         this.uri = uri;
         this.topContent = topContent;
         this.bottomContent = bottomContent;
@@ -53,12 +57,12 @@ public final class CameraScreenLayout implements TwoArgLambda {
         int i2 = lastIndex + 5;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Only the first flag word gets bit 1 set, and flags2 passes to key unchanged. For
         // example, flags 0 and flags2 0 become key(1) and key(0).
         CameraScreenKt.CameraScreenFull(this.uri, this.topContent, this.bottomContent, this.sideContent, this.onResult, this.pictureTags, this.controller, this.actionContent, this.flashEnabled, this.extraContent, this.killSwitch, this.overlayState, this.showOverlay, this.modifier, composer, ComposeKeys.key(this.flags | 1), ComposeKeys.key(this.flags2));
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = nextIndex + 75;
         lastIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CameraScreenWrapped with the values captured at construction. Only the composer comes
  * from the call. Field order must match that function's parameters.
  */
-public final class CameraScreenWrapper implements TwoArgLambda {
+public final class CameraScreenWrapper implements Function2 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final Uri uri;
@@ -41,11 +44,11 @@ public final class CameraScreenWrapper implements TwoArgLambda {
         int i2 = lastIndex + 23;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The lowest bit is forced on before key, so flags 6 becomes 7.
         CameraScreenKt.CameraScreenWrapped(this.uri, this.torchEnabled, this.overlayEnabled, this.leadingContent, this.trailingContent, this.overlayContent, this.previewContent, this.footerContent, this.modifier, composer, ComposeKeys.key(this.flags | 1));
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = nextIndex + 3;
         lastIndex = i4 % 128;
         int i5 = i4 % 2;

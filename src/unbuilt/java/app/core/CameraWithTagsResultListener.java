@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl$create$1$5$1$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl$create$1$5$1$2;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl;
 
 /**
  * Routes the camera-with-tags fragment result to exactly one of two callbacks. On both paths it

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Value-style ui state. equals compares the uri, path and tags, so hashCode must keep using the

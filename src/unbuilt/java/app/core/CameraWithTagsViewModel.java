@@ -5,9 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.model.InAppCameraWithTagsArgs;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$updatePicturePath$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel$updatePictureTags$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.collections.EmptyList;

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Action content for the dialog's top bar: a single cancel icon that calls onCancel.
  */
-public final class CancelButtonContent implements TernaryLambda {
+public final class CancelButtonContent implements Function3 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final ContentLambda onCancel;
@@ -21,7 +25,7 @@ public final class CancelButtonContent implements TernaryLambda {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         ActionsScope scope = (ActionsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ArgChecks.checkNotNull(scope, "");
         // Skipping needs bit 0 (forced) clear with bit 4 set, and the composer agreeing; otherwise
@@ -30,10 +34,10 @@ public final class CancelButtonContent implements TernaryLambda {
             int i4 = primaryCounter + 119;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -44,6 +48,6 @@ public final class CancelButtonContent implements TernaryLambda {
         int i6 = secondaryCounter + 61;
         primaryCounter = i6 % 128;
         int i7 = i6 % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$cancelDelivery$1;
+import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel;
 
 /**
  * One class serves two fragment callbacks, chosen by mode. The content passes 1 for dismiss and 0
@@ -33,7 +35,7 @@ public final class CancelDeliveryAction implements Function0 {
             int i4 = i3 % 2;
         }
         // This always returns the unit value, so callers get no result from either branch.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelDeliveryAction(CustomerUnavailableFragment customerUnavailableFragment, int i) {

@@ -5,23 +5,23 @@ import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
 
 import app.core.Instance;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Draws the bold cancel icon as a button that runs onClick.
  */
-public final class CancelIconContent implements dWb {
+public final class CancelIconContent implements Function3 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
-    public final dVV onClick;
+    public final Function0 onClick;
 
-    public CancelIconContent(dVV onClick) {
+    public CancelIconContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -33,7 +33,7 @@ public final class CancelIconContent implements dWb {
         int i2 = i1 % 2;
         Instance instance = (Instance) obj;
         // The observer must be a VintfObject, because the casts below assume it.
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(instance, "");
         // Mask 17 keeps bits 0 and 4, and 16 means bit 4 set and bit 0 clear. For example, 16 and
@@ -42,19 +42,19 @@ public final class CancelIconContent implements dWb {
             int i3 = seed + 123;
             state = i3 % 128;
             if (i3 % 2 != 0) {
-                ((VintfObject) observer).MediaDescriptionCompat();
+                ((ComposerImpl) observer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
         }
         // Only that bit pattern lets the observer's check suppress the button. Otherwise the
         // button is always drawn.
-        if ((intValue & 17) != 16 || !((VintfObject) observer).MediaDescriptionCompat()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) observer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion_2;
             dWj.write(companion, "");
             DesignIconButton.iconButton(R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, observer, 384, 24);
         } else {
-            ((VintfObject) observer).PlaybackStateCompatCustomAction();
+            ((ComposerImpl) observer).skipToGroupEnd();
         }
         return dUt.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;
 
 /**
@@ -21,15 +22,15 @@ public final class CancelIconContent2 implements ComposableLambda3 {
         toggle = i2 % 128;
         int i3 = i2 % 2;
         ContentInstance instance = (ContentInstance) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(instance, "");
-        VintfObject composer;
+        ComposerImpl composer;
         if ((i3 == 0 ? (intValue & 0xb) == 112 : (intValue & 0x11) == 16)
-                && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
+                && (composer = (ComposerImpl) observer).getSkipping()) {
             // Nothing relevant changed and the composer allows skipping, so the previous output is
             // kept.
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             dWj.write(companion, "");
@@ -41,7 +42,7 @@ public final class CancelIconContent2 implements ComposableLambda3 {
             counter = i4 % 128;
             int i5 = i4 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CancelIconContent2(ContentLambda contentLambda) {

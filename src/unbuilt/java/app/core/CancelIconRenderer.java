@@ -1,18 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws a cancel icon button and calls onBackClick when it is pressed. Its
  * three arguments are the scope, the composer and the changed-flags mask.
  */
-public final class CancelIconRenderer implements TriFunction {
+public final class CancelIconRenderer implements Function3 {
     // Opaque-predicate counters
     private static int predicateCounter;
     private static int predicateState = 1;
-    public final NoArgFunction onBackClick;
+    public final Function0 onBackClick;
 
-    public CancelIconRenderer(NoArgFunction function0) {
+    public CancelIconRenderer(Function0 function0) {
         this.onBackClick = function0;
     }
 
@@ -20,7 +24,7 @@ public final class CancelIconRenderer implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i2 = 2 % 2;
         ComposableScope instance2 = (ComposableScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.checkNotNullParameter(instance2, "");
         int i3 = intValue & 17;
@@ -39,14 +43,14 @@ public final class CancelIconRenderer implements TriFunction {
                 Preconditions5.checkNotNullParameter(companion, "");
                 // This call and the one below pass identical arguments, so keep them in sync.
                 ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Skipping requires skipToGroupEnd so that the composer stays aligned with this group.
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Preconditions5.checkNotNullParameter(companion, "");
         ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Toolbar action slot that draws the cancel icon and passes onClose to it.
  */
-public final class CancelIconSlot implements TriFunction {
+public final class CancelIconSlot implements Function3 {
     private static int branchSeed = 1;
     private static int branchState;
-    public final Thunk onClose;
+    public final Function0 onClose;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         int ignored = 2 % 2;
         RowScopeMarker rowScope = (RowScopeMarker) scope;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(rowScope, "");
         Modifier.Companion companion;
@@ -24,7 +29,7 @@ public final class CancelIconSlot implements TriFunction {
             int step = branchState + 43;
             branchSeed = step % 128;
             int parity = step % 2;
-            UiComposerImpl impl = (UiComposerImpl) uiComposer;
+            ComposerImpl impl = (ComposerImpl) uiComposer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
@@ -44,10 +49,10 @@ public final class CancelIconSlot implements TriFunction {
         }
         // TriFunction requires a return value. The icon is emitted through the composer, so Unit
         // is returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CancelIconSlot(Thunk onClose) {
+    public CancelIconSlot(Function0 onClose) {
         this.onClose = onClose;
     }
 }

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for {@link CancelOrder}.
@@ -45,7 +55,7 @@ public final class CancelOrderSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, cancelOrder.duringTimerDescription);
         output.encodeStringElement(descriptor, 3, cancelOrder.afterTimerDescription);
         // The optional button is written when defaults are encoded or when it is set
-        if (output.serializer(descriptor) || button != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || button != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ButtonDataSerializer.INSTANCE, button);
             int step = sequenceA + 77;
             sequenceB = step % 128;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class CaptionLambda implements dVU {
+public final class CaptionLambda implements Function2 {
     private static int RemoteActionCompatParcelizer = 1;
     private static int IconCompatParcelizer;
     public final int $primary;
@@ -16,7 +18,7 @@ public final class CaptionLambda implements dVU {
         int i2 = RemoteActionCompatParcelizer + 75;
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         Integer integer = (Integer) obj2;
         int iWrite;
         if (i3 != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 
 import java.io.File;
@@ -49,7 +50,7 @@ public final class CapturePictureAction implements ContentLambda {
             // The executor from the provider must be non-null before capture starts.
             Preconditions.checkNotNullValue(executor, "");
             cameraController.capture(pictureOutput, executor, new IntentFactory(onCaptureError, onPictureSaved));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScreenView screenView = this.fragment.screenView;
         // A null screenView means the view was never set, and this path always throws.

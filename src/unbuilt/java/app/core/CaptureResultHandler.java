@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
@@ -10,7 +12,7 @@ import timber.log.Timber;
  * Capture result callback. For modes 0 and 2, p0 must be an Exception; for mode 1 it must be a Uri
  * or null. Any other type fails the cast.
  */
-public final class CaptureResultHandler implements OneArgLambda {
+public final class CaptureResultHandler implements Function1 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final int mode;
@@ -52,9 +54,9 @@ public final class CaptureResultHandler implements OneArgLambda {
             } else {
                 inAppCameraWithTagsFragment.onCaptureFailed();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = lastIndex + 113;
         nextIndex = i8 % 128;
         int i9 = i8 % 2;

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
@@ -9,9 +14,10 @@ import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
+import androidx.compose.runtime.Composer;
 
 // Calls one of several composables, chosen by id, with the captured arguments.
-public final class CapturedInvoker implements SuspendFunction2 {
+public final class CapturedInvoker implements Function2 {
     /**
      * Captured arguments. Each id casts them to its own types, so a value must match the cast its
      * case applies, or invoke throws ClassCastException.
@@ -78,111 +84,111 @@ public final class CapturedInvoker implements SuspendFunction2 {
                 ((Integer) second).getClass();
                 // This is the only case that passes this.first without a cast, so any type is
                 // accepted in that slot.
-                TimePickerComposables.Content(this.first, (TextInputTimePickerView) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.Content(this.first, (TextInputTimePickerView) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Integer) second).intValue();
-                TimePickerComposables.Content((TextInputTimePickerView) this.second, (PickerState) this.first, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.Content((TextInputTimePickerView) this.second, (PickerState) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) second).intValue();
-                TimePickerComposables.ContentWithSlot((TextInputTimePickerView) this.second, (StateHolder) this.first, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.ContentWithSlot((TextInputTimePickerView) this.second, (StateHolder) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 ((Integer) second).getClass();
-                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ExportResult) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ExportResult) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) second).getClass();
-                LogoutComposables.Content((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                LogoutComposables.Content((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 ((Integer) second).getClass();
-                LogoutComposables.ContentWithSlot((MessageDialogEntity) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                LogoutComposables.ContentWithSlot((MessageDialogEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 ((Integer) second).getClass();
-                ChooseOptionContentKt.Content((SelectionOptionViewEntity) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ChooseOptionContentKt.Content((SelectionOptionViewEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ((Integer) second).getClass();
-                HelpContentRenderer.Content((ChooseOrderViewEntity) this.first, (ChooseOrderDialogFragment) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                HelpContentRenderer.Content((ChooseOrderViewEntity) this.first, (ChooseOrderDialogFragment) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ((Integer) second).getClass();
-                ChooseOrderContent2.Content((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (BiometricPrompt) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ChooseOrderContent2.Content((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (BiometricPrompt) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             // This case calls a method on the captured fragment, not a static function. So first
             // must be an AutomationToolFragment, and a null there throws NullPointerException.
             case 9:
                 ((Integer) second).intValue();
-                ((AutomationToolFragment) this.first).Content((AutomationToolViewEntity) this.second, (ChatStatus) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ((AutomationToolFragment) this.first).Content((AutomationToolViewEntity) this.second, (ChatStatus) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 10:
                 ((Integer) second).getClass();
-                AcceptButtonLayout.Content((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                AcceptButtonLayout.Content((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 ((Integer) second).getClass();
-                OrderListComposable.Content((UiModel) this.first, (StateFactory2) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                OrderListComposable.Content((UiModel) this.first, (StateFactory2) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
                 ((Integer) second).getClass();
-                EarningsComposables.Content((Earnings) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                EarningsComposables.Content((Earnings) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
                 ((Integer) second).getClass();
-                StyledTextRenderer.Content((StateFlow) this.first, (EmptyMarker6) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                StyledTextRenderer.Content((StateFlow) this.first, (EmptyMarker6) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 14:
                 ((Integer) second).getClass();
                 // The order of second and third is reversed here. The callback comes from third
                 // and the modifier from second, matching the third constructor.
-                PayAtPickupOptions.Content((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                PayAtPickupOptions.Content((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 15:
                 ((Integer) second).intValue();
-                PayAtPickupOptions.ContentWithSlot((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                PayAtPickupOptions.ContentWithSlot((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 16:
                 ((Integer) second).intValue();
-                DispatchOptionRows.Content((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DispatchOptionRows.Content((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 17:
                 ((Integer) second).getClass();
-                DeliveryListRefreshContent.Content((DeliveryListRefreshUiModel) this.first, (TriFunction) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DeliveryListRefreshContent.Content((DeliveryListRefreshUiModel) this.first, (Function3) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 18: {
                 ((Integer) second).getClass();
                 // Computed once because it is used twice, inside the array and as the last
                 // argument.
                 int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
-                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, changedFlags}, -1274916238, 1274916238, changedFlags);
+                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
                 break;
             }
             case 19:
                 ((Integer) second).getClass();
-                DestinationAddressComposables.Content((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DestinationAddressComposables.Content((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 20:
                 ((Integer) second).getClass();
-                DestinationAddressComposables.ContentWithSlot((DestinationAddressState) this.first, (Modifier) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DestinationAddressComposables.ContentWithSlot((DestinationAddressState) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 21:
                 ((Integer) second).getClass();
-                NavigationItemRenderer.Content((NavigationDestination) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                NavigationItemRenderer.Content((NavigationDestination) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 22:
                 ((Integer) second).intValue();
-                FunctionInvoker.Content((String) this.first, (Integer) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                FunctionInvoker.Content((String) this.first, (Integer) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 23:
                 ((Integer) second).getClass();
-                AddressSelectorContent.Content((EntrancePictureIconUiModelImpl) this.first, (Modifier) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                AddressSelectorContent.Content((EntrancePictureIconUiModelImpl) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 24:
                 ((Integer) second).getClass();
-                HeaderRenderer.ContentWithSlot((DestinationHeader) this.first, (Modifier) this.second, (Function1) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                HeaderRenderer.ContentWithSlot((DestinationHeader) this.first, (Modifier) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 25: {
                 // All fields are cast into locals before the Integer check. A field of the wrong
@@ -190,7 +196,7 @@ public final class CapturedInvoker implements SuspendFunction2 {
                 ExportResult firstResult = (ExportResult) this.first;
                 ExportResult secondResult = (ExportResult) this.second;
                 Modifier modifier = (Modifier) this.third;
-                UEventObserver observer = (UEventObserver) first;
+                Composer observer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
                 // The element order differs from case 18: changedFlags comes first and the
@@ -200,24 +206,24 @@ public final class CapturedInvoker implements SuspendFunction2 {
             }
             case 26:
                 ((Integer) second).getClass();
-                CountrySelectScreen.Content((CurrentTrip) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                CountrySelectScreen.Content((CurrentTrip) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 27:
                 ((Integer) second).getClass();
-                SwitcherComposables.Content((SwitcherUiState) this.first, (Function0) this.second, (Modifier) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                SwitcherComposables.Content((SwitcherUiState) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 28:
                 ((Integer) second).intValue();
-                BlockingUiContent.Content((PathSerializer) this.first, (Function0) this.second, (Function0) this.third, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                BlockingUiContent.Content((PathSerializer) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) second).getClass();
                 // Reached for every id outside 0 to 28. A mistyped id silently renders this card
                 // instead of failing.
-                ItemCardContent.Content((InstructionV2) this.first, (Function1) this.third, (Modifier) this.second, (UEventObserver) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ItemCardContent.Content((InstructionV2) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
         }
         // Every branch ends here, so the result is always UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$UiMode;
 
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * One action class serves three callbacks chosen by variant. 0 sets the selected state of the card
  * option, 1 sets it for the cash option, and any other value configures the amount text field.
  */
-public final class CardCashPaymentLayoutAction implements dVT {
+public final class CardCashPaymentLayoutAction implements Function1 {
     public final int variant;
     public final CardCashPaymentTaskUiItem item;
     private static int checksum = 1;

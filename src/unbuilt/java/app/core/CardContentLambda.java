@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * A singleton body that forwards a FreelancingWorkNowDialog to the card with no modifier.
  */
-public final class CardContentLambda implements TriFunction {
+public final class CardContentLambda implements Function3 {
     private static int write;
     public static final CardContentLambda RemoteActionCompatParcelizer;
     private static int IconCompatParcelizer;
@@ -25,12 +29,12 @@ public final class CardContentLambda implements TriFunction {
         write = next % 128;
         int parity = next % 2;
         FreelancingWorkNowDialog dialog = (FreelancingWorkNowDialog) value;
-        UEventObserver observer = (UEventObserver) observerValue;
+        Composer observer = (Composer) observerValue;
         int intValue = ((Number) flagsValue).intValue();
         Preconditions5.write(dialog, "");
         // When parity is zero, only the dialog's bits 0x0e pass through, so 0x36 becomes 0x06.
         FreelancingCardKt.IconCompatParcelizer(dialog, null, observer, parity != 0 ? intValue & 0x7d : intValue & 0xe);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = IconCompatParcelizer + 21;
         write = counter % 128;
         if (counter % 2 != 0) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.cashblock.config.CashBlockAbTestConfig$CashBlockTestVariant;
-import com.galnerio.rider.state.cashblock.domain.GetCashBlockUiState$invoke$1;
+import com.galnerio.rider.state.cashblock.domain.GetCashBlockUiState;
 
 /**
  * Picks the cash block state stream from remote config and the user's A/B variant.

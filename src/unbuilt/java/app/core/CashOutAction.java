@@ -1,7 +1,8 @@
 package app.core;
 
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderViewModel$cashOutWithBankTransfer$1;
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderViewModel$createRegistration$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderViewModel;
 
 /**
  * Deferred click action bound to a view model. actionType decides what invoke starts and what type
@@ -42,7 +43,7 @@ public final class CashOutAction implements Function0 {
                 if (i3 % 2 == 0) {
                     int i4 = 2 / 2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Both branches do the same work, so every non-zero type, negative ones included,
                 // starts registration.
@@ -56,7 +57,7 @@ public final class CashOutAction implements Function0 {
                 // invoke always returns Unit. Nothing about the launched work is reported back
                 // through this call.
                 ChatScopeLauncher.launch(cashOutProviderViewModel, new CashOutProviderViewModel$createRegistration$1(cashOutProviderViewModel, registrationRequired, (Continuation) null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Confirmation state shown before the cash-out. It holds the receipt rows, the provider logo and

@@ -1,21 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.cashout.domain.TransactionStatus;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment$setUpQrCodeView$1$1$1$1;
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment$setUpQrCodeView$1$1$2$1;
-import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment$setUpQrCodeView$1$1$3$1;
 import app.core.KeymasterBlob;
-import app.core.PreferenceGroup;
 import app.core.SeekBarVolumizer;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content for the fragment's QR-code cash-out screen.
  */
-public final class CashOutQrCodeContent implements TwoArgFunction {
+public final class CashOutQrCodeContent implements Function2 {
     public final CashOutProviderFragment fragment;
 
     public CashOutQrCodeContent(CashOutProviderFragment cashOutProviderFragment) {
@@ -24,11 +23,11 @@ public final class CashOutQrCodeContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
-        VintfObject skippingComposer;
+        Composer uEventObserver = (Composer) obj;
+        ComposerImpl skippingComposer;
         // Nothing changed and skipping is allowed: skip to the end of the group
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (VintfObject) uEventObserver).MediaDescriptionCompat()) {
-            skippingComposer.PlaybackStateCompatCustomAction();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) uEventObserver).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             CashOutProviderFragment cashOutProviderFragment = this.fragment;
             // Reading the flow state through the composer makes this block re-run when cashOutFlow
@@ -47,50 +46,50 @@ public final class CashOutQrCodeContent implements TwoArgFunction {
                 String amount = qrCodeCashOutViewEntity.amount;
                 TransactionStatus transactionStatus = qrCodeCashOutViewEntity.transactionStatus;
                 CashOutProviderViewModel viewModel = cashOutProviderFragment.getViewModel();
-                VintfObject composer = (VintfObject) uEventObserver;
+                ComposerImpl composer = (ComposerImpl) uEventObserver;
                 // Each callback is remembered and only recreated when its receiver changes
-                composer.serializer(5004770);
-                boolean viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel);
-                Object rememberedValue = composer.MediaSessionCompatQueueItem();
-                PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
+                Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 // emptyValue means nothing is stored yet, as on the first pass. A changed
                 // viewModel also forces a new callback.
                 if (viewModelChanged || rememberedValue == emptyValue) {
                     // Bound reference. Invoking it calls viewModel.onRegenerateQrCode().
                     rememberedValue = new CashOutProviderFragment$setUpQrCodeView$1$1$1$1(0, viewModel, CashOutProviderViewModel.class, "onRegenerateQrCode", "onRegenerateQrCode()V", 0);
-                    composer.read((Object) rememberedValue);
+                    composer.updateRememberedValue((Object) rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
-                composer.IconCompatParcelizer(false);
-                NoArgFunction onRegenerateQrCode = (NoArgFunction) actionCallback;
-                composer.serializer(5004770);
+                composer.endReplaceGroup();
+                Function0 onRegenerateQrCode = (Function0) actionCallback;
+                composer.startReplaceGroup(5004770);
                 // This one is keyed on the fragment, not the view model, because it calls the
                 // fragment's onBackPressed.
-                boolean fragmentChanged = composer.RemoteActionCompatParcelizer(cashOutProviderFragment);
-                Object rememberedValue2 = composer.MediaSessionCompatQueueItem();
+                boolean fragmentChanged = composer.changedInstance(cashOutProviderFragment);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (fragmentChanged || rememberedValue2 == emptyValue) {
                     rememberedValue2 = new CashOutProviderFragment$setUpQrCodeView$1$1$2$1(0, cashOutProviderFragment, CashOutProviderFragment.class, "onBackPressed", "onBackPressed()V", 0);
-                    composer.read((Object) rememberedValue2);
+                    composer.updateRememberedValue((Object) rememberedValue2);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
-                composer.IconCompatParcelizer(false);
-                NoArgFunction onBackPressed = (NoArgFunction) actionCallback2;
+                composer.endReplaceGroup();
+                Function0 onBackPressed = (Function0) actionCallback2;
                 CashOutProviderViewModel viewModel2 = cashOutProviderFragment.getViewModel();
-                composer.serializer(5004770);
-                boolean viewModel2Changed = composer.RemoteActionCompatParcelizer(viewModel2);
-                Object rememberedValue3 = composer.MediaSessionCompatQueueItem();
+                composer.startReplaceGroup(5004770);
+                boolean viewModel2Changed = composer.changedInstance(viewModel2);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (viewModel2Changed || rememberedValue3 == emptyValue) {
                     // Invoking this calls logQrCodeDisplayed() on the current view model.
                     rememberedValue3 = new CashOutProviderFragment$setUpQrCodeView$1$1$3$1(0, viewModel2, CashOutProviderViewModel.class, "logQrCodeDisplayed", "logQrCodeDisplayed()V", 0);
-                    composer.read((Object) rememberedValue3);
+                    composer.updateRememberedValue((Object) rememberedValue3);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 // The trailing null and 0 leave the remaining screen parameters at their defaults.
-                QrCodeCashOutScreenKt.QrCodeCashOutScreen(qrCode, providerName, providerLogo, amount, transactionStatus, onRegenerateQrCode, onBackPressed, (NoArgFunction) actionCallback3, null, composer, 0);
+                QrCodeCashOutScreenKt.QrCodeCashOutScreen(qrCode, providerName, providerLogo, amount, transactionStatus, onRegenerateQrCode, onBackPressed, (Function0) actionCallback3, null, composer, 0);
             }
         }
         // Always returns Unit, whether the group was skipped, drawn, or left empty.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.cashout.domain.TransactionStatus;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -76,6 +77,6 @@ public final class CashOutStatusCollector implements FlowCollector {
             // value for its collectors.
             mutableStateFlow.setValue(new QrCodeCashOutFlow(QrCodeCashOutViewEntity.copy$default(qrCodeCashOutViewEntity, (java.lang.String) null, transactionStatus, 31)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.cashout.presentation.providerlist.ProviderListViewModel$getCashOutFlow$1;
+import com.galnerio.cashout.presentation.providerlist.ProviderListViewModel;
 
 import kotlin.collections.EmptyList;
 

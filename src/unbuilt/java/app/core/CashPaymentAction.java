@@ -1,15 +1,16 @@
 package app.core;
 
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that passes the task's label to callback and returns the unit value.
  */
-public final class CashPaymentAction implements dVV {
+public final class CashPaymentAction implements Function0 {
     private static int index;
     private static int sequence = 1;
-    public final dVT callback;
+    public final Function1 callback;
     public final int mode;
     public final CashPaymentTask task;
 
@@ -34,10 +35,10 @@ public final class CashPaymentAction implements dVV {
             String label = this.task.label;
             this.callback.invoke(label);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CashPaymentAction(dVT callback, CashPaymentTask task, int mode) {
+    public CashPaymentAction(Function1 callback, CashPaymentTask task, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.task = task;

@@ -1,29 +1,30 @@
 package app.core;
 
+import kotlin.Unit;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one CashPaymentComposables.write call so the call can be repeated later
  * with just a composer.
  */
-public final class CashPaymentComposableLambda implements dVU {
+public final class CashPaymentComposableLambda implements Function2 {
     private static int sequence = 1;
     private static int index;
     public final boolean enabled;
     public final String title;
     public final boolean selected;
-    public final dVV onClick;
+    public final Function0 onClick;
     public final String subtitle;
-    public final dVV onLongClick;
+    public final Function0 onLongClick;
     public final String description;
     public final boolean dismissible;
-    public final dVV onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public CashPaymentComposableLambda(boolean enabled, String title, boolean selected, dVV onClick, String subtitle, dVV onLongClick, String description, boolean dismissible, dVV onDismiss, int changed) {
+    public CashPaymentComposableLambda(boolean enabled, String title, boolean selected, Function0 onClick, String subtitle, Function0 onLongClick, String description, boolean dismissible, Function0 onDismiss, int changed) {
         this.enabled = enabled;
         this.title = title;
         this.selected = selected;
@@ -42,13 +43,13 @@ public final class CashPaymentComposableLambda implements dVU {
         int step = sequence + 95;
         index = step % 128;
         int parity = step % 2;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is forced on before conversion. For example, a stored 0 is passed on as the result
         // for 1.
         int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
         CashPaymentComposables.write(this.enabled, this.title, this.selected, this.onClick, this.subtitle, this.onLongClick, this.description, this.dismissible, this.onDismiss, composer, updatedChanged);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = sequence + 113;
         index = next % 128;
         int nextParity = next % 2;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.semantics
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.`CashPaymentKt$CashTaskColumn$1$1`
 import com.galnerio.rrds.compose.component.forms.TextInputType
+import androidx.compose.runtime.Composer
 
 object CashPaymentComposables {
 
@@ -47,11 +48,11 @@ object CashPaymentComposables {
         currency: String,
         onSubmit: ComposableLambda3,
         modifier: Modifier,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
         branchState = (branchCounter + 63) % 128
-        val composer = parentComposer as UiComposerImpl
+        val composer = parentComposer as Composer
         composer.startRestartGroup(799261268)
         // Bit flags record, per parameter, whether it changed since the last composition.
         var dirty: Int
@@ -77,7 +78,7 @@ object CashPaymentComposables {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            val slot = composer.nextSlot()
+            val slot = composer.rememberedValue()
             val flag: Int
             // The previous amount is kept in a slot and compared by value, not through changed().
             // With primitive Double equality, NaN never equals itself, so a NaN amount is reported
@@ -114,7 +115,7 @@ object CashPaymentComposables {
             // 128 + 1024 + 8192.
             if ((dirty and 0x2493) == 9362) {
                 branchCounter = (branchState + 79) % 128
-                if (composer.isSkipping()) {
+                if (composer.skipping) {
                     composer.skipToGroupEnd()
                     return@body
                 }
@@ -138,7 +139,7 @@ object CashPaymentComposables {
                         ComposableLambdas.rememberLambda(1323136350, TransferLockedContent(lockedInfo), composer),
                         composer, ((dirty shr 12) and 0xe) or 0xc00000, 120
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     return@body
                 }
             }
@@ -164,14 +165,14 @@ object CashPaymentComposables {
                     onClick = submitClick
                 }
                 val onClickLambda = onClick as ContentLambda
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 DesignButtons.textButton(label, onClickLambda, buttonModifier, enabled, 0, null, null, null, composer, 0, 240)
             } else {
                 // An empty group is still opened, so the group structure stays the same whichever
                 // branch runs.
                 composer.startReplaceGroup(-504326578)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -193,14 +194,14 @@ object CashPaymentComposables {
         onTransferSubmit: ComposableLambda3,
         onHideKeyboard: ContentLambda,
         modifier: Modifier,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
         branchCounter = (branchState + 95) % 128
         val note = task.note
         val reasons = task.reasons
         val mode = task.uiMode
-        val composer = parentComposer as UiComposerImpl
+        val composer = parentComposer as Composer
         composer.startRestartGroup(1445780)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -257,7 +258,7 @@ object CashPaymentComposables {
         }
         // The test skips only when the force bit (bit 0) is clear and all ten parameter slots hold
         // the "same" value 2. 306783378 is 2 + 16 + 128 + … + 2·8^9, which is 2·(8^10 − 1)/7.
-        if ((0x12492493 and allDirty) == 306783378 && composer.isSkipping()) {
+        if ((0x12492493 and allDirty) == 306783378 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             composer.startReplaceGroup(-1633490746)
@@ -285,14 +286,14 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(effect)
             }
             val keyboardEffect = effect as PairCallback
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // launchedEffect is keyed on isEditing, so switching between editing and viewing
             // restarts the keyboard effect.
             ComposeRuntimeCalls.launchedEffect(composer, isEditing, keyboardEffect)
             val contentModifier = AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3)
             val columnPolicy = ColumnLayoutPolicies.create(Arrangements.top, Alignment.Start, composer, 0)
-            val columnHash = composer.compositeKeyHash
-            val columnLocals = composer.currentLocalMap()
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val columnFactory = nodeCompanion.Constructor
@@ -314,8 +315,8 @@ object CashPaymentComposables {
             val centerVertically = Alignment.CenterVertically
             val headerModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
             val headerPolicy = RowLayoutPolicies.create(Arrangements.start, centerVertically, composer, 48)
-            val headerHash = composer.compositeKeyHash
-            val headerLocals = composer.currentLocalMap()
+            val headerHash = composer.compoundKeyHash
+            val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
             val headerFactory = nodeCompanion.Constructor
             composer.startReusableNode()
@@ -347,7 +348,7 @@ object CashPaymentComposables {
                 ((allDirty shl 3) and 0x1c00) or ((allDirty shl 6) and 0x70000) or ((allDirty shl 12) and 0xe000000)
             )
             // Passing true closes the header's node group as well as its group.
-            composer.endGroup(true)
+            composer.endNode()
             if (isEditing) {
                 composer.startReplaceGroup(1307148710)
                 val amountText = task.amountText()
@@ -374,19 +375,19 @@ object CashPaymentComposables {
                     composer.updateRememberedValue(constant)
                 }
                 val constantCallback = constant as ValueCallback
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 DesignTextInputs.textInput(
                     amountText, onValueChange, inputModifier, inEditMode, amountError, false, type, currency, null,
                     constantCallback, null, composer, 0, 1572870, 449488
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1308021422)
                 val amountPolicy = RowLayoutPolicies.create(
                     Arrangements.spacedBy(AppSpacing.amountSpacing), Alignment.Top, composer, 0
                 )
-                val amountHash = composer.compositeKeyHash
-                val amountLocals = composer.currentLocalMap()
+                val amountHash = composer.compoundKeyHash
+                val amountLocals = composer.currentCompositionLocalMap
                 val amountNodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier)
                 val amountFactory = nodeCompanion.Constructor
                 composer.startReusableNode()
@@ -417,8 +418,8 @@ object CashPaymentComposables {
                 )
                 // Passing true closes the amount row's node group along with the group opened for
                 // it.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
             val description = task.description
             val descriptionStyle = AppTextStyles.descriptionStyle()
@@ -466,7 +467,7 @@ object CashPaymentComposables {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val reasonSemantics = semanticsValue as ValueCallback
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val reasonModifier = reasonPadding.semantics(properties = reasonSemantics)
                 composer.startReplaceGroup(-1633490746)
                 val taskChangedAgain = taskBits == 4 || ((allDirty and 8) != 0 && composer.changedInstance(task))
@@ -478,10 +479,10 @@ object CashPaymentComposables {
                     composer.updateRememberedValue(reasonClick)
                 }
                 val onReasonClick = reasonClick as ContentLambda
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 DesignDropdowns.dropdown(value, onReasonClick, reasonModifier, reasonEnabled, 0, null, composer, 0, 112)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(734986729)
             // The reason note is shown only in view mode, and only when the task asks for it and
             // reasons exist.
@@ -514,7 +515,7 @@ object CashPaymentComposables {
                     }
                 }
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(735000304)
             // The free-text note appears only in view mode and only when it is non-null and not
             // blank.
@@ -532,7 +533,7 @@ object CashPaymentComposables {
                     composer, 0, 0, 65528
                 )
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val transferItem = task.transferChangeItem
             composer.startReplaceGroup(735013947)
             if (transferItem != null) {
@@ -544,8 +545,8 @@ object CashPaymentComposables {
                     (allDirty shr 12) and 0x1c00
                 )
             }
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -566,10 +567,10 @@ object CashPaymentComposables {
         onTransferSubmit: ComposableLambda3,
         onAmountChange: PairCallback,
         modifier: Modifier,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
-        val composer = parentComposer as UiComposerImpl
+        val composer = parentComposer as Composer
         composer.startRestartGroup(-790708894)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -630,7 +631,7 @@ object CashPaymentComposables {
         // 4793490 = 2·(8^8 − 1)/7, the "same" bit set in all eight slots. Because the modifier
         // slot was forced on by the or with 0xc00000, skipping never depends on the modifier
         // argument.
-        if ((0x492493 and allDirty) == 4793490 && composer.isSkipping()) {
+        if ((0x492493 and allDirty) == 4793490 && composer.skipping) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -652,7 +653,7 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(primary)
             }
             val onPrimaryClick = primary as ContentLambda
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val secondaryChanged = (allDirty and 0x380) == 256
             val taskChangedForSecondary = taskBits == 4 || ((allDirty and 8) != 0 && composer.changedInstance(task))
@@ -662,7 +663,7 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(secondary)
             }
             val onSecondaryClick = secondary as ContentLambda
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val tertiaryChanged = (allDirty and 0x1c00) == 2048
             val taskChangedForTertiary: Boolean
@@ -689,7 +690,7 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(tertiary)
             }
             val onTertiaryClick = tertiary as ContentLambda
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val amountChangeChanged = (allDirty and 0x380000) == 1048576
             val taskChangedForAmount: Boolean
@@ -716,7 +717,7 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(amountChange)
             }
             val onAmountValueChange = amountChange as ValueCallback
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val controllerChanged = composer.changed(keyboardController)
             var hideKeyboard = composer.rememberedValue()
@@ -725,7 +726,7 @@ object CashPaymentComposables {
                 composer.updateRememberedValue(hideKeyboard)
             }
             val onHideKeyboard = hideKeyboard as ContentLambda
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val shifted = allDirty shl 6
             // Slots are moved from this function's layout into CashTaskColumn's layout.
             // onReasonSelected 0xe000 becomes 0x380000 (slot 6), onTransferSubmit 0x70000 becomes
@@ -760,17 +761,17 @@ object CashPaymentComposables {
         tertiaryLabel: String?,
         isTertiaryEnabled: Boolean,
         onTertiaryClick: ContentLambda,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
         val step = branchState + 107
         branchCounter = step % 128
         var dirty: Int
-        val composer: UiComposerImpl
+        val composer: Composer
         // Which mask decides whether isViewMode is compared depends on the parity of the counter.
         // With 0x3e, any caller bit in bits 1–5 is enough to skip the comparison.
         if (step % 2 != 0) {
-            composer = parentComposer as UiComposerImpl
+            composer = parentComposer as Composer
             composer.startRestartGroup(2113848446)
             dirty = if ((changed and 0x3e) != 0) {
                 changed
@@ -778,7 +779,7 @@ object CashPaymentComposables {
                 (if (composer.changed(isViewMode)) 4 else 2) or changed
             }
         } else {
-            composer = parentComposer as UiComposerImpl
+            composer = parentComposer as Composer
             composer.startRestartGroup(2113848446)
             dirty = if ((changed and 6) != 0) {
                 changed
@@ -832,7 +833,7 @@ object CashPaymentComposables {
             // with the force bit clear.
             if ((0x2492493 and dirty) == 38347922) {
                 branchState = (branchCounter + 27) % 128
-                if (composer.isSkipping()) {
+                if (composer.skipping) {
                     composer.skipToGroupEnd()
                     return@body
                 }
@@ -840,8 +841,8 @@ object CashPaymentComposables {
             val spacing = Arrangements.spacedBy(AppSpacing.buttonSpacing)
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = RowLayoutPolicies.create(spacing, centerVertically, composer, 48)
-            val rowHash = composer.compositeKeyHash
-            val rowLocals = composer.currentLocalMap()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier)
             val nodeCompanion = ComposeUiNode.Companion
             val rowFactory = nodeCompanion.Constructor
@@ -864,7 +865,7 @@ object CashPaymentComposables {
                     primaryLabel, onPrimaryClick, Modifier, isPrimaryEnabled, 0, null, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x180 or ((dirty shr 6) and 0x70) or ((dirty shl 3) and 0x1c00), 240
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 branchState = (branchCounter + 53) % 128
             } else {
                 composer.startReplaceGroup(-1171180974)
@@ -877,10 +878,10 @@ object CashPaymentComposables {
                     tertiaryLabel, onTertiaryClick, Modifier, isTertiaryEnabled, 0, null, null, null, composer,
                     ((dirty shr 18) and 0xe) or 0x180 or ((dirty shr 21) and 0x70) or (shifted and 0x1c00), 240
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             // Passing true closes the row's node group along with its group.
-            composer.endGroup(true)
+            composer.endNode()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,14 +29,16 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StreamConfigurationDuration;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for an acknowledgment task: title, description, one bulleted row per check, then
@@ -50,10 +52,10 @@ public abstract class CashPaymentContent {
      * Draws one check as a row: a bullet marker, then a column with the title and an optional
      * subtitle. The low bits of n hold the caller's change flags for the item.
      */
-    public static final void checkAckItem(CheckAckUiItem checkAckUiItem, UEventObserver composer, int n) {
+    public static final void checkAckItem(CheckAckUiItem checkAckUiItem, Composer composer, int n) {
         int n1 = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1861541892);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1861541892);
         int dirty;
         // If neither bit 1 nor bit 2 of n is set, the item is compared here. When bit 3 (value 8)
         // is set, RemoteActionCompatParcelizer does the comparison, otherwise write does.
@@ -63,9 +65,9 @@ public abstract class CashPaymentContent {
                 int n2 = checksum + 37;
                 sequence = n2 % 128;
                 int n3 = n2 % 2;
-                changed = composerImpl.write(checkAckUiItem);
+                changed = composerImpl.changed(checkAckUiItem);
             } else {
-                changed = composerImpl.RemoteActionCompatParcelizer(checkAckUiItem);
+                changed = composerImpl.changedInstance(checkAckUiItem);
             }
             int flags;
             // A changed item sets bit 2 (value 4) and an unchanged one sets bit 1 (value 2).
@@ -89,14 +91,14 @@ public abstract class CashPaymentContent {
                 int n2 = checksum + 77;
                 sequence = n2 % 128;
                 if (n2 % 2 != 0) {
-                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    boolean skipping = composerImpl.getSkipping();
                     int n3 = 84 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         break render;
                     }
-                } else if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                } else if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break render;
                 }
             }
@@ -105,22 +107,22 @@ public abstract class CashPaymentContent {
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion_2;
             GesturePoint rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            dVV constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
             // The key hash is stored again only for a newly built node, or when the remembered
             // value differs from keyHash.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
@@ -130,27 +132,27 @@ public abstract class CashPaymentContent {
                     0.0F, 0.0F, 14), 1.0F);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocalMap = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            dVV columnConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int n2 = checksum + 95;
                 sequence = n2 % 128;
                 int n3 = n2 % 2;
-                composerImpl.read(columnConstructor);
+                composerImpl.createNode(columnConstructor);
                 if (n3 != 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl,
+            Function2 columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl,
                     columnLocalMap);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                 int n2 = checksum + 117;
                 sequence = n2 % 128;
@@ -160,7 +162,7 @@ public abstract class CashPaymentContent {
             HandlerThread.read(checkAckUiItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             String subtitle = checkAckUiItem.subtitle;
-            composerImpl.serializer(-324984514);
+            composerImpl.startReplaceGroup(-324984514);
             // The subtitle is drawn only when it is non-null and non-empty, so an empty string
             // adds no extra line.
             if (subtitle != null && subtitle.length() != 0) {
@@ -175,9 +177,9 @@ public abstract class CashPaymentContent {
         }
         // The restart lambda captures the same item and n, so a later recomposition of this row
         // gets identical arguments.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ContentRestartLambda(checkAckUiItem, n, 13);
+            scope.updateScope(new ContentRestartLambda(checkAckUiItem, n, 13));
         }
     }
 
@@ -185,17 +187,17 @@ public abstract class CashPaymentContent {
      * Draws the bullet, given markerSize for both dimensions and tinted with the color read from
      * the composer.
      */
-    public static final void bulletMarker(UEventObserver composer, int n) {
+    public static final void bulletMarker(Composer composer, int n) {
         int n1 = 2 % 2;
         int n2 = checksum + 99;
         sequence = n2 % 128;
         int n3 = n2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1626568898);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1626568898);
         // With n == 0 no argument is forced to count as changed, so the marker is skipped whenever
         // the composer allows it.
-        if (n == 0 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (n == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             float itemSpacing = DimensionTokens.itemSpacing;
@@ -203,16 +205,16 @@ public abstract class CashPaymentContent {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ((Color) composerImpl.serializer(NdefRecord.serializer)).unbox_impl(), StreamConfigurationDuration.write),
+                    ((Color) composerImpl.consume(NdefRecord.serializer)).unbox_impl(), StreamConfigurationDuration.write),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;
             int n5 = n4 % 2;
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registered on both paths, so the marker can be recomposed with the same n.
-            scope.RemoteActionCompatParcelizer = new IndexedDispatchLambda(n, 2);
+            scope.updateScope(new IndexedDispatchLambda(n, 2));
             int n4 = checksum + 21;
             sequence = n4 % 128;
             int n5 = n4 % 2;
@@ -223,23 +225,23 @@ public abstract class CashPaymentContent {
      * Lays out the acknowledgment task as a column. onAcknowledge must not be null and is wrapped
      * in the handler passed to the checkbox row.
      */
-    public static final void acknowledgmentTaskContent(AcknowledgmentTaskUiItem acknowledgmentTaskUiItem, dVU onAcknowledge,
-            Modifier modifier, UEventObserver composer, int n) {
+    public static final void acknowledgmentTaskContent(AcknowledgmentTaskUiItem acknowledgmentTaskUiItem, Function2 onAcknowledge,
+            Modifier modifier, Composer composer, int n) {
         int n1 = 2 % 2;
         dWj.write(onAcknowledge, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-192621365);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-192621365);
         int dirty;
         // The item's flags occupy mask 0xE and onAcknowledge's mask 0x70. A changed callback adds
         // 32 and an unchanged one adds 16.
         if ((n & 6) == 0) {
-            dirty = n | (((n & 8) == 0 ? composerImpl.write(acknowledgmentTaskUiItem)
-                    : composerImpl.RemoteActionCompatParcelizer(acknowledgmentTaskUiItem)) ? 4 : 2);
+            dirty = n | (((n & 8) == 0 ? composerImpl.changed(acknowledgmentTaskUiItem)
+                    : composerImpl.changedInstance(acknowledgmentTaskUiItem)) ? 4 : 2);
         } else {
             dirty = n;
         }
         // 0x180 is always OR-ed in, so bit 7 is always set and never stops the skip test below.
-        int dirtyAll = ((n & 0x30) == 0 ? dirty | (composerImpl.RemoteActionCompatParcelizer(onAcknowledge) ? 32 : 16)
+        int dirtyAll = ((n & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAcknowledge) ? 32 : 16)
                 : dirty) | 0x180;
         Modifier currentModifier;
         // Skips the body when nothing changed and the composer allows skipping.
@@ -250,15 +252,15 @@ public abstract class CashPaymentContent {
                 int n2 = sequence + 67;
                 checksum = n2 % 128;
                 if (n2 % 2 == 0) {
-                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    boolean skipping = composerImpl.getSkipping();
                     int n3 = 33 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         currentModifier = modifier;
                         break render;
                     }
-                } else if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                } else if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     currentModifier = modifier;
                     break render;
                 }
@@ -269,26 +271,26 @@ public abstract class CashPaymentContent {
             dWj.write(columnModifier, "");
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            dVV constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int n2 = sequence + 45;
                 checksum = n2 % 128;
                 int n3 = n2 % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (n3 == 0) {
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
@@ -308,7 +310,7 @@ public abstract class CashPaymentContent {
                     0.0F, 13), "");
             HandlerThread.read(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65528);
-            composerImpl.serializer(648814966);
+            composerImpl.startReplaceGroup(648814966);
             // One checkAckItem per entry, in list order. An empty list draws no rows but still
             // opens and closes the group.
             Iterator iterator = ((Iterable) acknowledgmentTaskUiItem.checks).iterator();
@@ -317,29 +319,29 @@ public abstract class CashPaymentContent {
             while (iterator.hasNext()) {
                 checkAckItem((CheckAckUiItem) iterator.next(), composerImpl, 0);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion_2;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = composerImpl.read();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion_2;
-            dVV rowConstructor = rowNodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(rowConstructor);
+            Function0 rowConstructor = rowNodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(rowNodeCompanion, composerImpl, rowPolicy, composerImpl,
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(rowNodeCompanion, composerImpl, rowPolicy, composerImpl,
                     rowLocalMap);
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int n2 = sequence + 91;
                 checksum = n2 % 128;
                 int n3 = n2 % 2;
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
             } else {
@@ -349,7 +351,7 @@ public abstract class CashPaymentContent {
             dWj.write(rowCompanion, "");
             boolean acknowledged = acknowledgmentTaskUiItem.acknowledged;
             String acknowledgeLabel = acknowledgmentTaskUiItem.acknowledgeLabel;
-            composerImpl.serializer(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             int callbackChanged;
             // Callback flags equal to 32 mean onAcknowledge was already found changed.
             if ((dirtyAll & 0x70) == 32) {
@@ -364,7 +366,7 @@ public abstract class CashPaymentContent {
             // Item flags equal to 4 mean the item is known changed. Otherwise it is compared again
             // only when bit 3 marks it for RemoteActionCompatParcelizer.
             if ((dirtyAll & 0xe) != 4) {
-                if ((dirtyAll & 8) == 0 || !composerImpl.RemoteActionCompatParcelizer(acknowledgmentTaskUiItem)) {
+                if ((dirtyAll & 8) == 0 || !composerImpl.changedInstance(acknowledgmentTaskUiItem)) {
                     itemChanged = 0;
                 } else {
                     int n2 = checksum + 47;
@@ -376,26 +378,26 @@ public abstract class CashPaymentContent {
                 itemChanged = 1;
             }
             // Reuse the remembered handler unless the callback or the item changed.
-            Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            Object remembered = composerImpl.rememberedValue();
             // The handler is also built when the slot still holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer empty marker, as happens on first
             // composition.
             if ((callbackChanged | itemChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new UiActionHandler(onAcknowledge, acknowledgmentTaskUiItem, 17);
-                composerImpl.read(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            dVT onCheckedChange = (dVT) remembered;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 onCheckedChange = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             SettingsItemLayout.checkboxRow(acknowledgeLabel, acknowledged, onCheckedChange, rowCompanion, false,
                     composerImpl, 3072);
-            composerImpl.IconCompatParcelizer(true);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             currentModifier = companion;
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposeContentLambda2(acknowledgmentTaskUiItem, onAcknowledge,
-                    currentModifier, n, 7);
+            scope.updateScope(new ComposeContentLambda2(acknowledgmentTaskUiItem, onAcknowledge,
+                    currentModifier, n, 7));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for renderTransferChange. It holds every argument so Compose can replay the same
@@ -12,11 +16,11 @@ public final class CellInvokeAdapter implements Function2 {
     public final TransferChangeItem item;
     public final double amount;
     public final java.lang.String label;
-    public final TriFunction content;
+    public final Function3 content;
     public final Modifier modifier;
     public final int flags;
 
-    public CellInvokeAdapter(TransferChangeItem item, double amount, java.lang.String label, TriFunction content, Modifier modifier, int flags) {
+    public CellInvokeAdapter(TransferChangeItem item, double amount, java.lang.String label, Function3 content, Modifier modifier, int flags) {
         this.item = item;
         this.amount = amount;
         this.label = label;
@@ -37,7 +41,7 @@ public final class CellInvokeAdapter implements Function2 {
         // skipping on the flags captured at first composition.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         CashCells.renderTransferChange(this.item, this.amount, this.label, this.content, this.modifier, composer, updatedFlags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = sequenceState + 27;
         sequenceCounter = next2 % 128;
         if (next2 % 2 == 0) {

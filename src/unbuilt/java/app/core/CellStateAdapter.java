@@ -1,6 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for renderCashPaymentTask. It keeps all eleven arguments so the exact call can be
@@ -16,12 +22,12 @@ public final class CellStateAdapter implements Function2 {
     public final Function0 thirdContent;
     public final Function1 onChange;
     public final Function2 handler;
-    public final TriFunction body;
+    public final Function3 body;
     public final Function0 footer;
     public final Modifier modifier;
     public final int flags;
 
-    public CellStateAdapter(CashPaymentTask task, boolean enabled, Function0 firstContent, Function0 secondContent, Function0 thirdContent, Function1 onChange, Function2 handler, TriFunction body, Function0 footer, Modifier modifier, int flags) {
+    public CellStateAdapter(CashPaymentTask task, boolean enabled, Function0 firstContent, Function0 secondContent, Function0 thirdContent, Function1 onChange, Function2 handler, Function3 body, Function0 footer, Modifier modifier, int flags) {
         this.task = task;
         this.enabled = enabled;
         this.firstContent = firstContent;
@@ -48,7 +54,7 @@ public final class CellStateAdapter implements Function2 {
         // Arguments must follow renderCashPaymentTask's parameter order exactly, with composer and
         // the updated flags last.
         CashCells.renderCashPaymentTask(this.task, this.enabled, this.firstContent, this.secondContent, this.thirdContent, this.onChange, this.handler, this.body, this.footer, this.modifier, composer, updatedFlags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = guardState + 31;
         guardCounter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl$1;
+import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl;
 
 public final class CenterMapFloatingItemController implements FloatingLayerUiModel {
     public final MutableFlowState mutableVisible;

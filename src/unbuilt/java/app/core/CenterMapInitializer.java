@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.map.container.centermap.CenterMapDelegate$initialize$2;
+import kotlin.Unit;
+import com.galnerio.map.container.centermap.CenterMapDelegate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +28,7 @@ public final class CenterMapInitializer {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CenterMapInitializer(DistanceComparator distanceComparator, EmptyOptions2 options, RecenterMapEmitter recenterEmitter, ShiftMarker shiftMarker) {

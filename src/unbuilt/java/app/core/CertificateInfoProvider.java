@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.secure.certificate.GetCertificateHashPropertyImpl$invoke$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.secure.certificate.GetCertificateHashPropertyImpl;
 
 public final class CertificateInfoProvider {
 
@@ -9,9 +10,9 @@ public final class CertificateInfoProvider {
     private static int state = 1;
     public final IntegrityChecker analyticsEvents;
     public final ReflectiveDispatcher dispatcher;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public CertificateInfoProvider(CoroutineScope3 scope, ReflectiveDispatcher settings, IntegrityChecker eventNotifier) {
+    public CertificateInfoProvider(CoroutineScope scope, ReflectiveDispatcher settings, IntegrityChecker eventNotifier) {
         Preconditions5.checkParameter(scope, "");
         this.scope = scope;
         this.dispatcher = settings;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Runs first, then one of the state's two actions, and always returns UnitValue.INSTANCE.
@@ -41,7 +42,7 @@ public final class ChainedInvoker implements Invokable {
             next = sequenceA + 1;
             sequenceB = next % 128;
             int parity = next % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A count of zero lands here. first still runs before the state's defaultAction.
         this.first.invoke();
@@ -49,6 +50,6 @@ public final class ChainedInvoker implements Invokable {
         next = sequenceA + 19;
         sequenceB = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

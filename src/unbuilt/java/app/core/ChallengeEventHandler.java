@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.geometry.Offset;
@@ -48,13 +51,13 @@ public final class ChallengeEventHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((java.lang.Boolean) obj).booleanValue();
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 Preconditions5.write((DiskInfo) obj, "");
@@ -86,7 +89,7 @@ public final class ChallengeEventHandler implements Function1 {
                     IntOffset offset = (IntOffset) obj;
                     // The offset is never read; any IntOffset triggers the callback.
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -105,7 +108,7 @@ public final class ChallengeEventHandler implements Function1 {
                 {
                     Preconditions5.write((java.lang.String) obj, "");
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -116,7 +119,7 @@ public final class ChallengeEventHandler implements Function1 {
                     if (result.getDidOverflowHeight()) {
                         this.callback.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -128,7 +131,7 @@ public final class ChallengeEventHandler implements Function1 {
                         opaqueCounter = i1 % 128;
                         int i2 = i1 % 2;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -136,19 +139,19 @@ public final class ChallengeEventHandler implements Function1 {
                     // state contents are not read.
                     Preconditions5.write((AsyncImagePainter$State$Error) obj, "");
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Preconditions5.write((AsyncImagePainter$State$Success) obj, "");
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Preconditions5.write((AsyncImagePainter$State$Error) obj, "");
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -163,17 +166,17 @@ public final class ChallengeEventHandler implements Function1 {
                     opaqueState = i1 % 128;
                     if (i1 % 2 == 0) {
                         this.callback.invoke();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((java.lang.Long) obj).longValue();
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -188,7 +191,7 @@ public final class ChallengeEventHandler implements Function1 {
                     opaqueState = i1 % 128;
                     int i2 = i1 % 2;
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -203,12 +206,12 @@ public final class ChallengeEventHandler implements Function1 {
                     opaqueState = i1 % 128;
                     if (i1 % 2 == 0) {
                         this.callback.invoke();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
                     this.callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -226,7 +229,7 @@ public final class ChallengeEventHandler implements Function1 {
                             throw null;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving three dialog renderers, picked by $state: 0 calls ChallengeMessageDialog, 1
  * calls ConfirmMessageDialog, and any other value calls ContinueFunction3.
  */
-public final class ChallengeScreenLambda implements SuspendFunction2 {
+public final class ChallengeScreenLambda implements Function2 {
     // Counters driving opaque branch predicates.
     private static int opaqueCounter = 1;
     private static int opaqueState;
@@ -45,7 +49,7 @@ public final class ChallengeScreenLambda implements SuspendFunction2 {
             if (state != 1) {
                 // obj must be a UEventObserver and obj2 an Integer that is only checked. A null
                 // obj2 throws NullPointerException, and a wrong type throws ClassCastException.
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // Bit 0 is always set before the value is passed on. For example, changedFlags 6
                 // is sent as write(7).
@@ -54,7 +58,7 @@ public final class ChallengeScreenLambda implements SuspendFunction2 {
                 i2 = opaqueCounter + 105;
                 opaqueState = i2 % 128;
             } else {
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int flags = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 ConfirmMessageDialog.write(this.dialog, this.onConfirm, this.onDismiss, this.modifier, uEventObserver, flags);
@@ -63,12 +67,12 @@ public final class ChallengeScreenLambda implements SuspendFunction2 {
             }
             int i3 = i2 % 2;
         } else {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int flags = PrintFileDocumentAdapter.write(this.changedFlags | 1);
             ChallengeMessageDialog.serializer(this.dialog, this.onConfirm, this.onDismiss, this.modifier, uEventObserver, flags);
         }
         // Every branch returns the unit value. The dialog call yields nothing that is used.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

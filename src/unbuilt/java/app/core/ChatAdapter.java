@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
-import com.taltedex.chatui.view.chatroom.adapter.AttachmentDialogAdapter$onBindViewHolder$1;
-import com.taltedex.chatui.view.chatroom.adapter.QuickReplyAdapter$onBindViewHolder$1;
+import com.taltedex.chatui.view.chatroom.adapter.AttachmentDialogAdapter;
+import com.taltedex.chatui.view.chatroom.adapter.QuickReplyAdapter;
 import com.logistics.rider.pedidosya.R;
 
 import java.util.ArrayList;
@@ -134,7 +135,7 @@ public final class ChatAdapter extends AdapterBase {
                 // moves without being rebound.
                 AttachmentDialogAdapter$onBindViewHolder$1 callback = new AttachmentDialogAdapter$onBindViewHolder$1(this, i);
                 Preconditions5.checkParameter(dataModel, "");
-                ChildSerializer childSerializer = attachmentViewHolder.attachmentTitle;
+                Lazy childSerializer = attachmentViewHolder.attachmentTitle;
                 View value = attachmentViewHolder.view;
                 ((TextView) childSerializer.getValue()).setText(dataModel.attachmentType);
                 ((ImageView) attachmentViewHolder.attachmentIcon.getValue()).setImageDrawable(dataModel.attachmentIcon);
@@ -146,7 +147,7 @@ public final class ChatAdapter extends AdapterBase {
                 String displayText = (String) ((List) this.data).get(i);
                 QuickReplyAdapter$onBindViewHolder$1 callback2 = new QuickReplyAdapter$onBindViewHolder$1(this, i);
                 Preconditions5.checkParameter(displayText, "");
-                ChildSerializer childSerializer2 = quickReplyViewHolder.replyText;
+                Lazy childSerializer2 = quickReplyViewHolder.replyText;
                 ((TextView) childSerializer2.getValue()).setText(displayText);
                 ((TextView) childSerializer2.getValue()).setOnClickListener(new TileClickListener(2, callback2));
                 return;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.Color;
 
 public final class ChatBubbleColors extends ColorSet {
@@ -8,7 +9,7 @@ public final class ChatBubbleColors extends ColorSet {
      * The three bubble colors are read once, when the class is initialized, so later registry
      * changes never reach this instance.
      */
-    public static final ChatBubbleColors INSTANCE = new ChatBubbleColors(((Color) ((ChildSerializer) ColorRegistry.bubbleColorPrimary).getValue()).unbox_impl(), ((Color) ((ChildSerializer) ColorRegistry.bubbleColorSecondary).getValue()).unbox_impl(), ((Color) ((ChildSerializer) ColorRegistry.bubbleColorTertiary).getValue()).unbox_impl());
+    public static final ChatBubbleColors INSTANCE = new ChatBubbleColors(((Color) ((Lazy) ColorRegistry.bubbleColorPrimary).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.bubbleColorSecondary).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.bubbleColorTertiary).getValue()).unbox_impl());
     private static int cursor = 0;
     private static int seed = 1;
 

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for a customer's contact steps: a numbered first step, then one optional step each
@@ -50,18 +56,18 @@ public abstract class ChatBubbleComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(chatCompleted) ? 32 : 16;
+            dirty |= composerImpl.changed(chatCompleted) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int step = sCounter + 37;
             sGroupIndex = step % 128;
             if (step % 2 != 0) {
-                composerImpl.changedBoolean(callCompleted);
+                composerImpl.changed(callCompleted);
                 ((Object) null).hashCode();
                 throw null;
             }
             int callFlag;
-            if (!composerImpl.changedBoolean(callCompleted)) {
+            if (!composerImpl.changed(callCompleted)) {
                 callFlag = 128;
             } else {
                 int next = sCounter + 65;
@@ -113,33 +119,33 @@ public abstract class ChatBubbleComposables {
         }
         // Bits 19-21 (slot 6) record whether the constant 1, the first step's number, changed.
         // 12582912 is 3 << 22, which marks slot 7 as static.
-        int flags = 12582912 | ((1572864 & changed) == 0 ? dirty | (composerImpl.changedInt(1) ? 1048576 : 524288) : dirty);
+        int flags = 12582912 | ((1572864 & changed) == 0 ? dirty | (composerImpl.changed(1) ? 1048576 : 524288) : dirty);
         Modifier usedModifier;
         // Skips only when bit 0 (forced recompose) is clear and every slot has its "same" bit set.
         // That bit is worth 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304 for slots 0 to 7,
         // and these sum to 4793490.
-        if ((flags & 4793491) != 4793490 || !composerImpl.isSkipping()) {
+        if ((flags & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The first step and the chat-and-call step are complete only when both chat and call
             // are done.
             boolean bothCompleted = chatCompleted && callCompleted;
             // Column with the first step and one step per available contact option
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, locals);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, locals);
             // The compound key hash is written only on insert or when it differs from the
             // remembered one. This avoids redundant node updates on recomposition.
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
@@ -163,7 +169,7 @@ public abstract class ChatBubbleComposables {
                 // steps therefore show no number and no title.
                 ChatBubbleStatus(taskStatus2, ComposableLambdas.remember(1792191986, new ChatBubbleTextLambda(customerChat, onChatClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CustomerCall2 customerCall = customer.call;
             composerImpl.startReplaceGroup(-334771588);
             if (customerCall != null) {
@@ -171,7 +177,7 @@ public abstract class ChatBubbleComposables {
                 TaskStatus taskStatus3 = callCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus3, ComposableLambdas.remember(277180463, new CallActionLambda(customerCall, onCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CustomerChatAndCall2 chatAndCall = customer.chatAndCall;
             composerImpl.startReplaceGroup(-334753487);
             if (chatAndCall != null) {
@@ -179,22 +185,22 @@ public abstract class ChatBubbleComposables {
                 TaskStatus taskStatus4 = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus4, ComposableLambdas.remember(1407994861, new ChatPhoneIconLambda(chatAndCall, onChatAndCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A trailing gap follows the last step whatever set of steps is shown.
             LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On the skip path the caller's modifier is kept, so the restart lambda passes the
             // same value back in.
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not the computed flags, so a restart
             // recomputes every slot.
-            scope.block = new PermissionTaskContentLambda(customer, chatCompleted, callCompleted, onChatClick, onCallClick, onChatAndCallClick, usedModifier, changed);
+            scope.updateScope(new PermissionTaskContentLambda(customer, chatCompleted, callCompleted, onChatClick, onCallClick, onChatAndCallClick, usedModifier, changed));
         }
     }
 
@@ -217,11 +223,11 @@ public abstract class ChatBubbleComposables {
             int statusStep = sGroupIndex + 109;
             sCounter = statusStep % 128;
             if (statusStep % 2 == 0) {
-                composerImpl.changedInt(taskStatus.ordinal());
+                composerImpl.changed(taskStatus.ordinal());
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty = (composerImpl.changedInt(taskStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(taskStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -282,7 +288,7 @@ public abstract class ChatBubbleComposables {
                 int skipStep = sGroupIndex + 65;
                 sCounter = skipStep % 128;
                 if (skipStep % 2 == 0) {
-                    boolean skipping = composerImpl.isSkipping();
+                    boolean skipping = composerImpl.getSkipping();
                     int crash = 88 / 0;
                     if (skipping) {
                         composerImpl.skipToGroupEnd();
@@ -290,7 +296,7 @@ public abstract class ChatBubbleComposables {
                         shownTitle = titleValue;
                         break body;
                     }
-                } else if (composerImpl.isSkipping()) {
+                } else if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     usedModifier = modifier;
                     shownTitle = titleValue;
@@ -310,19 +316,19 @@ public abstract class ChatBubbleComposables {
             RowArrangement rowArrangement = Arrangements.rowDefault;
             Alignment.Companion alignment = Alignment.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, alignment.getTop(), composerImpl, 0);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Function2 setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocals);
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositeKeyUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
@@ -335,12 +341,12 @@ public abstract class ChatBubbleComposables {
             StepperRenderer.render(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
             LayoutModifiers.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentLocals();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 constructor2 = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int insertStep = sCounter + 71;
                 sGroupIndex = insertStep % 128;
                 int insertParity = insertStep % 2;
@@ -348,8 +354,8 @@ public abstract class ChatBubbleComposables {
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setColumnKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Function2 setColumnKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, columnLocals);
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositeKeyUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             // The title sits in its own group, closed just below. Content and the bottom gap are
@@ -358,22 +364,22 @@ public abstract class ChatBubbleComposables {
             if (shownTitle != null) {
                 TextComposables.text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Bits 4-6 (the content slot), shifted right by 3, become the lambda's slot 0.
             content.invoke(composerImpl, Integer.valueOf(shifted & 14));
             float bottomGap = DimensionTokens.contentBottomGap;
             usedModifier = companion;
             LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, bottomGap));
             // The first end closes the inner column node and the second closes the row node.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         int exitStep = sCounter + 85;
         sGroupIndex = exitStep % 128;
         int exitParity = exitStep % 2;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskStepRestartLambda(taskStatus, content, usedModifier, number, shownTitle, changed, defaults);
+            scope.updateScope(new TaskStepRestartLambda(taskStatus, content, usedModifier, number, shownTitle, changed, defaults));
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the large chat-bubble icon through BadgeLayout.renderIcon, passing the stored content
@@ -10,9 +14,9 @@ import com.logistics.rider.pedidosya.R;
 public final class ChatBubbleIcon implements ComposableFunction3 {
     private static int index = 1;
     private static int counter;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public ChatBubbleIcon(NoArgFunction content) {
+    public ChatBubbleIcon(Function0 content) {
         this.content = content;
     }
 
@@ -23,14 +27,14 @@ public final class ChatBubbleIcon implements ComposableFunction3 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         ContentScope $this$IconRenderer = (ContentScope) obj;
-        ComposerHandle $composer = (ComposerHandle) obj2;
+        Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Preconditions5.checkNotNullParameter($this$IconRenderer, "");
-        ComposerState composer;
+        ComposerImpl composer;
         // Rendering is skipped only when the masked change bits say nothing changed and the
         // composer reports it is skipping.
         if ((i2 != 0 ? (changed & 54) == 123 : (changed & 17) == 16)
-                && (composer = (ComposerState) $composer).isSkipping()) {
+                && (composer = (ComposerImpl) $composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A plain Modifier is used, so this icon adds no layout changes of its own.
@@ -38,7 +42,7 @@ public final class ChatBubbleIcon implements ComposableFunction3 {
             Preconditions5.checkNotNullParameter(companion, "");
             BadgeLayout.renderIcon(R.drawable.ic_bold_large_chat_bubble_text, this.content, companion, false, null, $composer, 384, 24);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = index + 49;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Step content: a full-width chat button labelled with customer.chat's label.
  */
-public final class ChatBubbleIconLambda implements SuspendFunction2 {
+public final class ChatBubbleIconLambda implements Function2 {
     private static int sCounter = 1;
     private static int sGroupIndex;
     public final CustomerData customer;
@@ -27,7 +32,7 @@ public final class ChatBubbleIconLambda implements SuspendFunction2 {
             // the composer allows it, is the body skipped.
             if ((((Number) flagsArg).intValue() & 3) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break body;
                 }
@@ -49,7 +54,7 @@ public final class ChatBubbleIconLambda implements SuspendFunction2 {
                 IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null, composer, 384, 488);
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int step = sGroupIndex + 123;
         sCounter = step % 128;
         if (step % 2 == 0) {

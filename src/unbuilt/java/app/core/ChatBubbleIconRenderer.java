@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content that draws the chat bubble icon button, which calls the stored callback on click.
  */
-public final class ChatBubbleIconRenderer implements TriFunction {
+public final class ChatBubbleIconRenderer implements Function3 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    public final NoArgFunction icon;
+    public final Function0 icon;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object observerArg, java.lang.Object changedArg) {
@@ -20,7 +25,7 @@ public final class ChatBubbleIconRenderer implements TriFunction {
         secondaryCounter = step % 128;
         int parity = step % 2;
         SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
-        UEventObserver eventObserver = (UEventObserver) observerArg;
+        Composer eventObserver = (Composer) observerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Preconditions5.write(scope, "");
         // Only bit 4 set with bit 0 clear allows skipping. In every other case the button is drawn
@@ -32,23 +37,23 @@ public final class ChatBubbleIconRenderer implements TriFunction {
             int skipStep = secondaryCounter + 103;
             primaryCounter = skipStep % 128;
             if (skipStep % 2 != 0) {
-                ((VintfObject) eventObserver).MediaDescriptionCompat();
+                ((ComposerImpl) eventObserver).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (((VintfObject) eventObserver).MediaDescriptionCompat()) {
-                ((VintfObject) eventObserver).PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            if (((ComposerImpl) eventObserver).getSkipping()) {
+                ((ComposerImpl) eventObserver).skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             companion = Modifier.Companion;
             Preconditions5.write(companion, "");
         }
         // The 384 marks the modifier argument, which is always the default Modifier.
         IconButtonComposables.serializer(R.drawable.ic_bold_large_chat_chat_bubbles, this.icon, companion, eventObserver, 384, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ChatBubbleIconRenderer(NoArgFunction callback) {
+    public ChatBubbleIconRenderer(Function0 callback) {
         this.icon = callback;
     }
 }

@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Chat step content, built only when customer.chat is non-null, because label is read here without
  * a null check.
  */
-public final class ChatBubbleTextLambda implements SuspendFunction2 {
+public final class ChatBubbleTextLambda implements Function2 {
     private static int sCounter = 1;
     private static int sGroupIndex;
     public final CustomerChat chat;
@@ -31,12 +36,12 @@ public final class ChatBubbleTextLambda implements SuspendFunction2 {
             int step = sCounter + 53;
             sGroupIndex = step % 128;
             if (step % 2 != 0) {
-                ((ComposerImpl) composer).isSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 str = this.chat.label;
@@ -50,7 +55,7 @@ public final class ChatBubbleTextLambda implements SuspendFunction2 {
             modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             IconButtonContent2.render(str, this.onClick, modifier, false, R.drawable.ic_bold_large_chat_bubble_text, null, null, null, composer, 384, 488);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int step = sCounter + 41;
         sGroupIndex = step % 128;
         int parity = step % 2;

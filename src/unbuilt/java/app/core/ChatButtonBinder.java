@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a renderer with the stored viewModel and flags: mode 0 renders the chat content, and
@@ -22,11 +24,11 @@ public final class ChatButtonBinder implements ComposableFunction2 {
         int i = 2 % 2;
         int i1 = counter + 5;
         index = i1 % 128;
-        ComposerHandle $composer;
+        Composer $composer;
         int key;
         if (i1 % 2 == 0) {
             int currentMode = this.mode;
-            $composer = (ComposerHandle) obj;
+            $composer = (Composer) obj;
             ((Integer) obj2).intValue();
             int i2 = 10 / 0;
             if (currentMode == 0) {
@@ -34,16 +36,16 @@ public final class ChatButtonBinder implements ComposableFunction2 {
                 // ChatButtonContent that bit blocks skipping.
                 key = FlagHelper.toKey(this.flags | 1);
                 ChatContentRenderer.render(this.viewModel, $composer, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             int currentMode = this.mode;
-            $composer = (ComposerHandle) obj;
+            $composer = (Composer) obj;
             ((Integer) obj2).intValue();
             if (currentMode == 0) {
                 key = FlagHelper.toKey(this.flags | 1);
                 ChatContentRenderer.render(this.viewModel, $composer, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every mode other than 0.
@@ -52,6 +54,6 @@ public final class ChatButtonBinder implements ComposableFunction2 {
         int i2 = counter + 11;
         index = i2 % 128;
         int i3 = i2 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

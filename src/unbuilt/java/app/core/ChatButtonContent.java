@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows either the full chat content or the collapsed chat button for a view model, chosen by the
@@ -20,7 +23,7 @@ public final class ChatButtonContent implements ComposableFunction4 {
         int i = 2 % 2;
         CustomerChatViewModel2 viewModel = (CustomerChatViewModel2) obj;
         ComposableFunction3 content = (ComposableFunction3) obj2;
-        ComposerHandle $composer = (ComposerHandle) obj3;
+        Composer $composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Preconditions5.checkNotNullParameter(viewModel, "");
         Preconditions5.checkNotNullParameter(content, "");
@@ -28,7 +31,7 @@ public final class ChatButtonContent implements ComposableFunction4 {
         // asked and the result is stored as 4 (changed) or 2 (unchanged).
         if ((changed & 6) == 0) {
             int dirtyBit;
-            if (((ComposerState) $composer).changed(viewModel)) {
+            if (((ComposerImpl) $composer).changed(viewModel)) {
                 int i2 = index + 99;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -48,38 +51,38 @@ public final class ChatButtonContent implements ComposableFunction4 {
         if ((changed & 131) == 130) {
             int i1 = counter + 119;
             index = i1 % 128;
-            ComposerState composer;
+            ComposerImpl composer;
             if (i1 % 2 == 0) {
-                composer = (ComposerState) $composer;
-                boolean skipping = composer.isSkipping();
+                composer = (ComposerImpl) $composer;
+                boolean skipping = composer.getSkipping();
                 int i2 = 14 / 0;
                 if (skipping) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
-                composer = (ComposerState) $composer;
-                if (composer.isSkipping()) {
+                composer = (ComposerImpl) $composer;
+                if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
         // Expanded when the secondary flow holds false; collectAsState re-reads it on each
         // emission, so the branch can flip on recomposition.
         boolean expanded = !((Boolean) StateUtils.collectAsState(viewModel.secondaryFlow, $composer, 0).getValue());
-        ComposerState composer = (ComposerState) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (expanded) {
             // Each branch has its own group key, so switching branches does not reuse the other
             // branch's slots.
-            composer.startGroup(1932068923);
+            composer.startReplaceGroup(1932068923);
             // Only viewModel's three change bits are passed on.
             ChatContentRenderer.render(viewModel, composer, changed & 14);
         } else {
-            composer.startGroup(1931936088);
+            composer.startReplaceGroup(1931936088);
             ChatButtonRenderer.render(viewModel, composer, changed & 14);
         }
-        composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.common.analytics.ChatDeliveryLogger$logChatButtonClicked$2;
+import kotlin.Unit;
+import com.galnerio.delivery.common.analytics.ChatDeliveryLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,9 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$translate$1;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$translate$2;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$translate$3;
+import com.taltedex.chatui.view.chatroom.ChatViewModel;
 import com.logistics.rider.pedidosya.R;
 
 import java.util.ConcurrentModificationException;

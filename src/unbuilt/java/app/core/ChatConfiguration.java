@@ -1,9 +1,9 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.chatui.view.util.ChatStyle;
-import com.taltedex.contract.configuration.ChatConfiguration$channelId$1;
+import com.taltedex.contract.configuration.ChatConfiguration;
 import com.logistics.rider.pedidosya.R;
 
 import java.util.List;

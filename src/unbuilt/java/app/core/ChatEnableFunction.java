@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.Functions;
@@ -14,7 +15,7 @@ import io.reactivex.internal.operators.mixed.CompletableAndThenPublisher;
  * Maps each boolean from the register-user event stream to a Flowable. CustomerChatPresenter uses
  * mode 0 and mode 1 as two consecutive flatMap stages.
  */
-public final class ChatEnableFunction implements UnaryFunction {
+public final class ChatEnableFunction implements Function1 {
 
     // Opaque branch counters.
     private static int seed;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * One callback type serving four roles chosen by kind: 0 sends an event, 1 and 2 show a chat list,
  * any other value shows a load error.
  */
-public final class ChatEventDispatcher implements UnaryFunction {
+public final class ChatEventDispatcher implements Function1 {
     private static int seedA;
     private static int seedB = 1;
     public final ChatListOwner owner;
@@ -39,7 +41,7 @@ public final class ChatEventDispatcher implements UnaryFunction {
                 if (!((Collection) list).isEmpty()) {
                     ((LiveValue) this.owner.state).setValue(new ShowCustomerChats(list));
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i4 = seedA + 95;
                 seedB = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -61,6 +63,6 @@ public final class ChatEventDispatcher implements UnaryFunction {
                 int i8 = i7 % 2;
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import io.reactivex.Scheduler;
@@ -118,6 +120,6 @@ public final class ChatEventHandler implements Function1 {
         }
         // This runs for the no-op branches too, so every handled action is logged.
         this.dependencies.eventLogger.logEvent(customerChatAction, this.chatId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger$log$4;
-import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger$logEvent$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import com.galnerio.customerchat.legacy.chatlist.analytics.ChatLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class ChatEventLogger {
     public final ChatInfoPair chatInfoPair;
     public final AnalyticsEventSink analyticsSink;
     public final ChatDeliveryRepository chatDeliveryRepository;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final AnalyticsTracker analyticsTracker;
 
     /**
@@ -59,14 +60,14 @@ public final class ChatEventLogger {
             int i3 = i1 % 2;
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every dependency must be non-null; a null one fails here rather than later inside a
      * coroutine.
      */
-    public ChatEventLogger(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtricsManager, ChatInfoPair chatInfoPair2, ShiftMarker shiftMarker2, CoroutineScope3 coroutineScope3, ChatDeliveryRepository chatDeliveryRepository2, AnalyticsTracker analyticsTracker2, ConfigSource3 configSource3) {
+    public ChatEventLogger(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtricsManager, ChatInfoPair chatInfoPair2, ShiftMarker shiftMarker2, CoroutineScope coroutineScope3, ChatDeliveryRepository chatDeliveryRepository2, AnalyticsTracker analyticsTracker2, ConfigSource3 configSource3) {
         Preconditions5.checkNotNullParameter(analyticsEventSink, "");
         Preconditions5.checkNotNullParameter(qualtricsManager, "");
         Preconditions5.checkNotNullParameter(chatInfoPair2, "");

@@ -6,7 +6,7 @@ import com.taltedex.customerchat.analytics.model.EventCreationRequest;
 import com.taltedex.customerchat.analytics.model.Order;
 import com.taltedex.customerchat.analytics.model.Product;
 import com.taltedex.customerchat.analytics.model.User;
-import com.taltedex.customerchat.eventTracking.factory.ChatEventsFactoryImpl$userProperties$2;
+import com.taltedex.customerchat.eventTracking.factory.ChatEventsFactoryImpl;
 
 import java.lang.String;
 import java.util.Map;

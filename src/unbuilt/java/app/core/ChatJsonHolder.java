@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.selfServiceChat.domain.push.BrazePushParserKt$json$1;
+import com.taltedex.selfServiceChat.domain.push.BrazePushParserKt;
 
 public abstract class ChatJsonHolder {
     /**

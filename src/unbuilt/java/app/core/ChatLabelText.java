@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the stored text inside the given ContentScope. A null text renders nothing.
@@ -18,7 +21,7 @@ public final class ChatLabelText implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         ContentScope $this$ComposableSingletons$IconRendererScopeAdapter = (ContentScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Preconditions5.checkNotNullParameter($this$ComposableSingletons$IconRendererScopeAdapter, "");
         // Bit 6 clear means the scope's change state is unknown, so the composer is asked and 4
@@ -28,7 +31,7 @@ public final class ChatLabelText implements ComposableFunction3 {
             counter = i1 % 128;
             int i2 = i1 % 2;
             int dirtyBit;
-            if (((ComposerState) composer).changed($this$ComposableSingletons$IconRendererScopeAdapter)) {
+            if (((ComposerImpl) composer).changed($this$ComposableSingletons$IconRendererScopeAdapter)) {
                 int i4 = index + 103;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
@@ -47,10 +50,10 @@ public final class ChatLabelText implements ComposableFunction3 {
             counter = i4 % 128;
             int i5 = i4 % 2;
         }
-        ComposerState composerState;
+        ComposerImpl composerState;
         // The group is skipped only when the bits under mask 19 equal 18 and the composer is
         // skipping; otherwise the text is drawn again.
-        if ((changed & 19) == 18 && (composerState = (ComposerState) composer).isSkipping()) {
+        if ((changed & 19) == 18 && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
             String str = this.text;
@@ -67,6 +70,6 @@ public final class ChatLabelText implements ComposableFunction3 {
                         i2 == 0 ? changed & 0x2a | 0x1f95 : changed & 0xe | 0x180, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
 import kotlin.jvm.functions.Function0;
 
@@ -28,11 +29,11 @@ public final class ChatLanguageSelectorDismissAction implements Function0 {
          int quotient = 74 / 0;
          if (id != 0) {
             this.fragment.dismissInternal(false, false, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } else if (this.classId != 0) {
          this.fragment.dismissInternal(false, false, false);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       // classId 0 returns the fragment's actionSink instead. If the sink was never set,

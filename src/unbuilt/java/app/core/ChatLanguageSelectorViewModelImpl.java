@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorViewModel$1;
+import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorViewModel;
 
 /**
  * View model for the chat language selector screen. uiState and mutableUiState are the same flow

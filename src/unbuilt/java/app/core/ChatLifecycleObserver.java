@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.talsatia.courier.freshchat.DispatcherChatOrderLogger$onCreate$1;
+import com.talsatia.courier.freshchat.DispatcherChatOrderLogger;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository$disposable$2;
+import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

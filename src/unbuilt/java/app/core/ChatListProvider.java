@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
-public final class ChatListProvider implements NoArgFunction {
+public final class ChatListProvider implements Function0 {
     // Counters stepped by invoke(); their parity picks the branches below.
     private static int statA = 0;
     private static int statB = 1;
@@ -28,7 +30,7 @@ public final class ChatListProvider implements NoArgFunction {
             if (which != 1) {
                 int state = CustomerChatsActivity.dispatchState;
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int state = CustomerChatsActivity.dispatchState;
             ViewModelHolder holder = new ViewModelHolder(new ViewModelSupplier(20, (ChatListViewModel) activity.viewModel()), activity);

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivityViewModel$logChatListScreenEvent$1;
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivityViewModel;
 
 import io.reactivex.disposables.Disposable;
 

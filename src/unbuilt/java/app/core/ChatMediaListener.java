@@ -1,8 +1,6 @@
 package app.core;
 
-import com.taltedex.chatui.view.chatroom.ChatViewModel$sendCameraPhoto$1;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$sendGalleryPhoto$1;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$sendListener$1$onCancel$1;
+import com.taltedex.chatui.view.chatroom.ChatViewModel;
 
 /**
  * Forwards media picker results and cancellation to work launched in the view model's scope.

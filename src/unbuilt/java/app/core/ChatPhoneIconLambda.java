@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Chat-and-call step content, built only when customer.chatAndCall is non-null, because label is
  * read here without a null check.
  */
-public final class ChatPhoneIconLambda implements SuspendFunction2 {
+public final class ChatPhoneIconLambda implements Function2 {
     private static int sCounter = 1;
     private static int sGroupIndex;
     public final CustomerChatAndCall2 chatAndCall;
@@ -30,9 +35,9 @@ public final class ChatPhoneIconLambda implements SuspendFunction2 {
             sGroupIndex = step % 128;
             int parity = step % 2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             }
         }
@@ -44,7 +49,7 @@ public final class ChatPhoneIconLambda implements SuspendFunction2 {
         int step = sGroupIndex + 117;
         sCounter = step % 128;
         int parity = step % 2;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         return unitValue2;
     }
 }

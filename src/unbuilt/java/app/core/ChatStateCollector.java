@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
 import com.taltedex.chatui.view.root.CustomerChatActivity;
-import com.taltedex.chatui.view.root.CustomerChatActivity$setChatID$1;
 import com.taltedex.selfServiceChat.ui.WebChatFragment;
 import com.logistics.rider.pedidosya.R;
 
@@ -77,6 +77,6 @@ public final class ChatStateCollector implements ValueCollector {
          ((FrameLayout)((ErrorBinding)binding.errorView).root).setVisibility(!state.failed ? 8 : 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lays out the check-email screen in order: title, message, hint, then either a request-again item
@@ -20,7 +26,7 @@ public abstract class CheckEmailLayout {
      * i carries two-bit slots per argument: 6 for the state, 48 for function0, 384 for function02,
      * 3072 for function03, 24576 for the modifier. A slot left at zero is filled here.
      */
-    public static final void checkEmailLayout(CheckEmailViewState checkEmailViewState, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void checkEmailLayout(CheckEmailViewState checkEmailViewState, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer uEventObserver, int i) {
         int i2;
         int i3 = 2 % 2;
         // The state and the three callbacks are passed to Preconditions5.write before use.
@@ -29,8 +35,8 @@ public abstract class CheckEmailLayout {
         Preconditions5.write(function0, "");
         Preconditions5.write(function02, "");
         Preconditions5.write(function03, "");
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-565650721);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-565650721);
         // The state slot becomes 4 when vintfObject.write reports true for the state and 2
         // otherwise. The caller's bits are kept by OR.
         if ((i & 6) == 0) {
@@ -40,13 +46,13 @@ public abstract class CheckEmailLayout {
             stateCheck:
             {
                 if (i4 % 2 != 0) {
-                    boolean stateChanged = vintfObject.write(checkEmailViewState);
+                    boolean stateChanged = vintfObject.changed(checkEmailViewState);
                     int i5 = 67 / 0;
                     if (stateChanged) {
                         stateFlag = 4;
                         break stateCheck;
                     }
-                } else if (vintfObject.write(checkEmailViewState)) {
+                } else if (vintfObject.changed(checkEmailViewState)) {
                     stateFlag = 4;
                     break stateCheck;
                 }
@@ -62,14 +68,14 @@ public abstract class CheckEmailLayout {
         if ((i & 48) == 0) {
             // Same two-choice rule per slot: the higher bit when the check reports true, the lower
             // one otherwise, e.g. 32 or 16 for function0.
-            i2 |= vintfObject.RemoteActionCompatParcelizer(function0) ? 32 : 16;
+            i2 |= vintfObject.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(function02) ? 256 : 128;
+            i2 |= vintfObject.changedInstance(function02) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             int c2;
-            if (vintfObject.RemoteActionCompatParcelizer(function03)) {
+            if (vintfObject.changedInstance(function03)) {
                 int i8 = marker + 5;
                 seed = i8 % 128;
                 int i9 = i8 % 2;
@@ -80,38 +86,38 @@ public abstract class CheckEmailLayout {
             i2 |= c2;
         }
         if ((i & 24576) == 0) {
-            i2 |= vintfObject.write(modifier) ? 16384 : 8192;
+            i2 |= vintfObject.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the low bit of every slot. Drawing is skipped only if every
         // slot has just that bit, bit 0 is clear, and MediaDescriptionCompat() is true.
-        if ((i2 & 9363) != 9362 || !vintfObject.MediaDescriptionCompat()) {
+        if ((i2 & 9363) != 9362 || !vintfObject.getSkipping()) {
             Modifier widthModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), widthModifier);
             StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
             SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
-            int keyHash = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPrefRead = vintfObject.read();
+            int keyHash = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPrefRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // Node creation uses the constructor only when the ParcelableVolumeInfo flag is set;
             // otherwise the existing node is reused.
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            SuspendFunction2 vuM = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite, vintfObject, checkBoxPrefRead);
-            if (!vintfObject.ParcelableVolumeInfo) {
+            Function2 vuM = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite, vintfObject, checkBoxPrefRead);
+            if (!vintfObject.getInserting()) {
                 int i10 = seed + 115;
                 marker = i10 % 128;
                 int i11 = i10 % 2;
                 // Keys are compared first, so ClipData.read runs again only for a new node or a
                 // changed keyHash.
-                if (!Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                if (!Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, vintfObject, keyHash, vuM);
                 }
             } else {
@@ -123,22 +129,22 @@ public abstract class CheckEmailLayout {
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.
             SQLiteCustomFunction sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
-            int keyHash2 = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPrefRead2 = vintfObject.read();
+            int keyHash2 = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPrefRead2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);
             Function0 constructor2 = nodeCompanion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
                 int i12 = seed + 73;
                 marker = i12 % 128;
                 int i13 = i12 % 2;
-                vintfObject.read(constructor2);
+                vintfObject.createNode(constructor2);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            SuspendFunction2 vuM2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite2, vintfObject, checkBoxPrefRead2);
-            if (vintfObject.ParcelableVolumeInfo
-                    || !Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash2))) {
+            Function2 vuM2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, sQLiteCustomFunctionWrite2, vintfObject, checkBoxPrefRead2);
+            if (vintfObject.getInserting()
+                    || !Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ClipData.read(keyHash2, vintfObject, keyHash2, vuM2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
@@ -157,15 +163,15 @@ public abstract class CheckEmailLayout {
             // When IconCompatParcelizer on the countdown is true, a tappable request-again item
             // shows; otherwise the countdown text shows. Each branch has its own serializer key.
             if (countDownState.IconCompatParcelizer) {
-                vintfObject.serializer(116848210);
+                vintfObject.startReplaceGroup(116848210);
                 // Moves function02's slot (128 or 256) down by 3 into mask 112 and ORs 384, e.g.
                 // 256 gives 32|384 = 416.
                 ComposeItems.read(checkEmailViewState.read, function02, Modifier.Companion, false, 0, null, null, null, vintfObject, ((i2 >> 3) & 112) | 384, 248);
             } else {
-                vintfObject.serializer(117103557);
+                vintfObject.startReplaceGroup(117103557);
                 MapComposables.RemoteActionCompatParcelizer(countDownState.RemoteActionCompatParcelizer, Modifier.Companion, vintfObject, 48);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             DdmHandleHello.write(vintfObject, SQLiteConnectionPool.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f));
             Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
             Preconditions5.write(buttonModifier, "");
@@ -174,16 +180,16 @@ public abstract class CheckEmailLayout {
             int buttonFlags = ((i2 >> 6) & 112) | 384;
             ActionButtonComposables.IconCompatParcelizer(new Object[]{checkEmailViewState.serializer, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
             // Two closing calls, one each for the inner and the outer node opened above.
-            vintfObject.IconCompatParcelizer(true);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
+            vintfObject.endNode();
         } else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        ListPreference listPreferenceSerializer2 = vintfObject.serializer();
+        ScopeUpdateScope listPreferenceSerializer2 = vintfObject.endRestartGroup();
         if (listPreferenceSerializer2 != null) {
             // Keeps the original flags and all arguments, so the layout can run again with the
-            // same inputs.
-            listPreferenceSerializer2.RemoteActionCompatParcelizer = new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0);
+            listPreferenceSerializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0));
+            listPreferenceSerializer2.updateScope(new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0));
         }
     }
 }

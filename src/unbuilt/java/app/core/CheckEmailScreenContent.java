@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt$checkEmail$2$5$1$1;
-import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt$checkEmail$2$5$2$1;
+import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the check-email screen: binds the request-again and open-email callbacks to the view
  * model, then hands them to CheckEmailLayout.
  */
-public final class CheckEmailScreenContent implements SuspendFunction2 {
+public final class CheckEmailScreenContent implements Function2 {
     public final Function0 $content;
     public final ResetPasswordViewModel $viewModel;
     public final ResourceMismatchViolation $viewState;
@@ -27,14 +31,14 @@ public final class CheckEmailScreenContent implements SuspendFunction2 {
     @Override // app.core.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // Only when the low two bits of the second argument equal 2 can drawing be skipped, and
         // only if MediaDescriptionCompat() also reports true.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             int i1 = marker + 93;
             seed = i1 % 128;
@@ -44,14 +48,14 @@ public final class CheckEmailScreenContent implements SuspendFunction2 {
         Modifier modifierValue = DdmHandleHello.serializer(Modifier.Companion, this.modifier);
         // The view state is read once here so the whole layout draws from one snapshot.
         CheckEmailViewState checkEmailViewState = (CheckEmailViewState) this.$viewState.getValue();
-        VintfObject vintfObject2 = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         // Each remember block opens with serializer(5004770) and closes with
         // IconCompatParcelizer(false); keep the two calls paired or later reads are misaligned.
-        vintfObject2.serializer(5004770);
+        vintfObject2.startReplaceGroup(5004770);
         ResetPasswordViewModel resetPasswordViewModel = this.$viewModel;
-        boolean viewModelChanged = vintfObject2.RemoteActionCompatParcelizer(resetPasswordViewModel);
-        Object requestAgainAction = vintfObject2.MediaSessionCompatQueueItem();
-        PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        boolean viewModelChanged = vintfObject2.changedInstance(resetPasswordViewModel);
+        Object requestAgainAction = vintfObject2.rememberedValue();
+        Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // The remembered callback is rebuilt when the view model changed or nothing is stored yet
         rememberRequestAgain:
         {
@@ -71,13 +75,13 @@ public final class CheckEmailScreenContent implements SuspendFunction2 {
             // fresh callback.
             requestAgainAction = new CheckEmailNavigationKt$checkEmail$2$5$1$1(0, resetPasswordViewModel, ResetPasswordViewModel.class, "onRequestAgainClicked", "onRequestAgainClicked()V", 0);
             // Stored so the next call can reuse it while the view model stays the same.
-            vintfObject2.read(requestAgainAction);
+            vintfObject2.updateRememberedValue(requestAgainAction);
         }
         ActionCallback actionCallback = (ActionCallback) requestAgainAction;
-        vintfObject2.IconCompatParcelizer(false);
-        vintfObject2.serializer(5004770);
-        boolean viewModelChanged2 = vintfObject2.RemoteActionCompatParcelizer(resetPasswordViewModel);
-        Object openEmailAction = vintfObject2.MediaSessionCompatQueueItem();
+        vintfObject2.endReplaceGroup();
+        vintfObject2.startReplaceGroup(5004770);
+        boolean viewModelChanged2 = vintfObject2.changedInstance(resetPasswordViewModel);
+        Object openEmailAction = vintfObject2.rememberedValue();
         rememberOpenEmail:
         {
             // Same reuse rule as the request-again callback: keep the stored one unless the view
@@ -94,15 +98,15 @@ public final class CheckEmailScreenContent implements SuspendFunction2 {
             }
             // Bound to openEmail on the current view model.
             openEmailAction = new CheckEmailNavigationKt$checkEmail$2$5$2$1(0, resetPasswordViewModel, ResetPasswordViewModel.class, "openEmail", "openEmail()V", 0);
-            vintfObject2.read(openEmailAction);
+            vintfObject2.updateRememberedValue(openEmailAction);
         }
         ActionCallback actionCallback2 = (ActionCallback) openEmailAction;
-        vintfObject2.IconCompatParcelizer(false);
+        vintfObject2.endReplaceGroup();
         // The last argument is 0, so CheckEmailLayout works out every argument slot itself.
         CheckEmailLayout.checkEmailLayout(checkEmailViewState, this.$content, (Function0) actionCallback, (Function0) actionCallback2, modifierValue, vintfObject2, 0);
         int i6 = seed + 95;
         marker = i6 % 128;
         int i7 = i6 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CheckableLambda implements ComposableLambda3 {
     // Bookkeeping counters updated on each call.
@@ -51,7 +54,7 @@ public final class CheckableLambda implements ComposableLambda3 {
         switch (this.$kind) {
             case 0:
                 Instance $this$item = (Instance) p0;
-                UEventObserver $composer2 = (UEventObserver) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 Preconditions.require($this$item, "");
                 // The skip path applies only when bit 0 of $changed is clear and bit 4 is set.
@@ -60,22 +63,22 @@ public final class CheckableLambda implements ComposableLambda3 {
                     counterTwo = counter2 % 128;
 
                     int cursor2 = counter2 % 2;
-                    VintfObject composerState = (VintfObject) $composer2;
-                    if (composerState.isReady()) {
-                        composerState.release();
-                        return UnitResult.INSTANCE;
+                    ComposerImpl composerState = (ComposerImpl) $composer2;
+                    if (composerState.getSkipping()) {
+                        composerState.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // Kind 0 has no title id, so 0 is passed in its place.
                 ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.RATING).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, (CrossProcessCursorWrapper) this.limit, this.enabled, null, 0, (IconPlace) this.position, $composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // In kind 1 the receiver is a String, so it goes through the null check as p0 cast
                 // to String.
                 String $this$Tooltip = (String) p0;
-                UEventObserver $composer3 = (UEventObserver) $composer;
+                Composer $composer3 = (Composer) $composer;
                 int $changed3 = ((Number) $changed).intValue();
                 Preconditions.require($this$Tooltip, "");
                 if (($changed3 & 17) == 16) {
@@ -83,17 +86,17 @@ public final class CheckableLambda implements ComposableLambda3 {
                     counterTwo = counter3 % 128;
 
                     int cursor3 = counter3 % 2;
-                    VintfObject composerState = (VintfObject) $composer3;
-                    if (composerState.isReady()) {
-                        composerState.release();
-                        return UnitResult.INSTANCE;
+                    ComposerImpl composerState = (ComposerImpl) $composer3;
+                    if (composerState.getSkipping()) {
+                        composerState.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // Tooltip content from position is wrapped before being shown. The main content
                 // comes from limit.
                 TooltipKt.show(this.selection, KeymasterBooleanArgument.create(1540631303, new FreelancingActionLambda(4, (ContentLambda) this.position), $composer3), null, 0L, 0L, null, BonusMultiplierTileDimens.LOGO, 0.0f, this.enabled, false, false, (ContentLambda) this.limit, $composer3, 48, 0, 3452);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant comes from which constructor is used, not from an argument: float first gives 1,
  * Modifier first gives 0.
  */
-public final class ChoiceLambda implements dVU {
+public final class ChoiceLambda implements Function2 {
     private static int cursor;
     private static int cursorBase = 1;
     public final int variant;
@@ -39,7 +41,7 @@ public final class ChoiceLambda implements dVU {
         if (i2 % 2 == 0) {
             throw null;
         } else if (this.variant != 0) {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).intValue();
             StepperRenderer.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver, this.modifier);
             int i3 = cursorBase + 5;
@@ -48,7 +50,7 @@ public final class ChoiceLambda implements dVU {
                 int i4 = 5 % 4;
             }
         } else {
-            UEventObserver uEventObserver2 = (UEventObserver) obj;
+            Composer uEventObserver2 = (Composer) obj;
             ((Integer) obj2).intValue();
             DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver2, this.modifier);
         }

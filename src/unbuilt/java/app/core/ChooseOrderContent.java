@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -13,11 +17,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Clickable order row: title, store line and customer line, followed by an arrow icon.
  */
-public final class ChooseOrderContent implements TriFunction {
+public final class ChooseOrderContent implements Function3 {
 
     /**
      * The fragment and order are captured together in the click handler built below.
@@ -62,20 +69,20 @@ public final class ChooseOrderContent implements TriFunction {
             }
             ContentLambda onClickAction = (ContentLambda) onClick;
             // Closes the replace group opened before the remember, without a node.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The clickable is applied to the full-width modifier, so a tap anywhere on the row
             // triggers the handler.
             Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
             HorizontalArrangement startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ContentLambda constructor = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i2 = ChooseOrderContent.sequence + 5;
                 ChooseOrderContent.seed = i2 % 128;
                 int i3 = i2 % 2;
@@ -83,8 +90,8 @@ public final class ChooseOrderContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy, composerImpl, locals);
-            if (!composerImpl.inserting) {
+            Function2 keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy, composerImpl, locals);
+            if (!composerImpl.getInserting()) {
                 int i2 = ChooseOrderContent.seed + 19;
                 ChooseOrderContent.sequence = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -104,12 +111,12 @@ public final class ChooseOrderContent implements TriFunction {
             Modifier modifier3 = Weights.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composerImpl, 0);
-            int keyHash1 = composerImpl.compoundKeyHash;
-            LocalValues locals1 = composerImpl.currentLocals();
+            int keyHash1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ContentLambda constructor1 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i3 = ChooseOrderContent.sequence + 79;
                 ChooseOrderContent.seed = i3 % 128;
                 int i4 = i3 % 2;
@@ -117,8 +124,8 @@ public final class ChooseOrderContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter1 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, locals1);
-            if (composerImpl.inserting
+            Function2 keySetter1 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, locals1);
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
                 KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
                 int i3 = ChooseOrderContent.sequence + 103;
@@ -127,7 +134,7 @@ public final class ChooseOrderContent implements TriFunction {
             }
             NodeUpdater.set(composerImpl, modifier4, companion2.getSetModifier());
             java.lang.String title = order.title;
-            TextStyle style = (TextStyle) ((ChildSerializer) TextStyleProvider.titleStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             java.lang.Object colorsHolder = ColorRegistry.instance;
             long textColor = ColorRegistry.textColor();
             TextOverflow.Companion companion3 = TextOverflow.Companion;
@@ -140,12 +147,12 @@ public final class ChooseOrderContent implements TriFunction {
             Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
             SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
             RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalValues locals2 = composerImpl.currentLocals();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             ContentLambda constructor2 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i4 = ChooseOrderContent.seed + 13;
                 ChooseOrderContent.sequence = i4 % 128;
                 int i5 = i4 % 2;
@@ -156,8 +163,8 @@ public final class ChooseOrderContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy1, composerImpl, locals2);
-            if (composerImpl.inserting
+            Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy1, composerImpl, locals2);
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
                 KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
             }
@@ -174,17 +181,17 @@ public final class ChooseOrderContent implements TriFunction {
             TextLabel.render(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
             // Closes the store row before the customer row starts.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The customer row uses sectionSpacing rather than itemSpacing above it.
             Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, DimensionTokens.sectionSpacing, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            LocalValues locals3 = composerImpl.currentLocals();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifier7);
             ContentLambda constructor3 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i5 = ChooseOrderContent.sequence + 109;
                 ChooseOrderContent.seed = i5 % 128;
                 int i6 = i5 % 2;
@@ -192,8 +199,8 @@ public final class ChooseOrderContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy2, composerImpl, locals3);
-            if (composerImpl.inserting
+            Function2 keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy2, composerImpl, locals3);
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
                 KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
             }
@@ -206,8 +213,8 @@ public final class ChooseOrderContent implements TriFunction {
             TextLabel.render(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
             // The two ends close the customer row and then the text column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The arrow wraps its content, is centred vertically in the outer row, and gets
             // contentPadding at its end.
             IconImage.painter(PainterResources_androidKt.painterResource(
@@ -216,9 +223,9 @@ public final class ChooseOrderContent implements TriFunction {
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,
                     0.0F, 11), 0L, composerImpl, 48, 8);
             // Closes the outer clickable row.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static int sequence;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -15,11 +15,13 @@ import app.core.ListPreference;
 import app.core.SQLiteCustomFunction;
 import app.core.SeekBarVolumizer;
 import app.core.TonemapCurve;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ChooseOrderContent2 {
 
@@ -38,31 +40,31 @@ public abstract class ChooseOrderContent2 {
     private static Object contentBody(Object[] args) {
         ChooseOrderDialogViewState state = (ChooseOrderDialogViewState) args[0];
         ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment) args[1];
-        dVV wrapper = (dVV) args[2];
+        Function0 wrapper = (Function0) args[2];
         BottomSheetBehavior sheet = (BottomSheetBehavior) args[3];
         Modifier host = (Modifier) args[4];
-        UEventObserver fn = (UEventObserver) args[5];
+        Composer fn = (Composer) args[5];
         // The flags hold three bits per parameter, starting at bit 1: state at 1, fragment at 4,
         // wrapper at 7, sheet at 10 and host at 13.
         int arg = ((Number) args[6]).intValue();
         int before = 2 % 2;
 
         Preconditions5.checkNotNull(wrapper, "");
-        VintfObject compose = (VintfObject) fn;
-        compose.MediaBrowserCompatSearchResultReceiver(-1534288966);
+        ComposerImpl compose = (ComposerImpl) fn;
+        compose.startRestartGroup(-1534288966);
         int mask = arg;
         // A group left at 0 by the caller is filled in here. For example, state becomes 4 when
-        // compose.RemoteActionCompatParcelizer(state) is true, else 2.
+        // compose.changedInstance(state) is true, else 2.
         if ((arg & 6) == 0) {
-            mask = (compose.RemoteActionCompatParcelizer(state) ? 4 : 2) | arg;
+            mask = (compose.changedInstance(state) ? 4 : 2) | arg;
         }
         if ((mask & 48) == 0) {
             // Bit 64 picks which of the two calls compares the fragment.
-            boolean stamped = (mask & 64) == 0 ? compose.write(fragment) : compose.RemoteActionCompatParcelizer(fragment);
+            boolean stamped = (mask & 64) == 0 ? compose.changed(fragment) : compose.changedInstance(fragment);
             mask |= stamped ? 32 : 16;
         }
         if ((mask & 384) == 0) {
-            mask |= compose.RemoteActionCompatParcelizer(wrapper) ? 256 : 128;
+            mask |= compose.changedInstance(wrapper) ? 256 : 128;
             int next = counterB + 75;
             counterA = next % 128;
             int parity = next % 2;
@@ -71,12 +73,12 @@ public abstract class ChooseOrderContent2 {
             int next = counterB + 125;
             counterA = next % 128;
             if (next % 2 == 0) {
-                compose.RemoteActionCompatParcelizer(sheet);
+                compose.changedInstance(sheet);
                 ((Object) null).hashCode();
                 throw null;
             }
             int sheetBits;
-            if (!compose.RemoteActionCompatParcelizer(sheet)) {
+            if (!compose.changedInstance(sheet)) {
                 sheetBits = 1024;
             } else {
                 int step = counterA + 1;
@@ -90,8 +92,8 @@ public abstract class ChooseOrderContent2 {
 
         // Skip only when bit 0 is clear, every group reads 2 (010) and MediaDescriptionCompat() is
         // true. The 24576 above always sets host's group to pass this test.
-        if ((flags & 9363) == 9362 && compose.MediaDescriptionCompat()) {
-            compose.PlaybackStateCompatCustomAction();
+        if ((flags & 9363) == 9362 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             // The caller's host is replaced, and the restart lambda at the end receives this
             // replaced value.
@@ -100,30 +102,30 @@ public abstract class ChooseOrderContent2 {
             AnchorKey key = SharedDefaults.rootPlaceholder;
             Alignment.Companion align = Alignment.Companion;
             SQLiteCustomFunction row = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
-            int chash = compose.MediaDescriptionCompat;
-            Slot narrow = compose.read();
+            int chash = compose.getCompoundKeyHash();
+            CompositionLocalMap narrow = compose.getCurrentCompositionLocalMap();
             Modifier chosen = ComposedModifierKt.materializeModifier(compose, host);
             ComposeUiNode.Companion hook = ComposeUiNode.Companion;
-            dVV ctor = hook.getConstructor();
+            Function0 ctor = hook.getConstructor();
             // The node constructor is handed to read() only when the ParcelableVolumeInfo flag is
             // set.
-            compose.ParcelableVolumeInfo();
-            if (compose.ParcelableVolumeInfo) {
-                compose.read(ctor);
+            compose.startReusableNode();
+            if (compose.getInserting()) {
+                compose.createNode(ctor);
                 int step = counterA + 37;
                 counterB = step % 128;
                 int parity = step % 2;
             } else {
-                compose.accessaddObserverForBackInvoker();
+                compose.useNode();
             }
-            dVU block = Key$$ExternalSyntheticOutline0.m(hook, compose, row, compose, narrow);
+            Function2 block = Key$$ExternalSyntheticOutline0.m(hook, compose, row, compose, narrow);
             // The hash is re-applied whenever that flag is set. Otherwise it is re-applied only
             // when the stored value differs from chash.
-            if (!compose.ParcelableVolumeInfo) {
+            if (!compose.getInserting()) {
                 int step = counterB + 125;
                 counterA = step % 128;
                 int lo = step % 2;
-                if (!Preconditions5.checkEquals(compose.MediaSessionCompatQueueItem(), Integer.valueOf(chash))) {
+                if (!Preconditions5.checkEquals(compose.rememberedValue(), Integer.valueOf(chash))) {
                     ComposeInvoker.invokeContent(chash, compose, chash, block);
                 }
             } else {
@@ -157,25 +159,25 @@ public abstract class ChooseOrderContent2 {
             Object colors = ColorRegistry.defaultValue;
             Modifier box = BackgroundHelper.background(ColorRegistry.backgroundColor(), weighted);
             SQLiteCustomFunction second = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
-            int cash = compose.MediaDescriptionCompat;
-            Slot secondSlot = compose.read();
+            int cash = compose.getCompoundKeyHash();
+            CompositionLocalMap secondSlot = compose.getCurrentCompositionLocalMap();
             Modifier actual = ComposedModifierKt.materializeModifier(compose, box);
-            dVV nodeCtor = hook.getConstructor();
-            compose.ParcelableVolumeInfo();
-            if (compose.ParcelableVolumeInfo) compose.read(nodeCtor); else compose.accessaddObserverForBackInvoker();
+            Function0 nodeCtor = hook.getConstructor();
+            compose.startReusableNode();
+            if (compose.getInserting()) compose.createNode(nodeCtor); else compose.useNode();
             int step = counterB + 101;
             counterA = step % 128;
             int fold = step % 2;
-            dVU inner = Key$$ExternalSyntheticOutline0.m(hook, compose, second, compose, secondSlot);
-            if (!compose.ParcelableVolumeInfo) {
+            Function2 inner = Key$$ExternalSyntheticOutline0.m(hook, compose, second, compose, secondSlot);
+            if (!compose.getInserting()) {
                 int check = counterA + 63;
                 counterB = check % 128;
                 if (check % 2 != 0) {
-                    Preconditions5.checkEquals(compose.MediaSessionCompatQueueItem(), Integer.valueOf(cash));
+                    Preconditions5.checkEquals(compose.rememberedValue(), Integer.valueOf(cash));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!Preconditions5.checkEquals(compose.MediaSessionCompatQueueItem(), Integer.valueOf(cash))) {
+                if (!Preconditions5.checkEquals(compose.rememberedValue(), Integer.valueOf(cash))) {
                     ComposeInvoker.invokeContent(cash, compose, cash, inner);
                 }
             } else {
@@ -186,15 +188,15 @@ public abstract class ChooseOrderContent2 {
             // Each of the four branches opens with its own key and closes with
             // IconCompatParcelizer(false), so the branches never share a group.
             if (state.loading) {
-                compose.serializer(718653301);
+                compose.startReplaceGroup(718653301);
                 contentSlot(ctx, compose, 0);
-                compose.IconCompatParcelizer(false);
+                compose.endReplaceGroup();
             } else {
                 if (state.error) {
                     int errorStep = counterB + 119;
                     counterA = errorStep % 128;
                     int rem = errorStep % 2;
-                    compose.serializer(803530925);
+                    compose.startReplaceGroup(803530925);
                     // This runs only when a sheet was given, and a null sheet is allowed.
                     if (sheet != null) sheet.IconCompatParcelizer(3);
                     ErrorEntity error = state.errorEntity;
@@ -207,7 +209,7 @@ public abstract class ChooseOrderContent2 {
                     Preconditions5.checkNotNull(retry, "");
                     PreferenceComposablesKt.ErrorContent(error, retry, compose, 48);
                 } else if (state.showContent) {
-                    compose.serializer(804060994);
+                    compose.startReplaceGroup(804060994);
                     // A content state with no items draws nothing but still closes its group.
                     boolean emptyList = state.items.isEmpty();
                     if (!emptyList) {
@@ -227,38 +229,38 @@ public abstract class ChooseOrderContent2 {
                         chooseOrderBody(state, fragment, ctx, compose, raw);
                     }
                 } else {
-                    compose.serializer(804315132);
+                    compose.startReplaceGroup(804315132);
                 }
-                compose.IconCompatParcelizer(false);
+                compose.endReplaceGroup();
             }
             // One call closes each of the two nested layouts opened above, inner first. The count
             // must match.
-            compose.IconCompatParcelizer(true);
-            compose.IconCompatParcelizer(true);
+            compose.endNode();
+            compose.endNode();
         }
-        ListPreference post = compose.serializer();
+        ScopeUpdateScope post = compose.endRestartGroup();
         // Registered after every pass, skipped or not, with the caller's arg rather than the
-        // computed mask.
-        if (post != null) post.RemoteActionCompatParcelizer = new ComposeRouteLambda(state, fragment, wrapper, sheet, host, arg, 2);
+        if (post != null) post.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(state, fragment, wrapper, sheet, host, arg, 2));
+        if (post != null) post.updateScope(new ComposeRouteLambda(state, fragment, wrapper, sheet, host, arg, 2));
         return null;
     }
 
     /**
      * Copies a value cached per call site onto the sheet's MediaBrowserCompatItemReceiver.
      */
-    public static final void bindBehavior(ProviderContext link, BottomSheetBehavior sheet, UEventObserver fn, int arg) {
+    public static final void bindBehavior(ProviderContext link, BottomSheetBehavior sheet, Composer fn, int arg) {
         int before = 2 % 2;
         Preconditions5.checkNotNull(link, "");
 
-        VintfObject compose = (VintfObject) fn;
-        compose.MediaBrowserCompatSearchResultReceiver(1896804410);
+        ComposerImpl compose = (ComposerImpl) fn;
+        compose.startRestartGroup(1896804410);
         int mask;
         if ((arg & 6) == 0) {
             int step = counterA + 83;
             counterB = step % 128;
             int parity = step % 2;
             int linkBits;
-            if (compose.write(link)) {
+            if (compose.changed(link)) {
                 int next = counterB + 61;
                 counterA = next % 128;
                 linkBits = next % 2 != 0 ? 4 : 2;
@@ -271,7 +273,7 @@ public abstract class ChooseOrderContent2 {
         }
         if ((arg & 48) == 0) {
             int sheetBits;
-            if (!compose.RemoteActionCompatParcelizer(sheet)) {
+            if (!compose.changedInstance(sheet)) {
                 sheetBits = 16;
             } else {
                 int step = counterA + 105;
@@ -285,19 +287,19 @@ public abstract class ChooseOrderContent2 {
         }
         // Skip only when the link group reads 2, the sheet group reads 16, bit 0 is clear and
         // MediaDescriptionCompat() is true.
-        if ((mask & 19) == 18 && compose.MediaDescriptionCompat()) {
-            compose.PlaybackStateCompatCustomAction();
+        if ((mask & 19) == 18 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            compose.serializer(1849434622);
-            Object cell = compose.MediaSessionCompatQueueItem();
+            compose.startReplaceGroup(1849434622);
+            Object cell = compose.rememberedValue();
             // Built only while the slot still holds SlotEmpty.EMPTY. Later passes reuse the stored
             // object.
             if (cell == SlotEmpty.EMPTY) {
                 cell = NodeFactory.rememberLambda(new ActionDispatcher10(13, link));
-                compose.read(cell);
+                compose.updateRememberedValue(cell);
             }
             SeekBarVolumizer state = (SeekBarVolumizer) cell;
-            compose.IconCompatParcelizer(false);
+            compose.endReplaceGroup();
             if (sheet != null) {
                 int step = counterA + 21;
                 counterB = step % 128;
@@ -307,11 +309,11 @@ public abstract class ChooseOrderContent2 {
             }
         }
 
-        ListPreference post = compose.serializer();
-        if (post != null) post.RemoteActionCompatParcelizer = new RouteActionInvoker(arg, 6, link, sheet);
+        ScopeUpdateScope post = compose.endRestartGroup();
+        if (post != null) post.updateScope(new RouteActionInvoker(arg, 6, link, sheet));
     }
 
-    public static final void chooseOrderContent(ChooseOrderDialogViewState model, ChooseOrderDialogFragment fragment, dVV wrapper, BottomSheetBehavior sheet, Modifier host, UEventObserver nextFn, int carry) {
+    public static final void chooseOrderContent(ChooseOrderDialogViewState model, ChooseOrderDialogFragment fragment, Function0 wrapper, BottomSheetBehavior sheet, Modifier host, Composer nextFn, int carry) {
         // The order must match the casts in contentBody: state, fragment, wrapper, sheet, host,
         // composer, then the flags.
         invokeDispatch(new Object[]{model, fragment, wrapper, sheet, host, nextFn, Integer.valueOf(carry)}, -613688501, 613688501, carry);
@@ -320,22 +322,22 @@ public abstract class ChooseOrderContent2 {
     /**
      * Draws a button whose click handler is cached once per call site.
      */
-    public static final void contentSlot(ProviderContext link, UEventObserver fn, int arg) {
+    public static final void contentSlot(ProviderContext link, Composer fn, int arg) {
         int before = 2 % 2;
         Preconditions5.checkNotNull(link, "");
 
-        VintfObject compose = (VintfObject) fn;
-        compose.MediaBrowserCompatSearchResultReceiver(957443781);
+        ComposerImpl compose = (ComposerImpl) fn;
+        compose.startRestartGroup(957443781);
         int mask;
         if ((arg & 6) == 0) {
             int step = counterA + 49;
             counterB = step % 128;
             boolean changed;
             if (step % 2 != 0) {
-                changed = compose.write(link);
+                changed = compose.changed(link);
                 int x = 23 / 0;
             } else {
-                changed = compose.write(link);
+                changed = compose.changed(link);
             }
             int linkBits;
             if (!changed) {
@@ -352,41 +354,41 @@ public abstract class ChooseOrderContent2 {
         }
         // Skip only when the link group reads 2 with bit 0 clear and MediaDescriptionCompat() is
         // true.
-        if ((mask & 3) == 2 && compose.MediaDescriptionCompat()) {
-            compose.PlaybackStateCompatCustomAction();
+        if ((mask & 3) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             Modifier.Companion m = Modifier.Companion;
             Preconditions5.checkNotNull(m, "");
-            compose.serializer(1849434622);
-            Object box = compose.MediaSessionCompatQueueItem();
+            compose.startReplaceGroup(1849434622);
+            Object box = compose.rememberedValue();
             if (box == SlotEmpty.EMPTY) {
                 ActionDispatcher5 h = new ActionDispatcher5(2);
-                compose.read(h);
+                compose.updateRememberedValue(h);
                 box = h;
             }
-            dVT click = (dVT) box;
-            compose.IconCompatParcelizer(false);
+            Function1 click = (Function1) box;
+            compose.endReplaceGroup();
             // Moves the link group from bits 1–3 to bits 4–6 for Button's second parameter. For
             // example, 4 << 3 = 32.
             ButtonComposables.Button(m, link, null, null, null, null, false, click, compose, ((mask << 3) & 112) | 0x6000006, 252);
         }
 
-        ListPreference post = compose.serializer();
-        if (post != null) post.RemoteActionCompatParcelizer = new SwitchingComposableLambda2(link, arg, 1);
+        ScopeUpdateScope post = compose.endRestartGroup();
+        if (post != null) post.updateScope(new SwitchingComposableLambda2(link, arg, 1));
     }
 
     /**
      * Draws a button whose handler captures data and frag. The handler is rebuilt whenever either
      * one changes.
      */
-    public static final void chooseOrderBody(ChooseOrderDialogViewState data, ChooseOrderDialogFragment frag, ProviderContext link, UEventObserver fn, int arg) {
+    public static final void chooseOrderBody(ChooseOrderDialogViewState data, ChooseOrderDialogFragment frag, ProviderContext link, Composer fn, int arg) {
         int before = 2 % 2;
-        VintfObject compose = (VintfObject) fn;
-        compose.MediaBrowserCompatSearchResultReceiver(19425383);
+        ComposerImpl compose = (ComposerImpl) fn;
+        compose.startRestartGroup(19425383);
         int mask = arg;
         if ((arg & 6) == 0) {
             int dataBits;
-            if (compose.RemoteActionCompatParcelizer(data)) {
+            if (compose.changedInstance(data)) {
                 int step = counterB + 3;
                 counterA = step % 128;
                 int parity = step % 2;
@@ -398,16 +400,16 @@ public abstract class ChooseOrderContent2 {
         }
         if ((arg & 48) == 0) {
             // Bit 64 of arg picks which comparison is applied to frag, as in contentBody.
-            mask |= ((arg & 64) == 0 ? compose.write(frag) : compose.RemoteActionCompatParcelizer(frag)) ? 32 : 16;
+            mask |= ((arg & 64) == 0 ? compose.changed(frag) : compose.changedInstance(frag)) ? 32 : 16;
         }
         if ((arg & 384) == 0) {
             int step = counterB + 89;
             counterA = step % 128;
             int parity = step % 2;
-            mask |= compose.write(link) ? 256 : 128;
+            mask |= compose.changed(link) ? 256 : 128;
         }
-        if ((mask & 147) == 146 && compose.MediaDescriptionCompat()) {
-            compose.PlaybackStateCompatCustomAction();
+        if ((mask & 147) == 146 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             if ((mask & 147) == 146) {
                 int step = counterB + 9;
@@ -416,35 +418,35 @@ public abstract class ChooseOrderContent2 {
             }
             Modifier.Companion m = Modifier.Companion;
             Preconditions5.checkNotNull(m, "");
-            compose.serializer(-1633490746);
-            boolean dataChanged = compose.RemoteActionCompatParcelizer(data);
+            compose.startReplaceGroup(-1633490746);
+            boolean dataChanged = compose.changedInstance(data);
             // A fragment group of 32 means the caller already reported frag as changed, so no
             // comparison is needed.
-            boolean fragChanged = (mask & 112) == 32 || (mask & 64) != 0 && compose.RemoteActionCompatParcelizer(frag);
-            Object box = compose.MediaSessionCompatQueueItem();
+            boolean fragChanged = (mask & 112) == 32 || (mask & 64) != 0 && compose.changedInstance(frag);
+            Object box = compose.rememberedValue();
             // The handler is rebuilt when data or frag changed, or on first use. Otherwise the
             // stored handler keeps its old captures.
             if (dataChanged | fragChanged || box == SlotEmpty.EMPTY) {
                 ActionHandler h = new ActionHandler(15, data, frag);
-                compose.read(h);
+                compose.updateRememberedValue(h);
                 box = h;
             }
-            dVT click = (dVT) box;
-            compose.IconCompatParcelizer(false);
+            Function1 click = (Function1) box;
+            compose.endReplaceGroup();
             // Moves the link group from bits 7–9 to bits 4–6. For example, 256 >> 3 = 32.
             ButtonComposables.Button(m, link, null, null, null, null, false, click, compose, ((mask >> 3) & 112) | 6, 252);
         }
 
-        ListPreference post = compose.serializer();
-        if (post != null) post.RemoteActionCompatParcelizer = new CapturedInvoker(data, frag, link, arg, 8);
+        ScopeUpdateScope post = compose.endRestartGroup();
+        if (post != null) post.updateScope(new CapturedInvoker(data, frag, link, arg, 8));
     }
 
-    public static final void helpText(UEventObserver fn, int arg) {
+    public static final void helpText(Composer fn, int arg) {
         int before = 2 % 2;
-        VintfObject compose = (VintfObject) fn;
-        compose.MediaBrowserCompatSearchResultReceiver(690755069);
+        ComposerImpl compose = (ComposerImpl) fn;
+        compose.startRestartGroup(690755069);
         // Skips drawing only when arg is 0 and MediaDescriptionCompat() returns true.
-        if (arg != 0 || !compose.MediaDescriptionCompat()) {
+        if (arg != 0 || !compose.getSkipping()) {
             String text = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.help_center_delivery_selection_description, compose, 0);
             TextStyle bodyStyle = TextStyleProvider.bodyTextStyle();
             Object colors = ColorRegistry.defaultValue;
@@ -457,12 +459,12 @@ public abstract class ChooseOrderContent2 {
             counterA = advance % 128;
             int parity = advance % 2;
         } else {
-            compose.PlaybackStateCompatCustomAction();
+            compose.skipToGroupEnd();
         }
 
-        ListPreference post = compose.serializer();
+        ScopeUpdateScope post = compose.endRestartGroup();
         if (post != null) {
-            post.RemoteActionCompatParcelizer = new IndexedDispatchLambda(arg, 1);
+            post.updateScope(new IndexedDispatchLambda(arg, 1));
             int t = counterB + 19;
             counterA = t % 128;
             int residue = t % 2;

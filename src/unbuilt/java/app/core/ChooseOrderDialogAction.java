@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
 import com.alvotia.internal.CX$$ExternalSyntheticLambda2;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one dialog fragment. The variant fixed at construction decides which of two
  * actions invoke performs.
  */
-public final class ChooseOrderDialogAction implements dVV {
+public final class ChooseOrderDialogAction implements Function0 {
     private static int stateOne = 1;
     private static int stateTwo;
     public final int variant;
@@ -27,7 +28,7 @@ public final class ChooseOrderDialogAction implements dVV {
             // Posting defers the task until after the current pass on the view's thread.
             // requireView throws if the fragment has no view.
             chooseOrderDialogFragment.requireView().post(new CX$$ExternalSyntheticLambda2(19, chooseOrderDialogFragment));
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int i2 = stateTwo + 21;
             stateOne = i2 % 128;
             int i3 = i2 % 2;

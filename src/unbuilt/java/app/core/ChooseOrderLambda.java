@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless body, shared through INSTANCE; ChooseOrderTokenDefaults.DEFAULT wraps it. It draws one
  * spacer padded by spacingXSmall, unless the skip test below holds.
  */
-public final class ChooseOrderLambda implements TriFunction {
+public final class ChooseOrderLambda implements Function3 {
 
     public static final ChooseOrderLambda INSTANCE;
     private static int counterA = 0;
@@ -29,7 +31,7 @@ public final class ChooseOrderLambda implements TriFunction {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int before = 2 % 2;
         LayoutScope scope = (LayoutScope) o1;
-        UEventObserver composer = (UEventObserver) o2;
+        Composer composer = (Composer) o2;
         int operand = ((Number) o3).intValue();
         Preconditions5.checkNotNull(scope, "");
 
@@ -39,10 +41,10 @@ public final class ChooseOrderLambda implements TriFunction {
             int step = counterB + 57;
             counterA = step % 128;
             int parity = step % 2;
-            VintfObject compose = (VintfObject) composer;
-            if (compose.MediaDescriptionCompat()) {
-                compose.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl compose = (ComposerImpl) composer;
+            if (compose.getSkipping()) {
+                compose.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
@@ -52,6 +54,6 @@ public final class ChooseOrderLambda implements TriFunction {
         int next = counterA + 73;
         counterB = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

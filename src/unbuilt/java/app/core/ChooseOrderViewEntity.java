@@ -1,8 +1,8 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 
 /**
  * One row of the choose-order list. All four strings are non-null.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ import kotlin.Pair;
 public final class ClassLoaderFileSystem extends FileSystem {
     public static final Path ROOT;
     public final ClassLoader classLoader;
-    public final ChildSerializer roots;
+    public final Lazy roots;
     public final FileSystem system;
 
     static {
@@ -44,7 +45,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         // The path is resolved against ROOT and turned into a relative string. That string is
         // appended to each root's base.
         String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).bytes.utf8();
-        List list = (List) this.roots.invoke();
+        List list = (List) this.roots.getValue();
         // The same directory may exist under several roots. The set merges their children, drops
         // duplicates and keeps first-seen order.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -104,7 +105,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).bytes.utf8();
         // The first root that opens the file wins. FileNotFoundException moves on to the next
         // root; other IOExceptions propagate.
-        for (Pair pair : (List<Pair>) this.roots.invoke()) {
+        for (Pair pair : (List<Pair>) this.roots.getValue()) {
             FileSystem fileSystem = (FileSystem) pair.component1();
             try {
                 return fileSystem.openReadOnly(((Path) pair.component2()).resolve(relativePath));
@@ -125,7 +126,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
             Path root = ROOT;
             root.getClass();
             String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).bytes.utf8();
-            for (Pair pair : (List<Pair>) this.roots.invoke()) {
+            for (Pair pair : (List<Pair>) this.roots.getValue()) {
                 FileStatus status = ((FileSystem) pair.component1()).metadataOrNull(((Path) pair.component2()).resolve(relativePath));
                 if (status != null) {
                     return status;

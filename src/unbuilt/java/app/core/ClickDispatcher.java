@@ -26,7 +26,7 @@ import io.sentry.transport.ClipData;
 import java.util.Timer;
 
 import app.core.aTS;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves many views, chosen by id. target must be the type the matching case
@@ -148,7 +148,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 LinkButton linkButton = (LinkButton) target;
-                dVV linkAction = linkButton.onClick;
+                Function0 linkAction = linkButton.onClick;
                 // A null onClick is allowed, and the click is then ignored.
                 if (linkAction != null) {
                     linkAction.invoke();
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both the target and its action may be null, and either one makes the click a
                 // no-op.
                 if (imageButtonViewEntity != null) {
-                    dVV imageButtonAction = imageButtonViewEntity.onClick;
+                    Function0 imageButtonAction = imageButtonViewEntity.onClick;
                     if (imageButtonAction != null) {
                         imageButtonAction.invoke();
                     }
@@ -229,7 +229,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 // Every id outside 0 to 24 lands here, with target treated as an ActionViewEntity.
                 ActionViewEntity actionViewEntity = (ActionViewEntity) target;
-                dVV itemAction = actionViewEntity.onClick;
+                Function0 itemAction = actionViewEntity.onClick;
                 if (itemAction != null) {
                     itemAction.invoke();
                 }

@@ -33,7 +33,7 @@ public final class ClientNotifiesChatClose extends BridgeMessage {
 
     @Override
     public final String toString() {
-        return androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0.m(new StringBuilder("ClientNotifiesChatClose(bridgeMessageID="), this.bridgeMessageID, ')');
+        return app.core.Key$$ExternalSyntheticOutline0.m(new StringBuilder("ClientNotifiesChatClose(bridgeMessageID="), this.bridgeMessageID, ')');
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ClientNotifiesChatOpen extends BridgeMessage {
 
     @Override
     public final String toString() {
-        return androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0.m(new StringBuilder("ClientNotifiesChatOpen(bridgeMessageID="), this.bridgeMessageID, ')');
+        return app.core.Key$$ExternalSyntheticOutline0.m(new StringBuilder("ClientNotifiesChatOpen(bridgeMessageID="), this.bridgeMessageID, ')');
     }
 
     @Override

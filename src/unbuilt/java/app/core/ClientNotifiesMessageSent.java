@@ -1,10 +1,11 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesMessageSent$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Sent under this serial name. The constructor passes bridgeMessageID as the base id as well, so

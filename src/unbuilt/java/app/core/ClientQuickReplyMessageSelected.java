@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientQuickReplyMessageSelected$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Sent under this serial name. bridgeMessageID is reused as the base id, and payload must not be

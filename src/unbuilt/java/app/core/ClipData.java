@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -11,15 +12,16 @@ import java.lang.StringBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ClipData {
     /**
      * The new stats object is handed to object.read before it is returned, so callers always get
      * the instance that was passed in.
      */
-    public static HealthStats createStats(CoroutineScope4 scope, VintfObject object) {
+    public static HealthStats createStats(CoroutineScope4 scope, ComposerImpl object) {
         HealthStats stats = new HealthStats(scope);
-        object.read(stats);
+        object.updateRememberedValue(stats);
         return stats;
     }
     /**
@@ -78,13 +80,13 @@ public abstract class ClipData {
      * The measure policy is applied before the composition locals. The composite-key-hash setter
      * is only returned, and the caller must apply it.
      */
-    public static dVU applyPolicyAndLocals(ComposeUiNode.Companion companion, VintfObject target, MeasurePolicy policy, VintfObject localsTarget, CheckBoxPreference preference) {
+    public static Function2 applyPolicyAndLocals(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CheckBoxPreference preference) {
         PrintFileDocumentAdapter.IconCompatParcelizer(target, policy, companion.getSetMeasurePolicy());
         PrintFileDocumentAdapter.IconCompatParcelizer(localsTarget, preference, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();
     }
-    public static void storeAndApply(int i, VintfObject target, int i2, dVU action) {
-        target.read(Integer.valueOf(i));
+    public static void storeAndApply(int i, ComposerImpl target, int i2, Function2 action) {
+        target.updateRememberedValue(Integer.valueOf(i));
         target.write(Integer.valueOf(i2), action);
     }
     /**

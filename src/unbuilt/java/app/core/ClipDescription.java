@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.TransitionKt;
 
@@ -8,9 +10,11 @@ import java.lang.String;
 import java.lang.StringBuilder;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ClipDescription {
-    public static final dVT lambdaStart;
+    public static final Function1 lambdaStart;
     public static final Object emptyState;
     static {
         lambdaStart = TransitionKt$SeekableTransitionStateTotalDurationChanged$1.serializer;
@@ -20,83 +24,83 @@ public abstract class ClipDescription {
      * The filter and both stored effects are rebuilt only when write reports a change for their
      * key or the slot still holds the group sentinel. Otherwise the stored instance is reused.
      */
-    public static final BluetoothDeviceFilter IconCompatParcelizer(BluetoothLeUtils abstractScanner, UEventObserver observer) {
-        VintfObject vintfObject = (VintfObject) observer;
-        boolean scannerChanged = vintfObject.write(abstractScanner);
-        Object stored = vintfObject.MediaSessionCompatQueueItem();
-        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+    public static final BluetoothDeviceFilter IconCompatParcelizer(BluetoothLeUtils abstractScanner, Composer observer) {
+        ComposerImpl vintfObject = (ComposerImpl) observer;
+        boolean scannerChanged = vintfObject.changed(abstractScanner);
+        Object stored = vintfObject.rememberedValue();
+        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         if (scannerChanged || stored == group) {
             stored = new BluetoothDeviceFilter(abstractScanner, null, "entry");
-            vintfObject.read(stored);
+            vintfObject.updateRememberedValue(stored);
         }
         final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
         if (abstractScanner != null) {
-            vintfObject.serializer(1030413636);
+            vintfObject.startReplaceGroup(1030413636);
             final Object firstValue = abstractScanner.write();
             final Object secondValue = abstractScanner.IconCompatParcelizer();
-            boolean scannerChangedAgain = vintfObject.write(abstractScanner);
-            Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+            boolean scannerChangedAgain = vintfObject.changed(abstractScanner);
+            Object storedEffect = vintfObject.rememberedValue();
             if (scannerChangedAgain || storedEffect == group) {
                 storedEffect = new TransitionKt$rememberTransition$1$1(abstractScanner, null);
-                vintfObject.read(storedEffect);
+                vintfObject.updateRememberedValue(storedEffect);
             }
             // The effect is keyed on the two values read from the scanner, so it is replaced when
             // either of them differs.
-            PrintFileDocumentAdapter.read(firstValue, secondValue, (dVU) storedEffect, vintfObject);
+            PrintFileDocumentAdapter.read(firstValue, secondValue, (Function2) storedEffect, vintfObject);
         } else {
-            vintfObject.serializer(1030875195);
+            vintfObject.startReplaceGroup(1030875195);
             filter.serializer(abstractScanner.IconCompatParcelizer(), vintfObject, 0);
         }
-        vintfObject.IconCompatParcelizer(false);
-        final boolean filterChanged = vintfObject.write(filter);
-        Object storedCallback = vintfObject.MediaSessionCompatQueueItem();
+        vintfObject.endReplaceGroup();
+        final boolean filterChanged = vintfObject.changed(filter);
+        Object storedCallback = vintfObject.rememberedValue();
         if (filterChanged || storedCallback == group) {
             storedCallback = new TransitionKt$rememberTransition$2$1(filter);
-            vintfObject.read(storedCallback);
+            vintfObject.updateRememberedValue(storedCallback);
         }
         // The callback effect is keyed on the filter, so a new filter gets a new callback.
-        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedCallback, vintfObject);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (Function1) storedCallback, vintfObject);
         return filter;
     }
     /**
      * Bit 0x2 of n2 marks s as not supplied, and s then defaults to null.
      */
-    public static final BluetoothDeviceFilter serializer(final Object object, String s, final UEventObserver observer, final int n, final int n2) {
+    public static final BluetoothDeviceFilter serializer(final Object object, String s, final Composer observer, final int n, final int n2) {
         if ((n2 & 0x2) != 0) {
             s = null;
         }
-        final VintfObject vintfObject = (VintfObject) observer;
-        Object stored = vintfObject.MediaSessionCompatQueueItem();
-        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final ComposerImpl vintfObject = (ComposerImpl) observer;
+        Object stored = vintfObject.rememberedValue();
+        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // The filter is created only while the slot is empty. A later, different object does not
         // recreate it and reaches it only through filter.serializer below.
         if (stored == group) {
             stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(object), null, s);
-            vintfObject.read(stored);
+            vintfObject.updateRememberedValue(stored);
         }
         final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
         // Keeps bits 0x8 and 0xE of n and always sets 0x30. Example: n = 0x6 gives 0x36.
         filter.serializer(object, vintfObject, (n & 0x8) | 0x30 | (n & 0xE));
-        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        Object storedEffect = vintfObject.rememberedValue();
         if (storedEffect == group) {
             storedEffect = new TransitionKt$updateTransition$1$1(filter);
-            vintfObject.read(storedEffect);
+            vintfObject.updateRememberedValue(storedEffect);
         }
-        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedEffect, vintfObject);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (Function1) storedEffect, vintfObject);
         return filter;
     }
-    public static final AbstractThreadedSyncAdapter IconCompatParcelizer(final BluetoothDeviceFilter bluetoothDeviceFilter, final Object firstValue, final Object secondValue, final SdpRecord sdpRecord, final ContentInsertHandler contentInsertHandler, final String s, final UEventObserver observer, final int n) {
-        final VintfObject vintfObject = (VintfObject) observer;
-        final boolean filterChanged = vintfObject.write(bluetoothDeviceFilter);
-        Object stored = vintfObject.MediaSessionCompatQueueItem();
-        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+    public static final AbstractThreadedSyncAdapter IconCompatParcelizer(final BluetoothDeviceFilter bluetoothDeviceFilter, final Object firstValue, final Object secondValue, final SdpRecord sdpRecord, final ContentInsertHandler contentInsertHandler, final String s, final Composer observer, final int n) {
+        final ComposerImpl vintfObject = (ComposerImpl) observer;
+        final boolean filterChanged = vintfObject.changed(bluetoothDeviceFilter);
+        Object stored = vintfObject.rememberedValue();
+        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // The adapter, and the instance taken from contentInsertHandler for secondValue, are
         // rebuilt only when the filter key changes or the slot is empty.
         if (filterChanged || stored == group) {
             final BluetoothMasInstance instance = (BluetoothMasInstance) contentInsertHandler.RemoteActionCompatParcelizer.invoke(secondValue);
             instance.serializer();
             stored = new AbstractThreadedSyncAdapter(bluetoothDeviceFilter, firstValue, instance, contentInsertHandler, s);
-            vintfObject.read(stored);
+            vintfObject.updateRememberedValue(stored);
         }
         final AbstractThreadedSyncAdapter adapter = (AbstractThreadedSyncAdapter) stored;
         // One branch passes both values to the adapter and the other passes only secondValue.
@@ -106,19 +110,19 @@ public abstract class ClipDescription {
         else {
             adapter.IconCompatParcelizer(secondValue, sdpRecord);
         }
-        final boolean b = vintfObject.write(bluetoothDeviceFilter);
-        final boolean b2 = vintfObject.write(adapter);
-        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        final boolean b = vintfObject.changed(bluetoothDeviceFilter);
+        final boolean b2 = vintfObject.changed(adapter);
+        Object storedEffect = vintfObject.rememberedValue();
         // Both write calls have already run, so each key is recorded whichever one reports a
         // change.
         if (b | b2 || storedEffect == group) {
             storedEffect = new TransitionKt$createTransitionAnimation$1$1(bluetoothDeviceFilter, adapter);
-            vintfObject.read(storedEffect);
+            vintfObject.updateRememberedValue(storedEffect);
         }
-        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(adapter, (dVT) storedEffect, vintfObject);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(adapter, (Function1) storedEffect, vintfObject);
         return adapter;
     }
-    public static final BluetoothLeDeviceFilter serializer(final BluetoothDeviceFilter bluetoothDeviceFilter, final ContentInsertHandler contentInsertHandler, String s, final UEventObserver observer, final int n, final int n2) {
+    public static final BluetoothLeDeviceFilter serializer(final BluetoothDeviceFilter bluetoothDeviceFilter, final ContentInsertHandler contentInsertHandler, String s, final Composer observer, final int n, final int n2) {
         if ((n2 & 0x2) != 0) {
             s = "DeferredAnimation";
         }
@@ -126,25 +130,25 @@ public abstract class ClipDescription {
         // n = 4 the parent counts as changed without asking. For n = 2, or n = 6, it counts as
         // unchanged without asking.
         final int n3 = (n & 0xE) ^ 0x6;
-        final boolean parentChanged = (n3 > 4 && ((VintfObject) observer).write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
-        final VintfObject vintfObject = (VintfObject) observer;
-        Object stored = vintfObject.MediaSessionCompatQueueItem();
-        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final boolean parentChanged = (n3 > 4 && ((ComposerImpl) observer).changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final ComposerImpl vintfObject = (ComposerImpl) observer;
+        Object stored = vintfObject.rememberedValue();
+        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         if (parentChanged || stored == group) {
             stored = new BluetoothLeDeviceFilter(bluetoothDeviceFilter, contentInsertHandler, s);
-            vintfObject.read(stored);
+            vintfObject.updateRememberedValue(stored);
         }
         final BluetoothLeDeviceFilter filter = (BluetoothLeDeviceFilter) stored;
         // Uses the same rule as parentChanged. The check is evaluated again for the effect slot,
         // after the filter slot.
-        final boolean parentChangedAgain = (n3 > 4 && vintfObject.write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
-        final boolean filterChanged = vintfObject.RemoteActionCompatParcelizer(filter);
-        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        final boolean parentChangedAgain = (n3 > 4 && vintfObject.changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final boolean filterChanged = vintfObject.changedInstance(filter);
+        Object storedEffect = vintfObject.rememberedValue();
         if (filterChanged | parentChangedAgain || storedEffect == group) {
             storedEffect = new TransitionKt$createDeferredAnimation$1$1(bluetoothDeviceFilter, filter);
-            vintfObject.read(storedEffect);
+            vintfObject.updateRememberedValue(storedEffect);
         }
-        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (dVT) storedEffect, vintfObject);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (Function1) storedEffect, vintfObject);
         // The values are pushed only when the parent reports true and a value is present. A null
         // WifiDeviceFilter skips the update.
         if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
@@ -153,32 +157,32 @@ public abstract class ClipDescription {
                 final BluetoothDeviceFilter bluetoothDeviceFilter2 = filter.write;
                 // Both values from the parent go through the same write function. The SdpRecord
                 // comes from the serializer function applied to the same object.
-                wifiDeviceFilter.read.serializer(((dVT) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().write()), ((dVT) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().IconCompatParcelizer()), (SdpRecord) wifiDeviceFilter.serializer.invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer()));
+                wifiDeviceFilter.read.serializer(((Function1) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().write()), ((Function1) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().IconCompatParcelizer()), (SdpRecord) wifiDeviceFilter.serializer.invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer()));
             }
         }
         return filter;
     }
-    public static final BluetoothDeviceFilter write(final BluetoothDeviceFilter bluetoothDeviceFilter, final EnterExitState enterExitState, final EnterExitState enterExitState2, final UEventObserver observer, final int n) {
+    public static final BluetoothDeviceFilter write(final BluetoothDeviceFilter bluetoothDeviceFilter, final EnterExitState enterExitState, final EnterExitState enterExitState2, final Composer observer, final int n) {
         final int n2 = (n & 0xE) ^ 0x6;
-        final boolean parentChanged = (n2 > 4 && ((VintfObject) observer).write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
-        final VintfObject vintfObject = (VintfObject) observer;
-        Object stored = vintfObject.MediaSessionCompatQueueItem();
-        final PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final boolean parentChanged = (n2 > 4 && ((ComposerImpl) observer).changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final ComposerImpl vintfObject = (ComposerImpl) observer;
+        Object stored = vintfObject.rememberedValue();
+        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         if (parentChanged || stored == group) {
             // The label is the parent label plus a suffix ("Root" gives "Root >
             // EnterExitTransition"). It is built only when the child is created.
             stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(enterExitState), bluetoothDeviceFilter, ClipData.append(new StringBuilder(), bluetoothDeviceFilter.IconCompatParcelizer, " > EnterExitTransition"));
-            vintfObject.read(stored);
+            vintfObject.updateRememberedValue(stored);
         }
         final BluetoothDeviceFilter child = (BluetoothDeviceFilter) stored;
-        final boolean parentChangedAgain = (n2 > 4 && vintfObject.write(bluetoothDeviceFilter)) || (n & 0x6) == 4;
-        final boolean childChanged = vintfObject.write(child);
-        Object storedEffect = vintfObject.MediaSessionCompatQueueItem();
+        final boolean parentChangedAgain = (n2 > 4 && vintfObject.changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
+        final boolean childChanged = vintfObject.changed(child);
+        Object storedEffect = vintfObject.rememberedValue();
         if (childChanged | parentChangedAgain || storedEffect == group) {
             storedEffect = new TransitionKt$createChildTransitionInternal$1$1(bluetoothDeviceFilter, child);
-            vintfObject.read(storedEffect);
+            vintfObject.updateRememberedValue(storedEffect);
         }
-        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(child, (dVT) storedEffect, vintfObject);
+        PrintFileDocumentAdapter.RemoteActionCompatParcelizer(child, (Function1) storedEffect, vintfObject);
         if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
             child.serializer(bluetoothDeviceFilter.MediaBrowserCompatMediaItem, enterExitState, enterExitState2);
         }

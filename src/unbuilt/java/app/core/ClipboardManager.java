@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.Object;
@@ -38,7 +39,7 @@ public final class ClipboardManager implements TimerStat {
                             holder.write.read(registration);
                             return;
                         }
-                        ((dVT)first).invoke((FragmentActivity)second);
+                        ((Function1)first).invoke((FragmentActivity)second);
                         return;
                     }
                     ((Space)first).write((AutoAcceptMessagePresenter)second);

@@ -1,24 +1,29 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Toolbar navigation content that draws a cancel icon button which calls onClose.
  */
-public final class CloseIconContent implements SuspendFunction2 {
+public final class CloseIconContent implements Function2 {
     private static int branchState;
     // Branch counter; the parity of each step selects one of the paths below.
     private static int branchCounter = 1;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
 
-    public CloseIconContent(NoArgFunction onClose) {
+    public CloseIconContent(Function0 onClose) {
         this.onClose = onClose;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int seed = 2 % 2;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Modifier.Companion companion;
         // The low two bits of the second argument are composer flags. A value of 2 means nothing
         // changed, so the button is skipped while the composer is skipping.
@@ -26,11 +31,11 @@ public final class CloseIconContent implements SuspendFunction2 {
             int step = branchState + 49;
             branchCounter = step % 128;
             if (step % 2 == 0) {
-                ((ComposeContextImpl) composer).getSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -50,6 +55,6 @@ public final class CloseIconContent implements SuspendFunction2 {
                     this.onClose, companion, false, null, composer, 384, 24);
         }
         // The result is Unit, because only the drawing matters.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

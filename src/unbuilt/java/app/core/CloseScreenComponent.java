@@ -3,6 +3,7 @@ package app.core;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Action with no fields, serialized as "close_screen". The single INSTANCE stands for every

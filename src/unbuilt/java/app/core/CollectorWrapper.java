@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -35,7 +36,7 @@ public final class CollectorWrapper implements SuspendCallable {
                 guardMirror = suspendedStep % 128;
                 int suspendedParity = suspendedStep % 2;
             } else {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
             int returnStep = guardMirror + 21;
             guardState = returnStep % 128;
@@ -47,7 +48,7 @@ public final class CollectorWrapper implements SuspendCallable {
         Object result = this.scope1.collect(collector2, continuation);
         // Same rule as the nonzero path: only the suspension marker survives, and everything else
         // becomes UnitResult.INSTANCE.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public CollectorWrapper(FlowSource source, CoroutineScope2 scope1, OverlayTaskExecutor scope2, int variant) {

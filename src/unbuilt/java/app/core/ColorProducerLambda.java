@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 
@@ -8,9 +9,9 @@ import androidx.compose.ui.graphics.ColorProducer;
  * function.
  */
 public final class ColorProducerLambda implements ColorProducer, FunctionWrapper3 {
-    public final NullaryFunction function;
+    public final Function0 function;
 
-    public ColorProducerLambda(NullaryFunction function0) {
+    public ColorProducerLambda(Function0 function0) {
         this.function = function0;
     }
 

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance's id selects a colour string, which is parsed again on every invoke call. Several
  * ids share the same string.
  */
-public final class ColorProvider implements dVV {
+public final class ColorProvider implements Function0 {
     public static final ColorProvider COLOR_0;
     public static final ColorProvider COLOR_1;
     public static final ColorProvider COLOR_10;

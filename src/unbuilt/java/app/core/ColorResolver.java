@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ColorResolver {
     /**
@@ -11,12 +13,12 @@ public abstract class ColorResolver {
     public static final PrintAttributes defaultKey = new PrintAttributes(ColorsKt$LocalColors$1.INSTANCE);
 
     // Returns the content color that pairs with the given scheme color
-    public static final long resolve(long c, UEventObserver sceneState) {
+    public static final long resolve(long c, Composer sceneState) {
         long orDefaultColor;
-        VintfObject composer = (VintfObject) sceneState;
+        ComposerImpl composer = (ComposerImpl) sceneState;
         // Must pair with endGroup below on every path; no branch returns before it, and the key
         // marks this call site.
-        composer.startGroup(-702395103);
+        composer.startReplaceGroup(-702395103);
         // Reads the scheme supplied by the nearest provider of defaultKey.
         IpSecManager materialColorScheme = (IpSecManager) composer.consume(defaultKey);
         long primary = materialColorScheme.primary();
@@ -53,7 +55,7 @@ public abstract class ColorResolver {
         }
         // Closes the group opened above; a missing call would leave the composer's group stack
         // unbalanced.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return orDefaultColor;
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 // Hex colors, picked by index when invoked.
-public final class ColorSwatchSetA implements ValueProducer {
+public final class ColorSwatchSetA implements Function0 {
     /**
      * Any int is accepted. Only 0 to 29 have their own case, and every other value, negative ones
      * included, gets the default gray.

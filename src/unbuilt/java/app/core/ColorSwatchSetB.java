@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 // Hex colors, picked by index when invoked.
-public final class ColorSwatchSetB implements ValueProducer {
+public final class ColorSwatchSetB implements Function0 {
     /**
      * Indexes outside 0 to 29 reach the default case and return #171717, the same as cases 29, 27
      * and others.

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 // Hex colors, picked by index when invoked.
-public final class ColorSwatchSetC implements ValueProducer {
+public final class ColorSwatchSetC implements Function0 {
     /**
      * Indexes 0 to 29 have cases; any other int falls to the default #FFFFFF. Several indexes
      * share one color, so the index alone says nothing about uniqueness.

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
 // Hex colors, picked by index when invoked.
-public final class ColorSwatchSetD implements ValueProducer {
+public final class ColorSwatchSetD implements Function0 {
     /**
      * Indexes 0 to 29 have cases; anything else returns the default #171717.
      */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.mapbox.maps.plugin.compass.generated.CompassSettings;
@@ -15,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Mode selects the action. A nonzero mode sets compass margins on a CompassSettings.Builder; mode
  * 0 centers the map on a CenterMapOnElements request.
  */
-public final class CompassSettingsApplier implements SingleArgFunction {
+public final class CompassSettingsApplier implements Function1 {
   private static int sCounterA;
   private static int sCounterB = 1;
   public final MapboxFragment fragment;
@@ -67,7 +69,7 @@ public final class CompassSettingsApplier implements SingleArgFunction {
       // Places the compass below the status bar and two floating buttons.
       builder.marginTop = statusBarInset + spacing05 + buttonWidth * multiplier + spacing04 * multiplier;
       builder.marginRight = spacing06;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } else {
       CenterMapOnElements request = (CenterMapOnElements)argument;
       Preconditions5.checkParameterNotNull(request, "");
@@ -150,7 +152,7 @@ public final class CompassSettingsApplier implements SingleArgFunction {
           layerHolder.mapController.centerOn(coordinates, safeArea, zoom, animate);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

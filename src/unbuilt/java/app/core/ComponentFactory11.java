@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.order.history.data.database.HistoryDatabase;
 
 import java.time.Clock;
@@ -504,7 +505,7 @@ public final class ComponentFactory11 implements Provider2 {
                 AnalyticsTracker tracker = (AnalyticsTracker) secondValue;
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
-                return new NavigationAnalyticsLogger(eventSink, appMetadata, tracker, ((CoroutineScope3) thirdValue));
+                return new NavigationAnalyticsLogger(eventSink, appMetadata, tracker, ((CoroutineScope) thirdValue));
             }
             case 19: {
                 Object firstValue = this.first.get();
@@ -581,10 +582,10 @@ public final class ComponentFactory11 implements Provider2 {
                 return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider3) this.second).get()), ((ContextHolderI) this.third), ((JsonCodec) this.fourth.get()));
             }
             case 25: {
-                return new RiderLocationUpdater(((ComponentSourceAB) ((Provider3) this.first).get()), ((LocationServiceController) ((Provider3) this.second).get()), ((CoroutineScope3) ((Provider3) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));
+                return new RiderLocationUpdater(((ComponentSourceAB) ((Provider3) this.first).get()), ((LocationServiceController) ((Provider3) this.second).get()), ((CoroutineScope) ((Provider3) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));
             }
             case 26: {
-                return new RecenterButtonDelegate(((LoadingStateHolder) ((Provider3) this.first).get()), ((DistanceComparator) ((DependencyProvider) this.second).get()), ((ShiftMarker) ((Provider3) this.third).get()), ((CoroutineScope3) this.fourth.get()));
+                return new RecenterButtonDelegate(((LoadingStateHolder) ((Provider3) this.first).get()), ((DistanceComparator) ((DependencyProvider) this.second).get()), ((ShiftMarker) ((Provider3) this.third).get()), ((CoroutineScope) this.fourth.get()));
             }
             case 27: {
                 // Fourth is called first here, before any of the null-checked products.
@@ -594,7 +595,7 @@ public final class ComponentFactory11 implements Provider2 {
                 ConfigSource3 configSource = (ConfigSource3) firstValue;
                 Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
-                CoroutineScope3 scope = (CoroutineScope3) secondValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
                 return new ManeuverProvider(applicationHolder, configSource, scope, ((ShiftMarker) thirdValue));

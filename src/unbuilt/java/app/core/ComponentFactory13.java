@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A Provider2 whose get() builds one of several objects. The choice depends on variant, which each
@@ -128,7 +129,7 @@ public final class ComponentFactory13 implements Provider2 {
             case 1: {
                 return new MessageCountObserver(
                         (ModuleProvider) this.third,
-                        (CoroutineScope3) ((InstanceProvider) this.first).get(),
+                        (CoroutineScope) ((InstanceProvider) this.first).get(),
                         (ShiftMarker) ((InstanceProvider) this.second).get());
             }
             case 0:

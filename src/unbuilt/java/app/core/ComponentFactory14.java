@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 
 import dagger.Lazy;
@@ -210,7 +211,7 @@ public final class ComponentFactory14 implements Provider2 {
                 ResultConsumer2 resultConsumer = (ResultConsumer2) consumer;
                 Object scope = this.third.get();
                 Preconditions5.checkValue(scope, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Object fetch = this.fourth.get();
                 Preconditions5.checkValue(fetch, "");
                 StateFetchUseCase stateFetchUseCase = (StateFetchUseCase) fetch;
@@ -250,7 +251,7 @@ public final class ComponentFactory14 implements Provider2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((ObjectProvider) this.sixth).get();
                 Object scope = this.fifth.get();
                 Preconditions5.checkValue(scope, "");
-                StarshipDataStore starshipDataStore = new StarshipDataStore(analyticsEventSink, keyguardHelper, analyticsRepository, overlayPermissionRepository, analyticsTracker, (CoroutineScope3) scope);
+                StarshipDataStore starshipDataStore = new StarshipDataStore(analyticsEventSink, keyguardHelper, analyticsRepository, overlayPermissionRepository, analyticsTracker, (CoroutineScope) scope);
                 int i3 = counter + 9;
                 lastCounter = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -274,7 +275,7 @@ public final class ComponentFactory14 implements Provider2 {
                 Clock clock = (Clock) clockValue;
                 Object scope = this.fifth.get();
                 Preconditions5.checkValue(scope, "");
-                return new ActionableChatRepository(chatDeliveryRepository, configSource, resourceReader, deliveryReporter, clock, (CoroutineScope3) scope);
+                return new ActionableChatRepository(chatDeliveryRepository, configSource, resourceReader, deliveryReporter, clock, (CoroutineScope) scope);
             }
             case 4:
                 return new NavigationLauncher((ShiftMarker) ((Provider3) this.first).get(),
@@ -326,7 +327,7 @@ public final class ComponentFactory14 implements Provider2 {
                 return homeRepositoryDependencies;
             }
             case 7:
-                return new AlvotiaManager((CoroutineScope3) ((Provider3) this.first).get(),
+                return new AlvotiaManager((CoroutineScope) ((Provider3) this.first).get(),
                         (ShiftMarker) ((Provider3) this.second).get(),
                         (AlvotiaInitializer) ((ProviderFactory4) this.third).get(), (LivenessUploadApi) ((ComponentFactory4) this.fourth).get(),
                         (AnalyticsEventSink) ((Provider3) this.fifth).get(), (PerformanceTracer) this.sixth.get());
@@ -337,7 +338,7 @@ public final class ComponentFactory14 implements Provider2 {
                 Preconditions5.checkValue(lazy, "");
                 Object scope = this.second.get();
                 Preconditions5.checkValue(scope, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Object state = this.third.get();
                 Preconditions5.checkValue(state, "");
                 RiderStateProvider riderStateProvider = (RiderStateProvider) state;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three object graphs. kind is fixed by which constructor ran and picks what
@@ -97,7 +98,7 @@ public final class ComponentFactory5 implements Provider2 {
                 return new ClearServicesUseCase((LocationServiceController) this.dependency1.write(), (AsyncSource) this.dependency2.write(), (AppConfig) this.dependency3.write(), (QualtricsManager) this.dependency4.write(), (AutomationSessionController) this.dependency5.write(), (DiagnosticsView) this.dependency6.write(), (LazyHolder5) this.dependency7.write(), (ChatListNavigator) this.dependency8.write(), new PlaceholderState(), (ScreenDependencies5) this.dependency9.write(), (ShiftMarker) this.dependency11.write(), (Marker7) this.dependency10.write());
             case 1:
                 yh handle = (yh) this.dependency1.write();
-                CoroutineScope3 coroutineScope = (CoroutineScope3) this.dependency2.write();
+                CoroutineScope coroutineScope = (CoroutineScope) this.dependency2.write();
                 ShiftMarker shiftMarker = (ShiftMarker) this.dependency3.write();
                 LazyProvider lazyProvider = (LazyProvider) this.dependency4.write();
                 PreferencesBundle preferencesBundle = (PreferencesBundle) this.dependency5.write();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status;
@@ -8,6 +9,7 @@ import com.galnerio.delivery.state.pudo.TagToken;
 
 import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 class covers many lazy initializers, and type selects what invoke builds.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 
 import dagger.Lazy;
@@ -307,7 +308,7 @@ public final class ComponentProvider implements Provider2 {
                 RingtoneProvider ringtoneProvider = (RingtoneProvider) ((ComponentProvider) this.first).get();
                 Object obj3 = this.second.get();
                 Preconditions5.checkResultNotNull(obj3, "");
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj3;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 Object obj4 = this.third.get();
                 Preconditions5.checkResultNotNull(obj4, "");
                 return new OverlayController(ringtoneProvider, coroutineScope3, (ShiftMarker) obj4);

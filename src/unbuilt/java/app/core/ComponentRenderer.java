@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComponentRenderer {
 
@@ -20,21 +26,21 @@ public abstract class ComponentRenderer {
             SQLiteBlobTooBigException sQLiteBlobTooBigException,
             String str,
             Modifier modifier,
-            UEventObserver uEventObserver,
+            Composer uEventObserver,
             int i,
             int i2
     ) {
         int i3 = 2 % 2;
         Preconditions5.checkParameter(sQLiteBlobTooBigException, "");
         Preconditions5.checkParameter(str, "");
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-1740506290);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-1740506290);
         int changed;
         // When the caller left bits 1–2 of i empty, they are filled from vintfObject.write: 4 if
         // it returns true, 2 otherwise.
         if ((i & 6) == 0) {
             int flag;
-            if (!vintfObject.write(sQLiteBlobTooBigException)) {
+            if (!vintfObject.changed(sQLiteBlobTooBigException)) {
                 flag = 2;
             } else {
                 int i4 = seedB + 29;
@@ -48,7 +54,7 @@ public abstract class ComponentRenderer {
         }
         if ((i & 48) == 0) {
             int flag;
-            if (vintfObject.write(str)) {
+            if (vintfObject.changed(str)) {
                 int i4 = seedA + 13;
                 seedB = i4 % 128;
                 flag = i4 % 2 == 0 ? 18 : 32;
@@ -69,7 +75,7 @@ public abstract class ComponentRenderer {
                 changed |= 384;
             } else if ((i & 384) == 0) {
                 modifier2 = modifier;
-                changed |= vintfObject.write(modifier) ? 256 : 128;
+                changed |= vintfObject.changed(modifier) ? 256 : 128;
                 break flags;
             }
             modifier2 = modifier;
@@ -79,8 +85,8 @@ public abstract class ComponentRenderer {
         }
         // 147 keeps bits 0, 1, 4 and 7, and 146 needs 1, 4 and 7 set with 0 clear. So 146 or 402
         // match, while 147 or 18 do not.
-        if ((changed & 147) == 146 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((changed & 147) == 146 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 int i4 = seedB + 119;
@@ -110,9 +116,9 @@ public abstract class ComponentRenderer {
         }
         // This runs whether or not the body was skipped. The stored lambda keeps the original
         // arguments and flags, not the resolved modifier2 or the computed bits.
-        ListPreference serializer = vintfObject.serializer();
+        ScopeUpdateScope serializer = vintfObject.endRestartGroup();
         if (serializer != null) {
-            serializer.RemoteActionCompatParcelizer = new CornerBadgeRestartLambda(sQLiteBlobTooBigException, str, modifier2, i, i2, 5);
+            serializer.updateScope(new CornerBadgeRestartLambda(sQLiteBlobTooBigException, str, modifier2, i, i2, 5));
         }
     }
 
@@ -122,40 +128,40 @@ public abstract class ComponentRenderer {
      */
     public static final void layeredBox(
             final int i,
-            UEventObserver uEventObserver,
+            Composer uEventObserver,
             final ExportResult exportResult,
             final ExportResult exportResult2,
             final Modifier modifier) {
         int i2 = 2 % 2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(105085883);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(105085883);
         int i3;
         // When the caller left bits 1–2 empty, they get 4 or 2 depending on
-        // vintfObject.RemoteActionCompatParcelizer(exportResult).
+        // vintfObject.changedInstance(exportResult).
         if ((i & 6) == 0) {
             int i4 = seedB + 119;
             seedA = i4 % 128;
             if (i4 % 2 != 0) {
-                vintfObject.RemoteActionCompatParcelizer(exportResult);
+                vintfObject.changedInstance(exportResult);
                 ((Object) null).hashCode();
                 throw null;
             }
-            i3 = (vintfObject.RemoteActionCompatParcelizer(exportResult) ? 4 : 2) | i;
+            i3 = (vintfObject.changedInstance(exportResult) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= vintfObject.write(modifier) ? 32 : 16;
+            i3 |= vintfObject.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i4 = seedA + 9;
             seedB = i4 % 128;
             if (i4 % 2 == 0) {
-                vintfObject.RemoteActionCompatParcelizer(exportResult2);
+                vintfObject.changedInstance(exportResult2);
                 ((Object) null).hashCode();
                 throw null;
             }
-            i3 |= vintfObject.RemoteActionCompatParcelizer(exportResult2) ? 256 : 128;
+            i3 |= vintfObject.changedInstance(exportResult2) ? 256 : 128;
         }
         body: {
             // Nothing changed: skip to the end of the group
@@ -163,34 +169,34 @@ public abstract class ComponentRenderer {
                 int i4 = seedB + 83;
                 seedA = i4 % 128;
                 if (i4 % 2 != 0) {
-                    vintfObject.MediaDescriptionCompat();
+                    vintfObject.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
                     break body;
                 }
             }
             // The measure policy, key, current value and materialized modifier are all read before
             // the node is opened below.
             MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
-            int keyHash = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference ParcelableVolumeInfo = vintfObject.read();
+            int keyHash = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap ParcelableVolumeInfo = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = companion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            TwoArgFunction write3 = ClipData.write(companion, vintfObject, serializer, vintfObject, ParcelableVolumeInfo);
+            Function2 write3 = ClipData.write(companion, vintfObject, serializer, vintfObject, ParcelableVolumeInfo);
             // ClipData.read runs when ParcelableVolumeInfo is set or when the stored value no
             // longer equals keyHash. Otherwise it is skipped.
-            if (vintfObject.ParcelableVolumeInfo
-                    || !Preconditions5.areEqual(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (vintfObject.getInserting()
+                    || !Preconditions5.areEqual(vintfObject.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, vintfObject, keyHash, write3);
                 int i5 = seedB + 7;
                 seedA = i5 % 128;
@@ -206,14 +212,14 @@ public abstract class ComponentRenderer {
             exportResult.invoke(sQLiteCantOpenDatabaseException, vintfObject, Integer.valueOf((i3 << 3) & 112 | 6));
             // This comes after both layers are invoked, and it runs only when the body was not
             // skipped.
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
         }
         // The restart lambda keeps the original ExportResults, modifier and i. It is stored on
         // every call, skipped or not.
-        ListPreference serializer2 = vintfObject.serializer();
+        ScopeUpdateScope serializer2 = vintfObject.endRestartGroup();
         if (serializer2 != null) {
             BiometricActionLambda biometricActionLambda = new BiometricActionLambda(exportResult, modifier, exportResult2, i, 9);
-            serializer2.RemoteActionCompatParcelizer = biometricActionLambda;
+            serializer2.updateScope(biometricActionLambda);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class ComponentSerializer extends BasePolymorphicSerializer {
     /**
      * The base class is MapActionPayload, which CurrentSessionComponent extends. Every serializer

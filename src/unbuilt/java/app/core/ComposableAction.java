@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument callback whose body is chosen by kind, fixed at construction. Kinds 0, 1, 2 and 3
  * each have a branch, and any other value takes the last one. The first argument must be a
  * UEventObserver and the second a Number.
  */
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
     public final int kind;
@@ -34,17 +39,17 @@ public final class ComposableAction implements SuspendFunction2 {
         // qualifies, while 7 & 3 == 3 does not.
         if (iIntValue != 0) {
             if (iIntValue == 1) {
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     int i4 = lastCounter;
                     int i5 = i4 + 99;
                     counter = i5 % 128;
                     if (i5 % 2 != 0) {
                     }
-                    VintfObject vintfObject = (VintfObject) uEventObserver;
-                    if (vintfObject.MediaDescriptionCompat()) {
-                        vintfObject.PlaybackStateCompatCustomAction();
-                        return UnitValue.INSTANCE;
+                    ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+                    if (vintfObject.getSkipping()) {
+                        vintfObject.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 1 calls PasswordFieldUtils.read only for a non-null text. A null text
@@ -53,15 +58,15 @@ public final class ComposableAction implements SuspendFunction2 {
                 if (str != null) {
                     PasswordFieldUtils.read(str, uEventObserver, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (iIntValue == 2) {
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                Composer uEventObserver2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    VintfObject vintfObject2 = (VintfObject) uEventObserver2;
-                    if (vintfObject2.MediaDescriptionCompat()) {
-                        vintfObject2.PlaybackStateCompatCustomAction();
-                        return UnitValue.INSTANCE;
+                    ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver2;
+                    if (vintfObject2.getSkipping()) {
+                        vintfObject2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 2 likewise skips HandlerThread.read for a null text. Its style comes from
@@ -70,22 +75,22 @@ public final class ComposableAction implements SuspendFunction2 {
                 if (str2 == null) {
                     counter = (lastCounter + 57) % 128;
                 } else {
-                    HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((ChildSerializer) TextStyleProvider.PlaybackStateCompatCustomAction).MediaBrowserCompatMediaItem(), uEventObserver2, 0, 0, 65534);
+                    HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.PlaybackStateCompatCustomAction).getValue(), uEventObserver2, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (iIntValue == 3) {
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
-                VintfObject vintfObject3;
+                Composer uEventObserver3 = (Composer) obj;
+                ComposerImpl vintfObject3;
                 if ((((Number) obj2).intValue() & 3) == 2
-                        && (vintfObject3 = (VintfObject) uEventObserver3).MediaDescriptionCompat()) {
-                    vintfObject3.PlaybackStateCompatCustomAction();
+                        && (vintfObject3 = (ComposerImpl) uEventObserver3).getSkipping()) {
+                    vintfObject3.skipToGroupEnd();
                 } else {
                     // Kind 3 and unknown kinds hand the text to TextLabel.write with no null check
                     // here.
                     TextLabel.write(this.text, null, uEventObserver3, 0);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i6 = counter + 7;
                 lastCounter = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -93,37 +98,37 @@ public final class ComposableAction implements SuspendFunction2 {
                 }
                 return unitValue;
             }
-            UEventObserver uEventObserver5 = (UEventObserver) obj;
+            Composer uEventObserver5 = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
-                VintfObject vintfObject5 = (VintfObject) uEventObserver5;
-                if (vintfObject5.MediaDescriptionCompat()) {
-                    vintfObject5.PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                ComposerImpl vintfObject5 = (ComposerImpl) uEventObserver5;
+                if (vintfObject5.getSkipping()) {
+                    vintfObject5.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             }
             TextLabel.write(this.text, null, uEventObserver5, 0);
         } else {
-            UEventObserver uEventObserver4 = (UEventObserver) obj;
+            Composer uEventObserver4 = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
-                VintfObject vintfObject4 = (VintfObject) uEventObserver4;
-                if (vintfObject4.MediaDescriptionCompat()) {
-                    vintfObject4.PlaybackStateCompatCustomAction();
+                ComposerImpl vintfObject4 = (ComposerImpl) uEventObserver4;
+                if (vintfObject4.getSkipping()) {
+                    vintfObject4.skipToGroupEnd();
                     lastCounter = (counter + 67) % 128;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // Kind 0 differs from kind 2 only in two ways: its style comes from
                     // TextStyleProvider.MediaSessionCompatToken, and the text is not null-checked.
-                    TextStyle textStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.MediaSessionCompatToken).MediaBrowserCompatMediaItem();
+                    TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.MediaSessionCompatToken).getValue();
                     int i8 = 0;
                     HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i8, false, i8, i8, null, textStyle, uEventObserver4, 0, 0, 65534);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            TextStyle textStyle2 = (TextStyle) ((ChildSerializer) TextStyleProvider.MediaSessionCompatToken).MediaBrowserCompatMediaItem();
+            TextStyle textStyle2 = (TextStyle) ((Lazy) TextStyleProvider.MediaSessionCompatToken).getValue();
             int i82 = 0;
             HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, i82, false, i82, i82, null, textStyle2, uEventObserver4, 0, 0, 65534);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

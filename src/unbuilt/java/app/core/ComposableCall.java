@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 // Calls one of several composable functions with the captured arguments;
 // kind selects which one.
-public final class ComposableCall implements SuspendFunction2 {
+public final class ComposableCall implements Function2 {
 
   public final Object first;
   public final Object second;
@@ -61,7 +65,7 @@ public final class ComposableCall implements SuspendFunction2 {
         final var content = this.first;
         final var renderSpec = (RenderSpec) this.second;
         final var renderContent = (ContentFunction) this.third;
-        final var renderComposer = (CompositionHandle) obj;
+        final var renderComposer = (Composer) obj;
         ((Integer) flags).getClass();
         // Bit 0 is set on the stored flags before they are updated, e.g. 6 becomes 7.
         compositeIndex = this.changed | 1;
@@ -72,7 +76,7 @@ public final class ComposableCall implements SuspendFunction2 {
         final var entry = (HelpSectionViewEntity) this.first;
         final var measured = (HelpPageDimensions) this.second;
         final var inlineModifier = (Modifier) this.third;
-        final var inlineComposer = (CompositionHandle) obj;
+        final var inlineComposer = (Composer) obj;
         ((Integer) flags).getClass();
         // For kinds 1 and 2, mask carries the flags and changed goes through unchanged as an
         // argument.
@@ -84,7 +88,7 @@ public final class ComposableCall implements SuspendFunction2 {
         final var firstText = (String) this.first;
         final var secondText = (String) this.second;
         final var buildModifier = (Modifier) this.third;
-        final var buildComposer = (CompositionHandle) obj;
+        final var buildComposer = (Composer) obj;
         ((Integer) flags).getClass();
         compositeIndex = this.mask | 1;
         intValue = this.changed;
@@ -93,8 +97,8 @@ public final class ComposableCall implements SuspendFunction2 {
       case 3:
         final var item = (ContentSlot) this.first;
         final var diagnosticsModifier = (Modifier) this.second;
-        final var diagnosticsAction = (NoArgFunction) this.third;
-        final var diagnosticsComposer = (CompositionHandle) obj;
+        final var diagnosticsAction = (Function0) this.third;
+        final var diagnosticsComposer = (Composer) obj;
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
@@ -104,7 +108,7 @@ public final class ComposableCall implements SuspendFunction2 {
         final var inlineTextContent = (String) this.first;
         final var textStyle = (TextStyle) this.second;
         final var itemModifier = (Modifier) this.third;
-        final var itemComposer = (CompositionHandle) obj;
+        final var itemComposer = (Composer) obj;
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
@@ -114,7 +118,7 @@ public final class ComposableCall implements SuspendFunction2 {
         final var state = (BuyPointsUiState) this.first;
         final var label = (String) this.second;
         final var modifier = (Modifier) this.third;
-        final var composer = (CompositionHandle) obj;
+        final var composer = (Composer) obj;
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
@@ -122,6 +126,6 @@ public final class ComposableCall implements SuspendFunction2 {
         break;
     }
     // Always returns the unit instance, whatever the kind.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

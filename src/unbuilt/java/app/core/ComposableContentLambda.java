@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for composables: {@code classId} selects which composable is called
  * with the stored model and modifier (or callback) plus the composer.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     // Counters that are only updated on some branches; nothing here reads them otherwise.
     private static int stepRemainder = 0;
     private static int stepCounter = 1;
@@ -64,7 +67,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 0: {
                 TagItemUiModel model = (TagItemUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 is forced on for every call. For example, stored flags 6 (0b110) go out as
                 // 7 (0b111), and flags that already have bit 0 set pass through unchanged.
@@ -74,7 +77,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 1: {
                 ImageViewUiModel model = (ImageViewUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ImageViewKt.ImageView(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -82,7 +85,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 2: {
                 Modifier modifier = (Modifier) this.second;
                 TextUiModel model = (TextUiModel) this.first;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Text takes the modifier before the model, unlike most branches. RecentDelivery
                 // (id 9) does the same, so swapping the two arguments here breaks the call.
@@ -92,7 +95,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 3: {
                 CountrySelectionUiModel model = (CountrySelectionUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CountrySelectionKt.CountrySelection(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -101,7 +104,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 RouterUiModel model = (RouterUiModel) this.first;
                 // Here second holds a Callback rather than a Modifier.
                 Callback callback = (Callback) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RouterKt.Router(model, callback, composer, ChangedFlags.update(this.changed | 1));
                 int next = stepCounter + 23;
@@ -112,7 +115,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 5: {
                 NavigateUiModel model = (NavigateUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NavigateKt.Navigate(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -120,7 +123,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 6: {
                 NavigateToUiModel model = (NavigateToUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NavigateKt.NavigateTo(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -128,7 +131,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 7: {
                 CalendarUiModel model = (CalendarUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CalendarKt.Calendar(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -136,7 +139,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 8: {
                 BonusBadgeUiModel model = (BonusBadgeUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BonusBadgeKt.BonusBadge(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -144,7 +147,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 9: {
                 Modifier modifier = (Modifier) this.second;
                 RecentDeliveryUiModel model = (RecentDeliveryUiModel) this.first;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 RecentDeliveryKt.RecentDelivery(modifier, model, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -152,7 +155,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 10: {
                 MenuItemUiModel model = (MenuItemUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MenuItemKt.MenuItem(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -160,7 +163,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 11: {
                 FinishedShiftUiModel finishedShiftUiModel = (FinishedShiftUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FinishedShiftKt.FinishedShift(finishedShiftUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -168,7 +171,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 12: {
                 FinishedShiftDetailsUiModel model = (FinishedShiftDetailsUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FinishedShiftKt.FinishedShiftDetails(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -176,7 +179,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 13: {
                 FinishedShiftV2UiModel model = (FinishedShiftV2UiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FinishedShiftV2Kt.FinishedShiftV2(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -184,7 +187,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 14: {
                 OnPauseUiModel onPauseUiModel = (OnPauseUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 OnPauseContentKt.OnPauseContent(onPauseUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -192,7 +195,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 15: {
                 RefreshStateUiModel model = (RefreshStateUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 RefreshStateKt.RefreshState(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 int next = stepRemainder + 19;
@@ -203,7 +206,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 16: {
                 ShiftExtensionUiModel model = (ShiftExtensionUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ShiftExtensionKt.ShiftExtension(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -211,7 +214,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 17: {
                 SuspensionUiModel suspensionUiModel = (SuspensionUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SuspensionKt.Suspension(suspensionUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -221,7 +224,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // second.
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PreferenceDialogKt.PreferenceDialog(firstText, secondText, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -229,7 +232,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 19: {
                 TaskStatus taskStatus = (TaskStatus) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 StepperKt.Stepper(taskStatus, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -237,7 +240,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 20: {
                 ChatLanguageSelectorUiModel model = (ChatLanguageSelectorUiModel) this.first;
                 Callback callback = (Callback) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ChatLanguageSelectorKt.ChatLanguageSelector(model, callback, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -246,7 +249,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 SideMenuUiModel model = (SideMenuUiModel) this.first;
                 // For this id, second holds an Action.
                 Action action = (Action) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SideMenuKt.SideMenu(model, action, composer, ChangedFlags.update(this.changed | 1));
                 int next = stepCounter + 87;
@@ -257,7 +260,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 22: {
                 VehicleUiModel model = (VehicleUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 VehicleKt.Vehicle(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -265,7 +268,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 23: {
                 PhotoIdPreviewUiModel model = (PhotoIdPreviewUiModel) this.first;
                 Callback callback = (Callback) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -273,7 +276,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 24: {
                 PhotoIdPreviewItemUiModel model = (PhotoIdPreviewItemUiModel) this.first;
                 Callback callback = (Callback) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -281,7 +284,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 25: {
                 LabelUiModel model = (LabelUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LabelKt.Label(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -289,7 +292,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 26: {
                 StartWorkingUiModel model = (StartWorkingUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 StartWorkingKt.StartWorking(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -297,7 +300,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 27: {
                 TwoColumnTextUiModel model = (TwoColumnTextUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TwoColumnTextKt.TwoColumnText(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -305,7 +308,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 28: {
                 WalletQueueUiModel model = (WalletQueueUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 WalletQueueKt.WalletQueue(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
@@ -315,12 +318,12 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // TransactionListUiModel and fails at that cast if first holds something else.
                 TransactionListUiModel model = (TransactionListUiModel) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TransactionListKt.TransactionList(model, modifier, composer, ChangedFlags.update(this.changed | 1));
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Lambda2 for four composables. The constructor used fixes kind, and its parameter order
  * decides what primary, secondary and tertiary hold.
  */
-public final class ComposableDispatcher implements Lambda2 {
+public final class ComposableDispatcher implements Function2 {
    public final int kind;
    public final Object primary;
    public final boolean flag;
@@ -21,7 +26,7 @@ public final class ComposableDispatcher implements Lambda2 {
    /**
     * Kind 0 is a link: text, label, and a one-argument callback in tertiary.
     */
-   public ComposableDispatcher(String primary, Modifier modifier, String secondary, boolean flag, Lambda1 tertiary, int bits) {
+   public ComposableDispatcher(String primary, Modifier modifier, String secondary, boolean flag, Function1 tertiary, int bits) {
       this.kind = 0;
       this.primary = primary;
       this.modifier = modifier;
@@ -34,7 +39,7 @@ public final class ComposableDispatcher implements Lambda2 {
    /**
     * Kind 1 is text with two actions, in secondary and tertiary.
     */
-   public ComposableDispatcher(String primary, boolean flag, Lambda0 secondary, Lambda0 tertiary, Modifier modifier, int bits) {
+   public ComposableDispatcher(String primary, boolean flag, Function0 secondary, Function0 tertiary, Modifier modifier, int bits) {
       this.kind = 1;
       this.primary = primary;
       this.flag = flag;
@@ -47,7 +52,7 @@ public final class ComposableDispatcher implements Lambda2 {
    /**
     * Kind 2 is text and label with one action in tertiary.
     */
-   public ComposableDispatcher(String primary, String secondary, boolean flag, Lambda0 tertiary, Modifier modifier, int bits) {
+   public ComposableDispatcher(String primary, String secondary, boolean flag, Function0 tertiary, Modifier modifier, int bits) {
       this.kind = 2;
       this.primary = primary;
       this.secondary = secondary;
@@ -60,7 +65,7 @@ public final class ComposableDispatcher implements Lambda2 {
    /**
     * Kind 3 is customer data with the action in secondary and an Integer in tertiary.
     */
-   public ComposableDispatcher(CustomerData primary, boolean flag, Lambda0 secondary, Modifier modifier, Integer tertiary, int bits) {
+   public ComposableDispatcher(CustomerData primary, boolean flag, Function0 secondary, Modifier modifier, Integer tertiary, int bits) {
       this.kind = 3;
       this.primary = primary;
       this.flag = flag;
@@ -88,39 +93,39 @@ public final class ComposableDispatcher implements Lambda2 {
       if (currentKind == 0) {
          String text = (String) this.primary;
          String label = (String) this.secondary;
-         Lambda1 callback = (Lambda1) this.tertiary;
-         UEventObserver composer = (UEventObserver) first;
+         Function1 callback = (Function1) this.tertiary;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          // Bit 0 is set before conversion, e.g. bits 6 becomes 7. The same holds in every branch.
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
          LinkComposables.serializer(text, this.modifier, label, this.flag, callback, composer, changed);
       } else if (currentKind == 1) {
          String text = (String) this.primary;
-         Lambda0 firstAction = (Lambda0) this.secondary;
-         Lambda0 secondAction = (Lambda0) this.tertiary;
-         UEventObserver composer = (UEventObserver) first;
+         Function0 firstAction = (Function0) this.secondary;
+         Function0 secondAction = (Function0) this.tertiary;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
          FunctionInvoker.read(text, this.flag, firstAction, secondAction, this.modifier, composer, changed);
       } else if (currentKind == 2) {
          String text = (String) this.primary;
          String label = (String) this.secondary;
-         Lambda0 action = (Lambda0) this.tertiary;
-         UEventObserver composer = (UEventObserver) first;
+         Function0 action = (Function0) this.tertiary;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
          LabelValueComposables.serializer(text, label, this.flag, action, this.modifier, composer, changed);
       } else {
          CustomerData data = (CustomerData) this.primary;
-         Lambda0 action = (Lambda0) this.secondary;
+         Function0 action = (Function0) this.secondary;
          Integer number = (Integer) this.tertiary;
-         UEventObserver composer = (UEventObserver) first;
+         Composer composer = (Composer) first;
          ((Integer) second).getClass();
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
          TaskStatusStepper.RemoteActionCompatParcelizer(data, this.flag, action, this.modifier, number, composer, changed);
       }
 
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int after = flagB + 29;
       flagA = after % 128;
       if (after % 2 != 0) {

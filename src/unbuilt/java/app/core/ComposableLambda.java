@@ -1,8 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Callback2 covering many composable calls: kind picks the target, and each case gives the
@@ -36,7 +41,7 @@ public final class ComposableLambda implements Callback2 {
      * Same slots as the constructor above, but the last three parameters fill them in the order
      * fourth, third, second.
      */
-    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object fourth, ContentCallbackAlt third, Callback0 second) {
+    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object fourth, ContentCallbackAlt third, Function0 second) {
         this.kind = kind;
         this.owner = owner;
         this.fourth = fourth;
@@ -49,7 +54,7 @@ public final class ComposableLambda implements Callback2 {
     /**
      * Always kind 2. Parameter order follows EmailAndPhoneForm.read up to the composer.
      */
-    public ComposableLambda(EmailAndPhoneViewState state, Modifier modifier, Callback0 second, Callback0 third, Callback0 fourth, int flags) {
+    public ComposableLambda(EmailAndPhoneViewState state, Modifier modifier, Function0 second, Function0 third, Function0 fourth, int flags) {
         this.kind = 2;
         this.owner = state;
         this.modifier = modifier;
@@ -63,7 +68,7 @@ public final class ComposableLambda implements Callback2 {
      * Kind comes from the last argument and $$changed becomes flags. Text goes to third and action
      * to fourth, as the cases that read fourth as a Callback1 expect.
      */
-    public ComposableLambda(Object owner, Callback0 callback, Callback1 action, Object text, Modifier modifier, int $$changed, int $changedform) {
+    public ComposableLambda(Object owner, Function0 callback, Function1 action, Object text, Modifier modifier, int $$changed, int $changedform) {
         this.kind = $changedform;
         this.owner = owner;
         this.second = callback;
@@ -90,7 +95,7 @@ public final class ComposableLambda implements Callback2 {
      * Always kind 11. The callback stored as onOpenMenu is the one case 11 passes on as
      * onSwipeClose.
      */
-    public ComposableLambda(SideMenuV3ViewModel viewModel, Callback1 userDataUpdate, CallContext2 uiState, Modifier modifier, Callback0 onOpenMenu, int flags) {
+    public ComposableLambda(SideMenuV3ViewModel viewModel, Function1 userDataUpdate, CallContext2 uiState, Modifier modifier, Function0 onOpenMenu, int flags) {
         this.kind = 11;
         this.owner = viewModel;
         this.fourth = userDataUpdate;
@@ -108,31 +113,31 @@ public final class ComposableLambda implements Callback2 {
         switch (this.kind) {
             case 0:
                 WelcomeViewState viewState = (WelcomeViewState) this.owner;
-                Callback0 onNextClicked = (Callback0) this.second;
-                Callback0 onSelectCountryClicked = (Callback0) this.third;
-                Callback1 onEmailChanged = (Callback1) this.fourth;
+                Function0 onNextClicked = (Function0) this.second;
+                Function0 onSelectCountryClicked = (Function0) this.third;
+                Function1 onEmailChanged = (Function1) this.fourth;
                 Modifier modifier = (Modifier) this.modifier;
-                UEventObserver composer = (UEventObserver) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WelcomeScreenContent.serializer(viewState, onNextClicked, onSelectCountryClicked, onEmailChanged, modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 1:
                 CalendarBase item = (CalendarBase) this.owner;
                 BonusCalendarViewModel viewModel = (BonusCalendarViewModel) this.fourth;
-                Callback0 callback = (Callback0) this.second;
-                Callback0 scrollState = (Callback0) this.third;
+                Function0 callback = (Function0) this.second;
+                Function0 scrollState = (Function0) this.third;
                 Modifier modifier2 = (Modifier) this.modifier;
-                UEventObserver composer2 = (UEventObserver) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 BonusCalendarContent.write(item, viewModel, callback, scrollState, modifier2, composer2, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 2:
                 EmailAndPhoneViewState viewState2 = (EmailAndPhoneViewState) this.owner;
                 Modifier modifier3 = (Modifier) this.modifier;
-                Callback0 switchClick = (Callback0) this.second;
-                Callback0 onErrorChange = (Callback0) this.third;
-                Callback0 onMobileNumberSelected = (Callback0) this.fourth;
-                UEventObserver composer3 = (UEventObserver) obj;
+                Function0 switchClick = (Function0) this.second;
+                Function0 onErrorChange = (Function0) this.third;
+                Function0 onMobileNumberSelected = (Function0) this.fourth;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 EmailAndPhoneForm.read(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -142,7 +147,7 @@ public final class ComposableLambda implements Callback2 {
                 OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
                 ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
                 Modifier modifier4 = (Modifier) this.modifier;
-                UEventObserver composer4 = (UEventObserver) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MapLocationPanel.serializer(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -152,59 +157,59 @@ public final class ComposableLambda implements Callback2 {
                 ByteStringDecoder readerHolder3 = (ByteStringDecoder) this.third;
                 Callback2 target = (Callback2) this.fourth;
                 Modifier modifier5 = (Modifier) this.modifier;
-                UEventObserver composer5 = (UEventObserver) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CurrentShiftContent2.serializer(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
                 FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;
-                Callback0 onClick = (Callback0) this.second;
+                Function0 onClick = (Function0) this.second;
                 // Slots are not read in a fixed order: here fourth is a Callback1 and third a
                 // Callback2, so the constructor used must place them that way.
-                Callback1 onTrack = (Callback1) this.fourth;
+                Function1 onTrack = (Function1) this.fourth;
                 Callback2 indicator = (Callback2) this.third;
                 Modifier modifier6 = (Modifier) this.modifier;
-                UEventObserver composer6 = (UEventObserver) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShiftStartButtonKt.write(entity, onClick, onTrack, indicator, modifier6, composer6, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
                 OnDemandUiModel uiState = (OnDemandUiModel) this.owner;
-                TriFunction onStatusChange = (TriFunction) this.second;
+                Function3 onStatusChange = (Function3) this.second;
                 ScreenScrollState scrollState2 = (ScreenScrollState) this.third;
                 ExportProvider navigator = (ExportProvider) this.fourth;
                 Modifier modifier7 = (Modifier) this.modifier;
-                UEventObserver composer7 = (UEventObserver) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 OnDemandScreen.render(uiState, onStatusChange, scrollState2, navigator, modifier7, composer7, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 7:
                 SwipeSliderState sliderState = (SwipeSliderState) this.owner;
-                Callback0 onInteraction = (Callback0) this.second;
-                Callback0 onUpdateSliderState = (Callback0) this.third;
+                Function0 onInteraction = (Function0) this.second;
+                Function0 onUpdateSliderState = (Function0) this.third;
                 Modifier modifier8 = (Modifier) this.modifier;
-                Callback0 onCreateSliderVm = (Callback0) this.fourth;
-                UEventObserver composer8 = (UEventObserver) obj;
+                Function0 onCreateSliderVm = (Function0) this.fourth;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SliderContent.read(sliderState, onInteraction, onUpdateSliderState, modifier8, onCreateSliderVm, composer8, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 8:
                 String content = (String) this.owner;
-                Callback0 onSwipe = (Callback0) this.second;
-                Callback0 onSliderChange = (Callback0) this.third;
+                Function0 onSwipe = (Function0) this.second;
+                Function0 onSliderChange = (Function0) this.third;
                 Modifier modifier9 = (Modifier) this.modifier;
-                Callback0 statsCallback = (Callback0) this.fourth;
-                UEventObserver composer9 = (UEventObserver) obj;
+                Function0 statsCallback = (Function0) this.fourth;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SliderContent.serializer(content, onSwipe, onSliderChange, modifier9, statsCallback, composer9, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 9:
                 MenuSection section = (MenuSection) this.owner;
-                Callback0 onSectionClicked = (Callback0) this.second;
-                Callback1 onMenuOptionClicked = (Callback1) this.fourth;
-                Callback1 iconResolver = (Callback1) this.third;
+                Function0 onSectionClicked = (Function0) this.second;
+                Function1 onMenuOptionClicked = (Function1) this.fourth;
+                Function1 iconResolver = (Function1) this.third;
                 Modifier modifier10 = (Modifier) this.modifier;
-                UEventObserver composer10 = (UEventObserver) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SideMenuComposables2.serializer(section, onSectionClicked, onMenuOptionClicked, iconResolver, modifier10, composer10, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -215,48 +220,48 @@ public final class ComposableLambda implements Callback2 {
                 Callback2 onSuggestionSelected = (Callback2) this.second;
                 Callback2 onExecuteSearch = (Callback2) this.third;
                 Callback2 onClearSearchContent = (Callback2) this.modifier;
-                Callback1 onContentChange = (Callback1) this.fourth;
-                UEventObserver composer11 = (UEventObserver) obj;
+                Function1 onContentChange = (Function1) this.fourth;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SearchBar.read(dispatcher, onSuggestionSelected, onExecuteSearch, onClearSearchContent, onContentChange, composer11, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 11:
                 SideMenuV3ViewModel viewModel2 = (SideMenuV3ViewModel) this.owner;
-                Callback1 entries = (Callback1) this.fourth;
+                Function1 entries = (Function1) this.fourth;
                 CallContext2 uiState2 = (CallContext2) this.third;
                 Modifier modifier11 = (Modifier) this.modifier;
-                Callback0 onSwipeClose = (Callback0) this.second;
-                UEventObserver composer12 = (UEventObserver) obj;
+                Function0 onSwipeClose = (Function0) this.second;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SideMenuScreen.render(viewModel2, entries, uiState2, modifier11, onSwipeClose, composer12, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 12:
                 AccordionUiState state = (AccordionUiState) this.owner;
-                Callback0 item2 = (Callback0) this.second;
-                Callback1 value = (Callback1) this.fourth;
+                Function0 item2 = (Function0) this.second;
+                Function1 value = (Function1) this.fourth;
                 WrappedHolder color = (WrappedHolder) this.third;
                 Modifier modifier12 = (Modifier) this.modifier;
-                UEventObserver composer13 = (UEventObserver) obj;
+                Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CardContent2.render(state, item2, value, color, modifier12, composer13, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 13:
                 ItemList2 field = (ItemList2) this.owner;
-                Callback1 appType = (Callback1) this.fourth;
-                Callback0 supportedMagicCode = (Callback0) this.second;
-                Callback1 label = (Callback1) this.third;
+                Function1 appType = (Function1) this.fourth;
+                Function0 supportedMagicCode = (Function0) this.second;
+                Function1 label = (Function1) this.third;
                 Modifier modifier13 = (Modifier) this.modifier;
-                UEventObserver composer14 = (UEventObserver) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenComposablesKt.read(field, appType, supportedMagicCode, label, modifier13, composer14, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 14:
                 AvailableReview state2 = (AvailableReview) this.owner;
                 Callback2 item3 = (Callback2) this.fourth;
-                Callback0 analyticsHelper = (Callback0) this.second;
-                Callback0 onRatingValueChanged = (Callback0) this.third;
+                Function0 analyticsHelper = (Function0) this.second;
+                Function0 onRatingValueChanged = (Function0) this.third;
                 Modifier modifier14 = (Modifier) this.modifier;
-                UEventObserver composer15 = (UEventObserver) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 VendorReviewContent.serializer(state2, item3, analyticsHelper, onRatingValueChanged, modifier14, composer15, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
@@ -264,17 +269,17 @@ public final class ComposableLambda implements Callback2 {
             // kind fails only if owner is not a DetailUiState.
             default:
                 DetailUiState detailState = (DetailUiState) this.owner;
-                Callback1 onValueChange = (Callback1) this.fourth;
-                Callback0 firstAction = (Callback0) this.second;
-                Callback0 secondAction = (Callback0) this.third;
+                Function1 onValueChange = (Function1) this.fourth;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 Modifier modifier15 = (Modifier) this.modifier;
-                UEventObserver composer16 = (UEventObserver) obj;
+                Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DetailScreen.render(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
         }
         // Returns the unit instance whichever case ran, since the result of each composable call
         // is not used.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,22 +15,21 @@ import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.MediaController;
 import app.core.NetworkMetrics;
-import app.core.PreferenceGroup;
 import app.core.StreamConfigurationDuration;
 import app.core.TonemapCurve;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs several composable lambdas. switchId picks the body, and each body casts the
  * four captured objects to its own types, so those objects must match the id.
  */
-public final class ComposableLambda2 implements dVU {
+public final class ComposableLambda2 implements Function2 {
     // Counters that drive the opaque branch predicates below.
     private static int opaqueCounter = 1;
     private static int opaqueParity;
@@ -60,7 +59,7 @@ public final class ComposableLambda2 implements dVU {
         opaqueParity = next % 128;
         int parity = next % 2;
         int switchId = this.switchId;
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         dUt unit = dUt.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
@@ -71,52 +70,52 @@ public final class ComposableLambda2 implements dVU {
                 if (switchId != 2) {
                     // Body 3 covers every id other than 0, 1 and 2: third is the model, first and
                     // second are callbacks and fourth is the launch request.
-                    UEventObserver composer = (UEventObserver) p0;
+                    Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     ResultScreenModel model = (ResultScreenModel) third;
-                    dVV secondCallback = (dVV) second;
+                    Function0 secondCallback = (Function0) second;
                     LaunchRequest request = (LaunchRequest) fourth;
-                    dVV firstCallback = (dVV) first;
+                    Function0 firstCallback = (Function0) first;
                     if ((changed & 3) == 2) {
-                        VintfObject impl = (VintfObject) composer;
-                        if (impl.MediaDescriptionCompat()) {
-                            impl.PlaybackStateCompatCustomAction();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The contract is created on every run and is not cached. Only the result
                     // callback is remembered.
                     ResultContract contract = new ResultContract(2);
-                    VintfObject impl = (VintfObject) composer;
-                    impl.serializer(-1746271574);
-                    boolean firstChanged = impl.write(firstCallback);
-                    boolean secondChanged = impl.write(secondCallback);
-                    boolean modelChanged = impl.RemoteActionCompatParcelizer(model);
-                    Object onResult = impl.MediaSessionCompatQueueItem();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(-1746271574);
+                    boolean firstChanged = impl.changed(firstCallback);
+                    boolean secondChanged = impl.changed(secondCallback);
+                    boolean modelChanged = impl.changedInstance(model);
+                    Object onResult = impl.rememberedValue();
                     // The result callback is rebuilt when either callback or the model changed, or
                     // when the slot still holds the empty marker.
                     if (firstChanged | secondChanged | modelChanged || onResult == empty) {
                         onResult = new ResultCallbackLambda(18, firstCallback, secondCallback, model);
-                        impl.read(onResult);
+                        impl.updateRememberedValue(onResult);
                     }
-                    dVT resultCallback = (dVT) onResult;
-                    impl.IconCompatParcelizer(false);
+                    Function1 resultCallback = (Function1) onResult;
+                    impl.endReplaceGroup();
                     // The launcher returned here is a key for the next two slots, so a new
                     // launcher rebuilds both onLaunch and onAction.
                     MediaController launcher = Bundle.write(contract, resultCallback, impl);
-                    impl.serializer(5004770);
-                    boolean callbackChanged = impl.write(firstCallback);
-                    Object forwarded = impl.MediaSessionCompatQueueItem();
+                    impl.startReplaceGroup(5004770);
+                    boolean callbackChanged = impl.changed(firstCallback);
+                    Object forwarded = impl.rememberedValue();
                     if (callbackChanged || forwarded == empty) {
                         forwarded = new ForwardingLambda(9, firstCallback);
-                        impl.read(forwarded);
+                        impl.updateRememberedValue(forwarded);
                     }
-                    dVV forwardingCallback = (dVV) forwarded;
-                    impl.IconCompatParcelizer(false);
-                    impl.serializer(-1633490746);
-                    boolean requestChanged = impl.RemoteActionCompatParcelizer(request);
-                    boolean launcherChanged = impl.RemoteActionCompatParcelizer(launcher);
-                    Object launch = impl.MediaSessionCompatQueueItem();
+                    Function0 forwardingCallback = (Function0) forwarded;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1633490746);
+                    boolean requestChanged = impl.changedInstance(request);
+                    boolean launcherChanged = impl.changedInstance(launcher);
+                    Object launch = impl.rememberedValue();
                     remembered: {
                         // The cached launch lambda is reused only when neither request nor
                         // launcher changed and the slot is filled.
@@ -133,30 +132,30 @@ public final class ComposableLambda2 implements dVU {
                             }
                         }
                         launch = new LaunchLambda(request, launcher);
-                        impl.read(launch);
+                        impl.updateRememberedValue(launch);
                     }
-                    dVT onLaunch = (dVT) launch;
-                    impl.IconCompatParcelizer(false);
-                    impl.serializer(-1633490746);
+                    Function1 onLaunch = (Function1) launch;
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-1633490746);
                     // These are the same keys as the launch slot but a separate slot, keeping
                     // onAction independent of onLaunch.
-                    boolean requestChangedAgain = impl.RemoteActionCompatParcelizer(request);
-                    boolean launcherChangedAgain = impl.RemoteActionCompatParcelizer(launcher);
-                    Object action = impl.MediaSessionCompatQueueItem();
+                    boolean requestChangedAgain = impl.changedInstance(request);
+                    boolean launcherChangedAgain = impl.changedInstance(launcher);
+                    Object action = impl.rememberedValue();
                     if (requestChangedAgain | launcherChangedAgain || action == empty) {
                         action = new CapturedPairLambda(9, request, launcher);
-                        impl.read(action);
+                        impl.updateRememberedValue(action);
                     }
-                    dVU onAction = (dVU) action;
-                    impl.IconCompatParcelizer(false);
+                    Function2 onAction = (Function2) action;
+                    impl.endReplaceGroup();
                     ResultScreenKt.ResultScreen(model, forwardingCallback, onLaunch, onAction, impl, 0);
                     return unit;
                 }
-                UEventObserver composer = (UEventObserver) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    VintfObject impl = (VintfObject) composer;
-                    if (impl.MediaDescriptionCompat()) {
-                        impl.PlaybackStateCompatCustomAction();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -171,18 +170,18 @@ public final class ComposableLambda2 implements dVU {
                 IpReachabilityEvent.IconCompatParcelizer(modifier, shape,
                         NetworkMetrics.serializer(ColorTokens.surface(), composer, 0), null, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
-                        new CardContentLambda((CardContentModel) second, (dVV) third, (dVV) fourth), composer), composer, 196608, 24);
+                        new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
                 return unit;
             }
-            UEventObserver composer = (UEventObserver) p0;
-            VintfObject impl;
+            Composer composer = (Composer) p0;
+            ComposerImpl impl;
             // Body 1 skips when nothing changed and the composer allows it. Otherwise it draws the
             // button row from the four captured values.
             if ((((Number) p1).intValue() & 3) == 2
-                    && (impl = (VintfObject) composer).MediaDescriptionCompat()) {
-                impl.PlaybackStateCompatCustomAction();
+                    && (impl = (ComposerImpl) composer).getSkipping()) {
+                impl.skipToGroupEnd();
             } else {
-                ButtonRowComposer.ButtonRow((ButtonRowModel) first, (dVV) second, null, (ExportResult) third, (ExportResult) fourth, composer, 8);
+                ButtonRowComposer.ButtonRow((ButtonRowModel) first, (Function0) second, null, (ExportResult) third, (ExportResult) fourth, composer, 8);
             }
             int branch = opaqueCounter + 95;
             opaqueParity = branch % 128;
@@ -193,7 +192,7 @@ public final class ComposableLambda2 implements dVU {
         }
         // Body 0 expects first as ShiftScreenDeps, second as FutureShiftUiModel, third as
         // FutureShiftOptions and fourth as FragmentActivity.
-        UEventObserver composer = (UEventObserver) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
         FragmentActivity activity = (FragmentActivity) fourth;
         ShiftScreenDeps deps = (ShiftScreenDeps) first;
@@ -204,9 +203,9 @@ public final class ComposableLambda2 implements dVU {
                 int branch = opaqueCounter + 59;
                 opaqueParity = branch % 128;
                 int branchParity = branch % 2;
-                VintfObject impl = (VintfObject) composer;
-                if (impl.MediaDescriptionCompat()) {
-                    impl.PlaybackStateCompatCustomAction();
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -215,31 +214,31 @@ public final class ComposableLambda2 implements dVU {
             ExportProvider exportProvider = deps.exportProvider;
             FutureShiftUiModel model = (FutureShiftUiModel) second;
             FutureShiftOptions options = (FutureShiftOptions) third;
-            VintfObject impl = (VintfObject) composer;
-            impl.serializer(-1633490746);
-            boolean depsChanged = impl.RemoteActionCompatParcelizer(deps);
-            boolean activityChanged = impl.RemoteActionCompatParcelizer(activity);
-            Object action = impl.MediaSessionCompatQueueItem();
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1633490746);
+            boolean depsChanged = impl.changedInstance(deps);
+            boolean activityChanged = impl.changedInstance(activity);
+            Object action = impl.rememberedValue();
             // Both callbacks capture deps and activity, so either changing forces a rebuild and no
             // stale activity stays captured. An empty slot also forces one.
             if (depsChanged | activityChanged || action == empty) {
                 action = new CapturedPairAction(14, deps, activity);
-                impl.read(action);
+                impl.updateRememberedValue(action);
             }
-            dVT onAction = (dVT) action;
-            impl.IconCompatParcelizer(false);
+            Function1 onAction = (Function1) action;
+            impl.endReplaceGroup();
             // This uses the same keys as the block above but a separate slot, so onAction and
             // onEvent are cached independently.
-            impl.serializer(-1633490746);
-            boolean depsChangedAgain = impl.RemoteActionCompatParcelizer(deps);
-            boolean activityChangedAgain = impl.RemoteActionCompatParcelizer(activity);
-            Object callback = impl.MediaSessionCompatQueueItem();
+            impl.startReplaceGroup(-1633490746);
+            boolean depsChangedAgain = impl.changedInstance(deps);
+            boolean activityChangedAgain = impl.changedInstance(activity);
+            Object callback = impl.rememberedValue();
             if (depsChangedAgain | activityChangedAgain || callback == empty) {
                 callback = new CapturedPairLambda(6, deps, activity);
-                impl.read(callback);
+                impl.updateRememberedValue(callback);
             }
-            dVU onEvent = (dVU) callback;
-            impl.IconCompatParcelizer(false);
+            Function2 onEvent = (Function2) callback;
+            impl.endReplaceGroup();
             FutureShiftKt.FutureShiftScreen(model, exportProvider, options, onAction, onEvent, null, impl, 0);
         }
         int branch = opaqueCounter + 93;

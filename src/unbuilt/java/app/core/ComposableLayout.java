@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Emits one failure screen as a background column holding a scrolling column of rows, dialogs and
@@ -23,7 +27,7 @@ public abstract class ComposableLayout {
             final ContentLambda editorTopAppBar,
             final ContentLambda genericConfirmationDialog,
             final Modifier modifier,
-            ComposerHandle composer, final int integer) {
+            Composer composer, final int integer) {
             int zero = 2 % 2;
             int tokenSeed1 = tokenIndex + 69;
             tokenSeed = tokenSeed1 % 128;
@@ -34,7 +38,7 @@ public abstract class ComposableLayout {
             ParameterChecks.checkNotNullParameter(dialogContainer, "");
             ParameterChecks.checkNotNullParameter(editorTopAppBar, "");
             ParameterChecks.checkNotNullParameter(genericConfirmationDialog, "");
-            final UiComposer composer2 = (UiComposer) composer;
+            final Composer composer2 = (Composer) composer;
             composer2.startRestartGroup(2049985386);
             // Build the changed mask: two or three bits per parameter.
             int changed;
@@ -141,15 +145,15 @@ public abstract class ComposableLayout {
                 final Object palette = ThemeColors.palette;
                 final Modifier modifier2 = ModifierFactory.withBackground(ThemeColors.current(), modifier).then(ContentModifiers.DefaultPadding);
                 final SelectionFunction create = TextFieldHelper.create(Defaults.labelStyle, Alignment.Companion.getStart(), composer2, 0);
-                final int keyHash = composer2.compoundKeyHash;
-                final CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                final int keyHash = composer2.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 final ContentLambda constructor = companion.getConstructor();
                 composer2.startReusableNode();
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused, so children keep their place.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     int nextToken = tokenIndex + 61;
                     tokenSeed = nextToken % 128;
                     int tokenParity = nextToken % 2;
@@ -160,8 +164,8 @@ public abstract class ComposableLayout {
                 } else {
                     composer2.useNode();
                 }
-                final BinaryLambda updater = Key$$ExternalSyntheticOutline0.m(companion, composer2, create, composer2, currentCompositionLocalMap);
-                if (!composer2.inserting) {
+                final Function2 updater = Key$$ExternalSyntheticOutline0.m(companion, composer2, create, composer2, currentCompositionLocalMap);
+                if (!composer2.getInserting()) {
                     int nextToken = tokenIndex + 21;
                     tokenSeed = nextToken % 128;
                     if (nextToken % 2 == 0) {
@@ -182,21 +186,21 @@ public abstract class ComposableLayout {
                 final float spacing = BonusMultiplierTileDimens.spacing;
                 final Modifier scroll = ModifierUtils.scroll(PaddingModifiers.padding(fullWidth, spacing, 0.0f, 2), ModifierUtils.rememberScrollState(0, composer2, 1), false, 14);
                 final SelectionFunction create2 = TextFieldHelper.create(Defaults.defaultStyle, Alignment.Companion.getStart(), composer2, 6);
-                final int keyHash2 = composer2.compoundKeyHash;
-                final CompositionLocals currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                final int keyHash2 = composer2.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, scroll);
                 final ContentLambda constructor2 = companion.getConstructor();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor2);
                 }
                 else {
                     composer2.useNode();
                 }
-                final BinaryLambda updater2 = Key$$ExternalSyntheticOutline0.m(companion, composer2, create2, composer2, currentCompositionLocalMap2);
+                final Function2 updater2 = Key$$ExternalSyntheticOutline0.m(companion, composer2, create2, composer2, currentCompositionLocalMap2);
                 // Same insert-or-reuse rule as the outer column, applied to the inner scrolling
                 // column.
-                if (composer2.inserting || !ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer2.getInserting() || !ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeNodeUtils.apply(keyHash2, composer2, keyHash2, updater2);
                 }
                 ComposeUtils.setModifier(composer2, materializeModifier2, companion.getSetModifier());
@@ -214,7 +218,7 @@ public abstract class ComposableLayout {
                     // bits 16-18 to 7-9, its third slot.
                     ActionButtonRowKt.ActionButtonRow(details, dialogContainer, genericConfirmationDialog, null, composer2, changed >> 6 & 0x70 | changed >> 9 & 0x380);
                 }
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
                 final FailureReasonsViewState reasons = failureViewState.reasons;
                 composer2.startReplaceGroup(-529761397);
                 if (reasons != null) {
@@ -226,23 +230,23 @@ public abstract class ComposableLayout {
                             ComposableLambdas.composableLambda(324303796, new TextStyleRenderer(reasons), composer2), null, null, dialogContainer,
                             null, composer2, changed >> 6 & 0x70 | 0xD80 | 0x380000 & changed << 9, 176);
                 }
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
                 // This closes the group opened for the inner column. The next close ends the outer
                 // one, so their order must match the node starts above.
-                composer2.endReplaceGroup(true);
+                composer2.endNode();
                 final Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, spacing);
                 final String value = failureViewState.value;
                 // invalidInputAlert keeps its bits at 0x380, and topBar's bits move from 4-6 up to
                 // 10-12 to line up with the callee's slots.
                 LabeledTextFieldKt.LabeledTextField(changed & 0x380 | changed << 6 & 0x1C00, composer2, paddedModifier, failureViewState.label, value, invalidInputAlert, topBar);
-                composer2.endReplaceGroup(true);
+                composer2.endNode();
             }
-            final RestartScope endRestartGroup = composer2.endRestartGroup();
+            final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
             // The restart scope stores the original integer rather than the computed mask, so a
             // restart recomputes every change bit. Its absence means nothing read here needs a
             // restart.
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope = new ScreenStateFunction((Object) viewState, (Object) topBar, (Object) invalidInputAlert, (Object) dialogContainer, (Object) editorTopAppBar, (ContentCallbackAlt) genericConfirmationDialog, modifier, integer, 5);
+                endRestartGroup.updateScope(new ScreenStateFunction((Object) viewState, (Object) topBar, (Object) invalidInputAlert, (Object) dialogContainer, (Object) editorTopAppBar, (ContentCallbackAlt) genericConfirmationDialog, modifier, integer, 5));
             }
     }
 }

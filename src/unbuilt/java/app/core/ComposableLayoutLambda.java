@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ComposeLayoutBuilder.build that replays the captured modifier, enabled, fill
  * and flags.
  */
-public final class ComposableLayoutLambda implements SuspendFunction2 {
+public final class ComposableLayoutLambda implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     public final Modifier modifier;
@@ -27,12 +30,12 @@ public final class ComposableLayoutLambda implements SuspendFunction2 {
         int i2 = stateA + 67;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((java.lang.Integer) changed).getClass();
         // The incoming changed is only unboxed and then dropped. The stored flags, with bit 0 set,
         // are passed on.
         ComposeLayoutBuilder.build(this.modifier, this.enabled, this.fill, context, ChangedFlags.update(this.flags | 1));
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = stateB + 81;
         stateA = i4 % 128;
         int i5 = i4 % 2;

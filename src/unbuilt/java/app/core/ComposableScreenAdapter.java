@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
-import app.core.dVT;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores up to seven composable arguments in positional slots, together with a kind tag and the
@@ -17,7 +20,7 @@ import app.core.dVV;
  * constructor that builds a kind and the case that reads it must agree slot for slot. A slot
  * holding the wrong type throws ClassCastException when invoked.
  */
-public final class ComposableScreenAdapter implements SuspendFunction2 {
+public final class ComposableScreenAdapter implements Function2 {
     private static int stateIndex = 1;
     private static int counter = 0;
     /**
@@ -48,15 +51,15 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
         switch (i3) {
             case 0:
                 SignInViewState signInViewState = (SignInViewState) this.first;
-                dVV function0 = (dVV) this.second;
-                dVV function02 = (dVV) this.third;
-                dVV function03 = (dVV) this.fourth;
-                dVV function04 = (dVV) this.fifth;
+                Function0 function0 = (Function0) this.second;
+                Function0 function02 = (Function0) this.third;
+                Function0 function03 = (Function0) this.fourth;
+                Function0 function04 = (Function0) this.fifth;
                 Modifier modifier = (Modifier) this.seventh;
                 VisibilityState visibilityState = (VisibilityState) this.sixth;
                 // obj is the composer. obj2 must be a non-null Integer: the cast on the next line
                 // throws otherwise. Its value is never passed on.
-                UEventObserver composer = (UEventObserver) obj;
+                Composer composer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags, so 6 becomes 7 and 7 stays 7. Every case does
                 // the same.
@@ -67,60 +70,60 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
                 // In this layout the view state sits in the fourth slot and a callback in the
                 // fifth, while the two dVV callbacks take the second and third slots.
                 CustomPasswordViewState customPasswordViewState = (CustomPasswordViewState) this.fourth;
-                dVT function1 = (dVT) this.fifth;
-                dVV function05 = (dVV) this.second;
-                dVV function06 = (dVV) this.third;
-                dVT function12 = (dVT) this.sixth;
+                Function1 function1 = (Function1) this.fifth;
+                Function0 function05 = (Function0) this.second;
+                Function0 function06 = (Function0) this.third;
+                Function1 function12 = (Function1) this.sixth;
                 Modifier modifier2 = (Modifier) this.seventh;
-                UEventObserver composer2 = (UEventObserver) obj;
+                Composer composer2 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 CustomPasswordScreenKt.CustomPasswordScreen(viewPresenter, customPasswordViewState, function1, function05, function06, function12, modifier2, composer2, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 2:
                 ItemList2 itemList2 = (ItemList2) this.first;
-                TriFunction triFunction = (TriFunction) this.second;
+                Function3 triFunction = (Function3) this.second;
                 ComposableInvoker composableInvoker = (ComposableInvoker) this.third;
-                TriFunction triFunction2 = (TriFunction) this.fourth;
+                Function3 triFunction2 = (Function3) this.fourth;
                 ComposableInvoker composableInvoker2 = (ComposableInvoker) this.fifth;
-                TriFunction triFunction3 = (TriFunction) this.sixth;
+                Function3 triFunction3 = (Function3) this.sixth;
                 Modifier modifier3 = (Modifier) this.seventh;
-                UEventObserver composer3 = (UEventObserver) obj;
+                Composer composer3 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 ItemListContentKt.ItemListContent(itemList2, triFunction, composableInvoker, triFunction2, composableInvoker2, triFunction3, modifier3, composer3, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 3:
                 DestinationHeaderUiModel destinationHeaderUiModel = (DestinationHeaderUiModel) this.first;
                 DiagnosticsHelper diagnosticsHelper = (DiagnosticsHelper) this.fourth;
-                TriFunction triFunction4 = (TriFunction) this.fifth;
-                dVV function07 = (dVV) this.second;
-                dVV function08 = (dVV) this.third;
+                Function3 triFunction4 = (Function3) this.fifth;
+                Function0 function07 = (Function0) this.second;
+                Function0 function08 = (Function0) this.third;
                 ClipboardHelper clipboardHelper = (ClipboardHelper) this.sixth;
                 Modifier modifier4 = (Modifier) this.seventh;
-                UEventObserver composer4 = (UEventObserver) obj;
+                Composer composer4 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 DestinationHeaderKt.DestinationHeader(destinationHeaderUiModel, diagnosticsHelper, triFunction4, function07, function08, clipboardHelper, modifier4, composer4, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 4:
                 CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) this.first;
                 CashPaymentTask cashPaymentTask = (CashPaymentTask) this.second;
-                dVT function13 = (dVT) this.third;
-                dVT function14 = (dVT) this.fourth;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.fifth;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.sixth;
+                Function1 function13 = (Function1) this.third;
+                Function1 function14 = (Function1) this.fourth;
+                Function2 suspendFunction2 = (Function2) this.fifth;
+                Function2 suspendFunction22 = (Function2) this.sixth;
                 Modifier modifier5 = (Modifier) this.seventh;
-                UEventObserver composer5 = (UEventObserver) obj;
+                Composer composer5 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 CashPaymentTaskKt.CashPaymentTaskCard(cardCashPaymentTaskUiItem, cashPaymentTask, function13, function14, suspendFunction2, suspendFunction22, modifier5, composer5, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 5:
                 FailureViewState failureViewState = (FailureViewState) this.first;
-                dVV function09 = (dVV) this.second;
-                dVV function010 = (dVV) this.third;
-                dVV function011 = (dVV) this.fourth;
-                dVV function012 = (dVV) this.fifth;
-                dVV function013 = (dVV) this.sixth;
+                Function0 function09 = (Function0) this.second;
+                Function0 function010 = (Function0) this.third;
+                Function0 function011 = (Function0) this.fourth;
+                Function0 function012 = (Function0) this.fifth;
+                Function0 function013 = (Function0) this.sixth;
                 Modifier modifier6 = (Modifier) this.seventh;
-                UEventObserver composer6 = (UEventObserver) obj;
+                Composer composer6 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 FailureScreenKt.FailureScreen(failureViewState, function09, function010, function011, function012, function013, modifier6, composer6, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
@@ -129,10 +132,10 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
                 String str2 = (String) this.third;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
-                dVV function014 = (dVV) this.second;
-                dVT function15 = (dVT) this.sixth;
+                Function0 function014 = (Function0) this.second;
+                Function1 function15 = (Function1) this.sixth;
                 Modifier modifier7 = (Modifier) this.seventh;
-                UEventObserver composer7 = (UEventObserver) obj;
+                Composer composer7 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 MessageCardKt.MessageCard(str, str2, str3, str4, function014, function15, modifier7, composer7, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
@@ -142,21 +145,21 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
                 java.lang.Integer num2 = (java.lang.Integer) this.third;
                 IndicatorArcStyle arcStyle = (IndicatorArcStyle) this.fourth;
                 IndicatorArcSpec arcSpec = (IndicatorArcSpec) this.fifth;
-                dVT function16 = (dVT) this.sixth;
+                Function1 function16 = (Function1) this.sixth;
                 Modifier modifier8 = (Modifier) this.seventh;
-                UEventObserver composer8 = (UEventObserver) obj;
+                Composer composer8 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 IndicatorArcKt.IndicatorArc(indicatorArcState, num, num2, arcStyle, arcSpec, function16, modifier8, composer8, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 8:
                 CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) this.first;
-                dVT function17 = (dVT) this.third;
+                Function1 function17 = (Function1) this.third;
                 String str5 = (String) this.fourth;
-                dVV function018 = (dVV) this.second;
-                dVT function19 = (dVT) this.fifth;
+                Function0 function018 = (Function0) this.second;
+                Function1 function19 = (Function1) this.fifth;
                 PerfConstants perfConstants = (PerfConstants) this.sixth;
                 Modifier modifier9 = (Modifier) this.seventh;
-                UEventObserver composer9 = (UEventObserver) obj;
+                Composer composer9 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // The call order matches the kind 8 constructor. The third slot, not the second,
                 // supplies the first callback.
@@ -164,13 +167,13 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
                 break;
             case 9:
                 DialogState dialogState = (DialogState) this.first;
-                dVT function111 = (dVT) this.second;
-                dVT function112 = (dVT) this.third;
-                dVT function113 = (dVT) this.fourth;
-                TriFunction triFunction5 = (TriFunction) this.fifth;
-                TriFunction triFunction6 = (TriFunction) this.sixth;
+                Function1 function111 = (Function1) this.second;
+                Function1 function112 = (Function1) this.third;
+                Function1 function113 = (Function1) this.fourth;
+                Function3 triFunction5 = (Function3) this.fifth;
+                Function3 triFunction6 = (Function3) this.sixth;
                 Modifier modifier10 = (Modifier) this.seventh;
-                UEventObserver composer10 = (UEventObserver) obj;
+                Composer composer10 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 DialogContentKt.DialogContent(dialogState, function111, function112, function113, triFunction5, triFunction6, modifier10, composer10, PrintFileDocumentAdapter.write(this.changed | 1));
                 int i4 = counter + 109;
@@ -180,25 +183,25 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
             case 10:
                 // This kind takes no Modifier. The seventh slot carries a TriFunction instead.
                 RiderSummaryViewModel riderSummaryViewModel = (RiderSummaryViewModel) this.first;
-                dVV function021 = (dVV) this.second;
-                dVT function114 = (dVT) this.fifth;
-                TriFunction triFunction7 = (TriFunction) this.seventh;
-                dVV function022 = (dVV) this.third;
-                dVV function023 = (dVV) this.fourth;
+                Function0 function021 = (Function0) this.second;
+                Function1 function114 = (Function1) this.fifth;
+                Function3 triFunction7 = (Function3) this.seventh;
+                Function0 function022 = (Function0) this.third;
+                Function0 function023 = (Function0) this.fourth;
                 ClickHandler2 clickHandler2 = (ClickHandler2) this.sixth;
-                UEventObserver composer11 = (UEventObserver) obj;
+                Composer composer11 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 RiderSummaryKt.RiderSummary(riderSummaryViewModel, function021, function114, triFunction7, function022, function023, clickHandler2, composer11, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 11:
                 MessageDialogEntity messageDialogEntity = (MessageDialogEntity) this.first;
                 Modifier modifier11 = (Modifier) this.seventh;
-                TriFunction triFunction8 = (TriFunction) this.sixth;
-                dVV function024 = (dVV) this.second;
-                dVV function025 = (dVV) this.third;
-                dVV function026 = (dVV) this.fourth;
-                dVV function027 = (dVV) this.fifth;
-                UEventObserver composer12 = (UEventObserver) obj;
+                Function3 triFunction8 = (Function3) this.sixth;
+                Function0 function024 = (Function0) this.second;
+                Function0 function025 = (Function0) this.third;
+                Function0 function026 = (Function0) this.fourth;
+                Function0 function027 = (Function0) this.fifth;
+                Composer composer12 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // The modifier is the second argument here, unlike the other cases, where it comes
                 // just before the composer.
@@ -206,50 +209,50 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
                 break;
             case 12:
                 OneClickViewModel oneClickViewModel = (OneClickViewModel) this.first;
-                dVV function028 = (dVV) this.second;
-                dVV function029 = (dVV) this.third;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.fifth;
-                SuspendFunction2 suspendFunction24 = (SuspendFunction2) this.sixth;
-                dVV function030 = (dVV) this.fourth;
+                Function0 function028 = (Function0) this.second;
+                Function0 function029 = (Function0) this.third;
+                Function2 suspendFunction23 = (Function2) this.fifth;
+                Function2 suspendFunction24 = (Function2) this.sixth;
+                Function0 function030 = (Function0) this.fourth;
                 Modifier modifier12 = (Modifier) this.seventh;
-                UEventObserver composer13 = (UEventObserver) obj;
+                Composer composer13 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 OneClickScreenKt.OneClickScreen(oneClickViewModel, function028, function029, suspendFunction23, suspendFunction24, function030, modifier12, composer13, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 13:
                 VendorReviewEvent vendorReviewEvent = (VendorReviewEvent) this.first;
-                dVV function031 = (dVV) this.second;
-                SuspendFunction2 suspendFunction25 = (SuspendFunction2) this.fourth;
-                dVT function115 = (dVT) this.fifth;
-                dVV function032 = (dVV) this.third;
+                Function0 function031 = (Function0) this.second;
+                Function2 suspendFunction25 = (Function2) this.fourth;
+                Function1 function115 = (Function1) this.fifth;
+                Function0 function032 = (Function0) this.third;
                 Modifier modifier13 = (Modifier) this.seventh;
-                dVT function116 = (dVT) this.sixth;
-                UEventObserver composer14 = (UEventObserver) obj;
+                Function1 function116 = (Function1) this.sixth;
+                Composer composer14 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 VendorReviewKt.VendorReview(vendorReviewEvent, function031, suspendFunction25, function115, function032, modifier13, function116, composer14, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             default:
                 WalletViewEntity2 walletViewEntity2 = (WalletViewEntity2) this.first;
-                dVV function033 = (dVV) this.second;
-                dVV function034 = (dVV) this.third;
-                dVV function035 = (dVV) this.fourth;
-                dVV function036 = (dVV) this.fifth;
-                SuspendFunction2 suspendFunction26 = (SuspendFunction2) this.sixth;
+                Function0 function033 = (Function0) this.second;
+                Function0 function034 = (Function0) this.third;
+                Function0 function035 = (Function0) this.fourth;
+                Function0 function036 = (Function0) this.fifth;
+                Function2 suspendFunction26 = (Function2) this.sixth;
                 Modifier modifier14 = (Modifier) this.seventh;
-                UEventObserver composer15 = (UEventObserver) obj;
+                Composer composer15 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 WalletViewKt.WalletView(walletViewEntity2, function033, function034, function035, function036, suspendFunction26, modifier14, composer15, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
         }
         // All branches, the default included, end here with the same value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 0. The modifier goes in the seventh slot and the visibility state in the sixth, yet the
      * call passes the modifier before the visibility state.
      */
-    public ComposableScreenAdapter(SignInViewState signInViewState, dVV function0, dVV function02, dVV function03, dVV function04, Modifier modifier, VisibilityState visibilityState, int changed) {
+    public ComposableScreenAdapter(SignInViewState signInViewState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, VisibilityState visibilityState, int changed) {
         this.kind = 0;
         this.first = signInViewState;
         this.second = function0;
@@ -282,7 +285,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
     /**
      * Kind 11. Slots are assigned so that case 11 can pass the modifier second.
      */
-    public ComposableScreenAdapter(MessageDialogEntity messageDialogEntity, Modifier modifier, TriFunction function3, dVV function0, dVV function02, dVV function03, dVV function04, int changed) {
+    public ComposableScreenAdapter(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 function3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int changed) {
         this.kind = 11;
         this.first = messageDialogEntity;
         this.seventh = modifier;
@@ -298,7 +301,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * Kind 10. The TriFunction is kept in the seventh slot, where other kinds keep the Modifier.
      * The fifth slot holds the single-argument callback.
      */
-    public ComposableScreenAdapter(RiderSummaryViewModel riderSummaryViewModel, dVV function0, dVT function1, TriFunction function3, dVV function02, dVV function03, ClickHandler2 clickHandler2, int changed) {
+    public ComposableScreenAdapter(RiderSummaryViewModel riderSummaryViewModel, Function0 function0, Function1 function1, Function3 function3, Function0 function02, Function0 function03, ClickHandler2 clickHandler2, int changed) {
         this.kind = 10;
         this.first = riderSummaryViewModel;
         this.second = function0;
@@ -314,7 +317,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * Kind 12. The two suspend callbacks go in the fifth and sixth slots and the last dVV in the
      * fourth, which matches how case 12 reads them.
      */
-    public ComposableScreenAdapter(OneClickViewModel oneClickViewModel, dVV function0, dVV function02, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, dVV function03, Modifier modifier, int changed) {
+    public ComposableScreenAdapter(OneClickViewModel oneClickViewModel, Function0 function0, Function0 function02, Function2 suspendFunction2, Function2 suspendFunction22, Function0 function03, Modifier modifier, int changed) {
         this.kind = 12;
         this.first = oneClickViewModel;
         this.second = function0;
@@ -330,7 +333,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * Kind 13. The suspend callback goes in the fourth slot and the first dVT in the fifth. The
      * modifier and the second dVT take the seventh and sixth slots.
      */
-    public ComposableScreenAdapter(VendorReviewEvent vendorReviewEvent, dVV function0, SuspendFunction2 suspendFunction2, dVT function1, dVV function02, Modifier modifier, dVT function12, int changed) {
+    public ComposableScreenAdapter(VendorReviewEvent vendorReviewEvent, Function0 function0, Function2 suspendFunction2, Function1 function1, Function0 function02, Modifier modifier, Function1 function12, int changed) {
         this.kind = 13;
         this.first = vendorReviewEvent;
         this.second = function0;
@@ -346,7 +349,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * Kind 6. The four strings fill the first, third, fourth and fifth slots, and the dVV callback
      * takes the second, which is the layout case 6 reads.
      */
-    public ComposableScreenAdapter(String str, String str2, String str3, String str4, dVV function0, dVT function1, Modifier modifier, int changed) {
+    public ComposableScreenAdapter(String str, String str2, String str3, String str4, Function0 function0, Function1 function1, Modifier modifier, int changed) {
         this.kind = 6;
         this.first = str;
         this.third = str2;
@@ -363,7 +366,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * functionDelegate to the fifth and obj3 to the sixth. This matches the layout read by cases 1
      * and 3.
      */
-    public ComposableScreenAdapter(Object obj, Object obj2, FunctionDelegate functionDelegate, dVV function0, dVV function02, Object obj3, Modifier modifier, int i, int i2) {
+    public ComposableScreenAdapter(Object obj, Object obj2, FunctionDelegate functionDelegate, Function0 function0, Function0 function02, Object obj3, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.fourth = obj2;
@@ -379,7 +382,7 @@ public final class ComposableScreenAdapter implements SuspendFunction2 {
      * Kind 8. The first dVT goes in the third slot and the dVV in the second, which is the order
      * case 8 reads when rebuilding the call.
      */
-    public ComposableScreenAdapter(CountrySelectionViewState countrySelectionViewState, dVT function1, String str, dVV function0, dVT function12, Modifier modifier, PerfConstants perfConstants, int changed) {
+    public ComposableScreenAdapter(CountrySelectionViewState countrySelectionViewState, Function1 function1, String str, Function0 function0, Function1 function12, Modifier modifier, PerfConstants perfConstants, int changed) {
         this.kind = 8;
         this.first = countrySelectionViewState;
         this.third = function1;

@@ -4,9 +4,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screen functions sharing one shape: fold the caller's bits in i into dirty, either
@@ -22,13 +27,13 @@ public abstract class ComposableScreens {
      * recompositions, starts false and drives both the arrow icon and the content shown below the
      * header.
      */
-    public static final void serializer(java.lang.String str, ProductItemsUiItem productItemsUiItem, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void serializer(java.lang.String str, ProductItemsUiItem productItemsUiItem, Modifier modifier, Composer uEventObserver, int i) {
         int zero = 2 % 2;
         int step = offset + 101;
         sequence = step % 128;
         int parity = step % 2;
-        VintfObject startRestartGroup = (VintfObject) uEventObserver;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1833103573);
+        ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
+        startRestartGroup.startRestartGroup(-1833103573);
         int dirty;
         // When bits 1–2 of i (mask 6) are clear, the caller gave no state for str, so dirty gets 4
         // if write(str) reports a change and 2 otherwise.
@@ -37,7 +42,7 @@ public abstract class ComposableScreens {
             sequence = step2 % 128;
             int parity2 = step2 % 2;
             int changed;
-            if (startRestartGroup.write(str)) {
+            if (startRestartGroup.changed(str)) {
                 changed = 4;
             } else {
                 int step3 = sequence + 7;
@@ -54,7 +59,7 @@ public abstract class ComposableScreens {
         if ((i & 48) == 0) {
             int step4 = sequence + 39;
             offset = step4 % 128;
-            dirty |= (((step4 % 2 == 0 ? (i & 106) == 0 : (i & 64) == 0) ? startRestartGroup.write(productItemsUiItem) : startRestartGroup.RemoteActionCompatParcelizer(productItemsUiItem)) ? 32 : 16);
+            dirty |= (((step4 % 2 == 0 ? (i & 106) == 0 : (i & 64) == 0) ? startRestartGroup.changed(productItemsUiItem) : startRestartGroup.changedInstance(productItemsUiItem)) ? 32 : 16);
         }
         boolean skip = false;
         // OR-ing 384 always sets bit 7, so this reduces to dirty & 19 == 18. Example: dirty = 2 |
@@ -64,69 +69,69 @@ public abstract class ComposableScreens {
             int step5 = offset + 41;
             sequence = step5 % 128;
             if (step5 % 2 != 0) {
-                boolean skipping = startRestartGroup.MediaDescriptionCompat();
+                boolean skipping = startRestartGroup.getSkipping();
                 int fault = 24 / 0;
                 skip = skipping;
             } else {
-                skip = startRestartGroup.MediaDescriptionCompat();
+                skip = startRestartGroup.getSkipping();
             }
         }
         if (skip) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.skipToGroupEnd();
             int step6 = sequence + 63;
             offset = step6 % 128;
             int parity6 = step6 % 2;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            startRestartGroup.serializer(1849434622);
+            startRestartGroup.startReplaceGroup(1849434622);
             // The composer hands back the sentinel until a value is stored, so the state is
             // created once, with FALSE, and read back on every later pass.
-            java.lang.Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (rememberedValue == empty) {
-                rememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, PreferenceGroup.write);
-                startRestartGroup.read(rememberedValue);
+                rememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ResourceMismatchViolation expanded = (ResourceMismatchViolation) rememberedValue;
             // Closes the group opened just above with key 1849434622.
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
-            int i9 = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals = startRestartGroup.read();
+            int i9 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
             // A true flag after this call means the node is being inserted and gets built from
             // constructor; otherwise the existing node is reused.
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
             NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
             // The value captured in i9 before the node started is reapplied when inserting or when
             // the stored value differs; otherwise it is left as is.
-            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i9))) {
+            if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i9))) {
                 ClipData.read(i9, startRestartGroup, i9, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
-            int i10 = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals2 = startRestartGroup.read();
+            int i10 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ContentLambda constructor2 = node.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
             NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocals2);
-            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i10))) {
+            if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i10))) {
                 ClipData.read(i10, startRestartGroup, i10, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
@@ -147,50 +152,50 @@ public abstract class ComposableScreens {
             java.lang.String description = productItemsUiItem.write;
             // The toggle is remembered the same way, so a single ToggleAction in mode 0 lives
             // across recompositions and flips the same state.
-            startRestartGroup.serializer(5004770);
-            java.lang.Object rememberedToggle = startRestartGroup.MediaSessionCompatQueueItem();
+            startRestartGroup.startReplaceGroup(5004770);
+            java.lang.Object rememberedToggle = startRestartGroup.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(expanded, 0);
-                startRestartGroup.read(rememberedToggle);
+                startRestartGroup.updateRememberedValue(rememberedToggle);
             }
             ContentLambda toggleAction = (ContentLambda) rememberedToggle;
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             ComposeItems.IconCompatParcelizer(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
             // Closes the inner node; the outer one is closed after the expandable content.
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
             AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,
                     BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
                     .RemoteActionCompatParcelizer(BluetoothAdapter.read(null, 1)),
                     BluetoothAdapter.write((TransitionSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer())
                     .write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null,
                     KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
             // After a full pass modifier holds Modifier.Companion, and the restart lambda receives
             // that value.
             modifier = companion;
         }
         // A null result means there is nothing to restart, so no lambda is stored.
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ComposeContentLambda2(str, productItemsUiItem, modifier, i, 2);
+            endRestartGroup.updateScope(new ComposeContentLambda2(str, productItemsUiItem, modifier, i, 2));
         }
     }
 
     /**
      * Emits a row holding a list of price rows followed by the content of exportResult.
      */
-    public static final void serializer(ContentItemList contentItemList, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+    public static final void serializer(ContentItemList contentItemList, ExportResult exportResult, Composer uEventObserver, int i) {
         int zero = 2 % 2;
-        VintfObject startRestartGroup = (VintfObject) uEventObserver;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(131500462);
+        ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
+        startRestartGroup.startRestartGroup(131500462);
         int dirty;
         if ((i & 6) == 0) {
             boolean changed;
             // Bit 3 of i selects RemoteActionCompatParcelizer over write for the change check.
             if ((i & 8) == 0) {
-                changed = startRestartGroup.write(contentItemList);
+                changed = startRestartGroup.changed(contentItemList);
             } else {
-                changed = startRestartGroup.RemoteActionCompatParcelizer(contentItemList);
+                changed = startRestartGroup.changedInstance(contentItemList);
                 int step = offset + 113;
                 sequence = step % 128;
                 int parity = step % 2;
@@ -208,35 +213,35 @@ public abstract class ComposableScreens {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(exportResult) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(exportResult) ? 32 : 16;
         }
         // Skips only when both arguments are reported unchanged (2 and 16) and bit 0 of i is
         // clear.
-        if ((dirty & 19) == 18 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
-            int i6 = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals = startRestartGroup.read();
+            int i6 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
             NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocals);
-            if (!startRestartGroup.ParcelableVolumeInfo) {
+            if (!startRestartGroup.getInserting()) {
                 int step3 = offset + 101;
                 sequence = step3 % 128;
                 int parity3 = step3 % 2;
-                if (!Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i6))) {
+                if (!Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i6))) {
                     ClipData.read(i6, startRestartGroup, i6, m);
                 }
             } else {
@@ -248,24 +253,24 @@ public abstract class ComposableScreens {
             DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
             SQLiteCustomFunction rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
-            int i9 = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals2 = startRestartGroup.read();
+            int i9 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ContentLambda constructor2 = node.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
             NodeUpdateBlock m2 = Key$$ExternalSyntheticOutline0.m(node, startRestartGroup, rowPolicy2, startRestartGroup, currentCompositionLocals2);
-            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i9))) {
+            if (startRestartGroup.getInserting() || !Preconditions.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(i9))) {
                 ClipData.read(i9, startRestartGroup, i9, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
             // Balanced by IconCompatParcelizer(false) after the loop even when the list is empty
             // and no rows are emitted.
-            startRestartGroup.serializer(-1539132712);
+            startRestartGroup.startReplaceGroup(-1539132712);
             java.util.Iterator it = contentItemList.iterator();
             while (it.hasNext()) {
                 int step4 = sequence + 3;
@@ -278,37 +283,37 @@ public abstract class ComposableScreens {
                 }
                 IconCompatParcelizer((PriceItem) it.next(), startRestartGroup, 0);
             }
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             // Shifts the second argument's bits into the first slot for the callee. Example: dirty
             // = 32 | 4 gives 36 >> 3 = 4, and 4 & 14 = 4 (changed).
             exportResult.invoke(startRestartGroup, java.lang.Integer.valueOf((dirty >> 3) & 14));
             // One close for each node started above, inner first.
-            startRestartGroup.IconCompatParcelizer(true);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ItemListLambda(contentItemList, exportResult, i, 0);
+            endRestartGroup.updateScope(new ItemListLambda(contentItemList, exportResult, i, 0));
         }
     }
 
     /**
      * Emits the title and value of a summary item stacked in a weighted, padded column.
      */
-    public static final void RemoteActionCompatParcelizer(SummaryItem summaryItem, UEventObserver uEventObserver, int i) {
-        VintfObject composer;
+    public static final void RemoteActionCompatParcelizer(SummaryItem summaryItem, Composer uEventObserver, int i) {
+        ComposerImpl composer;
         int i2;
         int zero = 2 % 2;
         int step = sequence + 35;
         offset = step % 128;
         int parity = step % 2;
         if (parity == 0) {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(-173130994);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(-173130994);
             i2 = i & 32;
         } else {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(-173130994);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(-173130994);
             i2 = i & 6;
         }
         int dirty;
@@ -318,13 +323,13 @@ public abstract class ComposableScreens {
                 int step2 = sequence + 103;
                 offset = step2 % 128;
                 if (step2 % 2 == 0) {
-                    changed = composer.write(summaryItem);
+                    changed = composer.changed(summaryItem);
                     int fault = 21 / 0;
                 } else {
-                    changed = composer.write(summaryItem);
+                    changed = composer.changed(summaryItem);
                 }
             } else {
-                changed = composer.RemoteActionCompatParcelizer(summaryItem);
+                changed = composer.changedInstance(summaryItem);
             }
             dirty = (!changed ? 2 : 4) | i;
         } else {
@@ -340,42 +345,42 @@ public abstract class ComposableScreens {
             int step4 = sequence + 39;
             offset = step4 % 128;
             if (step4 % 2 == 0) {
-                boolean skipping = composer.MediaDescriptionCompat();
+                boolean skipping = composer.getSkipping();
                 int fault = 92 / 0;
                 skip = skipping;
             } else {
-                skip = composer.MediaDescriptionCompat();
+                skip = composer.getSkipping();
             }
         }
         if (skip) {
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         } else {
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composer, 6);
-            int i11 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals = composer.read();
+            int i11 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
                 int step5 = sequence + 115;
                 offset = step5 % 128;
                 int parity5 = step5 % 2;
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            if (!composer.getInserting()) {
                 int step6 = sequence + 23;
                 offset = step6 % 128;
                 if (step6 % 2 == 0) {
-                    Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11));
+                    Preconditions.read(composer.rememberedValue(), java.lang.Integer.valueOf(i11));
                     throw null;
                 }
-                if (!Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11))) {
+                if (!Preconditions.read(composer.rememberedValue(), java.lang.Integer.valueOf(i11))) {
                     ClipData.read(i11, composer, i11, m);
                 }
             } else {
@@ -391,30 +396,30 @@ public abstract class ComposableScreens {
             java.lang.String value = summaryItem.serializer;
             TextStyle style1 = ComposableTokens.MediaMetadataCompat();
             HandlerThread.read(value, null, ThemeColors.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new PaymentReducer(summaryItem, i, 7);
+            endRestartGroup.updateScope(new PaymentReducer(summaryItem, i, 7));
         }
     }
 
     /**
      * Emits one price row: amount, currency and label, each with its own style and colour.
      */
-    public static final void IconCompatParcelizer(PriceItem priceItem, UEventObserver uEventObserver, int i) {
-        VintfObject composer;
+    public static final void IconCompatParcelizer(PriceItem priceItem, Composer uEventObserver, int i) {
+        ComposerImpl composer;
         int i2;
         int zero = 2 % 2;
         int step = offset + 37;
         sequence = step % 128;
         if (step % 2 != 0) {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(-2077891043);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(-2077891043);
             i2 = i & 44;
         } else {
-            composer = (VintfObject) uEventObserver;
-            composer.MediaBrowserCompatSearchResultReceiver(-2077891043);
+            composer = (ComposerImpl) uEventObserver;
+            composer.startRestartGroup(-2077891043);
             i2 = i & 6;
         }
         int dirty;
@@ -424,7 +429,7 @@ public abstract class ComposableScreens {
             int changedFlag;
             // A change report gives 2 on one parity branch, which puts it in the same state as no
             // change.
-            if ((i & 8) == 0 ? composer.write(priceItem) : composer.RemoteActionCompatParcelizer(priceItem)) {
+            if ((i & 8) == 0 ? composer.changed(priceItem) : composer.changedInstance(priceItem)) {
                 int step2 = sequence + 97;
                 offset = step2 % 128;
                 changedFlag = step2 % 2 != 0 ? 4 : 2;
@@ -434,31 +439,31 @@ public abstract class ComposableScreens {
             dirty = changedFlag | i;
         }
         // Skips only when the item is reported unchanged and bit 0 of i is clear.
-        if ((dirty & 3) == 2 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);
-            int i7 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocals = composer.read();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             NodeUpdateBlock m = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, currentCompositionLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            if (!composer.getInserting()) {
                 int step3 = offset + 5;
                 sequence = step3 % 128;
                 int parity3 = step3 % 2;
-                if (!Preconditions.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i7))) {
+                if (!Preconditions.read(composer.rememberedValue(), java.lang.Integer.valueOf(i7))) {
                     ClipData.read(i7, composer, i7, m);
                 }
             } else {
@@ -486,11 +491,11 @@ public abstract class ComposableScreens {
             HandlerThread.read(label, null,
                     ((Color) ((LazyValue) ThemeColors.setForceShowIcon).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new PaymentReducer(priceItem, i, 8);
+            endRestartGroup.updateScope(new PaymentReducer(priceItem, i, 8));
         }
     }
 }

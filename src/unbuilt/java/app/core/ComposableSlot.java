@@ -1,16 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that draws an optional label above a field drawn by ComposeOps.render. Every
  * input is fixed at construction and read again on each invoke.
  */
-public final class ComposableSlot implements SuspendFunction2 {
+public final class ComposableSlot implements Function2 {
     private static int counter;
     private static int state = 1;
     public final Modifier modifier;
@@ -46,36 +52,36 @@ public final class ComposableSlot implements SuspendFunction2 {
         ComposerImpl current;
         // When the low two flag bits equal 2, no argument changed. If the composer is also
         // skipping, the whole group is skipped and the earlier output is kept.
-        if ((((java.lang.Number) flagsObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).isSkipping()) {
+        if ((((java.lang.Number) flagsObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
             current.skipToGroupEnd();
         } else {
             ComposeRecord composeRecord = ComposeHelper.createRecord(ComposeDefaults.key, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int saveAndForgetPosition = impl.key;
-            Scope scope = impl.currentScope();
+            int saveAndForgetPosition = impl.getCompoundKeyHash();
+            CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
             Modifier baseModifier = this.modifier;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            impl.prepare();
+            impl.startReusableNode();
             // A new layout node is built from the ComposeUiNode constructor only while inserting.
             // On recomposition the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SuspendFunction2 composableLambda = ComposeLambdas.composableLambda(companion, composer, composeRecord, composer, scope);
+            Function2 composableLambda = ComposeLambdas.composableLambda(companion, composer, composeRecord, composer, scope);
             // The key is written to the node only when the node is new or its stored key differs,
             // so unchanged recompositions skip the update.
-            if (impl.inserting || !ParameterChecks.areEqual(impl.lastKey(), java.lang.Integer.valueOf(saveAndForgetPosition))) {
+            if (impl.getInserting() || !ParameterChecks.areEqual(impl.rememberedValue(), java.lang.Integer.valueOf(saveAndForgetPosition))) {
                 Reconciler.reconcile(saveAndForgetPosition, impl, saveAndForgetPosition, composableLambda);
                 int i2 = counter + 1;
                 state = i2 % 128;
                 int i3 = i2 % 2;
             }
             ModifierApplier.apply(composer, materialized, companion.getSetModifier());
-            impl.startGroup(1986074945);
+            impl.startReplaceGroup(1986074945);
             java.lang.String label = this.label;
             boolean isBlank = StringTrimmer.isBlank((java.lang.CharSequence) label);
             boolean isFocused = this.selected;
@@ -86,12 +92,12 @@ public final class ComposableSlot implements SuspendFunction2 {
                 FormComponents.label(label, isFocused, companion2, composer, 384);
                 Spacers.spacer(composer, SizeModifiers.modifier(companion2, DimensionTokens.labelSpacing));
             }
-            impl.setRestarting(false);
-            impl.startGroup(1986087415);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(1986087415);
             this.config.getClass();
             // Changes to content reach render only after the 500 ms animation delay.
             DelayedValue animation = ViewFinder.animate(500L, composer, 0).animate(this.content);
-            impl.setRestarting(false);
+            impl.endReplaceGroup();
             TextStyleSpec textStyle = FormComponents.textStyle;
             Insets insets = new Insets(DimensionTokens.paddingStart, DimensionTokens.paddingTop, DimensionTokens.paddingEnd, DimensionTokens.paddingBottom);
             Insets defaultInsets = Defaults.insets;
@@ -115,8 +121,8 @@ public final class ComposableSlot implements SuspendFunction2 {
             // key across recompositions.
             ComposeResult remember = ComposeRuntime.remember(1630501043, new DropdownLayout(this.text, this.index, this.colorFilter), composer);
             ComposeOps.render(animation, baseModifier, isFocused, textStyle, this.layout, sizes, elementProvider, insets, this.footer, remember, composer, 805309440);
-            impl.setRestarting(true);
+            impl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.core;
 
-import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayController$create$1$1$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a banner, keeping its click and dismiss callbacks stable across recompositions.
  */
 public final class ComposeBannerContent implements ComposableFunction4 {
 
-    public final Thunk content;
+    public final Function0 content;
     public final TagsHolder tags;
 
-    public ComposeBannerContent(Thunk content, TagsHolder tags) {
+    public ComposeBannerContent(Function0 content, TagsHolder tags) {
         this.content = content;
         this.tags = tags;
     }
@@ -18,8 +22,8 @@ public final class ComposeBannerContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Marker3 marker = (Marker3) p1;
-        Thunk banner = (Thunk) p2;
-        UiComposer composer = (UiComposer) p3;
+        Function0 banner = (Function0) p2;
+        Composer composer = (Composer) p3;
         // Change flags from the caller; bits 0x70 describe the banner argument.
         int i = ((java.lang.Number) p4).intValue();
         Preconditions5.checkNotNull(marker, "");
@@ -28,7 +32,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
         BannerViewModel bannerViewModel = (BannerViewModel) marker;
         ObservedState collectAsState = StateProvider5.collect(bannerViewModel.title, composer, 0);
         ObservedState collectAsState2 = StateProvider5.collect(bannerViewModel.isDismissible, composer, 0);
-        UiComposerImpl composer_dup = (UiComposerImpl) composer;
+        ComposerImpl composer_dup = (ComposerImpl) composer;
         // Each start group must be closed by endGroup before the next starts, so remembered slots
         // line up.
         composer_dup.startReplaceGroup(-1633490746);
@@ -40,8 +44,8 @@ public final class ComposeBannerContent implements ComposableFunction4 {
             rememberedValue$iv2 = new OverlayDismissAction(marker, this.content, 0);
             composer_dup.updateRememberedValue(rememberedValue$iv2);
         }
-        Thunk tmp0 = (Thunk) rememberedValue$iv2;
-        composer_dup.endGroup(false);
+        Function0 tmp0 = (Function0) rememberedValue$iv2;
+        composer_dup.endReplaceGroup();
         composer_dup.startReplaceGroup(5004770);
         // Reuse the remembered dismiss action unless the banner callback changed.
         boolean changedInstance$iv3 = false;
@@ -57,8 +61,8 @@ public final class ComposeBannerContent implements ComposableFunction4 {
             rememberedValue$iv3 = new OverlayDismissAction(marker, banner, 1);
             composer_dup.updateRememberedValue(rememberedValue$iv3);
         }
-        Thunk tmp1_onDismiss = (Thunk) rememberedValue$iv3;
-        composer_dup.endGroup(false);
+        Function0 tmp1_onDismiss = (Function0) rememberedValue$iv3;
+        composer_dup.endReplaceGroup();
         ContentRenderer3 render = (ContentRenderer3) this.tags.renderer.get();
         ItemValue title = (ItemValue) collectAsState.getValue();
         Boolean isDismissible = (Boolean) collectAsState2.getValue();
@@ -66,7 +70,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
         isDismissible.getClass();
         composer_dup.startReplaceGroup(5004770);
         // Strict check: the click callback is rebuilt only for a different marker.
-        boolean changedInstance$iv4 = (composer_dup.changedStrict(marker));
+        boolean changedInstance$iv4 = (composer_dup.changedInstance(marker));
         Object rememberedValue$iv4 = composer_dup.rememberedValue();
         if (changedInstance$iv4 || rememberedValue$iv4 == ComposerSlots.EMPTY) {
             BackToBackOverlayController$create$1$1$1 tmp$onClick = new BackToBackOverlayController$create$1$1$1(0, marker,
@@ -75,8 +79,8 @@ public final class ComposeBannerContent implements ComposableFunction4 {
             rememberedValue$iv4 = (Object) tmp$onClick;
         }
         ActionCallback tmp2_onClick = (ActionCallback) rememberedValue$iv4;
-        composer_dup.endGroup(false);
+        composer_dup.endReplaceGroup();
         render.render(title, isDismissible, tmp2_onClick, tmp0, tmp1_onDismiss, composer_dup, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits one layout node aligned to the top, using the composer passed in.
@@ -21,7 +27,7 @@ public final class ComposeBoxLambda implements Lambda3 {
       counter = next % 128;
       int parity = next % 2;
       String value = (String) first;
-      UEventObserver composer = (UEventObserver) second;
+      Composer composer = (Composer) second;
       int changed = ((Number) third).intValue();
       // The string is only checked for null and is never drawn or passed on.
       Preconditions5.write(value, "");
@@ -31,43 +37,43 @@ public final class ComposeBoxLambda implements Lambda3 {
          int check = counterCheck + 79;
          counter = check % 128;
          int checkParity = check % 2;
-         VintfObject skipping = (VintfObject) composer;
-         if (skipping.MediaDescriptionCompat()) {
-            skipping.PlaybackStateCompatCustomAction();
+         ComposerImpl skipping = (ComposerImpl) composer;
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             int skip = counter + 55;
             counterCheck = skip % 128;
             int skipParity = skip % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
       // Built on Modifier.Companion, so no caller modifier reaches the node.
       Modifier.Companion companion = Modifier.Companion;
       GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
-      VintfObject composerImpl = (VintfObject) composer;
-      int compositeKey = composerImpl.MediaDescriptionCompat;
-      CheckBoxPreference locals = composerImpl.read();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      int compositeKey = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Lambda0 constructor = nodeCompanion.getConstructor();
-      composerImpl.ParcelableVolumeInfo();
-      if (composerImpl.ParcelableVolumeInfo) {
-         composerImpl.read(constructor);
+      Function0 constructor = nodeCompanion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(constructor);
       } else {
-         composerImpl.accessaddObserverForBackInvoker();
+         composerImpl.useNode();
       }
 
-      Lambda2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, point, composer, locals);
+      Function2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, point, composer, locals);
       // The compositeKey step runs when the flag is set or the stored value differs from
       // compositeKey. It is skipped only when the flag is clear and the values match.
-      if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKey))) {
+      if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
          ClipData.read(compositeKey, composerImpl, compositeKey, setter);
       }
 
       PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
-      composerImpl.serializer(-1201082936);
-      composerImpl.IconCompatParcelizer(false);
-      composerImpl.IconCompatParcelizer(true);
-      return UnitValue.INSTANCE;
+      composerImpl.startReplaceGroup(-1201082936);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
+      return Unit.INSTANCE;
    }
 }

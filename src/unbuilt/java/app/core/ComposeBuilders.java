@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builders for a detail card: an icon with a centred title and message, then a primary and a
@@ -25,9 +31,9 @@ public abstract class ComposeBuilders {
      * modifier at bits 10-12. Per slot, 2 means unchanged, 4 changed and 6 static.
      */
     public static final void DetailLabel(int iconRes, java.lang.String title, java.lang.String message, Modifier modifier,
-            ComposerHost host, int changed) {
+            Composer host, int changed) {
         int zero = 2 % 2;
-        ComposerHostImpl composer = (ComposerHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-2055986793);
         int dirty;
         // A slot is compared through the composer only when the caller left it at zero
@@ -77,15 +83,15 @@ public abstract class ComposeBuilders {
             Modifier fillModifier = ModifierFactory.fillWidth(modifier, 1.0F);
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.labelArrangement,
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer.startNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = flowCounter + 91;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -93,10 +99,10 @@ public abstract class ComposeBuilders {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
             // The compound key hash is written to the node on insert and again whenever the
             // remembered hash no longer matches the current one.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -124,13 +130,13 @@ public abstract class ComposeBuilders {
             TextComposables.text(message, messageModifier, 0L, 0L, null, 0L, TextAlign.box_impl(messageAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 65020);
             // Closes the node opened by startNode above; the two must stay paired.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // A null result means no restart is needed. Otherwise the block re-runs this label with
         // the same arguments and the original changed flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextLambda(modifier, title, message, iconRes, changed);
+            scopeUpdate.updateScope(new TextLambda(modifier, title, message, iconRes, changed));
         }
     }
 
@@ -139,13 +145,13 @@ public abstract class ComposeBuilders {
      * are dialogData, secondaryAction, primaryAction, then modifier. The first three arguments
      * must be non-null.
      */
-    public static final void DetailCard(DialogData dialogData, NoArgFunction secondaryAction, NoArgFunction primaryAction,
-            Modifier modifier, ComposerHost host, int changed) {
+    public static final void DetailCard(DialogData dialogData, Function0 secondaryAction, Function0 primaryAction,
+            Modifier modifier, Composer host, int changed) {
         int zero = 2 % 2;
         Preconditions.requireNonNull(dialogData, "");
         Preconditions.requireNonNull(secondaryAction, "");
         Preconditions.requireNonNull(primaryAction, "");
-        ComposerHostImpl composer = (ComposerHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1586823017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,19 +231,19 @@ public abstract class ComposeBuilders {
                     BonusMultiplierTileDimens.cardPadding);
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.stackArrangement, Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
-            if (!composer.inserting) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
+            if (!composer.getInserting()) {
                 int step = flowCounter + 99;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -263,13 +269,13 @@ public abstract class ComposeBuilders {
             // bits 10-12 (slot 3). The text slots stay zero and are compared by the callee.
             DetailActions(dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, composer, null, dialogData.primaryButtonText,
                     dialogData.secondaryButtonText, primaryAction, secondaryAction);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScreenContentLambda2((java.lang.Object) dialogData,
+            scopeUpdate.updateScope(new ScreenContentLambda2((java.lang.Object) dialogData,
                     (java.lang.Object) secondaryAction, (java.lang.Object) primaryAction, (java.lang.Object) modifier,
-                    changed, 4);
+                    changed, 4));
         }
     }
 
@@ -277,11 +283,11 @@ public abstract class ComposeBuilders {
      * Argument order differs from flag order. Slots are primaryText, primaryAction, secondaryText
      * and secondaryAction, with the modifier slot at bits 13-15.
      */
-    public static final void DetailActions(int changed, ComposerHost host, Modifier modifier,
-            java.lang.String primaryText, java.lang.String secondaryText, NoArgFunction primaryAction,
-            NoArgFunction secondaryAction) {
+    public static final void DetailActions(int changed, Composer host, Modifier modifier,
+            java.lang.String primaryText, java.lang.String secondaryText, Function0 primaryAction,
+            Function0 secondaryAction) {
         int zero = 2 % 2;
-        ComposerHostImpl composer = (ComposerHostImpl) host;
+        ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(267262162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,13 +344,13 @@ public abstract class ComposeBuilders {
             Modifier fillModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.stackArrangement, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = flowSeed + 67;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -352,9 +358,9 @@ public abstract class ComposeBuilders {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer,
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer,
                     locals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int step = flowCounter + 7;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -401,15 +407,15 @@ public abstract class ComposeBuilders {
                     PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13), false, null, null, null, null, composer,
                     withDefaults >> 6 & 0x7e, 504);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full compose the restart block receives Modifier.Companion; after a skip it
             // receives the incoming modifier.
             resultModifier = modifierCompanion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DeferredContentLambda(primaryText, primaryAction, secondaryText,
-                    secondaryAction, resultModifier, changed);
+            scopeUpdate.updateScope(new DeferredContentLambda(primaryText, primaryAction, secondaryText,
+                    secondaryAction, resultModifier, changed));
         }
     }
 }

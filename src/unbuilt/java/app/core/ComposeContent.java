@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,6 +23,10 @@ import com.logistics.rider.pedidosya.R;
 import java.util.List;
 
 import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeContent {
     // Counters advanced along branches; their parity selects which branch variant runs.
@@ -31,7 +38,7 @@ public abstract class ComposeContent {
      * otherwise one row per inner list of pictures. Bits of i carry the caller's changed state for
      * each argument.
      */
-    public static final void TakePictureContent(TakePictureTaskUiItem item, Function1 uIEffect, SuspendFunction2 onEvent, Modifier modifier, Composer composer, int i) {
+    public static final void TakePictureContent(TakePictureTaskUiItem item, Function1 uIEffect, Function2 onEvent, Modifier modifier, Composer composer, int i) {
         int initialParity = 2 % 2;
         Preconditions5.checkNotNullParameter(item, "");
         Preconditions5.checkNotNullParameter(uIEffect, "");
@@ -83,15 +90,15 @@ public abstract class ComposeContent {
             Modifier fraction = WrapModifiers.wrapContent(ModifierExt.fraction(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(fraction, "");
             ColumnLayoutPolicy column = ColumnComposables.Column(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int keyHash = startRestartGroup.currentCompositeKeyHash;
-            LocalScopeMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fraction);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            startRestartGroup.validateNodeExpected();
+            startRestartGroup.startReusableNode();
             // Creates the layout node on first composition and reuses it on later ones. Node
             // creation must come before the updater calls below.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 int step = sequenceA + 111;
                 sequenceB = step % 128;
                 if (step % 2 == 0) {
@@ -103,10 +110,10 @@ public abstract class ComposeContent {
             } else {
                 startRestartGroup.useNode();
             }
-            SuspendFunction2 measureUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, startRestartGroup, column, startRestartGroup, currentCompositionLocalScope);
+            Function2 measureUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, startRestartGroup, column, startRestartGroup, currentCompositionLocalScope);
             // Writes the composite key only when it is new or differs, so unchanged recompositions
             // do no work.
-            if (startRestartGroup.inserting || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, measureUpdater);
             }
             NodeHelpers.createModifierUpdater(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
@@ -168,9 +175,9 @@ public abstract class ComposeContent {
                 Function0 onClick = (Function0) rememberedValue;
                 // Every startReplaceableGroup here has its own endGroup. Dropping one would shift
                 // all later slot reads.
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 IconButtonContent2.IconButton(str, onClick, padding, false, R.drawable.ic_bold_large_essentials_camera, null, null, null, startRestartGroup, 0, 488);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1213989185);
                 // pictures() is read as a list of rows, and each row as a list of PictureState2.
@@ -178,21 +185,21 @@ public abstract class ComposeContent {
                     Modifier fraction2 = ModifierExt.fraction(Modifier.Companion, 1.0f);
                     Preconditions5.checkNotNullParameter(fraction2, "<this>");
                     RowLayoutPolicy row = RowComposables.Row(Arrangements.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
-                    int rowKeyHash = startRestartGroup.currentCompositeKeyHash;
-                    LocalScopeMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
+                    int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fraction2);
                     ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
                     Function0 constructor2 = nodeCompanion2.getConstructor();
-                    startRestartGroup.validateNodeExpected();
+                    startRestartGroup.startReusableNode();
                     // Each row gets its own node, created on insert and reused afterwards, like
                     // the column above.
-                    if (startRestartGroup.inserting) {
+                    if (startRestartGroup.getInserting()) {
                         startRestartGroup.createNode(constructor2);
                     } else {
                         startRestartGroup.useNode();
                     }
-                    SuspendFunction2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion2, startRestartGroup, row, startRestartGroup, currentCompositionLocalScope2);
-                    if (!startRestartGroup.inserting) {
+                    Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion2, startRestartGroup, row, startRestartGroup, currentCompositionLocalScope2);
+                    if (!startRestartGroup.getInserting()) {
                         int step = sequenceA + 19;
                         sequenceB = step % 128;
                         int stepParity = step % 2;
@@ -235,9 +242,9 @@ public abstract class ComposeContent {
                                 startRestartGroup.updateRememberedValue(rememberedValue);
                             }
                             Function0 onAdd = (Function0) rememberedValue;
-                            startRestartGroup.endGroup(false);
+                            startRestartGroup.endReplaceGroup();
                             NewPictureContent(newPicture, onAdd, null, startRestartGroup, 0);
-                            startRestartGroup.endGroup(false);
+                            startRestartGroup.endReplaceGroup();
                         } else {
                             if (pictureState2 instanceof PictureAdded) {
                                 startRestartGroup.startReplaceableGroup(2003943265);
@@ -264,7 +271,7 @@ public abstract class ComposeContent {
                                     startRestartGroup.updateRememberedValue(rememberedValue);
                                 }
                                 Function0 onDelete = (Function0) rememberedValue;
-                                startRestartGroup.endGroup(false);
+                                startRestartGroup.endReplaceGroup();
                                 // Forwards item's changed bits and adds bit 8, so
                                 // PictureAddedContent compares item by identity instead of calling
                                 // changed(item).
@@ -277,7 +284,7 @@ public abstract class ComposeContent {
                                 }
                                 startRestartGroup.startReplaceableGroup(2003954299);
                             }
-                            startRestartGroup.endGroup(false);
+                            startRestartGroup.endReplaceGroup();
                         }
                         startRestartGroup.startReplaceableGroup(245459890);
                         // Pending entries add no trailing spacer, so they take no space in the
@@ -285,25 +292,25 @@ public abstract class ComposeContent {
                         if (!(pictureState2 instanceof PicturePending)) {
                             PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, DimensionTokens.itemSpacing));
                         }
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.endReplaceGroup();
                     }
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                     // The true argument closes the row's node group, which matches the
                     // createNode/useNode above.
-                    startRestartGroup.endGroup(true);
+                    startRestartGroup.endNode();
                     // Vertical gap after each row, including the last one.
                     PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, DimensionTokens.itemSpacing));
                 }
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             scopeModifier = companion;
         }
         // Non-null when this call needs a restart scope. The stored block re-invokes the function
         // alone, with the original i rather than dirty.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda2(item, uIEffect, onEvent, scopeModifier, i, 25);
+            endRestartGroup.updateScope(new ScreenContentLambda2(item, uIEffect, onEvent, scopeModifier, i, 25));
             int step = sequenceA + 97;
             sequenceB = step % 128;
             int stepParity = step % 2;
@@ -377,7 +384,7 @@ public abstract class ComposeContent {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ValueHolder mutableState = (MutableValueHolder) rememberedValue;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
             float cornerPx = ((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(DimensionTokens.cornerRadius);
@@ -414,24 +421,24 @@ public abstract class ComposeContent {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             AsyncImagePainter rememberAsyncImagePainter = ImageLoader2.rememberAsyncImagePainter(build2, function1, startRestartGroup, 0, 26);
             MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = startRestartGroup.currentCompositeKeyHash;
-            LocalScopeMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            startRestartGroup.validateNodeExpected();
+            startRestartGroup.startReusableNode();
             // Creates the box node on insert and reuses it otherwise; the key hash is then written
             // only if new or different.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            SuspendFunction2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
-            if (!startRestartGroup.inserting) {
+            Function2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
+            if (!startRestartGroup.getInserting()) {
                 int step = sequenceA + 105;
                 sequenceB = step % 128;
                 if (step % 2 == 0) {
@@ -464,14 +471,14 @@ public abstract class ComposeContent {
             // second-parameter slot (mask 112, 256 >> 3 = 32). 384 fills the slot of the fixed
             // modifier.
             SurfaceContent.Icon(R.drawable.ic_bold_large_essentials_dustbin, function0, companion, false, null, 0.0f, 0.0f, startRestartGroup, ((dirty >> 3) & 112) | 384, 120);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             scopeModifier = companion;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block repeats this call with the same arguments and the caller's
             // original i.
-            endRestartGroup.block = new ScreenContentLambda2(item, pictureAdded, function0, scopeModifier, i, 26);
+            endRestartGroup.updateScope(new ScreenContentLambda2(item, pictureAdded, function0, scopeModifier, i, 26));
         }
     }
 
@@ -543,13 +550,13 @@ public abstract class ComposeContent {
             Modifier sized = ModifierExt.widthDp(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), Dp.constructor_impl(75));
             Preconditions5.checkNotNullParameter(sized, "");
             MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = startRestartGroup.currentCompositeKeyHash;
-            LocalScopeMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sized);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -557,8 +564,8 @@ public abstract class ComposeContent {
                 sequenceA = step % 128;
                 int stepParity = step % 2;
             }
-            SuspendFunction2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
-            if (startRestartGroup.inserting || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
+            if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
                 UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, layoutUpdater);
             }
             NodeHelpers.createModifierUpdater(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
@@ -567,12 +574,12 @@ public abstract class ComposeContent {
             // function0's bits already sit in mask 112, which is Icon's second-parameter slot, so
             // they pass through unchanged.
             SurfaceContent.Icon(R.drawable.ic_bold_medium_essentials_plus, function0, modifier, false, null, 0.0f, 0.0f, startRestartGroup, (dirty & 112) | 384, 120);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
         Modifier scopeModifier = modifier;
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda2(newPicture, function0, scopeModifier, i, 14);
+            endRestartGroup.updateScope(new ComposeContentLambda2(newPicture, function0, scopeModifier, i, 14));
         }
     }
 }

@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content that places the help center item list between two spacers of overflowIconSize
  * height.
  */
-public final class ComposeContentLambda implements TriFunction {
+public final class ComposeContentLambda implements Function3 {
     // Counters that drive the parity checks in this class.
     private static int flowCounter = 1;
     private static int flowToggle;
@@ -25,7 +29,7 @@ public final class ComposeContentLambda implements TriFunction {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         // Skips the content when the composer reports nothing changed.
         content: {
             // The two branches test different masks: one reaches the skip check only when no bit
@@ -43,15 +47,15 @@ public final class ComposeContentLambda implements TriFunction {
                     break content;
                 }
             }
-            VintfObject composerImpl = (VintfObject) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // When skipping, it returns before emitting, so the spacers and items keep their
             // previous composition.
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 int i3 = flowCounter + 111;
                 flowToggle = i3 % 128;
                 int i4 = i3 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -59,6 +63,6 @@ public final class ComposeContentLambda implements TriFunction {
         DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
         HelpCenterItemsContent.render(io.sentry.util.PendingIntent.read((Iterable) this.entity.items), composer, 0);
         DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

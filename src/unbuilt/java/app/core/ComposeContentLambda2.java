@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -7,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.home.nest.api.profile.TagStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda shared by many call sites: `kind` picks which composable `invoke` calls, and
  * `first`, `second` and `third` hold the arguments captured for it.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
     // Counters stepped on some call paths; their values are not otherwise read here.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -63,13 +69,13 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             case 0:
                 // Every branch passes `flags | 1`, which forces the lowest bit on. For example,
                 // flags 6 becomes 7, and flags 7 stays 7.
-                LoadingScreen.ErrorInfoContent((ErrorInfo) this.first, (ButtonViewEntity2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                LoadingScreen.ErrorInfoContent((ErrorInfo) this.first, (ButtonViewEntity2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 1:
-                PudoTagRenderer.PelicanInstructionItem((PelicanInstruction) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                PudoTagRenderer.PelicanInstructionItem((PelicanInstruction) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 2:
-                ScreenComposables.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ScreenComposables.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 // With primaryCounter at 1 this gives next = 18, so secondaryCounter becomes 18.
                 // The `% 128` keeps both counters in 0 to 127.
                 next = primaryCounter + 17;
@@ -77,101 +83,101 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 parity = next % 2;
                 break;
             case 3:
-                RiderInstructionsSection.SplitOrderInstructionItem((SplitOrderInstruction) this.first, (SuspendFunction2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderInstructionsSection.SplitOrderInstructionItem((SplitOrderInstruction) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 4:
-                OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
-                TabBarLayout.TabsRow((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TabBarLayout.TabsRow((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
-                StepperArrowKt.CustomerUnavailableTask((CustomerUnavailableTaskUiItem) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                StepperArrowKt.CustomerUnavailableTask((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 7:
-                CashPaymentContent.AcknowledgmentTask((AcknowledgmentTaskUiItem) this.first, (SuspendFunction2) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                CashPaymentContent.AcknowledgmentTask((AcknowledgmentTaskUiItem) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 8:
-                ListItemRenderer2.DatePickerTask((DatePickerTaskUiItem) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ListItemRenderer2.DatePickerTask((DatePickerTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 next = secondaryCounter + 79;
                 primaryCounter = next % 128;
                 parity = next % 2;
                 break;
             case 9:
-                NoConnectionView.PickUpDropOffError((PickUpDropOffErrorUiItem) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                NoConnectionView.PickUpDropOffError((PickUpDropOffErrorUiItem) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 10:
                 // Both captured values are callbacks here, and the Modifier still comes from
                 // `third`.
-                CameraScreenKt.CameraActions((NoArgFunction) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                CameraScreenKt.CameraActions((Function0) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 11:
-                CameraScreenKt.CapturedPhoto((Uri) this.first, (DHPublicKeySpec) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                CameraScreenKt.CapturedPhoto((Uri) this.first, (DHPublicKeySpec) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 12:
                 // This call takes the Modifier before the callback, the reverse of most other
                 // branches. That is why the kind-12 constructor swaps its slots.
-                PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (BluetoothHealthCallback) this.second, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (BluetoothHealthCallback) this.second, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 13:
                 // Here `third` holds a OneArgFunction, not a Modifier, so this composable gets no
                 // Modifier from this lambda.
-                TransferChangeScreenKt.TransferChangeContent((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (OneArgFunction) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TransferChangeScreenKt.TransferChangeContent((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (Function1) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 14:
-                ComposeContent.NewPictureItem((NewPicture) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposeContent.NewPictureItem((NewPicture) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 15:
                 // Here `third` holds a TriFunction, and `second` holds a RequestHolder rather than
                 // a callback.
-                DeliveryDetailsComposables.StackedDeliveryDetails((StackedDeliveryDetailsUiState) this.first, (RequestHolder) this.second, (TriFunction) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                DeliveryDetailsComposables.StackedDeliveryDetails((StackedDeliveryDetailsUiState) this.first, (RequestHolder) this.second, (Function3) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 16:
-                TitleRenderer2.OrderDetailsTitle((OrderDetails2) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TitleRenderer2.OrderDetailsTitle((OrderDetails2) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 17:
-                StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 18:
-                SelfieCameraContent.SelfiePreview((Uri) this.first, (String) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                SelfieCameraContent.SelfiePreview((Uri) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 19:
-                FreelancingCardKt.FreelancingCard((FreelancingCardInfo) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                FreelancingCardKt.FreelancingCard((FreelancingCardInfo) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 20:
-                FreelancingCardRenderer.FreelancingCardItemContent((FreelancingCardItem) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                FreelancingCardRenderer.FreelancingCardItemContent((FreelancingCardItem) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 21:
-                ComposeFactory.AvailableEntityItem((AvailableEntity) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposeFactory.AvailableEntityItem((AvailableEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 22:
-                NestNavBarKt.NavBar((NestNavBar) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                NestNavBarKt.NavBar((NestNavBar) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 23:
-                ActionScreens.BookSessionScreen((BookSessionViewModel) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ActionScreens.BookSessionScreen((BookSessionViewModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 24:
-                ActionScreens.BookSessionContent((BookSession) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ActionScreens.BookSessionContent((BookSession) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 25:
-                TutorialScreens.TutorialScreen((TutorialUiModel) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TutorialScreens.TutorialScreen((TutorialUiModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 26:
-                TutorialScreens.StartTutorialCard((StartTutorial) this.first, (NoArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TutorialScreens.StartTutorialCard((StartTutorial) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 27:
-                TagComposables.Tag((String) this.first, (TagStyle) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TagComposables.Tag((String) this.first, (TagStyle) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 28:
-                RiderStatisticsComposablesKt.RiderStatistics((RiderStatisticsStateHolder) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderStatisticsComposablesKt.RiderStatistics((RiderStatisticsStateHolder) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             // Handles kind 28's neighbour 29 and every other value not listed, including negative
             // ones.
             default:
-                RiderStatisticsComposablesKt.ItemListContent((ItemList2) this.first, (OneArgFunction) this.second, (Modifier) this.third, (UEventObserver) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderStatisticsComposablesKt.ItemListContent((ItemList2) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
         }
         // The result is always the Unit instance, whichever kind ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

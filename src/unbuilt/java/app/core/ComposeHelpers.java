@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Helpers that work out per-argument change bits for a composable call and then hand rendering to
@@ -20,7 +21,7 @@ public abstract class ComposeHelpers {
      * the composer compares the value. text uses 2 (same) or 4 (changed), selected uses 128 or
      * 256, onClick 1024 or 2048, and modifier 8192 or 16384.
      */
-    public static final void IconButton(final String text, final boolean enabled, final boolean selected, final dVV onClick, final Modifier modifier, UEventObserver composer, final int changed) {
+    public static final void IconButton(final String text, final boolean enabled, final boolean selected, final Function0 onClick, final Modifier modifier, Composer composer, final int changed) {
         int i = 2 % 2;
         int step = sequence + 59;
         index = step % 128;
@@ -29,29 +30,29 @@ public abstract class ComposeHelpers {
         Preconditions5.write(text, "");
         Preconditions5.write(onClick, "");
         int dirty;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         if (branch != 0) {
-            composerImpl = (VintfObject) composer;
+            composerImpl = (ComposerImpl) composer;
             // Both branches open with the same fixed key, so they differ only in which bits of
             // changed they test for text.
-            composerImpl.MediaBrowserCompatSearchResultReceiver(935926853);
+            composerImpl.startRestartGroup(935926853);
             if ((changed & 49) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
             }
         } else {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(935926853);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(935926853);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
             }
         }
         if ((changed & 48) == 0) {
             int bits;
-            if (composerImpl.write(enabled)) {
+            if (composerImpl.changed(enabled)) {
                 int next = index + 7;
                 sequence = next % 128;
                 bits = next % 2 == 0 ? 81 : 32;
@@ -64,20 +65,20 @@ public abstract class ComposeHelpers {
             int next = index + 57;
             sequence = next % 128;
             int parity = next % 2;
-            dirty |= composerImpl.write(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             int next = index + 45;
             sequence = next % 128;
             int parity = next % 2;
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
             int after = sequence + 109;
             index = after % 128;
             int afterParity = after % 2;
         }
         if ((changed & 24576) == 0) {
             int bits;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int next = index + 91;
                 sequence = next % 128;
                 bits = next % 2 == 0 ? 313 : 16384;
@@ -87,8 +88,8 @@ public abstract class ComposeHelpers {
             dirty |= bits;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 9363) == 9362 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object[] args = new Object[14];
             args[0] = text;
@@ -119,9 +120,9 @@ public abstract class ComposeHelpers {
         }
         // A non-null scope keeps a block holding the original arguments and changed, so the call
         // can be repeated later.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ConditionalBlock(text, enabled, selected, onClick, modifier, changed, 1);
+            scope.updateScope(new ConditionalBlock(text, enabled, selected, onClick, modifier, changed, 1));
         }
     }
 }

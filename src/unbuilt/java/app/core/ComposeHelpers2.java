@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,15 +31,17 @@ import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StaleDataException;
 import app.core.StreamConfigurationDuration;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 import app.core.nr;
 import app.core.ns;
 import app.core.qh;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each function here takes a flag word n in which every parameter owns a 3-bit slot, starting at
@@ -51,11 +53,11 @@ public abstract class ComposeHelpers2 {
     private static int writeCounter;
 
     /** Small label drawn in a clipped box; draws nothing when the text is null. */
-    public static final void Label(int n, UEventObserver composer, Modifier modifier, String text) {
+    public static final void Label(int n, Composer composer, Modifier modifier, String text) {
         int i = readCounter + 65;
         writeCounter = i % 128;
-        VintfObject composer2 = (VintfObject) composer;
-        composer2.MediaBrowserCompatSearchResultReceiver(156023326);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(156023326);
         // Slot 0 is forced to 0b011 without asking the composer, so only text can make the body
         // run again.
         int n2 = n | 6;
@@ -63,9 +65,9 @@ public abstract class ComposeHelpers2 {
         // Mask 19 covers bits 0, 1 and 4. With n = 0, write(text) false gives 6|16 = 22 and 22 &
         // 19 = 18, so the skip check is tried. With write(text) true it gives 38, and 38 & 19 = 2,
         // so the label is built.
-        if ((((n & 48) == 0 ? n2 | (composer2.write(text) ? 32 : 16) : n2) & 19) == 18
-                && composer2.MediaDescriptionCompat()) {
-            composer2.PlaybackStateCompatCustomAction();
+        if ((((n & 48) == 0 ? n2 | (composer2.changed(text) ? 32 : 16) : n2) & 19) == 18
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             // The passed modifier is not applied in the body; the layout starts from
@@ -86,20 +88,20 @@ public abstract class ComposeHelpers2 {
                 MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
                 // The key j is read before the node is set up. The update function reruns when the
                 // flag is set or the remembered value no longer equals j.
-                int j = composer2.MediaDescriptionCompat;
-                CheckBoxPreference localMap = composer2.read();
+                int j = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier k = ComposedModifierKt.materializeModifier(composer2, modifier4);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                dVV updateBlock = companion.getConstructor();
-                composer2.ParcelableVolumeInfo();
-                if (composer2.ParcelableVolumeInfo) {
-                    composer2.read(updateBlock);
+                Function0 updateBlock = companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(updateBlock);
                 } else {
-                    composer2.accessaddObserverForBackInvoker();
+                    composer2.useNode();
                 }
-                dVU updateFunction = ClipData.write(companion, composer2, policy, composer2, localMap);
-                if (composer2.ParcelableVolumeInfo
-                        || !dWj.read(composer2.MediaSessionCompatQueueItem(), Integer.valueOf(j))) {
+                Function2 updateFunction = ClipData.write(companion, composer2, policy, composer2, localMap);
+                if (composer2.getInserting()
+                        || !dWj.read(composer2.rememberedValue(), Integer.valueOf(j))) {
                     ClipData.read(j, composer2, j, updateFunction);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer2, k, companion.getSetModifier());
@@ -115,7 +117,7 @@ public abstract class ComposeHelpers2 {
                 TextAlign align = TextAlign.box_impl(start);
                 HandlerThread.read(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
                         composer2, 0, 0, 65016);
-                composer2.IconCompatParcelizer(true);
+                composer2.endNode();
                 int i6 = readCounter + 107;
                 writeCounter = i6 % 128;
             }
@@ -124,34 +126,34 @@ public abstract class ComposeHelpers2 {
 
         // A non-null scope receives a lambda with the modifier actually used, the text and the
         // caller's original n, not the derived flags.
-        ListPreference updateScope = composer2.serializer();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.RemoteActionCompatParcelizer = new ActionLambda3(modifier1, text, n, 20);
+            updateScope.updateScope(new ActionLambda3(modifier1, text, n, 20));
         }
     }
 
     /** Image loaded from a URL, else an icon resource, else nothing. */
     public static final void Icon(String contentDescription, Modifier modifier, String imageUrl, Integer iconResId,
-            UEventObserver composer, int n) {
+            Composer composer, int n) {
         int i = writeCounter + 95;
         readCounter = i % 128;
         // contentDescription is the only argument checked here; imageUrl and iconResId may be
         // null.
         dWj.write(contentDescription, "");
 
-        VintfObject composer2 = (VintfObject) composer;
-        composer2.MediaBrowserCompatSearchResultReceiver(-553341506);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-553341506);
 
         int n2;
         if ((n & 6) == 0) {
             int i5 = writeCounter + 79;
             readCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                composer2.write(contentDescription);
+                composer2.changed(contentDescription);
                 throw null;
             }
             // Slot 0 becomes 4 when write(contentDescription) is true, else 2.
-            n2 = (!composer2.write(contentDescription) ? 2 : 4) | n;
+            n2 = (!composer2.changed(contentDescription) ? 2 : 4) | n;
         } else {
             n2 = n;
         }
@@ -162,12 +164,12 @@ public abstract class ComposeHelpers2 {
             int i6 = writeCounter + 27;
             readCounter = i6 % 128;
             if (i6 % 2 == 0) {
-                composer2.write(imageUrl);
+                composer2.changed(imageUrl);
                 ((Object) null).hashCode();
                 throw null;
             }
             int i7;
-            if (composer2.write(imageUrl)) {
+            if (composer2.changed(imageUrl)) {
                 int i8 = readCounter + 83;
                 writeCounter = i8 % 128;
                 i7 = i8 % 2 != 0 ? 17271 : 256;
@@ -178,30 +180,30 @@ public abstract class ComposeHelpers2 {
         }
         if ((n & 3072) == 0) {
             // Slot 3 holds iconResId: 2048 when write is true, else 1024.
-            n3 |= composer2.write(iconResId) ? 2048 : 1024;
+            n3 |= composer2.changed(iconResId) ? 2048 : 1024;
         }
         Modifier modifier1;
         // 1171 covers bits 0, 1, 4, 7 and 10. Example: 2|48|128|1024 = 1202, and 1202 & 1171 =
         // 1170, so skipping is tried only when every slot carries its low bit and bit 0 is clear.
-        if ((n3 & 1171) == 1170 && composer2.MediaDescriptionCompat()) {
-            composer2.PlaybackStateCompatCustomAction();
+        if ((n3 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion mod = Modifier.Companion;
             // imageUrl takes priority over iconResId. With both null, only an empty keyed group is
             // emitted. Each branch opens a group with its own key and closes it with false.
             if (imageUrl != null) {
-                composer2.serializer(-512140823);
+                composer2.startReplaceGroup(-512140823);
                 // Flags are remapped for the callee. imageUrl's slot (bits 7-9) shifts down 6 into
                 // slot 0, for example 256 >> 6 = 4. contentDescription shifts up 3 into slot 1.
                 // 24576 puts 0b011 into slot 4.
                 nr.IconCompatParcelizer(imageUrl, contentDescription,
                         Learner.write((Modifier) mod, DimensionTokens.iconPadding),
                         SideMenuDefaults2.textStyle, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
-                composer2.IconCompatParcelizer(false);
+                composer2.endReplaceGroup();
             } else {
                 if (iconResId != null) {
-                    composer2.serializer(-511830792);
+                    composer2.startReplaceGroup(-511830792);
                     // ContentScale None draws the resource at its own size, without scaling.
                     FixedScale none = ContentScale.Companion.getNone();
                     Modifier modifier2 = Learner.write((Modifier) mod, DimensionTokens.iconPadding);
@@ -214,23 +216,23 @@ public abstract class ComposeHelpers2 {
                             qh.read(iconResId2, composer2, flags), null, null, null, null, none, null, composer2,
                             flags | n3 << 3 & 112, 6, 31728);
                 } else {
-                    composer2.serializer(-511542492);
+                    composer2.startReplaceGroup(-511542492);
                 }
-                composer2.IconCompatParcelizer(false);
+                composer2.endReplaceGroup();
             }
             modifier1 = mod;
         }
 
-        ListPreference updateScope = composer2.serializer();
-        if (updateScope != null) {
-            updateScope.RemoteActionCompatParcelizer = new DispatchingLambda2(contentDescription, modifier1, imageUrl,
-                    iconResId, n);
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(contentDescription, modifier1, imageUrl,
+            updateScope.updateScope(new DispatchingLambda2(contentDescription, modifier1, imageUrl,
+                    iconResId, n));
         }
     }
 
     /** Clickable menu item with an icon or image, an optional label and a title. */
-    public static final void LabelWithIcon(int n, int n2, UEventObserver composer, Modifier modifier,
-            Integer iconResId, String text, String label, String imageUrl, dVV actionProvider) {
+    public static final void LabelWithIcon(int n, int n2, Composer composer, Modifier modifier,
+            Integer iconResId, String text, String label, String imageUrl, Function0 actionProvider) {
         String imageUrl2 = imageUrl;
         int i = readCounter + 29;
         writeCounter = i % 128;
@@ -242,18 +244,18 @@ public abstract class ComposeHelpers2 {
         // (24576), imageUrl 5 (196608). The bits of n2 mark defaults: 8 for the modifier, 16 for
         // the icon, 32 for imageUrl.
         int n3;
-        VintfObject composer3;
+        ComposerImpl composer3;
         changedText: {
             if (parity != 0) {
-                composer3 = (VintfObject) composer;
-                composer3.MediaBrowserCompatSearchResultReceiver(1419003149);
+                composer3 = (ComposerImpl) composer;
+                composer3.startRestartGroup(1419003149);
                 if ((n & 90) != 0) {
                     n3 = n;
                     break changedText;
                 }
             } else {
-                composer3 = (VintfObject) composer;
-                composer3.MediaBrowserCompatSearchResultReceiver(1419003149);
+                composer3 = (ComposerImpl) composer;
+                composer3.startRestartGroup(1419003149);
                 if ((n & 6) != 0) {
                     n3 = n;
                     break changedText;
@@ -261,11 +263,11 @@ public abstract class ComposeHelpers2 {
             }
             int i6 = writeCounter + 91;
             readCounter = i6 % 128;
-            n3 = (composer3.write(text) ? 4 : 2) | n;
+            n3 = (composer3.changed(text) ? 4 : 2) | n;
         }
         if ((n & 48) == 0) {
             int i6;
-            if (composer3.write(label)) {
+            if (composer3.changed(label)) {
                 int i7 = readCounter + 37;
                 writeCounter = i7 % 128;
                 i6 = 32;
@@ -278,7 +280,7 @@ public abstract class ComposeHelpers2 {
             int i6 = readCounter + 119;
             writeCounter = i6 % 128;
             int i8;
-            if (composer3.RemoteActionCompatParcelizer(actionProvider)) {
+            if (composer3.changedInstance(actionProvider)) {
                 int i9 = readCounter + 109;
                 writeCounter = i9 % 128;
                 i8 = 256;
@@ -298,7 +300,7 @@ public abstract class ComposeHelpers2 {
         } else if ((n & 3072) == 0) {
             mod = modifier;
             int i7;
-            if (composer3.write(modifier)) {
+            if (composer3.changed(modifier)) {
                 int i8 = writeCounter + 35;
                 readCounter = i8 % 128;
                 i7 = 2048;
@@ -316,7 +318,7 @@ public abstract class ComposeHelpers2 {
             icon2 = iconResId;
         } else if ((n & 24576) == 0) {
             icon2 = iconResId;
-            n3 |= composer3.write(iconResId) ? 16384 : 8192;
+            n3 |= composer3.changed(iconResId) ? 16384 : 8192;
         } else {
             icon2 = iconResId;
         }
@@ -327,10 +329,10 @@ public abstract class ComposeHelpers2 {
                 int i10 = readCounter + 19;
                 writeCounter = i10 % 128;
                 if (i10 % 2 != 0) {
-                    composer3.write(imageUrl);
+                    composer3.changed(imageUrl);
                     throw null;
                 }
-                imageFlags = composer3.write(imageUrl) ? 131072 : 65536;
+                imageFlags = composer3.changed(imageUrl) ? 131072 : 65536;
                 n3 |= imageFlags;
             }
         } else {
@@ -343,8 +345,8 @@ public abstract class ComposeHelpers2 {
             if ((n3 & 74899) == 74898) {
                 int i10 = readCounter + 109;
                 writeCounter = i10 % 128;
-                if (composer3.MediaDescriptionCompat()) {
-                    composer3.PlaybackStateCompatCustomAction();
+                if (composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break content;
                 }
             }
@@ -378,41 +380,41 @@ public abstract class ComposeHelpers2 {
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(),
                     composer3, 0);
-            int j = composer3.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocalMap = composer3.read();
+            int j = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, clickable);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            dVV node2 = companion3.getConstructor();
-            composer3.ParcelableVolumeInfo();
-            if (composer3.ParcelableVolumeInfo) {
-                composer3.read(node2);
+            Function0 node2 = companion3.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(node2);
             } else {
-                composer3.accessaddObserverForBackInvoker();
+                composer3.useNode();
             }
-            dVU suspendFunction2 = Key$$ExternalSyntheticOutline0.m(companion3, composer3, measurePolicy, composer3,
+            Function2 suspendFunction2 = Key$$ExternalSyntheticOutline0.m(companion3, composer3, measurePolicy, composer3,
                     currentCompositionLocalMap);
-            if (composer3.ParcelableVolumeInfo
-                    || !dWj.read(composer3.MediaSessionCompatQueueItem(), Integer.valueOf(j))) {
+            if (composer3.getInserting()
+                    || !dWj.read(composer3.rememberedValue(), Integer.valueOf(j))) {
                 ClipData.read(j, composer3, j, suspendFunction2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMod = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), composer3, 6);
-            int k = composer3.MediaDescriptionCompat;
-            CheckBoxPreference localMap2 = composer3.read();
+            int k = composer3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, columnMod);
-            dVV node3 = companion3.getConstructor();
-            composer3.ParcelableVolumeInfo();
-            if (composer3.ParcelableVolumeInfo) {
-                composer3.read(node3);
+            Function0 node3 = companion3.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(node3);
             } else {
-                composer3.accessaddObserverForBackInvoker();
+                composer3.useNode();
             }
-            dVU suspendFunction22 = Key$$ExternalSyntheticOutline0.m(companion3, composer3, columnPolicy, composer3,
+            Function2 suspendFunction22 = Key$$ExternalSyntheticOutline0.m(companion3, composer3, columnPolicy, composer3,
                     localMap2);
-            if (composer3.ParcelableVolumeInfo
-                    || !dWj.read(composer3.MediaSessionCompatQueueItem(), Integer.valueOf(k))) {
+            if (composer3.getInserting()
+                    || !dWj.read(composer3.rememberedValue(), Integer.valueOf(k))) {
                 ClipData.read(k, composer3, k, suspendFunction22);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier3, companion3.getSetModifier());
@@ -425,7 +427,7 @@ public abstract class ComposeHelpers2 {
             // The label's slot 1 bits pass straight through, matching Label's layout; Label forces
             // its own slot 0.
             Label(n3 & 112, composer3, null, label);
-            composer3.IconCompatParcelizer(true);
+            composer3.endNode();
             DdmHandleHello.write(composer3, Learner.read(companion, DimensionTokens.spacing));
             int start = TextAlign.Companion.getStart_e0LSkKk();
             TextStyle style = TextStyleProvider.getTitleStyle();
@@ -435,15 +437,15 @@ public abstract class ComposeHelpers2 {
             int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             HandlerThread.read(text, null, titleColor, 0L, null, 0L, TextAlign.box_impl(start), 0L, ellipsis, false,
                     2, 0, null, style, composer3, textFlags, 3120, 54778);
-            composer3.IconCompatParcelizer(true);
+            composer3.endNode();
         }
 
         // The scope stores the resolved modifier, icon and imageUrl together with both original
         // flag words, n and n2.
-        ListPreference updateScope2 = composer3.serializer();
+        ScopeUpdateScope updateScope2 = composer3.endRestartGroup();
         if (updateScope2 != null) {
-            updateScope2.RemoteActionCompatParcelizer = new LabelWithIconLambda(text, label, actionProvider, mod,
-                    icon2, imageUrl2, n, n2);
+            updateScope2.updateScope(new LabelWithIconLambda(text, label, actionProvider, mod,
+                    icon2, imageUrl2, n, n2));
         }
     }
 }

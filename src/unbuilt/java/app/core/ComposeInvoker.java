@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUc;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeInvoker implements dVU {
+public final class ComposeInvoker implements Function2 {
     // Counters for the opaque branch checks.
     private static int guardCounter;
     private static int guardSeed = 1;
@@ -36,7 +36,7 @@ public final class ComposeInvoker implements dVU {
         this.flags = i;
     }
 
-    public ComposeInvoker(Modifier modifier, dVU left, dVU callback, dVU extra, int i) {
+    public ComposeInvoker(Modifier modifier, Function2 left, Function2 callback, Function2 extra, int i) {
         this.prom = 0;
         this.target = modifier;
         this.left = left;
@@ -48,7 +48,7 @@ public final class ComposeInvoker implements dVU {
     /**
      * prom 3 is not a named case, so this variant is rendered by the default branch.
      */
-    public ComposeInvoker(StartWorkingNavigator navigator, dVU left, dWb extra, dVU callback, int i) {
+    public ComposeInvoker(StartWorkingNavigator navigator, Function2 left, Function3 extra, Function2 callback, int i) {
         this.prom = 3;
         this.target = navigator;
         this.left = left;
@@ -65,10 +65,10 @@ public final class ComposeInvoker implements dVU {
         switch (this.prom) {
             case 0: {
                 Modifier modifier = (Modifier) this.target;
-                dVU first = (dVU) this.left;
-                dVU second = (dVU) this.callback;
-                dVU third = (dVU) this.extra;
-                UEventObserver observer = (UEventObserver) obj;
+                Function2 first = (Function2) this.left;
+                Function2 second = (Function2) this.callback;
+                Function2 third = (Function2) this.extra;
+                Composer observer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // flags | 1 forces bit 0 on before conversion. For example, flags 6 is passed as 7
                 // and flags 7 stays 7.
@@ -82,20 +82,20 @@ public final class ComposeInvoker implements dVU {
             }
             case 1: {
                 ShiftsState shiftsState = (ShiftsState) this.left;
-                dVV onAction = (dVV) this.callback;
-                dVT onEvent = (dVT) this.extra;
+                Function0 onAction = (Function0) this.callback;
+                Function1 onEvent = (Function1) this.extra;
                 Modifier modifier = (Modifier) this.target;
-                UEventObserver observer = (UEventObserver) obj;
+                Composer observer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 ShiftsContent.render(shiftsState, onAction, onEvent, modifier, observer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             }
             case 2: {
                 OfferToWorkUiModel uiModel = (OfferToWorkUiModel) this.left;
-                dWb content = (dWb) this.callback;
+                Function3 content = (Function3) this.callback;
                 ExportProvider exportProvider = (ExportProvider) this.extra;
                 Modifier modifier = (Modifier) this.target;
-                UEventObserver observer = (UEventObserver) obj;
+                Composer observer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 OfferToWorkContent.render(uiModel, content, exportProvider, modifier, observer, PrintFileDocumentAdapter.write(this.flags | 1));
                 int i2 = guardSeed + 7;
@@ -107,10 +107,10 @@ public final class ComposeInvoker implements dVU {
             }
             default: {
                 StartWorkingNavigator navigator = (StartWorkingNavigator) this.target;
-                dVU first = (dVU) this.left;
-                dWb second = (dWb) this.extra;
-                dVU third = (dVU) this.callback;
-                UEventObserver observer = (UEventObserver) obj;
+                Function2 first = (Function2) this.left;
+                Function3 second = (Function3) this.extra;
+                Function2 third = (Function2) this.callback;
+                Composer observer = (Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 io.sentry.util.LoaderManager.read(navigator, first, second, third, observer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;

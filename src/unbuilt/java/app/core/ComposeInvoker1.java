@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with two modes. Mode 0 only installs a provided value and nests a copy of itself
  * in mode 1. Mode 1 does the actual rendering.
  */
-public final class ComposeInvoker1 implements BinaryFunction {
+public final class ComposeInvoker1 implements Function2 {
     public final int mode;
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final int flags;
     public final ContentLambda content;
 
@@ -20,7 +24,7 @@ public final class ComposeInvoker1 implements BinaryFunction {
     public final boolean enabled;
     public final long time;
 
-    public ComposeInvoker1(final int flags, final int mode, final long time, final CompositionHolder holder, final Modifier modifier, final ComposeState state, final ContentLambda content, final boolean enabled) {
+    public ComposeInvoker1(final int flags, final int mode, final long time, final CompositionHolder holder, final Modifier modifier, final ComposerImpl state, final ContentLambda content, final boolean enabled) {
         this.mode = mode;
         this.state = state;
         this.content = content;
@@ -38,7 +42,7 @@ public final class ComposeInvoker1 implements BinaryFunction {
         ComposeInvoker1.sInvokeCounter1 = counter % 128;
         final int parity = counter % 2;
         final int currentMode = this.mode;
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         // Only the low two bits of the changed mask are read. A value of 2 there means the caller
         // reports no change.
         final int changed = ((Number) changedArg).intValue() & 0x3;
@@ -48,13 +52,13 @@ public final class ComposeInvoker1 implements BinaryFunction {
                 final int skipCounter = ComposeInvoker1.sInvokeCounter1 + 71;
                 ComposeInvoker1.sInvokeCounter2 = skipCounter % 128;
                 final int skipParity = skipCounter % 2;
-                final ComposerHandleImpl skippingComposer = (ComposerHandleImpl) composer;
-                if (skippingComposer.isSkipping()) {
+                final ComposerImpl skippingComposer = (ComposerImpl) composer;
+                if (skippingComposer.getSkipping()) {
                     skippingComposer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            final ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            final ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group key is a fixed constant, so every call opens the same group identity.
             composerImpl.startReplaceableGroup(1804816957);
             // Throws NullPointerException when state is null, before anything is rendered.
@@ -63,12 +67,12 @@ public final class ComposeInvoker1 implements BinaryFunction {
             composerImpl.useNode(false);
             final ComposableBlock block = ComposableLambdas.create(-1560551384, new PainterLambda(this.flags, this.time), composerImpl);
             ComposeCalls.render(runnable, this.modifier, this.enabled, null, this.holder, block, composerImpl, 196608, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
-        final ComposerHandleImpl composerImpl;
+        final ComposerImpl composerImpl;
         // Mode 0 skips only when the mask is 2 and the composer agrees. Otherwise it always
         // rebuilds the nested mode 1 call.
-        if (changed == 2 && (composerImpl = (ComposerHandleImpl) composer).isSkipping()) {
+        if (changed == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             final int skipCounter = ComposeInvoker1.sInvokeCounter2 + 107;
             ComposeInvoker1.sInvokeCounter1 = skipCounter % 128;
@@ -77,6 +81,6 @@ public final class ComposeInvoker1 implements BinaryFunction {
             // Re-enter with mode 1 inside the provided value
             ComposeUtils.provide(StateHolders.local.withValue(Boolean.FALSE), ComposableLambdas.create(-266278069, new ComposeInvoker1(this.flags, 1, this.time, this.holder, this.modifier, this.state, this.content, this.enabled), composer), composer, 56);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls contentPanel again with the arguments captured at construction.
  */
-public final class ComposeInvoker2 implements BinaryFunction {
+public final class ComposeInvoker2 implements Function2 {
     private static int sInvokeCounter1 = 0;
     private static int sInvokeCounter2 = 1;
 
@@ -42,13 +45,13 @@ public final class ComposeInvoker2 implements BinaryFunction {
         final int parity = counter % 2;
         // composerArg must be a ComposerHandle and changedArg a non-null Integer, or the casts
         // throw. The Integer's value is never used.
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the flags passed on, so 4 becomes 5. The incoming changed value
         // plays no part.
         final int updatedFlags = ComposeUtils.updateFlags(flags | 1);
         PanelComposablesKt.contentPanel(content, radius, width, height, holder, shape, modifier, enabled, result, composer, updatedFlags);
-        final UnitResult unitResult = UnitResult.INSTANCE;
+        final Unit unitResult = Unit.INSTANCE;
         final int nextCounter = sInvokeCounter2 + 95;
         sInvokeCounter1 = nextCounter % 128;
         if (nextCounter % 2 != 0) {

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls colorBox with the captured holder int, width and modifier.
  */
-public final class ComposeInvoker3 implements BinaryFunction {
+public final class ComposeInvoker3 implements Function2 {
     private static int sInvokeCounter1 = 1;
 
     private static int sInvokeCounter2 = 0;
@@ -32,19 +35,19 @@ public final class ComposeInvoker3 implements BinaryFunction {
         int i2 = sInvokeCounter1 + 117;
         sInvokeCounter2 = i2 % 128;
         if (i2 % 2 != 0) {
-            ComposerHandle composer = (ComposerHandle) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // Only the captured flags, with bit 0 forced on, reach colorBox. p2 is checked for
             // null and type, but its value is ignored.
             int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
             PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer, updatedFlags);
         } else {
-            ComposerHandle composer2 = (ComposerHandle) p1;
+            Composer composer2 = (Composer) p1;
             ((Integer) p2).getClass();
             int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
             PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer2, updatedFlags);
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i3 = sInvokeCounter2 + 75;
         sInvokeCounter1 = i3 % 128;
         if (i3 % 2 == 0) {

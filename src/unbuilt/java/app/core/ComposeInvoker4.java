@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class ComposeInvoker4 implements BinaryFunction {
+public final class ComposeInvoker4 implements Function2 {
     /**
      * Set only by the constructors. 0 means target holds a ContentLambda and 1 means a HelpEntity.
      * The casts in invoke depend on this pairing.
@@ -52,7 +55,7 @@ public final class ComposeInvoker4 implements BinaryFunction {
         if (this.variant != 0) {
             final HelpEntity entity = (HelpEntity) this.target;
             // changedArg must be a non-null Integer in either branch. Its value is not read.
-            final ComposerHandle composer = (ComposerHandle) composerArg;
+            final Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Bit 0 is forced on in changed only. flags goes through unmodified as the last
             // argument.
@@ -61,12 +64,12 @@ public final class ComposeInvoker4 implements BinaryFunction {
         }
         else {
             final ContentLambda content = (ContentLambda) this.target;
-            final ComposerHandle composer = (ComposerHandle) composerArg;
+            final Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             final int updatedFlags = ComposeUtils.updateFlags(this.changed | 0x1);
             PanelComposablesKt.contentSlot(this.index, content, this.modifier, composer, updatedFlags, this.flags);
         }
-        final UnitResult unitResult = UnitResult.INSTANCE;
+        final Unit unitResult = Unit.INSTANCE;
         final int counter = ComposeInvoker4.sInvokeCounter1 + 109;
         ComposeInvoker4.sInvokeCounter2 = counter % 128;
         if (counter % 2 != 0) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls sizedPanel with the captured arguments, in the same order as the constructor takes them.
  */
-public final class ComposeInvoker5 implements BinaryFunction {
+public final class ComposeInvoker5 implements Function2 {
     public final int index;
     public final float modifierWidth;
     public final float offset;
@@ -40,12 +43,12 @@ public final class ComposeInvoker5 implements BinaryFunction {
         sInvokeCounter2 = i3 % 128;
         int i4 = i3 % 2;
         // p1 must be a ComposerHandle and p2 a non-null Integer, or the casts throw.
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on, so flags 6 becomes 7, while an odd value passes unchanged.
         int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
         PanelComposablesKt.sizedPanel(this.index, this.shape, this.content, this.modifierWidth, this.offset, this.height, this.modifier, this.holder, composer, updatedFlags);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i5 = sInvokeCounter2 + 99;
         sInvokeCounter1 = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +39,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

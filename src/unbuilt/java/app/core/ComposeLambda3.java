@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Runs the content for one floating-layer item, chosen by kind. Kind 0 passes target to
  * CenterMapDefaults.action and kind 1 to MapLayersDefaults.action. Kind 2 wraps it as a side menu,
  * and any other value treats it as a help center item. Each branch reads target as its own type,
  * so kind and target type must be created together.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int kind;
@@ -17,7 +22,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         int unused = 2 % 2;
         switch (this.kind) {
             case 0: {
-                UEventObserver composer = (UEventObserver) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // Skipping is considered only when the low two bits of changed equal 2. Any other
                 // mask always re-runs the content.
@@ -25,7 +30,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     int step = counterA + 107;
                     counterB = step % 128;
                     int parity = step % 2;
-                    VintfObject centerMapComposer = (VintfObject) composer;
+                    ComposerImpl centerMapComposer = (ComposerImpl) composer;
                     // A skipping composer jumps past the whole group, so the content emitted last
                     // time stays as it was.
                     if (centerMapComposer.getSkipping()) {
@@ -38,16 +43,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // other than 2.
                     CenterMapDefaults.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UEventObserver composer = (UEventObserver) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 3) == 2) {
                     int step = counterA + 101;
                     counterB = step % 128;
                     int parity = step % 2;
-                    VintfObject mapLayersComposer = (VintfObject) composer;
+                    ComposerImpl mapLayersComposer = (ComposerImpl) composer;
                     if (mapLayersComposer.getSkipping()) {
                         mapLayersComposer.skipToGroupEnd();
                     } else {
@@ -56,16 +61,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 } else {
                     MapLayersDefaults.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UEventObserver composer = (UEventObserver) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 3) == 2) {
-                    VintfObject sideMenuComposer = (VintfObject) composer;
+                    ComposerImpl sideMenuComposer = (ComposerImpl) composer;
                     if (sideMenuComposer.getSkipping()) {
                         sideMenuComposer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Unlike kinds 0 and 1, this branch builds a new ExportResult on each run and
@@ -73,15 +78,15 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 SideMenuState state = (SideMenuState) this.target;
                 Preconditions5.write(state, "");
                 new ExportResult(true, -948600888, new SideMenuVisibilityCollector(state)).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UEventObserver composer = (UEventObserver) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 if ((changed & 3) == 2) {
                     int step = counterA + 11;
                     counterB = step % 128;
-                    VintfObject helpCenterComposer = (VintfObject) composer;
+                    ComposerImpl helpCenterComposer = (ComposerImpl) composer;
                     boolean skipping;
                     if (step % 2 != 0) {
                         skipping = helpCenterComposer.getSkipping();
@@ -94,7 +99,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         int next = counterB + 95;
                         counterA = next % 128;
                         int parity = next % 2;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // LambdaFactory.create sends kind 3 here because there is no explicit case for it.
@@ -102,7 +107,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 HelpCenterFloatingLayerItemModel item = (HelpCenterFloatingLayerItemModel) this.target;
                 Preconditions5.write(item, "");
                 new ExportResult(true, 930870460, new FloatingLayerAction(1, item)).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeLayoutBuilder {
     private static int stateA = 0;
@@ -14,9 +20,9 @@ public abstract class ComposeLayoutBuilder {
      * Lays out a horizontally centred column over modifier, with scrolling when fill is true and
      * the loading indicator when enabled is true. It re-enters through ComposableLayoutLambda.
      */
-    public static final void build(Modifier modifier, boolean enabled, boolean fill, ComposeContext composer, int changed) {
+    public static final void build(Modifier modifier, boolean enabled, boolean fill, Composer composer, int changed) {
         int i2 = 2 % 2;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1837424210);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -75,18 +81,18 @@ public abstract class ComposeLayoutBuilder {
             Modifier scrollModifier = fill
                     ? ScrollModifiers.scroll(modifier,
                     ScrollModifiers.rememberState(0, composerImpl, 1), false, 14) : modifier;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Alignment.Horizontal horizontal = Alignment.Companion_2.getCenterHorizontally();
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontal, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; recomposition reuses the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i5 = stateB + 21;
                 stateA = i5 % 128;
                 int i6 = i5 % 2;
@@ -97,10 +103,10 @@ public abstract class ComposeLayoutBuilder {
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl,
                     columnMeasurePolicy, composerImpl, currentCompositionLocals);
             // The key hash is written on insert, or when the remembered one differs from keyHash.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 NodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
@@ -108,18 +114,18 @@ public abstract class ComposeLayoutBuilder {
             if (enabled) {
                 LoadingIndicator.content(composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1088261855);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1088278393);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // A null scope means no restart is needed, so no lambda is stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's original changed is captured, not dirty.
-            scope.block = new ComposableLayoutLambda(modifier, enabled, fill, changed);
+            scope.updateScope(new ComposableLayoutLambda(modifier, enabled, fill, changed));
         }
     }
 }

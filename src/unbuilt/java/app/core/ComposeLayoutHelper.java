@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.CheckBoxPreference;
@@ -21,16 +21,18 @@ import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.dYo;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable helpers for slot rows. Each one opens a restart group on entry. If the composer hands
@@ -42,13 +44,13 @@ public abstract class ComposeLayoutHelper {
   private static int writeCounter = 1;
 
   // Row with start, center and end slots; a side slot without content gets an empty spacer
-  public static final void ThreeSlotRow(Modifier modifier, dVU function2, dVU function22, dVU function23, UEventObserver composer, int i) {
+  public static final void ThreeSlotRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
     int i5 = 2 % 2;
     int i6 = readCounter + 31;
     writeCounter = i6 % 128;
     int i7 = i6 % 2;
-    VintfObject composerStartRestartGroup = (VintfObject) composer;
-    composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(225249402);
+    ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+    composerStartRestartGroup.startRestartGroup(225249402);
     // Bits 1-3 describe the modifier and are forced on here, so the modifier is never compared and
     // never blocks skipping.
     int i2 = i | 6;
@@ -57,7 +59,7 @@ public abstract class ComposeLayoutHelper {
     // changed slot while 16/128/1024 mark an unchanged one.
     if ((i & 48) == 0) {
       int i3;
-      if (composerStartRestartGroup.RemoteActionCompatParcelizer(function2)) {
+      if (composerStartRestartGroup.changedInstance(function2)) {
         int i8 = readCounter + 81;
         writeCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -71,21 +73,21 @@ public abstract class ComposeLayoutHelper {
       int i3 = writeCounter + 1;
       readCounter = i3 % 128;
       if (i3 % 2 != 0) {
-        composerStartRestartGroup.RemoteActionCompatParcelizer(function22);
+        composerStartRestartGroup.changedInstance(function22);
         throw null;
       }
-      i2 |= composerStartRestartGroup.RemoteActionCompatParcelizer(function22) ? 256 : 128;
+      i2 |= composerStartRestartGroup.changedInstance(function22) ? 256 : 128;
     }
     if ((i & 3072) == 0) {
       int i4 = readCounter + 101;
       writeCounter = i4 % 128;
       if (i4 % 2 == 0) {
-        composerStartRestartGroup.RemoteActionCompatParcelizer(function23);
+        composerStartRestartGroup.changedInstance(function23);
         ((Object) null).hashCode();
         throw null;
       }
       int i3;
-      if (composerStartRestartGroup.RemoteActionCompatParcelizer(function23)) {
+      if (composerStartRestartGroup.changedInstance(function23)) {
         int i8 = readCounter + 5;
         writeCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -98,8 +100,8 @@ public abstract class ComposeLayoutHelper {
     Modifier modifier1;
     // 1170 is 2+16+128+1024. The body is skipped only when force bit 0 is clear, all three slots
     // reported unchanged and the composer allows skipping.
-    if ((i2 & 1171) == 1170 && composerStartRestartGroup.MediaDescriptionCompat()) {
-      composerStartRestartGroup.PlaybackStateCompatCustomAction();
+    if ((i2 & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+      composerStartRestartGroup.skipToGroupEnd();
       modifier1 = modifier;
     } else {
       modifier1 = Modifier.Companion;
@@ -108,30 +110,30 @@ public abstract class ComposeLayoutHelper {
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
       Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, DimensionTokens.contentPadding, 0.0F, 2), 1.0F);
       GesturePoint rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
-      int currentCompositeKeyHash = composerStartRestartGroup.MediaDescriptionCompat;
-      CheckBoxPreference compositionContext = composerStartRestartGroup.read();
+      int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+      CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-      dVV constructor = companion.getConstructor();
+      Function0 constructor = companion.getConstructor();
       // A new layout node is built from the constructor only while the composer is inserting;
       // otherwise the existing node is reused.
-      composerStartRestartGroup.ParcelableVolumeInfo();
-      if (composerStartRestartGroup.ParcelableVolumeInfo) {
+      composerStartRestartGroup.startReusableNode();
+      if (composerStartRestartGroup.getInserting()) {
         int i13 = readCounter + 47;
         writeCounter = i13 % 128;
         int i14 = i13 % 2;
-        composerStartRestartGroup.read(constructor);
+        composerStartRestartGroup.createNode(constructor);
         if (i14 == 0) {
           ((Object) null).hashCode();
           throw null;
         }
       } else {
-        composerStartRestartGroup.accessaddObserverForBackInvoker();
+        composerStartRestartGroup.useNode();
       }
-      dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, rowMeasurePolicyRowMeasurePolicy, composerStartRestartGroup, compositionContext);
+      Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, rowMeasurePolicyRowMeasurePolicy, composerStartRestartGroup, compositionContext);
       // The key hash is written for a new node, or when the value stored in the slot differs from
       // the current hash.
-      if (composerStartRestartGroup.ParcelableVolumeInfo || !dWj.read(composerStartRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+      if (composerStartRestartGroup.getInserting() || !dWj.read(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
         ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
       }
       PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion.getSetModifier());
@@ -144,7 +146,7 @@ public abstract class ComposeLayoutHelper {
       }
       // Keep these key constants unchanged. Each keyed serializer call must be closed by a later
       // IconCompatParcelizer call in the same order, or the groups stop matching on recomposition.
-      composerStartRestartGroup.serializer(1882310094);
+      composerStartRestartGroup.startReplaceGroup(1882310094);
       dUt unit = dUt.INSTANCE;
       // The start box is emitted when either side slot has content. With both side slots null, no
       // side box exists at all.
@@ -153,18 +155,18 @@ public abstract class ComposeLayoutHelper {
         // so only the third gets slotSpacing, on the edge facing the center.
         Modifier modifierFillMaxHeight = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
-        int currentCompositeKeyHash2 = composerStartRestartGroup.MediaDescriptionCompat;
-        CheckBoxPreference compositionContext2 = composerStartRestartGroup.read();
+        int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight);
-        dVV constructor2 = companion.getConstructor();
-        composerStartRestartGroup.ParcelableVolumeInfo();
-        if (composerStartRestartGroup.ParcelableVolumeInfo) {
-          composerStartRestartGroup.read(constructor2);
+        Function0 constructor2 = companion.getConstructor();
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+          composerStartRestartGroup.createNode(constructor2);
         } else {
-          composerStartRestartGroup.accessaddObserverForBackInvoker();
+          composerStartRestartGroup.useNode();
         }
-        dVU setCompositeKeyHash2 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy, composerStartRestartGroup, compositionContext2);
-        if (composerStartRestartGroup.ParcelableVolumeInfo || !dWj.read(composerStartRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash2))) {
+        Function2 setCompositeKeyHash2 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy, composerStartRestartGroup, compositionContext2);
+        if (composerStartRestartGroup.getInserting() || !dWj.read(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
           ClipData.read(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, modifierMaterializeModifier2, 2062371079);
@@ -180,18 +182,18 @@ public abstract class ComposeLayoutHelper {
         int i20 = writeCounter + 87;
         readCounter = i20 % 128;
         int i21 = i20 % 2;
-        composerStartRestartGroup.IconCompatParcelizer(false);
-        composerStartRestartGroup.serializer(2062370669);
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.startReplaceGroup(2062370669);
         // A missing start slot is replaced by EmptyContent, so both sides still hold something
         // when only the end slot has content.
         if (startUnit == null) {
           EmptyContent(composerStartRestartGroup, 0);
         }
-        composerStartRestartGroup.IconCompatParcelizer(false);
-        composerStartRestartGroup.IconCompatParcelizer(true);
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.endNode();
       }
-      composerStartRestartGroup.IconCompatParcelizer(false);
-      composerStartRestartGroup.serializer(1882320511);
+      composerStartRestartGroup.endReplaceGroup();
+      composerStartRestartGroup.startReplaceGroup(1882320511);
       // The center box is emitted only for a non-null center slot, and that lambda is invoked with
       // a changed mask of 0.
       if (function22 == null) {
@@ -202,43 +204,43 @@ public abstract class ComposeLayoutHelper {
         Alignment topCenter = alignment.getTopCenter();
         Modifier modifierFillHeight = Instance.write(modifier1, 1.0F);
         MeasurePolicy measurePolicyBoxMeasurePolicy2 = DatabaseObjectNotClosedException.serializer(topCenter, false);
-        int currentCompositeKeyHash3 = composerStartRestartGroup.MediaDescriptionCompat;
-        CheckBoxPreference compositionContext3 = composerStartRestartGroup.read();
+        int currentCompositeKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillHeight);
-        dVV constructor3 = companion.getConstructor();
-        composerStartRestartGroup.ParcelableVolumeInfo();
-        if (!composerStartRestartGroup.ParcelableVolumeInfo) {
-          composerStartRestartGroup.accessaddObserverForBackInvoker();
+        Function0 constructor3 = companion.getConstructor();
+        composerStartRestartGroup.startReusableNode();
+        if (!composerStartRestartGroup.getInserting()) {
+          composerStartRestartGroup.useNode();
         } else {
-          composerStartRestartGroup.read(constructor3);
+          composerStartRestartGroup.createNode(constructor3);
         }
-        dVU setCompositeKeyHash3 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy2, composerStartRestartGroup, compositionContext3);
-        if (composerStartRestartGroup.ParcelableVolumeInfo || !dWj.read(composerStartRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash3))) {
+        Function2 setCompositeKeyHash3 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy2, composerStartRestartGroup, compositionContext3);
+        if (composerStartRestartGroup.getInserting() || !dWj.read(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
           ClipData.read(currentCompositeKeyHash3, composerStartRestartGroup, currentCompositeKeyHash3, setCompositeKeyHash3);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier3, companion.getSetModifier());
         function22.invoke(composerStartRestartGroup, 0);
-        composerStartRestartGroup.IconCompatParcelizer(true);
+        composerStartRestartGroup.endNode();
       }
-      composerStartRestartGroup.IconCompatParcelizer(false);
-      composerStartRestartGroup.serializer(1882327116);
+      composerStartRestartGroup.endReplaceGroup();
+      composerStartRestartGroup.startReplaceGroup(1882327116);
       if (function23 != null || i16 != 0) {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
         Modifier modifierFillMaxHeight2 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy3 = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
-        int currentCompositeKeyHash4 = composerStartRestartGroup.MediaDescriptionCompat;
-        CheckBoxPreference compositionContext4 = composerStartRestartGroup.read();
+        int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxHeight2);
-        dVV constructor4 = companion.getConstructor();
-        composerStartRestartGroup.ParcelableVolumeInfo();
-        if (composerStartRestartGroup.ParcelableVolumeInfo) {
-          composerStartRestartGroup.read(constructor4);
+        Function0 constructor4 = companion.getConstructor();
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+          composerStartRestartGroup.createNode(constructor4);
         } else {
-          composerStartRestartGroup.accessaddObserverForBackInvoker();
+          composerStartRestartGroup.useNode();
         }
-        dVU setCompositeKeyHash4 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy3, composerStartRestartGroup, compositionContext4);
-        if (composerStartRestartGroup.ParcelableVolumeInfo || !dWj.read(composerStartRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash4))) {
+        Function2 setCompositeKeyHash4 = ClipData.write(companion, composerStartRestartGroup, measurePolicyBoxMeasurePolicy3, composerStartRestartGroup, compositionContext4);
+        if (composerStartRestartGroup.getInserting() || !dWj.read(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
           ClipData.read(currentCompositeKeyHash4, composerStartRestartGroup, currentCompositeKeyHash4, setCompositeKeyHash4);
         }
         Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, modifierMaterializeModifier4, 231724286);
@@ -250,91 +252,91 @@ public abstract class ComposeLayoutHelper {
           // Same shift as for the start slot, here from bits 10-12: 2048 >> 9 = 4.
           function23.invoke(composerStartRestartGroup, (i2 >> 9) & 14);
         }
-        composerStartRestartGroup.IconCompatParcelizer(false);
-        composerStartRestartGroup.serializer(231723938);
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.startReplaceGroup(231723938);
         if (unit == null) {
           EmptyContent(composerStartRestartGroup, 0);
         }
-        composerStartRestartGroup.IconCompatParcelizer(false);
-        composerStartRestartGroup.IconCompatParcelizer(true);
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.endNode();
       }
-      composerStartRestartGroup.IconCompatParcelizer(false);
-      composerStartRestartGroup.IconCompatParcelizer(true);
+      composerStartRestartGroup.endReplaceGroup();
+      composerStartRestartGroup.endNode();
     }
-    ListPreference endRestartGroup = composerStartRestartGroup.serializer();
+    ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.RemoteActionCompatParcelizer = new ThreeSlotRowRestart(modifier1, function2, function22, function23, i);
+      endRestartGroup.updateScope(new ThreeSlotRowRestart(modifier1, function2, function22, function23, i));
     }
   }
 
   // Lays out a ThreeSlotRow for each item of the state in a column
-  public static final void ItemListContent(FloatingContentState floatingContentState, StarRatingAdapter starRatingAdapter, dWb boundItem, dVT function1, Modifier modifier, UEventObserver composer, int i) {
+  public static final void ItemListContent(FloatingContentState floatingContentState, StarRatingAdapter starRatingAdapter, Function3 boundItem, Function1 function1, Modifier modifier, Composer composer, int i) {
     int i4 = 2 % 2;
     int i5 = writeCounter + 75;
     readCounter = i5 % 128;
     dYo itemList2;
     int i3;
-    VintfObject composerStartRestartGroup;
+    ComposerImpl composerStartRestartGroup;
     if (i5 % 2 != 0) {
       itemList2 = floatingContentState.items;
       dWj.write(function1, "");
-      composerStartRestartGroup = (VintfObject) composer;
-      composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(-2002725369);
+      composerStartRestartGroup = (ComposerImpl) composer;
+      composerStartRestartGroup.startRestartGroup(-2002725369);
       if ((i & 42) != 0) {
         i3 = i;
       } else {
-        i3 = (composerStartRestartGroup.write(floatingContentState) ? 4 : 2) | i;
+        i3 = (composerStartRestartGroup.changed(floatingContentState) ? 4 : 2) | i;
       }
     } else {
       itemList2 = floatingContentState.items;
       dWj.write(function1, "");
-      composerStartRestartGroup = (VintfObject) composer;
-      composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(-2002725369);
+      composerStartRestartGroup = (ComposerImpl) composer;
+      composerStartRestartGroup.startRestartGroup(-2002725369);
       if ((i & 6) != 0) {
         i3 = i;
       } else {
-        i3 = (composerStartRestartGroup.write(floatingContentState) ? 4 : 2) | i;
+        i3 = (composerStartRestartGroup.changed(floatingContentState) ? 4 : 2) | i;
       }
     }
     if ((i & 48) == 0) {
-      i3 |= composerStartRestartGroup.write(starRatingAdapter) ? 32 : 16;
+      i3 |= composerStartRestartGroup.changed(starRatingAdapter) ? 32 : 16;
     }
     if ((i & 384) == 0) {
       int i6 = readCounter + 97;
       writeCounter = i6 % 128;
       int i7 = i6 % 2;
-      i3 |= composerStartRestartGroup.RemoteActionCompatParcelizer(boundItem) ? 256 : 128;
+      i3 |= composerStartRestartGroup.changedInstance(boundItem) ? 256 : 128;
     }
     // The modifier's bits 13-15 are forced on (24576 = 6 << 12), like the 6 in ThreeSlotRow. The
     // state uses 2 for unchanged and 4 for changed. Skipping then needs 9362 = 2+16+128+1024+8192,
     // meaning every argument is unchanged.
-    int i8 = ((i & 3072) == 0 ? i3 | (!composerStartRestartGroup.RemoteActionCompatParcelizer(function1) ? 1024 : 2048) : i3) | 24576;
+    int i8 = ((i & 3072) == 0 ? i3 | (!composerStartRestartGroup.changedInstance(function1) ? 1024 : 2048) : i3) | 24576;
     Modifier modifier1;
-    if ((i8 & 9363) == 9362 && composerStartRestartGroup.MediaDescriptionCompat()) {
-      composerStartRestartGroup.PlaybackStateCompatCustomAction();
+    if ((i8 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
+      composerStartRestartGroup.skipToGroupEnd();
       modifier1 = modifier;
     } else {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, DimensionTokens.contentPadding, 1);
       DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
       SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-      int currentCompositeKeyHash = composerStartRestartGroup.MediaDescriptionCompat;
-      CheckBoxPreference compositionContext = composerStartRestartGroup.read();
+      int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+      CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-      dVV constructor = companion.getConstructor();
-      composerStartRestartGroup.ParcelableVolumeInfo();
-      if (composerStartRestartGroup.ParcelableVolumeInfo) {
-        composerStartRestartGroup.read(constructor);
+      Function0 constructor = companion.getConstructor();
+      composerStartRestartGroup.startReusableNode();
+      if (composerStartRestartGroup.getInserting()) {
+        composerStartRestartGroup.createNode(constructor);
       } else {
-        composerStartRestartGroup.accessaddObserverForBackInvoker();
+        composerStartRestartGroup.useNode();
       }
-      dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, compositionContext);
-      if (composerStartRestartGroup.ParcelableVolumeInfo || !dWj.read(composerStartRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+      Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, compositionContext);
+      if (composerStartRestartGroup.getInserting() || !dWj.read(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
         ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
       }
       PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion.getSetModifier());
-      composerStartRestartGroup.serializer(1500588785);
+      composerStartRestartGroup.startReplaceGroup(1500588785);
       // Rows are emitted one per item, in list order. Every slot lambda comes from
       // starRatingAdapter.create with the same boundItem. Each row gets a changed mask of 0, so
       // each slot is checked against the composer.
@@ -344,14 +346,14 @@ public abstract class ComposeLayoutHelper {
         readCounter = i9 % 128;
         int i10 = i9 % 2;
       }
-      composerStartRestartGroup.IconCompatParcelizer(false);
-      composerStartRestartGroup.IconCompatParcelizer(true);
+      composerStartRestartGroup.endReplaceGroup();
+      composerStartRestartGroup.endNode();
       int size = itemList2.size();
-      composerStartRestartGroup.serializer(-1633490746);
+      composerStartRestartGroup.startReplaceGroup(-1633490746);
       // 7168 masks function1's bits 10-12, and 2048 there means function1 was reported changed.
       boolean z = (i8 & 7168) == 2048;
-      boolean changedSize = composerStartRestartGroup.read(size);
-      Object objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+      boolean changedSize = composerStartRestartGroup.changed(size);
+      Object objRememberedValue = composerStartRestartGroup.rememberedValue();
       remember: {
         // A new ItemCountEffect is built when the item count changed, function1 changed, or the
         // slot still holds the empty sentinel; otherwise the stored one is reused.
@@ -364,42 +366,42 @@ public abstract class ComposeLayoutHelper {
           }
         }
         objRememberedValue = new ItemCountEffect(function1, size, 0);
-        composerStartRestartGroup.read(objRememberedValue);
+        composerStartRestartGroup.updateRememberedValue(objRememberedValue);
       }
-      dVT sizeEffect = (dVT) objRememberedValue;
-      composerStartRestartGroup.IconCompatParcelizer(false);
+      Function1 sizeEffect = (Function1) objRememberedValue;
+      composerStartRestartGroup.endReplaceGroup();
       PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Integer.valueOf(size), sizeEffect, composerStartRestartGroup);
       modifier1 = modifierCompanion;
     }
-    ListPreference endRestartGroup = composerStartRestartGroup.serializer();
+    ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.RemoteActionCompatParcelizer = new ItemListContentRestart(floatingContentState, starRatingAdapter, boundItem, function1, modifier1, i);
+      endRestartGroup.updateScope(new ItemListContentRestart(floatingContentState, starRatingAdapter, boundItem, function1, modifier1, i));
     }
   }
 
   // Fixed-size spacer shown in place of a missing side slot
-  public static final void EmptyContent(UEventObserver composer, int i) {
+  public static final void EmptyContent(Composer composer, int i) {
     int i2 = 2 % 2;
-    VintfObject composerStartRestartGroup = (VintfObject) composer;
-    composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(-1722357296);
+    ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+    composerStartRestartGroup.startRestartGroup(-1722357296);
     // With i == 0 and a composer that allows skipping, the spacer is not emitted again. Any
     // nonzero i always emits it.
     if (i == 0) {
       int i5 = readCounter + 63;
       writeCounter = i5 % 128;
       int i6 = i5 % 2;
-      if (composerStartRestartGroup.MediaDescriptionCompat()) {
-        composerStartRestartGroup.PlaybackStateCompatCustomAction();
+      if (composerStartRestartGroup.getSkipping()) {
+        composerStartRestartGroup.skipToGroupEnd();
       } else {
         DdmHandleHello.write(composerStartRestartGroup, Learner.write((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
       }
     } else {
       DdmHandleHello.write(composerStartRestartGroup, Learner.write((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
     }
-    ListPreference endRestartGroup = composerStartRestartGroup.serializer();
+    ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart keeps i, so a call that forced the spacer forces it again on recomposition.
-      endRestartGroup.RemoteActionCompatParcelizer = new EmptyContentRestart(i);
+      endRestartGroup.updateScope(new EmptyContentRestart(i));
       int i7 = writeCounter + 49;
       readCounter = i7 % 128;
       int i8 = i7 % 2;

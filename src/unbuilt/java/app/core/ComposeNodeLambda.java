@@ -1,17 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposeNodeLambda implements SuspendFunction2 {
+public final class ComposeNodeLambda implements Function2 {
     private static int sequence = 1;
     private static int phase;
-    public final TriFunction block;
+    public final Function3 block;
 
-    public ComposeNodeLambda(TriFunction block) {
+    public ComposeNodeLambda(Function3 block) {
         this.block = block;
     }
 
@@ -21,7 +28,7 @@ public final class ComposeNodeLambda implements SuspendFunction2 {
         int i2 = phase + 35;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver observer = (UEventObserver) observerValue;
+        Composer observer = (Composer) observerValue;
         // Throws ClassCastException unless changedValue is a Number.
         int intValue = ((java.lang.Number) changedValue).intValue();
         // The mask depends on counter parity. Equality with 2 then needs bit 1 set, and with mask
@@ -37,14 +44,14 @@ public final class ComposeNodeLambda implements SuspendFunction2 {
             int i5 = phase + 13;
             sequence = i5 % 128;
             if (i5 % 2 != 0) {
-                VintfObject vintfObject = (VintfObject) observer;
-                if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                ComposerImpl vintfObject = (ComposerImpl) observer;
+                if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             } else {
-                VintfObject vintfObject = (VintfObject) observer;
-                vintfObject.MediaDescriptionCompat();
+                ComposerImpl vintfObject = (ComposerImpl) observer;
+                vintfObject.getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
@@ -54,44 +61,44 @@ public final class ComposeNodeLambda implements SuspendFunction2 {
         Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion_2;
         GesturePoint gesturePoint = GestureLibrary.write(abortException, centerVertically, observer, 6 | 48);
-        VintfObject vintfObject = (VintfObject) observer;
+        ComposerImpl vintfObject = (ComposerImpl) observer;
         // keyHash is taken before read() and materializeModifier, so it reflects the state before
         // both.
-        int keyHash = vintfObject.MediaDescriptionCompat;
-        CheckBoxPreference preference = vintfObject.read();
+        int keyHash = vintfObject.getCompoundKeyHash();
+        CompositionLocalMap preference = vintfObject.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(observer, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        NullaryFunction constructor = nodeCompanion.getConstructor();
-        vintfObject.ParcelableVolumeInfo();
+        Function0 constructor = nodeCompanion.getConstructor();
+        vintfObject.startReusableNode();
         // The branch uses the ParcelableVolumeInfo flag as it stands right after
         // ParcelableVolumeInfo() is called.
-        if (vintfObject.ParcelableVolumeInfo) {
+        if (vintfObject.getInserting()) {
             int i8 = sequence + 25;
             phase = i8 % 128;
             int i9 = i8 % 2;
-            vintfObject.read(constructor);
+            vintfObject.createNode(constructor);
         } else {
-            vintfObject.accessaddObserverForBackInvoker();
+            vintfObject.useNode();
         }
-        SuspendFunction2 updateBlock = Key$$ExternalSyntheticOutline0.m(nodeCompanion, observer, gesturePoint, observer, preference);
+        Function2 updateBlock = Key$$ExternalSyntheticOutline0.m(nodeCompanion, observer, gesturePoint, observer, preference);
         // When the flag is false, ClipData.read runs only if MediaSessionCompatQueueItem() differs
         // from keyHash. When it is true, it always runs.
-        if (!vintfObject.ParcelableVolumeInfo) {
+        if (!vintfObject.getInserting()) {
             int i10 = sequence + 49;
             phase = i10 % 128;
             int i11 = i10 % 2;
-            if (!Preconditions5.isEqual(vintfObject.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+            if (!Preconditions5.isEqual(vintfObject.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, vintfObject, keyHash, updateBlock);
             }
         } else {
             ClipData.read(keyHash, vintfObject, keyHash, updateBlock);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, modifier, nodeCompanion.getSetModifier());
-        TriFunction triFunction = this.block;
+        Function3 triFunction = this.block;
         // block runs after the node setup and before IconCompatParcelizer(true), with 6 as its
         // last argument.
         triFunction.invoke(GestureStroke.write, observer, 6);
-        vintfObject.IconCompatParcelizer(true);
-        return UnitValue.INSTANCE;
+        vintfObject.endNode();
+        return Unit.INSTANCE;
     }
 }

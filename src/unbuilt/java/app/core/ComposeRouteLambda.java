@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -7,6 +11,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrder
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Action2 that renders one of many composables, chosen by kind. The five slots are untyped and
@@ -52,7 +57,7 @@ public final class ComposeRouteLambda implements Action2 {
     * The argument order differs from the slot order: the Action0 goes into third and the
     * ValueHolder into fourth.
     */
-   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, ValueHolder fourth, Action0 third) {
+   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, ValueHolder fourth, Function0 third) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -66,7 +71,7 @@ public final class ComposeRouteLambda implements Action2 {
     * Kind is fixed at 11. Case 11 reads first as TripInformationState, third as Action0, second as
     * Action1 and fourth as ExportResult, exactly as stored here.
     */
-   public ComposeRouteLambda(TripInformationState state, Action0 third, Action1 second, Modifier modifier, ExportResult fourth, int changed) {
+   public ComposeRouteLambda(TripInformationState state, Function0 third, Function1 second, Modifier modifier, ExportResult fourth, int changed) {
       this.kind = 11;
       this.first = state;
       this.third = third;
@@ -80,7 +85,7 @@ public final class ComposeRouteLambda implements Action2 {
     * The model always goes into first; the caller supplies the kind, and that kind's case decides
     * how the model is cast.
     */
-   public ComposeRouteLambda(ActionUiModel model, TriFunction fourth, Action0 third, Action0 second, Modifier modifier, int changed, int kind) {
+   public ComposeRouteLambda(ActionUiModel model, Function3 fourth, Function0 third, Function0 second, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.first = model;
       this.fourth = fourth;
@@ -121,7 +126,7 @@ public final class ComposeRouteLambda implements Action2 {
     * Kind is fixed at 25, and the Action1 is stored in first rather than in a callback slot, to
     * match case 25.
     */
-   public ComposeRouteLambda(Action0 third, Action1 first, String second, InstructionUiStrings fourth, Modifier modifier, int changed) {
+   public ComposeRouteLambda(Function0 third, Function1 first, String second, InstructionUiStrings fourth, Modifier modifier, int changed) {
       this.kind = 25;
       this.third = third;
       this.first = first;
@@ -135,7 +140,7 @@ public final class ComposeRouteLambda implements Action2 {
     * Kind is fixed at 14. No Modifier is taken: the PickUpAction goes into the modifier slot,
     * which case 14 reads back as a PickUpAction.
     */
-   public ComposeRouteLambda(ConfigurationItemList items, ItemList2 second, AuthUtils third, PickUpAction action, TriFunction fourth, int changed) {
+   public ComposeRouteLambda(ConfigurationItemList items, ItemList2 second, AuthUtils third, PickUpAction action, Function3 fourth, int changed) {
       this.kind = 14;
       this.first = items;
       this.second = second;
@@ -166,13 +171,13 @@ public final class ComposeRouteLambda implements Action2 {
          case 0: {
             RouteScreenState state = (RouteScreenState)this.first;
             RouteScreenConfig config = (RouteScreenConfig)this.second;
-            Action0 third = (Action0)this.third;
-            TriFunction fourth = (TriFunction)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function3 fourth = (Function3)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             // The getClass() call after this only forces the Integer cast. It throws
             // NullPointerException on null and ClassCastException on a non-Integer, and the flag
             // value itself is ignored.
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             // The low bit is always set on the way out. For example, changed = 6 gives 6 | 1 = 7,
             // and changed = 7 stays 7.
@@ -185,7 +190,7 @@ public final class ComposeRouteLambda implements Action2 {
             Modifier modifier = (Modifier)this.modifier;
             AutomationToolViewModel viewModel = (AutomationToolViewModel)this.third;
             LoginNavigator navigator = (LoginNavigator)this.fourth;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             PreferenceComposablesKt.read(entity, status, modifier, viewModel, navigator, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             // Kind 1 also moves flowCounter, again derived from flowSeed. For example, seed 1
@@ -198,10 +203,10 @@ public final class ComposeRouteLambda implements Action2 {
          case 2: {
             ChooseOrderDialogViewState state = (ChooseOrderDialogViewState)this.first;
             ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment)this.second;
-            Action0 third = (Action0)this.third;
+            Function0 third = (Function0)this.third;
             final BottomSheetBehavior behavior = (BottomSheetBehavior)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             // The same seven values that other kinds pass as separate arguments are packed into an
@@ -211,11 +216,11 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 3: {
             DialogView view = (DialogView)this.first;
-            TriFunction fourth = (TriFunction)this.fourth;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
+            Function3 fourth = (Function3)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             // The call order is (fourth, third, second), not slot order. Keep each case's argument
             // order as written when editing, because the slot names do not follow the callee's
@@ -225,11 +230,11 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 4: {
             AcceptReadyState state = (AcceptReadyState)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             AcceptButtonLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -240,20 +245,20 @@ public final class ComposeRouteLambda implements Action2 {
             BodyUiModel body = (BodyUiModel)this.third;
             SheetStateHolder sheetState = (SheetStateHolder)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             TitleRowComposable.IconCompatParcelizer(violation, second, body, sheetState, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 6: {
             DeliveryListState state = (DeliveryListState)this.first;
-            Action1 second = (Action1)this.second;
-            Action0 third = (Action0)this.third;
-            Action1 fourth = (Action1)this.fourth;
+            Function1 second = (Function1)this.second;
+            Function0 third = (Function0)this.third;
+            Function1 fourth = (Function1)this.fourth;
             // The modifier slot holds a TextInputTimePickerView for this kind, so the caller must
             // have used an Object constructor.
             TextInputTimePickerView view = (TextInputTimePickerView)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             DeliveryListScreens.write(state, second, third, fourth, view, observer, updatedFlags);
@@ -261,44 +266,44 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 7: {
             CustomerVisibleMessages messages = (CustomerVisibleMessages)this.first;
-            Action0 third = (Action0)this.third;
-            Action1 second = (Action1)this.second;
-            Action1 fourth = (Action1)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function1 second = (Function1)this.second;
+            Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             ListContentComposer.RemoteActionCompatParcelizer(messages, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 8: {
             DestinationArrivalUiModelImpl model = (DestinationArrivalUiModelImpl)this.first;
-            TriFunction fourth = (TriFunction)this.fourth;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
+            Function3 fourth = (Function3)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DestinationArrivalComposables.read(model, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 9: {
             DestinationArrival arrival = (DestinationArrival)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DestinationArrivalComposables.RemoteActionCompatParcelizer(arrival, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 10: {
             EntrancePictureIcon icon = (EntrancePictureIcon)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             AddressSelectorContent.RemoteActionCompatParcelizer(icon, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             // This is the only place flowSeed changes, so the value computed at the top of
@@ -310,11 +315,11 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 11: {
             final TripInformationState state = (TripInformationState)this.first;
-            final Action0 third = (Action0)this.third;
-            final Action1 second = (Action1)this.second;
+            final Function0 third = (Function0)this.third;
+            final Function1 second = (Function1)this.second;
             final Modifier modifier = (Modifier)this.modifier;
             final ExportResult result = (ExportResult)this.fourth;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             // Same packing as kind 2: all arguments go in one array, with updatedFlags repeated as
@@ -324,22 +329,22 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 12: {
             ContactRiderData data = (ContactRiderData)this.first;
-            Action1 second = (Action1)this.second;
-            Action1 fourth = (Action1)this.fourth;
-            Action0 third = (Action0)this.third;
+            Function1 second = (Function1)this.second;
+            Function1 fourth = (Function1)this.fourth;
+            Function0 third = (Function0)this.third;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             ContactRiderLayoutKt.serializer(data, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 13: {
             PickUpDropOffDetailsUiModel model = (PickUpDropOffDetailsUiModel)this.first;
-            Action0 third = (Action0)this.third;
+            Function0 third = (Function0)this.third;
             Action2 second = (Action2)this.second;
-            Action1 fourth = (Action1)this.fourth;
+            Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             PickUpDropOffDetailsContentKt.IconCompatParcelizer(model, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -351,10 +356,10 @@ public final class ComposeRouteLambda implements Action2 {
             // Built by the kind-14 constructor, which puts the PickUpAction in the modifier slot.
             // No Modifier is passed to TabsLayout.write.
             PickUpAction action = (PickUpAction)this.modifier;
-            TriFunction fourth = (TriFunction)this.fourth;
+            Function3 fourth = (Function3)this.fourth;
             // The intValue() call after this unboxes and discards the result. It has the same null
             // and type checks as getClass() in the other cases.
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).intValue();
             TabsLayout.write(items, second, third, action, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -362,10 +367,10 @@ public final class ComposeRouteLambda implements Action2 {
          case 15: {
             Page page = (Page)this.first;
             AuthUtils second = (AuthUtils)this.second;
-            TriFunction fourth = (TriFunction)this.fourth;
+            Function3 fourth = (Function3)this.fourth;
             PickUpAction third = (PickUpAction)this.third;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             TabBodyLayout.RemoteActionCompatParcelizer(page, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -378,7 +383,7 @@ public final class ComposeRouteLambda implements Action2 {
             // A null fourth slot passes this cast unchanged. Only flagsObject is dereferenced in
             // the case itself.
             Integer fourth = (Integer)this.fourth;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             StepperItemKt.RemoteActionCompatParcelizer(status, second, modifier, third, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -386,10 +391,10 @@ public final class ComposeRouteLambda implements Action2 {
          case 17: {
             final CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem)this.first;
             final Action2 second = (Action2)this.second;
-            final Action1 third = (Action1)this.third;
+            final Function1 third = (Function1)this.third;
             final Action2 fourth = (Action2)this.fourth;
             final Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             // Same array packing as kinds 2 and 11.
@@ -398,11 +403,11 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 18: {
             ConfigurationItemList items = (ConfigurationItemList)this.first;
-            Action0 third = (Action0)this.third;
+            Function0 third = (Function0)this.third;
             SelectionState2 second = (SelectionState2)this.second;
             Action2 fourth = (Action2)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             SelectableItemList.IconCompatParcelizer(items, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -411,11 +416,11 @@ public final class ComposeRouteLambda implements Action2 {
             String text = (String)this.first;
             String second = (String)this.second;
             ItemList2 fourth = (ItemList2)this.fourth;
-            Action0 third = (Action0)this.third;
+            Function0 third = (Function0)this.third;
             // The modifier slot carries an Action1 here, and no Modifier reaches
             // ReasonDialogComposables.write.
-            Action1 fifth = (Action1)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Function1 fifth = (Function1)this.modifier;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).intValue();
             ReasonDialogComposables.write(text, second, fourth, third, fifth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -423,21 +428,21 @@ public final class ComposeRouteLambda implements Action2 {
          case 20: {
             StackedDeliveryDetailsUiState state = (StackedDeliveryDetailsUiState)this.first;
             RequestHolder second = (RequestHolder)this.second;
-            Action0 third = (Action0)this.third;
-            TriFunction fourth = (TriFunction)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function3 fourth = (Function3)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DeliveryDetailsComposables.write(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 21: {
             DiagnosticsUiState state = (DiagnosticsUiState)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DiagnosticsComposables.RemoteActionCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -446,20 +451,20 @@ public final class ComposeRouteLambda implements Action2 {
             DeliveryDetailsHelper helper = (DeliveryDetailsHelper)this.first;
             ExportProvider second = (ExportProvider)this.second;
             WorkNowUiModel third = (WorkNowUiModel)this.third;
-            TriFunction fourth = (TriFunction)this.fourth;
+            Function3 fourth = (Function3)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DeliveryComposables.write(helper, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 23: {
             DeliveryUiItem item = (DeliveryUiItem)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             DeliveryComposables.serializer(item, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -467,21 +472,21 @@ public final class ComposeRouteLambda implements Action2 {
          case 24: {
             DeliveryViewModel viewModel = (DeliveryViewModel)this.first;
             ViewPresenter second = (ViewPresenter)this.second;
-            Action0 third = (Action0)this.third;
-            Action1 fourth = (Action1)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             NestNavBarKt.RemoteActionCompatParcelizer(viewModel, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 25: {
-            Action0 third = (Action0)this.third;
-            Action1 first = (Action1)this.first;
+            Function0 third = (Function0)this.third;
+            Function1 first = (Function1)this.first;
             String second = (String)this.second;
             InstructionUiStrings fourth = (InstructionUiStrings)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             InstructionScreenComposables.IconCompatParcelizer(third, first, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -490,9 +495,9 @@ public final class ComposeRouteLambda implements Action2 {
             String text = (String)this.first;
             String second = (String)this.second;
             String third = (String)this.third;
-            Action1 fourth = (Action1)this.fourth;
+            Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             PrivacyPolicyLinkComposables.IconCompatParcelizer(text, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -501,20 +506,20 @@ public final class ComposeRouteLambda implements Action2 {
             RecordingViewState state = (RecordingViewState)this.first;
             NullCipher second = (NullCipher)this.second;
             DHPublicKeySpec third = (DHPublicKeySpec)this.third;
-            Action1 fourth = (Action1)this.fourth;
+            Function1 fourth = (Function1)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             FaceOverlayContent.read(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 28: {
             CheckEmailViewState state = (CheckEmailViewState)this.first;
-            Action0 third = (Action0)this.third;
-            Action0 second = (Action0)this.second;
-            Action0 fourth = (Action0)this.fourth;
+            Function0 third = (Function0)this.third;
+            Function0 second = (Function0)this.second;
+            Function0 fourth = (Function0)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             CheckEmailLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -523,11 +528,11 @@ public final class ComposeRouteLambda implements Action2 {
          // slots happen to fit these casts, and throws ClassCastException if they do not.
          default: {
             FilterableSelectionState state = (FilterableSelectionState)this.first;
-            Action1 second = (Action1)this.second;
-            Action1 third = (Action1)this.third;
+            Function1 second = (Function1)this.second;
+            Function1 third = (Function1)this.third;
             String fourth = (String)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
-            UEventObserver observer = (UEventObserver)observerObject;
+            Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             CountrySelectionComposables.serializer(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
@@ -536,6 +541,6 @@ public final class ComposeRouteLambda implements Action2 {
 
       // Every kind returns the same Unit value. Callers cannot tell from the result which branch
       // ran.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

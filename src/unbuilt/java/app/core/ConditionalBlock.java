@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its stored values in the same order. Mode 0 goes to SettingsComposables.read, and any
  * other mode goes to ComposeHelpers.IconCompatParcelizer.
  */
-public final class ConditionalBlock implements SuspendFunction2 {
+public final class ConditionalBlock implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
-    public final dVV content;
+    public final Function0 content;
     public final boolean flagA;
     public final boolean flagB;
     public final int index;
@@ -23,7 +26,7 @@ public final class ConditionalBlock implements SuspendFunction2 {
      * index is the sixth parameter and mode the last. Swapping them changes both the call chosen
      * and the flags passed.
      */
-    public ConditionalBlock(String str, boolean z, boolean z2, dVV function0, Modifier modifier, int i, int i2) {
+    public ConditionalBlock(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.text = str;
         this.flagA = z;
@@ -46,9 +49,9 @@ public final class ConditionalBlock implements SuspendFunction2 {
             String str = this.text;
             boolean z = this.flagA;
             boolean z2 = this.flagB;
-            dVV function0 = this.content;
+            Function0 function0 = this.content;
             Modifier modifier = this.modifier;
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             // The second argument must be an Integer. It is read but not passed on.
             Integer num = (java.lang.Integer) obj2;
             int changed = num.intValue();
@@ -60,9 +63,9 @@ public final class ConditionalBlock implements SuspendFunction2 {
             String str2 = this.text;
             boolean z3 = this.flagA;
             boolean z4 = this.flagB;
-            dVV function02 = this.content;
+            Function0 function02 = this.content;
             Modifier modifier2 = this.modifier;
-            UEventObserver observer2 = (UEventObserver) obj;
+            Composer observer2 = (Composer) obj;
             Integer num2 = (java.lang.Integer) obj2;
             int changed2 = num2.intValue();
             int i5 = PrintFileDocumentAdapter.write(this.index | 1);
@@ -72,7 +75,7 @@ public final class ConditionalBlock implements SuspendFunction2 {
             if (i4 % 2 != 0) {
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i6 = counter + 21;
         lastCounter = i6 % 128;
         if (i6 % 2 != 0) {

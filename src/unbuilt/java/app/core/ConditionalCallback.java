@@ -1,15 +1,15 @@
 package app.core;
 
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action depending on a flag captured at construction.
  */
-public final class ConditionalCallback implements dVV {
+public final class ConditionalCallback implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
-    public final dVV action;
+    public final Function0 action;
     public final boolean enabled;
 
     @Override 
@@ -29,7 +29,7 @@ public final class ConditionalCallback implements dVV {
         return dUt.INSTANCE;
     }
 
-    public ConditionalCallback(boolean bl, dVV action) {
+    public ConditionalCallback(boolean bl, Function0 action) {
         this.enabled = bl;
         this.action = action;
     }

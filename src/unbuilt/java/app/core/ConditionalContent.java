@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one of two composables. The first constructor sets mode 1 and calls
  * SelectableItemList.paint again. The second sets mode 0 and calls FormComponents.textField again.
  */
-public final class ConditionalContent implements SuspendFunction2 {
+public final class ConditionalContent implements Function2 {
     private static int counter;
     private static int state = 1;
     public final int mode;
@@ -71,7 +76,7 @@ public final class ConditionalContent implements SuspendFunction2 {
             int changedFlags = ModifierApplier.changedFlags(this.changed | 1);
             FormComponents.textField(this.name, this.contentLambda, this.modifier, this.enabled, this.index, text, composer, changedFlags, this.defaultChanged);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = counter + 31;
         state = i6 % 128;
         int i7 = i6 % 2;

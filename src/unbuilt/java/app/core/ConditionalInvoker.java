@@ -1,9 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each invoke passes breakText to action and returns UnitValue.INSTANCE.
  */
-public final class ConditionalInvoker implements Invocable {
+public final class ConditionalInvoker implements Function0 {
     // Counters stepped by the arithmetic checks below.
     private static int counter;
     private static int shadow = 1;
@@ -29,6 +31,6 @@ public final class ConditionalInvoker implements Invocable {
         } else {
             this.action.invoke(this.breakText);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws a flag section and then a label section, in that order, unless the skip path returns
  * first.
  */
-public final class ConditionalLogAction implements BiFunction {
+public final class ConditionalLogAction implements Function2 {
     public final boolean enabled;
     public final String label;
 
@@ -15,20 +20,20 @@ public final class ConditionalLogAction implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
             // Only values whose low two bits are 2 (for example 2, 6 or 10) get here. The observer
             // must then be a VintfObject, or the cast throws.
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.canSkip()) {
-                vintfObject.skipRemaining();
-                return UnitResult.INSTANCE;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // Both sections get 0 as flags, whatever the second argument held.
         ExportComposables.flagSection(this.enabled, uEventObserver, 0);
         ExportComposables.labelSection(this.label, uEventObserver, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback remembered by ReceiptDialogKt. The variant only gives the two remember slots separate
  * instances.
  */
-public final class ConfirmAction implements dVV {
+public final class ConfirmAction implements Function0 {
     private static int read;
     private static int write = 1;
     public final int RemoteActionCompatParcelizer;
-    public final dVV serializer;
-    public final dVT IconCompatParcelizer;
+    public final Function0 serializer;
+    public final Function1 IconCompatParcelizer;
 
-    public ConfirmAction(dVV action, dVT callback, int variant) {
+    public ConfirmAction(Function0 action, Function1 callback, int variant) {
         this.RemoteActionCompatParcelizer = variant;
         this.serializer = action;
         this.IconCompatParcelizer = callback;
@@ -37,6 +40,6 @@ public final class ConfirmAction implements dVV {
             this.IconCompatParcelizer.invoke(java.lang.Boolean.TRUE);
         }
         // The callback's return value is always the unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

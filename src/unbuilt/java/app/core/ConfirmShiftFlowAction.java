@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
 /**
  * Activity callback that either launches the rooster flow or reads back the booking confirmation
  * result, depending on flags.
  */
-public final class ConfirmShiftFlowAction implements Lambda1 {
+public final class ConfirmShiftFlowAction implements Function1 {
     public final int flags;
     private static int seedA = 1;
     private static int seedB = 0;
@@ -37,7 +39,7 @@ public final class ConfirmShiftFlowAction implements Lambda1 {
             this.state.confirmationKeys.getClass();
             activity.getSupportFragmentManager().read("book_shift_confirmation_flow_request_key");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfirmShiftFlowAction(ShiftCardState shiftCardState, int i) {

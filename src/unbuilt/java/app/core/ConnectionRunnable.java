@@ -2,9 +2,7 @@ package app.core;
 
 import com.taltedex.chatsdk.ChatSdk;
 import com.taltedex.chatsdk.domain.model.ConnectionState;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$connect$1;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$connect$2;
-import com.taltedex.chatui.view.chatroom.ChatViewModel$startListeningNetworkConnection$1$1$1;
+import com.taltedex.chatui.view.chatroom.ChatViewModel;
 
 /**
  * Mode 0 handles a restored connection. Any other mode marks the connection lost and shows the

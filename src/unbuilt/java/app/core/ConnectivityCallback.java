@@ -3,7 +3,7 @@ package app.core;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import com.galnerio.networking.core.connectivity.DefaultInternetConnectionStateProvider$invalidateConnectionState$1;
+import com.galnerio.networking.core.connectivity.DefaultInternetConnectionStateProvider;
 
 import java.util.concurrent.CancellationException;
 

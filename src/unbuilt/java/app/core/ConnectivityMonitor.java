@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.ConnectivityManager;
 
-import com.taltedex.chatui.view.chatroom.connectivity.ConnectivityMonitor$callbackFunction$1;
+import com.taltedex.chatui.view.chatroom.connectivity.ConnectivityMonitor;
 
 /**
  * Base for network monitors. isListening tracks registration, and callback starts as a default

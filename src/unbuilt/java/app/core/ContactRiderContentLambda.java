@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment;
-import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment$onCreateView$1$1$1$1$1;
-import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment$onCreateView$1$1$1$2$1;
-import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment$onCreateView$1$1$1$3$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the contact-rider content from the view model's state. Only ContactRiderData draws
  * anything; any other state draws nothing, and Unit is returned either way.
  */
-public final class ContactRiderContentLambda implements TwoArgCallback {
+public final class ContactRiderContentLambda implements Function2 {
     private static int counter;
     private static int index = 1;
     public final ContactRiderActionsFragment fragment;
@@ -17,27 +19,27 @@ public final class ContactRiderContentLambda implements TwoArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // Nothing changed: skip this group when the composer allows it
         if ((((Number) obj2).intValue() & 3) == 2) {
             int i2 = index + 11;
             counter = i2 % 128;
-            VintfObject vintfObject;
+            ComposerImpl vintfObject;
             if (i2 % 2 != 0) {
-                vintfObject = (VintfObject) uEventObserver;
-                boolean skipping = vintfObject.MediaDescriptionCompat();
+                vintfObject = (ComposerImpl) uEventObserver;
+                boolean skipping = vintfObject.getSkipping();
                 int i3 = 18 / 0;
                 if (skipping) {
-                    vintfObject.PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                    vintfObject.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             } else {
-                vintfObject = (VintfObject) uEventObserver;
+                vintfObject = (ComposerImpl) uEventObserver;
                 // Skipping is considered only when the flags' low two bits equal 2. Any other
                 // value always rebuilds the content below.
-                if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -63,14 +65,14 @@ public final class ContactRiderContentLambda implements TwoArgCallback {
         int i6 = i5 % 2;
         if (contactRiderData != null) {
             ContactRiderViewModel contactRiderViewModel = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
-            VintfObject composer = (VintfObject) uEventObserver;
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
             // Each callback is remembered under a group keyed on the view model. A new bound
             // reference is built only when the view model changed or the slot still holds the
             // empty marker, so recompositions reuse the same callback object.
-            composer.serializer(5004770);
-            boolean changed = composer.RemoteActionCompatParcelizer(contactRiderViewModel);
-            Object rememberedValue = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(contactRiderViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (!changed) {
                 int i7 = counter + 75;
                 index = i7 % 128;
@@ -82,41 +84,41 @@ public final class ContactRiderContentLambda implements TwoArgCallback {
                 // Arity 1 matches onPhoneCall(String), so the result can be cast to
                 // SingleArgCallback.
                 ContactRiderActionsFragment$onCreateView$1$1$1$1$1 contactRiderActionsFragment$onCreateView$1$1$1$1$1 = new ContactRiderActionsFragment$onCreateView$1$1$1$1$1(1, contactRiderViewModel, ContactRiderViewModel.class, "onPhoneCall", "onPhoneCall(Ljava/lang/String;)V", 0);
-                composer.read(contactRiderActionsFragment$onCreateView$1$1$1$1$1);
+                composer.updateRememberedValue(contactRiderActionsFragment$onCreateView$1$1$1$1$1);
                 rememberedValue = contactRiderActionsFragment$onCreateView$1$1$1$1$1;
             }
             // Closes the group opened with serializer(5004770). Each open must be closed before
             // the next one starts.
-            composer.IconCompatParcelizer(false);
-            SingleArgCallback function1 = (SingleArgCallback) ((ActionCallback) rememberedValue);
+            composer.endReplaceGroup();
+            Function1 function1 = (Function1) ((ActionCallback) rememberedValue);
             ContactRiderViewModel contactRiderViewModel2 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
-            composer.serializer(5004770);
-            boolean changed2 = composer.RemoteActionCompatParcelizer(contactRiderViewModel2);
-            Object rememberedValue2 = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changedInstance(contactRiderViewModel2);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 ContactRiderActionsFragment$onCreateView$1$1$1$2$1 contactRiderActionsFragment$onCreateView$1$1$1$2$1 = new ContactRiderActionsFragment$onCreateView$1$1$1$2$1(1, contactRiderViewModel2, ContactRiderViewModel.class, "onCopyNumber", "onCopyNumber(Ljava/lang/String;)V", 0);
-                composer.read(contactRiderActionsFragment$onCreateView$1$1$1$2$1);
+                composer.updateRememberedValue(contactRiderActionsFragment$onCreateView$1$1$1$2$1);
                 rememberedValue2 = contactRiderActionsFragment$onCreateView$1$1$1$2$1;
             }
-            composer.IconCompatParcelizer(false);
-            SingleArgCallback function12 = (SingleArgCallback) ((ActionCallback) rememberedValue2);
+            composer.endReplaceGroup();
+            Function1 function12 = (Function1) ((ActionCallback) rememberedValue2);
             ContactRiderViewModel contactRiderViewModel3 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
-            composer.serializer(5004770);
-            boolean changed3 = composer.RemoteActionCompatParcelizer(contactRiderViewModel3);
-            Object rememberedValue3 = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changedInstance(contactRiderViewModel3);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
                 // onCancel takes no argument, hence arity 0 and the later cast to NoArgCallback.
                 ContactRiderActionsFragment$onCreateView$1$1$1$3$1 contactRiderActionsFragment$onCreateView$1$1$1$3$1 = new ContactRiderActionsFragment$onCreateView$1$1$1$3$1(0, contactRiderViewModel3, ContactRiderViewModel.class, "onCancel", "onCancel()V", 0);
-                composer.read(contactRiderActionsFragment$onCreateView$1$1$1$3$1);
+                composer.updateRememberedValue(contactRiderActionsFragment$onCreateView$1$1$1$3$1);
                 rememberedValue3 = contactRiderActionsFragment$onCreateView$1$1$1$3$1;
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Flags value 8 leaves the low bits zero, so the callee checks every parameter itself.
             // With bit 8 set, contactRiderData is compared through RemoteActionCompatParcelizer,
             // not write.
             ContactRiderLayoutKt.ContactRiderContent(contactRiderData, function1, function12, (NoArgCallback) ((ActionCallback) rememberedValue3), null, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContactRiderContentLambda(ContactRiderActionsFragment contactRiderActionsFragment) {

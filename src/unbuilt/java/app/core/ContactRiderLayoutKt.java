@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet;
 import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ContactRiderLayoutKt {
     private static int counter;
@@ -18,7 +24,7 @@ public abstract class ContactRiderLayoutKt {
      * a cancel button. The flags in i give two bits per parameter: 6/8 data, 48 function1, 384
      * function12, 3072 function0.
      */
-    public static final void ContactRiderContent(final ContactRiderData contactRiderData, final SingleArgCallback function1, final SingleArgCallback function12, final NoArgCallback function0, Modifier modifier, UEventObserver uEventObserver, final int i) {
+    public static final void ContactRiderContent(final ContactRiderData contactRiderData, final Function1 function1, final Function1 function12, final NoArgCallback function0, Modifier modifier, Composer uEventObserver, final int i) {
         int i2 = 2 % 2;
         int i3 = counter + 5;
         index = i3 % 128;
@@ -30,31 +36,31 @@ public abstract class ContactRiderLayoutKt {
         Preconditions5.write(function1, "");
         Preconditions5.write(function12, "");
         Preconditions5.write(function0, "");
-        VintfObject startRestartGroup = (VintfObject) uEventObserver;
+        ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
         // Opens a restart group. The scope read at the end gives this function a lambda that
         // re-invokes it with the same arguments.
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1410418670);
+        startRestartGroup.startRestartGroup(-1410418670);
         // Collect the "changed" bits for each parameter
         int i5;
         // A parameter whose caller bits are zero is checked here. A change ORs in the upper code
         // (4, 32, 256, 2048), no change the lower one (2, 16, 128, 1024).
         if ((i & 6) == 0) {
-            i5 = (((i & 8) == 0 ? startRestartGroup.write(contactRiderData) : startRestartGroup.RemoteActionCompatParcelizer(contactRiderData)) ? 4 : 2) | i;
+            i5 = (((i & 8) == 0 ? startRestartGroup.changed(contactRiderData) : startRestartGroup.changedInstance(contactRiderData)) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
         if ((i & 48) == 0) {
-            i5 |= startRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+            i5 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i6 = index + 85;
             counter = i6 % 128;
             boolean changedFunction12;
             if (i6 % 2 != 0) {
-                changedFunction12 = startRestartGroup.RemoteActionCompatParcelizer(function12);
+                changedFunction12 = startRestartGroup.changedInstance(function12);
                 int i7 = 21 / 0;
             } else {
-                changedFunction12 = startRestartGroup.RemoteActionCompatParcelizer(function12);
+                changedFunction12 = startRestartGroup.changedInstance(function12);
             }
             int i8;
             if (!changedFunction12) {
@@ -71,7 +77,7 @@ public abstract class ContactRiderLayoutKt {
             index = i10 % 128;
             int i11 = i10 % 2;
             int i12;
-            if (startRestartGroup.RemoteActionCompatParcelizer(function0)) {
+            if (startRestartGroup.changedInstance(function0)) {
                 int i13 = index + 71;
                 counter = i13 % 128;
                 int i14 = i13 % 2;
@@ -86,8 +92,8 @@ public abstract class ContactRiderLayoutKt {
         Modifier modifier2;
         // 9363 tests each slot's "same" bit and bit 1. Example: i = 0 with nothing changed gives
         // 2|16|128|1024|24576 = 25746, and 25746 & 9363 = 9362, so skipping is allowed.
-        if ((i15 & 9363) == 9362 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((i15 & 9363) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             // On skip, the incoming modifier is handed unchanged to the restart lambda.
             modifier2 = modifier;
         } else {
@@ -96,39 +102,39 @@ public abstract class ContactRiderLayoutKt {
             Modifier serializer = DdmHandleHello.serializer(companion, f, f, f, 0.0f, 8);
             Preconditions5.write(serializer, "");
             SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int groupKey = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference read = startRestartGroup.read();
+            int groupKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap read = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             NoArgCallback constructor = nodeCompanion.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            TwoArgCallback setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, startRestartGroup, write, startRestartGroup, read);
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, startRestartGroup, write, startRestartGroup, read);
             // The compound key is rewritten only on the flagged path or when the stored slot no
             // longer equals groupKey.
-            if (startRestartGroup.ParcelableVolumeInfo || !Preconditions5.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(groupKey))) {
+            if (startRestartGroup.getInserting() || !Preconditions5.read(startRestartGroup.rememberedValue(), Integer.valueOf(groupKey))) {
                 ClipData.read(groupKey, startRestartGroup, groupKey, setter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
             HandlerThread.read(ClipData.read(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.write, " ", instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.serializer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), startRestartGroup, 0, 0, 65534);
             final String str = instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider.IconCompatParcelizer;
-            startRestartGroup.serializer(159136667);
+            startRestartGroup.startReplaceGroup(159136667);
             // Call and copy actions are only shown when the rider has a phone number
             if (str != null) {
                 final String str2 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.IconCompatParcelizer.write;
                 Modifier serializer2 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.paddingLarge, 0.0f, f, 5);
                 Preconditions5.write(serializer2, "");
-                startRestartGroup.serializer(-1633490746);
+                startRestartGroup.startReplaceGroup(-1633490746);
                 // 32 is function1's "changed" code; 16 (same) does not count. Together with the
                 // phone string, it keys the remembered call action.
                 boolean z2 = (i15 & 112) == 32;
-                boolean changedInstance = startRestartGroup.write(str);
-                Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
-                PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                boolean changedInstance = startRestartGroup.changed(str);
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 if (!(z2 | changedInstance)) {
                     int i16 = counter + 103;
                     index = i16 % 128;
@@ -140,15 +146,15 @@ public abstract class ContactRiderLayoutKt {
                     // Binds the phone number to the callback, giving a no-argument action. Kind 1
                     // here, kind 2 for copy.
                     rememberedValue = new PrivacyPolicyLinkAction(1, str, function1);
-                    startRestartGroup.read(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 NoArgCallback function02 = (NoArgCallback) rememberedValue;
-                startRestartGroup.IconCompatParcelizer(false);
+                startRestartGroup.endReplaceGroup();
                 IconActionButton.IconCompatParcelizer(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
                 String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.read.write;
                 Modifier serializer3 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
                 Preconditions5.write(serializer3, "");
-                startRestartGroup.serializer(-1633490746);
+                startRestartGroup.startReplaceGroup(-1633490746);
                 boolean z3;
                 // 256 is function12's "changed" code within mask 896.
                 if ((i15 & 896) == 256) {
@@ -159,33 +165,33 @@ public abstract class ContactRiderLayoutKt {
                     int i19 = i18 % 2;
                     z3 = false;
                 }
-                boolean changedInstance2 = startRestartGroup.write(str);
-                Object rememberedValue2 = startRestartGroup.MediaSessionCompatQueueItem();
+                boolean changedInstance2 = startRestartGroup.changed(str);
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if ((z3 | changedInstance2) || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new PrivacyPolicyLinkAction(2, str, function12);
-                    startRestartGroup.read(rememberedValue2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 NoArgCallback function04 = (NoArgCallback) rememberedValue2;
-                startRestartGroup.IconCompatParcelizer(false);
+                startRestartGroup.endReplaceGroup();
                 IconButtonContent2.write(str3, function04, serializer3, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_copy, null, null, null, startRestartGroup, 0, 488);
             }
             // Closes the group opened before the null check whether or not the phone block ran, so
             // both paths leave the same group structure.
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             final String str4 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.RemoteActionCompatParcelizer.write;
             Modifier serializer4 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
             Preconditions5.write(serializer4, "");
             // Shifting by 6 moves function0's bits 1024/2048 to 16/32; masking with 112 drops the
             // modifier bits. Example: 2048 >> 6 = 32.
             ComposeItems.IconCompatParcelizer(str4, function0, serializer4, false, null, null, null, startRestartGroup, i15 >> 6 & 112, 248);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
             // The caller's modifier is not applied; restarts receive Modifier.Companion.
             modifier2 = companion;
         }
-        ListPreference scope = startRestartGroup.serializer();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            // The original i is captured, not i15, so a restart recomputes the changed bits.
-            scope.RemoteActionCompatParcelizer = new ComposeRouteLambda(contactRiderData, function1, function12, function0, modifier2, i, 12, false);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(contactRiderData, function1, function12, function0, modifier2, i, 12, false));
+            scope.updateScope(new ComposeRouteLambda(contactRiderData, function1, function12, function0, modifier2, i, 12, false));
         }
     }
 }

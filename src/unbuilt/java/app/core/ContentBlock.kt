@@ -3,11 +3,12 @@ package app.core
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composer
 
 /**
  * Draws a clickable box holding a row: a selection indicator, a spacer, then a column with the
@@ -22,12 +23,12 @@ fun ContentBlockContent(
     subtitle: String?,
     isCheckedLocal: Boolean,
     shownLocal: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaultFlags: Int,
 ) {
     // The cast throws if a different composer implementation is passed in.
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(711673545)
     var flags: Int
     // Each parameter owns a three-bit slot in changed. When the caller leaves a slot empty, the
@@ -139,12 +140,12 @@ fun ContentBlockContent(
             composerImpl.updateRememberedValue(remembered)
         }
         val clickHandler = remembered as ContentLambda
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         val modifier1 = ClickModifiers.clickable(null, clickHandler, companion, false, 7)
         val companion1 = Alignment
         // The caller's modifier is applied to the inner row below, not to this clickable box.
         val policy: MeasurePolicy = BoxPolicies.measurePolicy(companion1.TopStart, false)
-        val keyHash = composerImpl.compositeKeyHash
+        val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materializeModifier(modifier1)
         val companion2 = ComposeUiNode
@@ -163,7 +164,7 @@ fun ContentBlockContent(
         }
         ModifierUpdater.setModifier(composerImpl, modifier2, companion2.SetModifier)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, companion1.Top, composerImpl, 0)
-        val keyHash1 = composerImpl.compositeKeyHash
+        val keyHash1 = composerImpl.compoundKeyHash
         val localMap1 = composerImpl.currentCompositionLocalMap
         val modifier3 = composerImpl.materializeModifier(modifier)
         val constructor1 = companion2.Constructor
@@ -186,7 +187,7 @@ fun ContentBlockContent(
         )
         Spacers.spacer(composerImpl, SizeModifiers.width(companion, BonusMultiplierTileDimens.spacing))
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, companion1.Start, composerImpl, 0)
-        val keyHash2 = composerImpl.compositeKeyHash
+        val keyHash2 = composerImpl.compoundKeyHash
         val localMap2 = composerImpl.currentCompositionLocalMap
         val modifier4 = composerImpl.materializeModifier(companion)
         val constructor2 = companion2.Constructor
@@ -216,12 +217,12 @@ fun ContentBlockContent(
                 0, 0, null, style, composerImpl, flags1 shr 12 and 0xe, 0, 65530,
             )
         }
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         // Closes the column, the row and the box, in reverse order of opening. Each start needs
         // exactly one end.
-        composerImpl.endGroup(true)
-        composerImpl.endGroup(true)
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
+        composerImpl.endNode()
         isChecked = true
     }
     val restartScope = composerImpl.endRestartGroup()

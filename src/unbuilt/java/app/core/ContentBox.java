@@ -1,26 +1,31 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import io.sentry.util.Activity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ContentBox {
     private static int IconCompatParcelizer;
     private static int serializer = 1;
 
-    public static final void serializer(LoadingState loadingState, boolean z, ContentLambda contentLambda, ComposableLambda3 composableLambda3, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void serializer(LoadingState loadingState, boolean z, ContentLambda contentLambda, ComposableLambda3 composableLambda3, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         // The three required arguments are checked before anything is recorded in the composer.
         Preconditions5.write(loadingState, "");
         Preconditions5.write(contentLambda, "");
         Preconditions5.write(composableLambda3, "");
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(95697323);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(95697323);
         int i2;
         if ((i & 6) == 0) {
             int i3 = IconCompatParcelizer + 85;
@@ -29,7 +34,7 @@ public abstract class ContentBox {
             int i5;
             // Bit 8 of i selects which of the composer's two comparisons decides whether
             // loadingState changed.
-            if ((i & 8) == 0 ? vintfObject.write(loadingState) : vintfObject.RemoteActionCompatParcelizer(loadingState)) {
+            if ((i & 8) == 0 ? vintfObject.changed(loadingState) : vintfObject.changedInstance(loadingState)) {
                 int i6 = IconCompatParcelizer + 81;
                 serializer = i6 % 128;
                 int i7 = i6 % 2;
@@ -45,11 +50,11 @@ public abstract class ContentBox {
             int i3 = serializer + 123;
             IconCompatParcelizer = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= vintfObject.write(z) ? 32 : 16;
+            i2 |= vintfObject.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i3;
-            if (!vintfObject.RemoteActionCompatParcelizer(contentLambda)) {
+            if (!vintfObject.changedInstance(contentLambda)) {
                 i3 = 128;
             } else {
                 int i4 = serializer + 77;
@@ -63,14 +68,14 @@ public abstract class ContentBox {
             int i3 = IconCompatParcelizer + 53;
             serializer = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= vintfObject.RemoteActionCompatParcelizer(composableLambda3) ? 2048 : 1024;
+            i2 |= vintfObject.changedInstance(composableLambda3) ? 2048 : 1024;
         }
         Modifier modifier1;
         // ORing 24576 forces the fifth slot's bits, so the modifier never blocks skipping. 9363 =
         // 8192|1024|128|16|2|1, and 9362 means all four other arguments are unchanged with bit 0
         // clear.
-        if (((i2 | 24576) & 9363) == 9362 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if (((i2 | 24576) & 9363) == 9362 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
@@ -80,32 +85,32 @@ public abstract class ContentBox {
             Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, Dp.constructor_impl(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
-            int i3 = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference preferencePropertiesRead = vintfObject.read();
+            int i3 = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap preferencePropertiesRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
             ContentLambda constructor = companion2.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
+            vintfObject.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.
-            if (vintfObject.ParcelableVolumeInfo) {
+            if (vintfObject.getInserting()) {
                 int i4 = IconCompatParcelizer + 123;
                 serializer = i4 % 128;
                 int i5 = i4 % 2;
-                vintfObject.read(constructor);
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            BinaryLambda setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, vintfObject, sQLiteCustomFunctionWrite, vintfObject, preferencePropertiesRead);
-            if (!vintfObject.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, vintfObject, sQLiteCustomFunctionWrite, vintfObject, preferencePropertiesRead);
+            if (!vintfObject.getInserting()) {
                 int i4 = IconCompatParcelizer + 91;
                 serializer = i4 % 128;
                 if (i4 % 2 == 0) {
-                    boolean read = Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(i3));
+                    boolean read = Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(i3));
                     int i5 = 97 / 0;
                     if (!read) {
                         ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
                     }
-                } else if (!Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(i3))) {
+                } else if (!Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(i3))) {
                     ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
                 }
             } else {
@@ -115,12 +120,12 @@ public abstract class ContentBox {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, companion2.getSetModifier());
             SQLiteBindOrColumnIndexOutOfRangeException.IconCompatParcelizer(null, null, false, KeymasterBooleanArgument.IconCompatParcelizer(1666478687, new GlowBoxBannerContent(loadingState, z, setHasNonEmbeddedTabs, contentLambda, composableLambda3), vintfObject), vintfObject, 3072, 7);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
             modifier1 = companion;
         }
-        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.RemoteActionCompatParcelizer = new ContentBoxRestart(loadingState, z, contentLambda, composableLambda3, modifier1, i);
+            listPreferencesSerializer.updateScope(new ContentBoxRestart(loadingState, z, contentLambda, composableLambda3, modifier1, i));
         }
     }
 }

@@ -1,25 +1,29 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ToolbarComposablesKt.content and passes them on with whatever
  * UEventObserver invoke receives.
  */
-public final class ContentFunction implements TwoArgFunction {
+public final class ContentFunction implements Function2 {
 
     private static int seedA = 1;
     public final long colorValue;
     public final ExportResult action;
     public final float strokeWidth;
-    public final TriFunction innerContent;
-    public final TwoArgFunction content;
+    public final Function3 innerContent;
+    public final Function2 content;
     public final int flags;
     public final Modifier modifier;
 
     private static int seedB;
 
-    public ContentFunction(long j, float f, TwoArgFunction twoArgFunction, ExportResult exportResult, TriFunction triFunction, Modifier modifier, int i) {
+    public ContentFunction(long j, float f, Function2 twoArgFunction, ExportResult exportResult, Function3 triFunction, Modifier modifier, int i) {
         this.colorValue = j;
         this.strokeWidth = f;
         this.content = twoArgFunction;
@@ -35,12 +39,12 @@ public final class ContentFunction implements TwoArgFunction {
         int i2 = seedB + 91;
         seedA = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before the write call, so 6 becomes 7 and 7 stays 7.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
         ToolbarComposablesKt.content(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.modifier, uEventObserver, write);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = seedA + 67;
         seedB = i4 % 128;
         if (i4 % 2 != 0) {

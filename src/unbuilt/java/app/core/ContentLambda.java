@@ -1,18 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restartable content for a MarkerBase; only DialogData produces any UI.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     private static int flowSeed = 1;
     private static int flowCounter;
     public final MarkerBase content;
-    public final NoArgFunction secondaryAction;
-    public final NoArgFunction primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 primaryAction;
 
-    public ContentLambda(MarkerBase content, NoArgFunction secondaryAction, NoArgFunction primaryAction) {
+    public ContentLambda(MarkerBase content, Function0 secondaryAction, Function0 primaryAction) {
         this.content = content;
         this.secondaryAction = secondaryAction;
         this.primaryAction = primaryAction;
@@ -21,20 +26,20 @@ public final class ContentLambda implements TwoArgFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object host, java.lang.Object changed) {
         int zero = 2 % 2;
-        ComposerHost composerHost = (ComposerHost) host;
+        Composer composerHost = (Composer) host;
         // Skipping is allowed only when changed & 3 == 2, meaning bit 0 (forced recomposition) is
         // clear and bit 1 reports unchanged input.
         if ((((java.lang.Number) changed).intValue() & 3) == 2) {
             int step = flowCounter + 11;
             flowSeed = step % 128;
             int parity = step % 2;
-            ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+            ComposerImpl composer = (ComposerImpl) composerHost;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 int next = flowSeed + 111;
                 flowCounter = next % 128;
                 int nextParity = next % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int next = flowCounter + 111;
             flowSeed = next % 128;
@@ -48,6 +53,6 @@ public final class ContentLambda implements TwoArgFunction {
             // 3072 (3 << 10) marks the fourth slot, the constant Modifier.Companion, as static.
             ComposeBuilders.DetailCard(dialogData, secondaryAction, primaryAction, companion, composerHost, 3072);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

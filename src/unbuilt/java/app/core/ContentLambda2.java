@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ContentLambda2 implements dWb {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda2 implements Function3 {
     private static int serializer;
     /**
      * Single shared instance, created once at class load and wrapped by TutorialDefaults.
@@ -26,7 +30,7 @@ public final class ContentLambda2 implements dWb {
         read = i2 % 128;
         int i3 = i2 % 2;
         TutorialScope tutorialScope = (TutorialScope) obj;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         if (i3 == 0) {
             int intValue = ((Number) obj3).intValue() & 26;
             Preconditions5.write(tutorialScope, "");
@@ -36,7 +40,7 @@ public final class ContentLambda2 implements dWb {
             Preconditions5.write(tutorialScope, "");
             TagComposables.IconCompatParcelizer(tutorialScope, null, composer, intValue2);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = read + 37;
         serializer = i4 % 128;
         int i5 = i4 % 2;

@@ -8,20 +8,21 @@ import app.core.CrossProcessCursorWrapper;
 import app.core.ExportResult;
 import app.core.Gesture;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Repeats a BaseButton call with the arguments captured at construction.
  */
-public final class ContentLambda5 implements dVU {
+public final class ContentLambda5 implements Function2 {
     private static int branchSeed = 1;
     public final Shape shape;
-    public final dVV content;
+    public final Function0 content;
     public final boolean enabled;
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final Gesture gesture;
     public final int changed;
     public final ExportResult body;
@@ -36,7 +37,7 @@ public final class ContentLambda5 implements dVU {
         int n4 = branchSeed + 75;
         branchState = n4 % 128;
         int n5 = n4 % 2;
-        UEventObserver observer = (UEventObserver) object;
+        Composer observer = (Composer) object;
         // Bit 0 is forced on the captured flags before conversion, and the result becomes
         // BaseButton's last argument.
         int n6 = PrintFileDocumentAdapter.write(this.changed | 1);
@@ -51,7 +52,7 @@ public final class ContentLambda5 implements dVU {
         return object4;
     }
 
-    public ContentLambda5(dVV content, ComposeState composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ExportResult exportResult, int n2) {
+    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ExportResult exportResult, int n2) {
         this.content = content;
         this.state = composeState;
         this.colors = colors;

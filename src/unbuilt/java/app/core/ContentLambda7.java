@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that renders TabRowRenderer with a left-arrow icon and the held content lambda.
  */
-public final class ContentLambda7 implements BiFunction {
+public final class ContentLambda7 implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     public final ContentLambda content;
@@ -14,16 +18,16 @@ public final class ContentLambda7 implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int ignored = 2 % 2;
-        ComposerHost composerHost = (ComposerHost) obj;
+        Composer composerHost = (Composer) obj;
         // The skip check runs only when the low bits are 2; any other value always renders.
         if ((((Number) obj2).intValue() & 3) == 2) {
             int step = sequence + 31;
             lastSequence = step % 128;
             int parity = step % 2;
-            ComposerInstance composer = (ComposerInstance) composerHost;
+            ComposerImpl composer = (ComposerImpl) composerHost;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -35,7 +39,7 @@ public final class ContentLambda7 implements BiFunction {
         int step = lastSequence + 51;
         sequence = step % 128;
         int parity = step % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda7(ContentLambda content) {

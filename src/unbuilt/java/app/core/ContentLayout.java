@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -12,6 +12,9 @@ import com.galnerio.delivery.state.pudo.TagColorToken;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose layouts for a tag entry: its text with an optional tag chip, plus a variant in a
@@ -29,7 +32,7 @@ public abstract class ContentLayout {
     public static final void contentLayout(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         Modifier modifier1;
         int i3 = 2 % 2;
-        ComposerCore write;
+        ComposerImpl write;
         int i4;
         int dirty;
         int seedInit = counterB + 13;
@@ -38,7 +41,7 @@ public abstract class ContentLayout {
         counterA = i5;
         // Both branches compute the same change flags for the content lambda.
         if (parent % 2 == 0) {
-            write = (ComposerCore) composerOwner;
+            write = (ComposerImpl) composerOwner;
             write.startRestartGroup(1731257989);
             int m = changed;
             if ((changed & 40) != 0) {
@@ -52,7 +55,7 @@ public abstract class ContentLayout {
             }
             dirty = m | i4;
         } else {
-            write = (ComposerCore) composerOwner;
+            write = (ComposerImpl) composerOwner;
             write.startRestartGroup(1731257989);
             if ((changed & 6) != 0) {
                 i4 = changed;
@@ -97,15 +100,15 @@ public abstract class ContentLayout {
             SpacingSpec current = ComposeSupport.Current;
 
             LayoutMeasurePolicy boxBuilder = BoxLayout.measurePolicy(ComposeSupport.toMeasure(DimensionTokens.iconSize), Alignment.Companion.getStart(), write, 0);
-            int hashKey = write.compositeKeyHash;
-            CompositionLocals boxedComposer = write.currentCompositionLocals();
+            int hashKey = write.getCompoundKeyHash();
+            CompositionLocalMap boxedComposer = write.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(write, coerce);
             ComposeUiNode.Companion box = ComposeUiNode.Companion;
             Function0 kClassOf = box.getConstructor();
-            write.validateNodeExpected();
+            write.startReusableNode();
             // On the first composition the node is created. On recomposition the existing node is
             // reused.
-            if (write.inserting) {
+            if (write.getInserting()) {
                 write.createNode(kClassOf);
             } else {
                 write.useNode();
@@ -113,7 +116,7 @@ public abstract class ContentLayout {
             Function2 vu = Key$$ExternalSyntheticOutline0.m(box, write, boxBuilder, write, boxedComposer);
             // On recomposition the composite key hash is applied again only when the remembered
             // value differs from it. On insertion it is always applied.
-            if (!write.inserting) {
+            if (!write.getInserting()) {
                 int i10 = counterA;
                 int i11 = i10 + 91;
                 counterB = i11 % 128;
@@ -135,7 +138,7 @@ public abstract class ContentLayout {
                 write.updateRememberedValue(composer);
             }
             Function0 localComposer = (Function0) composer;
-            write.endGroup(false);
+            write.endReplaceGroup();
             Modifier modifier3 = ModifierSupport.weightModifier(modifier1, content, localComposer);
             String str = item.text;
             TextStyle textStyle = TextStyleProvider.current();
@@ -168,14 +171,14 @@ public abstract class ContentLayout {
                 }
                 TagColorContent.content(color, name, null, countValue, write, 0, 4);
             }
-            write.endGroup(false);
-            write.endGroup(true);
+            write.endReplaceGroup();
+            write.endNode();
         }
         // A non-null scope gets a block that recomposes this call with the same content, item,
         // modifier and flags.
-        ScopeUpdate updateScope = write.endRestartGroup();
+        ScopeUpdateScope updateScope = write.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModeSwitchLambda(content, item, modifier1, changed, 2);
+            updateScope.updateScope(new ModeSwitchLambda(content, item, modifier1, changed, 2));
         }
     }
 
@@ -185,7 +188,7 @@ public abstract class ContentLayout {
      */
     public static final void contentLayoutSized(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         int i3 = 2 % 2;
-        ComposerCore write = (ComposerCore) composerOwner;
+        ComposerImpl write = (ComposerImpl) composerOwner;
         write.startRestartGroup(1773591524);
         int dirty;
         if ((changed & 6) != 0) {
@@ -217,19 +220,19 @@ public abstract class ContentLayout {
             float padding = DimensionTokens.padding;
             Modifier modifier3 = PaddingModifiers.padding(weighted, padding, 0.0F, padding, padding, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashKey = write.compositeKeyHash;
-            CompositionLocals composerLocals = write.currentCompositionLocals();
+            int hashKey = write.getCompoundKeyHash();
+            CompositionLocalMap composerLocals = write.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(write, modifier3);
             ComposeUiNode.Companion cmp = ComposeUiNode.Companion;
             Function0 subtract = cmp.getConstructor();
-            write.validateNodeExpected();
-            if (write.inserting) {
+            write.startReusableNode();
+            if (write.getInserting()) {
                 write.createNode(subtract);
             } else {
                 write.useNode();
             }
             Function2 updater = ComposeNodes.updaterFor(cmp, write, measurePolicy, write, composerLocals);
-            if (!write.inserting) {
+            if (!write.getInserting()) {
                 int i7 = counterA + 109;
                 counterB = i7 % 128;
                 int i8 = i7 % 2;
@@ -244,14 +247,14 @@ public abstract class ContentLayout {
             // The mask 126 forwards bits 2 to 64, which are the content and item change bits. It
             // drops bit 1, the forced-recompose bit, and the 384 bits for the third slot.
             contentLayout(flags & 126, write, null, item, content);
-            write.endGroup(true);
+            write.endNode();
         }
         // After the body has run this is Modifier.Companion, so the restart block carries that and
         // not the caller's modifier.
         Modifier modifier2 = modifier;
-        ScopeUpdate updateScope = write.endRestartGroup();
+        ScopeUpdateScope updateScope = write.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModeSwitchLambda(content, item, modifier2, changed, 1);
+            updateScope.updateScope(new ModeSwitchLambda(content, item, modifier2, changed, 1));
         }
     }
 
@@ -264,7 +267,7 @@ public abstract class ContentLayout {
         int i = 2 % 2;
         Preconditions5.requireNonNull(item, "");
         Preconditions5.requireNonNull(content, "");
-        ComposerCore editor = (ComposerCore) composerOwner;
+        ComposerImpl editor = (ComposerImpl) composerOwner;
         editor.startRestartGroup(-1947689695);
         int counter = changed;
         if ((changed & 6) == 0) {
@@ -288,9 +291,9 @@ public abstract class ContentLayout {
             counterA = i6 % 128;
             int typeNum = i6 % 2;
         }
-        ScopeUpdate flag2 = editor.endRestartGroup();
+        ScopeUpdateScope flag2 = editor.endRestartGroup();
         if (flag2 != null) {
-            flag2.block = new ModeSwitchLambda(item, modifier, content, changed);
+            flag2.updateScope(new ModeSwitchLambda(item, modifier, content, changed));
         }
     }
 }

@@ -1,36 +1,43 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ContentListRenderer {
     /**
      * Draws the title and then one card per item. Items and onItemClick go through the
      * precondition check; title does not.
      */
-    public static final void read(java.lang.String title, ContentItemList items, OneArgFunction onItemClick, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void read(java.lang.String title, ContentItemList items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         Preconditions.write(items, "");
         Preconditions.write(onItemClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(651636101);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(651636101);
         int dirty;
         // Each parameter owns a bit pair: title 0x6, items 0x30, onItemClick 0x180, modifier
         // 0xc00. When the caller left a pair at zero, the higher bit marks a changed value (4, 32,
         // 256, 2048) and the lower bit an unchanged one.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.write(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             int itemsFlag;
-            if (composerImpl.write(items)) {
+            if (composerImpl.changed(items)) {
                 int step = counter + 69;
                 IconCompatParcelizer = step % 128;
                 int parity = step % 2;
@@ -45,7 +52,7 @@ public abstract class ContentListRenderer {
             IconCompatParcelizer = step % 128;
             int parity = step % 2;
             int callbackFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(onItemClick)) {
+            if (composerImpl.changedInstance(onItemClick)) {
                 int step2 = IconCompatParcelizer + 101;
                 counter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -56,31 +63,31 @@ public abstract class ContentListRenderer {
             dirty |= callbackFlag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 tests bit 0 and the low bit of each pair. It equals 1170 (0x492) only when all
         // four parameters are marked unchanged, e.g. 2 | 16 | 128 | 1024.
-        if ((dirty & 0x493) == 1170 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier columnModifier = DdmHandleHello.serializer(QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier,
                     1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14), Dimens.setUiOptions);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composerImpl, 0);
-            int columnHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composerImpl.read();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = uiNode.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = uiNode.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            TwoArgFunction setHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, columnPolicy, composerImpl, columnLocals);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Preconditions.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash))) {
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, columnPolicy, composerImpl, columnLocals);
+            if (composerImpl.getInserting()
+                    || !Preconditions.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composerImpl, columnHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
@@ -90,7 +97,7 @@ public abstract class ContentListRenderer {
             HandlerThread.read(title, null, Palette.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
                     TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion_2, Dimens.setHasNonEmbeddedTabs));
-            composerImpl.serializer(1551403978);
+            composerImpl.startReplaceGroup(1551403978);
             java.util.Iterator iterator = items.iterator();
             int step = counter + 73;
             IconCompatParcelizer = step % 128;
@@ -112,38 +119,38 @@ public abstract class ContentListRenderer {
                     throw null;
                 }
                 CardState card = (CardState) next;
-                composerImpl.serializer(-1633490746);
+                composerImpl.startReplaceGroup(-1633490746);
                 // True only when the callback pair reads exactly 256, i.e. the callback was found
                 // changed.
                 boolean callbackChanged = (dirty & 0x380) == 256;
-                boolean cardChanged = composerImpl.write(card);
-                java.lang.Object onClick = composerImpl.MediaSessionCompatQueueItem();
+                boolean cardChanged = composerImpl.changed(card);
+                java.lang.Object onClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when the callback or the card changed, or when
                 // nothing is cached yet. Otherwise the remembered instance is reused, so the card
                 // keeps the same callback object.
                 if (callbackChanged | cardChanged || onClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     onClick = new ItemRenderer(15, onItemClick, card);
-                    composerImpl.read(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                NoArgFunction cardClick = (NoArgFunction) onClick;
-                composerImpl.IconCompatParcelizer(false);
+                Function0 cardClick = (Function0) onClick;
+                composerImpl.endReplaceGroup();
                 CardRenderer.IconCompatParcelizer(card, cardClick, null, composerImpl, 0);
-                composerImpl.serializer(1551409672);
+                composerImpl.startReplaceGroup(1551409672);
                 // Separator between items, none after the last one.
                 if (index != ListFactory.MediaBrowserCompatSearchResultReceiver(items)) {
                     ItemSeparator.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composerImpl, null);
                 }
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 index++;
             }
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 0 casts write to the title, the second object to the items and read to
             // onItemClick, matching the argument order here.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda(changed, 0, modifier, title, items, onItemClick);
+            scope.updateScope(new ScreenContentLambda(changed, 0, modifier, title, items, onItemClick));
         }
     }
 

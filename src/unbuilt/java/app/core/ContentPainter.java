@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -12,6 +13,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Row and list renderers driven through the composer passed in as observer. Both keep the same
@@ -24,31 +30,31 @@ public abstract class ContentPainter {
 
     // Expandable row: icon, description text and an expand/collapse caret.
     public static final void write(String description, int icon, boolean isExpanded, SingleLambda onExpandedChange,
-            ContentLambda onClick, Modifier modifier, int defaults, UEventObserver observer, int changed) {
+            ContentLambda onClick, Modifier modifier, int defaults, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(description, "");
         Checks.write(onExpandedChange, "");
         Checks.write(onClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1047727419);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1047727419);
         // changed holds three bits per parameter, slot k at bits 3k+1..3k+3, plus bit 0. A zero
         // slot means the caller did not say. The composer is then asked, and 4 (differs) or 2
         // (same) is stored shifted into the slot; for example, icon gets 32 or 16.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.write(description) ? 4 : 2) | changed;
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.write(isExpanded) ? 256 : 128;
+            dirty |= composer.changed(isExpanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int toggleFlag;
-            if (composer.RemoteActionCompatParcelizer(onExpandedChange)) {
+            if (composer.changedInstance(onExpandedChange)) {
                 int step = stateIndex + 87;
                 stateCount = step % 128;
                 int parity = step % 2;
@@ -61,18 +67,18 @@ public abstract class ContentPainter {
         // The modifier and defaults slots (5 and 6) are forced to 6: 6<<15 = 0x30000 plus 6<<18 =
         // 0x180000 gives 0x1b0000. This means those two never keep the body from being skipped.
         int flags = ((changed & 0x6000) == 0
-                ? dirty | (composer.RemoteActionCompatParcelizer(onClick) ? 16384 : 8192) : dirty) | 0x1b0000;
+                ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty) | 0x1b0000;
         Modifier resultModifier;
         // The mask picks bit 0 and the "same" bit 3k+1 of all seven slots. 599186 is 0x92492, so
         // the body is skipped only when bit 0 is clear, every slot reads as unchanged and
-        // composer.MediaDescriptionCompat() also agrees. The skipped path keeps the caller's
+        // composer.getSkipping() also agrees. The skipped path keeps the caller's
         // modifier.
-        if ((0x92493 & flags) == 599186 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             // This is the description slot, passed on as the first slot of the text call below. A
             // value of 4 means the description changed.
             int descriptionFlags = flags & 0xe;
@@ -85,24 +91,24 @@ public abstract class ContentPainter {
             } else {
                 descriptionChanged = 0;
             }
-            Object cached = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object cached = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // A changed description, or an empty remembered slot, recreates showCaretState as
             // false. A new text therefore starts with the caret hidden.
             if ((descriptionChanged ^ 1) == 0 || cached == empty) {
-                cached = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
-                composer.read(cached);
+                cached = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cached);
             }
             ResourceMismatchViolation showCaretState = (ResourceMismatchViolation) cached;
             Object layoutCallback = RememberHelper.RemoteActionCompatParcelizer(1849434622, composer, false);
             if (layoutCallback == empty) {
                 layoutCallback = new TextLayoutCallback(showCaretState, 2);
-                composer.read(layoutCallback);
+                composer.updateRememberedValue(layoutCallback);
             }
             SingleLambda onTextLayout = (SingleLambda) layoutCallback;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            composer.serializer(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Each test below is true when that parameter's slot holds 4: onClick at 0xe000 (4<<12
             // = 16384), onExpandedChange at 0x1c00 (4<<9 = 2048), isExpanded at 0x380 (4<<6 =
             // 256).
@@ -121,45 +127,45 @@ public abstract class ContentPainter {
             int toggleChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             int expandedFlags = flags & 0x380;
             int expandedChanged = expandedFlags == 256 ? 1 : 0;
-            Object clickHandler = composer.MediaSessionCompatQueueItem();
+            Object clickHandler = composer.rememberedValue();
             // The row handler captures onClick, onExpandedChange and isExpanded. A change in any
             // of them builds a new CallbackTask2; otherwise the remembered one is reused.
             if ((clickChanged | toggleChanged | expandedChanged) != 0 || clickHandler == empty) {
                 clickHandler = new CallbackTask2(onClick, onExpandedChange, isExpanded);
-                composer.read(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             ContentLambda onRowClick = (ContentLambda) clickHandler;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // The whole full-width row is the click target, not only the caret.
             Modifier clickable = ModifierHelper.read(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion_2;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
-            int rowHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composer.read();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
+            composer.startReusableNode();
             // When this flag is set a new node is built from constructor; otherwise the current
             // node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            PairLambda rowUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 rowUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (!composer.getInserting()) {
                 int step = stateCount + 33;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowHash));
+                    Checks.read(composer.rememberedValue(), Integer.valueOf(rowHash));
                     throw null;
                 }
                 // rowHash is written only when the node is new or the stored value differs from
                 // it.
-                if (!Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowHash))) {
+                if (!Checks.read(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     ClipData.read(rowHash, composer, rowHash, rowUpdate);
                 }
             } else {
@@ -177,26 +183,26 @@ public abstract class ContentPainter {
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, DimensionTokens.setOverflowReserved));
             Modifier boxModifier = Instance.write(companion, 1.0F);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
-            int boxHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference boxLocals = composer.read();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ContentLambda boxConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = stateCount + 95;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                composer.read(boxConstructor);
+                composer.createNode(boxConstructor);
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            PairLambda boxUpdate = ClipData.write(node, composer, policy, composer, boxLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(boxHash))) {
+            Function2 boxUpdate = ClipData.write(node, composer, policy, composer, boxLocals);
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 ClipData.read(boxHash, composer, boxHash, boxUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, boxMaterialized, node.getSetModifier());
@@ -207,8 +213,8 @@ public abstract class ContentPainter {
             TextStyle style = TextStyleProvider.read();
             HandlerThread.read(description, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null,
                     0L, overflow, false, maxLines, 0, onTextLayout, style, composer, descriptionFlags, 196656, 22522);
-            composer.IconCompatParcelizer(true);
-            composer.serializer(5004770);
+            composer.endNode();
+            composer.startReplaceGroup(5004770);
             int arrowChanged;
             // The arrow drawable id is recomputed only when the isExpanded slot reports a change:
             // up while expanded, down while collapsed.
@@ -220,32 +226,32 @@ public abstract class ContentPainter {
             } else {
                 arrowChanged = 0;
             }
-            Object arrow = composer.MediaSessionCompatQueueItem();
+            Object arrow = composer.rememberedValue();
             if (arrowChanged != 0 || arrow == empty) {
                 arrow = isExpanded ? com.logistics.rider.pedidosya.R.drawable.ic_bold_small_arrow_up
                         : com.logistics.rider.pedidosya.R.drawable.ic_bold_small_arrow_down;
-                composer.read(arrow);
+                composer.updateRememberedValue(arrow);
             }
             int arrowIcon = ((Number) arrow).intValue();
-            composer.IconCompatParcelizer(false);
-            composer.serializer(-402740854);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-402740854);
             // The caret draws only while showCaretState holds true. It starts false and is shared
             // only with the TextLayoutCallback passed as onTextLayout.
             if ((Boolean) showCaret.getValue()) {
                 HostNfcFService.serializer(VectorResources_androidKt.vectorResource(vectors, arrowIcon, composer, 6),
                         "Expand Collapse Carat", null, ColorRegistry.PlaybackStateCompatCustomAction(), composer, 48, 4);
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             defaults = 2;
             resultModifier = companion;
         }
         // A ConditionalContent is stored only when the composer returns a scope. It holds the
         // original arguments and the caller's changed, not the computed flags.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ConditionalContent(description, icon, isExpanded,
-                    onExpandedChange, onClick, resultModifier, defaults, changed);
+            scope.updateScope(new ConditionalContent(description, icon, isExpanded,
+                    onExpandedChange, onClick, resultModifier, defaults, changed));
         }
     }
 
@@ -254,19 +260,19 @@ public abstract class ContentPainter {
      * expandedItems by its position.
      */
     public static final void ContentList(TabList tabList, ContentLambda onClick, SelectionState2 expandedItems,
-            PairLambda onExpandedChange, Modifier modifier, UEventObserver observer, int changed) {
+            Function2 onExpandedChange, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(tabList, "");
         Checks.write(onClick, "");
         Checks.write(expandedItems, "");
         Checks.write(onExpandedChange, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1740652816);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1740652816);
         int dirty;
         if ((changed & 6) == 0) {
             int listFlag;
             // Bit 3 of changed selects which composer check compares tabList.
-            if ((changed & 8) == 0 ? composer.write(tabList) : composer.RemoteActionCompatParcelizer(tabList)) {
+            if ((changed & 8) == 0 ? composer.changed(tabList) : composer.changedInstance(tabList)) {
                 int step = stateIndex + 51;
                 stateCount = step % 128;
                 int parity = step % 2;
@@ -283,7 +289,7 @@ public abstract class ContentPainter {
         }
         if ((changed & 0x30) == 0) {
             int clickFlag;
-            if (composer.RemoteActionCompatParcelizer(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 int step = stateIndex + 69;
                 stateCount = step % 128;
                 int parity = step % 2;
@@ -294,57 +300,57 @@ public abstract class ContentPainter {
             dirty |= clickFlag;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.write(expandedItems) ? 256 : 128;
+            dirty |= composer.changed(expandedItems) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int step = stateIndex + 75;
             stateCount = step % 128;
             if (step % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(onExpandedChange);
+                composer.changedInstance(onExpandedChange);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= composer.RemoteActionCompatParcelizer(onExpandedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         // The modifier slot (4) is forced to 6: 6<<12 = 0x6000. The skip test then needs 0x2492 =
         // 9362, meaning every slot is unchanged and bit 0 is clear.
         int flags = dirty | 0x6000;
         Modifier resultModifier;
-        if ((flags & 0x2493) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(
                     MergeCursor.serializer(DimensionTokens.setPopupTheme), Alignment.Companion_2.getStart(), composer, 0);
-            int columnHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composer.read();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            boolean inserting = composer.ParcelableVolumeInfo;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             resultModifier = companion;
             if (!inserting) {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             } else {
-                composer.read(constructor);
+                composer.createNode(constructor);
             }
-            PairLambda columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            if (!composer.getInserting()) {
                 int step = stateCount + 125;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                if (!Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnHash))) {
+                if (!Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     ClipData.read(columnHash, composer, columnHash, columnUpdate);
                 }
             } else {
                 ClipData.read(columnHash, composer, columnHash, columnUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
-            composer.serializer(-984004903);
+            composer.startReplaceGroup(-984004903);
             Iterator iterator = tabList.iterator();
             int step = stateIndex + 49;
             stateCount = step % 128;
@@ -366,7 +372,7 @@ public abstract class ContentPainter {
                 boolean expanded = (Boolean) expandedItems.getOrDefault(index, Boolean.FALSE);
                 String text = item.read;
                 int itemIcon = item.IconCompatParcelizer;
-                composer.serializer(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 boolean callbackChanged;
                 // The per-row PinKeyHandler binds this position to onExpandedChange. It is rebuilt
                 // when that slot holds 4 (2048) or the index check reports a change.
@@ -380,14 +386,14 @@ public abstract class ContentPainter {
                     }
                     callbackChanged = false;
                 }
-                boolean indexChanged = composer.read(index);
-                Object cached = composer.MediaSessionCompatQueueItem();
+                boolean indexChanged = composer.changed(index);
+                Object cached = composer.rememberedValue();
                 if (callbackChanged | indexChanged || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     cached = new PinKeyHandler(onExpandedChange, index, 1);
-                    composer.read(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SingleLambda onItemExpandedChange = (SingleLambda) cached;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 // flags << 9 & 0xe000 moves the onClick slot (bits 4..6) into write's onClick slot
                 // (bits 13..15), so a "changed" 32 becomes 16384, the value write tests. All other
                 // slots pass as zero, so write checks them itself.
@@ -395,13 +401,13 @@ public abstract class ContentPainter {
                         flags << 9 & 0xe000);
                 index++;
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
-        if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposeRouteLambda(changed, 18, resultModifier, tabList,
-                    expandedItems, onExpandedChange, onClick);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(changed, 18, resultModifier, tabList,
+            scope.updateScope(new ComposeRouteLambda(changed, 18, resultModifier, tabList,
+                    expandedItems, onExpandedChange, onClick));
         }
     }
 }

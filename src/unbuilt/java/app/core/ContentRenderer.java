@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stored call that draws the tab list again with the arguments captured at construction.
  */
-public final class ContentRenderer implements BinaryFunction {
+public final class ContentRenderer implements Function2 {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int MediaDescriptionCompat;
     public final int read;
@@ -21,7 +24,7 @@ public final class ContentRenderer implements BinaryFunction {
         MediaBrowserCompatItemReceiver = i1 % 128;
         int i2 = i1 % 2;
         int variant = this.read;
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         // Setting bit 0 makes the rerun call treat its inputs as changed. Both branches make the
         // same call, whatever the variant is.
@@ -36,7 +39,7 @@ public final class ContentRenderer implements BinaryFunction {
             MediaBrowserCompatItemReceiver = i4 % 128;
             int i5 = i4 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentRenderer(TabList tabList, ContentLambda content, Modifier modifier, int i, int i1) {

@@ -1,11 +1,12 @@
 package app.core
 
+import kotlin.jvm.functions.Function3 as TriFunction
 import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import app.core.PrintFileDocumentAdapter
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda that renders the bottom sheet content again with the captured arguments.
@@ -18,7 +19,7 @@ internal class ContentRouteInvoker(
     private val modifier: Modifier,
     private val flagsInput: Int,
     private val itemIndex: Int,
-) : (UEventObserver, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Cast once at construction; anything that isn't a FunctionReferenceImpl throws
@@ -26,7 +27,7 @@ internal class ContentRouteInvoker(
      */
     private val function: FunctionReferenceImpl = function as FunctionReferenceImpl
 
-    override fun invoke(event: UEventObserver, changed: Int) {
+    override fun invoke(event: Composer, changed: Int) {
         // The lowest bit is always set before the key is built, e.g. flags 4 become 5; the
         // incoming change flags are not used.
         val keyInput = flagsInput or 0b1

@@ -3,8 +3,12 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ContentSection {
     // Counters stepped by the parity checks spread through both composables.
@@ -13,7 +17,7 @@ public abstract class ContentSection {
 
     public static final void WalletContent(WalletViewEntity wallet, Callback onCashOutClick, Callback onTopUpClick,
             Callback onTransactionItemClick, Callback onQueuedTransactionsClick, BiCallback onEarningsClick,
-            Modifier modifier, UiComposer $composer, int $changed) {
+            Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
         ParameterChecks.requireNonNull(wallet, "");
         ParameterChecks.requireNonNull(onCashOutClick, "");
@@ -21,8 +25,8 @@ public abstract class ContentSection {
         ParameterChecks.requireNonNull(onTransactionItemClick, "");
         ParameterChecks.requireNonNull(onQueuedTransactionsClick, "");
         ParameterChecks.requireNonNull(onEarningsClick, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-        composerImpl.startGroup(-1272135877);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceGroup(-1272135877);
         // Collect which parameters changed since the last composition.
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed, with parameter i at bits 3i+1 to 3i+3. A
@@ -93,15 +97,15 @@ public abstract class ContentSection {
                     ScrollSupport.rememberScrollState(0, composerImpl, 1), false, 14), WalletDimens.contentPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Callback constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only during first insertion. Otherwise the existing
             // node is reused so its state survives.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,7 +114,7 @@ public abstract class ContentSection {
                     composerImpl, localMap);
             // The composite key hash is written on insert, or when the stored value differs from
             // the current compoundKeyHash. This avoids a node update on every recomposition.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !ParameterChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -129,13 +133,13 @@ public abstract class ContentSection {
                     LayoutSupport.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     ErrorTextKt.ErrorText(0, composerImpl, null, balance.message);
                     LayoutSupport.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedBalanceViewEntity) {
                     composerImpl.startReplaceableGroup(-1776129037);
                     LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).label);
                     LayoutSupport.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof CtaRowViewEntity) {
                     composerImpl.startReplaceableGroup(-1775940991);
                     // The mask 1008 keeps only slots 1 and 2 (onCashOutClick and onTopUpClick),
@@ -144,13 +148,13 @@ public abstract class ContentSection {
                     CtaRow((CtaRowViewEntity) section, onCashOutClick, onTopUpClick, null, composerImpl, $dirty2 & 1008);
                     LayoutSupport.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingMedium));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof WarningViewEntity) {
                     composerImpl.startReplaceableGroup(-1775616049);
                     WalletTitledText.render((WarningViewEntity) section, null, composerImpl, 0);
                     LayoutSupport.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof RecentTransactionsViewEntity) {
                     int step = sequence + 91;
                     nextSequence = step % 128;
@@ -163,7 +167,7 @@ public abstract class ContentSection {
                     }
                     LayoutSupport.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.transactionListSpacing));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof TransactionsViewEntity) {
                     composerImpl.startReplaceableGroup(-1775211592);
                     // Shifting left by 3 moves onTransactionItemClick's flags from slot 3 into
@@ -173,7 +177,7 @@ public abstract class ContentSection {
                             ((TransactionsViewEntity) section).title, null, false, onTransactionItemClick, null,
                             composerImpl, (($dirty2 << 3) & 57344) | 3456);
                     DividersKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedTransactionsViewEntity) {
                     composerImpl.startReplaceableGroup(-1774766370);
                     QueuedTransactionsViewEntity queuedTransactionsViewEntity = (QueuedTransactionsViewEntity) section;
@@ -185,7 +189,7 @@ public abstract class ContentSection {
                             queuedTransactionsViewEntity.label, queuedTransactionsViewEntity.detail, false,
                             onQueuedTransactionsClick, null, composerImpl, ($dirty2 & 57344) | 3072);
                     DividersKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any section subtype not handled above makes noMatch throw. A new
                     // WalletSectionViewEntity subtype needs its own branch.
@@ -223,29 +227,29 @@ public abstract class ContentSection {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Callback onClick = (Callback) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // No changed flags are passed for onClick, so the callee compares the
                     // remembered lambda itself. 3456 again marks the null and constant boolean
                     // slots as static.
                     DeliveryInfoCard.show(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_finance_cash,
                             label, null, true, onClick, null, composerImpl, 3456);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // On the composed path Modifier.Companion is stored for the restart. The caller's
             // modifier is kept only on the skipped path.
             resolvedModifier = companion;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope replays the original $changed, not $dirty2, so a later
             // recomposition recomputes every flag from scratch.
-            endRestartGroup.updateScope = new RestartLambda((java.lang.Object) wallet, (java.lang.Object) onCashOutClick,
+            endRestartGroup.updateScope(new RestartLambda((java.lang.Object) wallet, (java.lang.Object) onCashOutClick,
                     (java.lang.Object) onTopUpClick, (java.lang.Object) onTransactionItemClick,
                     (java.lang.Object) onQueuedTransactionsClick, (CallbackBase) onEarningsClick, resolvedModifier,
-                    $changed, 14);
+                    $changed, 14));
         }
     }
 
@@ -255,10 +259,10 @@ public abstract class ContentSection {
      * slot 3.
      */
     public static final void CtaRow(CtaRowViewEntity cta, Callback onCashOutClick, Callback onTopUpClick,
-            Modifier modifier, UiComposer $composer, int $changed) {
+            Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-        composerImpl.startGroup(-141171498);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceGroup(-141171498);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composerImpl.changed(cta) ? 4 : 2) | $changed;
@@ -312,13 +316,13 @@ public abstract class ContentSection {
             Modifier.Companion companion = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(),
                     composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Callback constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int step = nextSequence + 29;
                 sequence = step % 128;
                 int parity = step % 2;
@@ -333,7 +337,7 @@ public abstract class ContentSection {
                     composerImpl, localMap);
             // The key hash is written on insert, or when the remembered hash no longer matches.
             // This is the same rule as in WalletContent.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int step = sequence + 117;
                 nextSequence = step % 128;
                 int parity = step % 2;
@@ -385,7 +389,7 @@ public abstract class ContentSection {
                     ActionButtonKt.ActionButton(($dirty2 >> 3) & 112, composerImpl,
                             WeightModifiers.weight(Modifier.Companion, 1.0F), text, onTopUpClick);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The spacer sits in its own group so that adding or dropping it for the last item
                 // does not shift the groups of the following items.
                 composerImpl.startReplaceableGroup(1491443978);
@@ -402,19 +406,19 @@ public abstract class ContentSection {
                     LayoutSupport.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 index++;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resolvedModifier = companion;
         }
         // The restart handler captures cta, both callbacks and the original $changed. This lets
         // the row recompose on its own without WalletContent.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartHandler($changed, 28, cta, onTopUpClick, resolvedModifier,
-                    onCashOutClick);
+            endRestartGroup.updateScope(new RestartHandler($changed, 28, cta, onTopUpClick, resolvedModifier,
+                    onCashOutClick));
         }
     }
 }

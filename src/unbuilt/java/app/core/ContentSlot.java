@@ -1,19 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes SlotLayouts.contentSlot with the arguments captured from the first
  * call. The composer and a changed-flags Integer arrive as the two untyped parameters.
  */
-public final class ContentSlot implements SuspendFunction2 {
+public final class ContentSlot implements Function2 {
    private static int seedA = 1;
    private static int seedB;
    public final Modifier modifier;
    public final String text;
    public final long packedValue;
-   public final SuspendFunction2 content;
-   public final TriFunction scopedContent;
+   public final Function2 content;
+   public final Function3 scopedContent;
    public final int changed;
    public final int defaults;
 
@@ -23,21 +27,21 @@ public final class ContentSlot implements SuspendFunction2 {
       int step = seedB + 3;
       seedA = step % 128;
       int parity = step % 2;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 1 is ORed into the captured flags before updateChangedFlags, and the result becomes
       // the re-run's flags.
       int updatedChanged = ComposeUpdates.updateChangedFlags(changed | 1);
       SlotLayouts.contentSlot(modifier, this.text, packedValue, content,
             scopedContent, composer, updatedChanged, defaults);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step2 = seedA + 95;
       seedB = step2 % 128;
       int parity2 = step2 % 2;
       return result;
    }
 
-   public ContentSlot(Modifier modifier, String text, long packedValue, SuspendFunction2 content, TriFunction scopedContent, int changed, int defaults) {
+   public ContentSlot(Modifier modifier, String text, long packedValue, Function2 content, Function3 scopedContent, int changed, int defaults) {
       this.modifier = modifier;
       this.text = text;
       this.packedValue = packedValue;

@@ -1,18 +1,25 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content slot for a clickable box. It picks a fill color from the pressed and selected state,
  * then emits a layout node that wraps a throttled surface drawing the content.
  */
-public final class ContentSlotLambda implements TwoArgFunction {
+public final class ContentSlotLambda implements Function2 {
    // Counters that steer the opaque branches below.
    private static int flowIndex;
    private static int flowStep = 1;
@@ -20,12 +27,12 @@ public final class ContentSlotLambda implements TwoArgFunction {
    public final boolean read;
    public final ThrottleConfig throttleConfig;
    public final Modifier modifier;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
    public final float width;
    public final float height;
    public final ExportResult serializer;
 
-   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, NoArgFunction onClick, float width, float height, ExportResult serializer) {
+   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, Function0 onClick, float width, float height, ExportResult serializer) {
       this.write = write;
       this.read = read;
       this.throttleConfig = throttleConfig;
@@ -39,10 +46,10 @@ public final class ContentSlotLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int zero = 2 % 2;
-      UEventObserver composer = (UEventObserver)first;
-      VintfObject impl;
+      Composer composer = (Composer)first;
+      ComposerImpl impl;
       // Skip the whole group when nothing changed and the composer allows skipping.
-      if ((((Number)second).intValue() & 3) == 2 && (impl = (VintfObject)composer).getSkipping()) {
+      if ((((Number)second).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          Object colorHolder;
@@ -54,12 +61,12 @@ public final class ContentSlotLambda implements TwoArgFunction {
             flowStep = next % 128;
             if (next % 2 == 0) {
                Object registry = ColorRegistry.read;
-               color = ((Color)((ChildSerializer)ColorRegistry.pressedColor).getValue()).unbox_impl();
+               color = ((Color)((Lazy)ColorRegistry.pressedColor).getValue()).unbox_impl();
                int trap = 29 / 0;
             } else {
                Object registry = ColorRegistry.read;
                colorHolder = ColorRegistry.pressedColor;
-               color = ((Color)((ChildSerializer)colorHolder).getValue()).unbox_impl();
+               color = ((Color)((Lazy)colorHolder).getValue()).unbox_impl();
             }
          } else {
             if (!this.read) {
@@ -69,7 +76,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
                Object registry = ColorRegistry.read;
                colorHolder = ColorRegistry.selectedColor;
             }
-            color = ((Color)((ChildSerializer)colorHolder).getValue()).unbox_impl();
+            color = ((Color)((Lazy)colorHolder).getValue()).unbox_impl();
          }
 
          int step = flowStep;
@@ -83,25 +90,25 @@ public final class ContentSlotLambda implements TwoArgFunction {
          // Uses the same 500L value as the throttled click further down, so the modifier and the
          // surface share one throttle setting.
          TaskRunnable4 throttle = SliderDelay.serializer(500L, composer, 0);
-         NoArgFunction click = onClick;
+         Function0 click = onClick;
          Modifier clickableModifier = ModifierHelper.read(modifier, this.write, false, throttle, click, composer, 30);
          MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
-         VintfObject node = (VintfObject)composer;
-         int keyHash = node.compoundKeyHash;
-         CheckBoxPreference locals = node.read();
+         ComposerImpl node = (ComposerImpl)composer;
+         int keyHash = node.getCompoundKeyHash();
+         CompositionLocalMap locals = node.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         NoArgFunction constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          // Opens a reusable node that must be closed by the final end(true). Nothing may return
          // between the two calls.
          node.startReusableNode();
          // A node is built through the constructor only while inserting. On recomposition the
          // existing node is reused.
-         if (node.inserting) {
+         if (node.getInserting()) {
             int branch = flowIndex + 17;
             flowStep = branch % 128;
             int branchParity = branch % 2;
-            node.read(constructor);
+            node.createNode(constructor);
             if (branchParity == 0) {
                throw null;
             }
@@ -109,26 +116,26 @@ public final class ContentSlotLambda implements TwoArgFunction {
             node.useNode();
          }
 
-         TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
+         Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
          // The key-hash setter runs only when inserting or when the remembered value no longer
          // equals keyHash. This avoids rewriting an unchanged node.
-         if (node.inserting || !Preconditions5.read(node.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (node.getInserting() || !Preconditions5.read(node.rememberedValue(), Integer.valueOf(keyHash))) {
             ClipData.read(keyHash, node, keyHash, setKeyHash);
          }
 
          PrintFileDocumentAdapter.updateNode(composer, materialized, companion.getSetModifier());
          // This group is closed by the end(false) right after the throttled click is built. Keep
          // the two calls paired.
-         node.serializer(1307549396);
+         node.startReplaceGroup(1307549396);
          ThrottledAction throttledClick = SliderDelay.serializer(500L, composer, 0).serializer(onClick);
-         node.end(false);
+         node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          TonemapCurve shape = StreamConfigurationDuration.write;
          ExportResult content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
          TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, content, composer, 12582912, 48);
-         node.end(true);
+         node.endNode();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves several toolbar slot lambdas, chosen by kind. Kind 1 draws the thin cancel
  * icon, kind 3 builds ToolbarContent around CancelIconContent, and every other kind draws the left
  * arrow with content as its click handler.
  */
-public final class ContentSwitchLambda implements SuspendFunction2 {
+public final class ContentSwitchLambda implements Function2 {
     private static int sequenceA;
     private static int sequenceB = 1;
     public final Function0 content;
@@ -44,7 +50,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -56,7 +62,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -66,7 +72,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -98,7 +104,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                     args[10] = 191;
                     ToolbarComposablesKt.ToolbarContent(args, 373677149, -373677148, 1572864);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -118,7 +124,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -128,7 +134,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int next = sequenceA + 97;
                 sequenceB = next % 128;
                 int parity = next % 2;
@@ -149,7 +155,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -177,7 +183,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -187,7 +193,7 @@ public final class ContentSwitchLambda implements SuspendFunction2 {
                 } else {
                     ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composer, 0, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

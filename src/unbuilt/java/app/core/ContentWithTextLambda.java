@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for lockedSurface. It replays the call with the captured arguments when its scope
  * recomposes.
  */
-public final class ContentWithTextLambda implements BiFunction {
+public final class ContentWithTextLambda implements Function2 {
     private static int stepSeed = 1;
     private static int stepCount;
     public final boolean changed;
@@ -22,12 +25,12 @@ public final class ContentWithTextLambda implements BiFunction {
         int step = stepSeed + 89;
         stepCount = step % 128;
         int parity = step % 2;
-        UEventObserver $composer2 = (UEventObserver) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Integer) $force).getClass();
         // Sets bit 0, which the skip check in lockedSurface requires to be clear. flags2 passes
         // through unchanged.
         LockedSurface.lockedSurface(this.changed, this.modifier, this.text, this.result, $composer2, PrintFileDocumentAdapter.write(this.flags | 1), this.flags2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = stepSeed + 77;
         stepCount = nextStep % 128;
         if (nextStep % 2 != 0) {

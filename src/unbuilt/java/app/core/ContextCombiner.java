@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Two-argument function whose behaviour is selected by {@link #kind}: context folding,
  * thread-bound element handling and serializer lookups.
  */
-public final class ContextCombiner implements TwoArgFunction {
+public final class ContextCombiner implements Function2 {
     public final int kind;
 
     public ContextCombiner(int kind) {

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Finds the activity behind a context and hosts the composable that connects a [ViewPresenter]
@@ -97,12 +101,12 @@ public abstract class ContextUtils {
      * Composable that hands [presenter] to the current lifecycle owner. The remembered callback is
      * rebuilt when the presenter, [function1] or the lifecycle owner changes.
      */
-    public static final void Content(ViewPresenter presenter, Function1 function1, UiComposer uiComposer, int n2) {
+    public static final void Content(ViewPresenter presenter, Function1 function1, Composer uiComposer, int n2) {
 
         Preconditions5.checkParameter(presenter, "");
         Preconditions5.checkParameter(function1, "");
         // Content only works with a UiComposerImpl; any other UiComposer fails this cast.
-        UiComposerImpl composer = (UiComposerImpl)uiComposer;
+        ComposerImpl composer = (ComposerImpl)uiComposer;
         composer.startRestartGroup(251203131);
         // Change flags: bits 1-2 for presenter, bits 4-5 for function1
         int n3;
@@ -131,7 +135,7 @@ public abstract class ContextUtils {
         int n8 = n3 & 19;
         // Skipping is only possible when both parameters were reported unchanged: 2 | 16 = 18, and
         // 18 & 19 = 18. A set bit 0 or either changed bit forces the body to run.
-        if (n8 != 18 || !composer.isSkipping()) {
+        if (n8 != 18 || !composer.getSkipping()) {
             if (n8 == 18) {
                 int n9 = stateA + 55;
                 stateB = n9 % 128;
@@ -157,7 +161,7 @@ public abstract class ContextUtils {
             }
             Function1 callback = (Function1)object2;
             // This closes the replace group started above, so the two calls must stay paired.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PresenterEffects.observe(presenter, lifecycleOwner, callback, composer);
             int n10 = stateA + 121;
             stateB = n10 % 128;
@@ -165,12 +169,12 @@ public abstract class ContextUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the caller's original flags n2, not the computed
             // n3, and with the same presenter and function1.
             ScreenContentLambda3 ScreenContentLambda32 = new ScreenContentLambda3(n2, 5, presenter, function1);
-            scope.block = ScreenContentLambda32;
+            scope.updateScope(ScreenContentLambda32);
         }
     }
 }

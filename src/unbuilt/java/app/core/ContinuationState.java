@@ -1,13 +1,14 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationState {
     public final Throwable cancelCause;
     public final CancelHandler cancelHandler;
     public final Object idempotentResume;
-    public final TriFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
 
-    public ContinuationState(Object obj, CancelHandler cancelHandler, TriFunction triFunction, Object obj2, Throwable obj3) {
+    public ContinuationState(Object obj, CancelHandler cancelHandler, Function3 triFunction, Object obj2, Throwable obj3) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
         this.onCancellation = triFunction;
@@ -28,7 +29,7 @@ public final class ContinuationState {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        TriFunction obj2 = this.onCancellation;
+        Function3 obj2 = this.onCancellation;
         int hashCode3 = (hashCode2 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
         Object obj3 = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj3 == null ? 0 : obj3.hashCode())) * 31;
@@ -56,7 +57,7 @@ public final class ContinuationState {
      * drops the cause, so i = 6 keeps only the result and cause. idempotentResume is always null
      * here.
      */
-    public ContinuationState(Object obj, CancelHandler cancelHandler, TriFunction triFunction, Throwable th, int i) {
+    public ContinuationState(Object obj, CancelHandler cancelHandler, Function3 triFunction, Throwable th, int i) {
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : triFunction, (Object) null, (i & 16) != 0 ? null : th);
     }
 
@@ -69,7 +70,7 @@ public final class ContinuationState {
     public static ContinuationState copy(ContinuationState state, CancelHandler cancelHandler, Throwable cancelCause, int mask) {
         Object result = state.result;
         CancelHandler handler = (mask & 2) != 0 ? state.cancelHandler : cancelHandler;
-        TriFunction onCancellation = state.onCancellation;
+        Function3 onCancellation = state.onCancellation;
         Object idempotentResume = state.idempotentResume;
         Throwable cause = (mask & 16) != 0 ? state.cancelCause : cancelCause;
         return new ContinuationState(result, handler, onCancellation, idempotentResume, cause);

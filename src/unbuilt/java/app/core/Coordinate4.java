@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.provider.database.entity.CoordinateEntity$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class Coordinate4 {

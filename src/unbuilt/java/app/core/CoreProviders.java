@@ -1,9 +1,7 @@
 package app.core;
 
-import com.taltedex.perseus.di.CoreModule$appSessionManager$2;
-import com.taltedex.perseus.di.CoreModule$clientIdProvider$2;
-import com.taltedex.perseus.di.CoreModule$deviceInfoProvider$2;
-import com.taltedex.perseus.di.CoreModule$gson$2;
+import kotlin.Lazy;
+import com.taltedex.perseus.di.CoreModule;
 import com.google.gson.Gson;
 
 /**
@@ -11,14 +9,14 @@ import com.google.gson.Gson;
  * gsonProvider set in the static block below.
  */
 public abstract class CoreProviders {
-    public static final ChildSerializer appSessionProvider = LazyFactory2.create(CoreModule$appSessionManager$2.IconCompatParcelizer);
-    public static final ChildSerializer clientIdProvider = LazyFactory2.create(CoreModule$clientIdProvider$2.IconCompatParcelizer);
-    public static final ChildSerializer deviceInfoProvider = LazyFactory2.create(CoreModule$deviceInfoProvider$2.IconCompatParcelizer);
+    public static final Lazy appSessionProvider = LazyFactory2.create(CoreModule$appSessionManager$2.IconCompatParcelizer);
+    public static final Lazy clientIdProvider = LazyFactory2.create(CoreModule$clientIdProvider$2.IconCompatParcelizer);
+    public static final Lazy deviceInfoProvider = LazyFactory2.create(CoreModule$deviceInfoProvider$2.IconCompatParcelizer);
     public static final PerseusConfigStore configStore = PerseusConfigStore.INSTANCE;
     public static final Registry registry = Registry.INSTANCE;
     public static final IndexedFunction jsonWriter = new IndexedFunction(5);
     public static final IoDispatcher ioDispatcher;
-    public static final ChildSerializer gsonProvider;
+    public static final Lazy gsonProvider;
 
     static {
         // Reading the field makes sure the dispatcher holder is initialized first.
@@ -29,18 +27,18 @@ public abstract class CoreProviders {
     }
 
     public static final ClientIdSource clientIdSource() {
-        return (ClientIdSource) clientIdProvider.value();
+        return (ClientIdSource) clientIdProvider.getValue();
     }
 
     public static final AppSession appSession() {
-        return (AppSession) appSessionProvider.value();
+        return (AppSession) appSessionProvider.getValue();
     }
 
     /**
      * Throws ClassCastException if gsonProvider yields something other than a Gson.
      */
     public static Gson gson() {
-        Gson gson = (Gson) gsonProvider.value();
+        Gson gson = (Gson) gsonProvider.getValue();
         return gson;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.login.presentation.otp.CountDownTimer$start$1;
+import com.galnerio.login.presentation.otp.CountDownTimer;
 
 public final class CountDownController {
     private static int sequence = 1;

@@ -1,17 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a column containing a divider, a progress bar and, when the timer is shown, the message
  * text below them.
  */
-public final class CountdownAnimationLambda implements TriFunction {
+public final class CountdownAnimationLambda implements Function3 {
     public final Float progress;
     public final State state;
 
@@ -29,15 +35,15 @@ public final class CountdownAnimationLambda implements TriFunction {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap locals = composerImpl.currentLocals();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        NoArgFunction constructor = nodeCompanion.getConstructor();
+        Function0 constructor = nodeCompanion.getConstructor();
         // Column node: create or reuse it, then apply policy, locals and modifier
         composerImpl.startReusableNode();
         // On first composition the column node is created. Afterwards the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -45,7 +51,7 @@ public final class CountdownAnimationLambda implements TriFunction {
         NodeSetter setKeyHash = NodeUpdater.applyPolicy(nodeCompanion, composer, measurePolicy, composer, locals);
         // The compound key hash is written only when the node is new or the stored hash differs,
         // which avoids needless node updates.
-        if (composerImpl.inserting || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ModifierUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
@@ -55,20 +61,20 @@ public final class CountdownAnimationLambda implements TriFunction {
         Layouts.spacer(composer, ModifierExt.height(Backgrounds.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
         // The provider is rebuilt only when the animation state object changes. The indicator
         // reads the current animated value through it on each draw.
-        composerImpl.startGroup(5004770);
+        composerImpl.startReplaceGroup(5004770);
         boolean changed = composerImpl.changed(progressAnimationState);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == RememberedValues.EMPTY) {
             remembered = new StateValueLambda(progressAnimationState, 1);
             composerImpl.updateRememberedValue(remembered);
         }
-        NoArgFunction progressProvider = (NoArgFunction) remembered;
-        composerImpl.endGroup(false);
+        Function0 progressProvider = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         Modifier indicatorModifier = ModifierExt.weight(companion, 1.0f);
         Preconditions5.checkNotNull(indicatorModifier, "");
         // The track behind the progress is transparent.
         ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), Color.Companion.getTransparent_0d7_KjU(), 0, 0.0f, null, composer, 3120, 112);
-        composerImpl.startGroup(601597068);
+        composerImpl.startReplaceGroup(601597068);
         ObservableState uiState = this.state;
         CountdownUiState countdownUiState = (CountdownUiState) uiState.getValue();
         // The message is shown only when showTimer is set. The state value is read again for the
@@ -90,8 +96,8 @@ public final class CountdownAnimationLambda implements TriFunction {
         }
         // Closes the message group and then the column node, in the reverse of the order they were
         // opened.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,11 @@
 package app.core;
 
-public final class CountdownComposableLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class CountdownComposableLambda implements Function3 {
 
     public static final CountdownComposableLambda INSTANCE = new CountdownComposableLambda();
 
@@ -14,7 +19,7 @@ public final class CountdownComposableLambda implements TriFunction {
             intValue |= ((ComposerImpl) composer).changed(viewModel) ? 4 : 2;
         }
         // Recomposes unless the flags show nothing changed and the composer allows skipping.
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).skipping()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Only the view-model change bits (mask 14) are passed on.
             CountdownComposables.CountdownContent(viewModel, null, composer, intValue & 14);
         } else {

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CountdownComposables {
 
@@ -15,7 +18,7 @@ public abstract class CountdownComposables {
             changed |= composerImpl.changed(viewModel) ? 4 : 2;
         }
         // Nothing changed and skipping is allowed: reuse the previous content
-        if ((changed & 3) == 2 && composerImpl.skipping()) {
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The modifier parameter is overwritten here, so whatever the caller passed is not
@@ -30,11 +33,11 @@ public abstract class CountdownComposables {
             // Fades in over 550 ms.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, Transitions.fadeIn(AnimationSpecs.tween$default(0, 550, null, 5), 2), null, ComposableLambdas.composableLambda(2095989949, new CountdownAnimationLambda(num, collectAsState), composerImpl), composerImpl, 199680, 22);
         }
-        ScopeUpdate scope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Records how to re-run this function with the same arguments when the scope
             // recomposes.
-            scope.updateScope = new CountdownContentUpdate(i, 15, viewModel, modifier);
+            scope.updateScope(new CountdownContentUpdate(i, 15, viewModel, modifier));
         }
     }
 }

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class CountdownDetailsSerializer implements GeneratedSerializer {
     // Call counters; several paths below throw depending on their parity.
@@ -79,7 +88,7 @@ public final class CountdownDetailsSerializer implements GeneratedSerializer {
         while (i3 != 0) {
             // The decoder returns an element index or -1 at the end of the structure. Any index
             // other than 0 or 1 is rejected.
-            int read = compositeDecoder.read(descriptor2);
+            int read = compositeDecoder.decodeElementIndex(descriptor2);
             if (read == -1) {
                 counter = (savedCounter + 73) % 128;
                 i3 = 0;
@@ -91,7 +100,7 @@ public final class CountdownDetailsSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(read);
             } else {
                 // The list read so far, null at first, is passed back in as the previous value.
-                list = (java.util.List) compositeDecoder.IconCompatParcelizer(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), list);
+                list = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i |= 2;
             }
         }

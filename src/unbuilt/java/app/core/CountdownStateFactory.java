@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.countdown.implementation.domain.GetCountdownState$invoke$2;
+import com.galnerio.delivery.accept.countdown.implementation.domain.GetCountdownState;
 
 public final class CountdownStateFactory {
    public final StateProvider3 stateProvider;

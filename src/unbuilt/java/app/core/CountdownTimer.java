@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.countdown.implementation.data.CountdownTimer$startCountdown$1;
+import com.galnerio.delivery.accept.countdown.implementation.data.CountdownTimer;
 
 import java.time.Clock;
 import java.time.Duration;

@@ -1,11 +1,12 @@
 package app.core;
 
-import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl;
 
 public final class CountdownViewModel implements BaseView {
     public final CountdownStateFactory stateFactory;
     public final CountdownTimer timer;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public ExceptionHandlingScope exceptionScope;
     public final MutableStateFlow countdownFlow;
     public final MutableStateFlow uiState;
@@ -18,7 +19,7 @@ public final class CountdownViewModel implements BaseView {
         return flow;
     }
 
-    public CountdownViewModel(CountdownStateFactory stateFactory, CountdownTimer timer, ShiftMarker db, CoroutineScope3 scope) {
+    public CountdownViewModel(CountdownStateFactory stateFactory, CountdownTimer timer, ShiftMarker db, CoroutineScope scope) {
         // The scope must not be null because the collection coroutine is launched into it below.
         Preconditions5.checkNotNull(scope, "");
         this.stateFactory = stateFactory;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 wrapper returning Unit. Every mode calls target exactly once per invoke, so mode never
@@ -37,7 +39,7 @@ public final class CountedInvoker implements Function0 {
                break;
             }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public CountedInvoker(int mode, Function0 target) {

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One producer type handles two jobs, chosen by kind.
  */
-public final class CountryConfigLoader implements Producer {
+public final class CountryConfigLoader implements Function0 {
     // Call counters; they only drive the branch checks below.
     private static int tickA;
     private static int tickB = 1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import timber.log.Timber;
 
 /**
@@ -11,7 +13,7 @@ public final class CountryConfigRepository implements Registrar {
     private static int tickB = 1;
     public final LazyHolder3 lazyHolder;
     public final PerformanceTracer performanceTracer;
-    public final ChildSerializer configState;
+    public final Lazy configState;
 
     public CountryConfigRepository(LazyHolder3 lazyHolder, PerformanceTracer performanceTracer, AppInfo appInfo) {
         this.lazyHolder = lazyHolder;
@@ -28,7 +30,7 @@ public final class CountryConfigRepository implements Registrar {
         // then returns UnitValue.INSTANCE.
         Timber.read.RemoteActionCompatParcelizer("Country config is loaded. "
                 + ((MutableFlowHolder) (FlowHolder) this.configState.getValue()).currentValue());
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int next = tickA + 23;
         tickB = next % 128;
         int parity = next % 2;

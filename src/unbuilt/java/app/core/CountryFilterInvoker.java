@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.login.domain.countryselection.FilterCountrySelectionUseCase$invoke$2;
+import com.galnerio.login.domain.countryselection.FilterCountrySelectionUseCase;
 import java.util.List;
 
 /**

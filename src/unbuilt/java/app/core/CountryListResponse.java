@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.login.data.countryselection.CountryListResponse$Companion;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class CountryListResponse {
     private static int stepCount = 1;
     private static int stepState = 0;
     public static final CountryListResponse$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<String> countries;
 
     @Override
@@ -47,7 +48,7 @@ public final class CountryListResponse {
         Companion = new CountryListResponse$Companion();
         // The list serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but only one is kept.
-        $childSerializers = new ChildSerializer[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(11))};
+        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(11))};
         int next = stepState + 119;
         stepCount = next % 128;
         int parity = next % 2;

@@ -1,8 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer for CountryListResponse. It has one element, "endpoints", at index 0, which
@@ -39,7 +47,7 @@ public final class CountryListResponseSerializer implements GeneratedSerializer 
         int parity = next % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = CountryListResponse.$childSerializers;
+        Lazy[] childSerializerArr = CountryListResponse.$childSerializers;
         boolean reading = true;
         // Bitmask of elements read; bit 0 means countries arrived. The response constructor
         // rejects a mask without it.

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CountryResponseSerializer implements GeneratedSerializer {
     // Branch counters; their values only feed the parity checks in each method.
@@ -18,7 +28,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         int next = flowCursor + 57;
         flowToggle = next % 128;
         int parity = next % 2;
-        StringSerializer stringSerializer = StringSerializer.IconCompatParcelizer;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0 to 8; only the optional indices 0, 2, 5, 6 and 8 are
         // wrapped by BuiltinSerializersKt.serializer.
         KSerializer[] serializers = {BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer)};
@@ -58,10 +68,10 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         CountryResponse countryResponse = (CountryResponse) obj;
         String brand = countryResponse.brand;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (compositeEncoder.serializer(serialDescriptor) || brand != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, StringSerializer.IconCompatParcelizer, brand);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || brand != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
         }
         String countryCode = countryResponse.countryCode;
         String privacyPolicyUrl = countryResponse.privacyPolicyUrl;
@@ -69,21 +79,21 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         String globalEntityId = countryResponse.globalEntityId;
         String countryIsoCode = countryResponse.countryIsoCode;
         // Required elements are written unconditionally, in index order.
-        compositeEncoder.write(serialDescriptor, 1, countryCode);
-        if (compositeEncoder.serializer(serialDescriptor) || countryIsoCode != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, StringSerializer.IconCompatParcelizer, countryIsoCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, countryCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || countryIsoCode != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
         }
         compositeEncoder.write(serialDescriptor, 3, countryResponse.currency);
         compositeEncoder.write(serialDescriptor, 4, countryResponse.endpoint);
-        if (compositeEncoder.serializer(serialDescriptor) || globalEntityId != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 5, StringSerializer.IconCompatParcelizer, globalEntityId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || globalEntityId != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
         }
-        if (compositeEncoder.serializer(serialDescriptor) || registerUrl != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 6, StringSerializer.IconCompatParcelizer, registerUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || registerUrl != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
         }
         compositeEncoder.write(serialDescriptor, 7, countryResponse.url);
-        if (compositeEncoder.serializer(serialDescriptor) || privacyPolicyUrl != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 8, StringSerializer.IconCompatParcelizer, privacyPolicyUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || privacyPolicyUrl != null) {
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
             int after = flowCursor + 71;
             flowToggle = after % 128;
             if (after % 2 != 0) {
@@ -91,14 +101,14 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure; it must follow the last element write.
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int seed = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.serializer(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String brand = null;
         String countryCode = null;
         String countryIsoCode = null;
@@ -117,13 +127,13 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
             if (!reading) {
                 // The structure is closed before the object is built, so a decoder failure at the
                 // end surfaces before construction.
-                compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // The constructor receives seenMask with the values, so it can tell which elements
                 // arrived; for example, reading only country_code, currency, endpoint and url
                 // gives 2 | 8 | 16 | 128 = 154.
                 return new CountryResponse(seenMask, brand, countryCode, countryIsoCode, currency, endpoint, globalEntityId, registerUrl, url, privacyPolicyUrl);
             }
-            int read = compositeDecoder.read(serialDescriptor);
+            int read = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (read) {
                 case -1:
                     reading = false;
@@ -131,7 +141,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a repeated element gets the earlier value
                     // to decode against; setting the mask bit again has no further effect.
-                    brand = (String) compositeDecoder.serializer(serialDescriptor, 0, StringSerializer.IconCompatParcelizer, brand);
+                    brand = (String) compositeDecoder.serializer(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
                     seenMask |= 1;
                     int next = flowToggle + 115;
                     flowCursor = next % 128;
@@ -139,7 +149,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                     continue;
                 case 1:
                     // Required elements are read directly as strings, without a previous value.
-                    countryCode = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    countryCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     int step = flowToggle + 51;
                     flowCursor = step % 128;
@@ -147,31 +157,31 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     seenMask |= 4;
-                    countryIsoCode = (String) compositeDecoder.serializer(serialDescriptor, 2, StringSerializer.IconCompatParcelizer, countryIsoCode);
+                    countryIsoCode = (String) compositeDecoder.serializer(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
                     continue;
                 case 3:
                     seenMask |= 8;
-                    currency = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 3);
+                    currency = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     continue;
                 case 4:
                     seenMask |= 16;
-                    endpoint = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 4);
+                    endpoint = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     continue;
                 case 5:
                     seenMask |= 32;
-                    globalEntityId = (String) compositeDecoder.serializer(serialDescriptor, 5, StringSerializer.IconCompatParcelizer, globalEntityId);
+                    globalEntityId = (String) compositeDecoder.serializer(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
                     continue;
                 case 6:
                     seenMask |= 64;
-                    registerUrl = (String) compositeDecoder.serializer(serialDescriptor, 6, StringSerializer.IconCompatParcelizer, registerUrl);
+                    registerUrl = (String) compositeDecoder.serializer(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
                     continue;
                 case 7:
                     seenMask |= 128;
-                    url = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 7);
+                    url = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     continue;
                 case 8:
                     seenMask |= 256;
-                    privacyPolicyUrl = (String) compositeDecoder.serializer(serialDescriptor, 8, StringSerializer.IconCompatParcelizer, privacyPolicyUrl);
+                    privacyPolicyUrl = (String) compositeDecoder.serializer(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
                     continue;
                 default:
                     // Any index other than -1 or 0 to 8 is rejected rather than skipped.
@@ -190,15 +200,15 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         // marks brand, country_iso_code, global_entity_id, register_url and privacy_policy_url,
         // the same elements that serialize writes conditionally.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.login.data.countryselection.CountryResponse", countryResponseSerializer, 9);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("brand", true);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("country_code", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("country_iso_code", true);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("currency", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("endpoint", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("global_entity_id", true);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("register_url", true);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("url", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("privacy_policy_url", true);
+        pluginGeneratedSerialDescriptor.addElement("brand", true);
+        pluginGeneratedSerialDescriptor.addElement("country_code", false);
+        pluginGeneratedSerialDescriptor.addElement("country_iso_code", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("endpoint", false);
+        pluginGeneratedSerialDescriptor.addElement("global_entity_id", true);
+        pluginGeneratedSerialDescriptor.addElement("register_url", true);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("privacy_policy_url", true);
         descriptor = pluginGeneratedSerialDescriptor;
         int next = flowToggle + 111;
         flowCursor = next % 128;

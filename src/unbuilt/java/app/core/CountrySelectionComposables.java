@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CountrySelectionComposables {
     private static int readCounter;
@@ -16,9 +23,9 @@ public abstract class CountrySelectionComposables {
     /**
      * Empty-state block: a centered brand image, a spacer, then the not-found message.
      */
-    public static final void countryNotFound(Modifier modifier, UEventObserver observer, int flags) {
+    public static final void countryNotFound(Modifier modifier, Composer observer, int flags) {
         int i = 2 % 2;
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(1767435576);
         int dirty;
         if ((flags & 6) == 0) {
@@ -41,13 +48,13 @@ public abstract class CountrySelectionComposables {
             StaleDataException arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion_2;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CheckBoxPreference localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -56,7 +63,7 @@ public abstract class CountrySelectionComposables {
                 int parity = next % 2;
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 int next = readCounter + 21;
@@ -75,11 +82,11 @@ public abstract class CountrySelectionComposables {
                     composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.messageStyle(), composer, 0, 0, 65534);
             // end(true) closes the column node started by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierInvoker(modifier, flags, 15);
+            endRestartGroup.updateScope(new ModifierInvoker(modifier, flags, 15));
         }
     }
 
@@ -87,7 +94,7 @@ public abstract class CountrySelectionComposables {
      * Search field above a list of country rows, or the not-found block when the filtered list is
      * empty.
      */
-    public static final void countrySelection(FilterableSelectionState filterableState, Function1 onSearchChange, Function1 onCountryClick, String countryFilterText, Modifier modifier, UEventObserver observer, int flags) {
+    public static final void countrySelection(FilterableSelectionState filterableState, Function1 onSearchChange, Function1 onCountryClick, String countryFilterText, Modifier modifier, Composer observer, int flags) {
         int i = 2 % 2;
         // `items` is read before the callbacks are checked, so the list must be available on
         // entry.
@@ -95,7 +102,7 @@ public abstract class CountrySelectionComposables {
         Preconditions5.checkNotNull(onSearchChange, "");
         Preconditions5.checkNotNull(onCountryClick, "");
         Preconditions5.checkNotNull(countryFilterText, "");
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-146060215);
         int dirty;
         // Slots: filterableState 0 (4/2), onSearchChange 1 (32/16), onCountryClick 2 (256/128),
@@ -164,20 +171,20 @@ public abstract class CountrySelectionComposables {
             StaleDataException arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion_2;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CheckBoxPreference localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column, not on the search field or the list.
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -194,18 +201,18 @@ public abstract class CountrySelectionComposables {
             Modifier listModifier = DdmHandleHello.paddingEdges(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
             SQLiteCustomFunction listMeasurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
-            int listKeyHash = composer.compoundKeyHash;
-            CheckBoxPreference listLocalMap = composer.currentCompositionLocalMap();
+            int listKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterializedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
             Function0 listConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
             Function2 listSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, listMeasurePolicy, composer, listLocalMap);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                 ClipData.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
@@ -216,7 +223,7 @@ public abstract class CountrySelectionComposables {
                 composer.startReplaceGroup(-1199826931);
                 countryNotFound(DdmHandleHello.paddingEdges(baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
                         0.0F, DimensionTokens.emptyStateTopPadding, 0.0F, 0.0F, 13), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1199572855);
                 for (CountryEnvViewEntity country : (java.util.List<CountryEnvViewEntity>) items) {
@@ -242,18 +249,18 @@ public abstract class CountrySelectionComposables {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CountryRow.render(country, ClickableModifiers.clickable(itemModifier, null, false, null, onClick, composer, 63), composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the inner list column, the second the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRouteLambda(filterableState, onSearchChange, onCountryClick, countryFilterText, modifier, flags, 29);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(filterableState, onSearchChange, onCountryClick, countryFilterText, modifier, flags, 29));
+            endRestartGroup.updateScope(new ComposeRouteLambda(filterableState, onSearchChange, onCountryClick, countryFilterText, modifier, flags, 29));
         }
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -24,11 +24,13 @@ import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws one country header: a full-width row with an optional subtitle, a one-line title and an
@@ -42,25 +44,25 @@ public abstract class CountrySelectionComposeKt {
      * $changed holds per-parameter flags. Mask 6 covers state and mask 48 covers modifier. When a
      * field is zero the composer is asked: 4 or 32 means changed, and 2 or 16 means unchanged.
      */
-    public static final void CountrySelectionCompose(final CountryEnvViewEntity state, final Modifier modifier, UEventObserver $composer, final int $changed) {
+    public static final void CountrySelectionCompose(final CountryEnvViewEntity state, final Modifier modifier, Composer $composer, final int $changed) {
         int i2 = 2 % 2;
         int i3 = counterB + 123;
         counterA = i3 % 128;
         int i4 = i3 % 2;
         dWj.write(state, "");
-        VintfObject $composer2 = (VintfObject) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         // This opens the restart group that the call at the end of the method closes. The two
         // calls must stay paired for recomposition to restart here.
-        $composer2.MediaBrowserCompatSearchResultReceiver(1157551426);
+        $composer2.startRestartGroup(1157551426);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer2.RemoteActionCompatParcelizer(state) ? 4 : 2) | $changed;
+            dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
             int changedModifier;
-            if ($composer2.write(modifier)) {
+            if ($composer2.changed(modifier)) {
                 int i5 = counterA + 57;
                 counterB = i5 % 128;
                 changedModifier = i5 % 2 != 0 ? 58 : 32;
@@ -76,11 +78,11 @@ public abstract class CountrySelectionComposeKt {
                 int i5 = counterA + 111;
                 counterB = i5 % 128;
                 if (i5 % 2 != 0) {
-                    $composer2.MediaDescriptionCompat();
+                    $composer2.getSkipping();
                     throw null;
                 }
-                if ($composer2.MediaDescriptionCompat()) {
-                    $composer2.PlaybackStateCompatCustomAction();
+                if ($composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                     break body;
                 }
                 int i6 = counterB + 105;
@@ -110,23 +112,23 @@ public abstract class CountrySelectionComposeKt {
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
             // The current key hash is read before the node is emitted. The check after the node
             // uses it to decide whether the value has to be written again.
-            int i9 = $composer2.MediaDescriptionCompat;
-            CheckBoxPreference localMap = $composer2.read();
+            int i9 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier fillMaxWidth$default = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            dVV constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             // While inserting, a new node is built with the constructor. Otherwise the existing
             // node is reused.
-            $composer2.ParcelableVolumeInfo();
-            if (!$composer2.ParcelableVolumeInfo) {
-                $composer2.accessaddObserverForBackInvoker();
+            $composer2.startReusableNode();
+            if (!$composer2.getInserting()) {
+                $composer2.useNode();
             } else {
-                $composer2.read(constructor);
+                $composer2.createNode(constructor);
             }
-            dVU vu = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy, $composer2, localMap);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy, $composer2, localMap);
             // The hash is written only on insert or when the remembered value differs from i9.
             // This avoids a redundant update on every recomposition.
-            if ($composer2.ParcelableVolumeInfo || !dWj.read($composer2.MediaSessionCompatQueueItem(), Integer.valueOf(i9))) {
+            if ($composer2.getInserting() || !dWj.read($composer2.rememberedValue(), Integer.valueOf(i9))) {
                 ClipData.read(i9, $composer2, i9, vu);
             }
             // The modifier is set after the measure policy and locals.
@@ -137,38 +139,38 @@ public abstract class CountrySelectionComposeKt {
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
             GesturePoint measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
-            int i10 = $composer2.MediaDescriptionCompat;
-            CheckBoxPreference localMap2 = $composer2.read();
+            int i10 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);
-            dVV constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             // This is the same insert-or-reuse choice as for the column, here for the row node.
-            $composer2.ParcelableVolumeInfo();
-            if ($composer2.ParcelableVolumeInfo) {
-                $composer2.read(constructor2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
             } else {
-                $composer2.accessaddObserverForBackInvoker();
+                $composer2.useNode();
                 int i11 = counterA + 103;
                 counterB = i11 % 128;
                 if (i11 % 2 != 0) {
                     int i12 = 3 / 3;
                 }
             }
-            dVU vu2 = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy2, $composer2, localMap2);
-            if ($composer2.ParcelableVolumeInfo || !dWj.read($composer2.MediaSessionCompatQueueItem(), Integer.valueOf(i10))) {
+            Function2 vu2 = Key$$ExternalSyntheticOutline0.m(companion2, $composer2, measurePolicy2, $composer2, localMap2);
+            if ($composer2.getInserting() || !dWj.read($composer2.rememberedValue(), Integer.valueOf(i10))) {
                 ClipData.read(i10, $composer2, i10, vu2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer($composer2, materializedRow, companion2.getSetModifier());
             String subTitle = state.subTitle;
             // A separate group wraps the optional subtitle, so adding or removing it does not
             // shift the slots of later calls. It is closed even when subtitle is null.
-            $composer2.serializer(-521679836);
+            $composer2.startReplaceGroup(-521679836);
             if (subTitle != null) {
                 // Only the end padding is set, to spacingLarge, which keeps the subtitle clear of
                 // the title.
                 Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, DimensionTokens.spacingLarge, 0.0F, 11);
                 HandlerThread.read(state.subTitle, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
             }
-            $composer2.IconCompatParcelizer(false);
+            $composer2.endReplaceGroup();
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.bodyStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -179,7 +181,7 @@ public abstract class CountrySelectionComposeKt {
             // names never wrap.
             HandlerThread.read(title, Instance.write(companion, 2.0F), 0L, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
             String collapsedTitle = state.collapsedTitle;
-            $composer2.serializer(-521661707);
+            $composer2.startReplaceGroup(-521661707);
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
             // and is end-aligned and ellipsized.
             if (collapsedTitle != null) {
@@ -194,17 +196,17 @@ public abstract class CountrySelectionComposeKt {
             }
             // The closes run in reverse order of the opens: collapsed-title group, then row node,
             // and after the divider the column node.
-            $composer2.IconCompatParcelizer(false);
-            $composer2.IconCompatParcelizer(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             // The divider takes the full width inside the same horizontal padding as the row.
             DashedBorders.divider(0.0F, 0, 6, 0L, $composer2, Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F));
-            $composer2.IconCompatParcelizer(true);
+            $composer2.endNode();
         }
         // A non-null scope means this group can be recomposed later. It then gets a ClickHandler
         // holding the same state, modifier and $changed.
-        ListPreference scopeUpdateScopeEndRestartGroup = $composer2.serializer();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.RemoteActionCompatParcelizer = new ClickHandler($changed, 3, state, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ClickHandler($changed, 3, state, modifier));
         }
     }
 }

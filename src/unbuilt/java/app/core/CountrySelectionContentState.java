@@ -3,27 +3,27 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.Learner;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the surface. It forwards the captured screen arguments to
  * StepRenderer.RenderStep on each call.
  */
-public final class CountrySelectionContentState implements dVU {
+public final class CountrySelectionContentState implements Function2 {
     public final CountrySelectionViewState state;
-    public final dVT onNavigate;
+    public final Function1 onNavigate;
     public final String title;
-    public final dVV content;
-    public final dVT onBack;
+    public final Function0 content;
+    public final Function1 onBack;
     private static int counterA = 1;
     private static int counterC = 0;
 
-    public CountrySelectionContentState(CountrySelectionViewState countrySelectionViewState, dVT function1, String str, dVV contentLambda, dVT function12) {
+    public CountrySelectionContentState(CountrySelectionViewState countrySelectionViewState, Function1 function1, String str, Function0 contentLambda, Function1 function12) {
         this.state = countrySelectionViewState;
         this.onNavigate = function1;
         this.title = str;
@@ -37,7 +37,7 @@ public final class CountrySelectionContentState implements dVU {
         int i2 = counterC + 85;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver composer = (UEventObserver) $composer;
+        Composer composer = (Composer) $composer;
         // obj2 carries the caller's changed flags. With mask 3, a value of 2 means nothing changed
         // and the call is not forced, so the composer may skip.
         int intValue = ((Number) obj2).intValue();
@@ -45,10 +45,10 @@ public final class CountrySelectionContentState implements dVU {
         if (i3 == 0 ? (intValue & 4) == 5 : (intValue & 3) == 2) {
             int i4 = counterC + 41;
             counterA = i4 % 128;
-            VintfObject $composer2;
+            ComposerImpl $composer2;
             if (i4 % 2 == 0) {
-                $composer2 = (VintfObject) composer;
-                boolean skipping = $composer2.MediaDescriptionCompat();
+                $composer2 = (ComposerImpl) composer;
+                boolean skipping = $composer2.getSkipping();
                 int i5 = 70 / 0;
                 if (!skipping) {
                     // The modifier is rebuilt from Modifier.Companion on every call, and
@@ -56,15 +56,15 @@ public final class CountrySelectionContentState implements dVU {
                     modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
                     StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
                 } else {
-                    $composer2.PlaybackStateCompatCustomAction();
+                    $composer2.skipToGroupEnd();
                 }
             } else {
-                $composer2 = (VintfObject) composer;
-                if (!$composer2.MediaDescriptionCompat()) {
+                $composer2 = (ComposerImpl) composer;
+                if (!$composer2.getSkipping()) {
                     modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
                     StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
                 } else {
-                    $composer2.PlaybackStateCompatCustomAction();
+                    $composer2.skipToGroupEnd();
                 }
             }
         } else {

@@ -1,12 +1,12 @@
 package app.core;
 
-import com.galnerio.login.presentation.countryselection.compose.CountrySelectionScreenKt$CountrySelectionScreen$1$1$1;
+import com.galnerio.login.presentation.countryselection.compose.CountrySelectionScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 import app.core.eal;
 import app.core.ecv;
@@ -16,11 +16,11 @@ import app.core.ecv;
  * NavigateBackToLogin launches a block on the remembered scope. Any other effect throws
  * NoWhenBranchMatchedException.
  */
-public final class CountrySelectionEffectHandler implements dVT {
-    public final dVT onError;
+public final class CountrySelectionEffectHandler implements Function1 {
+    public final Function1 onError;
     public final ecv scope;
-    public final dVV subtitleContent;
-    public final dVV titleContent;
+    public final Function0 subtitleContent;
+    public final Function0 titleContent;
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -61,7 +61,7 @@ public final class CountrySelectionEffectHandler implements dVT {
      * Argument order is onError, scope, subtitleContent, titleContent. Swapping the last two would
      * silently swap the lambdas.
      */
-    public CountrySelectionEffectHandler(dVT function1, ecv coroutineScope, dVV contentLambda, dVV contentLambda2) {
+    public CountrySelectionEffectHandler(Function1 function1, ecv coroutineScope, Function0 contentLambda, Function0 contentLambda2) {
         this.onError = function1;
         this.scope = coroutineScope;
         this.subtitleContent = contentLambda;

@@ -2,9 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import com.galnerio.login.presentation.countryselection.CountrySelectionViewModel$loadCountryList$2;
-import com.galnerio.login.presentation.countryselection.CountrySelectionViewModel$onCountryChanged$1;
-import com.galnerio.login.presentation.countryselection.CountrySelectionViewModel$onQueryChanged$1;
+import com.galnerio.login.presentation.countryselection.CountrySelectionViewModel;
 
 import java.util.concurrent.CancellationException;
 

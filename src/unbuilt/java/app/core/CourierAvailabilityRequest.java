@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.startworking.data.stopworking.entity.CourierAvailabilityRequest$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CourierAvailabilityRequest {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.credential.Credential;

@@ -1,6 +1,14 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order here is part of the contract: index 0 is data and index 1 is type.
@@ -79,7 +87,7 @@ public final class CurrentSessionComponentSerializer implements GeneratedSeriali
         // Data is always written. Only type may be omitted.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, currentSessionDataSerializer, currentSessionData);
         // The type is written only when defaults are encoded or it differs from the default.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) type, (Object) "current_session")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) type, (Object) "current_session")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CurrentShiftContent {
     private static int flagA;
@@ -15,18 +19,18 @@ public abstract class CurrentShiftContent {
      * Shows the current shift only when its event is a Working. The modifier argument is replaced
      * by Modifier.Companion_2 and not used for layout.
      */
-    public static final void render(CurrentShiftUiModel currentShiftUiModel, SettingsInfoResultFactory settingsInfoResultFactory, Modifier modifier, UEventObserver obj, int i) {
+    public static final void render(CurrentShiftUiModel currentShiftUiModel, SettingsInfoResultFactory settingsInfoResultFactory, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
         Preconditions5.write(currentShiftUiModel, "");
-        VintfObject composer = (VintfObject) obj;
-        composer.MediaBrowserCompatSearchResultReceiver(-836487999);
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startRestartGroup(-836487999);
         int i3;
         if ((i & 6) == 0) {
             int i5 = flagB + 27;
             flagA = i5 % 128;
             int i6;
             if (i5 % 2 != 0) {
-                boolean changed = composer.write(currentShiftUiModel);
+                boolean changed = composer.changed(currentShiftUiModel);
                 int i7 = 40 / 0;
                 if (!changed) {
                     i6 = 2;
@@ -35,7 +39,7 @@ public abstract class CurrentShiftContent {
                     flagB = i8 % 128;
                     i6 = i8 % 2 == 0 ? 3 : 4;
                 }
-            } else if (!composer.write(currentShiftUiModel)) {
+            } else if (!composer.changed(currentShiftUiModel)) {
                 i6 = 2;
             } else {
                 int i8 = flagA + 83;
@@ -48,7 +52,7 @@ public abstract class CurrentShiftContent {
         }
         if ((i & 48) == 0) {
             int i5;
-            if (!composer.RemoteActionCompatParcelizer(settingsInfoResultFactory)) {
+            if (!composer.changedInstance(settingsInfoResultFactory)) {
                 i5 = 16;
             } else {
                 int i6 = flagB + 119;
@@ -61,21 +65,21 @@ public abstract class CurrentShiftContent {
         // Setting 384 fixes the modifier bits, so modifier is never compared and the skip test
         // rests on the first two parameters.
         int i4 = i3 | 384;
-        if ((i4 & 147) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i4 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion_2;
-            composer.serializer(1849434622);
-            java.lang.Object rememberedValue = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            java.lang.Object rememberedValue = composer.rememberedValue();
             // The callback is built only once, with read(true), when the slot holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. It is then stored and
             // reused on later passes.
             if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 rememberedValue = settingsInfoResultFactory.read(true);
-                composer.read(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            dWb callback = (dWb) rememberedValue;
-            composer.IconCompatParcelizer(false);
+            Function3 callback = (Function3) rememberedValue;
+            composer.endReplaceGroup();
             CalendarEvent calendarEvent = (CalendarEvent) p.serializer(((CurrentShiftUiModelImpl) currentShiftUiModel).RemoteActionCompatParcelizer, composer, 0).getValue();
             // An event equal to Idle2.IconCompatParcelizer renders nothing. Any other event that
             // is not a Working throws NoWhenBranchMatchedException.
@@ -90,9 +94,9 @@ public abstract class CurrentShiftContent {
             }
         }
         Modifier modifier2 = modifier;
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ScreenContentLambda4(currentShiftUiModel, settingsInfoResultFactory, modifier2, i, 17);
+            endRestartGroup.updateScope(new ScreenContentLambda4(currentShiftUiModel, settingsInfoResultFactory, modifier2, i, 17));
             int i6 = flagB + 59;
             flagA = i6 % 128;
             int i7 = i6 % 2;

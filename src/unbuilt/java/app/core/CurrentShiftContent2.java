@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2Kt$CurrentShiftV2$2$1;
+import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2Kt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Collects the zone event and, unless it is Closed, draws the map panel for an Available4 state.
@@ -17,9 +22,9 @@ public abstract class CurrentShiftContent2 {
             final CurrentShiftUiModel state,
             final OpportunityPlaceholder opportunityPlaceholder,
             final ByteStringDecoder onNavigateToMyShifts,
-            final TwoArgFunction onShiftClick,
+            final Function2 onShiftClick,
             final Modifier modifier,
-            final UiComposer uiComposer,
+            final Composer uiComposer,
             final int index) {
         sSeed = (sIndex + 5) % 128;
 
@@ -28,7 +33,7 @@ public abstract class CurrentShiftContent2 {
         Preconditions5.checkNotNull(state, "");
         Preconditions5.checkNotNull(onShiftClick, "");
 
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-153856089);
 
         int updatedIndex = index;
@@ -105,9 +110,9 @@ public abstract class CurrentShiftContent2 {
                 lastKey = lambda;
             }
 
-            OneArgFunction lambdaReference = (OneArgFunction) lastKey;
+            Function1 lambdaReference = (Function1) lastKey;
             // Closes the replace group opened with groupKey above.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ContextUtils.observeEvents(calendarState, lambdaReference, composer, 8);
 
@@ -147,13 +152,13 @@ public abstract class CurrentShiftContent2 {
                 }
 
                 ActionCallback calendarCallback = (ActionCallback) savedKey;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Shifting by 3 moves the opportunityPlaceholder and onNavigateToMyShifts flags
                 // into slots 2 and 3 of the callee, so 32 << 3 = 256. The 57344 mask keeps the
                 // modifier slot in place.
                 MapLocationPanel.render(availableState,
-                        (TwoArgFunction) calendarCallback,
+                        (Function2) calendarCallback,
                         opportunityPlaceholder,
                         onNavigateToMyShifts,
                         baseModifier,
@@ -164,16 +169,16 @@ public abstract class CurrentShiftContent2 {
             finalModifier = baseModifier;
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new ComposeRestarter(
+            scopeUpdate.updateScope(new ComposeRestarter(
                     index,
                     4,
                     finalModifier,
                     state,
                     opportunityPlaceholder,
                     onNavigateToMyShifts,
-                    onShiftClick);
+                    onShiftClick));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2UiModelImpl$1;
+import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2UiModelImpl;
 
 /**
  * Exposes zone events and the my-shifts flag as flows, which start as Closed and false.

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class CustomEvaluatorStub extends BaseBinderStub implements CustomEvaluatorStub2 {
     public CustomEvaluatorStub() {

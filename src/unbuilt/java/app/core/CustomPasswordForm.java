@@ -1,16 +1,24 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Password screen: a title, a password field with an optional error, a subtitle, one hint row per
@@ -26,15 +34,15 @@ public abstract class CustomPasswordForm {
      * unchanged, 2 means changed and 3 means static. For example, function1 (k = 1) reports 16 or
      * 32. Bit 0 forces a rerun.
      */
-    public static final void PasswordForm(final CustomPasswordViewState customPasswordViewState, final Function1 function1, final Function0 function0, Modifier modifier, java.lang.String title, java.lang.String subtitle, java.lang.String buttonText, final Function0 function02, ComposeContext composer, int i) {
+    public static final void PasswordForm(final CustomPasswordViewState customPasswordViewState, final Function1 function1, final Function0 function0, Modifier modifier, java.lang.String title, java.lang.String subtitle, java.lang.String buttonText, final Function0 function02, Composer composer, int i) {
         int i5 = 2 % 2;
         Preconditions5.checkNotNull(customPasswordViewState, "");
         final PasswordData data = customPasswordViewState.password;
         Preconditions5.checkNotNull(function1, "");
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(function02, "");
-        ComposeContextImpl object = (ComposeContextImpl) composer;
-        object.startGroup(-964973317);
+        ComposerImpl object = (ComposerImpl) composer;
+        object.startReplaceGroup(-964973317);
         int i3;
         // An empty field means the caller did not know whether the state changed, so the composer
         // is asked.
@@ -92,7 +100,7 @@ public abstract class CustomPasswordForm {
         java.lang.String buttonLabel;
         // 0x492493 selects bit 0 and the low bit of all eight fields. 0x492492 means every field
         // is unchanged or static and no rerun is forced, so the whole body may be skipped.
-        if ((i4 & 4793491) == 4793490 && object.skipping()) {
+        if ((i4 & 4793491) == 4793490 && object.getSkipping()) {
             object.skipToGroupEnd();
             modifier1 = modifier;
             titleText = title;
@@ -103,7 +111,7 @@ public abstract class CustomPasswordForm {
             int i12;
             // When bit 0 is set and defaults are still valid, the passed values stand. Otherwise
             // the three strings come from resources and the modifier falls back to the empty one.
-            if ((i & 1) != 0 && !object.defaultsInvalid()) {
+            if ((i & 1) != 0 && !object.getDefaultsInvalid()) {
                 object.skipToGroupEnd();
                 modifier1 = modifier;
                 titleText = title;
@@ -128,15 +136,15 @@ public abstract class CustomPasswordForm {
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
-            int i13 = object.groupKey;
-            LocalValueMap locals = object.currentLocals();
+            int i13 = object.getCompoundKeyHash();
+            CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
             Modifier write2 = ComposedModifierKt.materializeModifier(object, then);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
-            object.validateNodeExpected();
+            object.startReusableNode();
             // The outer column, the scrolling box and the inner column each open a node. Each node
             // must later be closed by a matching endReplaceableGroup(true), in reverse order.
-            if (!object.inserting) {
+            if (!object.getInserting()) {
                 object.useNode();
             } else {
                 object.createNode(constructor);
@@ -144,7 +152,7 @@ public abstract class CustomPasswordForm {
             Function2 vu = Key$$ExternalSyntheticOutline0.m(companion3, object, columnPolicy, object, locals);
             // The composite key hash is written on insertion, or when the remembered value differs
             // from the current group key.
-            if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i13))) {
+            if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i13))) {
                 NodeUpdater.setCompositeKeyHash(i13, object, i13, vu);
             }
             ComposeNodes.updateModifier(object, write2, companion3.getSetModifier());
@@ -153,12 +161,12 @@ public abstract class CustomPasswordForm {
             // 0, so a long rule list stays inside it.
             Modifier weight = ModifierFactories.weight(ScrollSupport.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollSupport.rememberScrollState(0, object, 1), false, 14), 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(companion2.getTopStart(), false);
-            int i15 = object.groupKey;
-            LocalValueMap locals2 = object.currentLocals();
+            int i15 = object.getCompoundKeyHash();
+            CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();
             Modifier write3 = ComposedModifierKt.materializeModifier(object, weight);
             Function0 constructor2 = companion3.getConstructor();
-            object.validateNodeExpected();
-            if (object.inserting) {
+            object.startReusableNode();
+            if (object.getInserting()) {
                 int i16 = flowCounter + 93;
                 flowState = i16 % 128;
                 int i17 = i16 % 2;
@@ -171,24 +179,24 @@ public abstract class CustomPasswordForm {
                 object.useNode();
             }
             Function2 vu2 = NodeUpdater.applyMeasurePolicy(companion3, object, boxPolicy, object, locals2);
-            if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i15))) {
+            if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i15))) {
                 NodeUpdater.setCompositeKeyHash(i15, object, i15, vu2);
             }
             ComposeNodes.updateModifier(object, write3, companion3.getSetModifier());
             Modifier then2 = modifier3.then(fillWidth);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
-            int i18 = object.groupKey;
-            LocalValueMap locals3 = object.currentLocals();
+            int i18 = object.getCompoundKeyHash();
+            CompositionLocalMap locals3 = object.getCurrentCompositionLocalMap();
             Modifier write5 = ComposedModifierKt.materializeModifier(object, then2);
             Function0 constructor3 = companion3.getConstructor();
-            object.validateNodeExpected();
-            if (object.inserting) {
+            object.startReusableNode();
+            if (object.getInserting()) {
                 object.createNode(constructor3);
             } else {
                 object.useNode();
             }
             Function2 vu3 = Key$$ExternalSyntheticOutline0.m(companion3, object, columnPolicy2, object, locals3);
-            if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i18))) {
+            if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i18))) {
                 NodeUpdater.setCompositeKeyHash(i18, object, i18, vu3);
             }
             ComposeNodes.updateModifier(object, write5, companion3.getSetModifier());
@@ -216,7 +224,7 @@ public abstract class CustomPasswordForm {
                 object.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
-            object.endReplaceableGroup(false);
+            object.endReplaceGroup();
             object.startReplaceableGroup(5004770);
             int onDoneChanged;
             // Same rule for function02: 0x1C00000 is its field at bit 22, and 2 << 22 means
@@ -243,12 +251,12 @@ public abstract class CustomPasswordForm {
                 object.updateRememberedValue(rememberedValue2);
             }
             Function1 function13 = (Function1) rememberedValue2;
-            object.endReplaceableGroup(false);
+            object.endReplaceGroup();
             TextInputs.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
-            object.endReplaceableGroup(false);
+            object.endReplaceGroup();
             LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
-            TextStyle bodyStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.bodyStyle).getValue();
-            Texts.text(subtitleText, null, ((Color) ((ChildSerializer) ColorRegistry.secondaryText).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
+            TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
+            Texts.text(subtitleText, null, ((Color) ((Lazy) ColorRegistry.secondaryText).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
             LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;
@@ -268,18 +276,18 @@ public abstract class CustomPasswordForm {
                 Preconditions5.checkNotNull(companion4, "");
                 PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.satisfied);
                 LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
-                object.endReplaceableGroup(false);
+                object.endReplaceGroup();
                 i29++;
             }
-            object.endReplaceableGroup(false);
+            object.endReplaceGroup();
             // Arguments of the primary button, handed over as one array
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion companion5 = Modifier.Companion;
             LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
             // Closes the inner column and then the box, so the button joins the outer column
             // outside the scroll area.
-            object.endReplaceableGroup(true);
-            object.endReplaceableGroup(true);
+            object.endNode();
+            object.endNode();
             boolean buttonEnabled = customPasswordViewState.buttonEnabled;
             Modifier weight2 = ModifierFactories.weight(LayoutModifiers.paddingSides(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7), 1.0f);
             // Moves function0's field (bits 7 to 9) down to bits 4 to 6, the slot of the button's
@@ -305,13 +313,13 @@ public abstract class CustomPasswordForm {
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultMask;
             ButtonInvoker.dispatch(buttonArgs, -430481363, 430481363, i32);
-            object.endReplaceableGroup(true);
+            object.endNode();
         }
         // The restart block receives the resolved modifier and strings together with the original
         // flags i, so a rerun sees the same values.
-        RestartScope scope = object.endRestartScope();
+        ScopeUpdateScope scope = object.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArityDispatchLambda(customPasswordViewState, function1, function0, modifier1, titleText, subtitleText, buttonLabel, function02, i);
+            scope.updateScope(new ArityDispatchLambda(customPasswordViewState, function1, function0, modifier1, titleText, subtitleText, buttonLabel, function02, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.CustomerUnavailable$Customer$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable contact data with three optional variants and a required title. equals and hashCode

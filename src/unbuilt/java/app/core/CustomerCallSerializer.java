@@ -1,7 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CustomerCall with five elements: title, masked, phone_number, callee,
@@ -21,7 +31,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(customerCall, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = CustomerCall.$childSerializers;
+        Lazy[] childSerializerArr = CustomerCall.$childSerializers;
         // Elements 0 to 2 are required and always written, in index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerCall.title);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, customerCall.masked);
@@ -29,7 +39,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         String str = customerCall.callee;
         // callee is written when serializer(descriptor) returns true or it is non-null. Otherwise
         // it is left out, and deserialize leaves it null.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             sequence = (counter + 107) % 128;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         } else if (str != null) {
@@ -61,7 +71,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         b = b % b;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = CustomerCall.$childSerializers;
+        Lazy[] childSerializerArr = CustomerCall.$childSerializers;
         String str = null;
         String str2 = null;
         String str4 = null;
@@ -126,7 +136,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         b = b % b;
         int next = sequence + 97;
         counter = next % 128;
-        ChildSerializer[] childSerializerArr = CustomerCall.$childSerializers;
+        Lazy[] childSerializerArr = CustomerCall.$childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (next % 2 != 0) {

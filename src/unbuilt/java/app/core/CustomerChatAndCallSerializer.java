@@ -3,6 +3,15 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CustomerChatAndCallSerializer implements GeneratedSerializer {
 
@@ -65,7 +74,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(serialDescriptor, 0, customerChatAndCall.title);
         // This is the same lazily built serializer stored in
         // CustomerChatAndCall.$childSerializers[1], so encoding and decoding share one instance.
-        compositeEncoder.IconCompatParcelizer(serialDescriptor, 1, (KSerializer) CustomerChatAndCall.$childSerializers[1].getValue(), customerChatAndCall.trackingEvents);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CustomerChatAndCall.$childSerializers[1].getValue(), customerChatAndCall.trackingEvents);
         compositeEncoder.endStructure(serialDescriptor);
         int i4 = seed + 83;
         state = i4 % 128;
@@ -91,7 +100,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
         while (decoding) {
             // read returns the next element index, or -1 once the structure is exhausted. Elements
             // may come in any order, and a repeated element overwrites the earlier value.
-            int index = compositeDecoder.read(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 int i5 = seed + 31;
                 state = i5 % 128;
@@ -104,7 +113,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
                     }
                     // The value decoded so far is handed back in as the previous value for this
                     // element.
-                    trackingEvents = (List) compositeDecoder.IconCompatParcelizer(descriptor, 1, (KSerializer) serializers[1].getValue(), trackingEvents);
+                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), trackingEvents);
                     seen |= 2;
                 } else {
                     title = compositeDecoder.decodeStringElement(descriptor, 0);
@@ -118,7 +127,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
         }
         // The structure is closed before the object is built, so the decoder sees the end of the
         // element before construction can fail.
-        compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CustomerChatAndCall(seen, title, trackingEvents);
     }
 

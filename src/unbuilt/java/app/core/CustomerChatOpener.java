@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Activity;
 
 import java.util.Objects;
@@ -50,12 +51,12 @@ public final class CustomerChatOpener {
             int step = index + 93;
             seed = step % 128;
             if (step % 2 != 0) {
-                ((DeliveryStatusHolder) ((ChildSerializer) chatListNavigator.dialer.channels().channelProvider)
-                        .getChannel()).handler = chatEventHandler;
+                ((DeliveryStatusHolder) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
+                        .getValue()).handler = chatEventHandler;
                 throw null;
             }
-            ((DeliveryStatusHolder) ((ChildSerializer) chatListNavigator.dialer.channels().channelProvider)
-                    .getChannel()).handler = chatEventHandler;
+            ((DeliveryStatusHolder) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
+                    .getValue()).handler = chatEventHandler;
             return;
         }
         Timber.read.RemoteActionCompatParcelizer("CustomerChat is not initialized");

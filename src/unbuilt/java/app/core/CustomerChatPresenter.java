@@ -1,13 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.talsatia.courier.app.application.CourierApplication;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$4;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChat$1;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChat$2;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2;
-import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2;
+import com.galnerio.customerchat.legacy.core.LegacyCustomerChatCommunicatorImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.Objects;
@@ -86,7 +83,7 @@ public final class CustomerChatPresenter {
                 .subscribe(new ResultConsumer(new IgnoringFunction(8)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.read, LoggingTree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4));
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // latestChatStateFlow is seeded with Unit before registration can start.
         latestChatStateFlow.set(unitValue);
         // With the postponed-init flag off, registration starts here. With it on, this constructor

@@ -1,8 +1,7 @@
 package app.core;
 
-import com.taltedex.chatui.view.root.CustomerChatViewModel$fetchRequiredInfoForChat$3;
-import com.taltedex.chatui.view.root.CustomerChatViewModel$getCallStatus$1;
-import com.taltedex.chatui.view.root.CustomerChatViewModel$logCallButtonClickedEvent$2;
+import kotlin.Unit;
+import com.taltedex.chatui.view.root.CustomerChatViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationUnit;
@@ -102,7 +101,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
          .track(this.callButtonEvent, new CallEventContext(1535, enabled, null, null, null), continuation);
       // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result completes with
       // Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

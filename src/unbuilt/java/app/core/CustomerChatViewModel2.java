@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.customerchat.api.Feature;
-import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonUiModel$1;
+import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloatingButtonUiModel;
 
 public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     private static int counter = 1;
@@ -68,7 +69,7 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         // view model.
         CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.dispatcher.presenter.get();
         ReactiveStore store = customerChatPresenter.store;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         store.emit(unitValue);
         customerChatPresenter.actions.emit(unitValue);
         int i3 = counter + 5;

@@ -32,7 +32,7 @@ public final class CustomerSignatureFragmentArgs implements o.ao {
         int next = sequence2 + 117;
         sequence = next % 128;
         int nextParity = next % 2;
-        int base = androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0.m(java.lang.Long.hashCode(that.deliveryId) * 31, 31, that.uid);
+        int base = app.core.Key$$ExternalSyntheticOutline0.m(java.lang.Long.hashCode(that.deliveryId) * 31, 31, that.uid);
         java.lang.String localTitle = that.title;
         // A null title adds 0, so two instances with absent titles still hash the same.
         int titleHash = localTitle == null ? 0 : localTitle.hashCode();
@@ -59,7 +59,7 @@ public final class CustomerSignatureFragmentArgs implements o.ao {
         int nextParity = current % 2;
         // The text lists fields in declaration order, and the closing parenthesis is appended only
         // after title and description.
-        java.lang.StringBuilder builder = com.mapbox.common.location.Location$$ExternalSyntheticOutline0.m("CustomerSignatureFragmentArgs(deliveryId=", deliveryId, ", uid=", uid);
+        java.lang.StringBuilder builder = app.core.Location$$ExternalSyntheticOutline0.m("CustomerSignatureFragmentArgs(deliveryId=", deliveryId, ", uid=", uid);
         app.core.ToStringHelper.appendFields(builder, ", title=", title, ", description=", description);
         java.lang.String result = builder.append(")").toString();
         int next3 = sequence2 + 73;

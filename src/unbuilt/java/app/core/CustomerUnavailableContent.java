@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -8,23 +11,18 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment$onCreateView$1$1$1$1$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment$onCreateView$1$1$1$2$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment$onCreateView$1$1$1$3$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$notifyTimerStarted$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$saveTimerEndingTimeStamp$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$startTimer$1$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$updateTaskStateToPreferences$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$updateTimerDescription$1;
+import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content of the customer-unavailable fragment. It renders the screen from view model
  * state, then drives the timer, the description and the saved task state.
  */
-public final class CustomerUnavailableContent implements SuspendFunction2 {
+public final class CustomerUnavailableContent implements Function2 {
     private static int flowCounter = 1;
     private static int flowState;
     public final CustomerUnavailableFragment fragment;
@@ -33,11 +31,11 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UEventObserver composer = (UEventObserver) obj;
-        VintfObject groupComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl groupComposer;
         // When the low two bits of the changed flags equal 2 and the composer is skipping, the
         // whole body is skipped, including every coroutine launch below.
-        if ((((Number) obj2).intValue() & 3) == 2 && (groupComposer = (VintfObject) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (groupComposer = (ComposerImpl) composer).getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
             CustomerUnavailableFragment customerUnavailableFragment = this.fragment;
@@ -47,7 +45,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
             SeekBarVolumizer timerStateState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerState, composer, 0);
             SeekBarVolumizer timerDescriptionState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerDescription, composer, 0);
             MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            VintfObject composerImpl = (VintfObject) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The host activity is found through the local context and is one of the keys of the
             // dispatch action.
             FragmentActivity fragmentActivity = (FragmentActivity) ContextUtils.findActivity((Context) composerImpl.consume(localContext));
@@ -70,7 +68,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean chatChanged = composerImpl.changed(chatViewModel);
                 Object onChatClicked = composerImpl.rememberedValue();
-                PreferenceGroup empty = UpdateEngineCallback.EMPTY;
+                Object empty = UpdateEngineCallback.EMPTY;
                 // EMPTY marks a slot that was never filled, so the first composition always
                 // creates the callback.
                 if (chatChanged || onChatClicked == empty) {
@@ -79,7 +77,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(onChatClicked);
                 }
                 FunctionReference chatReference = (FunctionReference) onChatClicked;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 CustomerUnavailableViewModel callViewModel = customerUnavailableFragment.getViewModel();
                 composerImpl.startReplaceGroup(5004770);
@@ -94,7 +92,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     int i2 = i1 % 2;
                 }
                 FunctionReference callReference = (FunctionReference) onCallClicked;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 CustomerUnavailableViewModel chatAndCallViewModel = customerUnavailableFragment.getViewModel();
                 composerImpl.startReplaceGroup(5004770);
@@ -106,7 +104,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(onChatAndCallClicked);
                 }
                 FunctionReference chatAndCallReference = (FunctionReference) onChatAndCallClicked;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 // The flag is read on every composition and not remembered. An enabled killswitch
                 // hides the IVR call option, hence the negation passed to render.
@@ -130,7 +128,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 Function0 chatAction = (Function0) chatReference;
                 Function0 callAction = (Function0) callReference;
@@ -152,7 +150,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(onDispatch);
                 }
                 Function0 dispatchAction = (Function0) onDispatch;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(5004770);
                 boolean cancelChanged = composerImpl.changed(customerUnavailableFragment);
@@ -173,7 +171,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(onCancelDelivery);
                 }
                 Function0 cancelDeliveryAction = (Function0) onCancelDelivery;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
                 CustomerUnavailableScreen.render(customerUnavailableTaskUiItem, timerState, timerDescription, !ivrCallKillswitchEnabled,
                         dismissAction, chatAction, callAction, chatAndCallAction, dispatchAction, cancelDeliveryAction, null,
@@ -272,7 +270,7 @@ public final class CustomerUnavailableContent implements SuspendFunction2 {
                         new CustomerUnavailableViewModel$updateTaskStateToPreferences$1(preferencesViewModel, latestTimerState, null), 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CustomerUnavailableContent(CustomerUnavailableFragment customerUnavailableFragment, ComposeView composeView) {

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screen for an unavailable customer. It shows a title, a subtitle, an optional
@@ -119,14 +125,14 @@ public abstract class CustomerUnavailableScreen {
             VerticalArrangement arrangement = Arrangements.Top;
             // Column layout: title, subtitle, optional timer and call button
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(DimensionTokens.spacing), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -134,7 +140,7 @@ public abstract class CustomerUnavailableScreen {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             // The composite key hash is written again only when inserting or when the remembered
             // value differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 int step = primaryCounter + 39;
                 secondaryCounter = step % 128;
@@ -151,7 +157,7 @@ public abstract class CustomerUnavailableScreen {
                 // >> 9 gives 256 and 256 >> 6 gives 4.
                 PaymentComposables.TimerText(flags >> 9 & 896 | flags >> 6 & 14, 2, composerImpl, null, timerText, timerHighlighted);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ButtonData2 buttonData2 = customerDetails.callButton;
             composerImpl.startReplaceGroup(-520114585);
             // The full-width call button appears only when callButton is present.
@@ -163,20 +169,20 @@ public abstract class CustomerUnavailableScreen {
                 // 384 marks the modifier argument as fixed.
                 IconButtonKt.IconButton(buttonText, onCallClick, buttonModifier, isTimerFinished, null, null, 0, null, null, null, 0.0f, composerImpl, flags >> 6 & 112 | 384, 0, 2032);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After composing, the restart receives Modifier.Companion; when skipped, the caller's
             // modifier is kept.
             restartModifier = companion;
         } else {
-            composerImpl.skipToNextGroup();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recaptures the arguments and the original changed value, so
             // recomposition reruns with the same inputs.
-            endRestartGroup.block = new PermissionTaskContentLambda(customerDetails, unavailableTimerState, timerText, onCallClick, restartModifier, timerHighlighted, hideTimer, changed, 1);
+            endRestartGroup.updateScope(new PermissionTaskContentLambda(customerDetails, unavailableTimerState, timerText, onCallClick, restartModifier, timerHighlighted, hideTimer, changed, 1));
             int step = secondaryCounter + 119;
             primaryCounter = step % 128;
             int stepParity = step % 2;

@@ -1,7 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for CustomerUnavailable. Element indices 0 to 10 must agree across the descriptor in
@@ -26,7 +37,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Slots 8, 9 and 10 hold lazily resolved serializers. getValue is called only at the point
         // of use.
-        ChildSerializer[] childSerializerArr = CustomerUnavailable.$childSerializers;
+        Lazy[] childSerializerArr = CustomerUnavailable.$childSerializers;
         String str = customerUnavailable.id;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, customerUnavailable.title);
@@ -34,31 +45,31 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, customerUnavailable.required);
         // Element 4 is the int timer. It must stay an int, because deserialize reads it with
         // decodeIntElement.
-        compositeEncoder.serializer(4, customerUnavailable.timer, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, customerUnavailable.timer);
         Customer customer = customerUnavailable.customer;
         // The optional elements 5 to 9 share one rule. Each is written when serializer(descriptor)
         // returns true or its value is non-null; otherwise it is left out. Because deserialize
         // starts these fields at null, an omitted element reads back as null.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)) {
             counter = (sequence + 55) % 128;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, CustomerSerializer.INSTANCE, customer);
         } else if (customer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, CustomerSerializer.INSTANCE, customer);
         }
         Dispatcher dispatcher = customerUnavailable.dispatcher;
-        if (compositeEncoder.serializer(serialDescriptor) || dispatcher != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dispatcher != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
         }
         CancelOrder cancelOrder = customerUnavailable.cancel;
-        if (compositeEncoder.serializer(serialDescriptor) || cancelOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || cancelOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, CancelOrderSerializer.INSTANCE, cancelOrder);
         }
         ComponentActionData componentActionData = customerUnavailable.timerStartAction;
-        if (compositeEncoder.serializer(serialDescriptor) || componentActionData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || componentActionData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializerArr[8].getValue(), componentActionData);
         }
         List list = customerUnavailable.components;
-        if (compositeEncoder.serializer(serialDescriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) childSerializerArr[9].getValue(), list);
         }
         // trackingEvents is required in the descriptor, so it is always written, with no null
@@ -89,7 +100,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         b = b % b;
         counter = (sequence + 125) % 128;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializerArr = CustomerUnavailable.$childSerializers;
+        Lazy[] childSerializerArr = CustomerUnavailable.$childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -176,7 +187,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         int b = 2;
         b = b % b;
         sequence = (counter + 41) % 128;
-        ChildSerializer[] childSerializerArr = CustomerUnavailable.$childSerializers;
+        Lazy[] childSerializerArr = CustomerUnavailable.$childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;

@@ -69,18 +69,18 @@ public final class CustomerUnavailableStateSerializer implements GeneratedSerial
         // Each element is written only if the encoder asks for all elements, or if the value
         // differs from the one that is omitted. That value is false for the booleans and null for
         // the timestamps.
-        if (output.serializer(serialDescriptor) || customerUnavailableState.isChatInitiated) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || customerUnavailableState.isChatInitiated) {
             output.encodeBooleanElement(serialDescriptor, 0, customerUnavailableState.isChatInitiated);
         }
-        if (output.serializer(serialDescriptor) || customerUnavailableState.isCallInitiated) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || customerUnavailableState.isCallInitiated) {
             output.encodeBooleanElement(serialDescriptor, 1, customerUnavailableState.isCallInitiated);
         }
         // The test is negated, unlike the other booleans: isIvrCallInitiated is left out when it
         // is true, not when it is false, unless the encoder asks for every element.
-        if (output.serializer(serialDescriptor) || !customerUnavailableState.isIvrCallInitiated) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !customerUnavailableState.isIvrCallInitiated) {
             output.encodeBooleanElement(serialDescriptor, 2, customerUnavailableState.isIvrCallInitiated);
         }
-        if (output.serializer(serialDescriptor) || customerUnavailableState.firstOpenedTimeStamp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || customerUnavailableState.firstOpenedTimeStamp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, customerUnavailableState.firstOpenedTimeStamp);
             int step = nextSlot + 65;
             slot = step % 128;
@@ -88,13 +88,13 @@ public final class CustomerUnavailableStateSerializer implements GeneratedSerial
                 int unused = 5 % 5;
             }
         }
-        if (output.serializer(serialDescriptor) || customerUnavailableState.timerEndingTimeStamp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || customerUnavailableState.timerEndingTimeStamp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, customerUnavailableState.timerEndingTimeStamp);
         }
-        if (output.serializer(serialDescriptor) || customerUnavailableState.timerStartingTimeStamp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || customerUnavailableState.timerStartingTimeStamp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, customerUnavailableState.timerStartingTimeStamp);
         }
-        if (output.serializer(serialDescriptor) || customerUnavailableState.isTimerFinished) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || customerUnavailableState.isTimerFinished) {
             output.encodeBooleanElement(serialDescriptor, 6, customerUnavailableState.isTimerFinished);
         }
         // Closes the structure opened above. Every element must be written before this call.

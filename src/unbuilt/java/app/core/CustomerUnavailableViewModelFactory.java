@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
 
 import java.time.Clock;
@@ -8,7 +9,7 @@ import java.time.Clock;
  * Builds a new CustomerUnavailableViewModel on every invoke, pulling its dependencies from the
  * fragment's injector.
  */
-public final class CustomerUnavailableViewModelFactory implements SingleArgFunction {
+public final class CustomerUnavailableViewModelFactory implements Function1 {
     public final CustomerUnavailableFragment fragment;
     private static int index = 0;
     private static int tick = 1;

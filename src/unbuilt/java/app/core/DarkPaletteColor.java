@@ -1,14 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances, one per slot 0 to 29. invoke turns the slot into a hex string and
  * returns the Color that CommonHelpersKt.parseHexColor builds from it. Several slots share the
  * same string, so an equal color does not mean an equal slot.
  */
-public final class DarkPaletteColor implements dVV {
+public final class DarkPaletteColor implements Function0 {
   // Counter bookkeeping; it never changes the color that is returned.
   private static int stateOne;
   private static int stateTwo;

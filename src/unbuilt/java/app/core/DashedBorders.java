@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dashed border variants that follow the Compose calling convention. `i` is the changed mask: bit
@@ -111,7 +114,7 @@ public abstract class DashedBorders {
         if (scope != null) {
             // The last constructor argument differs in every function of this class (5 here). Keep
             // the values distinct.
-            scope.block = new IndexedSwitchLambda(modifier, longValue, floatValue, intValue, intValue1, 5);
+            scope.updateScope(new IndexedSwitchLambda(modifier, longValue, floatValue, intValue, intValue1, 5));
             int i7 = DashedBorders.counterB + 81;
             counterA = i7 % 128;
             int i8 = i7 % 2;
@@ -219,7 +222,7 @@ public abstract class DashedBorders {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedSwitchLambda(modifier1, l, f, i, i1, 4);
+            scope.updateScope(new IndexedSwitchLambda(modifier1, l, f, i, i1, 4));
         }
         int i5 = counterA + 105;
         DashedBorders.counterB = i5 % 128;
@@ -292,7 +295,7 @@ public abstract class DashedBorders {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Only the changed mask is captured, because there is no default mask to replay.
-            scope.block = new ChoiceLambda(modifier, l, f, i);
+            scope.updateScope(new ChoiceLambda(modifier, l, f, i));
         }
     }
 
@@ -441,7 +444,7 @@ public abstract class DashedBorders {
                 composerImpl.updateRememberedValue(remembered);
             }
             DrawAction drawAction = (DrawAction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The modifier's bits move from slot 1 down into slot 0, which is the callee's first
             // parameter.
             BorderDrawerKt.drawBorderLayer(modifier, drawAction, composerImpl, i3 >> 3 & 0xe);
@@ -450,7 +453,7 @@ public abstract class DashedBorders {
         if (scope != null) {
             // Unlike most variants, the width is captured first here, matching this function's
             // parameter order.
-            scope.block = new IndexedSwitchLambda(f, modifier, l, i, i1, 0);
+            scope.updateScope(new IndexedSwitchLambda(f, modifier, l, i, i1, 0));
         }
     }
 
@@ -545,7 +548,7 @@ public abstract class DashedBorders {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedSwitchLambda(modifier1, l, f, i, i1, 1);
+            scope.updateScope(new IndexedSwitchLambda(modifier1, l, f, i, i1, 1));
         }
     }
 
@@ -665,7 +668,7 @@ public abstract class DashedBorders {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedSwitchLambda(modifier1, l, f, i, i1, 6);
+            scope.updateScope(new IndexedSwitchLambda(modifier1, l, f, i, i1, 6));
         }
     }
 
@@ -749,7 +752,7 @@ public abstract class DashedBorders {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedSwitchLambda(modifier1, l, f, i, i1, 2);
+            scope.updateScope(new IndexedSwitchLambda(modifier1, l, f, i, i1, 2));
         }
     }
 
@@ -830,7 +833,7 @@ public abstract class DashedBorders {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedSwitchLambda(f, modifier1, l, i, i1, 3);
+            scope.updateScope(new IndexedSwitchLambda(f, modifier1, l, i, i1, 3));
         }
     }
 }

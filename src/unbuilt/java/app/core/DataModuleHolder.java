@@ -1,7 +1,6 @@
 package app.core;
 
-import com.taltedex.selfServiceChat.di.DataModuleProviderKt$dataModules$1;
-import com.taltedex.selfServiceChat.di.DataModuleProviderKt$usecaseModule$1;
+import com.taltedex.selfServiceChat.di.DataModuleProviderKt;
 
 public abstract class DataModuleHolder {
     /**

@@ -1,26 +1,24 @@
 package app.core;
 
-import com.taltedex.perseus.di.DataModule$perseusConfigLocalDataStore$2;
-import com.taltedex.perseus.di.DataModule$perseusHitsRepository$2;
-import com.taltedex.perseus.di.DataModule$perseusUserLocalDataStore$2;
-import com.taltedex.perseus.di.DataModule$workManager$2;
+import kotlin.Lazy;
+import com.taltedex.perseus.di.DataModule;
 
 /**
  * Static holders for shared services. Each value() result is cast to a fixed type; a provider
  * yielding another type fails with ClassCastException at the call site.
  */
 public abstract class DataProviders {
-    public static final ChildSerializer hitsRepositoryProvider = LazyFactory2.create(DataModule$perseusHitsRepository$2.write);
-    public static final ChildSerializer configLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusConfigLocalDataStore$2.serializer);
-    public static final ChildSerializer userLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusUserLocalDataStore$2.RemoteActionCompatParcelizer);
-    public static final ChildSerializer workManagerProvider = LazyFactory2.create(DataModule$workManager$2.read);
+    public static final Lazy hitsRepositoryProvider = LazyFactory2.create(DataModule$perseusHitsRepository$2.write);
+    public static final Lazy configLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusConfigLocalDataStore$2.serializer);
+    public static final Lazy userLocalDataStoreProvider = LazyFactory2.create(DataModule$perseusUserLocalDataStore$2.RemoteActionCompatParcelizer);
+    public static final Lazy workManagerProvider = LazyFactory2.create(DataModule$workManager$2.read);
 
     public static final EventStore eventStore() {
-        return (EventStore) hitsRepositoryProvider.value();
+        return (EventStore) hitsRepositoryProvider.getValue();
     }
 
     public static final PerseusStorage perseusStorage() {
-        return (PerseusStorage) configLocalDataStoreProvider.value();
+        return (PerseusStorage) configLocalDataStoreProvider.getValue();
     }
 
     /**
@@ -30,7 +28,7 @@ public abstract class DataProviders {
     public static final TrackingContext createTrackingContext() {
         AppSession appSession = CoreProviders.appSession();
         ClientIdSource clientIdSource = CoreProviders.clientIdSource();
-        DeviceInfo deviceInfo = (DeviceInfo) CoreProviders.deviceInfoProvider.value();
+        DeviceInfo deviceInfo = (DeviceInfo) CoreProviders.deviceInfoProvider.getValue();
         IndexedFunction function = new IndexedFunction(7);
         FunctionWrapper wrappedFunction = new FunctionWrapper(new IndexedFunction(8));
 

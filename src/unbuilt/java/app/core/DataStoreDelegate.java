@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.DataStoreSingletonDelegate;
 import java.util.List;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWw;
 import app.core.dXa;
 import app.core.dZA;
@@ -12,7 +12,7 @@ import app.core.dZA;
 public final class DataStoreDelegate implements dWw {
     public final String name;
     public final DataSerializer dataSerializer;
-    public final dVT produceMigrations;
+    public final Function1 produceMigrations;
     public final dZA scope;
     /**
      * Volatile, so a handle published under the lock is seen by lock-free readers.
@@ -20,7 +20,7 @@ public final class DataStoreDelegate implements dWw {
     public volatile DataStoreHandle instance;
     public final Object lock;
 
-    public DataStoreDelegate(String name, DataSerializer dataSerializer, dVT produceMigrations, dZA scope) {
+    public DataStoreDelegate(String name, DataSerializer dataSerializer, Function1 produceMigrations, dZA scope) {
         this.name = name;
         this.dataSerializer = dataSerializer;
         this.produceMigrations = produceMigrations;
@@ -42,7 +42,7 @@ public final class DataStoreDelegate implements dWw {
                     // The application context is used rather than the caller's own context.
                     Context applicationContext = context.getApplicationContext();
                     DataSerializer dataSerializer = this.dataSerializer;
-                    dVT produceMigrations = this.produceMigrations;
+                    Function1 produceMigrations = this.produceMigrations;
                     Preconditions.checkValue(applicationContext, "");
                     this.instance = DataStoreBuilder.create(dataSerializer, null, (List) produceMigrations.invoke(applicationContext), this.scope, new DataStoreSingletonDelegate$getValue$1$1(applicationContext, this));
                 }

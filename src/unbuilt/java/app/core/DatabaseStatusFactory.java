@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.rider.state.provider.database.StatusDatabase_Impl;
 
 /**
  * Each call builds a new object over the same database; the variant is fixed at construction and
  * picks the class.
  */
-public final class DatabaseStatusFactory implements NullaryFunction {
+public final class DatabaseStatusFactory implements Function0 {
 
     public final StatusDatabase_Impl database;
     public final int variant;

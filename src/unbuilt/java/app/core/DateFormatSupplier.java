@@ -5,14 +5,14 @@ import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.eeI;
 
 /**
  * The result depends on variant: 0 is a "MMM d, HH:mm" formatter, 1 and 3 are eeI wrappers, 2 is a
  * WalletTransactionType result, 4 is a full date, and anything else is day-month.
  */
-public final class DateFormatSupplier implements dVV {
+public final class DateFormatSupplier implements Function0 {
     private static int counter = 1;
     private static int shadow;
     public final int variant;

@@ -7,10 +7,11 @@ import java.time.temporal.TemporalAccessor;
 import java.util.GregorianCalendar;
 
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DateParser {
     // Counters driving the opaque branch checks.
@@ -19,22 +20,22 @@ public abstract class DateParser {
 
     /**
      * Bits 0b110 of i record z's change state. When unset, they become 4 if
-     * startRestartGroup.write(z) is true, else 2. Bits 0b110000 do the same for suspendFunction2
+     * startRestartGroup.changed(z) is true, else 2. Bits 0b110000 do the same for suspendFunction2
      * with 32 or 16.
      */
-    public static final void bindSheet(boolean z, dVU suspendFunction2, UEventObserver showDialog, int i) {
+    public static final void bindSheet(boolean z, Function2 suspendFunction2, Composer showDialog, int i) {
         int i1 = 2 % 2;
-        VintfObject startRestartGroup = (VintfObject) showDialog;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(1818896922);
+        ComposerImpl startRestartGroup = (ComposerImpl) showDialog;
+        startRestartGroup.startRestartGroup(1818896922);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.write(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             int i3;
-            if (startRestartGroup.RemoteActionCompatParcelizer(suspendFunction2)) {
+            if (startRestartGroup.changedInstance(suspendFunction2)) {
                 int i4 = flowState + 37;
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -50,27 +51,27 @@ public abstract class DateParser {
             int i3 = flowState + 53;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            boolean skipping = startRestartGroup.MediaDescriptionCompat();
+            boolean skipping = startRestartGroup.getSkipping();
             if (i4 != 0) {
                 int i5 = 66 / 0;
                 if (!skipping) {
                     SheetContent.show(z, suspendFunction2, startRestartGroup, i2 & 126);
                 } else {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                    startRestartGroup.skipToGroupEnd();
                 }
             } else if (!skipping) {
                 SheetContent.show(z, suspendFunction2, startRestartGroup, i2 & 126);
             } else {
-                startRestartGroup.PlaybackStateCompatCustomAction();
+                startRestartGroup.skipToGroupEnd();
             }
         } else {
             SheetContent.show(z, suspendFunction2, startRestartGroup, i2 & 126);
         }
-        ListPreference serializer = startRestartGroup.serializer();
+        ScopeUpdateScope serializer = startRestartGroup.endRestartGroup();
         if (serializer != null) {
             // The original i, not the computed i2, is stored, so a later run recomputes the change
-            // bits.
-            serializer.RemoteActionCompatParcelizer = new DispatchingLambda(z, suspendFunction2, i, 0);
+            serializer.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda(z, suspendFunction2, i, 0));
+            serializer.updateScope(new DispatchingLambda(z, suspendFunction2, i, 0));
         }
     }
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.opportunities.calendar.BonusCalendarViewModel$fetchBonusCalendarForDate$1;
+import kotlin.Unit;
+import com.galnerio.opportunities.calendar.BonusCalendarViewModel;
 
 import java.util.concurrent.CancellationException;
 
@@ -63,7 +64,7 @@ public final class DateSelectionCollector implements ValueCollector {
 
         viewModel.job = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new BonusCalendarViewModel$fetchBonusCalendarForDate$1(viewModel, dateString, null), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Branch counters.

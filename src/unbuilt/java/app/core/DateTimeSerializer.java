@@ -5,6 +5,8 @@ import java.util.Calendar;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 // kind 0 handles Calendar as epoch millis, any other kind handles DateTime as ISO text
 public final class DateTimeSerializer implements Serializer {

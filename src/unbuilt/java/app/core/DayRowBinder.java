@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -24,7 +26,7 @@ public final class DayRowBinder implements Function1 {
             // The offset is the difference of the two int states. For example, top 120 and start
             // 80 move the layer 40 px down.
             graphicsLayer.setTranslationY(((ParcelableSnapshotMutableIntState) topPx).IconCompatParcelizer() - ((ParcelableSnapshotMutableIntState) start).IconCompatParcelizer());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AdapterDelegateViewHolder binding = (AdapterDelegateViewHolder) this.target;
         ActionInvoker4 action = (ActionInvoker4) this.action;
@@ -61,7 +63,7 @@ public final class DayRowBinder implements Function1 {
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DayRowBinder(int kind, java.lang.Object target, java.lang.Object action) {

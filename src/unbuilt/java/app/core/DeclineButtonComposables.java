@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonContentKt$DeclineButtonContent$2$1;
+import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the decline button, built on restart groups and per-parameter change
@@ -20,15 +23,15 @@ public abstract class DeclineButtonComposables {
      * Binds the presenter's events to onAction, then draws DeclineButtonCore with the current
      * title and a click handler calling model.onDeclineButtonClicked.
      */
-    public static final void DeclineButtonContent(DeclineButtonUiModel model, RollingDigitState onAction, UiComposer uiComposer, int i) {
+    public static final void DeclineButtonContent(DeclineButtonUiModel model, RollingDigitState onAction, Composer uiComposer, int i) {
         int i2 = 2 % 2;
         int i3 = phase + 51;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         Preconditions5.checkNotNull(model, "");
         Preconditions5.checkNotNull(onAction, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(802026861);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(802026861);
         // Collect which parameters changed since the last composition.
         int i5;
         // A zero model slot in i means the caller gave no change info, so the composer is asked: 2
@@ -38,14 +41,14 @@ public abstract class DeclineButtonComposables {
             branchCounter = i6 % 128;
             int i7;
             if (i6 % 2 != 0) {
-                boolean changed = composer.hasChanged(model);
+                boolean changed = composer.changed(model);
                 int i8 = 78 / 0;
                 if (!changed) {
                     i7 = 2;
                 } else {
                     i7 = 4;
                 }
-            } else if (!composer.hasChanged(model)) {
+            } else if (!composer.changed(model)) {
                 i7 = 2;
             } else {
                 i7 = 4;
@@ -58,7 +61,7 @@ public abstract class DeclineButtonComposables {
         // 32 changed.
         if ((i & 48) == 0) {
             int i6;
-            if (composer.hasChangedInstance(onAction)) {
+            if (composer.changedInstance(onAction)) {
                 int i7 = phase + 29;
                 branchCounter = i7 % 128;
                 i6 = i7 % 2 != 0 ? 20 : 32;
@@ -74,8 +77,8 @@ public abstract class DeclineButtonComposables {
                 int i6 = phase + 43;
                 branchCounter = i6 % 128;
                 int i7 = i6 % 2;
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break content;
                 }
             }
@@ -86,9 +89,9 @@ public abstract class DeclineButtonComposables {
             ViewPresenter presenter = declineButtonUiModelImpl.presenter;
             // The event handler is rebuilt only when onAction or the context instance changes, or
             // when the slot is still EMPTY.
-            composer.beginReplaceGroup(-1633490746);
-            boolean actionChanged = composer.hasChangedInstance(onAction);
-            boolean contextChanged = composer.hasChangedInstance(context);
+            composer.startReplaceGroup(-1633490746);
+            boolean actionChanged = composer.changedInstance(onAction);
+            boolean contextChanged = composer.changedInstance(context);
             Object eventHandler = composer.rememberedValue();
             EmptySlot emptySlot = SlotMarkers.EMPTY;
             int i6 = 1;
@@ -105,7 +108,7 @@ public abstract class DeclineButtonComposables {
                 composer.updateRememberedValue(eventHandler);
             }
             UnaryCallback eventCallback = (UnaryCallback) eventHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ContextUtils.observeEvents(presenter, eventCallback, composer, 8);
             DeclineButton button = ((DeclineButtonUiState) StateProvider5.collectAsState(declineButtonUiModelImpl.buttonState, composer, 0).getValue()).button;
             String strTitle;
@@ -131,7 +134,7 @@ public abstract class DeclineButtonComposables {
                 int i8 = i7 % 2;
                 strTitle = "";
             }
-            composer.beginReplaceGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // A model slot of 4 (changed) forces a new click handler; otherwise the remembered one
             // is reused unless its slot is EMPTY.
             if ((i5 & 14) == 4) {
@@ -160,15 +163,15 @@ public abstract class DeclineButtonComposables {
                 clickHandler = declineButtonContentKt$DeclineButtonContent$2$1;
             }
             FunctionHandle clickFunction = (FunctionHandle) clickHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Flags are 0, so DeclineButtonCore checks title and onClick for changes itself.
             DeclineButtonCore(0, composer, null, strTitle, (ActionCallback) clickFunction);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this function with the same model, onAction and the
             // caller's original flags i.
-            restartScope.updateBlock = new RouteActionInvoker(i, 16, model, onAction);
+            restartScope.updateScope(new RouteActionInvoker(i, 16, model, onAction));
         }
     }
 
@@ -176,32 +179,32 @@ public abstract class DeclineButtonComposables {
      * Draws a rounded button with equal padding on all sides and the text label str, reporting
      * clicks to onClick.
      */
-    public static final void DeclineButtonCore(int i, UiComposer uiComposer, Modifier modifier, String str, ActionCallback onClick) {
+    public static final void DeclineButtonCore(int i, Composer uiComposer, Modifier modifier, String str, ActionCallback onClick) {
         int i2 = 2 % 2;
         int i3 = branchCounter + 99;
         phase = i3 % 128;
         int i4 = i3 % 2;
         Preconditions5.checkNotNull(onClick, "");
         int i5;
-        UiComposerImpl composer;
+        ComposerImpl composer;
         changes: {
             if (i4 == 0) {
-                composer = (UiComposerImpl) uiComposer;
-                composer.beginRestartGroup(-600761502);
+                composer = (ComposerImpl) uiComposer;
+                composer.startRestartGroup(-600761502);
                 if ((i & 23) != 0) {
                     i5 = i;
                     break changes;
                 }
             } else {
-                composer = (UiComposerImpl) uiComposer;
-                composer.beginRestartGroup(-600761502);
+                composer = (ComposerImpl) uiComposer;
+                composer.startRestartGroup(-600761502);
                 if ((i & 6) != 0) {
                     i5 = i;
                     break changes;
                 }
             }
             int i6;
-            if (!composer.hasChanged(str)) {
+            if (!composer.changed(str)) {
                 int i7 = phase + 91;
                 branchCounter = i7 % 128;
                 int i8 = i7 % 2;
@@ -213,7 +216,7 @@ public abstract class DeclineButtonComposables {
         }
         // onClick takes slot mask 48 (16 unchanged, 32 changed); 384 is always set in the third
         // slot.
-        int i9 = ((i & 48) == 0 ? i5 | (composer.hasChangedInstance(onClick) ? 32 : 16) : i5) | 384;
+        int i9 = ((i & 48) == 0 ? i5 | (composer.changedInstance(onClick) ? 32 : 16) : i5) | 384;
         Modifier modifier2;
         content: {
             // 147 is 128|16|2|1; since 384 always sets 128, skipping needs str and onClick
@@ -222,8 +225,8 @@ public abstract class DeclineButtonComposables {
                 int i10 = branchCounter + 31;
                 phase = i10 % 128;
                 int i11 = i10 % 2;
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     modifier2 = modifier;
                     break content;
                 }
@@ -242,11 +245,11 @@ public abstract class DeclineButtonComposables {
             // first argument here: 32 becomes 4 and 16 becomes 2.
             AppButtons.button(onClick, modifier2, false, shape, colors, null, null, insets, null, label, composer, ((i9 >> 3) & 14) | 805306368, 356);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // modifier2 is the caller's modifier when skipped, otherwise Modifier.Companion; that
             // value is replayed on restart.
-            restartScope.updateBlock = new NavRouteLambda(str, onClick, modifier2, i, 2);
+            restartScope.updateScope(new NavRouteLambda(str, onClick, modifier2, i, 2));
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serving two composable bodies: kind 0 draws payload as a String label, any other kind
  * shows DownloadDialog with an Integer payload.
  */
-public final class DeclineButtonContentLambda implements TriFunction {
+public final class DeclineButtonContentLambda implements Function3 {
     public final int kind;
     public final Object payload;
     // Counters that steer the paired odd/even branches below.
@@ -27,7 +31,7 @@ public final class DeclineButtonContentLambda implements TriFunction {
         Object payload = this.payload;
         if (kind != 0) {
             DialogContentScope dialogContentScope = (DialogContentScope) obj;
-            UiComposer uiComposer = (UiComposer) obj2;
+            Composer uiComposer = (Composer) obj2;
             ((Number) obj3).intValue();
             Preconditions5.checkNotNull(dialogContentScope, "");
             Integer num = (Integer) payload;
@@ -48,7 +52,7 @@ public final class DeclineButtonContentLambda implements TriFunction {
             return result;
         }
         ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
-        UiComposer uiComposer2 = (UiComposer) obj2;
+        Composer uiComposer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Preconditions5.checkNotNull(buttonContentScope, "");
         // 17 is 16|1; equal to 16 means bit 1 is clear and slot bits report no change, so the
@@ -57,12 +61,12 @@ public final class DeclineButtonContentLambda implements TriFunction {
             int i5 = toggleB + 67;
             toggleA = i5 % 128;
             if (i5 % 2 != 0) {
-                ((UiComposerImpl) uiComposer2).isSkipping();
+                ((ComposerImpl) uiComposer2).getSkipping();
                 throw null;
             }
-            UiComposerImpl composer = (UiComposerImpl) uiComposer2;
-            if (composer.isSkipping()) {
-                composer.skipGroup();
+            ComposerImpl composer = (ComposerImpl) uiComposer2;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 int i6 = toggleA + 15;
                 toggleB = i6 % 128;
                 int i7 = i6 % 2;

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonUiModelImpl;
 
 public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     // Counters that steer the paired odd/even branches below.
@@ -13,10 +14,10 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     public final DeclineLogger logger;
     public final ViewPresenter presenter;
     public final AcceptanceRateStateHolder stateHolder;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableValueFlow visible;
 
-    public DeclineButtonUiModelImpl(AcceptanceRateStateHolder stateHolder, ViewPresenter presenter, DeclineButtonCallbacks callbacks, DeclineLogger logger, CoroutineScope3 scope) {
+    public DeclineButtonUiModelImpl(AcceptanceRateStateHolder stateHolder, ViewPresenter presenter, DeclineButtonCallbacks callbacks, DeclineLogger logger, CoroutineScope scope) {
         Preconditions5.checkNotNull(stateHolder, "");
         Preconditions5.checkNotNull(presenter, "");
         Preconditions5.checkNotNull(callbacks, "");

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Decline-button variant whose confirmation is a ConfirmPayload; same title, events and

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.StateV3$AcceptData$DeclineData$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class DeclineData {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeclineDependencies {
     private static int slotA = 0;
@@ -14,7 +15,7 @@ public final class DeclineDependencies {
      * Builds a new model on every call, with a fresh ViewPresenter. Each provider's get() is
      * called once per call.
      */
-    public final DeclineButtonUiModelImpl create(CoroutineScope3 scope) {
+    public final DeclineButtonUiModelImpl create(CoroutineScope scope) {
         int modulus = 2 % 2;
         io.sentry.util.BroadcastReceiver deps = this.dependencies;
         // These fields are cast without checks. A field holding another type fails here with

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel$animateBottomSheetValues$1;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +46,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 } else {
                     DeclineBottomSheetViewModel.updateSheetState(ref, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DeclineButton bs = (DeclineButton) value;
@@ -96,7 +97,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 // a direct write.
                 stateHolder.dispatch(new UiActionHandler(2, ref2, bs));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         DeclineButton declineButton = (DeclineButton) value;
@@ -108,6 +109,6 @@ public final class DeclineEventCollector implements FlowCollector {
         DeclineButtonUiState state = new DeclineButtonUiState(declineButton);
         stateFlow.getClass();
         stateFlow.write(null, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import com.galnerio.push.event.PushDeepLink;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a dialog action: it runs the delegate first, then reports dismissal or a deep link to the
  * callbacks.
  */
-public final class DeepLinkActionLambda implements dVV {
+public final class DeepLinkActionLambda implements Function0 {
     public final int flag;
-    public final dVV delegate;
+    public final Function0 delegate;
     public final MessageDialogData data;
     public final MessageDialogCallbacks callbacks;
 
@@ -20,14 +20,14 @@ public final class DeepLinkActionLambda implements dVV {
      * Same parameter types as the other constructor; only the order picks the mode. Callbacks
      * before data builds the dismiss variant.
      */
-    public DeepLinkActionLambda(dVV contentLambda, MessageDialogCallbacks messageDialogCallbacks, MessageDialogData messageDialogData) {
+    public DeepLinkActionLambda(Function0 contentLambda, MessageDialogCallbacks messageDialogCallbacks, MessageDialogData messageDialogData) {
         this.flag = 1;
         this.delegate = contentLambda;
         this.callbacks = messageDialogCallbacks;
         this.data = messageDialogData;
     }
 
-    public DeepLinkActionLambda(dVV contentLambda, MessageDialogData messageDialogData, MessageDialogCallbacks messageDialogCallbacks) {
+    public DeepLinkActionLambda(Function0 contentLambda, MessageDialogData messageDialogData, MessageDialogCallbacks messageDialogCallbacks) {
         this.flag = 0;
         this.delegate = contentLambda;
         this.data = messageDialogData;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMapper$map$2;
+import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMapper;
 
 public final class DeeplinkFetcher {
     // Counters used by the opaque branch checks below.

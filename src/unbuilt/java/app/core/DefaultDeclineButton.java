@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Value type for a decline button with a title, an event list and a DialogPayload confirmation.

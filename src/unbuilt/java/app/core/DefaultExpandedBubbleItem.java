@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class DefaultProviderFactory implements ProviderFactory13 {
@@ -9,7 +10,7 @@ public final class DefaultProviderFactory implements ProviderFactory13 {
         // to its default.
         final PrimitiveSetBuilder builder = new PrimitiveSetBuilder(context);
         ((ExtrasBuilder) builder.extras)
-                .map.put(CacheDefaults2.key, UnitValue.INSTANCE);
+                .map.put(CacheDefaults2.key, Unit.INSTANCE);
         return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Theme;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action when IconCompatParcelizer() is called. It passes false to the Theme
@@ -11,9 +11,9 @@ public final class DeferredAction extends Theme {
     // Rolling counters; they only feed the parity check below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    public final dVV action;
+    public final Function0 action;
 
-    public DeferredAction(dVV action) {
+    public DeferredAction(Function0 action) {
         super(false);
         // The action is stored as given and invoked each time IconCompatParcelizer() is called.
         this.action = action;

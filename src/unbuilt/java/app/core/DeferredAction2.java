@@ -1,7 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DeferredAction2 implements ZeroArgFunction {
-    public final OneArgFunction action;
+public final class DeferredAction2 implements Function0 {
+    public final Function1 action;
     public final DatePickerTaskUiItem item;
     public final int mode;
 
@@ -18,10 +21,10 @@ public final class DeferredAction2 implements ZeroArgFunction {
             this.action.invoke(this.item);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DeferredAction2(OneArgFunction action, DatePickerTaskUiItem item, int mode) {
+    public DeferredAction2(Function1 action, DatePickerTaskUiItem item, int mode) {
         this.mode = mode;
         this.action = action;
         this.item = item;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Holds the action and state until invoke, which passes the state in and returns
@@ -22,6 +23,6 @@ public final class DeferredAction3 implements Action {
     } else {
       this.action.invoke(this.state);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that calls a one-argument callback with a fixed argument chosen by label.

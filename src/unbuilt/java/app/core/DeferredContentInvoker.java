@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.cashout.domain.TransactionStatus;
@@ -10,7 +13,7 @@ import com.galnerio.cashout.domain.TransactionStatus;
  * invoke casts the slots back by variant, so a slot order changed in one place must be changed in
  * both.
  */
-public final class DeferredContentInvoker implements BiFunction {
+public final class DeferredContentInvoker implements Function2 {
     private static int sequenceBase = 1;
     private static int sequence;
     /** Selects which renderer the captured arguments are forwarded to. */
@@ -26,8 +29,8 @@ public final class DeferredContentInvoker implements BiFunction {
     public final Modifier modifier;
     public final int changed;
 
-    public DeferredContentInvoker(CardCashPaymentTaskUiItem item, BiFunction second, Function1 third,
-            BiFunction callback, Function1 fourth, Function1 fifth, BiFunction callback2, BiFunction callback3,
+    public DeferredContentInvoker(CardCashPaymentTaskUiItem item, Function2 second, Function1 third,
+            Function2 callback, Function1 fourth, Function1 fifth, Function2 callback2, Function2 callback3,
             Modifier modifier, int changed) {
         variant = 2;
         model = item;
@@ -42,7 +45,7 @@ public final class DeferredContentInvoker implements BiFunction {
         this.changed = changed;
     }
 
-    public DeferredContentInvoker(SettingsUiState state, ContentLambda callback, BiFunction second, Function1 third,
+    public DeferredContentInvoker(SettingsUiState state, ContentLambda callback, Function2 second, Function1 third,
             Function1 fourth, Function1 fifth, ContentLambda callback2, ContentLambda callback3, Modifier modifier,
             int changed) {
         // Unlike variant 2, this variant stores the callback in firstCallback and the BiFunction
@@ -90,13 +93,13 @@ public final class DeferredContentInvoker implements BiFunction {
         if (currentVariant != 0) {
             if (currentVariant != 1) {
                 CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) model;
-                BiFunction second = (BiFunction) this.secondArg;
+                Function2 second = (Function2) this.secondArg;
                 Function1 third = (Function1) this.thirdArg;
-                BiFunction callback = (BiFunction) this.firstCallback;
+                Function2 callback = (Function2) this.firstCallback;
                 Function1 fourth = (Function1) fourthArg;
                 Function1 fifth = (Function1) fifthArg;
-                BiFunction callback2 = (BiFunction) secondCallback;
-                BiFunction callback3 = (BiFunction) thirdCallback;
+                Function2 callback2 = (Function2) secondCallback;
+                Function2 callback3 = (Function2) thirdCallback;
                 RenderContext context = (RenderContext) contextObject;
                 ((Integer) changedObject).getClass();
                 // The incoming changed value above is only type-checked: a non-Integer throws
@@ -123,7 +126,7 @@ public final class DeferredContentInvoker implements BiFunction {
         } else {
             SettingsUiState state = (SettingsUiState) model;
             ContentLambda callback = (ContentLambda) this.firstCallback;
-            BiFunction second = (BiFunction) this.secondArg;
+            Function2 second = (Function2) this.secondArg;
             Function1 third = (Function1) this.thirdArg;
             Function1 fourth = (Function1) fourthArg;
             Function1 fifth = (Function1) fifthArg;
@@ -135,7 +138,7 @@ public final class DeferredContentInvoker implements BiFunction {
             ScoreRenderer.render(state, callback, second, third, fourth, fifth, callback2, callback3,
                     modifier, context, flags);
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = sequence + 81;
         sequenceBase = after % 128;
         if (after % 2 == 0) {

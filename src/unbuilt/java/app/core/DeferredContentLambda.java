@@ -1,28 +1,32 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by two composables; the constructor overload used decides which one is
  * re-invoked.
  */
-public final class DeferredContentLambda implements TwoArgFunction {
+public final class DeferredContentLambda implements Function2 {
     private static int flowSeed = 1;
     private static int flowCounter;
     // Selects which composable is restarted.
     public final int variant;
     public final java.lang.String firstText;
     public final java.lang.String secondText;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * The (String, String, action, action) order selects variant 1, ShiftMarkerHelper.render.
      */
-    public DeferredContentLambda(java.lang.String firstText, java.lang.String secondText, NoArgFunction firstAction,
-            NoArgFunction secondAction, Modifier modifier, int changedFlags) {
+    public DeferredContentLambda(java.lang.String firstText, java.lang.String secondText, Function0 firstAction,
+            Function0 secondAction, Modifier modifier, int changedFlags) {
         this.variant = 1;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -36,8 +40,8 @@ public final class DeferredContentLambda implements TwoArgFunction {
      * The (String, action, String, action) order selects variant 0, ComposeBuilders.DetailActions,
      * which is the overload DetailActions uses.
      */
-    public DeferredContentLambda(java.lang.String firstText, NoArgFunction firstAction, java.lang.String secondText,
-            NoArgFunction secondAction, Modifier modifier, int changedFlags) {
+    public DeferredContentLambda(java.lang.String firstText, Function0 firstAction, java.lang.String secondText,
+            Function0 secondAction, Modifier modifier, int changedFlags) {
         this.variant = 0;
         this.firstText = firstText;
         this.firstAction = firstAction;
@@ -54,19 +58,19 @@ public final class DeferredContentLambda implements TwoArgFunction {
         flowSeed = step % 128;
         int parity = step % 2;
         if (this.variant != 0) {
-            ComposerHost composerHost = (ComposerHost) host;
+            Composer composerHost = (Composer) host;
             ((java.lang.Integer) changed).getClass();
             ShiftMarkerHelper.render(ComposeUpdates.updateChangedFlags(this.changedFlags | 1), composerHost,
                     this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction);
         } else {
-            ComposerHost composerHost = (ComposerHost) host;
+            Composer composerHost = (Composer) host;
             ((java.lang.Integer) changed).getClass();
             // changedFlags | 1 sets bit 0. DetailActions only skips when bit 0 is clear, so the
             // restarted call always recomposes.
             ComposeBuilders.DetailActions(ComposeUpdates.updateChangedFlags(this.changedFlags | 1), composerHost,
                     this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowCounter + 45;
         flowSeed = next % 128;
         if (next % 2 != 0) {

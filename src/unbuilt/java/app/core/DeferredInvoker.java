@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred call that passes the item's text to the callback. Every index does the same, so the
@@ -20,13 +23,13 @@ public final class DeferredInvoker implements Function0 {
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.item.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.item.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a boolean flag to the state cell, then runs the callback. Because of this order, the
  * callback already sees the new flag value.
  */
-public final class DeferredNotifier implements Invokable0 {
+public final class DeferredNotifier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
     public final StateCell state;
     public final int mode;
-    public final Invokable0 callback;
+    public final Function0 callback;
 
-    public DeferredNotifier(Invokable0 callback, StateCell stateCell, int i) {
+    public DeferredNotifier(Function0 callback, StateCell stateCell, int i) {
 
         this.mode = i;
         this.callback = callback;
@@ -32,7 +34,7 @@ public final class DeferredNotifier implements Invokable0 {
                 // callback read the old value.
                 this.state.setValue(java.lang.Boolean.FALSE);
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 break;
             case 3:
@@ -41,7 +43,7 @@ public final class DeferredNotifier implements Invokable0 {
                 int i4 = counter + 65;
                 residue = i4 % 128;
                 int i5 = i4 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 break;
             default:
@@ -50,12 +52,12 @@ public final class DeferredNotifier implements Invokable0 {
                 int i6 = residue + 17;
                 counter = i6 % 128;
                 int i7 = i6 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Modes 2 and 4 reach this shared path, which has the same effect as mode 3 and the
         // default branch.
         this.state.setValue(java.lang.Boolean.TRUE);
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.ui.graphics.Color;
@@ -29,7 +30,7 @@ public final class DeferredResultSupplier implements Invokable {
     public final java.lang.Object invoke() {
         Bundle arguments;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         java.lang.Object obj = this.payload;
         java.lang.String str = "Fragment ";
         switch (i) {

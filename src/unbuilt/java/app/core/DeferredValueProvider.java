@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
@@ -23,6 +25,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Function0 whose result is chosen by index. The target must have the type that index expects, or
@@ -41,7 +44,7 @@ public final class DeferredValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 // An empty list throws IndexOutOfBoundsException here.

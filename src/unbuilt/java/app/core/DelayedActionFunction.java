@@ -1,9 +1,12 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that draws the delayed item again with the stored delay and flags.
  */
-public final class DelayedActionFunction implements SuspendFunction2 {
+public final class DelayedActionFunction implements Function2 {
     // Counters that steer the opaque branches below.
     private static int lastSequence;
     private static int sequence = 1;
@@ -17,12 +20,12 @@ public final class DelayedActionFunction implements SuspendFunction2 {
         int a2 = logged + 9;
         DelayedActionFunction.sequence = a2 % 128;
         int a3 = a2 % 2;
-        ComposerScope composerScope = (ComposerScope)scope;
+        Composer composerScope = (Composer)scope;
         ((Integer)flags).intValue();
         // The force bit is set so the restarted call does not skip.
         int v0 = ComposerUtils.updateChangedFlags(this.flags | 1);
         HeaderRenderer.renderDelayed(this.delay, composerScope, v0);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int a4 = DelayedActionFunction.sequence;
         int a5 = a4 + 17;
         DelayedActionFunction.lastSequence = a5 % 128;

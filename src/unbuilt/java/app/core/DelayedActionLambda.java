@@ -3,14 +3,14 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This two-argument callback renders delayedAction with the stored delay and modifier.
  */
-public final class DelayedActionLambda implements dVU {
+public final class DelayedActionLambda implements Function2 {
     private static int tick = 1;
     private static int tock = 0;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class DelayedActionLambda implements dVU {
         int i3 = tick + 113;
         tock = i3 % 128;
         int i4 = i3 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // The delay is passed on unchanged, and the lowest flag bit is set; for example, 2 becomes
         // 3.

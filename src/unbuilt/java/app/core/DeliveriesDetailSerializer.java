@@ -3,6 +3,15 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StepScreen under the serial name "deliveries_detail". The order of elements in
@@ -108,7 +117,7 @@ public final class DeliveriesDetailSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
         // Components are written when this encoder check passes or when the list is non-null.
         // Otherwise a null list is left out, in line with its optional flag.
-        if (beginStructure.serializer(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i2 = stateA + 29;
             stateB = i2 % 128;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), stepComponents);

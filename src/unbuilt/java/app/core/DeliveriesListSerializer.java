@@ -1,8 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes DeliveriesList as the structure "deliveries_list". It has one required element,
@@ -76,7 +83,7 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = DeliveriesList.$childSerializers;
+        Lazy[] childSerializerArr = DeliveriesList.$childSerializers;
         boolean running = true;
         List list = null;
         int seenFields = 0;

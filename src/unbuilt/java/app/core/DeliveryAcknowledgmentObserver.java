@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.accept.acknowledgment.implementation.DeliveryAcknowledgmentLifecycleObserverImpl$onCreate$1;
+import com.galnerio.delivery.accept.acknowledgment.implementation.DeliveryAcknowledgmentLifecycleObserverImpl;
 
 public final class DeliveryAcknowledgmentObserver implements DefaultLifecycleObserver {
     // Counters that only steer the opaque branch checks below.

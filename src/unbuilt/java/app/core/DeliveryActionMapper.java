@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.observable.ObservableMap;
@@ -8,14 +9,14 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which behaviour invoke runs is fixed by the constructor used. Only the order of the two
  * arguments tells the constructors apart, so swapping them at a call site silently changes the
  * behaviour.
  */
-public final class DeliveryActionMapper implements dVT {
+public final class DeliveryActionMapper implements Function1 {
 
     public final int kind;
     public final DeliveryParams4 params;
@@ -57,7 +58,7 @@ public final class DeliveryActionMapper implements dVT {
         InvokeStatus invokeStatus = (InvokeStatus) obj;
         Preconditions5.checkNotNull(invokeStatus, "");
         if (invokeStatus instanceof DataValue) {
-            Preconditions5.checkNotNull((UnitValue) ((DataValue) invokeStatus).getValue(), "");
+            Preconditions5.checkNotNull((Unit) ((DataValue) invokeStatus).getValue(), "");
             Boolean status = this.store.statusFor(this.params.jobId);
             // A job with no stored status counts as not near pickup.
             boolean nearPickup = false;

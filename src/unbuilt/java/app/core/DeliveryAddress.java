@@ -1,6 +1,6 @@
 package app.core;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.order.history.data.database.entity.Delivery$Address$Companion;
 import kotlinx.serialization.Serializable;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.colorResource
@@ -13,6 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.logistics.rider.pedidosya.R
+import androidx.compose.runtime.Composer
 
 /**
  * Renders one earnings card: a centred full-width column holding an optional star badge, an
@@ -32,11 +33,11 @@ class DeliveryCardContent(
 
     override fun invoke(observer: Any?, changed: Any?): Any? {
         val i = 2 % 2
-        val composer = observer as UiComposer
+        val composer = observer as Composer
         // When the low two bits of changed equal 2 and the composer is skipping, the whole body is
         // skipped and the previous UI stays as it was.
-        if (((changed as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
-            (composer as UiComposerImpl).skipToGroupEnd()
+        if (((changed as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val modifier = LayoutPrimitives.padding(
                 SizeModifiers.fillMaxWidth(Modifier, 1.0f), DimensionTokens.contentPadding
@@ -45,9 +46,9 @@ class DeliveryCardContent(
             val columnPolicy = ColumnLayout.measurePolicy(
                 Arrangements.columnArrangement, centerHorizontally, composer, 48
             )
-            val composerImpl = composer as UiComposerImpl
-            val keyHash = composerImpl.compositeKeyHash
-            val localMap = composerImpl.currentLocalMap()
+            val composerImpl = composer as Composer
+            val keyHash = composerImpl.compoundKeyHash
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = materializeModifier(composer, modifier)
             val constructor = ComposeUiNode.Constructor
             // The column node is created only on the first composition. Later passes reuse the
@@ -103,7 +104,7 @@ class DeliveryCardContent(
                     0.0f, filter, composer, 48, 56
                 )
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val headline = earnings.headline
             composerImpl.startReplaceGroup(-2013829614)
             // A null headline drops both the text and its trailing spacer, so no gap is left above
@@ -116,7 +117,7 @@ class DeliveryCardContent(
                 )
                 LayoutPrimitives.spacer(composer, LayoutPrimitives.padding(Modifier, DimensionTokens.itemGap))
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // The label row is always shown. Its content comes from a lambda remembered under a
             // fixed key and built from these earnings.
             RowComposables.row(
@@ -141,8 +142,8 @@ class DeliveryCardContent(
                 // is shown.
                 LayoutPrimitives.spacer(composer, LayoutPrimitives.padding(Modifier, DimensionTokens.sectionGap))
                 val rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Top, composer, 0)
-                val rowKeyHash = composerImpl.compositeKeyHash
-                val rowLocalMap = composerImpl.currentLocalMap()
+                val rowKeyHash = composerImpl.compoundKeyHash
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val rowModifier = materializeModifier(composer, Modifier)
                 val rowConstructor = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
@@ -187,7 +188,7 @@ class DeliveryCardContent(
                         colorResource(icon.tintRes, composer, 0), composer, 0, 0
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val label = iconRow.label
                 composerImpl.startReplaceGroup(697550538)
                 // A null label leaves the row with icons only.
@@ -200,23 +201,23 @@ class DeliveryCardContent(
                 val step = DeliveryCardContent.guardSeed + 125
                 DeliveryCardContent.guardValue = step % 128
                 val parity = step % 2
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 if (parity != 0) {
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.end(true)
+                    composerImpl.endNode()
                 }
             }
             // Closes the icon-row group opened before the null check, whichever branch ran.
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val details = earnings.details
             composerImpl.startReplaceGroup(-2013744183)
             if (details != null) {
                 val detailsModifier = Modifier
                 LayoutPrimitives.spacer(composer, LayoutPrimitives.padding(detailsModifier, DimensionTokens.sectionGap))
                 val rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Top, composer, 0)
-                val rowKeyHash = composerImpl.compositeKeyHash
-                val rowLocalMap = composerImpl.currentLocalMap()
+                val rowKeyHash = composerImpl.compoundKeyHash
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val rowModifier = materializeModifier(composer, detailsModifier)
                 val rowConstructor = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
@@ -253,12 +254,12 @@ class DeliveryCardContent(
                     subtitleStyle, composer, 196608, 0, 65502
                 )
                 // Closes the details row node; the next end closes its replace group.
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // Closes the column node. The footer below is therefore emitted after the column, not
             // inside it.
-            composerImpl.end(true)
+            composerImpl.endNode()
             composerImpl.startReplaceGroup(5004770)
             val onClick = this.onClick
             // The click handler is rebuilt only when onClick changed or the slot is still empty.
@@ -270,7 +271,7 @@ class DeliveryCardContent(
                 composerImpl.updateRememberedValue(remembered)
             }
             val callback = remembered as ActionCallback
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             CardComposables.actionFooter(earnings, callback, composer)
         }
         // Returns Unit because this is a Function2 composable body with no result.

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class DeliveryChannel {
     public final EmptyMarker8 marker;
     public final ResourceReader2 resourceReader;
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
 
     public DeliveryChannel(ResourceReader2 resourceReader, EmptyMarker8 marker) {
         // resourceReader is checked non-null here. marker is stored without any check and may be

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.customerchat.api.Feature;
 
 /**
  * Dispatches Feature.DELIVERY on the view model and returns a result whose code is 0 for mode 0
  * and 1 for any other mode.
  */
-public final class DeliveryChatAction implements OneArgFunction {
+public final class DeliveryChatAction implements Function1 {
     private static int counter = 1;
     private static int index = 0;
     public final int mode;

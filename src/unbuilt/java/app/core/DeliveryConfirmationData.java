@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse$Data$Companion;
 
@@ -15,7 +16,7 @@ public final class DeliveryConfirmationData {
      * Slots follow the order title, actionTitle, subtitle, confirmationPrompt, tasks, and only
      * slot 4, the tasks list, has a lazily built entry.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(10))};
     public final String actionTitle;
     public final String confirmationPrompt;
     public final String subtitle;

@@ -50,7 +50,7 @@ public final class DeliveryConfirmationDataSerializer implements efh {
         int i3 = i2 % 2;
         // Element 4 takes its list serializer from the model's own table and is wrapped so that it
         // can carry null.
-        eee nullable = qf.serializer((eee) DeliveryConfirmationData.$childSerializers[4].MediaBrowserCompatMediaItem());
+        eee nullable = qf.serializer((eee) DeliveryConfirmationData.$childSerializers[4].getValue());
         eee[] kSerializerArr = new eee[5];
         ega stringSerializer = ega.IconCompatParcelizer;
         kSerializerArr[0] = stringSerializer;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse$Companion;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class DeliveryConfirmationPayload {
      * has an entry. PUBLICATION mode lets concurrent first accesses each build the value while one
      * result is kept.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(9))};
+    public static final Lazy[] $childSerializers = {null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(9))};
     public final DeliveryConfirmationData data;
     public final List messages;
     public final DeliveryConfirmationMetadata metadata;

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two screens. mode selects which screen invoke calls again, and the type held
  * in primary, secondary, tertiary and slot3 to slot6 depends on mode. The casts in invoke must
  * match the constructor that was used.
  */
-public final class DeliveryContentLambda implements SuspendFunction2 {
+public final class DeliveryContentLambda implements Function2 {
 
     private static int counterA;
     private static int counterB = 1;
@@ -28,7 +34,7 @@ public final class DeliveryContentLambda implements SuspendFunction2 {
     public final FunctionDelegate slot6;
     public final int mode;
 
-    public DeliveryContentLambda(DeliveryState deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, TriFunction triFunction, TriFunction triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {
+    public DeliveryContentLambda(DeliveryState deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {
         // Mode 0 keeps RecentDeliveriesScreen's arguments. The fourth Function1 goes in slot4 and
         // the two TriFunctions in slot5 and slot6, which is the order invoke casts them back in.
         this.mode = 0;
@@ -95,7 +101,7 @@ public final class DeliveryContentLambda implements SuspendFunction2 {
             Function0 function05 = (Function0) this.slot5;
             Function0 function06 = (Function0) this.slot6;
             Modifier modifier = this.modifier;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int i3 = this.flagsA;
             // Bit 0 is always added to flagsA before the call, while flagsB is passed through as
@@ -109,13 +115,13 @@ public final class DeliveryContentLambda implements SuspendFunction2 {
             Function1 function1 = (Function1) this.secondary;
             Function1 function12 = (Function1) this.tertiary;
             Function1 function13 = (Function1) this.slot3;
-            TriFunction triFunction = (TriFunction) this.slot5;
-            TriFunction triFunction2 = (TriFunction) this.slot6;
+            Function3 triFunction = (Function3) this.slot5;
+            Function3 triFunction2 = (Function3) this.slot6;
             Function1 function14 = (Function1) this.slot4;
             Function0 function07 = this.slot1;
             Function0 function08 = this.slot2;
             Modifier modifier2 = this.modifier;
-            UiComposer composer2 = (UiComposer) obj;
+            Composer composer2 = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int i4 = this.flagsA;
             int updatedFlags2 = RuntimeHelpers.updateChangedFlags(i4 | 1);
@@ -123,7 +129,7 @@ public final class DeliveryContentLambda implements SuspendFunction2 {
             DeliveryListContent.RecentDeliveriesScreen(deliveryState, z2, function1, function12, function13, triFunction, triFunction2, function14, function07, function08, modifier2, composer2, updatedFlags2, updatedDefaults2);
         }
         // The result is the unit instance whichever screen ran.
-        UnitValue ut = UnitValue.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i5 = counterA + 35;
         counterB = i5 % 128;
         int i6 = i5 % 2;

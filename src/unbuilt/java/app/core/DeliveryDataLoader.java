@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.automationtool.domain.entity.FooterType;
 import com.galnerio.recentdeliveries.analytics.CallType;
 import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
@@ -12,7 +13,7 @@ import java.util.Calendar;
  * click. 1 remaps secondary buttons on the help page. Any other value loads a stored review state.
  * The type of target must match what kind expects.
  */
-public final class DeliveryDataLoader implements dVT {
+public final class DeliveryDataLoader implements Function1 {
     // Counters that only steer the branching below.
     private static int guardCounter;
     private static int guardSeed = 1;

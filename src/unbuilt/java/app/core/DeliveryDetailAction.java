@@ -1,18 +1,20 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes the item's deliveryId to onClick. Both kind branches make the same
  * call, so kind changes nothing the caller can see.
  */
-public final class DeliveryDetailAction implements dVV {
+public final class DeliveryDetailAction implements Function0 {
     // Counters that only steer the branching below.
     private static int guardSeed = 1;
     private static int guardCounter;
     public final int kind;
-    public final dVT onClick;
+    public final Function1 onClick;
     public final DeliveryItemViewEntity item;
 
-    public DeliveryDetailAction(dVT onClick, DeliveryItemViewEntity item, int kind) {
+    public DeliveryDetailAction(Function1 onClick, DeliveryItemViewEntity item, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;

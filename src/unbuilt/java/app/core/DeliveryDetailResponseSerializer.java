@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DeliveryDetailResponse with three optional elements: data (index 0), metadata (1)
@@ -45,20 +54,20 @@ public final class DeliveryDetailResponseSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // When the format asks for defaults to be encoded, each element is written even if it is
         // null. Otherwise a null element is left out.
-        boolean shouldEncodeElementDefault = beginStructure.serializer(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.endStructure(serialDescriptor);
         // Slots 0 and 2 reuse the lazily built serializers shared with DeliveryDetailResponse.
         // Slot 1 uses ResponseMetadataSerializer directly.
         Lazy[] childSerializerArr = DeliveryDetailResponse.$childSerializers;
         if (shouldEncodeElementDefault || rootComponent != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), rootComponent);
         }
-        if (beginStructure.serializer(serialDescriptor) || metadata2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || metadata2 != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, ResponseMetadataSerializer.INSTANCE, metadata2);
             int i3 = phase + 13;
             counter = i3 % 128;
             int i4 = i3 % 2;
         }
-        if (beginStructure.serializer(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || list != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

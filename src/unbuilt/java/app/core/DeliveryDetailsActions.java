@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryDetailsActions {
     private static int pendingIndex = 1;
@@ -16,13 +22,13 @@ public abstract class DeliveryDetailsActions {
      * divider. Only function0 is tracked for changes. The passed modifier is replaced by the empty
      * modifier.
      */
-    public static final void deliveryDetailsHeader(int i, UiComposer composer, Modifier modifier, NoArgFunction function0) {
+    public static final void deliveryDetailsHeader(int i, Composer composer, Modifier modifier, Function0 function0) {
         int i2 = 2 % 2;
         int i3 = recentIndex + 53;
         pendingIndex = i3 % 128;
         int i4 = i3 % 2;
         Preconditions5.checkNotNull(function0, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-903964889);
         int i5;
         if ((i & 6) == 0) {
@@ -57,13 +63,13 @@ public abstract class DeliveryDetailsActions {
             VerticalArrangement arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion_2;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i11 = pendingIndex + 89;
                 recentIndex = i11 % 128;
                 int i12 = i11 % 2;
@@ -71,19 +77,19 @@ public abstract class DeliveryDetailsActions {
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
-            if (composerImpl.inserting || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionTokens.headerPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocals();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            NoArgFunction constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
@@ -91,8 +97,8 @@ public abstract class DeliveryDetailsActions {
                 pendingIndex = i13 % 128;
                 int i14 = i13 % 2;
             }
-            TwoArgFunction nodeUpdate2 = NodeUpdates.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.inserting || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 nodeUpdate2 = NodeUpdates.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdates.applyKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
@@ -101,15 +107,15 @@ public abstract class DeliveryDetailsActions {
             ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composerImpl, (i10 << 3) & 112, 28);
             // Closes the box before drawing the divider, so the divider sits below the box inside
             // the column rather than inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             DashedBorders.divider(0.0f, 0, 7, 0L, composerImpl, null);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block is given the modifier after reassignment, so replays also use the
             // empty modifier.
-            restartScope.updateBlock = new ComposableLambda3(function0, modifier, i, 7);
+            restartScope.updateScope(new ComposableLambda3(function0, modifier, i, 7));
         }
     }
 }

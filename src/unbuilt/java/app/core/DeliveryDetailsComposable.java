@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class DeliveryDetailsComposable implements TriFunction {
+public final class DeliveryDetailsComposable implements Function3 {
 
     public static final DeliveryDetailsComposable INSTANCE;
     private static int counter;
@@ -13,11 +17,11 @@ public final class DeliveryDetailsComposable implements TriFunction {
         int bits;
         int i = 2 % 2;
         DeliveryDetailsUiModel deliveryDetailsUiModel = (DeliveryDetailsUiModel) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions5.checkNotNullParameter(deliveryDetailsUiModel, "");
         if ((intValue & 6) == 0) {
-            if (((VintfObject) uEventObserver).changed(deliveryDetailsUiModel)) {
+            if (((ComposerImpl) uEventObserver).changed(deliveryDetailsUiModel)) {
                 int i2 = seed + 107;
                 counter = i2 % 128;
                 bits = i2 % 2 != 0 ? 3 : 4;
@@ -27,18 +31,18 @@ public final class DeliveryDetailsComposable implements TriFunction {
             intValue |= bits;
         }
         if ((intValue & 19) == 18) {
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.isSkipping()) {
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
                 int i3 = seed + 85;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int i5 = intValue & 14;
         EarningsMapper2.dispatch(new Object[]{deliveryDetailsUiModel, null, uEventObserver, Integer.valueOf(i5)}, 1476232810, -1476232809, i5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

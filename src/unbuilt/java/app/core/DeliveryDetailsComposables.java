@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryDetailsComposables {
     private static int recentIndex = 1;
@@ -17,7 +24,7 @@ public abstract class DeliveryDetailsComposables {
      * vertically scrolling column holding the body. The caller's modifier is not applied; layout
      * always starts from the empty modifier.
      */
-    public static final void deliveryDetailsScreen(StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState, RequestHolder requestHolder, NoArgFunction function0, TriFunction triFunction, Modifier modifier, UiComposer composer, int i) {
+    public static final void deliveryDetailsScreen(StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState, RequestHolder requestHolder, Function0 function0, Function3 triFunction, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = recentIndex + 21;
         pendingIndex = i3 % 128;
@@ -26,19 +33,19 @@ public abstract class DeliveryDetailsComposables {
         Preconditions5.checkNotNull(requestHolder, "");
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(triFunction, "");
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         int i5;
         // Collects the "changed" bits of the parameters for skipping
         flags: {
             if (i4 != 0) {
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-506405375);
                 if ((i & 74) != 0) {
                     i5 = i;
                     break flags;
                 }
             } else {
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-506405375);
                 if ((i & 6) != 0) {
                     i5 = i;
@@ -80,15 +87,15 @@ public abstract class DeliveryDetailsComposables {
             VerticalArrangement arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion_2;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // A node is created on first insertion and reused on later recompositions. The key
             // hash is written again only when it is new or differs from the remembered one.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i10 = recentIndex + 21;
                 pendingIndex = i10 % 128;
                 int i11 = i10 % 2;
@@ -99,8 +106,8 @@ public abstract class DeliveryDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
-            if (composerImpl.inserting || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
@@ -109,18 +116,18 @@ public abstract class DeliveryDetailsComposables {
             DeliveryDetailsActions.deliveryDetailsHeader((i9 >> 6) & 14, composerImpl, null, function0);
             Modifier scrollModifier = ScrollModifiers.scrollVertically(modifier2, ScrollModifiers.rememberScroll(0, composerImpl, 1), false, 14);
             ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocals();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            NoArgFunction constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor2);
             }
-            TwoArgFunction nodeUpdate2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy2, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.inserting || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 nodeUpdate2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy2, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdates.applyKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
@@ -129,22 +136,22 @@ public abstract class DeliveryDetailsComposables {
             deliveryDetailsBody(stackedDeliveryDetailsUiState, requestHolder, triFunction, composerImpl, (i9 & 126) | ((i9 >> 3) & 896));
             // Closes the scrolling column first and then the outer column, in the reverse order
             // they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // On recomposition the same arguments and the original flags are replayed.
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateBlock = new ComposeRouteLambda(stackedDeliveryDetailsUiState, requestHolder, function0, triFunction, modifier2, i, 20);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(stackedDeliveryDetailsUiState, requestHolder, function0, triFunction, modifier2, i, 20));
+            restartScope.updateScope(new ComposeRouteLambda(stackedDeliveryDetailsUiState, requestHolder, function0, triFunction, modifier2, i, 20));
         }
     }
 
     /**
      * Renders the single delivery when one is present. A null delivery produces no content.
      */
-    public static final void deliveryDetailsBody(StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState, RequestHolder requestHolder, TriFunction triFunction, UiComposer composer, int i) {
+    public static final void deliveryDetailsBody(StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState, RequestHolder requestHolder, Function3 triFunction, Composer composer, int i) {
         int i2 = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-405890381);
         int i3 = i & 6;
         int i4;
@@ -198,7 +205,7 @@ public abstract class DeliveryDetailsComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FourArgFunction deliveryContent = (FourArgFunction) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PickupDropOffSingleDeliveryUiModel delivery = stackedDeliveryDetailsUiState.delivery;
             // The initial state carries no delivery, so nothing is drawn until one arrives.
             if (delivery != null) {
@@ -210,9 +217,9 @@ public abstract class DeliveryDetailsComposables {
                 deliveryContent.invoke(delivery, triFunction, composerImpl, ((i4 >> 3) & 112) | 384);
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda2(stackedDeliveryDetailsUiState, requestHolder, triFunction, i, 15);
+            restartScope.updateScope(new ComposeContentLambda2(stackedDeliveryDetailsUiState, requestHolder, triFunction, i, 15));
         }
     }
 }

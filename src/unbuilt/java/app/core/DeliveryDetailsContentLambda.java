@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
-import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment$onCreateView$1$1$1$1;
-import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment$onCreateView$1$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the details fragment. It collects the view model's state and wires close
  * and snackbar callbacks into the screen.
  */
-public final class DeliveryDetailsContentLambda implements TwoArgFunction {
+public final class DeliveryDetailsContentLambda implements Function2 {
     private static int recentIndex;
     private static int pendingIndex = 1;
     public final StackedDeliveryDetailsFragment fragment;
@@ -19,13 +23,13 @@ public final class DeliveryDetailsContentLambda implements TwoArgFunction {
         int i2 = pendingIndex + 35;
         recentIndex = i2 % 128;
         int i3 = i2 % 2;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         StackedDeliveryDetailsFragment stackedDeliveryDetailsFragment = this.fragment;
         LazyValue viewModel = stackedDeliveryDetailsFragment.viewModel;
-        UiComposerImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // Low two bits of 2 mean not forced and no parameter changed, so the group may skip.
-        if ((intValue & 3) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+        if ((intValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState = (StackedDeliveryDetailsUiState) StateCollector.collectState(((DeliveryDetailsViewModel) viewModel.get()).exposedUiState, composer, 0).getValue();
@@ -39,7 +43,7 @@ public final class DeliveryDetailsContentLambda implements TwoArgFunction {
             pendingIndex = i4 % 128;
             int i5 = i4 % 2;
             DeliveryDetailsViewModel deliveryDetailsViewModel = (DeliveryDetailsViewModel) viewModel.get();
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(5004770);
             // The close callback is rebuilt only when the view model instance changes or the slot
             // is empty.
@@ -59,8 +63,8 @@ public final class DeliveryDetailsContentLambda implements TwoArgFunction {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActionCallback closeCallback = (ActionCallback) rememberedValue;
-            composerImpl.end(false);
-            NoArgFunction function0 = (NoArgFunction) closeCallback;
+            composerImpl.endReplaceGroup();
+            Function0 function0 = (Function0) closeCallback;
             composerImpl.startReplaceGroup(5004770);
             // The snackbar callback is keyed on the fragment instance in the same way.
             boolean changed2 = composerImpl.changedInstance(stackedDeliveryDetailsFragment);
@@ -79,11 +83,11 @@ public final class DeliveryDetailsContentLambda implements TwoArgFunction {
                         "showSnackbar(Ljava/lang/String;Lcom/ui/common/util/SnackbarType;I)V", 0));
             }
             ActionCallback snackbarCallback = (ActionCallback) rememberedValue2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Flags of 0 leave every slot uncertain, so the screen compares each argument itself.
-            DeliveryDetailsComposables.deliveryDetailsScreen(stackedDeliveryDetailsUiState, requestHolder, function0, (TriFunction) snackbarCallback, null, composerImpl, 0);
+            DeliveryDetailsComposables.deliveryDetailsScreen(stackedDeliveryDetailsUiState, requestHolder, function0, (Function3) snackbarCallback, null, composerImpl, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeliveryDetailsContentLambda(StackedDeliveryDetailsFragment stackedDeliveryDetailsFragment) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
 /**
  * Opens delivery details for the id passed to invoke. Every index value leads to the same call.
  */
-public final class DeliveryDetailsOpener2 implements OneArgFunction {
+public final class DeliveryDetailsOpener2 implements Function1 {
     private static int recentIndex;
     private static int pendingIndex = 1;
     public final int index;
@@ -27,7 +29,7 @@ public final class DeliveryDetailsOpener2 implements OneArgFunction {
             if (i3 == 0) {
                 longValue = l0;
                 DeliveryDetailsNavigator.showDeliveryDetails(this.navigator, this.activity, longValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             int i3 = this.index;
@@ -35,7 +37,7 @@ public final class DeliveryDetailsOpener2 implements OneArgFunction {
             if (i3 == 0) {
                 longValue = l0;
                 DeliveryDetailsNavigator.showDeliveryDetails(this.navigator, this.activity, longValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         long longValue1 = l0;
@@ -43,7 +45,7 @@ public final class DeliveryDetailsOpener2 implements OneArgFunction {
         int i5 = recentIndex + 93;
         pendingIndex = i5 % 128;
         int i6 = i5 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeliveryDetailsOpener2(DeliveryDetailsNavigator deliveryDetailsNavigator, FragmentActivity fragmentActivity, int i) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.deliverydetails.presentation.DeliveryDetailsUiModelImpl;
 
 public final class DeliveryDetailsUiModelFactory {
@@ -8,7 +9,7 @@ public final class DeliveryDetailsUiModelFactory {
     private static int seed = 1;
     public final AppAttributesAdapter adapter;
 
-    public final DeliveryDetailsUiModelImpl create(CoroutineScope3 coroutineScope) {
+    public final DeliveryDetailsUiModelImpl create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         DeliveryDetailsUiModelImpl deliveryDetailsUiModelImpl = new DeliveryDetailsUiModelImpl((DeliveryDetailsWrapper) ((Repository) this.adapter.value).get(), coroutineScope, new ResultMapper2());

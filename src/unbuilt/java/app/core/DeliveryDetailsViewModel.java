@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel$init$1;
-import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1;
+import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel;
 
 public final class DeliveryDetailsViewModel extends BaseViewModel2 {
     private static int pendingIndex;

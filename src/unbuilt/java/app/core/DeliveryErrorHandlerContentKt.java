@@ -1,10 +1,13 @@
 package app.core;
 
-import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$1$1;
-import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$2$1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryErrorHandlerContentKt {
-    public static final void DeliveryErrorHandlerContent(final DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl, final TriFunction showSnackbar, Composer composer, final int i) {
+    public static final void DeliveryErrorHandlerContent(final DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl, final Function3 showSnackbar, Composer composer, final int i) {
         // Change flags: bits 1-3 for the ui model, bits 4-6 for the snackbar callback
         int changed;
         Preconditions5.checkNotNullParameter(deliveryErrorHandlerUiModelImpl, "");
@@ -39,7 +42,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                 rememberedValue = new ErrorActionHandler(showSnackbar, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ContextUtils.DeliveryErrorHandlerContent(viewPresenter, (Function1) rememberedValue, composer, 8);
             DialogState dialogState = (DialogState) StateCollector.collectAsState(deliveryErrorHandlerUiModelImpl.error, composer, 0).getValue();
             // No dialog is shown while the error state is null.
@@ -55,7 +58,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                     rememberedValue2 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$1$1(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 composer.startReplaceableGroup(5004770);
                 boolean modelChanged2 = (changed & 14) == 4;
@@ -64,17 +67,17 @@ public abstract class DeliveryErrorHandlerContentKt {
                     rememberedValue3 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$2$1(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 PreferenceDialogs.show(messageDialogEntity, actionCallback, null, null, (ActionCallback) rememberedValue3, null, null, null, composer, 0, 236);
             }
         } else {
-            composer.skipToNextGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This reuses the incoming flags i, not the computed ones, so a restart works out
             // changes again.
-            endRestartGroup.block = new RecomposeLambda(i, 1, deliveryErrorHandlerUiModelImpl, showSnackbar);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 1, deliveryErrorHandlerUiModelImpl, showSnackbar));
         }
     }
 }

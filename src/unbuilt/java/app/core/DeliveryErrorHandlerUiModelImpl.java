@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,7 +16,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
     /**
      * Only scope is null-checked, and the other arguments are stored as given.
      */
-    public DeliveryErrorHandlerUiModelImpl(CoroutineScope3 scope, ViewPresenter presenter, StateProvider3 stateProvider, ResourceReader2 resources) {
+    public DeliveryErrorHandlerUiModelImpl(CoroutineScope scope, ViewPresenter presenter, StateProvider3 stateProvider, ResourceReader2 resources) {
         Preconditions5.checkNotNullParameter(scope, "");
         this.presenter = presenter;
         this.stateProvider = stateProvider;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -11,15 +12,15 @@ public interface DeliveryFlowApi2 {
     java.lang.Object getDeliveries(dVm<? super DeliveryListResponse> continuation);
 
     @epM(serializer = "{url}")
-    java.lang.Object sendToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<UnitResult> continuation);
+    java.lang.Object sendToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<Unit> continuation);
 
     @epM(serializer = "{url}")
-    java.lang.Object postToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<UnitResult> continuation);
+    java.lang.Object postToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<Unit> continuation);
 
     /**
      * Same URL and body as postToUrl, but the result is wrapped in ApiResponse2 instead of a bare
      * UnitResult.
      */
     @epM(serializer = "{url}")
-    java.lang.Object postToUrlForResponse(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<ApiResponse2<UnitResult>> continuation);
+    java.lang.Object postToUrlForResponse(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<ApiResponse2<Unit>> continuation);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * HTTP endpoints for the delivery flow. Each call finishes through the given ResumeHandle.
@@ -21,14 +22,14 @@ public interface DeliveryFlowApi3 {
      * a fixed route.
      */
     @PostRequest
-    Object fetchAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<UnitValue>> continuation);
+    Object fetchAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<Unit>> continuation);
 
     @PostRequest
-    Object postAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<UnitValue>> continuation);
+    Object postAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<Unit>> continuation);
 
     @MultipartRequest
     @PutRequest(value = "/api/mobile/{upload_path}")
-    Object uploadMedia(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<UnitValue>> continuation);
+    Object uploadMedia(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<Unit>> continuation);
 
     /**
      * Unlike uploadMedia, this adds no /api/mobile/ prefix, so uploadPath must hold the whole
@@ -36,9 +37,9 @@ public interface DeliveryFlowApi3 {
      */
     @MultipartRequest
     @PutRequest(value = "{upload_path}")
-    Object uploadPicture(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<UnitValue>> continuation);
+    Object uploadPicture(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<Unit>> continuation);
 
     @PostRequest
     @Suspend
-    Object submitDelivery(@UrlParam String url, @BodyParam DeliveryRequest request, ResumeHandle<? super ApiResponse2<UnitValue>> continuation);
+    Object submitDelivery(@UrlParam String url, @BodyParam DeliveryRequest request, ResumeHandle<? super ApiResponse2<Unit>> continuation);
 }

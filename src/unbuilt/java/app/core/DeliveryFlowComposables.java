@@ -1,8 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DeliveryFlowComposables {
     public static final UriLoaderHolder read(final Context context) {
@@ -14,7 +20,7 @@ public abstract class DeliveryFlowComposables {
         return null;
     }
 
-    public static final void serializer(final CameraSettings cameraSettings, final ViewPresenter viewPresenter, final boolean b, final String s, final dVV function0, final dVV function2, final dVV function3, final dVV function4, final dVV function5, final dVU suspendFunction2, final dVV function6, final dVV function7, final dVT function8, final dVT function9, final dVT function10, final dVV function11, final ActionSink actionSink, final ActionSink actionSink2, final ActionSink actionSink3, final StateHolder17 stateHolder, final ChallengeConfig challengeConfig, final UEventObserver observer, final int n, final int n2, final int n3) {
+    public static final void serializer(final CameraSettings cameraSettings, final ViewPresenter viewPresenter, final boolean b, final String s, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function2 suspendFunction2, final Function0 function6, final Function0 function7, final Function1 function8, final Function1 function9, final Function1 function10, final Function0 function11, final ActionSink actionSink, final ActionSink actionSink2, final ActionSink actionSink3, final StateHolder17 stateHolder, final ChallengeConfig challengeConfig, final Composer observer, final int n, final int n2, final int n3) {
         Preconditions.write(viewPresenter, "");
         Preconditions.write(function0, "");
         Preconditions.write(function2, "");
@@ -32,17 +38,17 @@ public abstract class DeliveryFlowComposables {
         Preconditions.write(actionSink3, "");
         Preconditions.write(stateHolder, "");
         Preconditions.write(challengeConfig, "");
-        final VintfObject composer = (VintfObject) observer;
+        final ComposerImpl composer = (ComposerImpl) observer;
         // Opens the group with key -411724362. It is closed at the end by the call whose result is
         // stored as endRestartGroup, so no early return may sit between the two.
-        composer.MediaBrowserCompatSearchResultReceiver(-411724362);
+        composer.startRestartGroup(-411724362);
         // Collect per-argument change flags into the three bit masks
         int n4;
         // Each argument owns a 3-bit slot starting at bit 1 (0x6, 0x30, 0x180, ...). A zero slot
         // means the caller sent no flag, so the argument is compared here: 4 when the composer
         // call returns true, 2 when it returns false.
         if ((n & 0x6) == 0x0) {
-            n4 = ((composer.RemoteActionCompatParcelizer(cameraSettings) ? 4 : 2) | n);
+            n4 = ((composer.changedInstance(cameraSettings) ? 4 : 2) | n);
         }
         else {
             n4 = n;
@@ -52,127 +58,127 @@ public abstract class DeliveryFlowComposables {
             // Bit 0x40, the third bit of this slot, picks which of the two composer comparisons is
             // used for viewPresenter.
             if ((n & 0x40) == 0x0) {
-                n5 |= (composer.write(viewPresenter) ? 32 : 16);
+                n5 |= (composer.changed(viewPresenter) ? 32 : 16);
             }
             else {
-                n5 |= (composer.RemoteActionCompatParcelizer(viewPresenter) ? 32 : 16);
+                n5 |= (composer.changedInstance(viewPresenter) ? 32 : 16);
             }
             n4 = n5;
         }
         int n6;
         if ((n & 0x180) == 0x0) {
-            n6 = (n4 | (composer.write(b) ? 256 : 128));
+            n6 = (n4 | (composer.changed(b) ? 256 : 128));
         }
         else {
             n6 = n4;
         }
         int n7;
         if ((n & 0xC00) == 0x0) {
-            n7 = (n6 | (composer.write(s) ? 2048 : 1024));
+            n7 = (n6 | (composer.changed(s) ? 2048 : 1024));
         }
         else {
             n7 = n6;
         }
         int n8;
         if ((n & 0x6000) == 0x0) {
-            n8 = (n7 | (composer.RemoteActionCompatParcelizer(function0) ? 16384 : 8192));
+            n8 = (n7 | (composer.changedInstance(function0) ? 16384 : 8192));
         }
         else {
             n8 = n7;
         }
         int n9;
         if ((n & 0x30000) == 0x0) {
-            n9 = (n8 | (composer.RemoteActionCompatParcelizer(function2) ? 131072 : 65536));
+            n9 = (n8 | (composer.changedInstance(function2) ? 131072 : 65536));
         }
         else {
             n9 = n8;
         }
         int n10;
         if ((n & 0x180000) == 0x0) {
-            n10 = (n9 | (composer.RemoteActionCompatParcelizer(function3) ? 1048576 : 524288));
+            n10 = (n9 | (composer.changedInstance(function3) ? 1048576 : 524288));
         }
         else {
             n10 = n9;
         }
         int n11;
         if ((n & 0xC00000) == 0x0) {
-            n11 = (n10 | (composer.RemoteActionCompatParcelizer(function4) ? 8388608 : 4194304));
+            n11 = (n10 | (composer.changedInstance(function4) ? 8388608 : 4194304));
         }
         else {
             n11 = n10;
         }
         int n12;
         if ((n & 0x6000000) == 0x0) {
-            n12 = (n11 | (composer.RemoteActionCompatParcelizer(function5) ? 67108864 : 33554432));
+            n12 = (n11 | (composer.changedInstance(function5) ? 67108864 : 33554432));
         }
         else {
             n12 = n11;
         }
         int n13 = n12;
         if ((n & 0x30000000) == 0x0) {
-            n13 = (n12 | (composer.RemoteActionCompatParcelizer(suspendFunction2) ? 536870912 : 268435456));
+            n13 = (n12 | (composer.changedInstance(suspendFunction2) ? 536870912 : 268435456));
         }
         int n14;
         // n2 holds slots for function6 through stateHolder in the same layout, and n3 holds only
         // challengeConfig.
         if ((n2 & 0x6) == 0x0) {
-            n14 = (n2 | (composer.RemoteActionCompatParcelizer(function6) ? 4 : 2));
+            n14 = (n2 | (composer.changedInstance(function6) ? 4 : 2));
         }
         else {
             n14 = n2;
         }
         int n15;
         if ((n2 & 0x30) == 0x0) {
-            n15 = (n14 | (composer.RemoteActionCompatParcelizer(function7) ? 32 : 16));
+            n15 = (n14 | (composer.changedInstance(function7) ? 32 : 16));
         }
         else {
             n15 = n14;
         }
         int n16;
         if ((n2 & 0x180) == 0x0) {
-            n16 = (n15 | (composer.RemoteActionCompatParcelizer(function8) ? 256 : 128));
+            n16 = (n15 | (composer.changedInstance(function8) ? 256 : 128));
         }
         else {
             n16 = n15;
         }
         int n17;
         if ((n2 & 0xC00) == 0x0) {
-            n17 = (n16 | (composer.RemoteActionCompatParcelizer(function9) ? 2048 : 1024));
+            n17 = (n16 | (composer.changedInstance(function9) ? 2048 : 1024));
         }
         else {
             n17 = n16;
         }
         int n18;
         if ((n2 & 0x6000) == 0x0) {
-            n18 = (n17 | (composer.RemoteActionCompatParcelizer(function10) ? 16384 : 8192));
+            n18 = (n17 | (composer.changedInstance(function10) ? 16384 : 8192));
         }
         else {
             n18 = n17;
         }
         int n19;
         if ((n2 & 0x30000) == 0x0) {
-            n19 = (n18 | (composer.RemoteActionCompatParcelizer(function11) ? 131072 : 65536));
+            n19 = (n18 | (composer.changedInstance(function11) ? 131072 : 65536));
         }
         else {
             n19 = n18;
         }
         int n20;
         if ((n2 & 0x180000) == 0x0) {
-            n20 = (n19 | (composer.RemoteActionCompatParcelizer(actionSink) ? 1048576 : 524288));
+            n20 = (n19 | (composer.changedInstance(actionSink) ? 1048576 : 524288));
         }
         else {
             n20 = n19;
         }
         int n21;
         if ((n2 & 0xC00000) == 0x0) {
-            n21 = (n20 | (composer.RemoteActionCompatParcelizer(actionSink2) ? 8388608 : 4194304));
+            n21 = (n20 | (composer.changedInstance(actionSink2) ? 8388608 : 4194304));
         }
         else {
             n21 = n20;
         }
         int n22;
         if ((n2 & 0x6000000) == 0x0) {
-            n22 = (n21 | (composer.RemoteActionCompatParcelizer(actionSink3) ? 67108864 : 33554432));
+            n22 = (n21 | (composer.changedInstance(actionSink3) ? 67108864 : 33554432));
         }
         else {
             n22 = n21;
@@ -181,57 +187,57 @@ public abstract class DeliveryFlowComposables {
         if ((n2 & 0x30000000) == 0x0) {
             // For stateHolder the slot's third bit, 0x40000000, picks the comparison, as with
             // viewPresenter.
-            n23 = (n22 | (((n2 & 0x40000000) == 0x0 ? composer.write(stateHolder) : composer.RemoteActionCompatParcelizer(stateHolder)) ? 536870912 : 268435456));
+            n23 = (n22 | (((n2 & 0x40000000) == 0x0 ? composer.changed(stateHolder) : composer.changedInstance(stateHolder)) ? 536870912 : 268435456));
         }
         int n24;
         if ((n3 & 0x6) == 0x0) {
-            n24 = (n3 | (composer.RemoteActionCompatParcelizer(challengeConfig) ? 4 : 2));
+            n24 = (n3 | (composer.changedInstance(challengeConfig) ? 4 : 2));
         }
         else {
             n24 = n3;
         }
         // Skip the body only when nothing changed and skipping is allowed
-        if ((n13 & 0x12492493) != 0x12492492 || (n23 & 0x12492493) != 0x12492492 || (n24 & 0x3) != 0x2 || !composer.MediaDescriptionCompat()) {
+        if ((n13 & 0x12492493) != 0x12492492 || (n23 & 0x12492493) != 0x12492492 || (n24 & 0x3) != 0x2 || !composer.getSkipping()) {
             // The mask 0x12492493 keeps bit 0 and the low bit of each slot, so matching 0x12492492
             // needs every slot to read 2 with bit 0 clear. For example, a changed cameraSettings
             // puts 4 in its slot, bit 1 stays clear, and this branch runs. Group 1849434622 is
             // read back with the same key below and closed by IconCompatParcelizer(false).
-            composer.serializer(1849434622);
-            Object rememberedValue = composer.MediaSessionCompatQueueItem();
-            final PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            final Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The composer returns the shared empty marker for an unfilled slot. Only then is a
             // new Debug created and stored, so the same instance is reused on later passes.
             if (rememberedValue == empty) {
                 rememberedValue = new Debug();
-                composer.read(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Debug debug = (Debug)rememberedValue;
             Object o2;
             if ((o2 = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, composer, false)) == empty) {
-                o2 = PrintFileDocumentAdapter.write(null, PreferenceGroup.write);
-                composer.read(o2);
+                o2 = PrintFileDocumentAdapter.write(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o2);
             }
             final ResourceMismatchViolation violation = (ResourceMismatchViolation)o2;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Object rememberedValue2;
-            if ((rememberedValue2 = composer.MediaSessionCompatQueueItem()) == empty) {
+            if ((rememberedValue2 = composer.rememberedValue()) == empty) {
                 rememberedValue2 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer), composer);
             }
             final CoroutineScope4 scope = ((HealthStats)rememberedValue2).serializer;
-            composer.serializer(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Both comparisons run on every pass, before the slot check, so the composer sees them
             // in the same order each time.
-            final boolean changed = composer.RemoteActionCompatParcelizer(scope);
-            final boolean changed2 = composer.RemoteActionCompatParcelizer(cameraSettings);
+            final boolean changed = composer.changedInstance(scope);
+            final boolean changed2 = composer.changedInstance(cameraSettings);
             Object rememberedValue3;
             // The handler is rebuilt only when the slot is empty or when scope or cameraSettings
             // changed. violation and debug come from remembered slots, not keys.
-            if ((rememberedValue3 = composer.MediaSessionCompatQueueItem()) == empty || changed | changed2) {
+            if ((rememberedValue3 = composer.rememberedValue()) == empty || changed | changed2) {
                 rememberedValue3 = new LivenessNavigationHandler(scope, cameraSettings, violation, debug);
-                composer.read(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            final dVT function12 = (dVT)rememberedValue3;
-            composer.IconCompatParcelizer(false);
+            final Function1 function12 = (Function1)rememberedValue3;
+            composer.endReplaceGroup();
             // n13 >> 3 & 0xE moves viewPresenter's slot (0x70) into slot 0 for the callee, so 0x20
             // becomes 0x4. 0x8 sets that slot's third bit.
             ContextUtils.IconCompatParcelizer(viewPresenter, function12, composer, n13 >> 3 & 0xE | 0x8);
@@ -244,12 +250,12 @@ public abstract class DeliveryFlowComposables {
         else {
             // Reached only when every slot was unchanged and the composer allows skipping, so the
             // body is not run.
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         }
         final ListPreference endRestartGroup;
         // When a group is returned, the lambda keeps every argument and the original masks so the
         // same call can be repeated later.
-        if ((endRestartGroup = composer.serializer()) != null) {
+        if ((endRestartGroup = composer.endRestartGroup()) != null) {
             endRestartGroup.RemoteActionCompatParcelizer = new ScreenBodyContent(cameraSettings, viewPresenter, b, s, function0, function2, function3, function4, function5, suspendFunction2, function6, function7, function8, function9, function10, function11, actionSink, actionSink2, actionSink3, stateHolder, challengeConfig, n, n2, n3);
         }
     }

@@ -1,17 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row: a leading icon, the title, an optional description badge and a trailing icon
@@ -28,12 +34,12 @@ public abstract class DeliveryInfoCard {
      * per-parameter flags and is given back unchanged to the restart lambda at the end.
      */
     public static final void Content(Integer leadingIcon, String title, String description, boolean showSheetIndicator,
-            dVV onClick, Modifier modifier, UEventObserver composer, int changed) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
         dWj.write(title, "");
         dWj.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1679126373);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1679126373);
 
         // Change flags for each parameter, as encoded by the Compose compiler.
         int dirty;
@@ -44,7 +50,7 @@ public abstract class DeliveryInfoCard {
             int iconCounter = dispatchCounter + 11;
             dispatchIndex = iconCounter % 128;
             int iconParity = iconCounter % 2;
-            dirty = (composerImpl.write(leadingIcon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(leadingIcon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,19 +60,19 @@ public abstract class DeliveryInfoCard {
             int titleParity = titleCounter % 2;
             // This is the same rule shifted three bits: 32 for a changed title, 16 for an
             // unchanged one.
-            dirty |= composerImpl.write(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.write(description) ? 256 : 128;
+            dirty |= composerImpl.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(showSheetIndicator) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showSheetIndicator) ? 2048 : 1024;
         }
         // onClick is compared through a different composer call than the other parameters. 8192
         // marks it unchanged.
         if ((changed & 0x6000) == 0) {
             int onClickFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 int onClickCounter = dispatchCounter + 55;
                 dispatchIndex = onClickCounter % 128;
                 onClickFlag = onClickCounter % 2 != 0 ? 8362 : 16384;
@@ -82,8 +88,8 @@ public abstract class DeliveryInfoCard {
         // 0x12493 keeps bit 0 plus the low bit of every slot. A result of 0x12492 means bit 0 is
         // clear and all six parameters are marked unchanged. Only then, and only if the composer
         // also allows it, is the body skipped and the caller's modifier kept for the restart.
-        if ((dirtyWithModifier & 0x12493) == 74898 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirtyWithModifier & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -96,30 +102,30 @@ public abstract class DeliveryInfoCard {
                     composerImpl, 48);
             // The key hash and local map are read before the node is opened. The hash is compared
             // with the stored value once the updater exists.
-            int rowKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = composerImpl.read();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV rowConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // The constructor is passed to the composer only while it is inserting.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(rowConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
                 int insertCounter = dispatchCounter + 97;
                 dispatchIndex = insertCounter % 128;
                 int insertParity = insertCounter % 2;
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
+            Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
                     rowLocalMap);
             // The key hash is written on insertion, or afterwards only when it no longer matches
             // the stored value.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int reuseCounter = dispatchIndex + 99;
                 dispatchCounter = reuseCounter % 128;
                 int reuseParity = reuseCounter % 2;
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowUpdater);
                 }
             } else {
@@ -129,13 +135,13 @@ public abstract class DeliveryInfoCard {
             // This opens a keyed group around the leading icon and its spacer, and it is closed at
             // 108. Composer calls must keep this sequence on every pass, because composition slots
             // are matched by position.
-            composerImpl.serializer(-1359785187);
+            composerImpl.startReplaceGroup(-1359785187);
             // & 0xe forwards the leadingIcon slot as the callee's first slot. & 0x70 forwards the
             // title slot as its second.
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(leadingIcon, composerImpl,
                     dirtyWithModifier & 0xe), title, null, 0L, composerImpl, dirtyWithModifier & 0x70, 12);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             TextStyle titleStyle = BaseObserver.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int titleStart = textAlign.getStart_e0LSkKk();
@@ -149,37 +155,37 @@ public abstract class DeliveryInfoCard {
             // The badge sits in its own group, which is opened and closed whether or not
             // description is null. A badge appearing or disappearing therefore does not shift the
             // trailing icon's slots.
-            composerImpl.serializer(-1359769923);
+            composerImpl.startReplaceGroup(-1359769923);
             if (description != null) {
                 DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, DimensionTokens.contentPadding));
                 Modifier badgeShape = Learner.write(ClipKt.clip(companion, StreamConfigurationDuration.write),
                         DimensionTokens.badgeWidth);
                 Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);
                 MeasurePolicy badgePolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
-                int badgeKeyHash = composerImpl.MediaDescriptionCompat;
-                CheckBoxPreference badgeLocalMap = composerImpl.read();
+                int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
-                dVV badgeConstructor = nodeCompanion.getConstructor();
-                composerImpl.ParcelableVolumeInfo();
-                if (composerImpl.ParcelableVolumeInfo) {
+                Function0 badgeConstructor = nodeCompanion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     int badgeInsertCounter = dispatchCounter + 1;
                     dispatchIndex = badgeInsertCounter % 128;
                     int badgeInsertParity = badgeInsertCounter % 2;
-                    composerImpl.read(badgeConstructor);
+                    composerImpl.createNode(badgeConstructor);
                 } else {
-                    composerImpl.accessaddObserverForBackInvoker();
+                    composerImpl.useNode();
                 }
                 int badgeCounter = dispatchIndex + 35;
                 dispatchCounter = badgeCounter % 128;
                 if (badgeCounter % 2 == 0) {
                     ClipData.write(nodeCompanion, composerImpl, badgePolicy, composerImpl, badgeLocalMap);
-                    boolean inserting = composerImpl.ParcelableVolumeInfo;
+                    boolean inserting = composerImpl.getInserting();
                     throw null;
                 }
-                dVU badgeUpdater = ClipData.write(nodeCompanion, composerImpl, badgePolicy, composerImpl,
+                Function2 badgeUpdater = ClipData.write(nodeCompanion, composerImpl, badgePolicy, composerImpl,
                         badgeLocalMap);
-                if (composerImpl.ParcelableVolumeInfo
-                        || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(badgeKeyHash))) {
+                if (composerImpl.getInserting()
+                        || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     ClipData.read(badgeKeyHash, composerImpl, badgeKeyHash, badgeUpdater);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, badgeMaterialized,
@@ -195,9 +201,9 @@ public abstract class DeliveryInfoCard {
                         badgeTextColor, 0L, null, 0L, TextAlign.box_impl(badgeStart), 0L, 0, false, 0, 0, null,
                         badgeStyle, composerImpl, dirtyWithModifier >> 6 & 0xe, 0, 65016);
                 // This closes the badge node before its group is closed at 162.
-                composerImpl.IconCompatParcelizer(true);
+                composerImpl.endNode();
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion,
                     DimensionTokens.trailingIconSpacing));
             Painter painter;
@@ -207,32 +213,32 @@ public abstract class DeliveryInfoCard {
                 int iconCounter = dispatchCounter + 71;
                 dispatchIndex = iconCounter % 128;
                 int iconParity = iconCounter % 2;
-                composerImpl.serializer(797592563);
+                composerImpl.startReplaceGroup(797592563);
                 painter = iconParity != 0
                         ? PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link,
                         composerImpl, 1)
                         : PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link,
                         composerImpl, 0);
             } else {
-                composerImpl.serializer(797716997);
+                composerImpl.startReplaceGroup(797716997);
                 painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_right,
                         composerImpl, 0);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             HostNfcFService.IconCompatParcelizer(painter, "", null, ColorRegistry.trailingIconTint(), composerImpl,
                     48, 4);
             // This closes the row node opened above.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             // The restart runs with Modifier.Companion after a full pass and with the caller's
             // modifier after a skip.
             resultModifier = companion;
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is captured, not dirty, so the flags are worked out again on
             // the restarted call.
-            scope.RemoteActionCompatParcelizer = new ComposableRestartLambda(leadingIcon, title, description,
-                    showSheetIndicator, onClick, resultModifier, changed, 8);
+            scope.updateScope(new ComposableRestartLambda(leadingIcon, title, description,
+                    showSheetIndicator, onClick, resultModifier, changed, 8));
         }
     }
 }

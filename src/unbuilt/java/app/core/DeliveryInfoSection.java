@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a DeliveryInfo as a single item from its id and title.
@@ -56,7 +59,7 @@ public abstract class DeliveryInfoSection
             final int inner = DeliveryInfoSection.seed + 107;
             DeliveryInfoSection.step = inner % 128;
             final int innerParity = inner % 2;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             else {
@@ -73,7 +76,7 @@ public abstract class DeliveryInfoSection
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured changed value and arguments let the group be re-run unchanged.
-            endRestartGroup.updateScope = new BadgeDispatcher(changed, 22, deliveryInfo, modifier);
+            endRestartGroup.updateScope(new BadgeDispatcher(changed, 22, deliveryInfo, modifier));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.repository.StateV3DeliveryProvider$deliveryInformationFlow$2;
+import com.galnerio.delivery.repository.StateV3DeliveryProvider;
 
 public final class DeliveryInfoSource {
     public final DeliveryInfoProvider provider;

@@ -1,14 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$addressLayout$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$addressTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$commentsLayout$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$commentsTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$deliveryAmountTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$deliveryTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$infosLayout$2;
+import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder;
 
 /**
  * Holds seven child views of a delivery info row. Each view sits behind its own delegate, so
@@ -16,19 +11,19 @@ import com.taltedex.chatui.view.chatroom.viewholder.DeliveryInfoViewHolder$infos
  */
 public final class DeliveryInfoViewHolder extends BaseAdapterHolder {
 
-   public final ChildSerializer addressLayout$delegate;
+   public final Lazy addressLayout$delegate;
 
-   public final ChildSerializer addressTextView$delegate;
+   public final Lazy addressTextView$delegate;
 
-   public final ChildSerializer commentsLayout$delegate;
+   public final Lazy commentsLayout$delegate;
 
-   public final ChildSerializer commentsTextView$delegate;
+   public final Lazy commentsTextView$delegate;
 
-   public final ChildSerializer deliveryAmountTextView$delegate;
+   public final Lazy deliveryAmountTextView$delegate;
 
-   public final ChildSerializer deliveryTextView$delegate;
+   public final Lazy deliveryTextView$delegate;
 
-   public final ChildSerializer infosLayout$delegate;
+   public final Lazy infosLayout$delegate;
 
    public final View view;
 

@@ -1,9 +1,10 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.order.history.data.database.entity.Delivery$Item$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An order item with id, name, price, quantity and an availability flag.

@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable content for one delivery location: a title row with icon and phone/map actions, then
@@ -21,19 +27,19 @@ public abstract class DeliveryItemScreen {
    private static int phase = 1;
 
    public static final void DeliveryItemContent(
-      DeliveryLocationViewEntity location, int iconRes, boolean showConnector, Lambda1 onPhoneClick, Lambda2 onMapClick, Modifier modifier,
-      UEventObserver observer, int changed
+      DeliveryLocationViewEntity location, int iconRes, boolean showConnector, Function1 onPhoneClick, Function2 onMapClick, Modifier modifier,
+      Composer observer, int changed
    ) {
       Checks.write(onPhoneClick, "");
       Checks.write(onMapClick, "");
-      VintfObject composer = (VintfObject)observer;
-      composer.MediaBrowserCompatSearchResultReceiver(642780156);
+      ComposerImpl composer = (ComposerImpl)observer;
+      composer.startRestartGroup(642780156);
       int dirty;
       // Each parameter owns a 3-bit slot in changed/dirty. If the caller left the slot empty, the
       // value is compared with the stored one: location gets 4 when it differs and 2 when it
       // matches.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.write(location) ? 4 : 2);
+         dirty = changed | (composer.changed(location) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -41,7 +47,7 @@ public abstract class DeliveryItemScreen {
       // iconRes slot sits at bits 3-5, where 32 means changed and 16 means unchanged.
       if ((changed & 48) == 0) {
          int flag;
-         if (composer.read(iconRes)) {
+         if (composer.changed(iconRes)) {
             flag = 32;
             phase = (counter + 59) % 128;
          } else {
@@ -53,14 +59,14 @@ public abstract class DeliveryItemScreen {
 
       // showConnector slot: 256 means changed, 128 means unchanged.
       if ((changed & 384) == 0) {
-         dirty |= composer.write(showConnector) ? 256 : 128;
+         dirty |= composer.changed(showConnector) ? 256 : 128;
       }
 
       // onPhoneClick slot: 2048 means changed, 1024 means unchanged.
       if ((changed & 3072) == 0) {
          phase = (counter + 107) % 128;
          int flag;
-         if (composer.RemoteActionCompatParcelizer(onPhoneClick)) {
+         if (composer.changedInstance(onPhoneClick)) {
             flag = 2048;
             counter = (phase + 17) % 128;
          } else {
@@ -73,7 +79,7 @@ public abstract class DeliveryItemScreen {
       // onMapClick slot: 16384 means changed, 8192 means unchanged.
       if ((changed & 24576) == 0) {
          int flag;
-         if (composer.RemoteActionCompatParcelizer(onMapClick)) {
+         if (composer.changedInstance(onMapClick)) {
             flag = 16384;
             counter = (phase + 37) % 128;
          } else {
@@ -89,33 +95,33 @@ public abstract class DeliveryItemScreen {
       // 74899 keeps bit 0 plus the low bit of each slot. The result equals 74898 only when every
       // slot reported unchanged and bit 0 is clear. Then, if the composer allows it, the body is
       // skipped and the passed modifier is handed to the restart lambda.
-      if ((flags & 74899) == 74898 && composer.MediaDescriptionCompat()) {
-         composer.PlaybackStateCompatCustomAction();
+      if ((flags & 74899) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
          StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
          SQLiteCustomFunction outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
-         int outerHash = composer.MediaDescriptionCompat;
-         CheckBoxPreference outerLocals = composer.read();
+         int outerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          ContentLambda outerConstructor = node.getConstructor();
          // This check-then-construct-or-reuse sequence is repeated for every layout node below.
-         // When composer.ParcelableVolumeInfo is set, the node is built from the constructor,
+         // When composer.getInserting() is set, the node is built from the constructor,
          // otherwise the current one is reused.
-         composer.ParcelableVolumeInfo();
-         if (composer.ParcelableVolumeInfo) {
-            composer.read(outerConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(outerConstructor);
          } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
          }
 
-         Lambda2 outerSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, outerColumn, composer, outerLocals);
+         Function2 outerSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, outerColumn, composer, outerLocals);
          // The hash is written on a fresh node, or when the stored value differs from outerHash;
          // otherwise it is left alone.
-         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), outerHash)) {
+         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), outerHash)) {
             ClipData.read(outerHash, composer, outerHash, outerSetHash);
          }
 
@@ -123,19 +129,19 @@ public abstract class DeliveryItemScreen {
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
          GesturePoint titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
-         int titleHash = composer.MediaDescriptionCompat;
-         CheckBoxPreference titleLocals = composer.read();
+         int titleHash = composer.getCompoundKeyHash();
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
          ContentLambda titleConstructor = node.getConstructor();
-         composer.ParcelableVolumeInfo();
-         if (composer.ParcelableVolumeInfo) {
-            composer.read(titleConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(titleConstructor);
          } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
          }
 
-         Lambda2 titleSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRow, composer, titleLocals);
-         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), titleHash)) {
+         Function2 titleSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRow, composer, titleLocals);
+         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), titleHash)) {
             ClipData.read(titleHash, composer, titleHash, titleSetHash);
          }
 
@@ -158,12 +164,12 @@ public abstract class DeliveryItemScreen {
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
          // Opens a keyed group around the action buttons. Every serializer(key) here needs its
          // matching IconCompatParcelizer(false), or later slots get misread.
-         composer.serializer(-1628302726);
+         composer.startReplaceGroup(-1628302726);
          PhoneNumberViewEntity phone = location.write;
-         PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+         Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
          // Phone action, only when a phone number is present
          if (phone != null) {
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int phoneCallbackChanged;
             // 7168 masks the onPhoneClick slot, and 2048 means the callback changed.
             if ((flags & 7168) == 2048) {
@@ -175,17 +181,17 @@ public abstract class DeliveryItemScreen {
 
             // 14 masks the location slot, and 4 means the location changed.
             int phoneLocationChanged = (flags & 14) == 4 ? 1 : 0;
-            Object phoneAction = composer.MediaSessionCompatQueueItem();
+            Object phoneAction = composer.rememberedValue();
             // The remembered action is rebuilt only when the location or callback changed, or when
             // the slot still holds the empty marker. The new action is then stored so later passes
             // reuse it.
             if ((phoneLocationChanged | phoneCallbackChanged) != 0 || phoneAction == empty) {
                phoneAction = new CapturedLambda(20, onPhoneClick, location);
-               composer.read(phoneAction);
+               composer.updateRememberedValue(phoneAction);
             }
 
             ContentLambda onPhone = (ContentLambda)phoneAction;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             IconButtons.RemoteActionCompatParcelizer(
                R.drawable.ic_bold_medium_essentials_phone_ringing, onPhone, null, null, false, null, null, composer, 0, 252
             );
@@ -195,18 +201,18 @@ public abstract class DeliveryItemScreen {
          counter = step % 128;
          int mapCallbackChanged;
          if (step % 2 != 0) {
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             if ((flags & 57344) != 29898) {
                mapCallbackChanged = 0;
             } else {
                mapCallbackChanged = 1;
             }
          } else {
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // 57344 masks the onMapClick slot, and 16384 means the callback changed.
             if ((flags & 57344) != 16384) {
                mapCallbackChanged = 0;
@@ -216,47 +222,47 @@ public abstract class DeliveryItemScreen {
          }
 
          int mapLocationChanged = (flags & 14) == 4 ? 1 : 0;
-         Object mapAction = composer.MediaSessionCompatQueueItem();
+         Object mapAction = composer.rememberedValue();
          // Same rule as the phone action: rebuild and store only on a change or an empty slot.
          if ((mapLocationChanged | mapCallbackChanged) != 0 || mapAction == empty) {
             mapAction = new CapturedLambda(21, onMapClick, location);
-            composer.read(mapAction);
+            composer.updateRememberedValue(mapAction);
          }
 
          ContentLambda onMap = (ContentLambda)mapAction;
-         composer.IconCompatParcelizer(false);
+         composer.endReplaceGroup();
          IconButtons.RemoteActionCompatParcelizer(
             R.drawable.ic_bold_medium_map_map, onMap, null, null, false, null, null, composer, 0, 252
          );
          // Closes the title row node. Everything after this belongs to the details row.
-         composer.IconCompatParcelizer(true);
+         composer.endNode();
          // IntrinsicSize.Min lets the connector column stretch to the height of the text column
          // beside it.
          Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
          GesturePoint detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
-         int detailsHash = composer.MediaDescriptionCompat;
-         CheckBoxPreference detailsLocals = composer.read();
+         int detailsHash = composer.getCompoundKeyHash();
+         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
          ContentLambda detailsConstructor = node.getConstructor();
-         composer.ParcelableVolumeInfo();
-         if (composer.ParcelableVolumeInfo) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             phase = (counter + 99) % 128;
-            composer.read(detailsConstructor);
+            composer.createNode(detailsConstructor);
          } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
          }
 
-         Lambda2 detailsSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, detailsRow, composer, detailsLocals);
-         if (!composer.ParcelableVolumeInfo) {
+         Function2 detailsSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, detailsRow, composer, detailsLocals);
+         if (!composer.getInserting()) {
             int check = phase + 3;
             counter = check % 128;
             if (check % 2 != 0) {
-               boolean sameHash = Checks.read(composer.MediaSessionCompatQueueItem(), detailsHash);
+               boolean sameHash = Checks.read(composer.rememberedValue(), detailsHash);
                int trap = 79 / 0;
                if (!sameHash) {
                   ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
                }
-            } else if (!Checks.read(composer.MediaSessionCompatQueueItem(), detailsHash)) {
+            } else if (!Checks.read(composer.rememberedValue(), detailsHash)) {
                ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
             }
          } else {
@@ -268,24 +274,24 @@ public abstract class DeliveryItemScreen {
          // The two branches use different group keys, so switching showConnector replaces the
          // slots instead of reusing them with a different shape.
          if (showConnector) {
-            composer.serializer(442089895);
+            composer.startReplaceGroup(442089895);
             Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
             GesturePoint lineColumn = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
-            int lineHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference lineLocals = composer.read();
+            int lineHash = composer.getCompoundKeyHash();
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
             ContentLambda lineConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-               composer.read(lineConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(lineConstructor);
             } else {
-               composer.accessaddObserverForBackInvoker();
+               composer.useNode();
             }
 
-            Lambda2 lineSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, lineColumn, composer, lineLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 lineSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, lineColumn, composer, lineLocals);
+            if (!composer.getInserting()) {
                phase = (counter + 87) % 128;
-               if (!Checks.read(composer.MediaSessionCompatQueueItem(), lineHash)) {
+               if (!Checks.read(composer.rememberedValue(), lineHash)) {
                   ClipData.read(lineHash, composer, lineHash, lineSetHash);
                }
             } else {
@@ -296,31 +302,31 @@ public abstract class DeliveryItemScreen {
             Object[] lineArgs = new Object[]{0.0F, 0, 7, 0L, composer, null};
             // Draws the connector inside its column. Only this branch emits it.
             ComposableDispatcher.serializer(lineArgs, 1100346269, -1100346269, 0);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             // With a connector, the gap after it equals the icon gap. Without one, a fixed spacer
             // of a different dimension takes its place.
             spacer = Learner.MediaDescriptionCompat(companion, iconGap);
          } else {
-            composer.serializer(442483130);
+            composer.startReplaceGroup(442483130);
             spacer = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setMenuPrepared);
          }
 
          DdmHandleHello.write(composer, spacer);
-         composer.IconCompatParcelizer(false);
+         composer.endReplaceGroup();
          SQLiteCustomFunction textColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
-         int textHash = composer.MediaDescriptionCompat;
-         CheckBoxPreference textLocals = composer.read();
+         int textHash = composer.getCompoundKeyHash();
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
          ContentLambda textConstructor = node.getConstructor();
-         composer.ParcelableVolumeInfo();
-         if (composer.ParcelableVolumeInfo) {
-            composer.read(textConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(textConstructor);
          } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
          }
 
-         Lambda2 textSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, textColumn, composer, textLocals);
-         if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), textHash)) {
+         Function2 textSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, textColumn, composer, textLocals);
+         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), textHash)) {
             ClipData.read(textHash, composer, textHash, textSetHash);
          }
 
@@ -337,24 +343,24 @@ public abstract class DeliveryItemScreen {
          DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
          // This group wraps the optional note, so its presence can change without shifting the
          // slots that follow.
-         composer.serializer(1832624969);
+         composer.startReplaceGroup(1832624969);
          String note = location.MediaBrowserCompatCustomActionResultReceiver;
          // Note row, only for a non-blank note
          if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
             GesturePoint noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
-            int noteHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference noteLocals = composer.read();
+            int noteHash = composer.getCompoundKeyHash();
+            CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ContentLambda noteConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-               composer.read(noteConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(noteConstructor);
             } else {
-               composer.accessaddObserverForBackInvoker();
+               composer.useNode();
             }
 
-            Lambda2 noteSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, noteRow, composer, noteLocals);
-            if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), noteHash)) {
+            Function2 noteSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, noteRow, composer, noteLocals);
+            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), noteHash)) {
                ClipData.read(noteHash, composer, noteHash, noteSetHash);
             }
 
@@ -372,10 +378,10 @@ public abstract class DeliveryItemScreen {
             HandlerThread.read(
                noteText, Instance.write(companion, 1.0F), noteColor, 0L, null, 0L, TextAlign.box_impl(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             );
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
          }
 
-         composer.IconCompatParcelizer(false);
+         composer.endReplaceGroup();
          DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
          // Closes the remaining open groups and nodes before leaving the skip-or-compose branch.
          Key$$ExternalSyntheticOutline0.m(composer, true, true, true);
@@ -385,9 +391,9 @@ public abstract class DeliveryItemScreen {
       // When a restart scope exists, it gets a lambda that calls this function again with the
       // original arguments. The original changed value is passed, not dirty, so slot comparison
       // starts over.
-      ListPreference scope = composer.serializer();
-      if (scope != null) {
-         scope.RemoteActionCompatParcelizer = new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2);
+      ScopeUpdateScope scope = composer.endRestartGroup();
+         scope.updateScope((kotlin.jvm.functions.Function2) new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2));
+         scope.updateScope(new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2));
          phase = (counter + 111) % 128;
       }
    }

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the delivery list. It builds three callbacks once and hands them, with the
  * fixed source, to composeList.
  */
-public final class DeliveryListComposable implements TriFunction {
+public final class DeliveryListComposable implements Function3 {
     private static int stateCounter;
 
     private static int parityCounter = 1;
@@ -35,9 +41,9 @@ public final class DeliveryListComposable implements TriFunction {
             stateCounter = skipCheck % 128;
             int skipParity = skipCheck % 2;
             final ComposerImpl skippingComposer = (ComposerImpl)composer;
-            if (skippingComposer.isSkipping()) {
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier modifier = ModifierFactory.create(Modifier.Companion, null, 3);
@@ -71,8 +77,8 @@ public final class DeliveryListComposable implements TriFunction {
             cached2 = composerValueSlot2;
         }
         final Function1 function3 = (Function1)cached2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ListContentComposer.composeList(source, function0, function2, function3, modifier, composerImpl, 3504);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryListComposables {
     // Counters that only steer the branching below.
@@ -16,14 +22,14 @@ public abstract class DeliveryListComposables {
      * Draws a row with minimum intrinsic height. Inside it, a column holds each item followed by
      * an itemGap spacer. changed carries the caller's change bits.
      */
-    public static final void DeliveryList(dYo items, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void DeliveryList(dYo items, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         int entry = guardSeed + 113;
         guardCounter = entry % 128;
         int entryParity = entry % 2;
         dWj.write(items, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(705714359);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(705714359);
         int dirty;
         // The items bits under mask 6 are unset, so items is compared here. 4 marks it changed and
         // 2 marks it unchanged.
@@ -32,14 +38,14 @@ public abstract class DeliveryListComposables {
             guardCounter = branch % 128;
             int itemsDirty;
             if (branch % 2 != 0) {
-                boolean itemsChanged = composer.write(items);
+                boolean itemsChanged = composer.changed(items);
                 int crash = 13 / 0;
                 if (itemsChanged) {
                     itemsDirty = 4;
                 } else {
                     itemsDirty = 2;
                 }
-            } else if (!!composer.write(items)) {
+            } else if (!!composer.changed(items)) {
                 itemsDirty = 4;
             } else {
                 itemsDirty = 2;
@@ -54,8 +60,8 @@ public abstract class DeliveryListComposables {
         Modifier resolvedModifier;
         // OR-ing 0x30 always sets 0x10 inside the 0x13 mask. The result is therefore 18 exactly
         // when the items bits have 0x2 set and 0x1 clear, for example dirty 2 gives 0x12.
-        if (((dirty | 0x30) & 0x13) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if (((dirty | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             int branch = guardSeed + 91;
             guardCounter = branch % 128;
             if (branch % 2 != 0) {
@@ -70,24 +76,24 @@ public abstract class DeliveryListComposables {
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion_2;
             GesturePoint rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
-            int rowKey = composer.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composer.read();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            dVV rowConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 rowConstructor = node.getConstructor();
+            composer.startReusableNode();
             // A new node is built through the constructor only while inserting. Otherwise the
             // existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(rowConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU rowUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            Function2 rowUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
             // The composite key is re-applied when inserting or when the stored key differs from
             // the current one.
-            if (!!composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKey))) {
+            if (!!composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, composer, rowKey, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, node.getSetModifier());
@@ -100,29 +106,29 @@ public abstract class DeliveryListComposables {
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composer, 0);
-            int columnKey = composer.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composer.read();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
-            dVV columnConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 columnConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int branch = guardSeed + 99;
                 guardCounter = branch % 128;
                 int branchParity = branch % 2;
-                composer.read(columnConstructor);
+                composer.createNode(columnConstructor);
                 if (branchParity != 0) {
                     int crash = 0 / 0;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKey))) {
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(columnKey))) {
                 ClipData.read(columnKey, composer, columnKey, columnUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnMaterialized, node.getSetModifier());
-            composer.serializer(1850383198);
+            composer.startReplaceGroup(1850383198);
             java.util.Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 DeliveryItemContent.write((DeliveryListItem) iterator.next(), null, composer, 0);
@@ -133,9 +139,9 @@ public abstract class DeliveryListComposables {
         }
         // The scope is null when there is nothing to restart. Otherwise it reruns this function
         // with items, the resolved modifier and the original change bits.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartGroupLambda(items, resolvedModifier, changed, 3);
+            scope.updateScope(new RestartGroupLambda(items, resolvedModifier, changed, 3));
         }
     }
 }

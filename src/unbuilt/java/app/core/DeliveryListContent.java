@@ -1,13 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryListContent {
 
@@ -19,7 +27,7 @@ public abstract class DeliveryListContent {
      * owns 3 bits starting at bit 1, shifted by 3 per position: state uses 4 or 2, z 32 or 16, up
      * to function02 with 536870912 or 268435456.
      */
-    public static final void RecentDeliveriesScreen(DeliveryState state, boolean z, Function1 function1, Function1 function12, Function1 function13, TriFunction triFunction, TriFunction triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void RecentDeliveriesScreen(DeliveryState state, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         // All lambdas and state must be non-null; z, modifier and composer are not checked.
         Preconditions.checkNotNull(state, "");
@@ -31,7 +39,7 @@ public abstract class DeliveryListContent {
         Preconditions.checkNotNull(function14, "");
         Preconditions.checkNotNull(function0, "");
         Preconditions.checkNotNull(function02, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This key must stay the same on every composition so the group can be matched again.
         composerImpl.startRestartGroup(1948080001);
         // Record which parameters changed since the previous composition.
@@ -48,7 +56,7 @@ public abstract class DeliveryListContent {
         }
         if ((i & 48) == 0) {
             int i6;
-            if (composerImpl.changedFlag(z)) {
+            if (composerImpl.changed(z)) {
                 int i7 = counterB + 31;
                 counterA = i7 % 128;
                 int i8 = i7 % 2;
@@ -109,7 +117,7 @@ public abstract class DeliveryListContent {
         // Skip only when bit 0 is clear and every parameter is marked unchanged, with bit 0 of i2
         // clear as well. Example: 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 =
         // 306783378 passes.
-        if ((306783379 & dirty) == 306783378 && ((i2 | 6) & 3) == 2 && composerImpl.isSkipping()) {
+        if ((306783379 & dirty) == 306783378 && ((i2 | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
@@ -121,20 +129,20 @@ public abstract class DeliveryListContent {
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion_2;
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
             Function0 constructor = companion2.getConstructor();
             // When inserting, a new node is created; otherwise the existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, locals);
-            if (!composerImpl.inserting) {
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, locals);
+            if (!composerImpl.getInserting()) {
                 int i38 = counterA + 117;
                 counterB = i38 % 128;
                 int i39 = i38 % 2;
@@ -159,7 +167,7 @@ public abstract class DeliveryListContent {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableValue isRefreshing = (MutableValue) rememberedState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             isRefreshing.setValue(state.equals(loading));
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_title, composerImpl, 0);
             ToolbarComposablesKt.Toolbar(ZIndexModifierKt.zIndex(modifier1, 1.0f), stringResource, 0L, ComposableLambdas.rememberLambda(-2090663709, new RecentDeliveriesContent(1, function0), composerImpl), null, null, composerImpl, 24582, 108);
@@ -180,15 +188,15 @@ public abstract class DeliveryListContent {
                 onRefresh = new DeferredNotifier(function02, isRefreshing, 2);
                 composerImpl.updateRememberedValue(onRefresh);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PullToRefresh.refreshBox(booleanValue, (Function0) onRefresh, then3, refreshState, topCenter, null, ComposableLambdas.rememberLambda(490574769, new DeliveriesStateContent(state, z, function02, function1, function12, function13, triFunction, triFunction2, function14), composerImpl), composerImpl, 1597824);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // Null when nothing in the group can trigger recomposition. Otherwise the block re-runs
         // this screen with the same arguments and the caller's original flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeliveryContentLambda(state, z, function1, function12, function13, triFunction, triFunction2, function14, function0, function02, modifier1, i, i2);
+            restartScope.updateScope(new DeliveryContentLambda(state, z, function1, function12, function13, triFunction, triFunction2, function14, function0, function02, modifier1, i, i2));
         }
     }
 }

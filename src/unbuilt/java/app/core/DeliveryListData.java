@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Data$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response data: title and components are required, and subtitle is optional and may be null.

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeliveryListData with elements title (0), subtitle (1, optional) and components
@@ -29,7 +38,7 @@ public final class DeliveryListDataSerializer implements GeneratedSerializer {
         encoder1.encodeStringElement(descriptor, 0, title);
         // Subtitle is written when encoder1.serializer(descriptor) is true or the value is
         // non-null. Otherwise it is omitted and decodes back as null.
-        if (encoder1.serializer(descriptor) || subtitle != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor, 1) || subtitle != null) {
             encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
             step = localSeed + 113;
             phase = step % 128;

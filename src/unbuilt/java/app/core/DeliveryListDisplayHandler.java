@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
-import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl$onDeliveriesListDisplayed$2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * One handler for two callbacks. A non-zero mode takes a Long delivery id as a click. Mode 0 takes
  * the List of deliveries that was displayed.
  */
-public final class DeliveryListDisplayHandler implements dVT {
+public final class DeliveryListDisplayHandler implements Function1 {
     private static int cycle = 1;
     private static int phase;
     public final int mode;
@@ -72,7 +73,7 @@ public final class DeliveryListDisplayHandler implements dVT {
             ebR selectionFlow = listContentUiModelImpl.deliverySelection.events.flow;
             selectionFlow.getClass();
             selectionFlow.write(null, java.lang.Long.valueOf(longValue));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         final List list = (List) obj;
         Preconditions5.write(list, "");
@@ -119,6 +120,6 @@ public final class DeliveryListDisplayHandler implements dVT {
             handler.sendAll(arrayList2, BonusLookup.origin());
             CoroutineLauncher.RemoteActionCompatParcelizer(listContentUiModelImpl2.scope, null, null, new ListContentUiModelImpl$onDeliveriesListDisplayed$2(listContentUiModelImpl2, null), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

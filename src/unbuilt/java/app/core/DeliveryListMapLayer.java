@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.list.map.implementation.presentation.DeliveryListMapLayerUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.list.map.implementation.presentation.DeliveryListMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -13,7 +14,7 @@ public final class DeliveryListMapLayer implements StateFlowProvider {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public DeliveryListMapLayer(CoroutineScope3 coroutineScope, MapLayerItemsObserver mapLayerItemsObserver) {
+    public DeliveryListMapLayer(CoroutineScope coroutineScope, MapLayerItemsObserver mapLayerItemsObserver) {
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         // The empty initial layer gives collectors a value before the observer emits anything.
         this.mutableState = FlowUtils.mutableStateFlow(new MapLayer(EmptyList.INSTANCE));

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DeliveryListMetadata. Its descriptor has a single element,
@@ -79,22 +88,22 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
         Acknowledgment acknowledgment = metadata.acknowledgment;
         if (i2 == 0) {
             SerialDescriptor serialDescriptor = descriptor;
-            encoder.beginStructure(serialDescriptor).serializer(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
             throw null;
         }
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When compositeEncoder.serializer(descriptor) returns true, the acknowledgment is written
         // even if null. Otherwise a null acknowledgment is left out, and it decodes back to null.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i3 = sequence + 15;
             slot = i3 % 128;
             if (i3 % 2 != 0) {
                 int i4 = 2 / 4;
             }
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
         } else if (acknowledgment != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -117,11 +126,11 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
             int i5 = sequence + 113;
             slot = i5 % 128;
             if (i5 % 2 != 0) {
-                compositeDecoder.read(serialDescriptor);
+                compositeDecoder.decodeElementIndex(serialDescriptor);
                 ((Object) null).hashCode();
                 throw null;
             }
-            int read = compositeDecoder.read(serialDescriptor);
+            int read = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (read != -1) {
                 int current = sequence;
                 int i6 = current + 23;
@@ -137,7 +146,7 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
                 int i8 = current % 2;
                 // The value read so far is passed in with each read, so a repeated element is read
                 // again over it instead of being rejected.
-                acknowledgment = (Acknowledgment) compositeDecoder.serializer(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
+                acknowledgment = (Acknowledgment) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AcknowledgmentSerializer.INSTANCE, acknowledgment);
                 present = 1;
                 continue;
             }

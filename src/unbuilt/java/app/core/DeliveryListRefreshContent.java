@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.list.refresh.presentation.DeliveryListRefreshUiModelImpl;
-import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshKt$DeliveryListRefresh$2$1$1;
-import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshKt$DeliveryListRefresh$2$2$1;
+import com.galnerio.delivery.list.refresh.presentation.compose.DeliveryListRefreshKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for the delivery list refresh screen: the progress bar, the event collection and the
@@ -22,22 +27,22 @@ public abstract class DeliveryListRefreshContent {
      * caller's changed flags. The restart group key ties this call site to its recomposition
      * scope.
      */
-    public static final void progressIndicator(final float f, int i, ComposerHandle composerHandle, final Modifier modifier) {
+    public static final void progressIndicator(final float f, int i, Composer composerHandle, final Modifier modifier) {
         int i2 = 2 % 2;
         int i3 = stateA + 89;
         stateB = i3 % 128;
         int flags;
-        ComposerHandleImpl composerHandleImpl;
+        ComposerImpl composerHandleImpl;
         checkFlags: {
             if (i3 % 2 != 0) {
-                composerHandleImpl = (ComposerHandleImpl) composerHandle;
+                composerHandleImpl = (ComposerImpl) composerHandle;
                 composerHandleImpl.startRestartGroup(-954181141);
                 if ((i & 122) != 0) {
                     flags = i;
                     break checkFlags;
                 }
             } else {
-                composerHandleImpl = (ComposerHandleImpl) composerHandle;
+                composerHandleImpl = (ComposerImpl) composerHandle;
                 composerHandleImpl.startRestartGroup(-954181141);
                 if ((i & 6) != 0) {
                     flags = i;
@@ -48,7 +53,7 @@ public abstract class DeliveryListRefreshContent {
             stateA = i4 % 128;
             int i5 = i4 % 2;
             int changedBits;
-            if (composerHandleImpl.changedFloat(f)) {
+            if (composerHandleImpl.changed(f)) {
                 int i6 = stateA + 57;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
@@ -76,7 +81,7 @@ public abstract class DeliveryListRefreshContent {
         }
         // Mask 19 reads 18 only when both inputs are known unchanged and bit 1 is clear. In that
         // case the bar is not redrawn.
-        if ((flags & 19) == 18 && composerHandleImpl.isSkipping()) {
+        if ((flags & 19) == 18 && composerHandleImpl.getSkipping()) {
             composerHandleImpl.skipToGroupEnd();
         } else {
             composerHandleImpl.startReplaceGroup(1898449748);
@@ -91,7 +96,7 @@ public abstract class DeliveryListRefreshContent {
             } else {
                 duration = 1000;
             }
-            composerHandleImpl.endReplaceGroup(false);
+            composerHandleImpl.endReplaceGroup();
             // Masking with 14 forwards only f's change bits to the animation.
             ObservableValue animatedProgress = FloatAnimations.animate(f, AnimationSpecs.durationSpec(duration, 0, EasingCurves.DEFAULT, 2), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
@@ -107,15 +112,15 @@ public abstract class DeliveryListRefreshContent {
                 remembered = new ComposableFilter(animatedProgress, 2);
                 composerHandleImpl.updateRememberedValue(remembered);
             }
-            NoArgFunction progressProvider = (NoArgFunction) remembered;
-            composerHandleImpl.endReplaceGroup(false);
+            Function0 progressProvider = (Function0) remembered;
+            composerHandleImpl.endReplaceGroup();
             ProgressIndicators.linearProgress(progressProvider, fillModifier, color, 0L, 0, 0.0f, null, composerHandleImpl, 0, 120);
         }
         // A null scope means there is nothing to restart. Otherwise the scope re-runs this
         // function with the same f, modifier and original flags i.
-        RestartScope restartScope = composerHandleImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerHandleImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BuildingLayerBuilder12(f, modifier, i);
+            restartScope.updateScope(new BuildingLayerBuilder12(f, modifier, i));
         }
     }
 
@@ -124,7 +129,7 @@ public abstract class DeliveryListRefreshContent {
      * It also shows the progress bar during a refresh. The modifier argument is never read and
      * Modifier.Companion is used instead.
      */
-    public static final void refreshContent(DeliveryListRefreshUiModel deliveryListRefreshUiModel, TriFunction triFunction, Modifier modifier, ComposerHandle composerHandle, int i) {
+    public static final void refreshContent(DeliveryListRefreshUiModel deliveryListRefreshUiModel, Function3 triFunction, Modifier modifier, Composer composerHandle, int i) {
         int i2 = 2 % 2;
         int i3 = stateB + 123;
         stateA = i3 % 128;
@@ -132,17 +137,17 @@ public abstract class DeliveryListRefreshContent {
         Preconditions5.checkParameter(deliveryListRefreshUiModel, "");
         Preconditions5.checkParameter(triFunction, "");
         int flags;
-        ComposerHandleImpl composerHandleImpl;
+        ComposerImpl composerHandleImpl;
         checkFlags: {
             if (i4 == 0) {
-                composerHandleImpl = (ComposerHandleImpl) composerHandle;
+                composerHandleImpl = (ComposerImpl) composerHandle;
                 composerHandleImpl.startRestartGroup(1254407018);
                 if ((i & 1) != 0) {
                     flags = i;
                     break checkFlags;
                 }
             } else {
-                composerHandleImpl = (ComposerHandleImpl) composerHandle;
+                composerHandleImpl = (ComposerImpl) composerHandle;
                 composerHandleImpl.startRestartGroup(1254407018);
                 if ((i & 6) != 0) {
                     flags = i;
@@ -173,7 +178,7 @@ public abstract class DeliveryListRefreshContent {
         // below.
         int i8 = flags | 384;
         Modifier resolvedModifier;
-        if ((i8 & 147) == 146 && composerHandleImpl.isSkipping()) {
+        if ((i8 & 147) == 146 && composerHandleImpl.getSkipping()) {
             composerHandleImpl.skipToGroupEnd();
             int i9 = stateA + 89;
             stateB = i9 % 128;
@@ -193,8 +198,8 @@ public abstract class DeliveryListRefreshContent {
                 remembered = new RefreshEventHandler(triFunction);
                 composerHandleImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction eventHandler = (OneArgFunction) remembered;
-            composerHandleImpl.endReplaceGroup(false);
+            Function1 eventHandler = (Function1) remembered;
+            composerHandleImpl.endReplaceGroup();
             // The events collector must be set up before the state reads, so events are handled
             // whether or not a dialog is showing.
             ContextUtils.collectEvents(viewPresenter, eventHandler, composerHandleImpl, 8);
@@ -230,8 +235,8 @@ public abstract class DeliveryListRefreshContent {
                     remembered2 = dismissAction;
                 }
                 FunctionHandle dismissHandle = (FunctionHandle) remembered2;
-                composerHandleImpl.endReplaceGroup(false);
-                NoArgFunction onDismiss = (NoArgFunction) dismissHandle;
+                composerHandleImpl.endReplaceGroup();
+                Function0 onDismiss = (Function0) dismissHandle;
                 composerHandleImpl.startReplaceGroup(5004770);
                 boolean z3 = modelBits == 4;
                 Object remembered3 = composerHandleImpl.rememberedValue();
@@ -241,10 +246,10 @@ public abstract class DeliveryListRefreshContent {
                     remembered3 = dismissAction2;
                 }
                 FunctionHandle dismissHandle2 = (FunctionHandle) remembered3;
-                composerHandleImpl.endReplaceGroup(false);
-                PreferenceDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, (NoArgFunction) dismissHandle2, null, null, null, composerHandleImpl, 0, 236);
+                composerHandleImpl.endReplaceGroup();
+                PreferenceDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, (Function0) dismissHandle2, null, null, null, composerHandleImpl, 0, 236);
             }
-            composerHandleImpl.endReplaceGroup(false);
+            composerHandleImpl.endReplaceGroup();
             RefreshState refreshState = (RefreshState) StateProvider5.collectState(deliveryListRefreshUiModelImpl.refreshState, composerHandleImpl, 0).getValue();
             // Only a running refresh shows the progress bar
             if (!(refreshState instanceof NoRunningProgress)) {
@@ -268,9 +273,9 @@ public abstract class DeliveryListRefreshContent {
             resolvedModifier = companion;
         }
         // The restart scope re-invokes with the original flags i, not the widened i8.
-        RestartScope restartScope = composerHandleImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerHandleImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BuildingLayerBuilder13(deliveryListRefreshUiModel, triFunction, resolvedModifier, i, 17);
+            restartScope.updateScope(new BuildingLayerBuilder13(deliveryListRefreshUiModel, triFunction, resolvedModifier, i, 17));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless composable adapter, shared through INSTANCE. It unpacks the untyped model, callback,
@@ -24,8 +28,8 @@ public final class DeliveryListRefreshLambda implements ComposableInvoker {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         DeliveryListRefreshUiModel deliveryListRefreshUiModel = (DeliveryListRefreshUiModel) obj;
-        TriFunction triFunction = (TriFunction) obj2;
-        ComposerHandle composerHandle = (ComposerHandle) obj3;
+        Function3 triFunction = (Function3) obj2;
+        Composer composerHandle = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Preconditions5.checkParameter(deliveryListRefreshUiModel, "");
         Preconditions5.checkParameter(triFunction, "");
@@ -35,14 +39,14 @@ public final class DeliveryListRefreshLambda implements ComposableInvoker {
             int i4 = stateA + 111;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {
-                ComposerHandleImpl composerHandleImpl = (ComposerHandleImpl) composerHandle;
+                ComposerImpl composerHandleImpl = (ComposerImpl) composerHandle;
                 composerHandleImpl.changed(deliveryListRefreshUiModel);
                 Object[] objArr = null;
                 objArr.hashCode();
                 throw null;
             }
             int changedBits;
-            if (((ComposerHandleImpl) composerHandle).changed(deliveryListRefreshUiModel)) {
+            if (((ComposerImpl) composerHandle).changed(deliveryListRefreshUiModel)) {
                 int i5 = stateB + 77;
                 stateA = i5 % 128;
                 int i6 = i5 % 2;
@@ -63,7 +67,7 @@ public final class DeliveryListRefreshLambda implements ComposableInvoker {
         // unchanged. Here the callback is compared by instance.
         if ((intValue & 48) == 0) {
             int changedBits;
-            if (((ComposerHandleImpl) composerHandle).changedInstance(triFunction)) {
+            if (((ComposerImpl) composerHandle).changedInstance(triFunction)) {
                 int i11 = stateB + 83;
                 stateA = i11 % 128;
                 int i12 = i11 % 2;
@@ -76,14 +80,14 @@ public final class DeliveryListRefreshLambda implements ComposableInvoker {
         // Mask 147 reads 146 only with bits 2, 16 and 128 set and bit 1 clear. Only then may a
         // skipping composer keep the previous output.
         if ((intValue & 147) == 146) {
-            ComposerHandleImpl composerHandleImpl2 = (ComposerHandleImpl) composerHandle;
-            if (composerHandleImpl2.isSkipping()) {
+            ComposerImpl composerHandleImpl2 = (ComposerImpl) composerHandle;
+            if (composerHandleImpl2.getSkipping()) {
                 composerHandleImpl2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Masking with 126 keeps only bits 2 through 64 for the callee.
         DeliveryListRefreshContent.refreshContent(deliveryListRefreshUiModel, triFunction, null, composerHandle, intValue & 126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

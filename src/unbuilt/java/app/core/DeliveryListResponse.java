@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Companion;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class DeliveryListResponse {
     private static int counter = 1;
     private static int index;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final DeliveryListData data;
     public final List messages;
     public final DeliveryListMetadata metadata;
@@ -56,7 +57,7 @@ public final class DeliveryListResponse {
         // This table is indexed like the serializer's elements, and only messages at index 1 gets
         // an entry. That serializer is built lazily on first use. In PUBLICATION mode, concurrent
         // first calls may each run the factory, but only one result is kept.
-        $childSerializers = new ChildSerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(13)), null};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(13)), null};
         int i3 = counter + 55;
         index = i3 % 128;
         if (i3 % 2 != 0) {

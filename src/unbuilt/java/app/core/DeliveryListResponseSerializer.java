@@ -1,8 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes DeliveryListResponse as three optional elements: data at index 0, messages at 1
@@ -22,7 +30,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
         int i12 = i1 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = DeliveryListResponse.$childSerializers;
+        Lazy[] childSerializerArr = DeliveryListResponse.$childSerializers;
         // This is the bit mask of elements found in the input: 1 for data, 2 for messages and 4
         // for metadata. The constructor sets a field to null when its bit is clear, so input
         // holding only messages gives mask 2.
@@ -139,7 +147,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
         DeliveryListData data = deliveryListResponse.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = DeliveryListResponse.$childSerializers;
+        Lazy[] childSerializerArr = DeliveryListResponse.$childSerializers;
         // A field is written when the format asks for defaults or when it is non-null. Otherwise a
         // null field is left out of the output. Both branches for messages below make the same
         // call.

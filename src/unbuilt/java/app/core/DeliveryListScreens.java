@@ -1,11 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable-style screens. Each parameter owns a slot of bits in `changed` and `dirty`. A set low
@@ -19,15 +26,15 @@ public abstract class DeliveryListScreens {
      * each. It then registers an effect built from owner, onContentShown and content. Slots:
      * content 14, onDeliveryClick 112, onContentShown 896, owner 7168.
      */
-    public static final void DeliveryListContent(final Content content, final dVT onDeliveryClick, final dVT onContentShown, TextInputTimePickerView owner, UEventObserver parentComposer, int changed) {
+    public static final void DeliveryListContent(final Content content, final Function1 onDeliveryClick, final Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
         TextInputTimePickerView currentOwner;
         int ignored = 2 % 2;
         int entryStep = cycle + 121;
         phase = entryStep % 128;
         int entryBit = entryStep % 2;
-        VintfObject composer = (VintfObject) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         int dirty = changed;
-        composer.MediaBrowserCompatSearchResultReceiver(-1961785154);
+        composer.startRestartGroup(-1961785154);
         if ((changed & 6) == 0) {
             int base = phase;
             int step = base + 43;
@@ -40,19 +47,19 @@ public abstract class DeliveryListScreens {
                 base += 35;
                 cycle = base % 128;
                 if (base % 2 == 0) {
-                    composer.write(content);
+                    composer.changed(content);
                     throw null;
                 }
-                contentDiffers = composer.write(content);
+                contentDiffers = composer.changed(content);
             } else {
-                contentDiffers = composer.RemoteActionCompatParcelizer(content);
+                contentDiffers = composer.changedInstance(content);
             }
             // Content slot: 4 when it differs from the stored value, 2 when it is the same.
             dirty |= contentDiffers ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             int flag;
-            if (!composer.RemoteActionCompatParcelizer(onDeliveryClick)) {
+            if (!composer.changedInstance(onDeliveryClick)) {
                 flag = 16;
             } else {
                 int step = cycle + 37;
@@ -64,7 +71,7 @@ public abstract class DeliveryListScreens {
         }
         if ((changed & 384) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onContentShown)) {
+            if (composer.changedInstance(onContentShown)) {
                 int step = phase + 93;
                 cycle = step % 128;
                 int bit = step % 2;
@@ -80,17 +87,17 @@ public abstract class DeliveryListScreens {
             dirty |= 1024;
         }
         // Skip the body when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 1171) == 1170 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentOwner = owner;
         } else {
-            composer.MediaSessionCompatToken();
+            composer.startDefaults();
             if ((changed & 1) != 0) {
                 int step = phase + 83;
                 cycle = step % 128;
                 int bit = step % 2;
-                if (!composer.MediaBrowserCompatItemReceiver()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (!composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd();
                     // -7169 is ~7168 (1024 + 2048 + 4096), which clears the owner slot because
                     // owner is resolved here rather than taken from the caller.
                     dirty &= -7169;
@@ -98,14 +105,14 @@ public abstract class DeliveryListScreens {
                 } else {
                     // With bit 0 of `changed` clear, owner always comes from the composer and the
                     // `owner` argument is ignored.
-                    currentOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+                    currentOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
                     dirty &= -7169;
                 }
             } else {
-                currentOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+                currentOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
                 dirty &= -7169;
             }
-            composer.write();
+            composer.endDefaults();
             Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
             float spacingPrimary = DimensionTokens.spacingPrimary;
             float spacingSecondary = DimensionTokens.spacingSecondary;
@@ -113,25 +120,25 @@ public abstract class DeliveryListScreens {
             // the middle two.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKey = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            dVV constructor = ComposeUiNode.Companion_2.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 constructor = ComposeUiNode.Companion_2.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = phase + 125;
                 cycle = step % 128;
                 int bit = step % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU keySetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, measurePolicy, composer, localMap);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 keySetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, measurePolicy, composer, localMap);
+            if (!composer.getInserting()) {
                 int step = cycle + 123;
                 phase = step % 128;
                 int bit = step % 2;
-                java.lang.Object currentKey = composer.MediaSessionCompatQueueItem();
+                java.lang.Object currentKey = composer.rememberedValue();
                 if (bit != 0) {
                     Preconditions5.read(currentKey, java.lang.Integer.valueOf(compositeKey));
                     ((java.lang.Object) null).hashCode();
@@ -157,31 +164,31 @@ public abstract class DeliveryListScreens {
                 // rows nor dividers.
                 DashedBorders.DashedDivider(0.0f, 0, 5, ColorRegistry.lineColor(), composer, null);
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
-            composer.serializer(-1746271574);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1746271574);
             // 256 in slot 896 means onContentShown differs. Content counts as changed when its
             // slot is 4, or when bit 8 is set and the composer reports a difference.
             boolean callbackChanged = (896 & dirty) == 256;
-            boolean contentChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.RemoteActionCompatParcelizer(content);
-            boolean ownerChanged = composer.RemoteActionCompatParcelizer(currentOwner);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            boolean contentChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(content);
+            boolean ownerChanged = composer.changedInstance(currentOwner);
+            java.lang.Object remembered = composer.rememberedValue();
             // The effect is rebuilt when owner, onContentShown or content changed, or when nothing
             // has been stored yet (the UpdateEngineCallback sentinel). Otherwise the stored
             // instance is reused.
             if (ownerChanged | (callbackChanged | contentChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new ActionDispatcher11(currentOwner, onContentShown, content);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            dVT effect = (dVT) remembered;
-            composer.IconCompatParcelizer(false);
+            Function1 effect = (Function1) remembered;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(currentOwner, effect, composer);
         }
         // The restart lambda gets the caller's original `changed`, not `dirty`, together with the
         // resolved owner.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda2(content, onDeliveryClick, onContentShown, currentOwner, changed, 11);
+            scope.updateScope(new ScreenContentLambda2(content, onDeliveryClick, onContentShown, currentOwner, changed, 11));
         }
     }
 
@@ -190,24 +197,24 @@ public abstract class DeliveryListScreens {
      * placeholder, Content delegates to DeliveryListContent, NotDisplayable2 draws nothing, and
      * any other state throws.
      */
-    public static final void DeliveryListScreen(ebU state, dVT onDeliveryClick, dVV onLifecycleAction, dVT onContentShown, TextInputTimePickerView owner, UEventObserver parentComposer, int changed) {
+    public static final void DeliveryListScreen(ebU state, Function1 onDeliveryClick, Function0 onLifecycleAction, Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
         TextInputTimePickerView currentOwner;
         int ignored = 2 % 2;
         Preconditions5.write(state, "");
         Preconditions5.write(onDeliveryClick, "");
         Preconditions5.write(onLifecycleAction, "");
         Preconditions5.write(onContentShown, "");
-        VintfObject composer = (VintfObject) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         int dirty = changed;
-        composer.MediaBrowserCompatSearchResultReceiver(-138184054);
+        composer.startRestartGroup(-138184054);
         // Slots: state 6, onDeliveryClick 48, onLifecycleAction 384, onContentShown 3072, owner
         // 24576 (8192 + 16384).
         if ((changed & 6) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(state) ? 4 : 2;
+            dirty |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onDeliveryClick)) {
+            if (composer.changedInstance(onDeliveryClick)) {
                 flag = 32;
             } else {
                 int step = phase + 95;
@@ -219,7 +226,7 @@ public abstract class DeliveryListScreens {
         }
         if ((changed & 384) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onLifecycleAction)) {
+            if (composer.changedInstance(onLifecycleAction)) {
                 int step = cycle + 67;
                 phase = step % 128;
                 int bit = step % 2;
@@ -234,7 +241,7 @@ public abstract class DeliveryListScreens {
             phase = step % 128;
             int bit = step % 2;
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onContentShown)) {
+            if (composer.changedInstance(onContentShown)) {
                 int innerStep = cycle + 55;
                 phase = innerStep % 128;
                 flag = innerStep % 2 != 0 ? 6843 : 2048;
@@ -250,42 +257,42 @@ public abstract class DeliveryListScreens {
             dirty |= 8192;
         }
         // Skip the body when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 9363) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentOwner = owner;
         } else {
-            composer.MediaSessionCompatToken();
-            if ((changed & 1) == 0 || composer.MediaBrowserCompatItemReceiver()) {
-                TextInputTimePickerView providedOwner = (TextInputTimePickerView) composer.serializer(F.IconCompatParcelizer);
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                TextInputTimePickerView providedOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
                 // -57345 is ~57344 (8192 + 16384 + 32768), which clears the owner slot.
                 dirty &= -57345;
                 currentOwner = providedOwner;
             } else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.skipToGroupEnd();
                 currentOwner = owner;
                 dirty &= -57345;
             }
-            composer.write();
+            composer.endDefaults();
             DisplayState displayState = (DisplayState) StateProvider5.serializer(state, composer, dirty & 14).getValue();
             if (Preconditions5.read(displayState, Empty.INSTANCE)) {
-                composer.serializer(-2062062257);
+                composer.startReplaceGroup(-2062062257);
                 ComposeLayoutBuilder.render(Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0f), false, false, composer, 28086);
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
             } else if (displayState instanceof Content) {
-                composer.serializer(-2061797827);
+                composer.startReplaceGroup(-2061797827);
                 // 112 keeps the onDeliveryClick slot in place. The 8 selects the child's second
                 // content comparison. `(dirty >> 3) & 896` moves the onContentShown slot from 3072
                 // down to 896, so 2048 becomes 256. The owner slot stays 0, which makes the child
                 // resolve its own owner.
                 DeliveryListContent((Content) displayState, onDeliveryClick, onContentShown, null, composer, (dirty & 112) | 8 | ((dirty >> 3) & 896));
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
             } else if (Preconditions5.read(displayState, NotDisplayable2.INSTANCE)) {
-                composer.serializer(-2061608045);
-                composer.IconCompatParcelizer(false);
+                composer.startReplaceGroup(-2061608045);
+                composer.endReplaceGroup();
             } else {
                 throw CommonHelpers.unexpectedState(349122242, composer, false);
             }
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean callbackChanged;
             // 256 in slot 896 here means onLifecycleAction differs, not onContentShown.
             if ((896 & dirty) == 256) {
@@ -296,8 +303,8 @@ public abstract class DeliveryListScreens {
             } else {
                 callbackChanged = false;
             }
-            boolean ownerChanged = composer.RemoteActionCompatParcelizer(currentOwner);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            boolean ownerChanged = composer.changedInstance(currentOwner);
+            java.lang.Object remembered = composer.rememberedValue();
             remember:
             {
                 // The stored effect is kept only when neither onLifecycleAction nor owner changed
@@ -306,7 +313,7 @@ public abstract class DeliveryListScreens {
                     int step = cycle + 115;
                     phase = step % 128;
                     if (step % 2 != 0) {
-                        PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         throw null;
                     }
                     if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
@@ -314,16 +321,16 @@ public abstract class DeliveryListScreens {
                     }
                 }
                 remembered = new LifecycleEffectFunction(currentOwner, onLifecycleAction, 1);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            dVT effect = (dVT) remembered;
-            composer.IconCompatParcelizer(false);
+            Function1 effect = (Function1) remembered;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(currentOwner, effect, composer);
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restart uses the original `changed` bits and the resolved owner.
-            scope.RemoteActionCompatParcelizer = new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6));
+            scope.updateScope(new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Tags$Companion;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class DeliveryListTags extends DeliveryListComponent {
     // Access counters; certain parities make calls fail on purpose.
     private static int tock;
     public static final DeliveryListResponse$Tags$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int tick = 1;
     public final List tags;
 
@@ -90,7 +91,7 @@ public final class DeliveryListTags extends DeliveryListComponent {
         Companion = new DeliveryListResponse$Tags$Companion();
         // The element serializer is built lazily on first use. PUBLICATION mode lets concurrent
         // threads each compute it, but only one result is kept.
-        $childSerializers = new ChildSerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28))};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28))};
         int i = tock + 5;
         tick = i % 128;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Item$DeliveryNotes$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name "delivery_notes" identifies this InstructionItem subtype in serialized input and

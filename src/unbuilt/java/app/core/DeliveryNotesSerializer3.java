@@ -3,6 +3,16 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DeliveryNotesSerializer3 implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
@@ -38,7 +48,7 @@ public final class DeliveryNotesSerializer3 implements GeneratedSerializer {
       Lazy[] childSerializers = DeliveryNote.$childSerializers;
       // A null text is skipped unless output.serializer(desc) returns true. Leaving it out is
       // allowed because element 0 is optional.
-      if(output.serializer(desc) || text != null) {
+      if(output.shouldEncodeElementDefault(desc, 0) || text != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
          counter = remoteCounter + 93;
          iconCounter = counter % 128;

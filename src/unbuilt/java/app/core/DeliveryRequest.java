@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.common.data.model.DeliveryRequestBody$Companion;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DeliveryRequest {
     public static final DeliveryRequestBody$Companion Companion = new DeliveryRequestBody$Companion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String paymentEstimationId;
 
     public final Map tasks;
@@ -23,7 +24,7 @@ public final class DeliveryRequest {
     static {
         // The five slots follow the field order id, status, issues, tasks, paymentEstimationId.
         // Only slot 3, the tasks map, gets a lazily built entry, and the rest stay null.
-        ChildSerializer[] childSerializerArr = new ChildSerializer[5];
+        Lazy[] childSerializerArr = new Lazy[5];
         childSerializerArr[3] = LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(11));
         $childSerializers = childSerializerArr;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -10,13 +14,15 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves six composable bodies. selector picks the body, and captured is cast to a
  * different type in each one (DeliveryNotesDependencies, DeliveryNotesLinkDependencies, dPg, dTX,
  * ComponentRegistry, FormCallback), so a mismatched pair fails with ClassCastException on invoke.
  */
-public final class DeliveryScreenLambda implements dVZ {
+public final class DeliveryScreenLambda implements Function4 {
     // Counters that are shuffled on some branches; their parity picks a few odd paths.
     private static int counter;
     private static int lastCounter = 1;
@@ -40,8 +46,8 @@ public final class DeliveryScreenLambda implements dVZ {
         if (selector != 0) {
             if (selector == 1) {
                 DeliveryNotesUiModel model = (DeliveryNotesUiModel) o1;
-                dWb content = (dWb) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(model, "");
                 dWj.write(content, "");
@@ -49,21 +55,21 @@ public final class DeliveryScreenLambda implements dVZ {
                 // When the caller left the model's bits at zero, composer decides: 4 if
                 // write(model) is true, 2 otherwise. A non-zero caller value is kept as is.
                 if ((changed & 6) == 0) {
-                    dirty = (((VintfObject) composer).write(model) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(model) ? 4 : 2) | changed;
                     counter = (lastCounter + 3) % 128;
                 } else {
                     dirty = changed;
                 }
                 // Same rule for content in the second slot: 32 or 16.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changedInstance(content) ? 32 : 16;
                 }
-                VintfObject composerImpl;
+                ComposerImpl composerImpl;
                 // 0x93 tests bits 0, 1, 4 and 7, and 146 = 2 | 16 | 128. None of the flags added
                 // above sets 128, so the body is skipped only when the caller's changed carries
                 // bit 7 and MediaDescriptionCompat() is true.
-                if ((dirty & 0x93) == 146 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Model bits stay in 0xe, while content's bits move from 0x70 to 0x380 because
                     // content is the third argument. Example: dirty 0x24 gives 0x04 | 0x100 =
@@ -75,21 +81,21 @@ public final class DeliveryScreenLambda implements dVZ {
             }
             if (selector == 2) {
                 DeliveryNotesLinkUiModel model = (DeliveryNotesLinkUiModel) o1;
-                dWb content = (dWb) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 DeliveryNotesLinkDependencies dependencies = (DeliveryNotesLinkDependencies) captured;
                 dWj.write(model, "");
                 dWj.write(content, "");
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((VintfObject) composer).write(model) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(model) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
                     int contentFlag = 16;
-                    if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                    if (((ComposerImpl) composer).changedInstance(content)) {
                         int next = counter + 41;
                         lastCounter = next % 128;
                         // 98 is 0x62, that is 64 | 32 | 2, so the 2 also lands in the model's
@@ -98,29 +104,29 @@ public final class DeliveryScreenLambda implements dVZ {
                     }
                     dirty |= contentFlag;
                 }
-                VintfObject composerImpl;
-                if ((dirty & 0x93) == 146 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                ComposerImpl composerImpl;
+                if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    VintfObject composer2 = (VintfObject) composer;
-                    Context context = (Context) composer2.serializer(localContext);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Context context = (Context) composer2.consume(localContext);
                     // This group, keyed -1633490746, holds one remembered value and is closed by
                     // IconCompatParcelizer(false). Each serializer(key) in this class is paired
                     // with such a close.
-                    composer2.serializer(-1633490746);
-                    boolean contextChanged = composer2.RemoteActionCompatParcelizer(context);
-                    boolean dependenciesChanged = composer2.RemoteActionCompatParcelizer(dependencies);
-                    java.lang.Object value = composer2.MediaSessionCompatQueueItem();
+                    composer2.startReplaceGroup(-1633490746);
+                    boolean contextChanged = composer2.changedInstance(context);
+                    boolean dependenciesChanged = composer2.changedInstance(dependencies);
+                    java.lang.Object value = composer2.rememberedValue();
                     // The click handler is rebuilt only when context or dependencies changed or
                     // the slot still holds the sentinel. Otherwise the stored instance is reused,
                     // so the callback keeps its identity across passes.
                     if (contextChanged | dependenciesChanged || value == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                         value = new DeliveryNotesLinkClickHandler(context, dependencies);
-                        composer2.read(value);
+                        composer2.updateRememberedValue(value);
                     }
-                    dWb onLinkClick = (dWb) value;
-                    composer2.IconCompatParcelizer(false);
+                    Function3 onLinkClick = (Function3) value;
+                    composer2.endReplaceGroup();
                     DeliveryNotesLinkContent.render(model, onLinkClick, content, null, composer2,
                             dirty & 0xe | dirty << 3 & 0x380);
                 }
@@ -128,15 +134,15 @@ public final class DeliveryScreenLambda implements dVZ {
             }
             if (selector == 3) {
                 PickupDropOffSingleDeliveryUiModel model = (PickupDropOffSingleDeliveryUiModel) o1;
-                dWb content = (dWb) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(model, "");
                 dWj.write(content, "");
                 int dirty;
                 if ((changed & 6) == 0) {
                     counter = (lastCounter + 79) % 128;
-                    dirty = (((VintfObject) composer).write(model) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(model) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -144,22 +150,22 @@ public final class DeliveryScreenLambda implements dVZ {
                     // 66 below is 0x42, which is 64 | 2.
                     counter = (lastCounter + 49) % 128;
                     int contentFlag = 16;
-                    if (((VintfObject) composer).RemoteActionCompatParcelizer(content)) {
+                    if (((ComposerImpl) composer).changedInstance(content)) {
                         int next = lastCounter + 117;
                         counter = next % 128;
                         contentFlag = next % 2 != 0 ? 66 : 32;
                     }
                     dirty |= contentFlag;
                 }
-                VintfObject composerImpl;
-                if ((dirty & 0x93) == 146 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                ComposerImpl composerImpl;
+                if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     PickupDropOffSingleDeliveryUiModelImpl impl = (PickupDropOffSingleDeliveryUiModelImpl) model;
                     // A null tab renders no tab body, but the group opened next is still closed.
                     TabItem selectedTab = (TabItem) StateCollector.collect(impl.selectedTabFlow, composer, 0).getValue();
-                    VintfObject composer2 = (VintfObject) composer;
-                    composer2.serializer(-1376982520);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    composer2.startReplaceGroup(-1376982520);
                     if (selectedTab != null) {
                         dPg pair = (dPg) captured;
                         // Shifting by 3 moves content's bits to the third slot, which is content's
@@ -167,8 +173,8 @@ public final class DeliveryScreenLambda implements dVZ {
                         TabBodyLayout.render(selectedTab, (TabsSelection) pair.read, content,
                                 (TapToPayUiItemFactory) pair.write, null, composer2, dirty << 3 & 0x380);
                     }
-                    composer2.IconCompatParcelizer(false);
-                    composer2.serializer(5004770);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(5004770);
                     int modelFlags = dirty & 0xe;
                     boolean modelChanged;
                     // Only the value 4 in the model bits counts as changed. In that case the FAB
@@ -179,8 +185,8 @@ public final class DeliveryScreenLambda implements dVZ {
                     } else {
                         modelChanged = false;
                     }
-                    java.lang.Object value = composer2.MediaSessionCompatQueueItem();
-                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    java.lang.Object value = composer2.rememberedValue();
+                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     rememberFabClick: {
                         if (!modelChanged) {
                             counter = (lastCounter + 49) % 128;
@@ -189,23 +195,23 @@ public final class DeliveryScreenLambda implements dVZ {
                             }
                         }
                         value = new PushListenerStarter(model, 1);
-                        composer2.read(value);
+                        composer2.updateRememberedValue(value);
                     }
-                    dVT onFabClick = (dVT) value;
-                    composer2.IconCompatParcelizer(false);
+                    Function1 onFabClick = (Function1) value;
+                    composer2.endReplaceGroup();
                     PickupDropOffContent.render(model, null, onFabClick, composer2, modelFlags, 2);
                     CompositionState compositionState = impl.compositionState;
-                    composer2.serializer(5004770);
+                    composer2.startReplaceGroup(5004770);
                     // Only 32 in bits 4–6 counts as a content change. 16, or 0x40 from the 66
                     // flag, keeps the stored handler unless the slot is empty.
                     boolean contentChanged = (dirty & 0x70) == 32;
-                    java.lang.Object value2 = composer2.MediaSessionCompatQueueItem();
+                    java.lang.Object value2 = composer2.rememberedValue();
                     if (contentChanged || value2 == empty) {
                         value2 = new PushListenerFactory(content, 1);
-                        composer2.read(value2);
+                        composer2.updateRememberedValue(value2);
                     }
-                    dVT onInputResultReceived = (dVT) value2;
-                    composer2.IconCompatParcelizer(false);
+                    Function1 onInputResultReceived = (Function1) value2;
+                    composer2.endReplaceGroup();
                     ContextUtils.observeState(compositionState, onInputResultReceived, composer2, 8);
                 }
                 return dUt.INSTANCE;
@@ -215,8 +221,8 @@ public final class DeliveryScreenLambda implements dVZ {
                 if (o1 != null) {
                     throw new java.lang.ClassCastException();
                 }
-                dWb content = (dWb) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dTX holder = (dTX) captured;
                 dWj.write(null, "");
@@ -224,34 +230,34 @@ public final class DeliveryScreenLambda implements dVZ {
                 int dirty;
                 if ((changed & 6) == 0) {
                     lastCounter = (counter + 87) % 128;
-                    dirty = (((VintfObject) composer).write((java.lang.Object) null) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed((java.lang.Object) null) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                VintfObject composerImpl;
+                ComposerImpl composerImpl;
                 if ((((changed & 0x30) == 0
-                        ? dirty | (((VintfObject) composer).RemoteActionCompatParcelizer(content) ? 32 : 16) : dirty)
-                        & 0x93) != 146 || !(composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
+                        ? dirty | (((ComposerImpl) composer).changedInstance(content) ? 32 : 16) : dirty)
+                        & 0x93) != 146 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    VintfObject composer2 = (VintfObject) composer;
-                    ContextUtils.findActivity((Context) composer2.serializer(localContext));
-                    composer2.serializer(1849434622);
-                    java.lang.Object value = composer2.MediaSessionCompatQueueItem();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    ContextUtils.findActivity((Context) composer2.consume(localContext));
+                    composer2.startReplaceGroup(1849434622);
+                    java.lang.Object value = composer2.rememberedValue();
                     // No keys are compared, so create() runs only while the slot holds the
                     // sentinel.
                     if (value == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                         value = ((ContentFactory) holder.IconCompatParcelizer).create();
-                        composer2.read(value);
+                        composer2.updateRememberedValue(value);
                     }
-                    dVZ body = (dVZ) value;
-                    composer2.IconCompatParcelizer(false);
+                    Function4 body = (Function4) value;
+                    composer2.endReplaceGroup();
                     throw null;
                 }
-                composerImpl.PlaybackStateCompatCustomAction();
+                composerImpl.skipToGroupEnd();
             } else if (selector != 5) {
                 ChartState chartState = (ChartState) o1;
                 Modifier modifier = (Modifier) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(chartState, "");
                 dWj.write(modifier, "");
@@ -261,20 +267,20 @@ public final class DeliveryScreenLambda implements dVZ {
                 // Four remembered callbacks, each in its own group. pair and activity are keys of
                 // all four, and content is an extra key only for onClockIn.
                 RiderSummaryViewModel riderSummaryViewModel = (RiderSummaryViewModel) o1;
-                dWb content = (dWb) o2;
-                UEventObserver composer = (UEventObserver) o3;
+                Function3 content = (Function3) o2;
+                Composer composer = (Composer) o3;
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(riderSummaryViewModel, "");
                 dWj.write(content, "");
                 MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                VintfObject composer2 = (VintfObject) composer;
-                FragmentActivity activity = ContextUtils.findActivity((Context) composer2.serializer(localContext));
-                composer2.serializer(-1633490746);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
+                composer2.startReplaceGroup(-1633490746);
                 dPg pair = (dPg) captured;
-                boolean pairChanged = composer2.RemoteActionCompatParcelizer(pair);
-                boolean activityChanged = composer2.RemoteActionCompatParcelizer(activity);
-                java.lang.Object value = composer2.MediaSessionCompatQueueItem();
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                boolean pairChanged = composer2.changedInstance(pair);
+                boolean activityChanged = composer2.changedInstance(activity);
+                java.lang.Object value = composer2.rememberedValue();
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 rememberBreakClick: {
                     if (!(pairChanged | activityChanged)) {
                         int next = lastCounter + 25;
@@ -288,45 +294,45 @@ public final class DeliveryScreenLambda implements dVZ {
                         }
                     }
                     value = new BreakRequestDialogAction(pair, activity, 0);
-                    composer2.read(value);
+                    composer2.updateRememberedValue(value);
                 }
-                dVV onBreakClicked = (dVV) value;
-                composer2.IconCompatParcelizer(false);
-                composer2.serializer(-1633490746);
-                boolean pairChanged2 = composer2.RemoteActionCompatParcelizer(pair);
-                boolean activityChanged2 = composer2.RemoteActionCompatParcelizer(activity);
-                java.lang.Object value2 = composer2.MediaSessionCompatQueueItem();
+                Function0 onBreakClicked = (Function0) value;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1633490746);
+                boolean pairChanged2 = composer2.changedInstance(pair);
+                boolean activityChanged2 = composer2.changedInstance(activity);
+                java.lang.Object value2 = composer2.rememberedValue();
                 if (pairChanged2 | activityChanged2 || value2 == empty) {
                     value2 = new NavigationActionHandler(pair, activity, 2);
-                    composer2.read(value2);
+                    composer2.updateRememberedValue(value2);
                 }
-                dVT onBreakFeedbackOptionSelected = (dVT) value2;
-                composer2.IconCompatParcelizer(false);
-                composer2.serializer(-1746271574);
-                boolean pairChanged3 = composer2.RemoteActionCompatParcelizer(pair);
-                boolean activityChanged3 = composer2.RemoteActionCompatParcelizer(activity);
+                Function1 onBreakFeedbackOptionSelected = (Function1) value2;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1746271574);
+                boolean pairChanged3 = composer2.changedInstance(pair);
+                boolean activityChanged3 = composer2.changedInstance(activity);
                 // Examples for bits 4–6 of changed: 0 gives 0 ^ 0x30 = 48 > 32, so composer is
                 // asked. 0x20 gives 16, but (changed & 0x30) == 32 marks it changed. 0x10 or 0x30
                 // counts as unchanged.
-                boolean contentChanged = ((changed & 0x70) ^ 0x30) > 32 && composer2.write(content)
+                boolean contentChanged = ((changed & 0x70) ^ 0x30) > 32 && composer2.changed(content)
                         || (changed & 0x30) == 32;
-                java.lang.Object value3 = composer2.MediaSessionCompatQueueItem();
+                java.lang.Object value3 = composer2.rememberedValue();
                 if (pairChanged3 | activityChanged3 | contentChanged || value3 == empty) {
                     value3 = new DispatchAction(13, pair, activity, content);
-                    composer2.read(value3);
+                    composer2.updateRememberedValue(value3);
                 }
-                dVV onClockIn = (dVV) value3;
-                composer2.IconCompatParcelizer(false);
-                composer2.serializer(-1633490746);
-                boolean pairChanged4 = composer2.RemoteActionCompatParcelizer(pair);
-                boolean activityChanged4 = composer2.RemoteActionCompatParcelizer(activity);
-                java.lang.Object value4 = composer2.MediaSessionCompatQueueItem();
+                Function0 onClockIn = (Function0) value3;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-1633490746);
+                boolean pairChanged4 = composer2.changedInstance(pair);
+                boolean activityChanged4 = composer2.changedInstance(activity);
+                java.lang.Object value4 = composer2.rememberedValue();
                 if (pairChanged4 | activityChanged4 || value4 == empty) {
                     value4 = new BreakRequestDialogAction(pair, activity, 1);
-                    composer2.read(value4);
+                    composer2.updateRememberedValue(value4);
                 }
-                dVV onClockOut = (dVV) value4;
-                composer2.IconCompatParcelizer(false);
+                Function0 onClockOut = (Function0) value4;
+                composer2.endReplaceGroup();
                 // changed << 6 & 0x1c00 moves content's bits 4–6 into bits 10–12, the fourth slot,
                 // which matches content's position. Only model and content flags are forwarded.
                 ButtonRenderer.render(riderSummaryViewModel, onBreakClicked, onBreakFeedbackOptionSelected, content,
@@ -337,20 +343,20 @@ public final class DeliveryScreenLambda implements dVZ {
             // Selector 0 remembers one action handler, keyed on the captured registry and the
             // activity found from the local context.
             DeliveryViewModel viewModel = (DeliveryViewModel) o1;
-            dVV callback = (dVV) o2;
-            UEventObserver composer = (UEventObserver) o3;
+            Function0 callback = (Function0) o2;
+            Composer composer = (Composer) o3;
             int changed = ((java.lang.Number) o4).intValue();
             dWj.write(viewModel, "");
             dWj.write(callback, "");
             MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            VintfObject composer2 = (VintfObject) composer;
-            FragmentActivity activity = ContextUtils.findActivity((Context) composer2.serializer(localContext));
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
             CompositionState compositionState = viewModel.compositionState;
-            composer2.serializer(-1633490746);
+            composer2.startReplaceGroup(-1633490746);
             ComponentRegistry registry = (ComponentRegistry) captured;
-            boolean registryChanged = composer2.RemoteActionCompatParcelizer(registry);
-            boolean activityChanged = composer2.RemoteActionCompatParcelizer(activity);
-            java.lang.Object value = composer2.MediaSessionCompatQueueItem();
+            boolean registryChanged = composer2.changedInstance(registry);
+            boolean activityChanged = composer2.changedInstance(activity);
+            java.lang.Object value = composer2.rememberedValue();
             rememberAction: {
                 if (!(registryChanged | activityChanged)) {
                     lastCounter = (counter + 67) % 128;
@@ -359,10 +365,10 @@ public final class DeliveryScreenLambda implements dVZ {
                     }
                 }
                 value = new UiActionHandler(25, registry, activity);
-                composer2.read(value);
+                composer2.updateRememberedValue(value);
             }
-            dVT onAction = (dVT) value;
-            composer2.IconCompatParcelizer(false);
+            Function1 onAction = (Function1) value;
+            composer2.endReplaceGroup();
             // 0x40 puts the value 4 into the second slot, for compositionState, while callback's
             // bits move from 0x70 to 0x380.
             ActionScreens.render(viewModel, compositionState, callback, onAction, null, composer2,

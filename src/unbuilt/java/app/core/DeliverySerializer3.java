@@ -1,8 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Writes Delivery5 as the structure "delivery" with three required elements: components at index
@@ -91,7 +100,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         flowStep = next % 128;
         SerialDescriptor serialDescriptor;
         CompositeDecoder compositeDecoder;
-        ChildSerializer[] childSerializerArr;
+        Lazy[] childSerializerArr;
         // deliveryId starts at 1 or 0 depending on parity. If delivery_id never appears in the
         // input, it keeps that starting value and bit 2 of seenFields stays clear.
         long deliveryId;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.nestnavbar.NestNavBarUiModelImpl$1;
+import com.galnerio.home.nest.nestnavbar.NestNavBarUiModelImpl;
 
 /**
  * Holds screen config and two state holders, expanded and selected, each the same object as its

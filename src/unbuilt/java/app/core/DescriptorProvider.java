@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.state.NavigationType;
@@ -11,7 +12,7 @@ import java.lang.annotation.Annotation;
  * Each instance keeps a fixed id, set once in the constructor, that picks which serializer invoke
  * returns.
  */
-public final class DescriptorProvider implements dVV {
+public final class DescriptorProvider implements Function0 {
    private static int counter = 1;
    private static int remainder = 0;
    public final int id;

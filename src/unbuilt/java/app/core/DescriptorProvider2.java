@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
 
 /**
  * The kind picks what each invoke builds. Any kind outside 0 to 8, including negatives, returns
  * the PayloadSerializer descriptor.
  */
-public final class DescriptorProvider2 implements NullaryFunction {
+public final class DescriptorProvider2 implements Function0 {
     public final int kind;
 
     public DescriptorProvider2(int i) {

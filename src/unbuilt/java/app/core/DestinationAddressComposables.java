@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -11,13 +12,17 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DestinationAddressComposables {
-    public static final void BasicContent(ContentBasic contentBasic, Modifier modifier, Action0 function0, CompositionHandle composer, final int i) {
+    public static final void BasicContent(ContentBasic contentBasic, Modifier modifier, Function0 function0, Composer composer, final int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(contentBasic, "");
         Preconditions5.checkNotNullParameter(function0, "");
-        CompositionHandleImpl startRestartGroup = (CompositionHandleImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(682903111);
         int i3;
         // If the caller sent no bits for the first parameter, compare it here: 4 means changed and
@@ -72,19 +77,19 @@ public abstract class DestinationAddressComposables {
             int i16 = i15 % 2;
         }
         // The restart block re-invokes with the same arguments and the caller's original flags.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CapturedInvoker(contentBasic, modifier, function0, i, 20);
+            endRestartGroup.updateScope(new CapturedInvoker(contentBasic, modifier, function0, i, 20));
         }
     }
 
-    public static final void AddressIcon(DestinationAddressUiModel destinationAddressUiModel, ClipboardHelper clipboardHelper, Modifier modifier, CompositionHandle composer, final int i) {
+    public static final void AddressIcon(DestinationAddressUiModel destinationAddressUiModel, ClipboardHelper clipboardHelper, Modifier modifier, Composer composer, final int i) {
         int i2 = 2 % 2;
         int i3 = lastSlot + 61;
         nextSlot = i3 % 128;
         int i4 = i3 % 2;
         Preconditions5.checkNotNullParameter(destinationAddressUiModel, "");
-        CompositionHandleImpl startRestartGroup = (CompositionHandleImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1057015180);
         int i5;
         if ((i & (i4 == 0 ? 1 : 6)) != 0) {
@@ -114,9 +119,9 @@ public abstract class DestinationAddressComposables {
                 int i10 = lastSlot + 87;
                 nextSlot = i10 % 128;
                 int i11 = i10 % 2;
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new CapturedInvoker(destinationAddressUiModel, clipboardHelper, modifier, i, 19);
+                    endRestartGroup.updateScope(new CapturedInvoker(destinationAddressUiModel, clipboardHelper, modifier, i, 19));
                     return;
                 }
                 return;
@@ -151,8 +156,8 @@ public abstract class DestinationAddressComposables {
                     rememberedValue = new PairClickAction(clipboardHelper, contentBasic, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                Action0 onClick = (Action0) rememberedValue;
-                startRestartGroup.endGroup(false);
+                Function0 onClick = (Function0) rememberedValue;
+                startRestartGroup.endReplaceGroup();
                 // Shifting 384 right by 3 and masking with 112 gives 48, which passes the static
                 // modifier bits into the callee's second slot.
                 BasicContent(contentBasic, modifier2, onClick, startRestartGroup, i8 >> 3 & 112);
@@ -172,24 +177,24 @@ public abstract class DestinationAddressComposables {
                     rememberedValue = new PairClickAction(clipboardHelper, contentAlt, 1);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                Action0 onClick = (Action0) rememberedValue;
-                startRestartGroup.endGroup(false);
+                Function0 onClick = (Function0) rememberedValue;
+                startRestartGroup.endReplaceGroup();
                 // Same flag shift as the basic branch, but the argument order of AltContent
                 // differs.
                 ContentLayout.AltContent(i8 >> 3 & 112, startRestartGroup, modifier2, contentAlt, onClick);
             }
         }
         // Closes whichever replaceable group the branch above opened.
-        startRestartGroup.endGroup(false);
-        RestartScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        startRestartGroup.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new CapturedInvoker(destinationAddressUiModel, clipboardHelper, modifier2, i, 19);
+            endRestartGroup2.updateScope(new CapturedInvoker(destinationAddressUiModel, clipboardHelper, modifier2, i, 19));
         }
     }
 
-    public static final void AddressLabel(final String str, final ContentStyle contentStyle, Modifier modifier, Action0 function0, CompositionHandle composer, final int i) {
+    public static final void AddressLabel(final String str, final ContentStyle contentStyle, Modifier modifier, Function0 function0, Composer composer, final int i) {
         int i2 = 2 % 2;
-        CompositionHandleImpl startRestartGroup = (CompositionHandleImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(720285305);
         int i3;
         if ((i & 6) == 0) {
@@ -230,9 +235,9 @@ public abstract class DestinationAddressComposables {
             int i9 = i8 % 2;
             if (startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
-                RestartScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateBlock = new ScreenContentLambda2(i, 12, str, contentStyle, modifier, function0);
+                    endRestartGroup2.updateScope(new ScreenContentLambda2(i, 12, str, contentStyle, modifier, function0));
                     return;
                 }
                 return;
@@ -245,14 +250,14 @@ public abstract class DestinationAddressComposables {
         RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, companion2.getTop(), startRestartGroup, 0);
         // The compound key hash is read before the node is opened. It is then compared against the
         // remembered value to decide whether updateNode must run.
-        int copy = startRestartGroup.currentCompoundKeyHash;
-        LocalValuesMap localMap = startRestartGroup.currentCompositionLocalMap();
+        int copy = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
-        Action0 constructor = companion3.getConstructor();
+        Function0 constructor = companion3.getConstructor();
         startRestartGroup.startReusableNode();
         // A new row node is created only on first insertion. Later passes reuse the existing one.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             int i12 = lastSlot + 117;
             nextSlot = i12 % 128;
             int i13 = i12 % 2;
@@ -263,18 +268,18 @@ public abstract class DestinationAddressComposables {
         Action2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, rowPolicy, startRestartGroup, localMap);
         // The key hash is written when inserting or when the stored hash differs from the current
         // one.
-        if (startRestartGroup.inserting || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy))) {
+        if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy))) {
             Composables.updateNode(copy, startRestartGroup, copy, keyHashSetter);
         }
         ComposeSetters.set(startRestartGroup, modifier2, companion3.getSetModifier());
         IconComposables.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_marker_outline, startRestartGroup, 0), null, null, 0L, startRestartGroup, 48, 12);
         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CompositionLocals.current(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
-        int copy2 = startRestartGroup.currentCompoundKeyHash;
-        LocalValuesMap localMap2 = startRestartGroup.currentCompositionLocalMap();
+        int copy2 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-        Action0 constructor2 = companion3.getConstructor();
+        Function0 constructor2 = companion3.getConstructor();
         startRestartGroup.startReusableNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor2);
         } else {
             startRestartGroup.useNode();
@@ -283,7 +288,7 @@ public abstract class DestinationAddressComposables {
             int i15 = i14 % 2;
         }
         Action2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, columnPolicy, startRestartGroup, localMap2);
-        if (startRestartGroup.inserting || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy2))) {
+        if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy2))) {
             Composables.updateNode(copy2, startRestartGroup, copy2, keyHashSetter2);
         }
         ComposeSetters.set(startRestartGroup, modifier3, companion3.getSetModifier());
@@ -298,8 +303,8 @@ public abstract class DestinationAddressComposables {
             startRestartGroup2 = new LazyInitializer2(18);
             startRestartGroup.updateRememberedValue(startRestartGroup2);
         }
-        Action0 remembered = (Action0) startRestartGroup2;
-        startRestartGroup.endGroup(false);
+        Function0 remembered = (Function0) startRestartGroup2;
+        startRestartGroup.endReplaceGroup();
         // Masking with 14 forwards only the string's change bits to the text's first slot.
         TextComposables.text(str, ClickModifiers.clickable(companion, function0, remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, i4 & 14, 0, 65528);
         startRestartGroup.startReplaceableGroup(854049665);
@@ -311,9 +316,9 @@ public abstract class DestinationAddressComposables {
             TagColorContent.tag(tagColorToken, str2, null, num != null ? num.intValue() : 0, startRestartGroup, 0, 4);
         }
         Key$$ExternalSyntheticOutline0.m(startRestartGroup, false, true, true);
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda2(i, 12, str, contentStyle, companion, function0);
+            endRestartGroup.updateScope(new ScreenContentLambda2(i, 12, str, contentStyle, companion, function0));
         }
     }
 

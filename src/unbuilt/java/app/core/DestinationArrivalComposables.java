@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,11 +12,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.galnerio.delivery.ontheway.arrival.presentation.compose.DestinationArrivalKt$DestinationArrival$3$1;
-import com.galnerio.delivery.ontheway.arrival.presentation.compose.DestinationArrivalKt$DestinationArrival$4$1;
-import com.galnerio.delivery.ontheway.arrival.presentation.compose.DestinationArrivalKt$DestinationArrival$5$1;
+import com.galnerio.delivery.ontheway.arrival.presentation.compose.DestinationArrivalKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the destination arrival screen. Each method receives a change bitmask `i` with
@@ -26,7 +33,7 @@ public abstract class DestinationArrivalComposables {
      * Records the model's screen events, runs the setup effect once, and shows arrival content
      * only while the model's destination state is an ArrivalState.
      */
-    public static final void DestinationArrival(final DestinationArrivalUiModelImpl model, final TriFunction renderer, final NoArgFunction primaryAction, final NoArgFunction secondaryAction, Modifier modifier, UEventObserver observer, final int i) {
+    public static final void DestinationArrival(final DestinationArrivalUiModelImpl model, final Function3 renderer, final Function0 primaryAction, final Function0 secondaryAction, Modifier modifier, Composer observer, final int i) {
         int zero = 2 % 2;
         int dirty;
         Modifier scopeModifier;
@@ -34,13 +41,13 @@ public abstract class DestinationArrivalComposables {
         Preconditions5.write(renderer, "");
         Preconditions5.write(primaryAction, "");
         Preconditions5.write(secondaryAction, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(1529707635);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(1529707635);
         // A zero slot means the caller did not know whether the parameter changed, so the composer
         // compares it against the stored value.
         if ((i & 6) == 0) {
             int flag;
-            if (object.write(model)) {
+            if (object.changed(model)) {
                 int step = secondaryCounter + 111;
                 primaryCounter = step % 128;
                 flag = step % 2 == 0 ? 3 : 4;
@@ -53,7 +60,7 @@ public abstract class DestinationArrivalComposables {
         }
         if ((i & 48) == 0) {
             int flag;
-            if (object.RemoteActionCompatParcelizer(renderer)) {
+            if (object.changedInstance(renderer)) {
                 int step = primaryCounter + 15;
                 secondaryCounter = step % 128;
                 flag = step % 2 != 0 ? 26 : 32;
@@ -64,7 +71,7 @@ public abstract class DestinationArrivalComposables {
         }
         if ((i & 384) == 0) {
             int flag;
-            if (object.RemoteActionCompatParcelizer(primaryAction)) {
+            if (object.changedInstance(primaryAction)) {
                 int step = primaryCounter + 11;
                 secondaryCounter = step % 128;
                 flag = step % 2 != 0 ? 21937 : 256;
@@ -75,7 +82,7 @@ public abstract class DestinationArrivalComposables {
         }
         if ((i & 3072) == 0) {
             int flag;
-            if (object.RemoteActionCompatParcelizer(secondaryAction)) {
+            if (object.changedInstance(secondaryAction)) {
                 int step = secondaryCounter + 101;
                 primaryCounter = step % 128;
                 int parity = step % 2;
@@ -90,19 +97,19 @@ public abstract class DestinationArrivalComposables {
         // Mask 9363 covers bit 0 plus the low bit of each of the five parameter slots. Equality
         // with 9362 requires every slot to report "same" and bit 0 to be clear, and even then the
         // body is skipped only if the composer allows it.
-        if ((dirty & 9363) == 9362 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && object.getSkipping()) {
+            object.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ViewPresenter presenter = model.serializer;
-            object.serializer(-1746271574);
+            object.startReplaceGroup(-1746271574);
             // Each of these flags is true only when the caller reported that callback as changed.
             boolean rendererChanged = (dirty & 112) == 32;
             boolean primaryChanged = (dirty & 896) == 256;
             boolean secondaryChanged = (dirty & 7168) == 2048;
-            java.lang.Object eventHandler = object.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object eventHandler = object.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             boolean anyChanged = rendererChanged | primaryChanged | secondaryChanged;
             if (!anyChanged) {
                 int step = secondaryCounter + 101;
@@ -114,25 +121,25 @@ public abstract class DestinationArrivalComposables {
             // stable across recompositions.
             if (anyChanged || eventHandler == empty) {
                 eventHandler = new ScreenEventHandler(renderer, primaryAction, secondaryAction);
-                object.read(eventHandler);
+                object.updateRememberedValue(eventHandler);
             }
-            SingleArgFunction handler = (SingleArgFunction) eventHandler;
-            object.IconCompatParcelizer(false);
+            Function1 handler = (Function1) eventHandler;
+            object.endReplaceGroup();
             ContextUtils.IconCompatParcelizer(presenter, handler, object, 8);
-            object.serializer(5004770);
+            object.startReplaceGroup(5004770);
             boolean effectChanged = (dirty & 7168) == 2048;
-            java.lang.Object effect = object.MediaSessionCompatQueueItem();
+            java.lang.Object effect = object.rememberedValue();
             // This effect captures only secondaryAction, so only that slot's change bit forces a
             // new instance.
             if (effectChanged || effect == empty) {
                 effect = new ChallengeEventHandler(7, secondaryAction);
-                object.read(effect);
+                object.updateRememberedValue(effect);
             }
-            SingleArgFunction effectFunction = (SingleArgFunction) effect;
-            object.IconCompatParcelizer(false);
+            Function1 effectFunction = (Function1) effect;
+            object.endReplaceGroup();
             // The effect is keyed on the constant unit value, so the key itself never changes
             // between recompositions.
-            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(UnitValue.INSTANCE, effectFunction, object);
+            PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, effectFunction, object);
             Destination3 destination3 = (Destination3) StateProvider5.serializer(model.MediaBrowserCompatSearchResultReceiver, object, 0).getValue();
             // DefaultDestination renders nothing. Any state that is neither DefaultDestination nor
             // ArrivalState throws.
@@ -141,11 +148,11 @@ public abstract class DestinationArrivalComposables {
                     throw new NoWhenBranchMatchedException();
                 }
                 ArrivalState arrival = (ArrivalState) destination3;
-                object.serializer(5004770);
+                object.startReplaceGroup(5004770);
                 // The value 4 in the model slot means the model changed. The three click handlers
                 // bind to the model, so they are rebuilt only then or on first composition.
                 boolean modelChanged = (dirty & 14) == 4;
-                java.lang.Object arrivalClick = object.MediaSessionCompatQueueItem();
+                java.lang.Object arrivalClick = object.rememberedValue();
                 if (!modelChanged) {
                     int step = primaryCounter + 87;
                     secondaryCounter = step % 128;
@@ -153,41 +160,41 @@ public abstract class DestinationArrivalComposables {
                 }
                 if (modelChanged || arrivalClick == empty) {
                     arrivalClick = new DestinationArrivalKt$DestinationArrival$3$1(0, model, DestinationArrivalUiModelImpl.class, "onArrivalClicked", "onArrivalClicked()V", 0);
-                    object.read(arrivalClick);
+                    object.updateRememberedValue(arrivalClick);
                 }
                 ActionCallback arrivalCallback = (ActionCallback) arrivalClick;
-                object.IconCompatParcelizer(false);
-                NoArgFunction onArrivalClicked = (NoArgFunction) arrivalCallback;
-                object.serializer(5004770);
+                object.endReplaceGroup();
+                Function0 onArrivalClicked = (Function0) arrivalCallback;
+                object.startReplaceGroup(5004770);
                 boolean modelChangedForRetry = (dirty & 14) == 4;
-                java.lang.Object retryClick = object.MediaSessionCompatQueueItem();
+                java.lang.Object retryClick = object.rememberedValue();
                 if (modelChangedForRetry || retryClick == empty) {
                     retryClick = new DestinationArrivalKt$DestinationArrival$4$1(0, model, DestinationArrivalUiModelImpl.class, "onRetryClick", "onRetryClick()V", 0);
-                    object.read(retryClick);
+                    object.updateRememberedValue(retryClick);
                 }
                 ActionCallback retryCallback = (ActionCallback) retryClick;
-                object.IconCompatParcelizer(false);
-                NoArgFunction onRetryClick = (NoArgFunction) retryCallback;
-                object.serializer(5004770);
+                object.endReplaceGroup();
+                Function0 onRetryClick = (Function0) retryCallback;
+                object.startReplaceGroup(5004770);
                 boolean modelChangedForLog = (dirty & 14) == 4;
-                java.lang.Object screenOpen = object.MediaSessionCompatQueueItem();
+                java.lang.Object screenOpen = object.rememberedValue();
                 if (modelChangedForLog || screenOpen == empty) {
                     screenOpen = new DestinationArrivalKt$DestinationArrival$5$1(0, model, DestinationArrivalUiModelImpl.class, "logScreenOpenEvent", "logScreenOpenEvent()V", 0);
-                    object.read(screenOpen);
+                    object.updateRememberedValue(screenOpen);
                 }
                 ActionCallback screenOpenCallback = (ActionCallback) screenOpen;
-                object.IconCompatParcelizer(false);
+                object.endReplaceGroup();
                 // The modifier slot (bits 13 to 15) passes through unchanged. Bit 8 makes
                 // ArrivalContent compare the arrival state with its alternate equality call.
-                ArrivalContent(arrival, onArrivalClicked, onRetryClick, (NoArgFunction) screenOpenCallback, companion, object, (dirty & 57344) | 8);
+                ArrivalContent(arrival, onArrivalClicked, onRetryClick, (Function0) screenOpenCallback, companion, object, (dirty & 57344) | 8);
             }
             // The restarter receives the default Modifier, not the caller's modifier.
             scopeModifier = companion;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Re-runs this composable when its scope is recomposed.
-            preference.RemoteActionCompatParcelizer = new ComposableRestarter(model, renderer, primaryAction, secondaryAction, scopeModifier, i, 8);
+            preference.updateScope(new ComposableRestarter(model, renderer, primaryAction, secondaryAction, scopeModifier, i, 8));
         }
     }
 
@@ -196,11 +203,11 @@ public abstract class DestinationArrivalComposables {
      * dialog when the state carries an error, and shows a full-width button bound to
      * onArrivalClicked.
      */
-    public static final void ArrivalContent(final ArrivalState arrival, final NoArgFunction onArrivalClicked, final NoArgFunction onRetryClick, final NoArgFunction onScreenOpened, Modifier modifier, UEventObserver observer, final int i) {
+    public static final void ArrivalContent(final ArrivalState arrival, final Function0 onArrivalClicked, final Function0 onRetryClick, final Function0 onScreenOpened, Modifier modifier, Composer observer, final int i) {
         int zero = 2 % 2;
         int dirty;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-1539062341);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-1539062341);
         if ((i & 6) == 0) {
             boolean arrivalChanged;
             // Bit 8 selects which comparison the composer uses for the arrival state.
@@ -208,13 +215,13 @@ public abstract class DestinationArrivalComposables {
                 int step = primaryCounter + 123;
                 secondaryCounter = step % 128;
                 if (step % 2 != 0) {
-                    arrivalChanged = object.write(arrival);
+                    arrivalChanged = object.changed(arrival);
                     int crash = 49 / 0;
                 } else {
-                    arrivalChanged = object.write(arrival);
+                    arrivalChanged = object.changed(arrival);
                 }
             } else {
-                arrivalChanged = object.RemoteActionCompatParcelizer(arrival);
+                arrivalChanged = object.changedInstance(arrival);
             }
             dirty = (arrivalChanged ? 4 : 2) | i;
         } else {
@@ -224,27 +231,27 @@ public abstract class DestinationArrivalComposables {
             int step = secondaryCounter + 11;
             primaryCounter = step % 128;
             int parity = step % 2;
-            dirty |= object.RemoteActionCompatParcelizer(onArrivalClicked) ? 32 : 16;
+            dirty |= object.changedInstance(onArrivalClicked) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int step = primaryCounter + 1;
             secondaryCounter = step % 128;
             if (step % 2 != 0) {
-                object.RemoteActionCompatParcelizer(onRetryClick);
+                object.changedInstance(onRetryClick);
                 throw null;
             }
-            dirty |= object.RemoteActionCompatParcelizer(onRetryClick) ? 256 : 128;
+            dirty |= object.changedInstance(onRetryClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             int step = secondaryCounter + 63;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                object.RemoteActionCompatParcelizer(onScreenOpened);
+                object.changedInstance(onScreenOpened);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             int flag;
-            if (object.RemoteActionCompatParcelizer(onScreenOpened)) {
+            if (object.changedInstance(onScreenOpened)) {
                 int changedStep = primaryCounter + 73;
                 secondaryCounter = changedStep % 128;
                 int parity = changedStep % 2;
@@ -258,19 +265,19 @@ public abstract class DestinationArrivalComposables {
             int step = primaryCounter + 35;
             secondaryCounter = step % 128;
             if (step % 2 != 0) {
-                object.write(modifier);
+                object.changed(modifier);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            dirty |= object.write(modifier) ? 16384 : 8192;
+            dirty |= object.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // The lifecycle owner comes from the composition local, so the resume effect follows
             // whichever owner hosts this composition.
-            TextInputTimePickerView owner = (TextInputTimePickerView) object.serializer(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            object.serializer(-1633490746);
+            TextInputTimePickerView owner = (TextInputTimePickerView) object.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            object.startReplaceGroup(-1633490746);
             boolean callbackChanged;
             if ((dirty & 7168) == 2048) {
                 int step = secondaryCounter + 87;
@@ -280,63 +287,63 @@ public abstract class DestinationArrivalComposables {
             } else {
                 callbackChanged = false;
             }
-            boolean ownerChanged = object.RemoteActionCompatParcelizer(owner);
-            java.lang.Object effect = object.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            boolean ownerChanged = object.changedInstance(owner);
+            java.lang.Object effect = object.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The effect is rebuilt when onScreenOpened (slot value 2048) or the lifecycle owner
             // changes, so a stale callback or owner is never kept.
             if (callbackChanged | ownerChanged || effect == empty) {
                 effect = new LifecycleEffectFunction(owner, onScreenOpened, 0);
-                object.read(effect);
+                object.updateRememberedValue(effect);
             }
-            SingleArgFunction lifecycleEffect = (SingleArgFunction) effect;
-            object.IconCompatParcelizer(false);
+            Function1 lifecycleEffect = (Function1) effect;
+            object.endReplaceGroup();
             // The effect is keyed on the owner, so a different owner replaces the registration
             // made for the previous one.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(owner, lifecycleEffect, object);
             ErrorUiState error = arrival.IconCompatParcelizer;
-            object.serializer(-1570138740);
+            object.startReplaceGroup(-1570138740);
             // With a null error, no dialog is composed. The group is still opened and closed
             // below, so the group structure stays the same either way.
             if (error != null) {
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(error.RemoteActionCompatParcelizer, false, error.IconCompatParcelizer, error.write, null, null, 120, null);
-                object.serializer(1849434622);
-                java.lang.Object dismiss = object.MediaSessionCompatQueueItem();
+                object.startReplaceGroup(1849434622);
+                java.lang.Object dismiss = object.rememberedValue();
                 // The dismiss handler is keyed on nothing and is created only on first
                 // composition.
                 if (dismiss == empty) {
                     dismiss = new LazyInitializer2(18);
-                    object.read(dismiss);
+                    object.updateRememberedValue(dismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) dismiss;
-                object.IconCompatParcelizer(false);
+                Function0 onDismiss = (Function0) dismiss;
+                object.endReplaceGroup();
                 // Shifting by 6 moves onRetryClick's slot (bits 7 to 9) into bits 13 to 15, its
                 // position as the dialog's fifth argument. The 48 fills the onDismiss slot.
                 PreferenceDialogs.serializer(messageDialogEntity, onDismiss, null, null, onRetryClick, null, null, null, object, ((dirty << 6) & 57344) | 48, 236);
             }
-            object.IconCompatParcelizer(false);
+            object.endReplaceGroup();
             float setPopupTheme = DimensionTokens.setPopupTheme;
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(DdmHandleHello.write(modifier, setPopupTheme, setPopupTheme), 1.0f);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
-            int compositeKey = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int compositeKey = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgFunction getConstructor = nodeCompanion.getConstructor();
-            object.ParcelableVolumeInfo();
+            Function0 getConstructor = nodeCompanion.getConstructor();
+            object.startReusableNode();
             // When inserting, a new layout node is built with the constructor. Otherwise the
             // existing node is reused.
-            if (object.ParcelableVolumeInfo) {
+            if (object.getInserting()) {
                 int step = primaryCounter + 55;
                 secondaryCounter = step % 128;
                 int parity = step % 2;
-                object.read(getConstructor);
+                object.createNode(getConstructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ClipData.write(nodeCompanion, object, policy, object, preference);
+            Function2 setMeasurePolicy = ClipData.write(nodeCompanion, object, policy, object, preference);
             // The composite key is written only for a new node or when the stored key differs.
-            if (object.ParcelableVolumeInfo || !Preconditions5.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKey))) {
+            if (object.getInserting() || !Preconditions5.read(object.rememberedValue(), java.lang.Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, object, compositeKey, setMeasurePolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, nodeCompanion.getSetModifier());
@@ -347,12 +354,12 @@ public abstract class DestinationArrivalComposables {
             int buttonFlags = (dirty & 112) | 384;
             PanelComposablesKt.IconCompatParcelizer(new java.lang.Object[]{arrival.serializer, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
             // Closes the layout node opened above. This must stay balanced with that open.
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
-        ListPreference preference2 = object.serializer();
+        ScopeUpdateScope preference2 = object.endRestartGroup();
         if (preference2 != null) {
             // Re-runs this composable when its scope is recomposed.
-            preference2.RemoteActionCompatParcelizer = new ComposableRestarter(i, 9, modifier, arrival, onRetryClick, onScreenOpened, onArrivalClicked);
+            preference2.updateScope(new ComposableRestarter(i, 9, modifier, arrival, onRetryClick, onScreenOpened, onArrivalClicked));
         }
     }
 }

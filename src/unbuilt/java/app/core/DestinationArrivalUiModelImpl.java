@@ -1,8 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$1;
-import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$onArrivalClicked$1$1;
-import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl$onRetryClick$1$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl;
 import app.core.eal;
 import app.core.ebR;
 
@@ -15,7 +14,7 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
     private static int codeA = 0;
     private static int codeB = 1;
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     public final ArrivalConfirmer arrivalConfirmer;
 
@@ -39,7 +38,7 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
 
     public DestinationArrivalUiModelImpl(
             ArrivalStateFlowFactory stateFlowFactory,
-            CoroutineScope3 scope,
+            CoroutineScope scope,
             ArrivalConfirmer arrivalConfirmer,
             CompletableTask completableTask,
             AcceptUseCase acceptUseCase,

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1;
+import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +23,7 @@ import kotlin.collections.EmptyList;
  * DestinationDetailDialogFragment owner and two strings. Any other mode expects a
  * DestinationDetailViewModel owner and a response/throwable pair. Both return dUt.INSTANCE.
  */
-public final class DestinationDetailCollector implements dVU {
+public final class DestinationDetailCollector implements Function2 {
     public final int mode;
     public final Object owner;
 

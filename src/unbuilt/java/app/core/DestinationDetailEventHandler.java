@@ -1,13 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$getDestinationPhoneNumberV3$1;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logCallClicked$1;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logGetDirectionsClicked$1;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logMapIconClicked$1;
+import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
 import com.ui.common.widget.LoadingDialogFullScreen;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -67,7 +65,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                                 } else {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             OpenGoogleTranslateAction action = (OpenGoogleTranslateAction) obj;
                             Preconditions5.checkParameterNotNull(action, "");
@@ -81,7 +79,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             int i3 = counterA + 5;
                             counterB = i3 % 128;
                             if (i3 % 2 == 0) {
@@ -125,7 +123,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                                 int i5 = 64 / 0;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Renders state into the toolbar and the content controller, so the view
                     // binding has to exist when this runs.
@@ -170,6 +168,6 @@ public final class DestinationDetailEventHandler implements Invokable {
             DestinationDetailViewModel phoneViewModel = this.fragment.getViewModel();
             CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(phoneViewModel), null, null, new DestinationDetailViewModel$getDestinationPhoneNumberV3$1(phoneViewModel, request, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

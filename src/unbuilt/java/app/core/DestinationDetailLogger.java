@@ -1,10 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger$logBackClicked$2;
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger$logCallButtonClicked$2;
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger$logDeliveryNotesTranslationClicked$2;
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger$logGetDirectionsClicked$2;
-import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger$logMapIconClicked$2;
+import kotlin.Unit;
+import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +45,7 @@ public final class DestinationDetailLogger {
             int i3 = i2 % 2;
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final java.lang.Object logMapIconClicked(java.util.Map map, CoroutineContinuation continuation) {
@@ -65,7 +62,7 @@ public final class DestinationDetailLogger {
             int i4 = i3 % 2;
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final java.lang.Object logGetDirectionsClicked(java.util.Map map, CoroutineContinuation continuation) {
@@ -83,7 +80,7 @@ public final class DestinationDetailLogger {
             }
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final java.lang.Object logDeliveryNotesTranslationClicked(java.util.Map map, CoroutineContinuation continuation) {
@@ -99,7 +96,7 @@ public final class DestinationDetailLogger {
             }
             return obj;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i1 = stateA + 91;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -125,7 +122,7 @@ public final class DestinationDetailLogger {
             }
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final java.lang.Object logBackClicked(java.util.Map map, CoroutineContinuation continuation) {

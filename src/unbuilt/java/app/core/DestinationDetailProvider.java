@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment$adapter$2$4;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * model and dismisses, 2 builds the presenter factory from the fragment arguments, and any other
  * value returns viewModelFactory.
  */
-public final class DestinationDetailProvider implements dVV {
+public final class DestinationDetailProvider implements Function0 {
     public final int kind;
     public final DestinationDetailDialogFragment fragment;
 

@@ -1,8 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$logBackClicked$1;
-import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel$observeStateV3$1;
+import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
-import com.galnerio.delivery.ontheway.header.implementation.presentation.compose.DestinationHeaderKt$DestinationHeader$4$1$1;
-import app.core.UEventObserver;
+import com.galnerio.delivery.ontheway.header.implementation.presentation.compose.DestinationHeaderKt;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.aJy;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWV;
 
 /**
@@ -16,7 +18,7 @@ import app.core.dWV;
  * a function and a phone number, and any other value forwards to ContentLambdas.serializer. Every
  * path returns UnitValue.INSTANCE.
  */
-public final class DestinationHeaderContent implements dVU {
+public final class DestinationHeaderContent implements Function2 {
     private static int iconCounter = 1;
     private static int remoteCounter = 0;
     public final int kind;
@@ -36,7 +38,7 @@ public final class DestinationHeaderContent implements dVU {
     /**
      * adapter is not stored, and kind is fixed at 2, which takes the forwarding branch.
      */
-    public DestinationHeaderContent(aJy adapter, ContentModel bluetoothAdapter, TriFunction triFunction) {
+    public DestinationHeaderContent(aJy adapter, ContentModel bluetoothAdapter, Function3 triFunction) {
         this.kind = 2;
         this.first = bluetoothAdapter;
         this.second = triFunction;
@@ -48,69 +50,69 @@ public final class DestinationHeaderContent implements dVU {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                dVT function1 = (dVT) this.first;
+                Function1 function1 = (Function1) this.first;
                 PhoneNumber phoneNumber = (PhoneNumber) this.second;
-                UEventObserver uEventObserver = (UEventObserver) first;
+                Composer uEventObserver = (Composer) first;
                 // Only the low two bits of second count. For 6, 6 & 3 == 2 allows the early skip;
                 // for 3 the result is 3, so it always renders.
                 if ((((java.lang.Number) second).intValue() & 3) == 2) {
-                    VintfObject vintfObject = (VintfObject) uEventObserver;
-                    if (vintfObject.MediaDescriptionCompat()) {
-                        vintfObject.PlaybackStateCompatCustomAction();
-                        return UnitValue.INSTANCE;
+                    ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+                    if (vintfObject.getSkipping()) {
+                        vintfObject.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
-                VintfObject vintfObject2 = (VintfObject) uEventObserver;
-                vintfObject2.serializer(-1633490746);
+                ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
+                vintfObject2.startReplaceGroup(-1633490746);
                 // The non-short-circuit | makes both write calls run, even when the first already
                 // reports a change.
-                boolean write = vintfObject2.write(function1) | vintfObject2.RemoteActionCompatParcelizer(phoneNumber);
-                java.lang.Object lazyLayoutItemProvider = vintfObject2.MediaSessionCompatQueueItem();
+                boolean write = vintfObject2.changed(function1) | vintfObject2.changedInstance(phoneNumber);
+                java.lang.Object lazyLayoutItemProvider = vintfObject2.rememberedValue();
                 // The stored value is rebuilt only when an input changed or the slot holds the
                 // UpdateEngineCallback sentinel; otherwise the earlier instance is reused.
                 if (write || lazyLayoutItemProvider == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     lazyLayoutItemProvider = new ActionInvoker2(function1, phoneNumber, 1);
-                    vintfObject2.read(lazyLayoutItemProvider);
+                    vintfObject2.updateRememberedValue(lazyLayoutItemProvider);
                 }
-                vintfObject2.IconCompatParcelizer(false);
-                CallButton.IconCompatParcelizer(0, vintfObject2, null, (dVV) lazyLayoutItemProvider);
-                return UnitValue.INSTANCE;
-            } else if ((((java.lang.Number) second).intValue() & 3) != 2 || !((VintfObject) ((UEventObserver) first)).MediaDescriptionCompat()) {
-                ContentLambdas.serializer.invoke((ContentModel) this.first, (TriFunction) this.second, (UEventObserver) first, Integer.valueOf(0));
+                vintfObject2.endReplaceGroup();
+                CallButton.IconCompatParcelizer(0, vintfObject2, null, (Function0) lazyLayoutItemProvider);
+                return Unit.INSTANCE;
+            } else if ((((java.lang.Number) second).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) first)).getSkipping()) {
+                ContentLambdas.serializer.invoke((ContentModel) this.first, (Function3) this.second, (Composer) first, Integer.valueOf(0));
                 remoteCounter = (iconCounter + 35) % 128;
             } else {
-                ((VintfObject) ((UEventObserver) first)).PlaybackStateCompatCustomAction();
+                ((ComposerImpl) ((Composer) first)).skipToGroupEnd();
                 iconCounter = (remoteCounter + 59) % 128;
             }
         } else {
-            UEventObserver uEventObserver2 = (UEventObserver) first;
+            Composer uEventObserver2 = (Composer) first;
             if ((((java.lang.Number) second).intValue() & 3) == 2) {
                 iconCounter = (remoteCounter + 59) % 128;
-                if (((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
-                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                if (((ComposerImpl) uEventObserver2).getSkipping()) {
+                    ((ComposerImpl) uEventObserver2).skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             }
             PhoneNumber phoneNumber2 = ((FooterDescriptor) (FooterModel) this.first).serializer;
             // With no phone number nothing is rendered, and the call still returns Unit.
             if (phoneNumber2 != null) {
                 DestinationHeaderUiModel destinationHeaderUiModel = (DestinationHeaderUiModel) this.second;
-                VintfObject vintfObject3 = (VintfObject) uEventObserver2;
-                vintfObject3.serializer(5004770);
-                boolean write2 = vintfObject3.write(destinationHeaderUiModel);
-                java.lang.Object lazyLayoutItemProvider2 = vintfObject3.MediaSessionCompatQueueItem();
+                ComposerImpl vintfObject3 = (ComposerImpl) uEventObserver2;
+                vintfObject3.startReplaceGroup(5004770);
+                boolean write2 = vintfObject3.changed(destinationHeaderUiModel);
+                java.lang.Object lazyLayoutItemProvider2 = vintfObject3.rememberedValue();
                 // The cached value is keyed only on the UI model, so the bound onCallClicked
                 // reference is kept when just the phone number changes.
                 if (write2 || lazyLayoutItemProvider2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     lazyLayoutItemProvider2 = new DestinationHeaderKt$DestinationHeader$4$1$1(1, destinationHeaderUiModel, DestinationHeaderUiModel.class, "onCallClicked", "onCallClicked(Lcom/galnerio/delivery/ontheway/phonecall/api/PhoneNumber;)V", 0);
-                    vintfObject3.read(lazyLayoutItemProvider2);
+                    vintfObject3.updateRememberedValue(lazyLayoutItemProvider2);
                 }
-                vintfObject3.IconCompatParcelizer(false);
-                LayoutRenderer.write((dVT) ((dWV) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
+                vintfObject3.endReplaceGroup();
+                LayoutRenderer.write((Function1) ((dWV) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = remoteCounter + 91;
         iconCounter = i2 % 128;
         if (i2 % 2 == 0) {

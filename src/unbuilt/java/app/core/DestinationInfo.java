@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.DestinationInfo$Companion;
 
@@ -20,7 +21,7 @@ public final class DestinationInfo implements DeliveryDetailHolder {
     // Rolling counters updated on each call; their parity picks the branches taken below.
     private static int round;
     public static final DestinationInfo$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int seed;
     public final String title;
     public final String destinationName;
@@ -34,7 +35,7 @@ public final class DestinationInfo implements DeliveryDetailHolder {
         // built serializer. The null entries fall back to the default serializers. With
         // PUBLICATION mode, threads that race on first use may each build the serializer, but all
         // of them see a single published value.
-        $childSerializers = new ChildSerializer[]{null, null, null,
+        $childSerializers = new Lazy[]{null, null, null,
                 Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9))};
         int step = round + 3;
         seed = step % 128;

@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders BookSessionScreen with an action handler remembered against routeConfig and the
  * activity.
  */
-public final class DestinationLambda implements dWb {
+public final class DestinationLambda implements Function3 {
     // Counters that are shuffled on some branches; their parity picks a few odd paths.
     private static int lastCounter = 1;
     private static int counter;
@@ -23,30 +27,30 @@ public final class DestinationLambda implements dWb {
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         BookSessionViewModel model = (BookSessionViewModel) o1;
-        UEventObserver composer = (UEventObserver) o2;
+        Composer composer = (Composer) o2;
         int changed = ((java.lang.Number) o3).intValue();
         dWj.write(model, "");
         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        VintfObject composer2 = (VintfObject) composer;
-        FragmentActivity activity = ContextUtils.findActivity((Context) composer2.serializer(localContext));
-        composer2.serializer(-1633490746);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
+        composer2.startReplaceGroup(-1633490746);
         HomeRouteConfig routeConfig = this.routeConfig;
-        boolean configChanged = composer2.RemoteActionCompatParcelizer(routeConfig);
-        boolean activityChanged = composer2.RemoteActionCompatParcelizer(activity);
-        java.lang.Object value = composer2.MediaSessionCompatQueueItem();
+        boolean configChanged = composer2.changedInstance(routeConfig);
+        boolean activityChanged = composer2.changedInstance(activity);
+        java.lang.Object value = composer2.rememberedValue();
         // When neither key changed and the slot holds a stored handler, that handler is reused and
         // the method returns early.
         if (!(configChanged | activityChanged)) {
             int next = counter + 121;
             lastCounter = next % 128;
             if (next % 2 == 0) {
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             if (value != UpdateEngineCallback.RemoteActionCompatParcelizer) {
-                dVT onAction = (dVT) value;
-                composer2.IconCompatParcelizer(false);
+                Function1 onAction = (Function1) value;
+                composer2.endReplaceGroup();
                 BookSessionScreen.render(model, onAction,
                         DdmHandleHello.write(Modifier.Companion_2, Dimensions.horizontalSpacing,
                                 Dimensions.verticalSpacing),
@@ -57,10 +61,10 @@ public final class DestinationLambda implements dWb {
         // This is reached when a key changed or the slot still holds the sentinel. The new handler
         // is stored for later passes.
         value = new UiActionHandler(26, routeConfig, activity);
-        composer2.read(value);
+        composer2.updateRememberedValue(value);
         counter = (lastCounter + 61) % 128;
-        dVT onAction = (dVT) value;
-        composer2.IconCompatParcelizer(false);
+        Function1 onAction = (Function1) value;
+        composer2.endReplaceGroup();
         // Only the model's bits (0xe) are forwarded. The spacing modifier is built anew on each
         // call.
         BookSessionScreen.render(model, onAction,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
@@ -8,7 +9,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
  * Maps a destination response to a UI model: a non-zero mode builds the map model, and mode zero
  * builds the payment state.
  */
-public final class DestinationMapMapper implements dVT {
+public final class DestinationMapMapper implements Function1 {
     private static int seed;
     private static int toggle = 1;
     public final int mode;

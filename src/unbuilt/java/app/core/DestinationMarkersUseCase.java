@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.destinationmarkers.domain.ObserveDestinationMarkers$invoke$1;
+import com.galnerio.delivery.ontheway.destinationmarkers.domain.ObserveDestinationMarkers;
 
 public final class DestinationMarkersUseCase {
     public final StateProvider3 stateProvider;

@@ -1,11 +1,12 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl;
 
 import kotlin.collections.EmptyList;
 
 public final class DestinationMarkersViewState implements StateFlowProvider {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final StateStream stateFlow;
     public final StateStream markersFlow;
 
@@ -13,7 +14,7 @@ public final class DestinationMarkersViewState implements StateFlowProvider {
      * markersFlow starts with an empty MapLayer, so readers get a value before the launched
      * coroutine emits. stateFlow is the same object.
      */
-    public DestinationMarkersViewState(DestinationMarkersUseCase destinationMarkersUseCase, CoroutineScope3 coroutineScope3) {
+    public DestinationMarkersViewState(DestinationMarkersUseCase destinationMarkersUseCase, CoroutineScope coroutineScope3) {
         Checks.checkNotNull(coroutineScope3, "");
         this.scope = coroutineScope3;
         this.markersFlow = FlowUtils.stateFlowOf(new MapLayer(EmptyList.INSTANCE));

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DestinationSerializer implements GeneratedSerializer {
     private static int ticket = 1;
@@ -152,25 +162,25 @@ public final class DestinationSerializer implements GeneratedSerializer {
         // Each optional element is written only when beginStructure.serializer(descriptor) returns
         // true or its value is non-null. Otherwise a null optional is left out, and decoding later
         // leaves its bit clear.
-        if (beginStructure.serializer(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str5);
             int i4 = ticket + 47;
             guard = i4 % 128;
             int i5 = i4 % 2;
         }
-        if (beginStructure.serializer(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
             int i7 = ticket + 35;
             guard = i7 % 128;
             int i8 = i7 % 2;
         }
-        if (beginStructure.serializer(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.serializer(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.serializer(serialDescriptor) || deliveryListTags != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || deliveryListTags != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, TagsContainerSerializer.INSTANCE, deliveryListTags);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Display data for one destination row, read by JourneyView.bind. equals and hashCode cover all

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,6 +15,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the detail tile: a title row with a button, a caption column with an optional hint, and an
@@ -120,14 +126,14 @@ public abstract class DetailContent {
             composerImpl.updateRememberedValue(onClick);
          }
          ContentLambda onButtonClick = (ContentLambda) onClick;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Modifier columnModifier = ContainerModifiers.wrapContent(SizeModifiers.fillMaxWidth(companion,
                  1.0F), null, 3);
          Intrinsics.checkNotNullParameter(columnModifier, "");
          VerticalArrangement top = Arrangements.TOP;
          Alignment.Companion alignment = Alignment.Companion_2;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
-         int keyHash = composerImpl.compoundKeyHash;
+         int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
@@ -135,13 +141,13 @@ public abstract class DetailContent {
          composerImpl.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused, and the same pattern repeats for each row and column below.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         BiFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, localMap);
-         if (!composerImpl.inserting) {
+         Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, localMap);
+         if (!composerImpl.getInserting()) {
             int next = branchState + 69;
             DetailContent.branchCounter = next % 128;
             int parity = next % 2;
@@ -158,18 +164,18 @@ public abstract class DetailContent {
          Alignment.Vertical alignTop = alignment.getTop();
          Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, alignTop, composerImpl, 54);
-         int rowKeyHash = composerImpl.compoundKeyHash;
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          ContentLambda rowConstructor = node.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(rowConstructor);
          } else {
             composerImpl.useNode();
          }
-         BiFunction rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocalMap);
-         if (composerImpl.inserting
+         Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocalMap);
+         if (composerImpl.getInserting()
                  || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
             Preconditions.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
          }
@@ -200,17 +206,17 @@ public abstract class DetailContent {
          ComposeItems.PrimaryButton(buttonText, onButtonClick, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
          // Each end(true) closes one node started with startReusableNode. This one closes the
          // title row; the caption column, image row and outer column close later in reverse order.
-         composerImpl.end(true);
+         composerImpl.endNode();
          Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
          Modifier imageRowModifier = Spacing.padding(fullWidth, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
          RowMeasurePolicy imageRowPolicy = RowLayout.rowMeasurePolicy(start, alignment.getTop(), composerImpl, 6);
-         int imageRowKeyHash = composerImpl.compoundKeyHash;
+         int imageRowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap imageRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier imageRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageRowModifier);
          ContentLambda imageRowConstructor = node.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             int next = DetailContent.branchCounter + 51;
             branchState = next % 128;
             int parity = next % 2;
@@ -221,8 +227,8 @@ public abstract class DetailContent {
          } else {
             composerImpl.useNode();
          }
-         BiFunction imageRowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, imageRowPolicy, composerImpl, imageRowLocalMap);
-         if (!composerImpl.inserting) {
+         Function2 imageRowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, imageRowPolicy, composerImpl, imageRowLocalMap);
+         if (!composerImpl.getInserting()) {
             int next = branchState + 9;
             DetailContent.branchCounter = next % 128;
             if (next % 2 != 0) {
@@ -239,18 +245,18 @@ public abstract class DetailContent {
          Modifier captionColumnModifier = Spacing.padding(weightScope.weight(companion, 1.0F, false), 0.0F, 0.0F,
                  contentPadding, 0.0F, 11);
          ColumnMeasurePolicy captionPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
-         int captionKeyHash = composerImpl.compoundKeyHash;
+         int captionKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, captionColumnModifier);
          ContentLambda captionConstructor = node.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(captionConstructor);
          } else {
             composerImpl.useNode();
          }
-         BiFunction captionSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, captionPolicy, composerImpl, captionLocalMap);
-         if (composerImpl.inserting
+         Function2 captionSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, captionPolicy, composerImpl, captionLocalMap);
+         if (composerImpl.getInserting()
                  || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(captionKeyHash))) {
             Preconditions.setCompositeKeyHash(captionKeyHash, composerImpl, captionKeyHash, captionSetKeyHash);
          }
@@ -272,9 +278,9 @@ public abstract class DetailContent {
             TextComponents.Text(hint, Spacing.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65528);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // Closes the caption column before the spacer and image are added to the image row.
-         composerImpl.end(true);
+         composerImpl.endNode();
          Spacing.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
          // The corner transformation takes pixels, so the dp radius is converted with the current
          // density. With density 2.0, a 12 dp radius becomes 24 px.
@@ -289,7 +295,7 @@ public abstract class DetailContent {
             composerImpl.updateRememberedValue(rememberedDescription);
          }
          StateHolder contentDescription = (MutableStateHolder) rememberedDescription;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          java.lang.String imageData;
          // Every ImageState subtype needs a branch here. Any other subtype throws
          // NoWhenBranchMatchedException during composition, and EmptyImageState gives null data.
@@ -325,21 +331,21 @@ public abstract class DetailContent {
             composerImpl.updateRememberedValue(rememberedCallback);
          }
          Function1 onImageState = (Function1) rememberedCallback;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Images.Image(ImageLoader2.rememberAsyncImagePainter(request, onImageState, composerImpl, 0, 26),
                  (java.lang.String) contentDescription.getValue(),
                  SizeModifiers.size(companion, BonusMultiplierTileDimens.imageSize), null, null, 0.0F, null,
                  composerImpl, 0, 120);
          // Closes the image row, then the outer column. Removing either breaks group balance.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
          resultModifier = companion;
       }
       // A non-null scope means something read here can change, so the runtime keeps this lambda to
       // rerun Content with the same arguments and the original change flags.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda(state, onTitleChanged, onSubtitleChanged, resultModifier, changed, 24);
+         scope.updateScope(new ComposeContentLambda(state, onTitleChanged, onSubtitleChanged, resultModifier, changed, 24));
       }
    }
 }

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds a composable that shows the no-deliveries empty state with an optional retry action.
@@ -14,11 +17,11 @@ public abstract class DetailRenderer {
     public DetailRenderer() {
     }
 
-    public static final void render(String title, String message, ContentLambda onRetry, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void render(String title, String message, ContentLambda onRetry, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(title, "");
         Checks.checkNotNullParameter(message, "");
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1208072847);
         int dirty;
         // changed packs two bits per parameter: title uses 0x6, message 0x30, onRetry 0x180 and
@@ -64,7 +67,7 @@ public abstract class DetailRenderer {
             StringProvider retryAction = onRetry != null
                     ? new StringProvider(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_retry,
                     runtime, 0), onRetry) : noAction;
-            runtime.endReplaceGroup(false);
+            runtime.endReplaceGroup();
             EmptyStateComposables.emptyState(new EmptyViewEntity(title, message, retryAction,
                     Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_screen_state_no_deliveries)),
                     modifier, runtime, dirty >> 6 & 0x70, 0);
@@ -72,11 +75,11 @@ public abstract class DetailRenderer {
             branchSeed = step % 128;
             int parity = step % 2;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // On recomposition, render runs again with the same arguments and the original changed
             // value, not dirty.
-            scope.block = new EmptyStateRestartLambda(changed, 2, modifier, title, message, onRetry);
+            scope.updateScope(new EmptyStateRestartLambda(changed, 2, modifier, title, message, onRetry));
         }
     }
 }

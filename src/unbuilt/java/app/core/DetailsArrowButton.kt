@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.runtime.Composer
 
 private var sequence: Int = 1
 private var sequenceLast: Int = 0
@@ -19,13 +20,13 @@ private var sequenceLast: Int = 0
  */
 public fun DetailsArrowButton(
     changedBits: Int,
-    composer: UEventObserver,
+    composer: Composer,
     modifier: Modifier?,
     onClick: Function0<Unit>,
 ) {
     val unused = 2 % 2
-    val composerImpl = composer as VintfObject
-    composerImpl.MediaBrowserCompatSearchResultReceiver(-128429175)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-128429175)
 
     var total: Int
     // Slot layout: modifier under mask 6 and onClick under 0x30. A zero slot means the value is
@@ -34,14 +35,14 @@ public fun DetailsArrowButton(
         val next = sequence + 81
         sequenceLast = next % 128
         next % 2
-        total = (if (composerImpl.write(modifier)) 4 else 2) or changedBits
+        total = (if (composerImpl.changed(modifier)) 4 else 2) or changedBits
     } else {
         total = changedBits
     }
 
     if ((changedBits and 0x30) == 0) {
         val clickBits: Int
-        if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+        if (composerImpl.changedInstance(onClick)) {
             val next = sequence + 33
             sequenceLast = next % 128
             next % 2
@@ -57,20 +58,20 @@ public fun DetailsArrowButton(
 
     // 0x13 keeps bit 0 and the low bits of both slots. 18 (2 + 16) means modifier and onClick are
     // unchanged, and only then may the composer skip.
-    if ((total and 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-        composerImpl.PlaybackStateCompatCustomAction()
+    if ((total and 0x13) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val outlinedStrokedCircleButtonStyle = ThemeProvider.serializer(0L, composerImpl, 1)
-        composerImpl.serializer(1849434622)
+        composerImpl.startReplaceGroup(1849434622)
         // The interaction source is remembered. It is created only when the slot still holds the
         // empty marker, so the toggle state keeps the same source across recompositions.
-        val observable = composerImpl.MediaSessionCompatQueueItem()
+        val observable = composerImpl.rememberedValue()
         val interactionSource = (if (observable === UpdateEngineCallback.RemoteActionCompatParcelizer) {
             `Key$$ExternalSyntheticOutline0`.m(composerImpl)
         } else {
             observable
         }) as CrossProcessCursorWrapper
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         val rememberDetailsToggleState = CursorWrapper.RemoteActionCompatParcelizer(interactionSource, composerImpl, 6)
 
         // Background and icon colors depend on the toggle state
@@ -110,22 +111,22 @@ public fun DetailsArrowButton(
             30
         )
         val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false)
-        val compositeKeyHash = composerImpl.MediaDescriptionCompat
-        val localMap = composerImpl.read()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier)
         val nodeCompanion = ComposeUiNode.Companion
         val constructor = nodeCompanion.getConstructor()
-        composerImpl.ParcelableVolumeInfo()
+        composerImpl.startReusableNode()
         // Creates the node when inserting, otherwise reuses the existing one
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.accessaddObserverForBackInvoker()
+            composerImpl.useNode()
         }
         val setCompositeKeyHash = ClipData.write(nodeCompanion, composerImpl, policy, composerImpl, localMap)
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composerImpl.ParcelableVolumeInfo
-            || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash
+        if (composerImpl.inserting
+            || composerImpl.rememberedValue() != compositeKeyHash
         ) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
@@ -147,11 +148,11 @@ public fun DetailsArrowButton(
             48,
             56
         )
-        composerImpl.IconCompatParcelizer(true)
+        composerImpl.endNode()
     }
 
     // The restart lambda re-invokes the button with the original changedBits.
-    val endRestartGroup = composerImpl.serializer()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.RemoteActionCompatParcelizer = ComposeCallback(modifier, onClick, changedBits, 8)
     }

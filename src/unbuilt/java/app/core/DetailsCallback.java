@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsFragment;
 
 /**
  * mode picks the action: 0 returns the fragment's action sink, and any other value dismisses the
  * fragment.
  */
-public final class DetailsCallback implements NoArgFunction {
+public final class DetailsCallback implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
     public final int mode;
@@ -28,7 +30,7 @@ public final class DetailsCallback implements NoArgFunction {
         if (this.mode != 0) {
             // All three dismiss flags are false; the caller gets UnitValue instead of a sink.
             this.fragment.dismissInternal(false, false, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ActionSink actionSink = this.fragment.actionSink;
         // Mode 0 needs actionSink to be set first; otherwise throwUninitialized is raised.

@@ -1,11 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DetailsRowComposable {
 
@@ -21,14 +26,14 @@ public abstract class DetailsRowComposable {
             String subtitle,
             String detail,
             Modifier modifier,
-            UEventObserver observer,
+            Composer observer,
             int changed
     ) {
         int i0 = 2 % 2;
         Preconditions5.write(title, "");
         Preconditions5.write(subtitle, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(1214556917);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(1214556917);
 
         int flags;
 
@@ -37,7 +42,7 @@ public abstract class DetailsRowComposable {
         if ((changed & 6) == 0) {
             int titleFlag;
 
-            if (object.write(title)) {
+            if (object.changed(title)) {
                 int i1 = lastValue + 55;
                 counter = i1 % 128;
                 int i2 = i1 % 2;
@@ -57,7 +62,7 @@ public abstract class DetailsRowComposable {
             int i2 = i1 % 2;
             int i;
 
-            if (!object.write(subtitle)) {
+            if (!object.changed(subtitle)) {
                 i = 16;
             } else {
                 int i3 = lastValue + 59;
@@ -71,7 +76,7 @@ public abstract class DetailsRowComposable {
 
         if ((changed & 0x180) == 0) {
 
-            int flags2 = object.write(detail) ? 256 : 128;
+            int flags2 = object.changed(detail) ? 256 : 128;
             flags |= flags2;
         }
 
@@ -83,31 +88,31 @@ public abstract class DetailsRowComposable {
 
         // Example: changed 0 with all three strings unchanged gives 2|16|128|0xc00 = 0xc92, and
         // 0xc92 & 0x493 = 1170, so the row may be skipped.
-        if ((flags & 0x493) == 1170 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((flags & 0x493) == 1170 && object.getSkipping()) {
+            object.skipToGroupEnd();
             mod3 = modifier;
         } else {
             Modifier mod1 = Modifier.Companion_2;
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), object, 0);
-            int i4 = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int i4 = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, mod1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            Callback0 constructor = companion.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
                 int i5 = counter + 85;
                 lastValue = i5 % 128;
                 int i6 = i5 % 2;
-                object.read(constructor);
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
 
             Callback2 setter = Key$$ExternalSyntheticOutline0.m(companion, object, function, object, preference);
-            if (object.ParcelableVolumeInfo
-                    || !Preconditions5.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(i4))) {
+            if (object.getInserting()
+                    || !Preconditions5.read(object.rememberedValue(), Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, setter);
             }
 
@@ -122,11 +127,11 @@ public abstract class DetailsRowComposable {
             // Passes 0 change flags because the joined string is built here and has no bits of its
             // own in flags.
             HandlerThread.read(read, null, ThemeColors.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), object, 0, 0, 65530);
-            object.IconCompatParcelizer(true);
+            object.endNode();
             mod3 = mod1;
         }
 
-        ListPreference preference2 = object.serializer();
+        ScopeUpdateScope preference2 = object.endRestartGroup();
         // With a null result there is nothing to attach a rerun to, so no StatusNotifier is
         // stored.
         if (preference2 == null) {
@@ -135,6 +140,6 @@ public abstract class DetailsRowComposable {
 
         // The notifier keeps the original changed value, not the computed flags, so a rerun
         // recomputes the bits from scratch.
-        preference2.RemoteActionCompatParcelizer = new StatusNotifier(title, subtitle, detail, mod3, changed, 2);
+        preference2.updateScope(new StatusNotifier(title, subtitle, detail, mod3, changed, 2));
     }
 }

@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Details with three elements in fixed order: title at index 0, delivery_code at 1,
@@ -65,7 +74,7 @@ public final class DetailsSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, title);
         output.encodeStringElement(serialDesc, 1, details.deliveryCode);
         // The optional name is written when defaults are encoded or it is set.
-        if (output.shouldEncodeDefaults(serialDesc) || name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || name != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
             int nameStep = seed + 115;
             round = nameStep % 128;

@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body callback. The first argument must be non-null, and the second is the composer.
  */
-public final class DeviceEventHandler implements TriFunction {
+public final class DeviceEventHandler implements Function3 {
     private static int readCounter;
     private static int writeCounter = 1;
 
@@ -20,7 +25,7 @@ public final class DeviceEventHandler implements TriFunction {
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
         final SQLiteConnectionPool sQLiteConnectionPool = (SQLiteConnectionPool) object;
-        final UEventObserver uEventObserver = (UEventObserver) object2;
+        final Composer uEventObserver = (Composer) object2;
         final int intValue = ((Number) object3).intValue();
         Preconditions5.requireNonNull(sQLiteConnectionPool, "");
         // Skipping is possible only when bit 16 is set and bit 1 is clear. Otherwise
@@ -30,8 +35,8 @@ public final class DeviceEventHandler implements TriFunction {
             readCounter = i4 % 128;
             i4 %= 2;
             // The cast to VintfObject happens only on this path.
-            final VintfObject n = (VintfObject) uEventObserver;
-            if (n.isSkipping()) {
+            final ComposerImpl n = (ComposerImpl) uEventObserver;
+            if (n.getSkipping()) {
                 n.skipToGroupEnd();
             } else {
                 BlockingUiContent.show(pathSerializer, uEventObserver, 0);
@@ -39,6 +44,6 @@ public final class DeviceEventHandler implements TriFunction {
         } else {
             BlockingUiContent.show(pathSerializer, uEventObserver, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

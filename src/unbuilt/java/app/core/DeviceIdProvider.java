@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.device.id.DeviceIdProviderImpl$invalidateAdvertisingIdAsync$1;
+import com.galnerio.device.id.DeviceIdProviderImpl;
 
 import java.util.concurrent.CancellationException;
 

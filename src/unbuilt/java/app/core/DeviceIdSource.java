@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -26,7 +28,7 @@ public final class DeviceIdSource implements Function0 {
                 Timber.read.write("Getting UUID device Id");
                 DeviceIdStore deviceIdStore = this.store;
                 SharedPreferences preferences = deviceIdStore.preferences;
-                ChildSerializer deviceIdKey = deviceIdStore.deviceIdLazy;
+                Lazy deviceIdKey = deviceIdStore.deviceIdLazy;
                 // Returns null on first run, when no id has been stored yet.
                 String string = preferences.getString((String) deviceIdKey.getValue(), null);
                 if (string == null) {

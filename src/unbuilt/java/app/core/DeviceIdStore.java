@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.SharedPreferences;
 
 public final class DeviceIdStore {
-    public final ChildSerializer uuidLazy;
-    public final ChildSerializer advertisingIdLazy;
-    public final ChildSerializer deviceIdLazy;
+    public final Lazy uuidLazy;
+    public final Lazy advertisingIdLazy;
+    public final Lazy deviceIdLazy;
     public final ResourceReader resources;
     public final SharedPreferences preferences;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Build;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Device hardware profile. Build.DEVICE and Build.MANUFACTURER are not stored; hashCode, equals

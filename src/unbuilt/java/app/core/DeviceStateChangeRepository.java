@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.permission.api.gps.GpsState;
-import com.galnerio.permission.location.gps.data.DeviceStateChangeRepository$triggerDeviceStateChange$1;
+import com.galnerio.permission.location.gps.data.DeviceStateChangeRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,13 +15,13 @@ import app.core.eal;
  */
 public final class DeviceStateChangeRepository {
    public final ApplicationHolder6 source;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
    public final MutableStateFlow state;
    public final MutableStateFlow stateOut;
    private static int counter;
    private static int launchCounter = 1;
 
-   public DeviceStateChangeRepository(ApplicationHolder6 source, CoroutineScope3 scope) {
+   public DeviceStateChangeRepository(ApplicationHolder6 source, CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(source, "");
       Intrinsics.checkNotNullParameter(scope, "");
       this.source = source;

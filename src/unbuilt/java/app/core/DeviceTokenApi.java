@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
@@ -24,5 +25,5 @@ public interface DeviceTokenApi {
     Single<DeviceTokenResponse> compareDeviceToken(@epv UpdatePushTokenRequestBody body);
 
     @epM(serializer = "/api/delivery-flow/v1/courier/device_token")
-    Object updateDeviceTokenSuspend(@epv UpdatePushTokenRequestBody body, Continuation<? super ApiResponse<UnitValue>> continuation);
+    Object updateDeviceTokenSuspend(@epv UpdatePushTokenRequestBody body, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -1,9 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by variant.
  */
-public final class DialogActionHandler implements UnaryFunction {
+public final class DialogActionHandler implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
     // Selects which of the two callbacks this instance stands for.
@@ -23,7 +25,7 @@ public final class DialogActionHandler implements UnaryFunction {
         if (this.variant != 0) {
             ChatStatus chatStatus = (ChatStatus) obj;
             this.viewModel.chatStatusState.setValue(chatStatus);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((Boolean) obj).booleanValue();
         AutomationToolViewModel automationToolViewModel = this.viewModel;
@@ -36,7 +38,7 @@ public final class DialogActionHandler implements UnaryFunction {
             automationToolViewModel.viewEntityState.setValue((AutomationToolViewEntity) AutomationToolViewModel.buildViewEntity(new Object[]{automationToolViewModel,
                     help}, 2032777302, -2032777302, System.identityHashCode(automationToolViewModel)));
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = branchState + 119;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes a dialog button click to the callback of the matching spec and passes it the dialog. A
  * null spec means the click does nothing.
  */
-public final class DialogClickHandler implements BinaryFunction {
+public final class DialogClickHandler implements Function2 {
     private static int phase = 1;
     private static int tick;
     public final ButtonSpec positive;
@@ -52,7 +54,7 @@ public final class DialogClickHandler implements BinaryFunction {
             }
         }
         // The unit value is returned whichever button was pressed.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DialogClickHandler(ButtonSpec buttonSpec, ButtonSpec buttonSpec2, ButtonSpec buttonSpec3) {

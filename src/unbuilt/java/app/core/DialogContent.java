@@ -1,23 +1,29 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the dialog: a sized surface using ReceiptDialogKt's shape, holding a
  * DialogLayout.
  */
-public final class DialogContent implements dVU {
+public final class DialogContent implements Function2 {
     private static int MediaBrowserCompatItemReceiver;
     private static int MediaDescriptionCompat = 1;
     public final Modifier write;
     public final PermissionErrorData serializer;
-    public final dVT read;
+    public final Function1 read;
     public final PermissionsState MediaBrowserCompatMediaItem;
     public final boolean RemoteActionCompatParcelizer;
-    public final dVV IconCompatParcelizer;
+    public final Function0 IconCompatParcelizer;
 
-    public DialogContent(Modifier modifier, PermissionErrorData errorData, dVT onPermissionRequested, PermissionsState permissionsState, boolean dismissible, dVV onDismiss) {
+    public DialogContent(Modifier modifier, PermissionErrorData errorData, Function1 onPermissionRequested, PermissionsState permissionsState, boolean dismissible, Function0 onDismiss) {
         this.write = modifier;
         this.serializer = errorData;
         this.read = onPermissionRequested;
@@ -29,7 +35,7 @@ public final class DialogContent implements dVU {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
         int unused = 2 % 2;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         content:
         {
             // Skipping is considered only when bit 1 is set and bit 0 is clear.
@@ -37,9 +43,9 @@ public final class DialogContent implements dVU {
                 int next = MediaDescriptionCompat + 101;
                 MediaBrowserCompatItemReceiver = next % 128;
                 int parity = next % 2;
-                VintfObject composerImpl = (VintfObject) composer;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -48,12 +54,12 @@ public final class DialogContent implements dVU {
             Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write(this.write, (Alignment) null, 3), null, 3), DimensionTokens.setHasNonEmbeddedTabs, 0.0f, 2);
             TonemapCurve shape = ReceiptDialogKt.serializer;
             boolean dismissible = this.RemoteActionCompatParcelizer;
-            dVV errorStringId = this.IconCompatParcelizer;
+            Function0 errorStringId = this.IconCompatParcelizer;
             // The dismissible flag and the callback become the skip button flag and action in
             // DialogLayout.
             IpReachabilityEvent.IconCompatParcelizer(modifier, shape, null, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-882202020, new DialogLayout(this.serializer, this.read, this.MediaBrowserCompatMediaItem, dismissible, errorStringId), composer), composer, 196656, 28);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 117;
         MediaDescriptionCompat = next % 128;
         if (next % 2 == 0) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PreferenceDialog. It holds the arguments of the last call so the composer can
  * re-run it alone.
  */
-public final class DialogContentLambda implements TwoArgFunction {
+public final class DialogContentLambda implements Function2 {
     private static int indexA = 1;
     private static int indexB;
     public final MessageDialogEntity entity;
@@ -26,14 +29,14 @@ public final class DialogContentLambda implements TwoArgFunction {
         int n2 = indexA + 93;
         indexB = n2 % 128;
         int n3 = n2 % 2;
-        UEventObserver composer = (UEventObserver) object;
+        Composer composer = (Composer) object;
         ((java.lang.Integer) object2).getClass();
         // Bit 0 is set, and PreferenceDialog's skip test requires that bit to be clear, so a
         // restart always recomposes.
         int updatedChanged = PrintFileDocumentAdapter.updateChangedFlags(changed | 1);
         PreferenceDialogs.PreferenceDialog(entity, onDismissRequest, modifier, trailing, confirm,
                 dismiss, neutral, extra, composer, updatedChanged, changed1);
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         int n4 = indexB + 79;
         indexA = n4 % 128;
         if (n4 % 2 == 0) {

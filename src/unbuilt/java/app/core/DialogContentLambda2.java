@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two composables. kind selects which one, and item and callback hold that
  * call's label or trip item and its handler.
  */
-public final class DialogContentLambda2 implements BiFunction {
+public final class DialogContentLambda2 implements Function2 {
     // Counters driven by the branch arithmetic in invoke
     private static int step = 1;
     private static int counter;
@@ -41,7 +45,7 @@ public final class DialogContentLambda2 implements BiFunction {
                 Function1 onChange = (Function1) this.callback;
                 // The flags argument is only dereferenced, so a null or non-Integer value fails
                 // here. Its value is otherwise unused.
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
                 int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
                 PreferenceSwitches.switchRow(label, this.selected, onChange, this.modifier, this.enabled,
@@ -53,7 +57,7 @@ public final class DialogContentLambda2 implements BiFunction {
             default: {
                 TripPlannerItem tripItem = (TripPlannerItem) this.item;
                 ContentLambda onClick = (ContentLambda) this.callback;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
                 int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
                 TripPlannerViews.itemRow(tripItem, this.selected, this.enabled, this.modifier, onClick,
@@ -64,7 +68,7 @@ public final class DialogContentLambda2 implements BiFunction {
                 break;
             }
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = step + 99;
         counter = next % 128;
         if (next % 2 != 0) {

@@ -1,22 +1,21 @@
 package app.core;
 
 import com.galnerio.push.presentation.MessageDialogFragment;
-import com.galnerio.push.presentation.MessageDialogFragment$onCreateView$1$1$1$1;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWV;
 
 /**
  * Renders the message dialog with a dismiss callback bound to the fragment's current
  * DialogLifecycleFlag.
  */
-public final class DialogDismissLambda implements dVU {
+public final class DialogDismissLambda implements Function2 {
     public final MessageDialogData data;
     public final MessageDialogFragment fragment;
     public final MessageDialogCallbacks callbacks;
@@ -29,19 +28,19 @@ public final class DialogDismissLambda implements dVU {
 
     @Override
     public final Object invoke(Object host, Object extras) {
-        UEventObserver observer = (UEventObserver) host;
+        Composer observer = (Composer) host;
         int i = ((Number) extras).intValue();
         // The low two bits of the flags decide whether the observer may skip. Example: 2 or 6
         // gives 2, so the skip check runs; 0, 1 or 3 always render.
-        if ((i & 3) != 2 || !((VintfObject) observer).MediaDescriptionCompat()) {
+        if ((i & 3) != 2 || !((ComposerImpl) observer).getSkipping()) {
             // The view model is fetched again on every call, so the remembered listener follows
             // its current instance.
             final DialogLifecycleFlag flag = (DialogLifecycleFlag) fragment.viewModel.MediaBrowserCompatMediaItem();
 
-            VintfObject observerImpl = (VintfObject) observer;
-            observerImpl.serializer(5004770);
-            boolean extResult = observerImpl.RemoteActionCompatParcelizer(flag);
-            Object state = observerImpl.MediaSessionCompatQueueItem();
+            ComposerImpl observerImpl = (ComposerImpl) observer;
+            observerImpl.startReplaceGroup(5004770);
+            boolean extResult = observerImpl.changedInstance(flag);
+            Object state = observerImpl.rememberedValue();
 
             // Create and remember the dismiss callback when missing or when the view model changed
             if (extResult || state == UpdateEngineCallback.RemoteActionCompatParcelizer) {
@@ -53,25 +52,25 @@ public final class DialogDismissLambda implements dVU {
                         "onDismissRequested()V",
                         0
                 );
-                observerImpl.read((Object) listener);
+                observerImpl.updateRememberedValue((Object) listener);
                 state = listener;
             }
             // The remembered state is cast to dWV here and to dVV below, so anything stored as
             // this listener must implement both.
             dWV callback = (dWV) state;
-            observerImpl.IconCompatParcelizer(false);
+            observerImpl.endReplaceGroup();
 
             // Passes 0 as flags, not a value derived from the incoming int.
             MessageDialogs.messageDialog(
                     data,
-                    (dVV) callback,
+                    (Function0) callback,
                     callbacks,
                     observerImpl,
                     0
             );
 
         } else {
-            ((VintfObject) observer).PlaybackStateCompatCustomAction();
+            ((ComposerImpl) observer).skipToGroupEnd();
         }
         return dUt.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.core;
 
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
-public final class DialogHostProvider implements dVV {
+public final class DialogHostProvider implements Function0 {
     public final int mode;
     public final MessageDialogFragment fragment;
 

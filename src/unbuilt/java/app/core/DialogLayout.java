@@ -1,26 +1,34 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column-like layout with a title, a message, a request button and an optional skip button, all
  * taken from the stored error data and callbacks.
  */
-public final class DialogLayout implements dWb {
+public final class DialogLayout implements Function3 {
     private static int MediaBrowserCompatCustomActionResultReceiver = 1;
     private static int MediaBrowserCompatMediaItem;
     public final PermissionErrorData read;
-    public final dVT serializer;
+    public final Function1 serializer;
     public final PermissionsState RemoteActionCompatParcelizer;
     public final boolean IconCompatParcelizer;
-    public final dVV write;
+    public final Function0 write;
 
-    public DialogLayout(PermissionErrorData errorData, dVT onPermissionRequested, PermissionsState permissionsState, boolean showSkip, dVV onSkip) {
+    public DialogLayout(PermissionErrorData errorData, Function1 onPermissionRequested, PermissionsState permissionsState, boolean showSkip, Function0 onSkip) {
         this.read = errorData;
         this.serializer = onPermissionRequested;
         this.RemoteActionCompatParcelizer = permissionsState;
@@ -32,18 +40,18 @@ public final class DialogLayout implements dWb {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerObject, java.lang.Object changedObject) {
         int unused = 2 % 2;
         SQLiteConnectionPool pool = (SQLiteConnectionPool) scope;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((java.lang.Number) changedObject).intValue();
         Preconditions5.write(pool, "");
         // Skipping is considered only when bit 4 is set and bit 0 is clear.
         if ((intValue & 17) == 16) {
-            VintfObject composerImpl = (VintfObject) composer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 int next = MediaBrowserCompatMediaItem + 83;
                 MediaBrowserCompatCustomActionResultReceiver = next % 128;
                 int parity = next % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int next = MediaBrowserCompatCustomActionResultReceiver + 111;
             MediaBrowserCompatMediaItem = next % 128;
@@ -54,28 +62,28 @@ public final class DialogLayout implements dWb {
         Modifier modifierSerializer = DdmHandleHello.serializer(companion, padding);
         // Measure policy aligning children to the start edge.
         SQLiteCustomFunction measurePolicyRead = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
-        VintfObject composerImpl2 = (VintfObject) composer;
-        int groupKey = composerImpl2.MediaDescriptionCompat;
-        CheckBoxPreference compositionLocalMapRead = composerImpl2.read();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int groupKey = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMapRead = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierSerializer);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        dVV constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         // Starts the layout node and must be closed by the final IconCompatParcelizer(true). A new
         // node is built only while inserting; otherwise the existing one is reused.
-        composerImpl2.ParcelableVolumeInfo();
-        if (composerImpl2.ParcelableVolumeInfo) {
-            composerImpl2.read(constructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.accessaddObserverForBackInvoker();
+            composerImpl2.useNode();
         }
-        dVU keySetter = ActionBar.RemoteActionCompatParcelizer(companion2, composer, measurePolicyRead, composer, compositionLocalMapRead);
+        Function2 keySetter = ActionBar.RemoteActionCompatParcelizer(companion2, composer, measurePolicyRead, composer, compositionLocalMapRead);
         // Outside insertion, the group key is written only if the stored value differs. During
         // insertion it is always written.
-        if (!composerImpl2.ParcelableVolumeInfo) {
+        if (!composerImpl2.getInserting()) {
             int next = MediaBrowserCompatMediaItem + 101;
             MediaBrowserCompatCustomActionResultReceiver = next % 128;
             int parity = next % 2;
-            if (!Preconditions5.read(composerImpl2.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(groupKey))) {
+            if (!Preconditions5.read(composerImpl2.rememberedValue(), java.lang.Integer.valueOf(groupKey))) {
                 ClipData.read(groupKey, composerImpl2, groupKey, keySetter);
             }
         } else {
@@ -91,7 +99,7 @@ public final class DialogLayout implements dWb {
         java.lang.Object color = ColorRegistry.read;
         HandlerThread.read(strStringResource, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         Modifier modifierRead = Learner.read(companion, DimensionTokens.setActionBarHideOffset);
-        UEventObserver composer2 = composer;
+        Composer composer2 = composer;
         DdmHandleHello.write(composer2, modifierRead);
         java.lang.String strStringResource2 = StringResources_androidKt.stringResource(errorData.serializer, composer2, 0);
         TextStyle textStyleMediaSessionCompatQueueItem = TextStyleProvider.MediaSessionCompatQueueItem();
@@ -99,23 +107,23 @@ public final class DialogLayout implements dWb {
         java.lang.String strStringResource3 = StringResources_androidKt.stringResource(errorData.IconCompatParcelizer, composer, 0);
         // Full-width button with top padding equal to the column padding.
         Modifier modifierSerializer2 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
-        composerImpl2.serializer(-1633490746);
-        dVT onPermissionRequested = this.serializer;
-        boolean requestChanged = composerImpl2.write(onPermissionRequested);
+        composerImpl2.startReplaceGroup(-1633490746);
+        Function1 onPermissionRequested = this.serializer;
+        boolean requestChanged = composerImpl2.changed(onPermissionRequested);
         PermissionsState permissionsState = this.RemoteActionCompatParcelizer;
-        boolean stateChanged = composerImpl2.write(permissionsState);
-        java.lang.Object objMediaSessionCompatQueueItem = composerImpl2.MediaSessionCompatQueueItem();
+        boolean stateChanged = composerImpl2.changed(permissionsState);
+        java.lang.Object objMediaSessionCompatQueueItem = composerImpl2.rememberedValue();
         // The request action is rebuilt when onPermissionRequested or permissionsState differs, or
         // on first composition.
         if (requestChanged || stateChanged || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
             objMediaSessionCompatQueueItem = new RequestPermissionAction(5, onPermissionRequested, permissionsState);
-            composerImpl2.read(objMediaSessionCompatQueueItem);
+            composerImpl2.updateRememberedValue(objMediaSessionCompatQueueItem);
         }
-        dVV requestAction = (dVV) objMediaSessionCompatQueueItem;
-        composerImpl2.IconCompatParcelizer(false);
+        Function0 requestAction = (Function0) objMediaSessionCompatQueueItem;
+        composerImpl2.endReplaceGroup();
         ActionButtonKt.IconCompatParcelizer(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
         // This group wraps the optional skip button and is closed by the first call after it.
-        composerImpl2.serializer(-698492211);
+        composerImpl2.startReplaceGroup(-698492211);
         // Optional skip button
         if (this.IconCompatParcelizer) {
             int next = MediaBrowserCompatCustomActionResultReceiver + 51;
@@ -130,8 +138,8 @@ public final class DialogLayout implements dWb {
         }
         // Order matters: the first call closes the skip group and the second closes the layout
         // node.
-        composerImpl2.IconCompatParcelizer(false);
-        composerImpl2.IconCompatParcelizer(true);
-        return UnitValue.INSTANCE;
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
+        return Unit.INSTANCE;
     }
 }

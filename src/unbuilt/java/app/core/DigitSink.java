@@ -1,13 +1,16 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Extracts the digits from a text and passes each one to the sink with a position, which is offset
  * plus the digit's place among the digits.
  */
-public final class DigitSink implements UnaryFunction {
+public final class DigitSink implements Function1 {
     public final int offset;
     public final int limit;
-    public final BinaryFunction sink;
+    public final Function2 sink;
 
     @Override
     public final Object invoke(Object text) {
@@ -34,10 +37,10 @@ public final class DigitSink implements UnaryFunction {
                 sink.invoke(index, digit);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DigitSink(int offset, int limit, BinaryFunction sink) {
+    public DigitSink(int offset, int limit, Function2 sink) {
         this.offset = offset;
         this.limit = limit;
         this.sink = sink;

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one digit of the rolling display as single-line, ellipsized text in the shared style and
@@ -28,15 +31,15 @@ public final class DigitTextRenderer implements ComposableFunction4 {
         UsageEvents usageEvents = (UsageEvents) p0;
         // p1 is the digit to draw, written in decimal through String.valueOf.
         int intValue = ((Number) p1).intValue();
-        UEventObserver composer = (UEventObserver) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Checks.write((Object) usageEvents, "");
         TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
         Object colors = ColorRegistry.read;
         HandlerThread.read(String.valueOf(intValue), null,
-                ((Color) ((ChildSerializer) ColorRegistry.getResources).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L, null, 0L,
+                ((Color) ((Lazy) ColorRegistry.getResources).getValue()).unbox_impl(), 0L, null, 0L, null, 0L,
                 TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, MediaBrowserCompatItemReceiver, composer, 0, 3120, 55290);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = serializer + 91;
         DigitTextRenderer.read = next % 128;
         int nextParity = next % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -54,12 +56,12 @@ public final class DisabledSemanticsLambda implements Function1 {
                 guardState = next3 % 128;
                 int parity2 = next3 % 2;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Preconditions5.checkNotNullParameter(receiver, "");
         if (!(this.task.isEnabled())) {
             SemanticsPropertiesKt.disabled(receiver);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

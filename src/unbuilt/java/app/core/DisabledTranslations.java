@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.contract.model.Translations$DISABLED$1;
+import com.taltedex.contract.model.Translations;
 
 import java.lang.Object;
 import java.util.List;

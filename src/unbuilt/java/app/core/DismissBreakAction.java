@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -39,11 +40,11 @@ public final class DismissBreakAction extends ActionResponse {
         int i1 = altCounter + 81;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            Serializer serializer = (Serializer) ((ChildSerializer) $cachedSerializer$delegate).getValue();
+            Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        Serializer serializer = (Serializer) ((ChildSerializer) $cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
         int i2 = altCounter + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;

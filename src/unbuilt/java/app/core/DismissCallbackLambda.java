@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
-import com.galnerio.opportunities.calendar.info.CalendarInformationFragment$onCreateView$1$1$1$1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content body for CalendarInformationFragment: pairs its view model with a remembered dismiss

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -41,6 +43,6 @@ public final class DismissDialogAction implements Function0 {
             int i4 = i3 % 2;
         }
         // Both modes return the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

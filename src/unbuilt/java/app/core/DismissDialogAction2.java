@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
 
 /**
@@ -23,7 +25,7 @@ public final class DismissDialogAction2 implements Function0 {
         int i3 = 2 % 2;
         if (this.mode == 0) {
             ((PresenterHolder) this.fragment.viewModelLazy.getValue()).activityCallback.send(DismissAction4.INSTANCE);
-            UnitValue ut = UnitValue.INSTANCE;
+            Unit ut = Unit.INSTANCE;
             int i = lastSeed + 27;
             seed = i % 128;
             int i2 = i % 2;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
 
 /**
  * One function class for two fragment callbacks. classId 0 returns the fragment's action sink; any
  * other value dismisses the fragment.
  */
-public final class DismissDialogAction3 implements NoArgFunction {
+public final class DismissDialogAction3 implements Function0 {
     // Branch counters, updated on each call.
     private static int flowMarker = 1;
     private static int flowCounter;
@@ -42,7 +44,7 @@ public final class DismissDialogAction3 implements NoArgFunction {
             default:
                 this.fragment.dismissInternal(false, false, false);
                 // Returns the Unit instance so callers get a value.
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i4 = flowMarker + 89;
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;

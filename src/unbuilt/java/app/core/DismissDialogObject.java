@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 @SerialName(

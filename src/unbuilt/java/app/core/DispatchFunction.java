@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -29,7 +31,7 @@ import kotlin.Pair;
  * second are captured values; invoke's arguments are the callback parameters. Every branch casts
  * these to the types its kind expects, so a mismatched kind fails with ClassCastException.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final Object first, second;
     private static int counter = 1;
@@ -119,7 +121,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                         analyticsHelper.analytics.trackEvent(trackingEvent.name, map2);
                     }
                 }
-                final UnitValue unitValue = UnitValue.INSTANCE;
+                final Unit unitValue = Unit.INSTANCE;
                 int returnStep = counter + 51;
                 nextCounter = returnStep % 128;
                 if (returnStep % 2 != 0) {
@@ -195,7 +197,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 } catch (RuntimeException unused) {
                     linkViewModel.events.emit(new ShowErrorEvent(new ErrorMessage(linkViewModel.stringProvider.getString(com.logistics.rider.pedidosya.R.string.all_error_message), null, 6)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for every kind other than 0–8.
                 IdentityVerificationLauncher launcher = (IdentityVerificationLauncher) this.first;
@@ -207,7 +209,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 ((IdentityVerificationNavigator) launcher.navigator).startVerification(context, origin, identityVerificationParams);
                 break;
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = nextCounter + 97;
         counter = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -7,19 +7,19 @@ import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUc;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Funnels sixteen composable calls through one invoke target. kind picks the call, and state,
  * modifier and handler are cast to that call's parameter types, so the constructor arguments must
  * match the chosen branch or the cast throws ClassCastException.
  */
-public final class DispatchFunction2 implements dVU {
+public final class DispatchFunction2 implements Function2 {
     private static int itemCounter = 1;
     private static int searchCounter;
 
@@ -42,55 +42,55 @@ public final class DispatchFunction2 implements dVU {
         int kind = this.kind;
         if (kind == 0) {
             AppVersionState appVersionState = (AppVersionState) this.state;
-            dVV function0 = (dVV) this.handler;
+            Function0 function0 = (Function0) this.handler;
             Modifier modifier = (Modifier) this.modifier;
             // In every branch observer must be a UEventObserver and changed a non-null Number. The
             // int read from changed is dropped, but the cast and unboxing still throw on a wrong
             // type or null.
-            UEventObserver uEventObserver = (UEventObserver) observer;
+            Composer uEventObserver = (Composer) observer;
             ((Number) changed).intValue();
             // flags | 1 keeps all caller bits and only adds bit 0 before write sees it.
             VersionBanner.appVersionBanner(appVersionState, function0, modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 1) {
             String str = (String) this.state;
             TabState tabState = (TabState) this.modifier;
-            dVV function02 = (dVV) this.handler;
-            UEventObserver uEventObserver2 = (UEventObserver) observer;
+            Function0 function02 = (Function0) this.handler;
+            Composer uEventObserver2 = (Composer) observer;
             ((Number) changed).intValue();
             TabRow.tab(str, tabState, function02, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 2) {
             TaskStatus taskStatus = (TaskStatus) this.state;
             Modifier modifier2 = (Modifier) this.modifier;
             ExportResult exportResult = (ExportResult) this.handler;
-            UEventObserver uEventObserver3 = (UEventObserver) observer;
+            Composer uEventObserver3 = (Composer) observer;
             ((Number) changed).intValue();
             StepperRenderer.stepIndicator(taskStatus, modifier2, exportResult, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 3) {
             String str2 = (String) this.state;
             Modifier modifier3 = (Modifier) this.modifier;
             ExportResult exportResult2 = (ExportResult) this.handler;
-            UEventObserver uEventObserver4 = (UEventObserver) observer;
+            Composer uEventObserver4 = (Composer) observer;
             ((Number) changed).intValue();
             PreferenceScreenKt.second(str2, modifier3, exportResult2, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 4) {
             SwitchPreferenceItem switchPreferenceItem = (SwitchPreferenceItem) this.state;
-            dVT function1 = (dVT) this.handler;
+            Function1 function1 = (Function1) this.handler;
             Modifier modifier4 = (Modifier) this.modifier;
-            UEventObserver uEventObserver5 = (UEventObserver) observer;
+            Composer uEventObserver5 = (Composer) observer;
             ((Number) changed).intValue();
             SideMenuComposables2.switchPreferenceItem(switchPreferenceItem, function1, modifier4, uEventObserver5, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 5) {
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
-            dVV function03 = (dVV) this.handler;
+            Function0 function03 = (Function0) this.handler;
             Modifier modifier5 = (Modifier) this.modifier;
-            UEventObserver uEventObserver6 = (UEventObserver) observer;
+            Composer uEventObserver6 = (Composer) observer;
             ((Number) changed).intValue();
             ContentDispatcher.settingsContent(settingsViewModel, function03, modifier5, uEventObserver6, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 6) {
             SideMenuViewEntity sideMenuViewEntity = (SideMenuViewEntity) this.state;
             Modifier modifier6 = (Modifier) this.modifier;
-            dVT function12 = (dVT) this.handler;
-            UEventObserver uEventObserver7 = (UEventObserver) observer;
+            Function1 function12 = (Function1) this.handler;
+            Composer uEventObserver7 = (Composer) observer;
             ((Number) changed).intValue();
             SideMenuItemsKt.sideMenuItem(sideMenuViewEntity, modifier6, function12, uEventObserver7, PrintFileDocumentAdapter.write(this.flags | 1));
             int next = searchCounter + 47;
@@ -100,28 +100,28 @@ public final class DispatchFunction2 implements dVU {
             SideMenuStore2 sideMenuStore2 = (SideMenuStore2) this.state;
             WrappedHolder wrappedHolder = (WrappedHolder) this.handler;
             Modifier modifier8 = (Modifier) this.modifier;
-            UEventObserver uEventObserver9 = (UEventObserver) observer;
+            Composer uEventObserver9 = (Composer) observer;
             ((Number) changed).intValue();
             CardContent2.cardContent(sideMenuStore2, wrappedHolder, modifier8, uEventObserver9, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 8) {
             FrequentlyUsedItemsPresenter frequentlyUsedItemsPresenter = (FrequentlyUsedItemsPresenter) this.state;
             MenuConfig menuConfig = (MenuConfig) this.handler;
             Modifier modifier9 = (Modifier) this.modifier;
-            UEventObserver uEventObserver10 = (UEventObserver) observer;
+            Composer uEventObserver10 = (Composer) observer;
             ((Number) changed).intValue();
             FrequentlyUsedItemsContentKt.frequentlyUsedItems(frequentlyUsedItemsPresenter, menuConfig, modifier9, uEventObserver10, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 9) {
             SessionController sessionController = (SessionController) this.state;
             MenuConfig menuConfig3 = (MenuConfig) this.handler;
             Modifier modifier11 = (Modifier) this.modifier;
-            UEventObserver uEventObserver12 = (UEventObserver) observer;
+            Composer uEventObserver12 = (Composer) observer;
             ((Number) changed).intValue();
             MenuItemListKt.menuItemList(sessionController, menuConfig3, modifier11, uEventObserver12, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 10) {
             MenuItemUiState menuItemUiState = (MenuItemUiState) this.state;
-            dVT function14 = (dVT) this.handler;
+            Function1 function14 = (Function1) this.handler;
             Modifier modifier12 = (Modifier) this.modifier;
-            UEventObserver uEventObserver13 = (UEventObserver) observer;
+            Composer uEventObserver13 = (Composer) observer;
             ((Number) changed).intValue();
             MenuItemListKt.menuItem(menuItemUiState, function14, modifier12, uEventObserver13, PrintFileDocumentAdapter.write(this.flags | 1));
             int next = itemCounter + 53;
@@ -134,22 +134,22 @@ public final class DispatchFunction2 implements dVU {
             ViewPresenter viewPresenter = (ViewPresenter) this.handler;
             // Unlike its neighbours, this branch reads the modifier field as a dVT and passes no
             // Modifier; handler holds a ViewPresenter.
-            dVT function15 = (dVT) this.modifier;
-            UEventObserver uEventObserver14 = (UEventObserver) observer;
+            Function1 function15 = (Function1) this.modifier;
+            Composer uEventObserver14 = (Composer) observer;
             ((Number) changed).intValue();
             ButtonContent.buttonContent(buttonState2, viewPresenter, function15, uEventObserver14, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 12) {
             ButtonViewEntity3 buttonViewEntity3 = (ButtonViewEntity3) this.state;
-            dVT function16 = (dVT) this.handler;
+            Function1 function16 = (Function1) this.handler;
             Modifier modifier13 = (Modifier) this.modifier;
-            UEventObserver uEventObserver15 = (UEventObserver) observer;
+            Composer uEventObserver15 = (Composer) observer;
             ((Number) changed).intValue();
             MessageButtonRenderer.messageButton(buttonViewEntity3, function16, modifier13, uEventObserver15, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 13) {
             VendorReviewOptionUiModel vendorReviewOptionUiModel = (VendorReviewOptionUiModel) this.state;
-            dVT function17 = (dVT) this.handler;
+            Function1 function17 = (Function1) this.handler;
             Modifier modifier14 = (Modifier) this.modifier;
-            UEventObserver uEventObserver16 = (UEventObserver) observer;
+            Composer uEventObserver16 = (Composer) observer;
             ((Number) changed).intValue();
             ItemRenderer2.reviewOption(vendorReviewOptionUiModel, function17, modifier14, uEventObserver16, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 14) {
@@ -157,22 +157,22 @@ public final class DispatchFunction2 implements dVU {
             // Here handler holds a String rather than a callback.
             String str3 = (String) this.handler;
             Modifier modifier15 = (Modifier) this.modifier;
-            UEventObserver uEventObserver17 = (UEventObserver) observer;
+            Composer uEventObserver17 = (Composer) observer;
             ((Number) changed).intValue();
             VendorReviewContent.binaryScoreContent(binaryScore, str3, modifier15, uEventObserver17, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind != 15) {
             TopUpProviderEntity topUpProviderEntity = (TopUpProviderEntity) this.state;
-            dVV function04 = (dVV) this.handler;
+            Function0 function04 = (Function0) this.handler;
             Modifier modifier16 = (Modifier) this.modifier;
-            UEventObserver uEventObserver18 = (UEventObserver) observer;
+            Composer uEventObserver18 = (Composer) observer;
             ((Number) changed).intValue();
             ArrowRowLayout.topUpProviderRow(topUpProviderEntity, function04, modifier16, uEventObserver18, PrintFileDocumentAdapter.write(this.flags | 1));
         } else {
             AvailableReview availableReview = (AvailableReview) this.state;
             // handler is cast to dVU, the same interface this class implements.
-            dVU suspendFunction2 = (dVU) this.handler;
+            Function2 suspendFunction2 = (Function2) this.handler;
             Modifier modifier17 = (Modifier) this.modifier;
-            UEventObserver uEventObserver19 = (UEventObserver) observer;
+            Composer uEventObserver19 = (Composer) observer;
             ((Number) changed).intValue();
             ReviewScreens.availableReview(availableReview, suspendFunction2, modifier17, uEventObserver19, PrintFileDocumentAdapter.write(this.flags | 1));
             int next = searchCounter + 21;

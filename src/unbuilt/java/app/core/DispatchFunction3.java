@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 import kotlin.collections.EmptyList;
@@ -32,7 +34,7 @@ public final class DispatchFunction3 implements Function1 {
                 AdapterDelegateViewHolder holder = (AdapterDelegateViewHolder) obj;
                 Preconditions5.checkNotNull((Object) holder, "");
                 holder.bind(new WalletItemBinder(holder, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Formats one byte as two lowercase hex digits. For example, (byte) -1 gives "ff"
                 // and 10 gives "0a".
@@ -49,15 +51,15 @@ public final class DispatchFunction3 implements Function1 {
                 throw sneakyThrow(error);
             case 5:
                 Preconditions5.checkNotNull((Object) ((ReadOnlyWeekList) obj), "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Preconditions5.checkNotNull((Object) ((LocalDate) obj), "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LocalDate date = (LocalDate) obj;
                 int value = CalendarDefaults.value;
                 Preconditions5.checkNotNull((Object) date, "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;
                 Preconditions5.checkNotNull((Object) str, "");
@@ -68,7 +70,7 @@ public final class DispatchFunction3 implements Function1 {
                 EmptyList empty = EmptyList.INSTANCE;
                 Preconditions5.checkNotNull((Object) empty, "");
                 listHolder.items = empty;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind outside 0–9 lands here. It applies the same path check
                 // ClassLoaderFileSystem uses to the metadata's path, whereas case 0 accepts every

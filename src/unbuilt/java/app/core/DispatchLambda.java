@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor used fixes kind: list gives 0, two strings give 1, DeliveryListItem gives 2 and
  * TaskStatus gives 3. first and second are stored as Object and cast back in invoke, so each kind
  * depends on its constructor's types.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
     private static int counter = 1;
     private static int lastCounter = 0;
     public final Object first;
@@ -36,7 +39,7 @@ public final class DispatchLambda implements SuspendFunction2 {
      * Here intArg1 takes the second parameter and intArg2 the last. Kind 2 therefore ORs 1 into
      * intArg2, whereas the other kinds OR it into intArg1.
      */
-    public DispatchLambda(DeliveryListItem item, int i, boolean z, dVT function1, Modifier modifier, int i2) {
+    public DispatchLambda(DeliveryListItem item, int i, boolean z, Function1 function1, Modifier modifier, int i2) {
         this.kind = 2;
         this.first = item;
         this.intArg1 = i;
@@ -46,7 +49,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         this.intArg2 = i2;
     }
 
-    public DispatchLambda(java.util.List list, boolean z, Modifier modifier, dVT function1, int i, int i2) {
+    public DispatchLambda(java.util.List list, boolean z, Modifier modifier, Function1 function1, int i, int i2) {
         this.kind = 0;
         this.first = list;
         this.flag = z;
@@ -68,7 +71,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             if (i2 == 1) {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                UEventObserver observer = (UEventObserver) obj;
+                Composer observer = (Composer) obj;
                 // The second argument must be an Integer. Its value is read but never forwarded.
                 int changed = ((Integer) obj2).intValue();
                 // Bit 0 is always set before PrintFileDocumentAdapter.write. For example, 6
@@ -77,8 +80,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 StatusLabelRenderer.write(str, this.flag, str2, this.modifier, observer, i3, this.intArg2);
             } else if (i2 == 2) {
                 DeliveryListItem item = (DeliveryListItem) this.first;
-                dVT function1 = (dVT) this.second;
-                UEventObserver observer2 = (UEventObserver) obj;
+                Function1 function1 = (Function1) this.second;
+                Composer observer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 int i4 = PrintFileDocumentAdapter.write(this.intArg2 | 1);
                 StackedDeliveryListContent.RemoteActionCompatParcelizer(item, this.intArg1, this.flag, function1, this.modifier, observer2, i4);
@@ -88,20 +91,20 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // Integer.
                 TaskStatus status = (TaskStatus) this.first;
                 java.lang.Integer value = (java.lang.Integer) this.second;
-                UEventObserver observer3 = (UEventObserver) obj;
+                Composer observer3 = (Composer) obj;
                 int changed3 = ((java.lang.Integer) obj2).intValue();
                 int i5 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
                 StepperRenderer.write(status, this.modifier, value, this.flag, observer3, i5, this.intArg2);
             }
         } else {
             java.util.List list = (java.util.List) this.first;
-            dVT function12 = (dVT) this.second;
-            UEventObserver observer4 = (UEventObserver) obj;
+            Function1 function12 = (Function1) this.second;
+            Composer observer4 = (Composer) obj;
             int changed4 = ((java.lang.Integer) obj2).intValue();
             int i6 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
             SettingsComposables.read(list, this.flag, this.modifier, function12, observer4, i6, this.intArg2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DispatchLambda(TaskStatus status, Modifier modifier, java.lang.Integer value, boolean z, int i, int i2) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
-import com.galnerio.delivery.list.presentation.DispatchModeViewModel$onActionButtonClicked$3;
+import com.galnerio.delivery.list.presentation.DispatchModeViewModel;
 import com.galnerio.delivery.state.TrackingEvent;
 import com.galnerio.delivery.state.Trigger;
 
@@ -41,7 +43,7 @@ public final class DispatchModeClickAction implements Function0 {
                 DispatchModeViewModel vm = dispatchModeBottomSheet.viewModel();
                 vm.onDismiss();
                 dispatchModeBottomSheet.dismiss();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } else {
                 DispatchModeViewModel vm2 = sheet.viewModel();
                 // Only the first event whose trigger maps to DISPATCH_MODE_CLICK is tracked. If
@@ -75,7 +77,7 @@ public final class DispatchModeClickAction implements Function0 {
                         new DispatchModeViewModel$onActionButtonClicked$3(vm2, null),
                         3
                 );
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
         } else {
             unit = sheet.viewModelFactory;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
@@ -64,6 +66,6 @@ public final class DispatchModeEventHandler implements Function1 {
             secondCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

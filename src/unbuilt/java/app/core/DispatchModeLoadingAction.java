@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
 import com.ui.common.widget.LoadingDialogFullScreen;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the dispatch-mode bottom sheet. It renders the option rows from the view
  * model's state and shows or hides the full-screen loading dialog to match isLoading.
  */
-public final class DispatchModeLoadingAction implements SuspendFunction2 {
+public final class DispatchModeLoadingAction implements Function2 {
     private static int counter;
     private static int toggle = 1;
     public final DispatchModeBottomSheet sheet;
@@ -25,11 +29,11 @@ public final class DispatchModeLoadingAction implements SuspendFunction2 {
         int next = counter + 85;
         toggle = next % 128;
         int parity = next % 2;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = ((java.lang.Number) second).intValue() & 3;
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Nothing changed since the last composition: skip the whole group.
-        if ((parity == 0 ? changed == 2 : changed == 2) && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((parity == 0 ? changed == 2 : changed == 2) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DispatchModeBottomSheet bottomSheet = sheet;
@@ -41,7 +45,7 @@ public final class DispatchModeLoadingAction implements SuspendFunction2 {
                 toggle = nextEmpty % 128;
                 int parityEmpty = nextEmpty % 2;
             } else {
-                UiComposerImpl groupComposer = (UiComposerImpl) composer;
+                ComposerImpl groupComposer = (ComposerImpl) composer;
                 // Each callback is remembered in its own replace group. It is rebuilt only when
                 // the sheet instance changes or nothing is stored yet, so recomposition hands the
                 // rows the same object.
@@ -55,8 +59,8 @@ public final class DispatchModeLoadingAction implements SuspendFunction2 {
                     confirmValue = new DispatchModeClickAction(bottomSheet, 1);
                     groupComposer.updateRememberedValue(confirmValue);
                 }
-                dVV onConfirm = (dVV) confirmValue;
-                groupComposer.endGroup(false);
+                Function0 onConfirm = (Function0) confirmValue;
+                groupComposer.endReplaceGroup();
                 groupComposer.startReplaceGroup(5004770);
                 boolean sheetChangedAgain = groupComposer.changed(bottomSheet);
                 java.lang.Object cancelValue = groupComposer.rememberedValue();
@@ -64,8 +68,8 @@ public final class DispatchModeLoadingAction implements SuspendFunction2 {
                     cancelValue = new DispatchModeClickAction(bottomSheet, 2);
                     groupComposer.updateRememberedValue(cancelValue);
                 }
-                dVV onCancel = (dVV) cancelValue;
-                groupComposer.endGroup(false);
+                Function0 onCancel = (Function0) cancelValue;
+                groupComposer.endReplaceGroup();
                 DispatchOptionRows.render(viewState, onConfirm, onCancel, groupComposer, 0);
                 boolean isLoading = viewState.isLoading;
                 FragmentHost childFragmentManager = bottomSheet.getChildFragmentManager();
@@ -98,6 +102,6 @@ public final class DispatchModeLoadingAction implements SuspendFunction2 {
                 screen.updateVisibility(childFragmentManager2, isLoading);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

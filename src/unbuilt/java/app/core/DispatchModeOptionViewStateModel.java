@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.list.DispatchMode;
-import com.galnerio.delivery.list.presentation.ListModeOptionViewStateModel$observeLatestMode$1;
+import com.galnerio.delivery.list.presentation.ListModeOptionViewStateModel;
 
 import app.core.ebR;
 import app.core.edu;
@@ -11,13 +12,13 @@ import app.core.edu;
  * constructed.
  */
 public final class DispatchModeOptionViewStateModel {
-    public final CoroutineScope3 coordinator;
+    public final CoroutineScope coordinator;
     public final ListModeOptionSource optionSource;
     public final ViewPresenter presenter;
     public final ListModeDependency dependency;
     public final ebR state;
 
-    public DispatchModeOptionViewStateModel(CoroutineScope3 coordinator, ListModeOptionSource optionSource, ShiftMarker shiftMarker, ViewPresenter presenter, ListModeDependency dependency) {
+    public DispatchModeOptionViewStateModel(CoroutineScope coordinator, ListModeOptionSource optionSource, ShiftMarker shiftMarker, ViewPresenter presenter, ListModeDependency dependency) {
         // All five arguments must be non-null, including shiftMarker, which is not stored.
         Preconditions5.checkNotNullParameter(coordinator, "");
         Preconditions5.checkNotNullParameter(optionSource, "");

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless singleton that renders the option rows for a model. DispatchModeDefaults.content wraps
  * it.
  */
-public final class DispatchModeStateRenderer implements TriFunction {
+public final class DispatchModeStateRenderer implements Function3 {
     private static int toggle = 1;
     public static final DispatchModeStateRenderer INSTANCE = new DispatchModeStateRenderer();
     private static int counter;
@@ -25,12 +29,12 @@ public final class DispatchModeStateRenderer implements TriFunction {
         counter = next % 128;
         int parity = next % 2;
         DispatchModeOptionViewStateModel model = (DispatchModeOptionViewStateModel) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = ((java.lang.Number) third).intValue();
         // The model must be non-null.
         Preconditions5.checkNotNullParameter(model, "");
         // Only a masked subset of the caller's change bits is forwarded, never the full value.
         SelectionOptionRows.render(model, composer, parity != 0 ? changed & 0x50 : changed & 0xe);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.list.domain.UpdateDispatchModeV3$invoke$2;
+import com.galnerio.delivery.list.domain.UpdateDispatchModeV3;
 
 public final class DispatchModeUpdater2 {
     // State of the opaque branch predicates.

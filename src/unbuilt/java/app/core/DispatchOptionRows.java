@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row for one dispatch mode. It draws the title, the subtitle, an action button that
@@ -21,17 +27,17 @@ public abstract class DispatchOptionRows {
      * After bit 0, i packs three bits per parameter: dispatchModeItem in 6, icon in 48 and content
      * in 384. Any slot left at 0 is filled in here from the composer's own comparison.
      */
-    public static final void DispatchOptionContent(final DispatchModeViewState dispatchModeItem, final dVV icon, final dVV content, UEventObserver composer, final int i) {
+    public static final void DispatchOptionContent(final DispatchModeViewState dispatchModeItem, final Function0 icon, final Function0 content, Composer composer, final int i) {
         int i2;
         int i4 = 2 % 2;
         dWj.write(icon, "");
         dWj.write(content, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1864553216);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1864553216);
         if ((i & 6) == 0) {
             // 4 marks the item as changed and 2 as unchanged. The same pattern repeats 3 bits
             // higher for each later slot (32/16, then 256/128).
-            i2 = (!composerImpl.RemoteActionCompatParcelizer(dispatchModeItem) ? 2 : 4) | i;
+            i2 = (!composerImpl.changedInstance(dispatchModeItem) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
@@ -39,33 +45,33 @@ public abstract class DispatchOptionRows {
             int i5 = branchSeed + 61;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
-            i2 |= composerImpl.RemoteActionCompatParcelizer(icon) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(icon) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.RemoteActionCompatParcelizer(content) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         int i7 = i2;
         // 147 = 1 + 2 + 16 + 128. The body is skipped only when every slot reads unchanged (2 + 16
         // + 128 = 146), bit 0 is clear and the composer's check also returns true.
-        if ((i7 & 147) != 146 || !composerImpl.MediaDescriptionCompat()) {
+        if ((i7 & 147) != 146 || !composerImpl.getSkipping()) {
             final Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, AppDimens.spacingMedium);
             SQLiteCustomFunction rowMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
-            int i8 = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference preference = composerImpl.read();
+            int i8 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            dVV constructor = companion2.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = companion2.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU updateBlock = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy, composerImpl, preference);
+            Function2 updateBlock = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy, composerImpl, preference);
             // The update block runs when the flag is set or the stored value no longer equals i8.
-            if (composerImpl.ParcelableVolumeInfo || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i8))) {
+            if (composerImpl.getInserting() || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
                 ClipData.read(i8, composerImpl, i8, updateBlock);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion2.getSetModifier());
@@ -77,12 +83,12 @@ public abstract class DispatchOptionRows {
             HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) AppColors.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk()), 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composerImpl, 0, 0, 65016);
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.buttonLabel;
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise
             // the stored lambda is reused, unless the slot still holds the empty marker.
             int changed = (i7 & 112) == 32 ? 1 : 0;
-            Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             remember: {
                 if (changed != 1) {
                     int i9 = branchCounter + 29;
@@ -95,12 +101,12 @@ public abstract class DispatchOptionRows {
                     }
                 }
                 rememberedValue = new CallbackLambda(5, icon);
-                composerImpl.read(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Object[] objArr = new Object[14];
             objArr[0] = description;
-            objArr[1] = (dVV) rememberedValue;
+            objArr[1] = (Function0) rememberedValue;
             objArr[2] = padding;
             objArr[3] = Boolean.FALSE;
             objArr[4] = false;
@@ -117,7 +123,7 @@ public abstract class DispatchOptionRows {
             String dispatchModeTitle = dispatchModeItem.linkLabel;
             // The link gets large top padding and is then centered horizontally.
             Modifier then = DdmHandleHello.serializer(companion, 0.0f, AppDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             int changed2;
             // The link callback follows the same rule, keyed on the content slot reading exactly
             // 256.
@@ -129,23 +135,23 @@ public abstract class DispatchOptionRows {
             } else {
                 changed2 = 0;
             }
-            Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new CallbackLambda(6, content);
-                composerImpl.read(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            dVV onLinkClick = (dVV) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
+            Function0 onLinkClick = (Function0) rememberedValue2;
+            composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onLinkClick, then, false, 7);
             HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 0, 0, 65016);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
         // The stored callback carries the original i rather than i7, together with tag 16.
-        ListPreference preference2 = composerImpl.serializer();
+        ScopeUpdateScope preference2 = composerImpl.endRestartGroup();
         if (preference2 != null) {
-            preference2.RemoteActionCompatParcelizer = new OptionRestartLambda(dispatchModeItem, icon, content, i, 16);
+            preference2.updateScope(new OptionRestartLambda(dispatchModeItem, icon, content, i, 16));
         }
     }
 }

@@ -3,6 +3,12 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionObject$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DispatcherChatActionObjectSerializer implements GeneratedSerializer {
     public static final DispatcherChatActionObjectSerializer serializer;
@@ -39,7 +45,7 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
         DispatcherChatActionObject$Companion dispatcherChatActionObject$Companion = DispatcherChatActionObject.Companion;
         // The response is written when the encoder check returns true. Otherwise it is written
         // only when non-null, so a null response leaves no "object" key.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int n3 = counter + 115;
             altCounter = n3 % 128;
             int n4 = n3 % 2;

@@ -3,6 +3,13 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionResponse$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DispatcherChatActionResponse with two elements. Index 0 is "message", optional
@@ -54,7 +61,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
                 serialDescriptor = DispatcherChatActionResponseSerializer.descriptor;
                 compositeEncoder = encoder.beginStructure(serialDescriptor);
                 DispatcherChatActionResponse$Companion dispatcherChatActionResponse$Companion = DispatcherChatActionResponse.Companion;
-                boolean encodeDefault = compositeEncoder.serializer(serialDescriptor);
+                boolean encodeDefault = compositeEncoder.endStructure(serialDescriptor);
                 int i3 = 84 / 0;
                 if (encodeDefault) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
@@ -66,7 +73,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
                 serialDescriptor = DispatcherChatActionResponseSerializer.descriptor;
                 compositeEncoder = encoder.beginStructure(serialDescriptor);
                 DispatcherChatActionResponse$Companion dispatcherChatActionResponse$Companion = DispatcherChatActionResponse.Companion;
-                if (compositeEncoder.serializer(serialDescriptor)) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
                     break encodeMessage;
                 }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stored call that redraws one of four contents, selected by IconCompatParcelizer.
  */
-public final class DispatchingLambda implements BinaryFunction {
+public final class DispatchingLambda implements Function2 {
     public final int IconCompatParcelizer;
     public final java.lang.Object RemoteActionCompatParcelizer;
     public final boolean read;
@@ -40,7 +44,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 // the cast.
                 if (i != 2) {
                     ContentState state = (ContentState) this.RemoteActionCompatParcelizer;
-                    UEventObserver composer = (UEventObserver) obj;
+                    Composer composer = (Composer) obj;
                     ((java.lang.Integer) obj2).intValue();
                     // Bit 0 is set so the rerun treats its inputs as changed. The same applies in
                     // every branch.
@@ -48,25 +52,25 @@ public final class DispatchingLambda implements BinaryFunction {
                     StateContent.serializer(this.read, state, composer, changed);
                 } else {
                     ContentLambda content = (ContentLambda) this.RemoteActionCompatParcelizer;
-                    UEventObserver composer = (UEventObserver) obj;
+                    Composer composer = (Composer) obj;
                     ((java.lang.Integer) obj2).intValue();
                     int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
                     FlagContent.write(this.read, content, composer, changed);
                 }
             } else {
                 PackageInfoLite lite = (PackageInfoLite) this.RemoteActionCompatParcelizer;
-                UEventObserver composer = (UEventObserver) obj;
+                Composer composer = (Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
                 PackageInfoContent.serializer(lite, this.read, composer, changed);
             }
         } else {
-            BinaryFunction slot = (BinaryFunction) this.RemoteActionCompatParcelizer;
-            UEventObserver composer = (UEventObserver) obj;
+            Function2 slot = (Function2) this.RemoteActionCompatParcelizer;
+            Composer composer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
             ConditionalSlotContent.serializer(this.read, slot, composer, changed);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
 import com.galnerio.lib.compose.permission.model.Event;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single Lambda2 that renders one of many composables, chosen by kind. The four Object slots hold
  * that composable's captured arguments, and their types differ from kind to kind, so an instance
  * is only usable if it was built with the slot layout its kind's branch expects.
  */
-public final class DispatchingLambda2 implements Lambda2 {
+public final class DispatchingLambda2 implements Function2 {
     private static int branchCounter;
     private static int invokeCounter = 1;
 
@@ -32,7 +37,7 @@ public final class DispatchingLambda2 implements Lambda2 {
      * The parameter order does not match the slot order. The callback lands in second, and the
      * third and fourth arguments keep their slots.
      */
-    public DispatchingLambda2(int flags, int kind, Object first, Object third, Object fourth, Lambda0 callback) {
+    public DispatchingLambda2(int flags, int kind, Object first, Object third, Object fourth, Function0 callback) {
         this.kind = kind;
         this.first = first;
         this.second = callback;
@@ -59,7 +64,7 @@ public final class DispatchingLambda2 implements Lambda2 {
      * Fits layouts where third is a Lambda1, fourth is a Modifier and second is a callback, as in
      * kinds 2 and 16.
      */
-    public DispatchingLambda2(Object first, Lambda1 third, Modifier modifier, Lambda0 callback, int flags, int kind) {
+    public DispatchingLambda2(Object first, Function1 third, Modifier modifier, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -86,7 +91,7 @@ public final class DispatchingLambda2 implements Lambda2 {
      * Always builds kind 1, matching case 1's reads: first holds the state, second the args
      * builder, third the throttle config and fourth the modifier.
      */
-    public DispatchingLambda2(Lambda0 argsBuilder, Modifier modifier, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig, int flags) {
+    public DispatchingLambda2(Function0 argsBuilder, Modifier modifier, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig, int flags) {
         this.kind = 1;
         this.second = argsBuilder;
         this.fourth = modifier;
@@ -116,9 +121,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                 {
                     String title = (String) this.first;
                     DialogViewState state = (DialogViewState) this.third;
-                    Lambda0 callback = (Lambda0) this.second;
+                    Function0 callback = (Function0) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     DialogContent.invoke(title, state, callback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -129,11 +134,11 @@ public final class DispatchingLambda2 implements Lambda2 {
                 }
             case 1:
                 {
-                    Lambda0 callback = (Lambda0) this.second;
+                    Function0 callback = (Function0) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     FloatingButtonState state = (FloatingButtonState) this.first;
                     ThrottleConfig throttleConfig = (ThrottleConfig) this.third;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FloatingButtonContent.invoke(callback, modifier, state, throttleConfig, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -142,10 +147,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 2:
                 {
                     UiState5 state = (UiState5) this.first;
-                    Lambda1 handler = (Lambda1) this.third;
-                    Lambda0 callback = (Lambda0) this.second;
+                    Function1 handler = (Function1) this.third;
+                    Function0 callback = (Function0) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     UiState5Content.invoke(state, handler, callback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -154,10 +159,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 3:
                 {
                     BookableShifts shifts = (BookableShifts) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     BookableShiftsContent.invoke(shifts, callback, handler, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -169,9 +174,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Third holds an Event, and both second and fourth are Lambda0 callbacks with
                     // no Modifier.
                     Event event = (Event) this.third;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.fourth;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PermissionsContent.invoke(state, event, callback, secondCallback, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -181,11 +186,11 @@ public final class DispatchingLambda2 implements Lambda2 {
                 {
                     // Here first is a Lambda1 and second a PanelConfig, not the usual state and
                     // callback layout.
-                    Lambda1 handler = (Lambda1) this.first;
+                    Function1 handler = (Function1) this.first;
                     PanelState panelState = (PanelState) this.third;
                     PanelConfig panelConfig = (PanelConfig) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PanelContent.render(handler, panelState, panelConfig, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -193,11 +198,11 @@ public final class DispatchingLambda2 implements Lambda2 {
                 }
             case 6:
                 {
-                    Lambda2 content = (Lambda2) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
+                    Function2 content = (Function2) this.first;
+                    Function0 callback = (Function0) this.second;
                     FaceState faceState = (FaceState) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FaceContent.TextStyle(content, callback, faceState, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -209,9 +214,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Both strings are read from first and third. A Lambda0 fills fourth in place
                     // of a Modifier.
                     String text = (String) this.third;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.fourth;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     TwoLineContent.invoke(title, text, callback, secondCallback, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -228,7 +233,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     args[1] = (String) this.third;
                     args[2] = (ActionResult) this.second;
                     args[3] = (Modifier) this.fourth;
-                    args[4] = (ComposeContext) context;
+                    args[4] = (Composer) context;
                     ((Integer) changed).intValue();
                     // Computed once so that the same value fills args[5] and the last dispatch
                     // argument.
@@ -243,10 +248,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 9:
                 {
                     PermissionDialogUiState state = (PermissionDialogUiState) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PermissionDialogContent.invoke(state, callback, secondCallback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -258,9 +263,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Third holds an ActionSink, and fourth is a second callback rather than a
                     // Modifier.
                     ActionSink actionSink = (ActionSink) this.third;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.fourth;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CameraSettingsContent.invoke(settings, actionSink, callback, secondCallback, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -272,10 +277,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 11:
                 {
                     CashBlock cashBlock = (CashBlock) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CashBlockContent.invoke(cashBlock, callback, handler, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -285,10 +290,10 @@ public final class DispatchingLambda2 implements Lambda2 {
                 {
                     // Second holds a Lambda2 content block here, not a callback.
                     FutureShiftViewEntity entity = (FutureShiftViewEntity) this.first;
-                    Lambda1 handler = (Lambda1) this.third;
-                    Lambda2 content = (Lambda2) this.second;
+                    Function1 handler = (Function1) this.third;
+                    Function2 content = (Function2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FutureShiftContent.render(entity, handler, content, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -297,10 +302,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 13:
                 {
                     WorkingStopEnabled workingStop = (WorkingStopEnabled) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
+                    Function0 callback = (Function0) this.second;
                     ActionResult result = (ActionResult) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     WorkingStopContent.render(workingStop, callback, result, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -309,10 +314,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 14:
                 {
                     SuspensionUiState state = (SuspensionUiState) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SuspensionContent.invoke(state, callback, handler, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -321,10 +326,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 15:
                 {
                     PwaPromptState state = (PwaPromptState) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PwaPromptContent.invoke(state, callback, secondCallback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -333,10 +338,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 16:
                 {
                     ChatLanguageSelectorUiState state = (ChatLanguageSelectorUiState) this.first;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    Lambda0 callback = (Lambda0) this.second;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function0 callback = (Function0) this.second;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // This call passes the modifier ahead of the callback, the reverse of most
                     // other kinds. The argument order must follow this target's signature, not its
@@ -348,10 +353,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 17:
                 {
                     SideMenuViewModel viewModel = (SideMenuViewModel) this.first;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    Lambda0 callback = (Lambda0) this.second;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function0 callback = (Function0) this.second;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // Same modifier-before-callback order as kind 16.
                     SideMenuContent.invoke(viewModel, handler, modifier, callback, composer,
@@ -366,7 +371,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     ButtonState2 buttonState = (ButtonState2) this.third;
                     CallContext2 callContext = (CallContext2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     ItemListContent.invoke(itemList, buttonState, callContext, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -379,7 +384,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Second holds a WrappedHolder and third an AccordionUiState.
                     WrappedHolder holder = (WrappedHolder) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SideMenuStoreContent.invoke(store, accordionState, holder, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -391,7 +396,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     Modifier modifier = (Modifier) this.fourth;
                     String text = (String) this.third;
                     Integer value = (Integer) this.second;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // Second holds an Integer here, not a callback. This matches the fifth
                     // constructor's height argument.
@@ -406,7 +411,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Second holds a MenuConfig here. The same layout is used by kind 23.
                     MenuConfig menuConfig = (MenuConfig) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FrequentlyUsedItemsContent.FragmentRestoreHandler(presenter, state, menuConfig, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -419,9 +424,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                     // Both first and third are FrequentlyUsedItem. Which one is the item and which
                     // the header depends only on the slot, so swapping them at construction swaps
                     // the roles without any error.
-                    Lambda1 onItemClick = (Lambda1) this.second;
+                    Function1 onItemClick = (Function1) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FrequentlyUsedItemContent.init(item, headerItem, onItemClick, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -434,7 +439,7 @@ public final class DispatchingLambda2 implements Lambda2 {
                     MenuItemUiState menuItemState = (MenuItemUiState) this.third;
                     MenuConfig menuConfig = (MenuConfig) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SessionContent.registerCallback(controller, menuItemState, menuConfig, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -443,10 +448,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 24:
                 {
                     EquipmentComponent component = (EquipmentComponent) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function1 handler = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     EquipmentContent.startSpan(component, callback, handler, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -455,10 +460,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 25:
                 {
                     ItemList2 itemList = (ItemList2) this.first;
-                    Lambda1 handler = (Lambda1) this.third;
-                    Lambda2 content = (Lambda2) this.second;
+                    Function1 handler = (Function1) this.third;
+                    Function2 content = (Function2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // The method name is the same as kind 24's. The static argument types
                     // (ItemList2, Lambda1, Lambda2) select the overload, so changing a cast can
@@ -471,9 +476,9 @@ public final class DispatchingLambda2 implements Lambda2 {
                 {
                     String name = (String) this.first;
                     ItemList2 itemList = (ItemList2) this.third;
-                    Lambda2 content = (Lambda2) this.second;
+                    Function2 content = (Function2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // Here third holds an ItemList2 and second a Lambda2 content block.
                     NamedItemListContent.run(name, itemList, content, modifier, composer,
@@ -483,12 +488,12 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 27:
                 {
                     IdentityVerificationController controller = (IdentityVerificationController) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda1 handler = (Lambda1) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function1 handler = (Function1) this.third;
                     // In this kind the fourth slot holds a Lambda2, not a Modifier. Constructors
                     // that type fourth as Modifier cannot build it.
-                    Lambda2 content = (Lambda2) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Function2 content = (Function2) this.fourth;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     IdentityVerificationContent.invoke(controller, callback, handler, content, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -497,10 +502,10 @@ public final class DispatchingLambda2 implements Lambda2 {
             case 28:
                 {
                     CtaRowViewEntity entity = (CtaRowViewEntity) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CtaRowContent.execute(entity, callback, secondCallback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
@@ -512,16 +517,16 @@ public final class DispatchingLambda2 implements Lambda2 {
             default:
                 {
                     WalletState state = (WalletState) this.first;
-                    Lambda0 callback = (Lambda0) this.second;
-                    Lambda0 secondCallback = (Lambda0) this.third;
+                    Function0 callback = (Function0) this.second;
+                    Function0 secondCallback = (Function0) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    ComposeContext composer = (ComposeContext) context;
+                    Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     WalletContent.invoke(state, callback, secondCallback, modifier, composer,
                             ChangedFlags.update(this.flags | 1));
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

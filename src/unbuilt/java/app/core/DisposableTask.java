@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class DisposableTask implements TimerStat {
                 return;
             }
             case 5:
-                ((InputManager) first).RemoteActionCompatParcelizer.remove((dVT) second);
+                ((InputManager) first).RemoteActionCompatParcelizer.remove((Function1) second);
                 return;
             case 6:
                 ((TextViewMetrics) first).read((KeymasterArguments) second);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.subjects.BehaviorSubject;
@@ -20,7 +21,7 @@ public final class DisposeAction implements Action {
     public final void run() {
         int key = 2 % 2;
         if (kind != 0) {
-            ((BehaviorSubject) owner).onNext(new DataValue(UnitValue.INSTANCE));
+            ((BehaviorSubject) owner).onNext(new DataValue(Unit.INSTANCE));
 
             int next = seed + 105;
             state = next % 128;

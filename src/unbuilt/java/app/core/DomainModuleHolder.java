@@ -1,8 +1,6 @@
 package app.core;
 
-import com.taltedex.selfServiceChat.di.ModuleProviderKt$domainModule$1;
-import com.taltedex.selfServiceChat.di.ModuleProviderKt$helpcenterUIModule$1;
-import com.taltedex.selfServiceChat.di.ModuleProviderKt$urlProviderModule$1;
+import com.taltedex.selfServiceChat.di.ModuleProviderKt;
 
 public abstract class DomainModuleHolder {
     /**

@@ -1,10 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 
-import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView$dotSize$2;
-import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView$dotSpacing$2;
-import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView$paint$2;
+import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView;
 
 /**
  * Draws three dots whose radii step through the dotScales rows in a loop while the view is
@@ -14,10 +13,10 @@ public final class DotsLoadingView extends android.view.View {
     public static final int INITIAL;
     public final float cycleLength;
     public final java.lang.Float[][] dotScales;
-    public final ChildSerializer dotSize;
-    public final ChildSerializer dotSpacing;
+    public final Lazy dotSize;
+    public final Lazy dotSpacing;
     public final android.animation.ValueAnimator animator;
-    public final ChildSerializer paint;
+    public final Lazy paint;
     public float position;
     public float progress;
 

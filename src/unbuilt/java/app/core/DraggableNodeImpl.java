@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.gestures.Orientation;
@@ -45,13 +48,13 @@ public final class DraggableNodeImpl extends DraggableNodeBase
     }
     
     @Override
-    public final Object drag(final BiFunction biFunction, final Continuation continuation) {
+    public final Object drag(final Function2 biFunction, final Continuation continuation) {
         // The drag runs under the mutex at UserInput priority; a suspended result is passed
         // through, and any completed result becomes UnitResult.
         final Object result = this.mutatorMutex.mutate(MutatePriority.UserInput, new DraggableNode$drag$2(biFunction, this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

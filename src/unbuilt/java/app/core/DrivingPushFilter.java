@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import java.util.Collection;
@@ -90,7 +91,7 @@ public final class DrivingPushFilter {
          if (((AppIdentityHolder) session.identityHolder).identity() != null) {
             FeatureFlags3 flags = source.flags;
             List defaults = ParcelUtils3.listOf("NO_COUNTRY_SETUP_ON_REMOTE_CONFIG");
-            ChildSerializer parser = RemoteConfigUtil.parser;
+            Lazy parser = RemoteConfigUtil.parser;
             // The sentinel default marks a country with no remote-config entry, and that case
             // allows every push instead of blocking.
             if (!((List) RemoteConfigUtil.readList(flags.value("push_notification_categories_allowed_while_driving"),

@@ -1,8 +1,11 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl$messageDisplayed$1;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the presenter's pending message through showMessage and ties a disposable effect to the
@@ -13,18 +16,18 @@ public abstract class EarningsBubbleKt {
     private static int branchSeed = 1;
 
     // Shows the pending auto-accept message once and marks it as displayed.
-    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, ComposableLambda3 showMessage, EffectOwner owner, UiComposer composer, int i) {
+    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, ComposableLambda3 showMessage, EffectOwner owner, Composer composer, int i) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 77;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         Preconditions.checkNotNull(autoAcceptMessagePresenter, "");
         Preconditions.checkNotNull(showMessage, "");
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         int dirty;
         presenterFlags: {
             if (entryParity != 0) {
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-1039085465);
                 // Bits 0-1 of i describe the presenter. If the caller already set them, i is used
                 // as-is and the changed() check is skipped.
@@ -33,7 +36,7 @@ public abstract class EarningsBubbleKt {
                     break presenterFlags;
                 }
             } else {
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-1039085465);
                 if ((i & 6) != 0) {
                     dirty = i;
@@ -76,21 +79,21 @@ public abstract class EarningsBubbleKt {
         EffectOwner currentOwner;
         // 0x93 masks the low bits of all three argument slots. 146 (0x92) means every argument
         // reported unchanged, so the body is skipped when the composer allows it.
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentOwner = owner;
         } else {
             composerImpl.startDefaults();
             // Bit 0 of i means defaults were already resolved by the caller. Otherwise the owner
             // comes from the local provider.
-            if ((i & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 currentOwner = owner;
             } else {
                 currentOwner = (EffectOwner) composerImpl.rememberKey(OwnerLocals.localOwner);
             }
             composerImpl.endDefaults();
-            ComposerState composerState = (ComposerState) StateCollector.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
+            ComposerImpl composerState = (ComposerImpl) StateCollector.collectState(autoAcceptMessagePresenter.message, composerImpl, 0).getValue();
             // A null state means no message is pending. Any state other than ShowSnackBar2 is
             // unhandled and throws.
             if (composerState != null) {
@@ -113,7 +116,7 @@ public abstract class EarningsBubbleKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UnaryCallback callback = (UnaryCallback) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Effects.disposable(currentOwner, callback, composerImpl);
         }
         int exitStep = branchCounter + 55;
@@ -121,9 +124,9 @@ public abstract class EarningsBubbleKt {
         int exitParity = exitStep % 2;
         // The restart block re-invokes with the same arguments, including the resolved owner, when
         // this scope recomposes.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BiometricActionLambda(autoAcceptMessagePresenter, showMessage, currentOwner, i, 1);
+            endRestartGroup.updateScope(new BiometricActionLambda(autoAcceptMessagePresenter, showMessage, currentOwner, i, 1));
         }
     }
 }

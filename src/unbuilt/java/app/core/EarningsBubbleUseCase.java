@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper$map$2;
+import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper;
 
 /**
  * Maps an earnings response to bubble content on the IO dispatcher.

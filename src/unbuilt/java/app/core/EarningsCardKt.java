@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EarningsCardKt {
     private static int branchSeed = 1;
@@ -10,13 +13,13 @@ public abstract class EarningsCardKt {
      * Draws the earnings inside a full-width rounded card. Bits of i carry per-argument changed
      * flags.
      */
-    public static final void Render(Earnings earnings, Modifier modifier, UiComposer composer, int i) {
+    public static final void Render(Earnings earnings, Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         int entryStep = branchCounter + 53;
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
         Preconditions.checkNotNull(earnings, "");
-        UiComposerImpl object = (UiComposerImpl) composer;
+        ComposerImpl object = (ComposerImpl) composer;
         object.startRestartGroup(1665693326);
         int dirty;
         // Bits 0-1 belong to earnings: 4 if changed, 2 if unchanged. Bits 4-5 belong to the
@@ -44,7 +47,7 @@ public abstract class EarningsCardKt {
         }
         // 0x13 masks both slots. 18 (0x12) means neither argument changed, so the body is skipped
         // when the composer allows it.
-        if ((dirty & 0x13) == 18 && object.isSkipping()) {
+        if ((dirty & 0x13) == 18 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
             Modifier filled = Sizing.fillWidth(modifier, 1.0F);
@@ -56,9 +59,9 @@ public abstract class EarningsCardKt {
                     120);
         }
         // The restart block re-runs with the same earnings, modifier and flags.
-        ScopeUpdate preference = object.endRestartGroup();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.block = new RouteActionInvoker(i, 14, earnings, modifier);
+            preference.updateScope(new RouteActionInvoker(i, 14, earnings, modifier));
         }
     }
 }

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
-import com.galnerio.delivery.accept.earnings.presentation.compose.EarningsContentKt$EarningsContent$1$1;
+import com.galnerio.delivery.accept.earnings.presentation.compose.EarningsContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EarningsComposables {
     private static int flowState;
@@ -85,17 +89,17 @@ public abstract class EarningsComposables {
                     rememberedValue = onDisplayedReference;
                 }
                 FunctionRef functionRef = (FunctionRef) rememberedValue;
-                composerImpl.setSkipping(false);
+                composerImpl.endReplaceGroup();
                 // Moves the modifier bits from slot 4-6 to EarningsItem's slot 7-9: 0x30 << 3 =
                 // 0x180, and 0x180 & 0x380 = 0x180.
-                EarningsItem(earnings, (NoArgFunction) functionRef, modifier2, composerImpl, i3 << 3 & 0x380);
+                EarningsItem(earnings, (Function0) functionRef, modifier2, composerImpl, i3 << 3 & 0x380);
             }
         }
         // Restart the composable with the same arguments on recomposition.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the incoming flags i, not the derived i3.
-            endRestartGroup.updateScope = new DeliveryReportActivityContent(i, 19, earningsUiModel, modifier2);
+            endRestartGroup.updateScope(new DeliveryReportActivityContent(i, 19, earningsUiModel, modifier2));
         }
     }
 
@@ -103,7 +107,7 @@ public abstract class EarningsComposables {
      * Draws a weighted Card whose body is EarningsCardContent; skipped when all three arguments
      * are unchanged.
      */
-    public static final void EarningsItem(final Earnings earnings, final NoArgFunction onDisplayed, Modifier modifier, Composer composer, final int i) {
+    public static final void EarningsItem(final Earnings earnings, final Function0 onDisplayed, Modifier modifier, Composer composer, final int i) {
         int i1 = 2 % 2;
         Preconditions.checkNotNullParameter(earnings, "");
         Preconditions.checkNotNullParameter(onDisplayed, "");
@@ -164,10 +168,10 @@ public abstract class EarningsComposables {
                     ComposableLambdas.rememberComposableLambda(408065716, new EarningsCardContent(earnings, onDisplayed), composerImpl),
                     composerImpl, 12582912, 122);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the same earnings, callback, modifier and incoming flags.
-            endRestartGroup.updateScope = new DropshipViewModel16(earnings, onDisplayed, modifier, i, 12);
+            endRestartGroup.updateScope(new DropshipViewModel16(earnings, onDisplayed, modifier, i, 12));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable taking (EarningsUiModel, Composer, change flags) and forwarding to EarningsContent.
@@ -63,6 +66,6 @@ public final class EarningsContentLambda implements ComposableLambda3 {
         } else {
             EarningsComposables.EarningsContent(earningsUiModel, null, composer, intValue & 0xe);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row content for an Earnings card: the primary item text, then the caption, each aligned on its
@@ -46,7 +49,7 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Earnings earnings = this.earnings;
@@ -71,7 +74,7 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
             TextKt.Text(str, modifier, color, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0,
                     false, 0, 0, null, style, composerImpl, 0, 0, 65016);
         }
-        composerImpl.setSkipping(false);
+        composerImpl.endReplaceGroup();
         // A null caption omits both the 3 dp spacer and the caption text.
         String str3 = earnings.caption;
         if (str3 != null) {
@@ -86,7 +89,7 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
             TextKt.Text(str3, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 65528);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EarningsLabelLambda(Earnings earnings) {

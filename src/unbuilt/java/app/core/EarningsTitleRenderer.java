@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card content: the title, then the subtitle below a 3 dp spacer, each aligned to its first
@@ -23,14 +26,14 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int zero = 2 % 2;
         Scope scope = (Scope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions.checkNotNull(scope, "");
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // The scope slot is 4 if changed and 2 if unchanged. A masked value of 18 means nothing
         // changed, so the composer may skip.
-        if ((((intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int entryStep = branchSeed + 97;
@@ -60,7 +63,7 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
             int step = branchSeed + 65;
             branchCounter = step % 128;
             int parity = step % 2;
-            UiComposerImpl groupComposer = (UiComposerImpl) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             // The title has its own replace group, so whether it is present does not shift the
             // slots of the content after it.
             groupComposer.startReplaceGroup(943811835);
@@ -75,7 +78,7 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
                         contentColor, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null,
                         style, groupComposer, 0, 0, 65016);
             }
-            groupComposer.endReplaceGroup(false);
+            groupComposer.endReplaceGroup();
             String s2 = item.subtitle;
             // The spacer and subtitle are drawn together only when a subtitle exists, so no stray
             // 3 dp gap appears.
@@ -91,6 +94,6 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
                         longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0, 65528);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws text with ellipsis overflow in the style from TextStyleProvider. The text is fixed at
  * construction.
  */
-public final class EllipsizedTextLambda implements dWb {
+public final class EllipsizedTextLambda implements Function3 {
     private static int seed = 1;
     private static int sequence = 0;
     public final String text;
@@ -16,7 +19,7 @@ public final class EllipsizedTextLambda implements dWb {
     public final Object invoke(Object instanceArg, Object composerArg, Object flagsArg) {
         int parity = 2 % 2;
         Instance instance = (Instance) instanceArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         dWj.write(instance, "");
         // The body is skippable only when bit 4 is set and bit 0 is clear. Any other flag
@@ -24,19 +27,19 @@ public final class EllipsizedTextLambda implements dWb {
         if ((flags & 0x11) == 16) {
             int next = sequence + 59;
             seed = next % 128;
-            VintfObject composerImpl;
+            ComposerImpl composerImpl;
             if (next % 2 == 0) {
-                composerImpl = (VintfObject) composer;
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                composerImpl = (ComposerImpl) composer;
+                boolean skipping = composerImpl.getSkipping();
                 parity = 56 / 0;
                 if (skipping) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                     return dUt.INSTANCE;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return dUt.INSTANCE;
                 }
             }

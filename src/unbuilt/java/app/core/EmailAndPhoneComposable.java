@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt$emailAndPhoneComposable$4$2$1;
-import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt$emailAndPhoneComposable$4$3$1;
-import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt$emailAndPhoneComposable$4$4$1;
+import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen entry composable: receives layout scope, navigator entry, composer and change flags,
@@ -84,7 +86,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
         // Each new uiState emission recomposes this body; the current value is read below.
         State uiState = StateProvider5.collectAsState(viewModel.uiState, composeScope, 0);
         ViewPresenter events = viewModel.events;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startReplaceGroup(-1746271574);
         Function0 onSuccess = this.onSuccess;
         boolean successChanged = composer.changed(onSuccess);
@@ -101,7 +103,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
             composer.updateValue(eventHandler);
         }
         Function1 onEvent = (Function1) eventHandler;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         // One-off events from the view model go to the handler built above from the three
         // callbacks.
@@ -119,7 +121,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
             nextClick = handler;
         }
         ActionCallback nextCallback = (ActionCallback) nextClick;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         Function0 onNextClick = (Function0) nextCallback;
         composer.startReplaceGroup(5004770);
@@ -130,7 +132,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
                     EmailAndPhoneViewModel.class, "onSignInButtonClicked", "onSignInButtonClicked()V", 0));
         }
         ActionCallback signInCallback = (ActionCallback) signInClick;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         Function0 onSignInClick = (Function0) signInCallback;
         composer.startReplaceGroup(5004770);
@@ -152,7 +154,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
             composer.updateValue(backClick);
         }
         ActionCallback backCallback = (ActionCallback) backClick;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         Function0 onBackClick = (Function0) backCallback;
         // Flag 8 makes render compare state by instance rather than by equals, and leaves every
@@ -166,7 +168,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
                 composer,
                 8
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless form: toolbar, title, subtitle, optional email field, phone field, next button and
@@ -37,7 +43,7 @@ public abstract class EmailAndPhoneForm {
         Preconditions5.checkNotNull(state, "");
         TextInputState phoneInput = state.phoneInput;
         TextInputState emailInput = state.emailInput;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(2101830363);
         int dirty;
         // If the caller left state unchecked, check it here: 4 means changed, 2 means same. With
@@ -114,15 +120,15 @@ public abstract class EmailAndPhoneForm {
             VerticalArrangement top = Arrangements.TOP;
             Alignment.Companion alignment = Alignment.Companion;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // On first composition the layout node is created; after that the existing node is
             // reused. Policy, locals and modifier are applied to it in either case.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = counterRead + 97;
                 counterWrite = step % 128;
                 int stepParity = step % 2;
@@ -131,10 +137,10 @@ public abstract class EmailAndPhoneForm {
                 composer.useNode();
             }
 
-            SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -149,19 +155,19 @@ public abstract class EmailAndPhoneForm {
             // Padding on top, start and end only; the bottom stays 0.
             Modifier paddedModifier = LayoutHelpers.padding(companion, spacingMedium, spacingMedium, spacingMedium, 0.0F, 8);
             LayoutPolicy innerPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalValues innerLocals = composer.getCurrentLocals();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 innerConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(innerConstructor);
             } else {
                 composer.useNode();
             }
 
-            SuspendFunction2 innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, innerPolicy, composer, innerLocals);
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            Function2 innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, innerPolicy, composer, innerLocals);
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
 
@@ -213,7 +219,7 @@ public abstract class EmailAndPhoneForm {
                 }
 
                 Function1 onValueChanged = (Function1) onEmailChange;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // The field shows its error state whenever the input is not valid. The test tag
                 // identifies it in UI tests.
@@ -227,8 +233,8 @@ public abstract class EmailAndPhoneForm {
             int counterParity = counterStep % 2;
             // Closes the email group and then the padded inner column, so the phone field and the
             // rest sit in the outer column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             PhoneFieldRenderer.render(
                     phoneInput,
@@ -248,12 +254,12 @@ public abstract class EmailAndPhoneForm {
             Modifier bottomPadding = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacingMedium,
                     0.0F, spacingMedium, spacingMedium, 2);
             LayoutPolicy bottomPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
-            int bottomKeyHash = composer.compoundKeyHash;
-            LocalValues bottomLocals = composer.getCurrentLocals();
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomModifier = ComposedModifierKt.materializeModifier(composer, bottomPadding);
             Function0 bottomConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = counterWrite + 53;
                 counterRead = step % 128;
                 int stepParity = step % 2;
@@ -262,8 +268,8 @@ public abstract class EmailAndPhoneForm {
                 composer.useNode();
             }
 
-            SuspendFunction2 bottomSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, bottomPolicy, composer, bottomLocals);
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+            Function2 bottomSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, bottomPolicy, composer, bottomLocals);
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                 NodeUpdates.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
 
@@ -294,12 +300,12 @@ public abstract class EmailAndPhoneForm {
             HorizontalArrangement start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(start, alignment.getCenterVertically(), composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.getCurrentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int rowStep = counterRead + 117;
                 counterWrite = rowStep % 128;
                 int rowParity = rowStep % 2;
@@ -312,8 +318,8 @@ public abstract class EmailAndPhoneForm {
                 composer.useNode();
             }
 
-            SuspendFunction2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
@@ -330,9 +336,9 @@ public abstract class EmailAndPhoneForm {
 
         // When this scope restarts, render runs again with the same arguments and the original
         // changed flags, without recomposing the caller.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EmailAndPhoneFormScope(state, modifier, onNextClick, onSignInClick, onBackClick, changed);
+            restartScope.updateScope(new EmailAndPhoneFormScope(state, modifier, onNextClick, onSignInClick, onBackClick, changed));
         }
     }
 }

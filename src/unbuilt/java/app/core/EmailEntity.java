@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.text.input.KeyboardType;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardType;
  * values with the email keyboard type.
  */
 public final class EmailEntity extends FormEntity {
-    public final NullaryFunction onTextChanged;
+    public final Function0 onTextChanged;
     public final String hint;
     public final String username;
     public final String subTitle;
@@ -113,7 +114,7 @@ public final class EmailEntity extends FormEntity {
         return true;
     }
 
-    public EmailEntity(NullaryFunction onTextChanged, String hint, String username, String subTitle, StringKeyedLookup inputValidator, boolean isInitialState) {
+    public EmailEntity(Function0 onTextChanged, String hint, String username, String subTitle, StringKeyedLookup inputValidator, boolean isInitialState) {
         // The same values are kept in the fields and in the base state, so both describe one
         // input.
         super(new TextInputState(hint, KeyboardType.Companion.getEmail_PjHm6EE(), username, inputValidator, onTextChanged, isInitialState));

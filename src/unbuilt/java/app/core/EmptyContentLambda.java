@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A shared placeholder content block, sized by DimensionTokens placeholder width and height.
  */
-public final class EmptyContentLambda implements dVU {
+public final class EmptyContentLambda implements Function2 {
     private static int counterA;
     public static final EmptyContentLambda INSTANCE;
     private static int counterB;
@@ -27,19 +30,19 @@ public final class EmptyContentLambda implements dVU {
         int i1 = counterA + 49;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        UEventObserver composer = (UEventObserver) p1;
+        Composer composer = (Composer) p1;
         // Flags of exactly 2 in the low bits allow skipping. In every other case the placeholder
         // is drawn.
         if ((((Number) p2).intValue() & 3) == 2) {
             int i3 = counterA + 121;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
-                ((VintfObject) composer).MediaDescriptionCompat();
+                ((ComposerImpl) composer).getSkipping();
                 throw null;
             }
-            VintfObject composerImpl = (VintfObject) composer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(Learner.IconCompatParcelizer(Modifier.Companion,
                         DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);

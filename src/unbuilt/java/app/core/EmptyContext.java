@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements Label, ContextKey {
     public static final EmptyContext INSTANCE = new EmptyContext();
@@ -22,7 +23,7 @@ public final class EmptyContext implements Label, ContextKey {
      * A single element, so the function runs exactly once on it.
      */
     @Override
-    public final Object fold(final Object o, final SuspendFunction2 suspendFunction2) {
+    public final Object fold(final Object o, final Function2 suspendFunction2) {
         return suspendFunction2.invoke(o, this);
     }
 

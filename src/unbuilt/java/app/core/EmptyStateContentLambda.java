@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that draws an icon button with the left-arrow drawable and passes content to
  * it.
  */
-public final class EmptyStateContentLambda implements TwoArgFunction {
+public final class EmptyStateContentLambda implements Function2 {
     // counters that only steer the obfuscated control flow
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -22,11 +26,11 @@ public final class EmptyStateContentLambda implements TwoArgFunction {
         int step = branchState + 87;
         branchSeed = step % 128;
         int parity = step % 2;
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        RuntimeComposer runtime;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl runtime;
         // A low two bits of 2 means nothing changed. The body is skipped only when the composer
         // also allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (runtime = (RuntimeComposer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).getSkipping()) {
             runtime.skipToGroupEnd();
             int step2 = branchSeed + 111;
             branchState = step2 % 128;
@@ -38,7 +42,7 @@ public final class EmptyStateContentLambda implements TwoArgFunction {
                     this.content, companion, false, null, composer, 384, 24);
         }
         // Unit is returned on both the skip path and the draw path.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int step3 = branchState + 37;
         branchSeed = step3 % 128;
         int parity3 = step3 % 2;

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Placeholder screen: a padded column with a title line and three ActionButtonsRow.placeholderRow
@@ -15,17 +21,17 @@ public abstract class EmptyStateView {
     private static int dispatchIndex = 1;
     private static int dispatchCounter;
 
-    public static final void Content(Modifier modifier, UEventObserver composer, int changed) {
+    public static final void Content(Modifier modifier, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
         int entryCounter = dispatchCounter + 29;
         dispatchIndex = entryCounter % 128;
         int entryParity = entryCounter % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-506757584);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-506757584);
         // The modifier slot is treated as unchanged, so only bit 0 of changed and the composer's
         // own check decide. changed 0 may skip, but changed 1 never does.
-        if (((changed | 6) & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The incoming modifier is discarded and padding is applied to Modifier.Companion,
             // which is also what the restart lambda receives.
@@ -33,29 +39,29 @@ public abstract class EmptyStateView {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, DimensionTokens.contentPadding);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocalMap = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV columnConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int insertCounter = dispatchIndex + 55;
                 dispatchCounter = insertCounter % 128;
                 int insertParity = insertCounter % 2;
-                composerImpl.read(columnConstructor);
+                composerImpl.createNode(columnConstructor);
                 if (insertParity != 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, columnLocalMap);
             // The key hash is written on insertion, or only when the stored value differs.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
@@ -69,12 +75,12 @@ public abstract class EmptyStateView {
             DdmHandleHello.write(composerImpl, Learner.read(modifier, rowSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             // This closes the column node opened above.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed back for the restart.
-            scope.RemoteActionCompatParcelizer = new ModifierRestartLambda(modifier, changed, 22);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 22));
         }
     }
 }

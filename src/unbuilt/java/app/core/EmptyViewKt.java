@@ -5,11 +5,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EmptyViewKt {
     /**
@@ -17,10 +21,10 @@ public abstract class EmptyViewKt {
      * centered message and an optional recovery button. `i` carries per-parameter change flags,
      * and bit 2 of `i2` marks `modifier` as left to its default.
      */
-    public static final void EmptyView(EmptyViewEntity entity, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void EmptyView(EmptyViewEntity entity, Modifier modifier, Composer composer, int i, int i2) {
         int i5 = 2 % 2;
         Integer num = entity.imageRes;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across compositions so the composer can match this
         // call's stored state.
         composerImpl.startRestartGroup(-388064900);
@@ -90,15 +94,15 @@ public abstract class EmptyViewKt {
             // the modifier, start a reusable node, create or reuse it, apply the policy and
             // locals, update the key hash, then set the modifier. The composer relies on this
             // order.
-            int currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ContentLambda constructor = companion2.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i11 = sequenceB + 27;
                 sequenceA = i11 % 128;
                 int i12 = i11 % 2;
@@ -113,7 +117,7 @@ public abstract class EmptyViewKt {
             ContentLambda2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, localMap);
             // The composite key hash is written only for a new node or when the remembered value
             // differs.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, updater);
             }
             SetModifierNode.set(composerImpl, materialized, companion2.getSetModifier());
@@ -122,30 +126,30 @@ public abstract class EmptyViewKt {
             // vertically.
             Modifier weightedModifier = LayoutScope.weight(Sizing.fillMaxWidth(modifier4, 1.0f), 1.0f);
             RowMeasurePolicy measurePolicy2 = MeasurePolicies.create(ArrangementDefaults.center, companion.getStart(), composerImpl, 6);
-            int currentCompositeKeyHash2 = composerImpl.currentCompositeKeyHash;
-            LocalValuesMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             ContentLambda constructor2 = companion2.getConstructor();
             composerImpl.startReusableNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor2);
             }
             ContentLambda2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy2, composerImpl, localMap2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, updater2);
             }
             SetModifierNode.set(composerImpl, materialized2, companion2.getSetModifier());
             Modifier contentModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
             // The inner column centres the image, texts and button horizontally.
             RowMeasurePolicy measurePolicy3 = MeasurePolicies.create(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
-            int currentCompositeKeyHash3 = composerImpl.currentCompositeKeyHash;
-            LocalValuesMap localMap3 = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ContentLambda constructor3 = companion2.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i13 = sequenceB + 55;
                 sequenceA = i13 % 128;
                 int i14 = i13 % 2;
@@ -158,7 +162,7 @@ public abstract class EmptyViewKt {
                 composerImpl.useNode();
             }
             ContentLambda2 updater3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy3, composerImpl, localMap3);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, updater3);
             }
             Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, materialized3, 1951151767);
@@ -170,7 +174,7 @@ public abstract class EmptyViewKt {
                 ImageComposable.image(num, "", Sizing.height(Sizing.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
                 ModifierFactory.spacer(composerImpl, Sizing.verticalSpace((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
-            composerImpl.setSkipping(false);
+            composerImpl.endReplaceGroup();
             Modifier titleModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
             String emptyTitle = entity.emptyTitle;
             TextAlign.Companion companion3 = TextAlign.Companion;
@@ -194,12 +198,12 @@ public abstract class EmptyViewKt {
                 int i16 = i15 % 2;
                 Modifier buttonColumnModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
                 RowMeasurePolicy measurePolicy4 = MeasurePolicies.create(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
-                int currentCompositeKeyHash4 = composerImpl.currentCompositeKeyHash;
-                LocalValuesMap localMap4 = composerImpl.currentCompositionLocalMap();
+                int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, buttonColumnModifier);
                 ContentLambda constructor4 = companion2.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     int i17 = sequenceB + 5;
                     sequenceA = i17 % 128;
                     int i18 = i17 % 2;
@@ -212,7 +216,7 @@ public abstract class EmptyViewKt {
                     composerImpl.useNode();
                 }
                 ContentLambda2 updater4 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy4, composerImpl, localMap4);
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, updater4);
                 }
                 SetModifierNode.set(composerImpl, materialized4, companion2.getSetModifier());
@@ -220,18 +224,18 @@ public abstract class EmptyViewKt {
                 // a top padding.
                 Modifier buttonModifier = ModifierFactory.paddingWithDefaults(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
                 ComposeItems.button(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
-                composerImpl.setSkipping(true);
+                composerImpl.endNode();
             }
-            composerImpl.setSkipping(false);
-            composerImpl.setSkipping(true);
-            composerImpl.setSkipping(true);
-            composerImpl.setSkipping(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When a restart scope is returned, it is given a lambda that re-runs this call with the
         // same entity, resolved modifier and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(entity, modifier2, i, i2, 3);
+            endRestartGroup.updateScope(new RecomposeLambda(entity, modifier2, i, i2, 3));
         }
     }
 

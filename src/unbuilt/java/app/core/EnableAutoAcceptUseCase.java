@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.domain.EnableAutoAccept$invoke$2;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.autoaccept.domain.EnableAutoAccept;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +19,7 @@ public final class EnableAutoAcceptUseCase {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EnableAutoAcceptUseCase(PreferencesJsonStore preferences, ShiftMarker shiftMarker) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -49,7 +50,7 @@ public final class EndBreakAction extends ActionResponse {
         int n = counter + 11;
         altCounter = n % 128;
         int n1 = n % 2;
-        Serializer serializer = (Serializer) ((ChildSerializer) $cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
         int n2 = counter + 121;
         altCounter = n2 % 128;
         if (n2 % 2 != 0) {

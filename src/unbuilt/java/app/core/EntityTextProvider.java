@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of two strings from the ValidationResult2 currently held in the state.
  */
-public final class EntityTextProvider implements NullaryFunction {
+public final class EntityTextProvider implements Function0 {
     private static int counter;
     private static int index = 1;
     public final int selector;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment;
 
 public final class EntrancePictureDismissAction implements ContentLambda {
@@ -24,7 +25,7 @@ public final class EntrancePictureDismissAction implements ContentLambda {
         if (this.dismissMode != 0) {
             EntrancePictureFragment entrancePictureFragment = this.fragment;
             entrancePictureFragment.dismissInternal(false, false, false);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScreenView screenView = this.fragment.screenView;
         // In mode 0, screenView must be set before invoke. A null view ends in throwUninitialized

@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment;
-import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$2$1;
-import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$3$1;
-import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment$onCreateView$1$1$4$1;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the entrance picture: reads the presenter's UI state, then either dismisses
  * the fragment or renders the picture with cached callbacks.
  */
-public final class EntrancePictureStateHandler implements SuspendFunction2 {
+public final class EntrancePictureStateHandler implements Function2 {
     public final EntrancePictureFragment fragment;
 
     public EntrancePictureStateHandler(EntrancePictureFragment entrancePictureFragment) {
@@ -20,14 +22,14 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Low bits equal to 2 mean the inputs are unchanged; when the composer is also skipping,
         // the whole group is skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         EntrancePictureFragment entrancePictureFragment = this.fragment;
@@ -42,7 +44,7 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
                 throw new NoWhenBranchMatchedException();
             }
             EntrancePicture entrancePicture = (EntrancePicture) pictureState;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each callback lives in its own replace group and is rebuilt only when its key object
             // changes or the slot is still empty. This keeps callback identity stable across
             // recompositions. Every startReplaceGroup needs its matching endGroup.
@@ -54,8 +56,8 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
                 cb1 = new EntrancePictureDismissAction(entrancePictureFragment, 1);
                 composerImpl.updateRememberedValue(cb1);
             }
-            NoArgFunction onDismiss = (NoArgFunction) cb1;
-            composerImpl.endGroup(false);
+            Function0 onDismiss = (Function0) cb1;
+            composerImpl.endReplaceGroup();
             // Each presenter callback is keyed on the presenter instance it wraps, so a new
             // presenter replaces only that callback.
             EntrancePresenter presenter = entrancePictureFragment.getPresenter();
@@ -67,8 +69,8 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(cb2);
             }
             ActionCallback textOverflow = (ActionCallback) cb2;
-            composerImpl.endGroup(false);
-            NoArgFunction onOverflow = (NoArgFunction) textOverflow;
+            composerImpl.endReplaceGroup();
+            Function0 onOverflow = (Function0) textOverflow;
             EntrancePresenter presenter1 = entrancePictureFragment.getPresenter();
             composerImpl.startReplaceGroup(5004770);
             boolean created2 = composerImpl.changed(presenter1);
@@ -78,8 +80,8 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(cb3);
             }
             ActionCallback expandDetails = (ActionCallback) cb3;
-            composerImpl.endGroup(false);
-            NoArgFunction onExpand = (NoArgFunction) expandDetails;
+            composerImpl.endReplaceGroup();
+            Function0 onExpand = (Function0) expandDetails;
             EntrancePresenter presenter2 = entrancePictureFragment.getPresenter();
             composerImpl.startReplaceGroup(5004770);
             boolean created3 = composerImpl.changed(presenter2);
@@ -93,8 +95,8 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
             java.lang.Object[] objArr = new java.lang.Object[8];
             objArr[0] = entrancePicture;
             ActionCallback loadError = (ActionCallback) cb4;
-            composerImpl.endGroup(false);
-            NoArgFunction onError = (NoArgFunction) loadError;
+            composerImpl.endReplaceGroup();
+            Function0 onError = (Function0) loadError;
             java.lang.Integer zero = 0;
             objArr[1] = onDismiss;
             objArr[2] = onOverflow;
@@ -105,6 +107,6 @@ public final class EntrancePictureStateHandler implements SuspendFunction2 {
             objArr[7] = zero;
             RefCountedText3.getStateFlow(objArr, -43996537, 43996537, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

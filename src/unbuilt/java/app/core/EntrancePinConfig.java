@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.map.contracts.layering.entity.IconAnchorType;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -14,7 +15,7 @@ public final class EntrancePinConfig {
     public final IconAnchor entranceAnchor;
     public final IconAnchor entrancePinAnchor;
     public final ConfigSource3 configSource;
-    public final ChildSerializer lazyTask;
+    public final Lazy lazyTask;
     public final List markerTypes;
     public final PinColorSet pinColorSet;
     public final IconAnchor pinAnchor;

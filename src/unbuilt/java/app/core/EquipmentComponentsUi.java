@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.PlaceholderVerticalAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Emits one outer node holding two nodes. The first holds the title, a spacer and the action link;
@@ -19,15 +25,15 @@ public abstract class EquipmentComponentsUi {
    private static int sequenceB = 1;
    private static int sequenceA;
 
-   public static final void EquipmentComponents(String title, String actionLabel, String startLabel, String endLabel, dVV onAction, Modifier modifier, UEventObserver composer, int changed) {
+   public static final void EquipmentComponents(String title, String actionLabel, String startLabel, String endLabel, Function0 onAction, Modifier modifier, Composer composer, int changed) {
       int unused = 2 % 2;
       dWj.write(title, "");
       dWj.write(actionLabel, "");
       dWj.write(startLabel, "");
       dWj.write(endLabel, "");
       dWj.write(onAction, "");
-      VintfObject object = (VintfObject) composer;
-      object.MediaBrowserCompatSearchResultReceiver(-853333963);
+      ComposerImpl object = (ComposerImpl) composer;
+      object.startRestartGroup(-853333963);
       int dirty;
       // Each parameter owns a bit pair in changed and dirty: title 0x6, actionLabel 0x30,
       // startLabel 0x180, endLabel 0xc00, onAction 0x6000, modifier 0x30000. When the caller
@@ -35,7 +41,7 @@ public abstract class EquipmentComponentsUi {
       // true, the lower bit otherwise.
       if ((changed & 6) == 0) {
          int bits;
-         if (object.write(title)) {
+         if (object.changed(title)) {
             int step = sequenceA + 123;
             sequenceB = step % 128;
             int parity = step % 2;
@@ -50,7 +56,7 @@ public abstract class EquipmentComponentsUi {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= object.write(actionLabel) ? 32 : 16;
+         dirty |= object.changed(actionLabel) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -58,14 +64,14 @@ public abstract class EquipmentComponentsUi {
          sequenceA = step % 128;
          int bits;
          if (step % 2 != 0) {
-            boolean startChanged = object.write(startLabel);
+            boolean startChanged = object.changed(startLabel);
             int trap = 3 / 0;
             if (!startChanged) {
                bits = 128;
             } else {
                bits = 256;
             }
-         } else if (!object.write(startLabel)) {
+         } else if (!object.changed(startLabel)) {
             bits = 128;
          } else {
             bits = 256;
@@ -75,12 +81,12 @@ public abstract class EquipmentComponentsUi {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= object.write(endLabel) ? 2048 : 1024;
+         dirty |= object.changed(endLabel) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
          int bits;
-         if (object.RemoteActionCompatParcelizer(onAction)) {
+         if (object.changedInstance(onAction)) {
             int step = sequenceB + 21;
             sequenceA = step % 128;
             bits = step % 2 != 0 ? 12852 : 16384;
@@ -91,12 +97,12 @@ public abstract class EquipmentComponentsUi {
          dirty |= bits;
       }
 
-      int allDirty = (0x30000 & changed) == 0 ? dirty | (object.write(modifier) ? 131072 : 65536) : dirty;
+      int allDirty = (0x30000 & changed) == 0 ? dirty | (object.changed(modifier) ? 131072 : 65536) : dirty;
       // 0x12493 keeps bit 0 and the lower bit of every pair, and 74898 is 0x12492. So the body is
       // skipped only when every pair holds its lower bit, bit 0 is clear and
-      // object.MediaDescriptionCompat() is true.
-      if ((allDirty & 0x12493) == 74898 && object.MediaDescriptionCompat()) {
-         object.PlaybackStateCompatCustomAction();
+      // object.getSkipping() is true.
+      if ((allDirty & 0x12493) == 74898 && object.getSkipping()) {
+         object.skipToGroupEnd();
       } else {
          Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
          Object colors = ColorRegistry.INSTANCE;
@@ -105,23 +111,23 @@ public abstract class EquipmentComponentsUi {
          StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion_2;
          SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
-         int rowKey = object.MediaDescriptionCompat;
-         CheckBoxPreference rowLocals = object.read();
+         int rowKey = object.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = object.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(object, background);
          ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-         dVV rowConstructor = node.getConstructor();
-         // Each node opened here must be closed by object.IconCompatParcelizer(true) in reverse
+         Function0 rowConstructor = node.getConstructor();
+         // Each node opened here must be closed by object.endNode() in reverse
          // order; the three closes below pair with the three opens.
-         object.ParcelableVolumeInfo();
-         if (object.ParcelableVolumeInfo) {
-            object.read(rowConstructor);
+         object.startReusableNode();
+         if (object.getInserting()) {
+            object.createNode(rowConstructor);
          } else {
-            object.accessaddObserverForBackInvoker();
+            object.useNode();
          }
 
-         dVU rowKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, rowPolicy, object, rowLocals);
-         if (object.ParcelableVolumeInfo
-                 || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(rowKey))) {
+         Function2 rowKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, rowPolicy, object, rowLocals);
+         if (object.getInserting()
+                 || !dWj.read(object.rememberedValue(), Integer.valueOf(rowKey))) {
             ClipData.read(rowKey, object, rowKey, rowKeySetter);
          }
 
@@ -131,23 +137,23 @@ public abstract class EquipmentComponentsUi {
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
          GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
-         int columnKey = object.MediaDescriptionCompat;
-         CheckBoxPreference columnLocals = object.read();
+         int columnKey = object.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);
-         dVV columnConstructor = node.getConstructor();
-         object.ParcelableVolumeInfo();
-         if (object.ParcelableVolumeInfo) {
-            object.read(columnConstructor);
+         Function0 columnConstructor = node.getConstructor();
+         object.startReusableNode();
+         if (object.getInserting()) {
+            object.createNode(columnConstructor);
          } else {
-            object.accessaddObserverForBackInvoker();
+            object.useNode();
          }
 
-         dVU columnKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, columnPolicy, object, columnLocals);
-         if (!object.ParcelableVolumeInfo) {
+         Function2 columnKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, columnPolicy, object, columnLocals);
+         if (!object.getInserting()) {
             int step = sequenceB + 83;
             sequenceA = step % 128;
             int parity = step % 2;
-            if (!dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(columnKey))) {
+            if (!dWj.read(object.rememberedValue(), Integer.valueOf(columnKey))) {
                ClipData.read(columnKey, object, columnKey, columnKeySetter);
             }
          } else {
@@ -171,27 +177,27 @@ public abstract class EquipmentComponentsUi {
                  false, 0, null, null, null, object, allDirty >> 3 & 0xe | allDirty >> 9 & 0x70, 248);
          // Closes the node holding the title and link; the outer node stays open for the separator
          // node.
-         object.IconCompatParcelizer(true);
+         object.endNode();
          Modifier separatorPadding = DdmHandleHello.serializer(empty, spacing, 0.0F,
                  spacing, spacing, 2);
          GesturePoint separatorPolicy = GestureLibrary.write(columnArrangement, alignment.getCenterVertically(), object, 48);
-         int separatorKey = object.MediaDescriptionCompat;
-         CheckBoxPreference separatorLocals = object.read();
+         int separatorKey = object.getCompoundKeyHash();
+         CompositionLocalMap separatorLocals = object.getCurrentCompositionLocalMap();
          Modifier separatorModifier = ComposedModifierKt.materializeModifier(object, separatorPadding);
-         dVV separatorConstructor = node.getConstructor();
-         object.ParcelableVolumeInfo();
-         if (object.ParcelableVolumeInfo) {
-            object.read(separatorConstructor);
+         Function0 separatorConstructor = node.getConstructor();
+         object.startReusableNode();
+         if (object.getInserting()) {
+            object.createNode(separatorConstructor);
          } else {
-            object.accessaddObserverForBackInvoker();
+            object.useNode();
          }
 
          int step = sequenceB + 41;
          sequenceA = step % 128;
          int parity = step % 2;
-         dVU separatorKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, separatorPolicy, object, separatorLocals);
-         if (object.ParcelableVolumeInfo
-                 || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(separatorKey))) {
+         Function2 separatorKeySetter = Key$$ExternalSyntheticOutline0.m(node, object, separatorPolicy, object, separatorLocals);
+         if (object.getInserting()
+                 || !dWj.read(object.rememberedValue(), Integer.valueOf(separatorKey))) {
             ClipData.read(separatorKey, object, separatorKey, separatorKeySetter);
          }
 
@@ -200,15 +206,15 @@ public abstract class EquipmentComponentsUi {
          // from 0xc00 to 0x30, the slots EquipmentSeparator reads for those labels.
          EquipmentSeparator(allDirty >> 6 & 0x7e, object, null, startLabel, endLabel);
          // Closes the separator node; the next call closes the outer node.
-         object.IconCompatParcelizer(true);
-         object.IconCompatParcelizer(true);
+         object.endNode();
+         object.endNode();
       }
 
       // When a scope is returned, it gets a ModifierActionLambda built from the same arguments and
       // the caller's changed, not the computed dirty bits.
-      ListPreference scope = object.serializer();
-      if (scope != null) {
-         scope.RemoteActionCompatParcelizer = new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0);
+      ScopeUpdateScope scope = object.endRestartGroup();
+         scope.updateScope((kotlin.jvm.functions.Function2) new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0));
+         scope.updateScope(new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0));
       }
    }
 
@@ -216,14 +222,14 @@ public abstract class EquipmentComponentsUi {
     * Draws startLabel, a separator icon and endLabel as one text. Its bit pairs are startLabel
     * 0x6, endLabel 0x30, the drawable check 0x180, and 0xc00 for the modifier.
     */
-   public static final void EquipmentSeparator(int changed, UEventObserver composer, Modifier modifier, String startLabel, String endLabel) {
+   public static final void EquipmentSeparator(int changed, Composer composer, Modifier modifier, String startLabel, String endLabel) {
       int unused = 2 % 2;
-      VintfObject object = (VintfObject) composer;
-      object.MediaBrowserCompatSearchResultReceiver(242999990);
+      ComposerImpl object = (ComposerImpl) composer;
+      object.startRestartGroup(242999990);
       int dirty;
       if ((changed & 6) == 0) {
          int bits;
-         if (object.write(startLabel)) {
+         if (object.changed(startLabel)) {
             int step = sequenceB + 59;
             int next = step % 128;
             sequenceA = next;
@@ -242,7 +248,7 @@ public abstract class EquipmentComponentsUi {
 
       if ((changed & 0x30) == 0) {
          int bits;
-         if (object.write(endLabel)) {
+         if (object.changed(endLabel)) {
             int step = sequenceA + 19;
             sequenceB = step % 128;
             bits = step % 2 == 0 ? 2 : 32;
@@ -255,7 +261,7 @@ public abstract class EquipmentComponentsUi {
 
       if ((changed & 0x180) == 0) {
          int bits;
-         if (!object.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_dot)) {
+         if (!object.updateRememberedValue(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_dot)) {
             bits = 128;
          } else {
             int step = sequenceA + 61;
@@ -272,8 +278,8 @@ public abstract class EquipmentComponentsUi {
       Modifier usedModifier;
       // 0x493 keeps bit 0 and the lower bit of the first four pairs, and 1170 is 0x492. Skipping
       // therefore needs all four lower bits set and bit 0 clear.
-      if ((allDirty & 0x493) == 1170 && object.MediaDescriptionCompat()) {
-         object.PlaybackStateCompatCustomAction();
+      if ((allDirty & 0x493) == 1170 && object.getSkipping()) {
+         object.skipToGroupEnd();
          usedModifier = modifier;
       } else {
          // On the drawing path the passed modifier is not used: usedModifier is always
@@ -297,9 +303,9 @@ public abstract class EquipmentComponentsUi {
                  dUP.read(new kotlin.Pair("separatorIcon", separatorIcon)), null, style, object, allDirty >> 6 & 0x70, 0, 98300);
       }
 
-      ListPreference scope = object.serializer();
-      if (scope != null) {
-         scope.RemoteActionCompatParcelizer = new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0);
+      ScopeUpdateScope scope = object.endRestartGroup();
+         scope.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0));
+         scope.updateScope(new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0));
       }
    }
 }

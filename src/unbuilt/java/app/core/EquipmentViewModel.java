@@ -1,8 +1,7 @@
 package app.core;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
-import com.galnerio.startworking.equipment.EquipmentViewModel$observeComponents$1;
-import com.galnerio.startworking.equipment.EquipmentViewModel$saveChanges$1;
+import com.galnerio.startworking.equipment.EquipmentViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;

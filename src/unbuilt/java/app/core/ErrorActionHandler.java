@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -7,10 +10,10 @@ import kotlin.NoWhenBranchMatchedException;
  * at the cast.
  */
 public final class ErrorActionHandler implements Function1 {
-    public final TriFunction content;
+    public final Function3 content;
     public final int mode;
 
-    public ErrorActionHandler(TriFunction content, int mode) {
+    public ErrorActionHandler(Function3 content, int mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -26,7 +29,7 @@ public final class ErrorActionHandler implements Function1 {
                 // Both modes forward only the message and type, and the third argument is always
                 // -1.
                 this.content.invoke(showSnackbar.getMessage(), showSnackbar.getType(), -1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ShowSnackbar3 event = (ShowSnackbar3) obj;
                 Preconditions5.checkNotNullParameter(event, "");
@@ -34,7 +37,7 @@ public final class ErrorActionHandler implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.content.invoke(event.getMessage(), event.getType(), -1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ErrorCardContent {
     private static int sequenceA = 0;
@@ -16,11 +21,11 @@ public abstract class ErrorCardContent {
     /**
      * Error card with a title and a description laid out in a column.
      */
-    public static final void write(int changed, UEventObserver composer, Modifier modifier, String title,
+    public static final void write(int changed, Composer composer, Modifier modifier, String title,
             String description) {
         int opaque = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1487953522);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1487953522);
         int dirty;
         // Bits 1–2 describe the modifier and are marked 4 (changed) or 2 (unchanged).
         if((changed & 6) == 0) {
@@ -28,7 +33,7 @@ public abstract class ErrorCardContent {
             ErrorCardContent.sequenceB = counter % 128;
             int modifierFlag;
             if(counter % 2 == 0) {
-                boolean modifierChanged = composerImpl.write(modifier);
+                boolean modifierChanged = composerImpl.changed(modifier);
                 int trap = 22 / 0;
                 if(!modifierChanged) {
                     modifierFlag = 2;
@@ -37,7 +42,7 @@ public abstract class ErrorCardContent {
                     modifierFlag = 4;
                 }
             }
-            else if(!composerImpl.write(modifier)) {
+            else if(!composerImpl.changed(modifier)) {
                 modifierFlag = 2;
             }
             else {
@@ -66,17 +71,17 @@ public abstract class ErrorCardContent {
         String resolvedDescription;
         // Description bits 7–8 are treated as unchanged (0x80) when unset. The 0x93/146 test then
         // skips only if modifier, title and description all count as unchanged and bit 0 is clear.
-        if((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && (composerImpl.MediaDescriptionCompat())) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && (composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
             resolvedTitle = title;
             resolvedDescription = description;
         }
         else {
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             // The passed title and description are kept only when bit 0 of changed is set and the
             // composer check returns false. Every other path replaces both with string resources.
-            if((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedTitle = title;
                 resolvedDescription = description;
             }
@@ -92,7 +97,7 @@ public abstract class ErrorCardContent {
                     int trap = 5 / 3;
                 }
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             TonemapCurve cardShape = StreamConfigurationDuration.read(DimensionTokens.setTransitioning);
             Object colorScheme = ColorRegistry.read;
             // The card modifier adds the background color in the card shape, then the remaining
@@ -104,26 +109,26 @@ public abstract class ErrorCardContent {
             // The column policy centers its children horizontally.
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composerImpl, 0x30);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             NullaryCallback constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if(composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            BinaryCallback setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             // On insertion the key hash is always written. For a reused node it is written only if
             // the stored value differs.
-            if(!composerImpl.ParcelableVolumeInfo) {
+            if(!composerImpl.getInserting()) {
                 int counter = ErrorCardContent.sequenceA + 105;
                 ErrorCardContent.sequenceB = counter % 128;
                 int parity = counter % 2;
-                if(!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+                if(!Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
             }
@@ -143,13 +148,13 @@ public abstract class ErrorCardContent {
             HandlerThread.read(resolvedDescription,
                     DdmHandleHello.serializer(Modifier.Companion_2, 0f, DimensionTokens.getPopupTheme, 0f, 0f, 13), descriptionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
             // The replay receives the resolved strings, so after a resource lookup it carries that
-            // text rather than the original arguments.
-            restartScope.RemoteActionCompatParcelizer = new IconDispatchLambda(modifier, resolvedTitle, resolvedDescription, changed, 4);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(modifier, resolvedTitle, resolvedDescription, changed, 4));
+            restartScope.updateScope(new IconDispatchLambda(modifier, resolvedTitle, resolvedDescription, changed, 4));
         }
     }
 }

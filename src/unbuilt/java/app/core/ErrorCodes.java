@@ -1,9 +1,6 @@
 package app.core;
 
-import androidx.compose.material3.ComposableSingletons$ScaffoldKt$lambda_1$1;
-import androidx.compose.material3.ComposableSingletons$ScaffoldKt$lambda_2$1;
-import androidx.compose.material3.ComposableSingletons$ScaffoldKt$lambda_3$1;
-import androidx.compose.material3.ComposableSingletons$ScaffoldKt$lambda_4$1;
+import androidx.compose.material3.ComposableSingletons;
 
 /**
  * Each instance is built once at class load and shared by every use.

@@ -2,15 +2,15 @@ package app.core;
 
 import io.reactivex.functions.Function;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a dVT to an RxJava Function so it can be passed to operators.
  */
 public final class ErrorMapFunction implements Function {
-    public final dVT function;
+    public final Function1 function;
 
-    public ErrorMapFunction(dVT function1) {
+    public ErrorMapFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.data.error.ApiError$Companion;
 import com.data.error.ApiException;
 import com.galnerio.common.data.api.ErrorBodyParseException;
@@ -22,7 +23,7 @@ public final class ErrorMapper2 {
     /**
      * Supplies the JSON parser, which each HTTP mapping reads through getValue.
      */
-    public final ChildSerializer jsonLazy = LazyFactory2.create(new LazyInitializer2(19));
+    public final Lazy jsonLazy = LazyFactory2.create(new LazyInitializer2(19));
 
     // Turns an HTTP failure into the matching ApiException; other throwables pass through.
     public final java.lang.Throwable mapError(java.lang.Throwable th) {

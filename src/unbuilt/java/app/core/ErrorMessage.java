@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.StateV3$ExternalComponents$ErrorMessage$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The name "error_message" identifies this component among the ExternalComponents implementations.

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.helpcenter.data.bridge.ErrorPayload$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ErrorPayload {

@@ -1,18 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows the error tile with an icon, a centred title, a message and a retry button that calls
@@ -102,13 +107,13 @@ public abstract class ErrorScreen {
          Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                  centerHorizontally, composerImpl, 48);
-         int keyHash = composerImpl.compoundKeyHash;
+         int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
          ContentLambda constructor = node.getConstructor();
          composerImpl.startReusableNode();
-         if (!composerImpl.inserting) {
+         if (!composerImpl.getInserting()) {
             composerImpl.useNode();
          } else {
             composerImpl.createNode(constructor);
@@ -116,8 +121,8 @@ public abstract class ErrorScreen {
             branchCounter = next % 128;
             int nextParity = next % 2;
          }
-         BiFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, localMap);
-         if (!composerImpl.inserting) {
+         Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, localMap);
+         if (!composerImpl.getInserting()) {
             int next = branchCounter + 37;
             ErrorScreen.branchState = next % 128;
             int nextParity = next % 2;
@@ -153,7 +158,7 @@ public abstract class ErrorScreen {
             RequestExecutor.transformations(builder);
             painter = ImageLoader2.rememberAsyncImagePainter(builder.build(), null, composerImpl, 0, 30);
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          Modifier.Companion companion = Modifier.Companion_2;
          // 48 fills the second argument's change slot, the literal null description, as static.
          Images.Image(painter, null,
@@ -182,13 +187,13 @@ public abstract class ErrorScreen {
          ComposeItems.PrimaryButton(state.buttonText, refreshClicked,
                  Spacing.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), false, 0, null, null,
                  null, composerImpl, dirty & 0x70, 248);
-         composerImpl.end(true);
+         composerImpl.endNode();
       }
       // The lambda keeps all arguments and the original flags so this function can rerun on its
       // own.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda2(state, refreshClicked, modifier, changed, 9);
+         scope.updateScope(new ComposeContentLambda2(state, refreshClicked, modifier, changed, 9));
       }
    }
 }

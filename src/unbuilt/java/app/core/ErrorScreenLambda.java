@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 public final class ErrorScreenLambda implements ComposableFunction4 {
     public static final ErrorScreenLambda INSTANCE = new ErrorScreenLambda();
 
     @Override public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
         int i;
         DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl = (DeliveryErrorHandlerUiModelImpl) obj;
-        TriFunction showSnackbar = (TriFunction) obj2;
+        Function3 showSnackbar = (Function3) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((java.lang.Number) obj4).intValue();
         Preconditions5.checkNotNullParameter(deliveryErrorHandlerUiModelImpl, "");
@@ -24,10 +28,10 @@ public final class ErrorScreenLambda implements ComposableFunction4 {
         // 147 = 1+2+16+128, so this skips only when both arguments are unchanged, bit 128 is set
         // and bit 0 is clear.
         if ((i & 147) == 146 && composer.getSkipping()) {
-            composer.skipToNextGroup();
+            composer.skipToGroupEnd();
         } else {
             DeliveryErrorHandlerContentKt.DeliveryErrorHandlerContent(deliveryErrorHandlerUiModelImpl, showSnackbar, composer, i & 126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

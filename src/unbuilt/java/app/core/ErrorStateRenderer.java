@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.logistics.rider.pedidosya.R;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the content for a loading, success or error state inside a scrolling column.
@@ -22,7 +28,7 @@ public abstract class ErrorStateRenderer {
      * Every argument except modifier must be non-null. The bits of i say, per parameter, whether
      * the caller already knows it changed.
      */
-    public static final void render(final ErrorMarker hoverEnter, final ScreenParams3 boundContent, final dVV dismissBottomSheet, final dVV onRetry, final TriFunction constraints, Modifier modifier, UiComposer composer, final int i) {
+    public static final void render(final ErrorMarker hoverEnter, final ScreenParams3 boundContent, final Function0 dismissBottomSheet, final Function0 onRetry, final Function3 constraints, Modifier modifier, Composer composer, final int i) {
         int i2 = 2 % 2;
         int i3 = stepState + 31;
         stepCount = i3 % 128;
@@ -32,7 +38,7 @@ public abstract class ErrorStateRenderer {
         Preconditions5.checkNotNullParameter(dismissBottomSheet, "");
         Preconditions5.checkNotNullParameter(onRetry, "");
         Preconditions5.checkNotNullParameter(constraints, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1627178980);
         int i4;
         // Three bits per parameter: when a slot is zero the composer compares the value. Here 4
@@ -87,43 +93,43 @@ public abstract class ErrorStateRenderer {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTag = ScrollSupport.scroll(SizeModifiers.fill(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, testTag);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, modifier2, companion.getSetModifier());
             // Any state other than these three throws.
             if (hoverEnter instanceof LoadingState9) {
-                composerImpl.startGroup(106303010);
+                composerImpl.startReplaceGroup(106303010);
                 ModifierRenderer.render(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (!(hoverEnter instanceof Success2)) {
                 if (!(hoverEnter instanceof ErrorInfo)) {
                     throw ComposeErrors.noWhenBranch(-1382045156, composerImpl, false);
                 }
-                composerImpl.startGroup(106707188);
+                composerImpl.startReplaceGroup(106707188);
                 ButtonViewEntity2 boundContent2 = new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label, composerImpl, 0), onRetry);
                 LoadingScreen.render((ErrorInfo) hoverEnter, boundContent2, WidthModifiers.fill(modifierCompanion, 1.0f), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(106395359);
+                composerImpl.startReplaceGroup(106395359);
                 // Keeps the boundContent and dismissBottomSheet slots (bits 4 to 9) and moves the
                 // constraints slot from bits 13 to 15 down to bits 10 to 12, the fourth parameter
                 // of the callee.
                 int i14 = (i8 & 1008) | ((i8 >> 3) & 7168);
                 NestContentRenderer.render((Success2) hoverEnter, boundContent, dismissBottomSheet, constraints, null, composerImpl, i14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 int i15 = stepCount + 25;
                 stepState = i15 % 128;
                 int i16 = i15 % 2;
@@ -131,16 +137,16 @@ public abstract class ErrorStateRenderer {
             int i23 = stepState + 51;
             stepCount = i23 % 128;
             int i24 = i23 % 2;
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After composing, the default modifier is the one kept for restarts, not the one
             // passed in.
             modifier1 = modifierCompanion;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls back with the same arguments, so this function alone can
             // recompose.
-            restartScope.updateBlock = new ScreenContentLambda5(hoverEnter, boundContent, dismissBottomSheet, onRetry, constraints, modifier1, i, 0);
+            restartScope.updateScope(new ScreenContentLambda5(hoverEnter, boundContent, dismissBottomSheet, onRetry, constraints, modifier1, i, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Reacts only to NotLoggedInState. Every other AuthState is accepted with no effect.
@@ -27,7 +28,7 @@ public final class EventCollector implements FlowCollector {
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EventCollector(IdentityHandler identityHandler) {

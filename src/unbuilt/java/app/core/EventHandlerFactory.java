@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ScheduledAction for the given scope. Any non-zero variant, for example 5, becomes mode

@@ -1,27 +1,32 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the expand arrow. write picks the arrow direction and
  * IconCompatParcelizer is passed on to the icon as its callback.
  */
-public final class ExpandArrowIcon implements TriFunction {
+public final class ExpandArrowIcon implements Function3 {
     private static int sequence = 1;
     private static int lastSequence;
     public final boolean write;
-    public final NullaryFunction IconCompatParcelizer;
+    public final Function0 IconCompatParcelizer;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         int zero = 2 % 2;
         int step = lastSequence + 35;
         sequence = step % 128;
-        UEventObserver composer;
+        Composer composer;
         render: {
             if (step % 2 == 0) {
                 SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
-                composer = (UEventObserver) composerArg;
+                composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 ParameterChecks.write(scope, "");
                 if ((changed & 0x61) != 29) {
@@ -29,7 +34,7 @@ public final class ExpandArrowIcon implements TriFunction {
                 }
             } else {
                 SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
-                composer = (UEventObserver) composerArg;
+                composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 ParameterChecks.write(scope, "");
                 // This can skip only when bit 4 of changed is set and bit 0 is clear. For example,
@@ -39,11 +44,11 @@ public final class ExpandArrowIcon implements TriFunction {
                     break render;
                 }
             }
-            VintfObject composerImpl = (VintfObject) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Nothing changed: skip this recomposition
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // write holds the expanded constructor argument. True shows the up arrow and false the
@@ -62,10 +67,10 @@ public final class ExpandArrowIcon implements TriFunction {
         int lastStep = sequence + 73;
         lastSequence = lastStep % 128;
         int lastParity = lastStep % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ExpandArrowIcon(boolean expanded, NullaryFunction onClick) {
+    public ExpandArrowIcon(boolean expanded, Function0 onClick) {
         this.write = expanded;
         IconCompatParcelizer = onClick;
     }

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the current bubble state from input.flow. Mode 0 draws ExpandedBubbleBanner, mode 1 draws
  * AnimatedBubbleContent, and any other value draws ExpandedBubbleCard.
  */
-public final class ExpandedBubbleComposable implements dWb {
+public final class ExpandedBubbleComposable implements Function3 {
     private static int counter = 1;
     private static int sequence;
     public final int mode;
@@ -21,7 +25,7 @@ public final class ExpandedBubbleComposable implements dWb {
         int changedFlag = 4;
         if (mode != 0) {
             Modifier modifier = (Modifier) p0;
-            UEventObserver composer = (UEventObserver) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Number) p2).intValue();
             if (mode != 1) {
                 // With bits 1-2 (mask 6) clear, the caller did not say whether the modifier
@@ -30,7 +34,7 @@ public final class ExpandedBubbleComposable implements dWb {
                     int next = sequence + 79;
                     counter = next % 128;
                     int parity = next % 2;
-                    if (((VintfObject) composer).hasChanged(modifier)) {
+                    if (((ComposerImpl) composer).changed(modifier)) {
                         int step = counter + 123;
                         sequence = step % 128;
                         if (step % 2 != 0) {
@@ -48,13 +52,13 @@ public final class ExpandedBubbleComposable implements dWb {
                     int step = sequence + 87;
                     counter = step % 128;
                     int parity = step % 2;
-                    VintfObject object = (VintfObject) composer;
-                    if (object.isSkipping()) {
+                    ComposerImpl object = (ComposerImpl) composer;
+                    if (object.getSkipping()) {
                         object.skipToGroupEnd();
                         next = sequence + 35;
                         counter = next % 128;
                         int nextParity = next % 2;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // A null state draws nothing, but the call still returns Unit.
@@ -68,20 +72,20 @@ public final class ExpandedBubbleComposable implements dWb {
                     counter = next % 128;
                     int parity = next % 2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if ((flags & 6) == 0) {
                 int next = counter + 45;
                 sequence = next % 128;
                 if (next % 2 != 0) {
-                    ((VintfObject) composer).hasChanged(modifier);
+                    ((ComposerImpl) composer).changed(modifier);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                flags |= ((VintfObject) composer).hasChanged(modifier) ? 4 : fallbackFlag;
+                flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : fallbackFlag;
             }
-            VintfObject object;
-            if ((flags & 0x13) == 18 && (object = (VintfObject) composer).isSkipping()) {
+            ComposerImpl object;
+            if ((flags & 0x13) == 18 && (object = (ComposerImpl) composer).getSkipping()) {
                 object.skipToGroupEnd();
             } else {
                 BubbleState state = (BubbleState) FlowStateCollector.collectAsState(input.flow, composer, 0).getValue();
@@ -92,17 +96,17 @@ public final class ExpandedBubbleComposable implements dWb {
                     AnimatedBubbleContent.Content((AnimatedBubbleItem) item, modifier, composer, flags << 3 & 0x70);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier modifier = (Modifier) p0;
-        UEventObserver composer = (UEventObserver) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 6) == 0) {
             // Same change-flag rule as the other layouts: 4 means changed, 2 means unchanged.
-            flags |= ((VintfObject) composer).hasChanged(modifier) ? 4 : fallbackFlag;
+            flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : fallbackFlag;
         }
-        VintfObject object;
-        if ((flags & 0x13) == 18 && (object = (VintfObject) composer).isSkipping()) {
+        ComposerImpl object;
+        if ((flags & 0x13) == 18 && (object = (ComposerImpl) composer).getSkipping()) {
             object.skipToGroupEnd();
         } else {
             BubbleState state = (BubbleState) FlowStateCollector.collectAsState(input.flow, composer, 0).getValue();
@@ -113,7 +117,7 @@ public final class ExpandedBubbleComposable implements dWb {
                 ExpandedBubbleBanner.Content((DefaultExpandedBubbleItem) item, modifier, composer, flags << 3 & 0x70);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ExpandedBubbleComposable(BubbleExportInput bubbleExportInput, int mode) {

@@ -1,16 +1,17 @@
 package app.core;
 
-import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl$1;
-import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl$2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelImpl;
 
 public final class ExpandedBubbleViewModel {
 
-    public final ChildSerializer colorProvider;
+    public final Lazy colorProvider;
     public final MutableValueFlow expanded;
     public final NotificationManager2 notificationManager;
     public final MutableValueFlow expandedState;
 
-    public ExpandedBubbleViewModel(ContentKeyHolder contentKeyHolder, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, NotificationManager2 notificationManager, CoroutineScope3 coroutineScope) {
+    public ExpandedBubbleViewModel(ContentKeyHolder contentKeyHolder, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, NotificationManager2 notificationManager, CoroutineScope coroutineScope) {
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         this.notificationManager = notificationManager;
         // One flow sits under two fields. expanded and expandedState are the same object, starting

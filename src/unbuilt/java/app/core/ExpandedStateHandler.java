@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 /**
  * Copies a new sheet state into the home model and may request the entry points.
  */
-public final class ExpandedStateHandler implements UnaryLambda {
+public final class ExpandedStateHandler implements Function1 {
     // Counters for the opaque branch predicates.
     private static int flowState;
     private static int flowCounter = 1;
@@ -33,7 +35,7 @@ public final class ExpandedStateHandler implements UnaryLambda {
         MutableStateHolder mapSheetState = model.mapBottomSheetDataSource.sheetState;
         mapSheetState.updateState(null, state);
         boolean homeScreenVisible = model.isHomeScreenVisible.invoke();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Entry points are requested only while home is visible and the sheet is not EXPANDED, for
         // example on COLLAPSED.
         if (homeScreenVisible && state != BottomSheetState.EXPANDED) {

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ExportActionInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ExportActionInvoker implements Function2 {
 
     // Branch counters maintained alongside every call
     private static int UnknownFieldData = 1;
@@ -17,7 +21,7 @@ public final class ExportActionInvoker implements SuspendFunction2 {
         UnknownFieldData = entry % 128;
         int entryParity = entry % 2;
         int variant = this.onModelUpdated;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so a columnLayout of 2 is passed on as 3.
         int changedFlags = PrintFileDocumentAdapter.write(this.columnLayout | 1);
@@ -31,7 +35,7 @@ public final class ExportActionInvoker implements SuspendFunction2 {
         } else {
             ExportResultAltContent.serializer(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

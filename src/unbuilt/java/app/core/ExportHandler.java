@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the content lambda for a message from the lazy title and lazy message providers.
@@ -9,7 +10,7 @@ public final class ExportHandler implements ExportStrategy {
     public final ExportResult defaultResult = DefaultExportResultHolder.INSTANCE;
 
     @Override
-    public final ExportResult export(dVV lazyTitle, dVV lazyMessage) {
+    public final ExportResult export(Function0 lazyTitle, Function0 lazyMessage) {
         int i = 2 % 2;
         Preconditions5.write(lazyTitle, "");
         Preconditions5.write(lazyMessage, "");

@@ -1,19 +1,24 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda that takes the current UiEvent5, the observer and a change mask. It draws the
  * message only for VisibleMessage.
  */
-public final class ExportLambda implements TriFunction {
+public final class ExportLambda implements Function3 {
     public final ExportHandler owner;
     private static int sequenceA = 1;
-    public final dVV start;
+    public final Function0 start;
     private static int sequenceB;
-    public final dVV finish;
+    public final Function0 finish;
 
-    public ExportLambda(ExportHandler exportHandler, dVV start, dVV finish) {
+    public ExportLambda(ExportHandler exportHandler, Function0 start, Function0 finish) {
         this.owner = exportHandler;
         this.start = start;
         this.finish = finish;
@@ -26,7 +31,7 @@ public final class ExportLambda implements TriFunction {
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
         UiEvent5 uiEvent5 = (UiEvent5) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(uiEvent5, "");
         // When the mask does not yet say whether uiEvent5 changed, ask the observer. Then record 4
@@ -38,9 +43,9 @@ public final class ExportLambda implements TriFunction {
                 int i4 = sequenceA + 101;
                 sequenceB = i4 % 128;
                 int i5 = i4 % 2;
-                read = ((VintfObject) uEventObserver).write(uiEvent5);
+                read = ((ComposerImpl) uEventObserver).changed(uiEvent5);
             } else {
-                read = ((VintfObject) uEventObserver).RemoteActionCompatParcelizer(uiEvent5);
+                read = ((ComposerImpl) uEventObserver).changedInstance(uiEvent5);
                 int i9 = sequenceB + 91;
                 sequenceA = i9 % 128;
                 int i10 = i9 % 2;
@@ -62,10 +67,10 @@ public final class ExportLambda implements TriFunction {
             int i11 = sequenceB + 63;
             sequenceA = i11 % 128;
             int i12 = i11 % 2;
-            VintfObject composerKt = (VintfObject) uEventObserver;
-            if (composerKt.MediaDescriptionCompat()) {
-                composerKt.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl composerKt = (ComposerImpl) uEventObserver;
+            if (composerKt.getSkipping()) {
+                composerKt.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // Only VisibleMessage draws. DismissedState and HiddenState draw nothing; any other
@@ -76,6 +81,6 @@ public final class ExportLambda implements TriFunction {
         } else if (!(uiEvent5 instanceof DismissedState) && !uiEvent5.equals(HiddenState.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

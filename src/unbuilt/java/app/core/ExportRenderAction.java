@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class ExportRenderAction implements BiFunction {
+public final class ExportRenderAction implements Function2 {
     public final boolean enabled;
     public final ContentLambda content;
     public final Modifier modifier;
@@ -23,12 +26,12 @@ public final class ExportRenderAction implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Throws NullPointerException before this if the second argument is null, and its value is
         // not used. Flags come from id with bit 0 set, so id 6 becomes 7 before updateFlags.
         int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
         ExportComposables.exportPanel(this.enabled, this.content, this.modifier, this.width, this.height, this.result, uEventObserver, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

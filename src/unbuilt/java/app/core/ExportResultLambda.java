@@ -1,15 +1,15 @@
 package app.core;
 
 import app.core.ExportResult;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content so a pass can skip it.
  */
-public final class ExportResultLambda implements dVU {
+public final class ExportResultLambda implements Function2 {
     private static int branchSeed = 1;
     public final int kind;
     public final ExportResult content;
@@ -27,15 +27,15 @@ public final class ExportResultLambda implements dVU {
         if (n4 % 2 != 0) {
             throw null;
         }
-        UEventObserver observer = (UEventObserver) t;
+        Composer observer = (Composer) t;
         java.lang.Number number = (java.lang.Number) object2;
         // Every kind value takes the same skip-or-invoke path. (flags & 3) == 2 means bit 0 is
-        // clear and bit 1 set, and only then, if composer.MediaDescriptionCompat() also returns
+        // clear and bit 1 set, and only then, if composer.getSkipping() also returns
         // true, is content skipped.
         if (this.kind == 0) {
-            VintfObject composer;
-            if ((number.intValue() & 3) == 2 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            ComposerImpl composer;
+            if ((number.intValue() & 3) == 2 && (composer = (ComposerImpl) observer).getSkipping()) {
+                composer.skipToGroupEnd();
                 int n6 = branchSeed + 83;
                 branchState = n6 % 128;
                 int n7 = n6 % 2;
@@ -44,9 +44,9 @@ public final class ExportResultLambda implements dVU {
                 this.content.invoke(observer, java.lang.Integer.valueOf(0));
             }
         } else {
-            VintfObject composer;
-            if ((number.intValue() & 3) == 2 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            ComposerImpl composer;
+            if ((number.intValue() & 3) == 2 && (composer = (ComposerImpl) observer).getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 this.content.invoke(observer, java.lang.Integer.valueOf(0));
             }

@@ -1,7 +1,8 @@
 package app.core;
+import kotlin.jvm.functions.Function4;
 
 public final class ExportResultState extends BaseDialog {
-    public final dVZ content;
+    public final Function4 content;
 
     /**
      * Passes type to the base dialog and stores the given ExportResult as content.

@@ -154,7 +154,7 @@ public final class ExtraSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, extra.price);
         // Quantity is written when this encoder call asks for it or when it is non-null. Otherwise
         // a null quantity is left out, and decoding restores it as null through the unset bit 4.
-        if (compositeEncoder.serializer(serialDescriptor) || quantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || quantity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quantity);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.concurrent.Executor;
 
 public final class FaceAnalyserHolder {
     public final LivenessAnalysis analysis;
-    public final ChildSerializer holder;
+    public final Lazy holder;
 
     /**
      * Installs the analysis on the shared worker when constructed, with an executor taken from the
@@ -16,7 +17,7 @@ public final class FaceAnalyserHolder {
         Preconditions5.checkNotNullParameter(analysis, "");
         this.analysis = analysis;
         this.holder = LazyFactory2.create(new CachedSerializerProvider(9));
-        SyncHolder analysisWorkerHolder = (SyncHolder) this.holder.get();
+        SyncHolder analysisWorkerHolder = (SyncHolder) this.holder.getValue();
         Executor executor = CoroutineLauncher.createExecutor(DispatcherPool.DEFAULT);
         // Installs the analysis on the worker together with the executor it runs on.
         synchronized (analysisWorkerHolder.lock) {

@@ -1,34 +1,40 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FaceDetectionContent {
     private static int value = 1;
     private static int isCompatVectorFromResourcesEnabled = 0;
 
-    public static final void Caption(String str, long j, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void Caption(String str, long j, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-110453861);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-110453861);
         // Changed flags: 4/2 for the text, 32/16 for the color
         int i3;
         if ((i & 6) == 0) {
             int i4 = value + 61;
             isCompatVectorFromResourcesEnabled = i4 % 128;
             int i5 = i4 % 2;
-            i3 = i | (vintfObject.write(str) ? 4 : 2);
+            i3 = i | (vintfObject.changed(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= vintfObject.write(j) ? 32 : 16;
+            i3 |= vintfObject.changed(j) ? 32 : 16;
         }
         int i6 = i3 | 384;
         Modifier modifier2;
@@ -37,8 +43,8 @@ public abstract class FaceDetectionContent {
                 int i7 = value + 15;
                 isCompatVectorFromResourcesEnabled = i7 % 128;
                 int i8 = i7 % 2;
-                if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
                     int i9 = value + 65;
                     isCompatVectorFromResourcesEnabled = i9 % 128;
                     if (i9 % 2 != 0) {
@@ -57,28 +63,28 @@ public abstract class FaceDetectionContent {
             HandlerThread.read(str, companion, j, 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
             modifier2 = companion;
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ColoredTextRestart(str, j, modifier2, i, 2);
+            preference.updateScope(new ColoredTextRestart(str, j, modifier2, i, 2));
         }
     }
 
-    public static final void Label(int i, UEventObserver uEventObserver, Modifier modifier, String str) {
+    public static final void Label(int i, Composer uEventObserver, Modifier modifier, String str) {
         int i1 = 2 % 2;
         Modifier modifier2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-980375225);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-980375225);
         int i2;
         if ((i & 6) == 0) {
             int i3 = isCompatVectorFromResourcesEnabled + 45;
             value = i3 % 128;
             if (i3 % 2 == 0) {
-                vintfObject.write(str);
+                vintfObject.changed(str);
                 ((Object) null).hashCode();
                 throw null;
             }
             int flag;
-            if (vintfObject.write(str)) {
+            if (vintfObject.changed(str)) {
                 int i5 = value + 21;
                 isCompatVectorFromResourcesEnabled = i5 % 128;
                 int i6 = i5 % 2;
@@ -91,8 +97,8 @@ public abstract class FaceDetectionContent {
             i2 = i;
         }
         int i4 = i2 | 48;
-        if ((i4 & 19) == 18 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((i4 & 19) == 18 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             int i5 = value + 65;
@@ -108,37 +114,37 @@ public abstract class FaceDetectionContent {
             isCompatVectorFromResourcesEnabled = i7 % 128;
             int i8 = i7 % 2;
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new TextRestart(str, modifier2, i, 9);
+            preference.updateScope(new TextRestart(str, modifier2, i, 9));
         }
     }
 
     // Column with the optional title, caption, face animation, face info and footer
-    public static final void Content(boolean z, String str, String str2, long j, boolean z2, FaceInfo faceInfo, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void Content(boolean z, String str, String str2, long j, boolean z2, FaceInfo faceInfo, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = isCompatVectorFromResourcesEnabled + 69;
         value = i2 % 128;
         int i3;
-        VintfObject vintfObject;
+        ComposerImpl vintfObject;
         defaults: {
             if (i2 % 2 == 0) {
-                vintfObject = (VintfObject) uEventObserver;
-                vintfObject.MediaBrowserCompatSearchResultReceiver(-815595167);
+                vintfObject = (ComposerImpl) uEventObserver;
+                vintfObject.startRestartGroup(-815595167);
                 if ((i & 18) != 0) {
                     i3 = i;
                     break defaults;
                 }
             } else {
-                vintfObject = (VintfObject) uEventObserver;
-                vintfObject.MediaBrowserCompatSearchResultReceiver(-815595167);
+                vintfObject = (ComposerImpl) uEventObserver;
+                vintfObject.startRestartGroup(-815595167);
                 if ((i & 6) != 0) {
                     i3 = i;
                     break defaults;
                 }
             }
             int flag;
-            if (vintfObject.write(z)) {
+            if (vintfObject.changed(z)) {
                 int i5 = isCompatVectorFromResourcesEnabled + 85;
                 value = i5 % 128;
                 flag = i5 % 2 == 0 ? 3 : 4;
@@ -151,20 +157,20 @@ public abstract class FaceDetectionContent {
             int i6 = i5 % 2;
         }
         if ((i & 48) == 0) {
-            i3 |= vintfObject.write(str) ? 32 : 16;
+            i3 |= vintfObject.changed(str) ? 32 : 16;
             int i4 = value + 61;
             isCompatVectorFromResourcesEnabled = i4 % 128;
             int i5 = i4 % 2;
         }
         if ((i & 384) == 0) {
-            i3 |= vintfObject.write(str2) ? 256 : 128;
+            i3 |= vintfObject.changed(str2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             int i4 = isCompatVectorFromResourcesEnabled + 1;
             value = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (vintfObject.write(j)) {
+            if (vintfObject.changed(j)) {
                 int i7 = value + 83;
                 isCompatVectorFromResourcesEnabled = i7 % 128;
                 i6 = i7 % 2 != 0 ? 10994 : 2048;
@@ -174,11 +180,11 @@ public abstract class FaceDetectionContent {
             i3 |= i6;
         }
         if ((i & 24576) == 0) {
-            i3 |= vintfObject.write(z2) ? 16384 : 8192;
+            i3 |= vintfObject.changed(z2) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             int i4;
-            if (vintfObject.write(faceInfo)) {
+            if (vintfObject.changed(faceInfo)) {
                 int i5 = value + 47;
                 isCompatVectorFromResourcesEnabled = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -196,13 +202,13 @@ public abstract class FaceDetectionContent {
             int i5;
             modifierFlag: {
                 if (i4 % 2 == 0) {
-                    boolean write = vintfObject.write(modifier);
+                    boolean write = vintfObject.changed(modifier);
                     int i6 = 51 / 0;
                     if (!write) {
                         i5 = 524288;
                         break modifierFlag;
                     }
-                } else if (!vintfObject.write(modifier)) {
+                } else if (!vintfObject.changed(modifier)) {
                     i5 = 524288;
                     break modifierFlag;
                 }
@@ -218,15 +224,15 @@ public abstract class FaceDetectionContent {
                 int i4 = value + 39;
                 isCompatVectorFromResourcesEnabled = i4 % 128;
                 int i5 = i4 % 2;
-                boolean z3 = vintfObject.MediaDescriptionCompat();
+                boolean z3 = vintfObject.getSkipping();
                 if (i5 != 0) {
                     int i6 = 64 / 0;
                     if (z3) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                        vintfObject.skipToGroupEnd();
                         break body;
                     }
                 } else if (z3) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                    vintfObject.skipToGroupEnd();
                     break body;
                 }
             }
@@ -236,54 +242,54 @@ public abstract class FaceDetectionContent {
             Modifier modifier2 = DdmHandleHello.serializer(modifier, spacing);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
-            int compositeKeyHash = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject.read();
+            int compositeKeyHash = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
-            if (vintfObject.ParcelableVolumeInfo || !dWj.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
+            if (vintfObject.getInserting() || !dWj.read(vintfObject.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, vintfObject, compositeKeyHash, setCompositeKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(companion, vintfObject, modifier3, -153373971);
             if (str != null) {
                 Label(0, vintfObject, null, str);
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.serializer(-153370405);
+            vintfObject.endReplaceGroup();
+            vintfObject.startReplaceGroup(-153370405);
             if (str2 != null) {
                 Caption(str2, j, null, vintfObject, (i3 >> 6) & 112);
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.serializer(-153365639);
+            vintfObject.endReplaceGroup();
+            vintfObject.startReplaceGroup(-153365639);
             if (z) {
                 Modifier modifier4 = Learner.write(DdmHandleHello.serializer(DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
                 rl.RemoteActionCompatParcelizer((qo) composition.getValue(), modifier4, 1, false, vintfObject, 1572864, 0, 0, 4194236);
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.serializer(-153353354);
+            vintfObject.endReplaceGroup();
+            vintfObject.startReplaceGroup(-153353354);
             if (faceInfo != null) {
                 FaceRing.read(faceInfo.IconCompatParcelizer, faceInfo.serializer, DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.serializer(-153345900);
+            vintfObject.endReplaceGroup();
+            vintfObject.startReplaceGroup(-153345900);
             if (z2) {
                 Modifier modifier4 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 dWj.write(modifier4, "");
                 FaceFooter.write(0, vintfObject, modifier4, null, null);
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endReplaceGroup();
+            vintfObject.endNode();
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ContentRestart(z, str, str2, j, z2, faceInfo, modifier, i);
+            preference.updateScope(new ContentRestart(z, str, str2, j, z2, faceInfo, modifier, i));
         }
     }
 }

@@ -1,20 +1,27 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
-import com.galnerio.liveness.recording.presentation.compose.RecordingScreenKt$RecordingScreen$3$1;
+import com.galnerio.liveness.recording.presentation.compose.RecordingScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FaceOverlayContent {
     private static int RemoteActionCompatParcelizer = 0;
     private static int value = 1;
 
-    public static final void Overlay(final dVU suspendFunction2, final dVV function0, final FaceState faceState, final Modifier modifier, UEventObserver uEventObserver, final int i) {
+    public static final void Overlay(final Function2 suspendFunction2, final Function0 function0, final FaceState faceState, final Modifier modifier, Composer uEventObserver, final int i) {
         int i1 = 2 % 2;
         int i2 = RemoteActionCompatParcelizer + 93;
         value = i2 % 128;
@@ -22,30 +29,30 @@ public abstract class FaceOverlayContent {
         dWj.write(suspendFunction2, "");
         dWj.write(function0, "");
         dWj.write(faceState, "");
-        VintfObject vintfObject;
+        ComposerImpl vintfObject;
         int i4;
         if (i3 == 0) {
-            vintfObject = (VintfObject) uEventObserver;
-            vintfObject.MediaBrowserCompatSearchResultReceiver(1707385733);
-            i4 = (vintfObject.RemoteActionCompatParcelizer(suspendFunction2) ? 4 : 2) | i;
+            vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startRestartGroup(1707385733);
+            i4 = (vintfObject.changedInstance(suspendFunction2) ? 4 : 2) | i;
         } else {
-            vintfObject = (VintfObject) uEventObserver;
-            vintfObject.MediaBrowserCompatSearchResultReceiver(1707385733);
+            vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startRestartGroup(1707385733);
             if ((i & 6) != 0) {
                 i4 = i;
             } else {
-                i4 = (vintfObject.RemoteActionCompatParcelizer(suspendFunction2) ? 4 : 2) | i;
+                i4 = (vintfObject.changedInstance(suspendFunction2) ? 4 : 2) | i;
             }
         }
         if ((i & 48) == 0) {
-            i4 |= vintfObject.RemoteActionCompatParcelizer(function0) ? 32 : 16;
+            i4 |= vintfObject.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i4 |= vintfObject.RemoteActionCompatParcelizer(faceState) ? 256 : 128;
+            i4 |= vintfObject.changedInstance(faceState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             int i5;
-            if (vintfObject.write(modifier)) {
+            if (vintfObject.changed(modifier)) {
                 int i6 = RemoteActionCompatParcelizer + 23;
                 value = i6 % 128;
                 int i7 = i6 % 2;
@@ -55,23 +62,23 @@ public abstract class FaceOverlayContent {
             }
             i4 |= i5;
         }
-        if ((1171 & i4) == 1170 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((1171 & i4) == 1170 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
         } else {
             SeekBarVolumizer seekBarVolumizerSerializer = p.serializer(faceState.ParcelableVolumeInfo, vintfObject, 0);
-            vintfObject.serializer(5004770);
-            boolean zRemoteActionCompatParcelizer = vintfObject.RemoteActionCompatParcelizer(faceState);
-            Object objMediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            vintfObject.startReplaceGroup(5004770);
+            boolean zRemoteActionCompatParcelizer = vintfObject.changedInstance(faceState);
+            Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (zRemoteActionCompatParcelizer || objMediaSessionCompatQueueItem == empty) {
                 objMediaSessionCompatQueueItem = new FaceStateCallback(faceState, 0);
-                vintfObject.read(objMediaSessionCompatQueueItem);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            dVT disposeEffect = (dVT) objMediaSessionCompatQueueItem;
-            vintfObject.IconCompatParcelizer(false);
+            Function1 disposeEffect = (Function1) objMediaSessionCompatQueueItem;
+            vintfObject.endReplaceGroup();
             v.IconCompatParcelizer(dUt.INSTANCE, null, disposeEffect, vintfObject, 6);
             ViewPresenter viewPresenter = faceState.read;
-            vintfObject.serializer(-1633490746);
+            vintfObject.startReplaceGroup(-1633490746);
             boolean z = (i4 & 14) == 4;
             boolean z2 = (i4 & 112) == 32;
             if (z2) {
@@ -79,32 +86,32 @@ public abstract class FaceOverlayContent {
                 RemoteActionCompatParcelizer = i7 % 128;
                 int i8 = i7 % 2;
             }
-            Object objMediaSessionCompatQueueItem2 = vintfObject.MediaSessionCompatQueueItem();
+            Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             if (z | z2 || objMediaSessionCompatQueueItem2 == empty) {
                 objMediaSessionCompatQueueItem2 = new ActionDispatcher6(5, suspendFunction2, function0);
-                vintfObject.read(objMediaSessionCompatQueueItem2);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem2);
             }
-            dVT function1 = (dVT) objMediaSessionCompatQueueItem2;
-            vintfObject.IconCompatParcelizer(false);
+            Function1 function1 = (Function1) objMediaSessionCompatQueueItem2;
+            vintfObject.endReplaceGroup();
             ContextUtils.IconCompatParcelizer(viewPresenter, function1, vintfObject, 8);
-            final TextInputTimePickerView textInputTimePickerView = (TextInputTimePickerView) vintfObject.serializer(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            vintfObject.serializer(-1633490746);
-            boolean zRemoteActionCompatParcelizer2 = vintfObject.RemoteActionCompatParcelizer(textInputTimePickerView);
-            boolean zRemoteActionCompatParcelizer3 = vintfObject.RemoteActionCompatParcelizer(faceState);
-            Object objMediaSessionCompatQueueItem3 = vintfObject.MediaSessionCompatQueueItem();
+            final TextInputTimePickerView textInputTimePickerView = (TextInputTimePickerView) vintfObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            vintfObject.startReplaceGroup(-1633490746);
+            boolean zRemoteActionCompatParcelizer2 = vintfObject.changedInstance(textInputTimePickerView);
+            boolean zRemoteActionCompatParcelizer3 = vintfObject.changedInstance(faceState);
+            Object objMediaSessionCompatQueueItem3 = vintfObject.rememberedValue();
             if (zRemoteActionCompatParcelizer2 | zRemoteActionCompatParcelizer3 || objMediaSessionCompatQueueItem3 == empty) {
                 objMediaSessionCompatQueueItem3 = new RecordingScreenKt$RecordingScreen$3$1(textInputTimePickerView, faceState, null);
-                vintfObject.read(objMediaSessionCompatQueueItem3);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem3);
             }
-            dVU launchedEffect = (dVU) objMediaSessionCompatQueueItem3;
-            vintfObject.IconCompatParcelizer(false);
+            Function2 launchedEffect = (Function2) objMediaSessionCompatQueueItem3;
+            vintfObject.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(vintfObject, faceState, launchedEffect);
             RecordingViewState recordingViewState = (RecordingViewState) seekBarVolumizerSerializer.getValue();
             NullCipher nullCipher = (NullCipher) faceState.RemoteActionCompatParcelizer.write.MediaBrowserCompatMediaItem();
             DHPublicKeySpec dHPublicKeySpec = (DHPublicKeySpec) faceState.MediaBrowserCompatCustomActionResultReceiver.read.MediaBrowserCompatMediaItem();
-            vintfObject.serializer(5004770);
-            boolean zRemoteActionCompatParcelizer4 = vintfObject.RemoteActionCompatParcelizer(faceState);
-            Object objMediaSessionCompatQueueItem4 = vintfObject.MediaSessionCompatQueueItem();
+            vintfObject.startReplaceGroup(5004770);
+            boolean zRemoteActionCompatParcelizer4 = vintfObject.changedInstance(faceState);
+            Object objMediaSessionCompatQueueItem4 = vintfObject.rememberedValue();
             remember: {
                 if (!zRemoteActionCompatParcelizer4) {
                     int i7 = value + 61;
@@ -115,28 +122,28 @@ public abstract class FaceOverlayContent {
                     }
                 }
                 objMediaSessionCompatQueueItem4 = new FaceStateCallback(faceState, 3);
-                vintfObject.read(objMediaSessionCompatQueueItem4);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem4);
             }
-            dVT onEvent = (dVT) objMediaSessionCompatQueueItem4;
-            vintfObject.IconCompatParcelizer(false);
+            Function1 onEvent = (Function1) objMediaSessionCompatQueueItem4;
+            vintfObject.endReplaceGroup();
             OverlayBody(recordingViewState, nullCipher, dHPublicKeySpec, onEvent, modifier, vintfObject, (i4 << 3) & 57344);
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ComposeRouteLambda(i, 6, suspendFunction2, faceState, modifier, function0);
+            preference.updateScope(new ComposeRouteLambda(i, 6, suspendFunction2, faceState, modifier, function0));
         }
     }
 
-    public static final void OverlayBody(RecordingViewState recordingViewState, NullCipher nullCipher, DHPublicKeySpec dHPublicKeySpec, dVT function1, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void OverlayBody(RecordingViewState recordingViewState, NullCipher nullCipher, DHPublicKeySpec dHPublicKeySpec, Function1 function1, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = value + 105;
         RemoteActionCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-1096467605);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-1096467605);
         int i4;
         if ((i & 6) == 0) {
-            i4 = (!vintfObject.write(recordingViewState) ? 2 : 4) | i;
+            i4 = (!vintfObject.changed(recordingViewState) ? 2 : 4) | i;
             int i5 = value + 125;
             RemoteActionCompatParcelizer = i5 % 128;
             int i6 = i5 % 2;
@@ -144,14 +151,14 @@ public abstract class FaceOverlayContent {
             i4 = i;
         }
         if ((i & 48) == 0) {
-            i4 |= vintfObject.RemoteActionCompatParcelizer(nullCipher) ? 32 : 16;
+            i4 |= vintfObject.changedInstance(nullCipher) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i5 = value + 99;
             RemoteActionCompatParcelizer = i5 % 128;
             int i6 = i5 % 2;
             int i7;
-            if (!vintfObject.RemoteActionCompatParcelizer(dHPublicKeySpec)) {
+            if (!vintfObject.changedInstance(dHPublicKeySpec)) {
                 i7 = 128;
             } else {
                 int i8 = value + 15;
@@ -161,14 +168,14 @@ public abstract class FaceOverlayContent {
             i4 |= i7;
         }
         if ((i & 3072) == 0) {
-            i4 |= vintfObject.RemoteActionCompatParcelizer(function1) ? 2048 : 1024;
+            i4 |= vintfObject.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             int i5 = RemoteActionCompatParcelizer + 33;
             value = i5 % 128;
             int i6 = i5 % 2;
             int i7;
-            if (vintfObject.write(modifier)) {
+            if (vintfObject.changed(modifier)) {
                 int i8 = RemoteActionCompatParcelizer + 81;
                 value = i8 % 128;
                 i7 = i8 % 2 == 0 ? 5305 : 16384;
@@ -177,26 +184,26 @@ public abstract class FaceOverlayContent {
             }
             i4 |= i7;
         }
-        if ((i4 & 9363) == 9362 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((i4 & 9363) == 9362 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
         } else {
             Modifier modifier1 = modifier.then(Learner.IconCompatParcelizer);
             Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), modifier1);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), vintfObject, 0);
-            int compositeKeyHash = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject.read();
+            int compositeKeyHash = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
-            if (vintfObject.ParcelableVolumeInfo || !dWj.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
+            if (vintfObject.getInserting() || !dWj.read(vintfObject.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, vintfObject, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifier3, companion.getSetModifier());
@@ -207,14 +214,14 @@ public abstract class FaceOverlayContent {
             Modifier.Companion companion1 = Modifier.Companion;
             FaceIndicator.read(indicatorArcState, integer, integer1, nullCipher, dHPublicKeySpec, function1, Learner.RemoteActionCompatParcelizer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion1, 1.0f), 1.0f), vintfObject, (i4 << 6) & 523264);
             FaceDetectionContent.Content(recordingViewState.MediaDescriptionCompat, recordingViewState.RemoteActionCompatParcelizer, recordingViewState.write, recordingViewState.read, recordingViewState.MediaBrowserCompatMediaItem, recordingViewState.MediaBrowserCompatSearchResultReceiver, Learner.RemoteActionCompatParcelizer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion1, 1.0f), 1.0f), vintfObject, 0);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
             int i6 = RemoteActionCompatParcelizer + 17;
             value = i6 % 128;
             int i7 = i6 % 2;
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ViewStateRestart(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i, 27);
+            preference.updateScope(new ViewStateRestart(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i, 27));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.os.Handler;
 
@@ -328,7 +329,7 @@ public final class FactoryProvider implements Provider2 {
                 PerformanceTracer performanceTracer = (PerformanceTracer) thirdValue;
                 java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkNotNull(fourthValue, "");
-                return new StateProvider3(lazy, deliveryStateSerializer, shiftMarker, performanceTracer, (CoroutineScope3) fourthValue);
+                return new StateProvider3(lazy, deliveryStateSerializer, shiftMarker, performanceTracer, (CoroutineScope) fourthValue);
             }
             // Kinds 1 to 5 each narrow their slot to a specific provider type before calling
             // get(). A mismatch with the order given to the index constructor fails here at the
@@ -338,7 +339,7 @@ public final class FactoryProvider implements Provider2 {
             case 2:
                 return new PushTokenSyncViewModel((SchedulerProvider2) ((Provider3) this.first).get(), (DiagnosticsView) ((Provider3) this.second).get(), (ContextSettingsHolder) ((Provider3) this.third).get(), (IdSource) ((Provider3) this.fourth).get(), (ValueHolder) ((ProviderFactory5) this.fifth).get());
             case 3:
-                return new LocationServiceController((Application) ((Provider3) this.first).get(), (ConfigSource3) ((Provider3) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope3) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new LocationServiceController((Application) ((Provider3) this.first).get(), (ConfigSource3) ((Provider3) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 4:
                 return new RiderHiringSyncUseCase((ConfigSource3) ((Provider3) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (ConfigProvider) ((Provider3) this.third).get(), (AnalyticsTracker4) ((Provider3) this.fourth).get(), (ResourceReader2) this.fifth.get());
             case 5:
@@ -362,7 +363,7 @@ public final class FactoryProvider implements Provider2 {
             case 7: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
                 AutoAcceptDeliveryUseCase autoAcceptDeliveryUseCase = (AutoAcceptDeliveryUseCase) secondValue;
@@ -440,7 +441,7 @@ public final class FactoryProvider implements Provider2 {
                 return new FetchHeatmapPeriodically(heatmapVisibility, heatmapRepository, heatmapUpdateInterval, heatmapCacheState, (Clock) fourthValue);
             }
             case 13:
-                return new BusinessMetricsObserver((ConfigSource3) ((Provider3) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope3) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new BusinessMetricsObserver((ConfigSource3) ((Provider3) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 14:
                 return new InAppNotificationsRepository((InAppNotificationApi) ((Provider3) this.first).get(), (PendingRequest) ((Provider3) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 15: {
@@ -466,7 +467,7 @@ public final class FactoryProvider implements Provider2 {
                 Application application = (Application) firstValue;
                 java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) secondValue;
+                CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                 java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
                 SpeechStateStore speechStateStore = (SpeechStateStore) thirdValue;
@@ -562,7 +563,7 @@ public final class FactoryProvider implements Provider2 {
                 DeepLinkHelper deepLinkHelper = new DeepLinkHelper();
                 java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) thirdValue;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 // Passed unresolved, so its get() is not called while building the observer.
                 Provider4 secondProvider = this.second;
                 Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -597,7 +598,7 @@ public final class FactoryProvider implements Provider2 {
                 StatusSourceHolder statusSourceHolder = (StatusSourceHolder) ((ClickHandler4) this.fifth).get();
                 java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkNotNull(fourthValue, "");
-                return new RiderStatusPollingScheduler(workEnqueuer, componentSource, abTestHolder, statusSourceHolder, (CoroutineScope3) fourthValue);
+                return new RiderStatusPollingScheduler(workEnqueuer, componentSource, abTestHolder, statusSourceHolder, (CoroutineScope) fourthValue);
             }
             default:
                 // Reached by any kind without a case, including negatives and values above 23.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +14,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Failure result screen: error icon, failure message, a dashed divider, then a full-width button
@@ -26,10 +32,10 @@ public abstract class FailureScreenKt {
      * 4-6 for modifier. A slot the caller already filled is reused instead of asking the composer
      * again.
      */
-    public static final void FailureScreen(int i, AppComposer composer, Modifier modifier, NoArgFunction function0) {
+    public static final void FailureScreen(int i, Composer composer, Modifier modifier, Function0 function0) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(function0, "");
-        AppComposerImpl composerImpl = (AppComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-292318065);
         // 4 marks the callback as changed and 2 as unchanged. The callback is compared by
         // instance, not by equality.
@@ -64,21 +70,21 @@ public abstract class FailureScreenKt {
             // is applied last so content scrolls inside the padding on short screens.
             Modifier then = ScrollModifiers.verticalScroll(LayoutPrimitives.padding(modifier.then(SizeModifiers.fillMaxSizeElement), DimensionTokens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int i9 = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.getCurrentScope();
+            int i9 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            NoArgFunction constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localValues);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localValues);
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                 NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, keyHashSetter);
             }
             RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
@@ -100,14 +106,14 @@ public abstract class FailureScreenKt {
             // takes its click callback. For example, 4 becomes 32. 384 marks the fill-width
             // modifier slot as static.
             IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, ((i4 << 3) & 112) | 384, 504);
-            composerImpl.recordUsage(true);
+            composerImpl.endNode();
         }
         // Lets the runtime restart this function with the same arguments
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A restart lambda is attached only when a scope is returned. It re-invokes the screen
         // with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableLambda3(function0, modifier, i, 1);
+            endRestartGroup.updateScope(new ComposableLambda3(function0, modifier, i, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.WindowManager;
@@ -31,7 +33,7 @@ import io.reactivex.CompletableEmitter;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 
@@ -40,7 +42,7 @@ import timber.log.Timber;
  * mismatched pair fails with ClassCastException. Any caseId outside 0 to 28 falls to the
  * navigation options branch.
  */
-public final class FeatureDispatcher2 implements dVV {
+public final class FeatureDispatcher2 implements Function0 {
     private static int stepState = 1;
     private static int stepCount = 0;
     public final int caseId;
@@ -54,7 +56,7 @@ public final class FeatureDispatcher2 implements dVV {
         try {
             int i = 2 % 2;
             int i2 = this.caseId;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             boolean z = true;
             List list = null;
             Object obj = this.target;
@@ -220,7 +222,7 @@ public final class FeatureDispatcher2 implements dVV {
                     return unitValue;
                 case 15:
                     NavigationAttachObserver navigationAttachObserver = (NavigationAttachObserver) obj;
-                    ChildSerializer ue = MapboxNavigationApp.mapboxNavigationAppDelegate$delegate;
+                    Lazy ue = MapboxNavigationApp.mapboxNavigationAppDelegate$delegate;
                     MapboxNavigationAppDelegate mapboxNavigationAppDelegate = MapboxNavigationApp.getMapboxNavigationAppDelegate();
                     mapboxNavigationAppDelegate.getClass();
                     MapboxNavigationOwner mapboxNavigationOwner = mapboxNavigationAppDelegate.getMapboxNavigationOwner();

@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl$invoke$1;
-import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl$invoke$2;
+import com.galnerio.delivery.list.domain.FetchAndUpdateDeliveryListImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

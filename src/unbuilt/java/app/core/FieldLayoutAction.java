@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback kept in a ScopeUpdateScope. When the scope is invalidated, it re-invokes a

@@ -3,12 +3,16 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable layouts for one payment field. A full-width column holds the title, then a row with
@@ -88,7 +92,7 @@ public abstract class FieldLayouts {
         // lambda re-runs Field with the same item, flags and modifier.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BadgeDispatcher(i, 12, paymentUiItem, modifier2);
+            endRestartGroup.updateScope(new BadgeDispatcher(i, 12, paymentUiItem, modifier2));
         }
     }
 
@@ -173,7 +177,7 @@ public abstract class FieldLayouts {
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -181,7 +185,7 @@ public abstract class FieldLayouts {
             // Every startNode here must be matched by end(true), in reverse order. This outer
             // column node is closed by the last end(true), after the error group.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -189,7 +193,7 @@ public abstract class FieldLayouts {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnMeasurePolicy, composerImpl, currentCompositionLocalMap);
             // The compound key hash is written only on first insertion or when the remembered
             // value differs. An unchanged recomposition therefore skips the setter.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -206,12 +210,12 @@ public abstract class FieldLayouts {
             LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(start, companion.getTop(), composerImpl, 6);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion3);
             Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i9 = state + 125;
                 seed = i9 % 128;
                 if (i9 % 2 == 0) {
@@ -223,7 +227,7 @@ public abstract class FieldLayouts {
                 composerImpl.useNode();
             }
             Function2 setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash2);
             }
@@ -241,18 +245,18 @@ public abstract class FieldLayouts {
                 state = i10 % 128;
                 int i11 = i10 % 2;
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.measurePolicy(top, companion.getEnd(), composerImpl, 48);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion3);
                 Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor3);
                 } else {
                     composerImpl.useNode();
                 }
                 Function2 setCompositeKeyHash3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnMeasurePolicy2, composerImpl, currentCompositionLocalMap3);
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     int i12 = seed + 35;
                     state = i12 % 128;
                     int i13 = i12 % 2;
@@ -268,13 +272,13 @@ public abstract class FieldLayouts {
                         0, 0, null, subtitleStyle, composerImpl, i2 >> 6 & 14, 0, 65530);
                 // Closes the hint column node. The end(false) below closes the group, and the
                 // end(true) after it closes the row.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             int i14 = seed + 79;
             state = i14 % 128;
             int i15 = i14 % 2;
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1844878555);
             // The tip row is shown only when str4 and str5 are both non-null. Either one alone
             // shows nothing.
@@ -282,18 +286,18 @@ public abstract class FieldLayouts {
                 LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
                 Modifier rowWidth = Sizes.fillMaxWidth(companion3, 1.0f);
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(start, companion.getCenterVertically(), composerImpl, 54);
-                int compoundKeyHash4 = composerImpl.compoundKeyHash;
+                int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, rowWidth);
                 Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor4);
                 } else {
                     composerImpl.useNode();
                 }
                 Function2 setCompositeKeyHash4 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy2, composerImpl, currentCompositionLocalMap4);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     CompositeKeys.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash4);
                 }
@@ -302,9 +306,9 @@ public abstract class FieldLayouts {
                 Texts.text(str4, null, ColorPalette.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, defaultStyle2, composerImpl, i2 >> 9 & 14, 0, 65530);
                 Labels.Label(str5, null, 0, null, composerImpl, i2 >> 12 & 14, 30);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1844862143);
             if (str6 != null) {
                 int i16 = seed + 81;
@@ -317,8 +321,8 @@ public abstract class FieldLayouts {
                 Texts.text(str6, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         i2 >> 15 & 14, 0, 65530);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             int i18 = state + 85;
             seed = i18 % 128;
             int i19 = i18 % 2;
@@ -327,7 +331,7 @@ public abstract class FieldLayouts {
         // bits are worked out again on restart.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FieldLayoutAction(str, str2, str3, str4, str5, str6, modifier, i, 0);
+            endRestartGroup.updateScope(new FieldLayoutAction(str, str2, str3, str4, str5, str6, modifier, i, 0));
         }
     }
 }

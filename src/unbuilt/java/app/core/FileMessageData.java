@@ -3,7 +3,7 @@ package app.core;
 import java.io.File;
 import java.util.ArrayList;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Value class over a file, its requested thumbnail sizes and a correlation ID.

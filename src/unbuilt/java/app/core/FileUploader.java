@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,8 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.taltedex.chatui.domain.UploadImageUseCase$execute$1;
-import com.taltedex.chatui.domain.UploadImageUseCase$execute$2;
+import com.taltedex.chatui.domain.UploadImageUseCase;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.dVm;
 import app.core.ebk;
@@ -29,7 +30,7 @@ public final class FilteredFlow implements Flow2 {
          // A finished collection returns Unit. The suspension marker is passed back unchanged so
          // the caller can resume.
          if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int after = stateCounter + 103;
             mirrorCounter = after % 128;
             int afterParity = after % 2;
@@ -38,7 +39,7 @@ public final class FilteredFlow implements Flow2 {
       }
       NavigationStateCollector wrapped = new NavigationStateCollector(collector, this.bundle, 0);
       Object result = this.upstream.collect(wrapped, continuation);
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
    public FilteredFlow(Flow2 upstream, NavigationStateBundle bundle, int mode) {

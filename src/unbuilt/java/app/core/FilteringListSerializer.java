@@ -5,6 +5,10 @@ import com.galnerio.logger.api.IssueOwner;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Decodes a JSON array element by element. An element that fails to decode is dropped unless its

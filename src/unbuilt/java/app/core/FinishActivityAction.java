@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 
 /**
@@ -41,7 +43,7 @@ public final class FinishActivityAction implements Function0 {
                     throw null;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = counterA + 15;
             counterB = i2 % 128;
             int i3 = i2 % 2;

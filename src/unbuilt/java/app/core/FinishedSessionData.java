@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.home.nest.api.data.FinishedSessionData$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class FinishedSessionData {

@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen for a finished shift. Each composable packs change state for its parameters into
@@ -23,23 +29,23 @@ public abstract class FinishedShiftScreen {
      * Draws a horizontally centered column with a waiting icon, a title and a description. Mask 6
      * holds uiState9's change state and mask 0x30 holds modifier's.
      */
-    public static final void Content(UiState9 uiState9, Modifier modifier, UEventObserver composer, int i) {
+    public static final void Content(UiState9 uiState9, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-160202870);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-160202870);
         int i2;
         // When the caller leaves uiState9's bits empty, the composer compares the value itself. 4
         // means changed and 2 means unchanged. Bit 8 picks which comparison call is used.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? !startRestartGroup.write(uiState9)
-                    : !startRestartGroup.RemoteActionCompatParcelizer(uiState9)) ? 2 : 4) | i;
+            i2 = (((i & 8) == 0 ? !startRestartGroup.changed(uiState9)
+                    : !startRestartGroup.changedInstance(uiState9)) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         // When the modifier bits are empty, the modifier is compared here. 16 means unchanged.
         if ((i & 0x30) == 0) {
             int i3;
-            if (startRestartGroup.write(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 int i4 = readCounter + 49;
                 writeCounter = i4 % 128;
                 i3 = i4 % 2 == 0 ? 106 : 32;
@@ -51,8 +57,8 @@ public abstract class FinishedShiftScreen {
             i2 |= i3;
         }
         // Skip when the inputs are unchanged.
-        if ((i2 & 0x13) == 18 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((i2 & 0x13) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             java.lang.Object colors = AppColors.INSTANCE;
             Modifier padded = DdmHandleHello.serializer(MutableContextWrapper.write(AppColors.background(),
@@ -60,28 +66,28 @@ public abstract class FinishedShiftScreen {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, startRestartGroup, 48);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference localMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // The layout node is built from the constructor only on the flagged branch. Otherwise
             // the existing node is reused.
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
                 int i4 = readCounter + 61;
                 writeCounter = i4 % 128;
                 int i5 = i4 % 2;
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy,
                     startRestartGroup, localMap);
             // The compound key hash is written only on that same branch, or when the stored hash
             // differs from the current one. This avoids redundant writes.
-            if (startRestartGroup.ParcelableVolumeInfo
-                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting()
+                    || !dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
@@ -102,37 +108,37 @@ public abstract class FinishedShiftScreen {
                     null, style1, startRestartGroup, 0, 0, 65530);
             // Closes the node opened above. Every path through the else branch must reach this
             // call to keep the groups paired.
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
         }
         // Recompose with the same arguments when invalidated.
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The lambda captures the caller's original i, not i2, so a restart works out the change
         // bits again.
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new RecomposeLambda(i, 12, uiState9, modifier);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 12, uiState9, modifier));
         }
     }
 
     /**
      * Collects the loading and info flows. Content is drawn only while the loading value is true.
      */
-    public static final void Screen(FinishedShiftUiModel finishedShiftUiModel, Modifier modifier, UEventObserver composer,
+    public static final void Screen(FinishedShiftUiModel finishedShiftUiModel, Modifier modifier, Composer composer,
             int i) {
         int i1 = 2 % 2;
         dWj.write(finishedShiftUiModel, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(674710184);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(674710184);
         int i2;
         if ((i & 6) == 0) {
             int i3 = readCounter + 21;
             writeCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                startRestartGroup.write(finishedShiftUiModel);
+                startRestartGroup.changed(finishedShiftUiModel);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             int i4;
-            if (startRestartGroup.write(finishedShiftUiModel)) {
+            if (startRestartGroup.changed(finishedShiftUiModel)) {
                 int i5 = writeCounter + 5;
                 readCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -151,12 +157,12 @@ public abstract class FinishedShiftScreen {
                 int i3 = readCounter + 61;
                 writeCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    startRestartGroup.MediaDescriptionCompat();
+                    startRestartGroup.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     break body;
                 }
             }
@@ -180,11 +186,11 @@ public abstract class FinishedShiftScreen {
                 }
             }
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // By this point modifier holds Modifier.Companion on the non-skipped path, and that is
             // what a restart passes.
-            endRestartGroup.RemoteActionCompatParcelizer = new RecomposeLambda(i, 11, finishedShiftUiModel, modifier);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 11, finishedShiftUiModel, modifier));
         }
         int i3 = writeCounter + 85;
         readCounter = i3 % 128;

@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftV2Style;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen for the second finished-shift layout, which shows one message in a style chosen
@@ -23,26 +29,26 @@ public abstract class FinishedShiftV2Screen {
      * 0x93) == 146, meaning all three are marked unchanged and bit 1 is clear.
      */
     public static final void Content(java.lang.String str, FinishedShiftV2Style finishedShiftV2Style, Modifier modifier,
-            UEventObserver composer, int i) {
+            Composer composer, int i) {
         int i1 = 2 % 2;
         dWj.write(str, "");
         dWj.write(finishedShiftV2Style, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1065062412);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1065062412);
         int i2;
         if ((i & 6) == 0) {
             int i3 = writeCounter + 89;
             readCounter = i3 % 128;
             int i4;
             if (i3 % 2 != 0) {
-                boolean changed = startRestartGroup.write(str);
+                boolean changed = startRestartGroup.changed(str);
                 int i5 = 28 / 0;
                 if (!changed) {
                     i4 = 2;
                 } else {
                     i4 = 4;
                 }
-            } else if (!startRestartGroup.write(str)) {
+            } else if (!startRestartGroup.changed(str)) {
                 i4 = 2;
             } else {
                 i4 = 4;
@@ -59,40 +65,40 @@ public abstract class FinishedShiftV2Screen {
             writeCounter = i3 % 128;
             int i4 = i3 % 2;
             // The style is compared by ordinal. 32 means changed and 16 means unchanged.
-            i2 |= startRestartGroup.read(finishedShiftV2Style.ordinal()) ? 32 : 16;
+            i2 |= startRestartGroup.updateRememberedValue(finishedShiftV2Style.ordinal()) ? 32 : 16;
             int i5 = writeCounter + 103;
             readCounter = i5 % 128;
             int i6 = i5 % 2;
         }
         if ((i & 0x180) == 0) {
             // 256 means modifier changed and 128 means unchanged.
-            i2 |= startRestartGroup.write(modifier) ? 256 : 128;
+            i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         // Skip when the inputs are unchanged.
-        if ((i2 & 0x93) == 146 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((i2 & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Modifier padded = DdmHandleHello.serializer(modifier, AppDimens.screenPadding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference localMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 int i4 = writeCounter + 49;
                 readCounter = i4 % 128;
                 int i5 = i4 % 2;
-                startRestartGroup.read(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy,
                     startRestartGroup, localMap);
-            if (startRestartGroup.ParcelableVolumeInfo
-                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting()
+                    || !dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
@@ -105,7 +111,7 @@ public abstract class FinishedShiftV2Screen {
                     {
                         // Each branch opens a group with its own key. When the style changes, the
                         // old content is replaced instead of reused.
-                        startRestartGroup.serializer(541571996);
+                        startRestartGroup.startReplaceGroup(541571996);
                         java.lang.Object[] args = new java.lang.Object[5];
                         // Moves str's bits (mask 0xE) into bits 10 to 12 of the child's flags. For
                         // example, i2 = 4 (str changed) gives 4 << 9 = 0x800.
@@ -119,7 +125,7 @@ public abstract class FinishedShiftV2Screen {
                         break;
                     }
                 case 2:
-                    startRestartGroup.serializer(541699964);
+                    startRestartGroup.startReplaceGroup(541699964);
                     MessageComponents.MessageWithIcon(i2 << 9 & 0x1c00, startRestartGroup, null, str);
                     break;
                 default:
@@ -146,7 +152,7 @@ public abstract class FinishedShiftV2Screen {
                             }
                             switch (styleCase) {
                                 case 4:
-                                    startRestartGroup.serializer(541952862);
+                                    startRestartGroup.startReplaceGroup(541952862);
                                     MessageComponents.MessageCard(i2 << 9 & 0x1c00, startRestartGroup, null, str);
                                     break;
                                 default:
@@ -154,7 +160,7 @@ public abstract class FinishedShiftV2Screen {
                             }
                             break;
                         }
-                        startRestartGroup.serializer(541828862);
+                        startRestartGroup.startReplaceGroup(541828862);
                         MessageComponents.MessageWithStyle(null, str, null, null, null, null, startRestartGroup,
                                 i2 << 9 & 0x1c00, 247);
                         break;
@@ -162,15 +168,15 @@ public abstract class FinishedShiftV2Screen {
             }
             // First closes the branch group opened by serializer(key), then closes the layout
             // node. This order must match the openings.
-            startRestartGroup.IconCompatParcelizer(false);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         // Recompose with the same arguments when invalidated.
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The lambda captures the original i, so a restart recomputes the change bits.
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new StyledRecomposeLambda(str, finishedShiftV2Style, modifier,
-                    i, 18);
+            endRestartGroup.updateScope(new StyledRecomposeLambda(str, finishedShiftV2Style, modifier,
+                    i, 18));
         }
     }
 
@@ -179,15 +185,15 @@ public abstract class FinishedShiftV2Screen {
      * NoWhenBranchMatchedException.
      */
     public static final void Screen(FinishedShiftV2State finishedShiftV2State, Modifier modifier,
-            UEventObserver composer, int i) {
+            Composer composer, int i) {
         int i1 = 2 % 2;
         dWj.write(finishedShiftV2State, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1960451820);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1960451820);
         int i2;
         if ((i & 6) == 0) {
             int i3;
-            if (startRestartGroup.RemoteActionCompatParcelizer(finishedShiftV2State)) {
+            if (startRestartGroup.changedInstance(finishedShiftV2State)) {
                 int i4 = writeCounter + 101;
                 readCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -201,8 +207,8 @@ public abstract class FinishedShiftV2Screen {
         }
         // The modifier slot is forced, so skipping depends only on whether the state is unchanged.
         int flags = i2 | 0x30;
-        if ((flags & 0x13) == 18 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((flags & 0x13) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The caller's modifier is discarded, and Content and a restart both receive
             // Modifier.Companion.
@@ -223,9 +229,9 @@ public abstract class FinishedShiftV2Screen {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new RecomposeLambda(i, 13, finishedShiftV2State, modifier);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 13, finishedShiftV2State, modifier));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl$1;
+import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl;
 
 /**
  * UI model whose state starts as NotAvailable3 and whose loading flag starts as false. A coroutine

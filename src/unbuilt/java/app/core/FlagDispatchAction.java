@@ -1,6 +1,10 @@
 package app.core;
 
-public final class FlagDispatchAction implements BiFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class FlagDispatchAction implements Function2 {
     public final boolean enabled;
     public final int id;
 
@@ -11,7 +15,7 @@ public final class FlagDispatchAction implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Throws on a null second argument, and its value is otherwise ignored. The flags come
         // from id with bit 0 set.
@@ -19,6 +23,6 @@ public final class FlagDispatchAction implements BiFunction {
         int updatedFlags = PrintFileDocumentAdapter.updateFlags(this.id | 1);
         boolean enabledValue = this.enabled;
         ExportComposables.flagSection(enabledValue, uEventObserver, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

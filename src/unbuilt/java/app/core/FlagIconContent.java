@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves as two composable lambdas. Field read picks the variant: 0 runs serializer(),
  * and any other value runs read(). Both draw the flag icon.
  */
-public final class FlagIconContent implements TriFunction {
+public final class FlagIconContent implements Function3 {
     public static final FlagIconContent IconCompatParcelizer;
     public static final FlagIconContent RemoteActionCompatParcelizer;
     private static int serializer = 0;
@@ -26,7 +30,7 @@ public final class FlagIconContent implements TriFunction {
         this.read = read;
     }
     
-    private final Object read(String s, final UEventObserver uEventObserver, final int changed) {
+    private final Object read(String s, final Composer uEventObserver, final int changed) {
         Preconditions5.write(s, "");
         // Drawing is skipped only when bit 0x10 is set, bit 0x1 is clear, and the composer can
         // skip. In every other case the flag painter is drawn.
@@ -34,9 +38,9 @@ public final class FlagIconContent implements TriFunction {
             final int counter = FlagIconContent.serializer + 23;
             FlagIconContent.write = counter % 128;
             final int parity = counter % 2;
-            final VintfObject composer = (VintfObject)uEventObserver;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            final ComposerImpl composer = (ComposerImpl)uEventObserver;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
@@ -45,16 +49,16 @@ public final class FlagIconContent implements TriFunction {
         else {
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    private final Object serializer(final String s, final UEventObserver uEventObserver, final int changed) {
+    private final Object serializer(final String s, final Composer uEventObserver, final int changed) {
         Preconditions5.write(s, "");
         // This is the same skip rule as in read(). The two variants draw the same icon.
         if ((changed & 0x11) == 0x10) {
-            final VintfObject composer = (VintfObject)uEventObserver;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            final ComposerImpl composer = (ComposerImpl)uEventObserver;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 final int counter = FlagIconContent.write + 87;
@@ -66,7 +70,7 @@ public final class FlagIconContent implements TriFunction {
         else {
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_essentials_flag, uEventObserver, 0), null, null, 0L, uEventObserver, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,10 +80,10 @@ public final class FlagIconContent implements TriFunction {
         // ClassCastException.
         switch (this.read) {
             case 0: {
-                return this.serializer((String)first, (UEventObserver)second, ((Number)third).intValue());
+                return this.serializer((String)first, (Composer)second, ((Number)third).intValue());
             }
             default: {
-                return this.read((String)first, (UEventObserver)second, ((Number)third).intValue());
+                return this.read((String)first, (Composer)second, ((Number)third).intValue());
             }
         }
     }

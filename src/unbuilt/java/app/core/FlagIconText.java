@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Map;
 
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two layouts of text beside an inline "flagIcon" placeholder that is 1 em square and centered
@@ -22,19 +25,19 @@ public abstract class FlagIconText {
     private static int step = 0;
 
     // Text with the flag icon placed before it
-    public static final void render(int i, UEventObserver composer, Modifier modifier, String str) {
+    public static final void render(int i, Composer composer, Modifier modifier, String str) {
         int i2 = 2 % 2;
         counter = (step + 103) % 128;
         int i3 = (step + 103) % 2;
         Preconditions5.write(str, "");
-        VintfObject impl = (VintfObject) composer;
-        impl.MediaBrowserCompatSearchResultReceiver(982131302);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(982131302);
         int dirty;
-        // str gets 4 when impl.write(str) is true and 2 otherwise, but only if the caller left
+        // str gets 4 when impl.changed(str) is true and 2 otherwise, but only if the caller left
         // bits 6 at zero.
         if ((i & 6) == 0) {
             int changed;
-            if (impl.write(str)) {
+            if (impl.changed(str)) {
                 counter = (step + 25) % 128;
                 int i4 = (step + 25) % 2;
                 changed = 4;
@@ -52,11 +55,11 @@ public abstract class FlagIconText {
         if ((i7 & 19) == 18) {
             step = (counter + 101) % 128;
             int i5 = (counter + 101) % 2;
-            skip = impl.MediaDescriptionCompat();
+            skip = impl.getSkipping();
         }
         Modifier modifier2;
         if (skip) {
-            impl.PlaybackStateCompatCustomAction();
+            impl.skipToGroupEnd();
             // modifier2 is what the lambda below receives: the caller's modifier on a skipped
             // pass, Modifier.Companion otherwise.
             modifier2 = modifier;
@@ -77,23 +80,23 @@ public abstract class FlagIconText {
             Object obj = ColorRegistry.read;
             HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, null, 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 98296);
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the original i, not dirty.
-            scope.RemoteActionCompatParcelizer = new ActionLambda3(str, modifier2, i, 15);
+            scope.updateScope(new ActionLambda3(str, modifier2, i, 15));
         }
     }
 
     // Text with the flag icon placed after it, centered
-    public static final void renderInline(int i, UEventObserver composer, Modifier modifier, String str) {
+    public static final void renderInline(int i, Composer composer, Modifier modifier, String str) {
         int changed = 2;
         int i2 = 2 % 2;
-        VintfObject impl = (VintfObject) composer;
-        impl.MediaBrowserCompatSearchResultReceiver(2010457567);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2010457567);
         int dirty;
         if ((i & 6) == 0) {
-            // The double negation leaves the result of impl.write(str) unchanged.
-            if (!!impl.write(str)) {
+            // The double negation leaves the result of impl.changed(str) unchanged.
+            if (!!impl.changed(str)) {
                 counter = (step + 41) % 128;
                 int i6 = (step + 41) % 2;
                 step = (counter + 125) % 128;
@@ -109,8 +112,8 @@ public abstract class FlagIconText {
         }
         int i7 = dirty | 48;
         Modifier modifier2;
-        if ((i7 & 19) == 18 && impl.MediaDescriptionCompat()) {
-            impl.PlaybackStateCompatCustomAction();
+        if ((i7 & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
@@ -131,9 +134,9 @@ public abstract class FlagIconText {
             Object obj = ColorRegistry.read;
             HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, TextAlign.box_impl(center), 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 97784);
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda3(i, 7, str, modifier2);
+            scope.updateScope(new ScreenContentLambda3(i, 7, str, modifier2));
         }
     }
 }

@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton. The arguments must be a SQLiteConnectionPool, a UEventObserver and a
  * Number, in that order.
  */
-public final class FloatAnimationContent implements TriFunction {
+public final class FloatAnimationContent implements Function3 {
     private static int counter;
     private static int lastCounter;
     public static final FloatAnimationContent INSTANCE = new FloatAnimationContent();
@@ -31,14 +35,14 @@ public final class FloatAnimationContent implements TriFunction {
         lastCounter = i % 128;
         int i2 = i % 2;
         SQLiteConnectionPool pool = (SQLiteConnectionPool) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The pool is checked through Preconditions5.write but not otherwise used.
         Preconditions5.write(pool, "");
-        VintfObject vintfObject;
+        ComposerImpl vintfObject;
         if ((i2 != 0 ? (changed & 14) == 77 : (changed & 17) == 16)
-                && (vintfObject = (VintfObject) observer).MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+                && (vintfObject = (ComposerImpl) observer).getSkipping()) {
+            vintfObject.skipToGroupEnd();
         } else {
             // Builds a float animation from 360.0f and 0.0f with the labels "InfiniteTransition"
             // and "FloatAnimation". 800 is passed to BluetoothHeadsetClient.serializer.
@@ -46,23 +50,23 @@ public final class FloatAnimationContent implements TriFunction {
                     BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(800, 0, BluetoothSap.IconCompatParcelizer, 2), null, 6),
                     "FloatAnimation", observer, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;
-            VintfObject vintfObject3 = (VintfObject) observer;
-            vintfObject3.serializer(5004770);
-            boolean z = vintfObject3.write(animatedState);
-            Object remembered = vintfObject3.MediaSessionCompatQueueItem();
+            ComposerImpl vintfObject3 = (ComposerImpl) observer;
+            vintfObject3.startReplaceGroup(5004770);
+            boolean z = vintfObject3.changed(animatedState);
+            Object remembered = vintfObject3.rememberedValue();
             // A new SideMenuGraphicsLayerBlock is built and stored in two cases:
             // write(animatedState) reports a change, or the stored value is the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored block
             // is reused.
             if (z || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new SideMenuGraphicsLayerBlock(animatedState, 6);
-                vintfObject3.read(remembered);
+                vintfObject3.updateRememberedValue(remembered);
             }
-            dVT layerBlock = (dVT) remembered;
-            vintfObject3.IconCompatParcelizer(false);
+            Function1 layerBlock = (Function1) remembered;
+            vintfObject3.endReplaceGroup();
             LoadingPlaceholder3.serializer(GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), vintfObject3, 0);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = counter + 49;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {

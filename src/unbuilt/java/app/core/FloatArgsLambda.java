@@ -1,9 +1,12 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LoadingIndicator.sized, keeping the three floats in call order.
  */
-public final class FloatArgsLambda implements SuspendFunction2 {
+public final class FloatArgsLambda implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     public final int flags;
@@ -24,11 +27,11 @@ public final class FloatArgsLambda implements SuspendFunction2 {
         int i2 = stateA + 69;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((java.lang.Integer) changed).intValue();
         // changed is only unboxed; the stored flags, with bit 0 set, go to the call.
         int updated = ChangedFlags.update(this.flags | 1);
         LoadingIndicator.sized(this.valueA, this.valueB, this.valueC, context, updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

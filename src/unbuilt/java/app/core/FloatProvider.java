@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * dVV that returns its fixed float, boxed as a Float, on every invoke.
  */
-public final class FloatProvider implements dVV {
+public final class FloatProvider implements Function0 {
     private static int sequenceB = 1;
     private static int sequenceA;
     public final float value;

@@ -1,9 +1,12 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LoadingIndicator.padded, keeping the four floats in call order.
  */
-public final class FloatQuadLambda implements SuspendFunction2 {
+public final class FloatQuadLambda implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
     public final int flags;
@@ -28,16 +31,16 @@ public final class FloatQuadLambda implements SuspendFunction2 {
         // The branch depends on the parity of the shared counter. Only the else branch sets bit 0
         // on the stored flags before the update.
         if (i2 % 2 != 0) {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
             int updated = ChangedFlags.update(this.flags);
             LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         } else {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
             int updated = ChangedFlags.update(this.flags | 1);
             LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

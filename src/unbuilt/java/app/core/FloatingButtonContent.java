@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -18,36 +18,36 @@ import app.core.DatabaseObjectNotClosedException;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.NfcAdapter;
-import app.core.PreferenceGroup;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SeekBarVolumizer;
 import app.core.StreamConfigurationDuration;
 import app.core.TagLostException;
 import app.core.TechListParcel;
 import app.core.TonemapCurve;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the floating button. Its click handler, colours and elevation follow the state, and clicks
  * pass through a throttled clickable modifier.
  */
-public final class FloatingButtonContent implements dVU {
+public final class FloatingButtonContent implements Function2 {
     // Counters for the opaque branch checks.
     private static int guardSeed = 1;
     private static int guardCounter;
     public final Modifier modifier;
-    public final dVV onClick;
+    public final Function0 onClick;
     public final FloatingButtonState state;
     public final ThrottleConfig throttleConfig;
 
-    public FloatingButtonContent(Modifier modifier, dVV function0, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig) {
+    public FloatingButtonContent(Modifier modifier, Function0 function0, FloatingButtonState floatingButtonState, ThrottleConfig throttleConfig) {
         this.modifier = modifier;
         this.onClick = function0;
         this.state = floatingButtonState;
@@ -57,20 +57,20 @@ public final class FloatingButtonContent implements dVU {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i = 2 % 2;
-        UEventObserver observer = (UEventObserver) obj;
-        VintfObject skippingComposer;
+        Composer observer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // When bits 0 and 1 of the second argument equal 2 and the composer allows skipping,
         // nothing is emitted. For example, 6 & 3 = 2 qualifies and 7 & 3 = 3 does not.
-        if ((((java.lang.Number) obj2).intValue() & 3) == 2 && (skippingComposer = (VintfObject) observer).MediaDescriptionCompat()) {
-            skippingComposer.PlaybackStateCompatCustomAction();
+        if ((((java.lang.Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) observer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            VintfObject vintfObject = (VintfObject) observer;
+            ComposerImpl vintfObject = (ComposerImpl) observer;
             // Each serializer(key) call in this method is followed by an
             // IconCompatParcelizer(false) on the same path. Keep them balanced when adding
             // branches.
-            vintfObject.serializer(1849434622);
-            java.lang.Object mediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
-            PreferenceGroup preferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            vintfObject.startReplaceGroup(1849434622);
+            java.lang.Object mediaSessionCompatQueueItem = vintfObject.rememberedValue();
+            Object preferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // A new value is created only when the slot still holds the sentinel, so later calls
             // get the stored instance.
             if (mediaSessionCompatQueueItem == preferenceGroup) {
@@ -80,32 +80,32 @@ public final class FloatingButtonContent implements dVU {
                 int i2 = i1 % 2;
             }
             CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) mediaSessionCompatQueueItem;
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             // This one sliderDelay feeds the clickable modifier and, in the Enabled state, the
             // click wrapper.
             SliderDelay sliderDelay = SliderDelayKt.remember(0L, vintfObject, 1);
-            dVV function0 = this.onClick;
+            Function0 function0 = this.onClick;
             Modifier clickableModifier = ModifierHelper.throttledClickable(this.modifier, crossProcessCursorWrapper, false, sliderDelay, function0, vintfObject, 30);
             MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
-            int i3 = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference read2 = vintfObject.read();
+            int i3 = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap read2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (!vintfObject.ParcelableVolumeInfo) {
-                vintfObject.accessaddObserverForBackInvoker();
+            Function0 constructor = companion.getConstructor();
+            vintfObject.startReusableNode();
+            if (!vintfObject.getInserting()) {
+                vintfObject.useNode();
             } else {
-                vintfObject.read(constructor);
+                vintfObject.createNode(constructor);
             }
-            dVU setCompositeKeyHash = ClipData.write(companion, vintfObject, serializer, vintfObject, read2);
-            if (!vintfObject.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = ClipData.write(companion, vintfObject, serializer, vintfObject, read2);
+            if (!vintfObject.getInserting()) {
                 int i4 = guardCounter + 105;
                 guardSeed = i4 % 128;
                 int i5 = i4 % 2;
                 // The composite key hash is written when the stored value differs from i3. In the
                 // other branch it is always written.
-                if (!dWj.read(vintfObject.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                if (!dWj.read(vintfObject.rememberedValue(), java.lang.Integer.valueOf(i3))) {
                     ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
                 }
             } else {
@@ -135,25 +135,25 @@ public final class FloatingButtonContent implements dVU {
                 containerColor = ColorRegistry.containerDisabled;
             }
             long unbox_impl = ((Color) ((dUe) containerColor).MediaBrowserCompatMediaItem()).unbox_impl();
-            vintfObject.serializer(-1894636492);
+            vintfObject.startReplaceGroup(-1894636492);
             FloatingButtonState enabled = FloatingButtonState.Enabled;
-            dVV clickAction;
+            Function0 clickAction;
             // Only Enabled wraps onClick with sliderDelay. Other states use an IndexedAction(18),
             // created once when the slot is empty and reused afterwards.
             if (floatingButtonState == enabled) {
                 this.throttleConfig.getClass();
                 clickAction = sliderDelay.wrap(this.onClick);
             } else {
-                vintfObject.serializer(1849434622);
-                java.lang.Object rememberedAction = vintfObject.MediaSessionCompatQueueItem();
+                vintfObject.startReplaceGroup(1849434622);
+                java.lang.Object rememberedAction = vintfObject.rememberedValue();
                 if (rememberedAction == preferenceGroup) {
                     rememberedAction = new IndexedAction(18);
-                    vintfObject.read(rememberedAction);
+                    vintfObject.updateRememberedValue(rememberedAction);
                 }
-                clickAction = (dVV) rememberedAction;
-                vintfObject.IconCompatParcelizer(false);
+                clickAction = (Function0) rememberedAction;
+                vintfObject.endReplaceGroup();
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             java.lang.Object contentColor;
             // Content colour: contentPressed only when pressed and Enabled. Otherwise it is
             // contentEnabled for Enabled and contentDisabled for every other state.
@@ -182,26 +182,26 @@ public final class FloatingButtonContent implements dVU {
             // Only Loading gets elevation, with loadingElevation for all four values. Every other
             // state passes zeros with mask 15.
             if (floatingButtonState == FloatingButtonState.Loading) {
-                vintfObject.serializer(-1894610617);
-                vintfObject.serializer(106102910);
+                vintfObject.startReplaceGroup(-1894610617);
+                vintfObject.startReplaceGroup(106102910);
                 int i4 = TagLostException.RemoteActionCompatParcelizer;
                 float loadingElevation = DimensionTokens.loadingElevation;
                 write = TagLostException.write(loadingElevation, loadingElevation, loadingElevation, loadingElevation, 0);
-                vintfObject.IconCompatParcelizer(false);
+                vintfObject.endReplaceGroup();
                 int i5 = guardSeed + 69;
                 guardCounter = i5 % 128;
                 if (i5 % 2 != 0) {
                     int i6 = 2 % 4;
                 }
             } else {
-                vintfObject.serializer(-1894608308);
+                vintfObject.startReplaceGroup(-1894608308);
                 write = TagLostException.write(0.0f, 0.0f, 0.0f, 0.0f, 15);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             // The container colour goes to the surface, and the content colour goes only to the
             // inner content lambda.
             TechListParcel.serializer(clickAction, m, shape, unbox_impl, 0L, write, crossProcessCursorWrapper, KeymasterBooleanArgument.IconCompatParcelizer(1437708479, new FloatingButtonColorLambda(floatingButtonState, unbox_impl2), vintfObject), vintfObject, 14155776, 16);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
         }
         return dUt.INSTANCE;
     }

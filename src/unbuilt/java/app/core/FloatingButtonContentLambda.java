@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls BadgeButton again with the arguments captured at the first call.
  */
-public final class FloatingButtonContentLambda implements SuspendFunction2 {
+public final class FloatingButtonContentLambda implements Function2 {
 
     private static int sequence = 1;
     private static int nextSequence;
@@ -38,7 +42,7 @@ public final class FloatingButtonContentLambda implements SuspendFunction2 {
         // forced recomposition rather than skipped.
         int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
         BadgeButtonKt.BadgeButton(key, content, modifier, isVisible, state, composer, updatedFlags, flags);
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int nextIndex = nextSequence + 67;
         sequence = nextIndex % 128;
         int nextParity = nextIndex % 2;

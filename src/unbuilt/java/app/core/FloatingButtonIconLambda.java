@@ -1,11 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Column content that places one square ActionButton at the given alignment within the column.
  */
-public final class FloatingButtonIconLambda implements TriFunction {
+public final class FloatingButtonIconLambda implements Function3 {
 
     private static int sequence = 1;
     private static int readIndex;
@@ -43,7 +48,7 @@ public final class FloatingButtonIconLambda implements TriFunction {
                 // square.
                 ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
                         composer, 0, 16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             int intValue3 = ((Number) object3).intValue();
@@ -53,19 +58,19 @@ public final class FloatingButtonIconLambda implements TriFunction {
                 size = ButtonDimens.size;
                 ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
                         composer, 0, 16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int nextIndex = sequence + 71;
         readIndex = nextIndex % 128;
         if (nextIndex % 2 != 0) {
-            ((ComposerImpl) composer).isSkipping();
+            ((ComposerImpl) composer).getSkipping();
             throw null;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Here the flags would allow skipping, so the composer decides whether the group can be
         // left as it is.
-        if (composerImpl.isSkipping()) {
+        if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = AlignmentModifiers.align(Modifier.Companion, alignment);
@@ -73,6 +78,6 @@ public final class FloatingButtonIconLambda implements TriFunction {
             ActionButtonKt.ActionButton(changed, content, modifier, enabled, null, size, size,
                     composer, 0, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

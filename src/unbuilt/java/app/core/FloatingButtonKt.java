@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FloatingButtonKt {
 
@@ -45,7 +49,7 @@ public abstract class FloatingButtonKt {
             changed |= composerImpl.changed(alignment) ? 32 : 16;
         }
         // Skip drawing when nothing changed and the composer allows skipping
-        if ((changed & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((changed & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FixedScale none = ContentScale.Companion.getNone();
@@ -63,7 +67,7 @@ public abstract class FloatingButtonKt {
         if (endRestartGroup != null) {
             // On recomposition the icon is redrawn with the same arguments and the original
             // loadAd.
-            endRestartGroup.updater = new FloatingButtonIconRestart(loadAd, 0, other, alignment);
+            endRestartGroup.updateScope(new FloatingButtonIconRestart(loadAd, 0, other, alignment));
         }
     }
 
@@ -101,7 +105,7 @@ public abstract class FloatingButtonKt {
             int stateFlag;
             // The ordinal is compared as an int, and a null state maps to -1, so going between
             // null and a value counts as a change.
-            if (composerImpl.changedInt(state == null ? -1 : state.ordinal())) {
+            if (composerImpl.changed(state == null ? -1 : state.ordinal())) {
                 int nextIndex = readIndex + 95;
                 writeIndex = nextIndex % 128;
                 stateFlag = nextIndex % 2 != 0 ? 9864 : 256;
@@ -112,7 +116,7 @@ public abstract class FloatingButtonKt {
         }
         // When the caller gives no change information for config, it is treated as unchanged
         // (0x400). Skipping needs all four slots unchanged and bit 0 clear.
-        if ((((loadAd & 0xc00) == 0 ? changed | 0x400 : changed) & 0x493) == 1170 && composerImpl.isSkipping()) {
+        if ((((loadAd & 0xc00) == 0 ? changed | 0x400 : changed) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -131,7 +135,7 @@ public abstract class FloatingButtonKt {
         ThrottleConfig state3 = config;
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updater = new FloatingButtonRestart(function0, modifier, state, state3, loadAd);
+            updateScope.updateScope(new FloatingButtonRestart(function0, modifier, state, state3, loadAd));
         }
     }
 }

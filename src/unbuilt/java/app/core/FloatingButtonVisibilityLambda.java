@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Column content that shows the badge only while state.isVisible is true. Otherwise nothing is
  * emitted.
  */
-public final class FloatingButtonVisibilityLambda implements TriFunction {
+public final class FloatingButtonVisibilityLambda implements Function3 {
 
     private static int sequence = 1;
     private static int readIndex;
@@ -36,7 +40,7 @@ public final class FloatingButtonVisibilityLambda implements TriFunction {
             intValue3 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
         }
         ComposerImpl composerImpl;
-        if ((intValue3 & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue3 & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (state.isVisible) {
             int nextIndex = sequence + 61;
@@ -48,6 +52,6 @@ public final class FloatingButtonVisibilityLambda implements TriFunction {
             // Modifier.Companion as static.
             BadgeKt.Badge(columnScope, "", companion, composer, intValue3 & 0xe | 0x1b0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

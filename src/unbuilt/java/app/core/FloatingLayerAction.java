@@ -1,14 +1,16 @@
 package app.core;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One callback serving three cases chosen by kind. 0 renders the loading placeholder from a
  * LazyStateHolder2, and 1 renders a help-center item. Any other value delegates to an
  * ExportResult. target must have the type its kind expects, or the cast fails.
  */
-public final class FloatingLayerAction implements SuspendFunction2 {
+public final class FloatingLayerAction implements Function2 {
     private static int stepB;
     private static int stepA = 1;
     public final Object target;
@@ -23,18 +25,18 @@ public final class FloatingLayerAction implements SuspendFunction2 {
         int kind = this.kind;
         String text = null;
         if (kind != 0) {
-            UEventObserver observer = (UEventObserver) draw;
+            Composer observer = (Composer) draw;
             int flags = ((Number) i).intValue() & 3;
             if (kind != 1) {
-                VintfObject object;
+                ComposerImpl object;
                 // When the low flag bits equal 2 and MediaDescriptionCompat() is true, only
                 // PlaybackStateCompatCustomAction() runs and the target is not invoked.
-                if (flags == 2 && (object = (VintfObject) observer).MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (flags == 2 && (object = (ComposerImpl) observer).getSkipping()) {
+                    object.skipToGroupEnd();
                 } else {
                     ((ExportResult) target).invoke(observer, Integer.valueOf(0));
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int after = stepA + 73;
                 stepB = after % 128;
                 int afterParity = after % 2;
@@ -45,14 +47,14 @@ public final class FloatingLayerAction implements SuspendFunction2 {
                 int check = stepB + 99;
                 stepA = check % 128;
                 if (check % 2 == 0) {
-                    ((VintfObject) observer).MediaDescriptionCompat();
+                    ((ComposerImpl) observer).getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                VintfObject object = (VintfObject) observer;
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                ComposerImpl object = (ComposerImpl) observer;
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 int after = stepA + 11;
                 stepB = after % 128;
@@ -64,12 +66,12 @@ public final class FloatingLayerAction implements SuspendFunction2 {
             int after = stepA + 29;
             stepB = after % 128;
             int afterParity = after % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UEventObserver observer = (UEventObserver) draw;
-        VintfObject object;
-        if ((((Number) i).intValue() & 3) == 2 && (object = (VintfObject) observer).MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        Composer observer = (Composer) draw;
+        ComposerImpl object;
+        if ((((Number) i).intValue() & 3) == 2 && (object = (ComposerImpl) observer).getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // Reads the current layer state from stateCopy through the observer. Only
             // LoadingState8 values count as showing.
@@ -101,7 +103,7 @@ public final class FloatingLayerAction implements SuspendFunction2 {
             // Called even when not showing, in which case showing is false and the text is empty.
             LoadingPlaceholder3.render(showing, null, text, FloatingLayerDefaults.defaultResult, observer, 3072, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatingLayerAction(int i, Object obj) {

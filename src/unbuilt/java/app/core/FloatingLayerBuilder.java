@@ -1,10 +1,9 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase$getDeliveryFlowTurnByTurnState$1;
-import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1;
-import com.galnerio.home.floatinglayer.config.GetFloatingLayerConfigurationType$invoke$1;
-import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope$invoke$1;
-import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope$invoke$3;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase;
+import com.galnerio.home.floatinglayer.config.GetFloatingLayerConfigurationType;
+import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope;
 
 /**
  * Builds the stream of floating-layer configurations from the configurator's sources and publishes
@@ -17,7 +16,7 @@ public final class FloatingLayerBuilder {
     public final ConfigHolder18 config;
     public final HomeScreenDependencies dependencies;
 
-    public final DataStream observe(CoroutineScope3 coroutineScope3, StateStream mutableStateFlow) {
+    public final DataStream observe(CoroutineScope coroutineScope3, StateStream mutableStateFlow) {
         int k = 2 % 2;
         int next = stepA + 39;
         stepB = next % 128;

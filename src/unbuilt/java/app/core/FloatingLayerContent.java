@@ -1,22 +1,28 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.InitFloatingLayerImpl$invoke$1$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds the floating layer content. A non-zero variant wraps a FloatingLayerRenderer of variant 1
  * (bottom content). Variant 0 wraps one of variant 0 (top content) and also keeps a stored boolean
  * flow.
  */
-public final class FloatingLayerContent implements SuspendFunction2 {
+public final class FloatingLayerContent implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
 
     public final int variant;
     public final FloatingLayerModel model;
     public final LazyHolder4 holder;
-    public final TriFunction action;
+    public final Function3 action;
 
-    public FloatingLayerContent(FloatingLayerModel floatingLayerModel, LazyHolder4 lazyHolder4, TriFunction triFunction, int n) {
+    public FloatingLayerContent(FloatingLayerModel floatingLayerModel, LazyHolder4 lazyHolder4, Function3 triFunction, int n) {
         this.variant = n;
         this.model = floatingLayerModel;
         this.holder = lazyHolder4;
@@ -30,14 +36,14 @@ public final class FloatingLayerContent implements SuspendFunction2 {
         int n2 = this.variant;
         boolean bl2 = true;
         if (n2 != 0) {
-            UEventObserver uEventObserver = (UEventObserver) object;
-            VintfObject vintfObject;
+            Composer uEventObserver = (Composer) object;
+            ComposerImpl vintfObject;
             // When the low two bits of the flags equal 2 and MediaDescriptionCompat() is true,
             // only PlaybackStateCompatCustomAction() runs and nothing is rendered. For example,
             // flags 6 (binary 110) have low bits 2.
             if ((((Number) object2).intValue() & 3) == 2
-                    && (vintfObject = (VintfObject) uEventObserver).MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+                    && (vintfObject = (ComposerImpl) uEventObserver).getSkipping()) {
+                vintfObject.skipToGroupEnd();
             } else {
                 FloatingLayerModel floatingLayerModel = this.model;
                 // This observed state becomes the renderer's state source, which it re-reads on
@@ -46,31 +52,31 @@ public final class FloatingLayerContent implements SuspendFunction2 {
                 boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0).getValue();
                 BluetoothClass accesspoint = BluetoothAdapter.read(null, 3);
                 BluetoothCodecConfig bluetoothCodecConfig = BluetoothAdapter.write((AsyncQueryHandler) null, 3);
-                TriFunction triFunction = this.action;
+                Function3 triFunction = this.action;
                 // The first argument is the negation of the flag read above.
                 AppWidgetHostView.IconCompatParcelizer(!bl5, null, accesspoint, bluetoothCodecConfig, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(1244699941,
                                 new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 1), uEventObserver),
                         uEventObserver, 200064, 18);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Variant 0 draws the top content.
-        UEventObserver uEventObserver = (UEventObserver) object;
+        Composer uEventObserver = (Composer) object;
         int n9 = ((Number) object2).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // This uses the same low-bits-equal-2 check as the other branch.
         if ((n9 & 3) == 2) {
             int n3 = counterB + 73;
             counterA = n3 % 128;
             if (n3 % 2 == 0) {
-                ((VintfObject) uEventObserver).MediaDescriptionCompat();
+                ((ComposerImpl) uEventObserver).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
                 int n4 = counterA + 119;
                 counterB = n4 % 128;
                 int n10 = n4 % 2;
@@ -80,15 +86,15 @@ public final class FloatingLayerContent implements SuspendFunction2 {
         FloatingLayerModel floatingLayerModel = this.model;
         ResourceMismatchViolation resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
         SeekBarVolumizer seekBarVolumizer = StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0);
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.serializer(1849434622);
-        Object object7 = vintfObject.MediaSessionCompatQueueItem();
-        PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startReplaceGroup(1849434622);
+        Object object7 = vintfObject.rememberedValue();
+        Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // The flow is created once, starting at false, and stored. Later calls find it stored and
         // reuse the same instance.
         if (object7 == emptyMarker) {
-            object7 = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
-            vintfObject.read(object7);
+            object7 = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            vintfObject.updateRememberedValue(object7);
         }
         ResourceMismatchViolation flow = (ResourceMismatchViolation) object7;
         // The effect is created only when nothing is stored for it, and it captures the flow from
@@ -96,10 +102,10 @@ public final class FloatingLayerContent implements SuspendFunction2 {
         Object object8 = CommonHelpers.RemoteActionCompatParcelizer(5004770, vintfObject, false);
         if (object8 == emptyMarker) {
             object8 = new InitFloatingLayerImpl$invoke$1$1$1$1(flow, null);
-            vintfObject.read(object8);
+            vintfObject.updateRememberedValue(object8);
         }
-        SuspendFunction2 effect = (SuspendFunction2) object8;
-        vintfObject.IconCompatParcelizer(false);
+        Function2 effect = (Function2) object8;
+        vintfObject.endReplaceGroup();
         // The key is the constant unit value, so the effect's key never changes between calls.
         PrintFileDocumentAdapter.serializer(vintfObject, unitValue, effect);
         // The first argument is true only when the second flag is false and the flow holds true.
@@ -109,7 +115,7 @@ public final class FloatingLayerContent implements SuspendFunction2 {
         }
         BluetoothClass accesspoint = BluetoothAdapter.read(null, 3);
         BluetoothCodecConfig bluetoothCodecConfig = BluetoothAdapter.write((AsyncQueryHandler) null, 3);
-        TriFunction triFunction = this.action;
+        Function3 triFunction = this.action;
         AppWidgetHostView.IconCompatParcelizer(bl2, null, accesspoint, bluetoothCodecConfig, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(408706300,
                         new FloatingLayerRenderer(this.holder, floatingLayerModel, triFunction, resourceMismatchViolation, 0), vintfObject),

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$updateConfiguration$1;
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,8 +1,6 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$1;
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$2;
-import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl$onStateUpdateStarted$1;
+import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,22 +1,26 @@
 package app.core;
 
-import com.galnerio.home.floatinglayer.InitFloatingLayerImpl$invoke$1$1$2$1$1;
-import com.galnerio.home.floatinglayer.InitFloatingLayerImpl$invoke$2$1$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one slot of the floating layer. The variant picks which half of FloatingLayerUiState is
  * drawn, and both branches otherwise run the same steps in the same order.
  */
-public final class FloatingLayerRenderer implements TriFunction {
+public final class FloatingLayerRenderer implements Function3 {
     private static int counterA = 0;
     private static int counterB = 1;
     public final int variant;
     public final LazyHolder4 holder;
     public final FloatingLayerModel model;
-    public final TriFunction action;
+    public final Function3 action;
     public final SeekBarVolumizer stateSource;
 
-    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, TriFunction triFunction, ResourceMismatchViolation resourceMismatchViolation, int n) {
+    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, Function3 triFunction, ResourceMismatchViolation resourceMismatchViolation, int n) {
         this.variant = n;
 
         this.holder = lazyHolder4;
@@ -35,7 +39,7 @@ public final class FloatingLayerRenderer implements TriFunction {
         if (n2 != 0) {
             FloatingContentState floatingContentState;
             AppWidgetHost appWidgetHost = (AppWidgetHost) object;
-            UEventObserver uEventObserver = (UEventObserver) object2;
+            Composer uEventObserver = (Composer) object2;
             int n3 = ((Number) object3).intValue();
             Preconditions5.write(appWidgetHost, "");
             // The UI state is read again on every invocation, so each call draws the current
@@ -46,66 +50,66 @@ public final class FloatingLayerRenderer implements TriFunction {
             // The holder's value is cast to LambdaFactory, so any other type fails here with
             // ClassCastException.
             LambdaFactory lambdaFactory = (LambdaFactory) object4;
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            vintfObject.serializer(5004770);
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startReplaceGroup(5004770);
             FloatingLayerModel floatingLayerModel = this.model;
             // The callback is rebuilt only when the model differs from the stored one or nothing
             // is stored yet (the RemoteActionCompatParcelizer marker). Otherwise the stored
             // instance is reused, so the callback identity stays stable across calls.
-            boolean bl3 = vintfObject.write(floatingLayerModel);
-            Object object5 = vintfObject.MediaSessionCompatQueueItem();
+            boolean bl3 = vintfObject.changed(floatingLayerModel);
+            Object object5 = vintfObject.rememberedValue();
             if (bl3 || object5 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 // The callback forwards an int to FloatingLayerModel.onViewRendered.
                 object5 = new InitFloatingLayerImpl$invoke$2$1$1$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
-                vintfObject.read(object5);
+                vintfObject.updateRememberedValue(object5);
             }
             ActionCallback actionCallback = (ActionCallback) object5;
             // This ends the step begun by serializer(5004770) above; the two calls stay paired in
             // both branches.
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             Function1 callback = (Function1) actionCallback;
-            TriFunction triFunction = this.action;
+            Function3 triFunction = this.action;
             // Passes the chosen slot's state, the holder's factory, the shared action and the
             // render callback. The trailing null and 0 are the same in both branches.
             ComposeLayoutHelper.serializer(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
         } else {
             FloatingContentState floatingContentState;
             AppWidgetHost appWidgetHost = (AppWidgetHost) object;
-            UEventObserver uEventObserver = (UEventObserver) object2;
+            Composer uEventObserver = (Composer) object2;
             int n6 = ((Number) object3).intValue();
             Preconditions5.write(appWidgetHost, "");
             floatingContentState = ((FloatingLayerUiState) this.stateSource.getValue()).top;
             Object object7 = this.holder.serializer.write();
             Preconditions5.read(object7, "");
             LambdaFactory lambdaFactory = (LambdaFactory) object7;
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            vintfObject.serializer(5004770);
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startReplaceGroup(5004770);
             FloatingLayerModel floatingLayerModel = this.model;
-            boolean bl6 = vintfObject.write(floatingLayerModel);
-            Object object8 = vintfObject.MediaSessionCompatQueueItem();
+            boolean bl6 = vintfObject.changed(floatingLayerModel);
+            Object object8 = vintfObject.rememberedValue();
             if (!bl6) {
                 int n7 = counterA + 15;
                 counterB = n7 % 128;
                 if (n7 % 2 == 0) {
-                    PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     throw null;
                 }
             }
             if (bl6 || object8 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 object8 = new InitFloatingLayerImpl$invoke$1$1$2$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
-                vintfObject.read(object8);
+                vintfObject.updateRememberedValue(object8);
                 int n8 = counterB + 41;
                 counterA = n8 % 128;
                 int n9 = n8 % 2;
             }
             ActionCallback actionCallback = (ActionCallback) object8;
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             Function1 callback = (Function1) actionCallback;
-            TriFunction triFunction = this.action;
+            Function3 triFunction = this.action;
             ComposeLayoutHelper.serializer(floatingContentState, lambdaFactory, triFunction, callback, null, vintfObject, 0);
         }
         // Always returns the unit value; the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

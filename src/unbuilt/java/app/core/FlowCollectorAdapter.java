@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -29,11 +30,11 @@ public final class FlowCollectorAdapter implements Flow2 {
                 Object result = this.flow.collect(switchingFlowCollector, continuation);
                 // A suspended result must be returned unchanged so the caller can resume later;
                 // any completed result becomes UnitValue.INSTANCE.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flowCollector, 15);
             Object result = this.flow.collect(switchingFlowCollector, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flowCollector, 0);
         Object result = this.flow.collect(switchingFlowCollector, continuation);
@@ -42,7 +43,7 @@ public final class FlowCollectorAdapter implements Flow2 {
             seed = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

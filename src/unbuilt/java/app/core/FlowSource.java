@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 public interface FlowSource {
     /**
      * As with Kotlin suspend functions, the trailing Continuation resumes the caller.
      */
-    public abstract Object collect(SuspendFunction2 action,
+    public abstract Object collect(Function2 action,
                                    Continuation continuation);
 
     public abstract Flow2 flow();

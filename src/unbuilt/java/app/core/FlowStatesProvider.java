@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.ebj;
 
 /**
  * Returns a new Boolean array the length of flows, with every element null. An empty flows array
  * gives a length-0 result.
  */
-public final class FlowStatesProvider implements dVV {
+public final class FlowStatesProvider implements Function0 {
     // Counters for the opaque branch checks.
     private static int guardCounter;
     private static int guardSeed = 1;

@@ -3,47 +3,47 @@ package app.core;
 import app.core.CancellationSignal;
 import app.core.ExportResult;
 import app.core.KeymasterBooleanArgument;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the flow screen from three blocks passed to CancellationSignal.write. They are a
  * ContentSwitchLambda on firstAction, a BonusCalendarContentSwitch on screenContext and errorSink,
  * and a LivenessScreenFunction on the remaining fields.
  */
-public final class FlowStepContent implements dVU {
+public final class FlowStepContent implements Function2 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
-    public final dVV firstAction;
+    public final Function0 firstAction;
     public final ScreenContext screenContext;
     public final ErrorSink errorSink;
     public final LoginNavigator navigator;
     public final java.lang.String text;
     public final ActionSink firstSink;
-    public final dVV secondAction;
-    public final dVT firstHandler;
+    public final Function0 secondAction;
+    public final Function1 firstHandler;
     public final ActionSink secondSink;
-    public final dVU bodyContent;
-    public final dVV thirdAction;
+    public final Function2 bodyContent;
+    public final Function0 thirdAction;
     public final StateHolder stateHolder;
-    public final dVV fourthAction;
-    public final dVV fifthAction;
-    public final dVT secondHandler;
-    public final dVT thirdHandler;
-    public final dVV sixthAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final Function0 sixthAction;
     public final ActionSink thirdSink;
-    public final dVV seventhAction;
+    public final Function0 seventhAction;
 
     /**
      * Fields are stored as given, with no null checks. Their order differs from the order
      * LivenessScreenFunction receives them below.
      */
-    public FlowStepContent(dVV firstAction, ScreenContext screenContext, ErrorSink errorSink, LoginNavigator navigator, java.lang.String text, ActionSink firstSink, dVV secondAction, dVT firstHandler, ActionSink secondSink, dVU bodyContent, dVV thirdAction, StateHolder stateHolder, dVV fourthAction, dVV fifthAction, dVT secondHandler, dVT thirdHandler, dVV sixthAction, ActionSink thirdSink, dVV seventhAction) {
+    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, LoginNavigator navigator, java.lang.String text, ActionSink firstSink, Function0 secondAction, Function1 firstHandler, ActionSink secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ActionSink thirdSink, Function0 seventhAction) {
         this.firstAction = firstAction;
         this.screenContext = screenContext;
         this.errorSink = errorSink;
@@ -68,30 +68,30 @@ public final class FlowStepContent implements dVU {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         content: {
             // Only when the low two bits equal 2 (binary 10) is the observer's check consulted.
             // For example, 2 and 6 qualify, but 3 does not.
             if ((((Number) obj2).intValue() & 3) == 2) {
                 int i1 = seed + 33;
                 state = i1 % 128;
-                VintfObject composer;
+                ComposerImpl composer;
                 if (i1 % 2 != 0) {
-                    composer = (VintfObject) observer;
-                    boolean skipping = composer.MediaDescriptionCompat();
+                    composer = (ComposerImpl) observer;
+                    boolean skipping = composer.getSkipping();
                     int i2 = 4 / 0;
                     if (!skipping) {
                         break content;
                     }
                 } else {
-                    composer = (VintfObject) observer;
-                    if (!composer.MediaDescriptionCompat()) {
+                    composer = (ComposerImpl) observer;
+                    if (!composer.getSkipping()) {
                         break content;
                     }
                 }
                 // On a true check, PlaybackStateCompatCustomAction runs and all three blocks are
                 // skipped.
-                composer.PlaybackStateCompatCustomAction();
+                composer.skipToGroupEnd();
                 int i3 = seed + 83;
                 state = i3 % 128;
                 int i4 = i3 % 2;
@@ -103,7 +103,7 @@ public final class FlowStepContent implements dVU {
         ErrorSink sink = this.errorSink;
         ExportResult result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
         ActionSink lastSink = this.thirdSink;
-        dVV lastAction = this.seventhAction;
+        Function0 lastAction = this.seventhAction;
         // The LivenessScreenFunction arguments must keep this order. Several share a type, so a
         // swap still compiles. The 805309488 and 501 values are passed unchanged.
         CancellationSignal.write(null, result, null, result2, null, 0, 0L, 0L, null, KeymasterBooleanArgument.IconCompatParcelizer(-1673827460, new LivenessScreenFunction(this.navigator, this.text, this.firstSink, this.secondAction, this.firstAction, this.firstHandler, this.secondSink, this.bodyContent, this.thirdAction, this.stateHolder, this.fourthAction, this.fifthAction, this.secondHandler, this.thirdHandler, this.sixthAction, lastSink, lastAction), observer), observer, 805309488, 501);

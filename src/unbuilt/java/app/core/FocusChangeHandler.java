@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.focus.FocusState;
 
-import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$2$1$1;
-import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$3$1$1;
+import com.galnerio.login.presentation.signin.SignInContentKt;
 
 /**
  * mode chooses the behaviour. 0 is the sign-in screen hook that returns ActionResult(5). 1 and
@@ -56,17 +57,17 @@ public final class FocusChangeHandler implements Function1 {
         if (focusState.getHasFocus()) {
             CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$3$1$1(requester, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue onFocusChanged(FocusState focusState) {
+    private Unit onFocusChanged(FocusState focusState) {
         LaunchScope scope = (LaunchScope) this.primary;
         FieldRequester requester = (FieldRequester) this.secondary;
         // Same rule as the other focus path: this block starts only on gaining focus.
         if (focusState.getHasFocus()) {
             CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$2$1$1(requester, null), 3);
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int __c = counterB + 69;
         counterA = __c % 128;
         if (__c % 2 == 0) {

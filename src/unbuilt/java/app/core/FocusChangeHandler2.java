@@ -1,20 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
 
 /**
  * One callback type for the field. Mode 0 takes a FocusState, and any other mode takes the new
  * text.
  */
-public final class FocusChangeHandler2 implements dVT {
+public final class FocusChangeHandler2 implements Function1 {
     private static int tempA = 0;
     private static int tempB = 1;
-    public final dVT callback;
+    public final Function1 callback;
     public final ResourceMismatchViolation state;
     // 0 handles focus changes, anything else handles text changes.
     public final int mode;
 
-    public FocusChangeHandler2(dVT vt, ResourceMismatchViolation violation, int i) {
+    public FocusChangeHandler2(Function1 vt, ResourceMismatchViolation violation, int i) {
         this.mode = i;
         this.callback = vt;
         this.state = violation;
@@ -46,7 +48,7 @@ public final class FocusChangeHandler2 implements dVT {
             tempB = i1 % 128;
         }
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = tempB + 21;
         tempA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FooterContent implements dVU {
+public final class FooterContent implements Function2 {
     private static int counterB;
     private static int counterA = 1;
-    public final dVV $blockingScreen;
-    public final dWb $extraContent;
+    public final Function0 $blockingScreen;
+    public final Function3 $extraContent;
     public final EmptyMarker2 $layoutMarker;
     public final AcceptPlaceholder $loadingPlaceholder;
     public final RenderDependencies $messaging;
@@ -24,13 +24,13 @@ public final class FooterContent implements dVU {
     public final List $panels;
     public final int $requestId;
     public final Modifier $startupPlaceholder;
-    public final dVT $target;
+    public final Function1 $target;
 
     /**
      * Fields keep the constructor's argument order, and invoke forwards them in that same order to
      * render.
      */
-    public FooterContent(List panels, RenderDependencies renderDependencies, EmptyPlaceholder emptyPlaceholder, AcceptPlaceholder acceptPlaceholder, EmptyMarker2 emptyMarker2, dWb extraContent, Modifier modifier, dVT target, dVV blockingScreen, int i) {
+    public FooterContent(List panels, RenderDependencies renderDependencies, EmptyPlaceholder emptyPlaceholder, AcceptPlaceholder acceptPlaceholder, EmptyMarker2 emptyMarker2, Function3 extraContent, Modifier modifier, Function1 target, Function0 blockingScreen, int i) {
         this.$panels = panels;
         this.$messaging = renderDependencies;
         this.$missingPlaceholder = emptyPlaceholder;
@@ -51,7 +51,7 @@ public final class FooterContent implements dVU {
         int i3 = i2 % 2;
         // obj must be a UEventObserver. obj2 must be a non-null Integer; it is unboxed, but its
         // value is not used.
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of $requestId is forced on before it is passed through
         // PrintFileDocumentAdapter.write. For example, 4 becomes 5 and 5 stays 5.

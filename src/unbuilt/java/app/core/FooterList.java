@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$FooterList$Co
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The polymorphic tag "footer" selects this DeliveryListComponent subclass when a list component

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.FooterObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Footer content with a required title and a required button.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.FooterResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Footer payload. Both fields are required, so the serializer never builds one with either field

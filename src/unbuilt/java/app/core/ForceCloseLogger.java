@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.os.Build;
 
-import com.galnerio.logger.forceclose.LogIfAppWasForceClosed$invoke$1;
+import com.galnerio.logger.forceclose.LogIfAppWasForceClosed;
 
 public final class ForceCloseLogger {
    public final Application application;
    public final AnalyticsEventSink analytics;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
 
    /**
     * Does nothing below API level 30. The check runs asynchronously in scope, so this method
@@ -22,7 +23,7 @@ public final class ForceCloseLogger {
 
    }
 
-   public ForceCloseLogger(Application application, AnalyticsEventSink analytics, CoroutineScope3 scope) {
+   public ForceCloseLogger(Application application, AnalyticsEventSink analytics, CoroutineScope scope) {
       this.application = application;
       this.analytics = analytics;
       this.scope = scope;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 
 /**
  * Open action keyed by delivery id and order id; the constructor requires orderId, so equals and

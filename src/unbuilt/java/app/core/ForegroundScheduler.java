@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.details.domain.ScheduleForegroundActionUseCaseImpl$schedule$1;
+import com.galnerio.delivery.pickupdropoff.details.domain.ScheduleForegroundActionUseCaseImpl;
 
 import java.time.Clock;
 import java.time.Duration;

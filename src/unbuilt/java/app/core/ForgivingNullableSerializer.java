@@ -3,6 +3,10 @@ package app.core;
 import com.galnerio.logger.api.IssueOwner;
 
 import timber.log.Timber;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Wraps a serializer so that a JSON null, an unreadable element or a failed decode all yield null

@@ -1,8 +1,8 @@
 package app.core;
 
-import com.galnerio.login.presentation.forgotpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$2$1$1;
-import com.galnerio.login.presentation.forgotpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$2$1$2;
-import com.galnerio.login.presentation.forgotpassword.ForgotPasswordScreenKt$ForgotPasswordScreen$2$1$3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.galnerio.login.presentation.forgotpassword.ForgotPasswordScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,16 +10,16 @@ import kotlin.NoWhenBranchMatchedException;
  * Dispatches forgot-password events. Error and message callbacks run synchronously in invoke,
  * while the other events run as coroutines in scope.
  */
-public final class ForgotPasswordStateHandler implements ValueLambda {
+public final class ForgotPasswordStateHandler implements Function1 {
     private static int guardCounter = 1;
     private static int stateCounter = 0;
     public final LaunchScope scope;
-    public final ValueLambda onError;
-    public final ValueLambda onMessage;
+    public final Function1 onError;
+    public final Function1 onMessage;
     public final ContentLambda onNavigate;
     public final ContentLambda onComplete;
-    public final ValueLambda onAttempt;
-    public final ValueLambda onDismiss;
+    public final Function1 onAttempt;
+    public final Function1 onDismiss;
 
     @Override
     public final Object invoke(Object obj) {
@@ -70,14 +70,14 @@ public final class ForgotPasswordStateHandler implements ValueLambda {
                         3);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Argument order matters. render passes function12 as onError and function1 as onMessage, then
      * contentLambda6 as onNavigate and contentLambda5 as onComplete.
      */
-    public ForgotPasswordStateHandler(LaunchScope coroutineScope2, ValueLambda function1, ValueLambda function12, ContentLambda contentLambda, ContentLambda contentLambda2, ValueLambda function13, ValueLambda function14) {
+    public ForgotPasswordStateHandler(LaunchScope coroutineScope2, Function1 function1, Function1 function12, ContentLambda contentLambda, ContentLambda contentLambda2, Function1 function13, Function1 function14) {
         this.scope = coroutineScope2;
         this.onError = function1;
         this.onMessage = function12;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for FormField.render. It keeps every argument of one call so the same call can
  * be run again on recomposition.
  */
-public final class FormFieldLambda implements BinaryCallback {
+public final class FormFieldLambda implements Function2 {
     private static int branchCounter;
     private static int branchState = 1;
     public final String firstText;
@@ -39,13 +42,13 @@ public final class FormFieldLambda implements BinaryCallback {
         int parity = step % 2;
         // Only the composer is used. The second argument must still be an Integer, because the
         // unboxing cast below throws otherwise.
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Bit 0 of the change mask is set before ChangedFlags.update. The defaults mask goes
         // through untouched, so arguments left at their defaults stay that way.
         int updated = ChangedFlags.update(this.changed | 1);
         FormField.render(this.firstText, this.firstFlag, this.content, this.modifier, this.secondText, this.secondFlag, this.thirdFlag, composer, updated, this.defaults);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int endStep = branchCounter + 121;
         branchState = endStep % 128;
         int endParity = endStep % 2;

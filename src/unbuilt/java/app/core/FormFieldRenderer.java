@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FormFieldRenderer {
     private static int branchCounter;
@@ -12,14 +16,14 @@ public abstract class FormFieldRenderer {
      * The view factory and the update callback are rebuilt only when the arguments they capture
      * change.
      */
-    public static final void render(String text, String label, Modifier modifier, UnaryCallback onInput, UnaryCallback onFocusChange, UnaryCallback onTextChange, UiComposer composer, int changed) {
+    public static final void render(String text, String label, Modifier modifier, UnaryCallback onInput, UnaryCallback onFocusChange, UnaryCallback onTextChange, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchCounter + 41;
         branchState = step % 128;
         int parity = step % 2;
         NullChecks.requireParameter(label, "");
         NullChecks.requireParameter(onTextChange, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same on every call so remembered slots line up with this
         // call site.
         composerImpl.startRestartGroup(-44979227);
@@ -125,8 +129,8 @@ public abstract class FormFieldRenderer {
                 factory = new TextAreaViewFactory(onInput, text, label, onTextChange);
                 composerImpl.updateRememberedValue(factory);
             }
-            TriFunction viewFactory = (TriFunction) factory;
-            composerImpl.endGroup(false);
+            Function3 viewFactory = (Function3) factory;
+            composerImpl.endReplaceGroup();
             // The update callback is remembered in its own group so its slot does not overwrite
             // the factory's.
             composerImpl.startReplaceGroup(-1224400529);
@@ -177,15 +181,15 @@ public abstract class FormFieldRenderer {
                 composerImpl.updateRememberedValue(update);
             }
             UnaryCallback viewUpdate = (UnaryCallback) update;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The modifier slot 0x380 is shifted into the 0x70 slot, the second parameter of
             // AndroidViewBinding. For example, a changed modifier 0x100 becomes 0x20.
             AndroidViewBindingKt.AndroidViewBinding(viewFactory, modifier, viewUpdate, composerImpl, flags >> 3 & 0x70, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart runs render again with the caller's original mask, not the computed flags.
-            scope.onRestart = new FormFieldRestartLambda(text, label, modifier, onInput, onFocusChange, onTextChange, changed);
+            scope.updateScope(new FormFieldRestartLambda(text, label, modifier, onInput, onFocusChange, onTextChange, changed));
         }
     }
 }

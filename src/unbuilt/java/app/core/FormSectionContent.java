@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A start-aligned column containing an optional privacy link, a field, and a trailing spacer.
@@ -13,7 +18,7 @@ public abstract class FormSectionContent {
     private static int counter = 1;
     private static int seed;
 
-    public static final void formSectionContent(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, Callback0 function0, Callback1 function1, Modifier modifier, ComposerApi obj, int i10) {
+    public static final void formSectionContent(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, Function0 function0, Function1 function1, Modifier modifier, Composer obj, int i10) {
         int i15 = 2 % 2;
         int i16 = seed + 67;
         counter = i16 % 128;
@@ -22,7 +27,7 @@ public abstract class FormSectionContent {
         // argument fails before anything is recorded in the composer.
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(function1, "");
-        ComposerState composerAKa = (ComposerState) obj;
+        ComposerImpl composerAKa = (ComposerImpl) obj;
         composerAKa.startRestartGroup(-1889653148);
         int i12;
         // The slots are str 0 through modifier 6, using the same masks as the other
@@ -108,27 +113,27 @@ public abstract class FormSectionContent {
             i12 |= flag;
         }
         // 599186 means all seven slots are unchanged and no forced run was requested.
-        if ((599187 & i12) == 599186 && composerAKa.isSkipping()) {
+        if ((599187 & i12) == 599186 && composerAKa.getSkipping()) {
             composerAKa.skipToGroupEnd();
         } else {
             ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerAKa, 0);
-            int iBe = composerAKa.compoundKeyHash;
-            LocalScope localScope = composerAKa.currentRecomposeScope();
+            int iBe = composerAKa.getCompoundKeyHash();
+            ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback0 constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerAKa.startDefaults();
-            if (composerAKa.inserting) {
+            if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor);
             } else {
                 composerAKa.useNode();
             }
             Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
-            if (!composerAKa.inserting) {
+            if (!composerAKa.getInserting()) {
                 int i25 = counter + 121;
                 seed = i25 % 128;
                 int length7 = i25 % 2;
-                if (!Preconditions5.equal(composerAKa.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe))) {
+                if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                     ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
                 }
             } else {
@@ -143,7 +148,7 @@ public abstract class FormSectionContent {
                 // 18 to bits 10 to 12, the callee's slot 3.
                 PrivacyPolicyLinkComposables.PrivacyPolicyLink(str, str2, str3, function1, null, composerAKa, i12 & 1008 | ((i12 >> 6) & 7168));
             }
-            composerAKa.setSkipping(false);
+            composerAKa.endReplaceGroup();
             java.lang.Object[] args = new java.lang.Object[14];
             args[0] = str4;
             args[1] = function0;
@@ -171,13 +176,13 @@ public abstract class FormSectionContent {
             args[13] = defaultsMask;
             FieldComposables.render(args, -430481363, 430481363, changedArg);
             SpacingModifiers.spacer(composerAKa, FillModifiers.widthIn(companion2, DimensionTokens.spacingXLarge));
-            composerAKa.setSkipping(true);
+            composerAKa.endNode();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda reruns with the original flags, so every parameter is compared
             // again.
-            scopeUpdateScopeEndRestartGroup.updateScope = new FormSectionAction(str, str2, str3, str4, function0, function1, modifier, i10);
+            scopeUpdateScopeEndRestartGroup.updateScope(new FormSectionAction(str, str2, str3, str4, function0, function1, modifier, i10));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 
 /**
@@ -57,7 +59,7 @@ public final class FragmentAction implements Function0 {
         HistoryFragment historyFragment2 = this.fragment;
         // Re-renders the history view from the selection held by the lazily obtained presenter.
         historyFragment2.getHistoryView().render(((CalendarPresenter) historyFragment2.presenterLazy.getValue()).selection);
-        UnitValue ut = UnitValue.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i9 = lastSeed + 67;
         seed = i9 % 128;
         if (!(i9 % 2 == 0)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +43,7 @@ public final class FragmentDialogAction implements ComposableLambda3 {
         Preconditions.checkNotNullValue(fragmentManager, "");
         // The three strings go to showDialog in the same order they were received.
         PreferenceDialogs.showDialog(actionContext, activity, fragmentManager, str, str2, str3);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i3 = cycleMark + 65;
         cycleCount = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class FragmentManagerAction implements dVV {
+public final class FragmentManagerAction implements Function0 {
    // Non-zero lets the navigator act directly; zero goes through BannerComposables.
    public final int actionType;
    public final DialogDependencies dependencies;
@@ -29,13 +31,13 @@ public final class FragmentManagerAction implements dVV {
          // checks the same way.
          Preconditions5.ensureValueNotNull(fragmentManager, "");
          navigator.navigate(fragmentManager);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
          DatePickerCalendarDelegate fragmentManager = ContextUtils.findActivity(this.context).getSupportFragmentManager();
          Preconditions5.ensureValueNotNull(fragmentManager, "");
          BannerComposables.show(navigator, fragmentManager);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

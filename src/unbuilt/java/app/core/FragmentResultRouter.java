@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl$create$1$5$1$3;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl$create$1$5$1$5;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl;
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
 
 /**

@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import app.core.ResourceMismatchViolation;
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
 /**
@@ -12,7 +12,7 @@ import app.core.dWj;
  * ResourceMismatchViolation. The target must have the type its variant casts to, or the call
  * throws ClassCastException.
  */
-public final class FragmentStateProvider implements dVV {
+public final class FragmentStateProvider implements Function0 {
     private static int IconCompatParcelizer;
     private static int read = 1;
     public final int write;

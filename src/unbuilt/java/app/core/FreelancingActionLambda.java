@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Runs one of seven composable bodies picked by the key fixed at construction. Keys 0 to 5 each
  * have their own branch, and any other key, including negatives, takes the first branch below.
  */
-public final class FreelancingActionLambda implements TriFunction {
+public final class FreelancingActionLambda implements Function3 {
     private static int read;
     private static int write = 1;
     public final int RemoteActionCompatParcelizer;
@@ -24,9 +28,9 @@ public final class FreelancingActionLambda implements TriFunction {
         // icon with a stored click handler. Key 4 draws the info icon with the given modifier. Any
         // other key draws a done text button.
         int key = RemoteActionCompatParcelizer;
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         DefaultPluralRulesLoader action = IconCompatParcelizer;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (key != 0) {
             if (key != 1) {
                 if (key != 2) {
@@ -35,16 +39,16 @@ public final class FreelancingActionLambda implements TriFunction {
                         if (key != 4) {
                             if (key != 5) {
                                 Instance instance = (Instance) value;
-                                UEventObserver observer = (UEventObserver) observerValue;
+                                Composer observer = (Composer) observerValue;
                                 int intValue = ((Number) flagsValue).intValue();
                                 Preconditions5.write(instance, "");
                                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear
                                 // and MediaDescriptionCompat() returns true. For example, flags 16
                                 // can skip but 17 cannot.
                                 if ((intValue & 0x11) == 16) {
-                                    VintfObject object = (VintfObject) observer;
-                                    if (object.MediaDescriptionCompat()) {
-                                        object.PlaybackStateCompatCustomAction();
+                                    ComposerImpl object = (ComposerImpl) observer;
+                                    if (object.getSkipping()) {
+                                        object.skipToGroupEnd();
                                         return unit;
                                     }
                                 }
@@ -56,26 +60,26 @@ public final class FreelancingActionLambda implements TriFunction {
                                 return unit;
                             }
                             Instance instance = (Instance) value;
-                            UEventObserver observer = (UEventObserver) observerValue;
+                            Composer observer = (Composer) observerValue;
                             int intValue = ((Number) flagsValue).intValue();
                             Preconditions5.write(instance, "");
                             if ((intValue & 0x11) == 16) {
-                                VintfObject object = (VintfObject) observer;
-                                if (object.MediaDescriptionCompat()) {
-                                    object.PlaybackStateCompatCustomAction();
+                                ComposerImpl object = (ComposerImpl) observer;
+                                if (object.getSkipping()) {
+                                    object.skipToGroupEnd();
                                     return unit;
                                 }
                             }
-                            VintfObject object = (VintfObject) observer;
+                            ComposerImpl object = (ComposerImpl) observer;
                             // After this call, every path reaches IconCompatParcelizer(false)
                             // before the icon is drawn.
-                            object.serializer(5004770);
+                            object.startReplaceGroup(5004770);
                             // The stored handler is reused only when the action is unchanged and
                             // something other than the empty marker is already stored. Otherwise a
                             // new SwitchedAction with selector 22 is stored, so the click always
                             // follows the current action.
-                            boolean changed = object.write(action);
-                            Object remembered = object.MediaSessionCompatQueueItem();
+                            boolean changed = object.changed(action);
+                            Object remembered = object.rememberedValue();
                             if (!changed) {
                                 int counter = FreelancingActionLambda.write + 1;
                                 FreelancingActionLambda.read = counter % 128;
@@ -83,22 +87,22 @@ public final class FreelancingActionLambda implements TriFunction {
                                 // The empty marker is compared by identity, not equality.
                                 if (remembered != empty) {
                                     DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
-                                    object.IconCompatParcelizer(false);
+                                    object.endReplaceGroup();
                                     TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                                             onClick, null, false, null, object, 0, 28);
                                     return unit;
                                 }
                             }
                             remembered = new SwitchedAction(22, action);
-                            object.read(remembered);
+                            object.updateRememberedValue(remembered);
                             DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
-                            object.IconCompatParcelizer(false);
+                            object.endReplaceGroup();
                             TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick,
                                     null, false, null, object, 0, 28);
                             return unit;
                         }
                         Modifier modifier = (Modifier) value;
-                        UEventObserver observer = (UEventObserver) observerValue;
+                        Composer observer = (Composer) observerValue;
                         int intValue = ((Number) flagsValue).intValue();
                         Preconditions5.write(modifier, "");
                         // With no change bits in 0x06, the modifier is compared against its stored
@@ -109,7 +113,7 @@ public final class FreelancingActionLambda implements TriFunction {
                             FreelancingActionLambda.write = counter % 128;
                             int inner;
                             if (counter % 2 == 0) {
-                                boolean changed = ((VintfObject) observer).write(modifier);
+                                boolean changed = ((ComposerImpl) observer).changed(modifier);
                                 int fault = 63 / 0;
                                 if (!changed) {
                                     changedBit = 2;
@@ -118,7 +122,7 @@ public final class FreelancingActionLambda implements TriFunction {
                                     FreelancingActionLambda.write = inner % 128;
                                     int innerParity = inner % 2;
                                 }
-                            } else if (!((VintfObject) observer).write(modifier)) {
+                            } else if (!((ComposerImpl) observer).changed(modifier)) {
                                 changedBit = 2;
                             } else {
                                 inner = FreelancingActionLambda.read + 105;
@@ -133,9 +137,9 @@ public final class FreelancingActionLambda implements TriFunction {
                             int counter = FreelancingActionLambda.read + 59;
                             FreelancingActionLambda.write = counter % 128;
                             int counterParity = counter % 2;
-                            VintfObject object = (VintfObject) observer;
-                            if (object.MediaDescriptionCompat()) {
-                                object.PlaybackStateCompatCustomAction();
+                            ComposerImpl object = (ComposerImpl) observer;
+                            if (object.getSkipping()) {
+                                object.skipToGroupEnd();
                                 return unit;
                             }
                         }
@@ -147,16 +151,16 @@ public final class FreelancingActionLambda implements TriFunction {
                         return unit;
                     }
                     String text = (String) value;
-                    UEventObserver observer = (UEventObserver) observerValue;
+                    Composer observer = (Composer) observerValue;
                     int intValue = ((Number) flagsValue).intValue();
                     Preconditions5.write(text, "");
                     if ((intValue & 0x11) == 16) {
                         int counter = FreelancingActionLambda.write + 71;
                         FreelancingActionLambda.read = counter % 128;
                         int counterParity = counter % 2;
-                        VintfObject object = (VintfObject) observer;
-                        if (object.MediaDescriptionCompat()) {
-                            object.PlaybackStateCompatCustomAction();
+                        ComposerImpl object = (ComposerImpl) observer;
+                        if (object.getSkipping()) {
+                            object.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -170,77 +174,77 @@ public final class FreelancingActionLambda implements TriFunction {
                     return unit;
                 }
                 Instance instance = (Instance) value;
-                UEventObserver observer = (UEventObserver) observerValue;
+                Composer observer = (Composer) observerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 Preconditions5.write(instance, "");
                 if ((intValue & 0x11) == 16) {
                     int counter = FreelancingActionLambda.read + 99;
                     FreelancingActionLambda.write = counter % 128;
                     int counterParity = counter % 2;
-                    VintfObject object = (VintfObject) observer;
-                    if (object.MediaDescriptionCompat()) {
-                        object.PlaybackStateCompatCustomAction();
+                    ComposerImpl object = (ComposerImpl) observer;
+                    if (object.getSkipping()) {
+                        object.skipToGroupEnd();
                         return unit;
                     }
                 }
-                VintfObject object = (VintfObject) observer;
-                object.serializer(5004770);
-                boolean changed = object.write(action);
-                Object remembered = object.MediaSessionCompatQueueItem();
+                ComposerImpl object = (ComposerImpl) observer;
+                object.startReplaceGroup(5004770);
+                boolean changed = object.changed(action);
+                Object remembered = object.rememberedValue();
                 // A new SwitchedAction with selector 2 replaces the stored handler when the action
                 // changed or nothing is stored yet.
                 if (changed || remembered == empty) {
                     remembered = new SwitchedAction(2, action);
-                    object.read(remembered);
+                    object.updateRememberedValue(remembered);
                 }
                 DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
-                object.IconCompatParcelizer(false);
+                object.endReplaceGroup();
                 TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false,
                         null, object, 0, 28);
                 return unit;
             }
             Instance instance = (Instance) value;
-            UEventObserver observer = (UEventObserver) observerValue;
+            Composer observer = (Composer) observerValue;
             int intValue = ((Number) flagsValue).intValue();
             Preconditions5.write(instance, "");
             if ((intValue & 0x11) == 16) {
                 int counter = FreelancingActionLambda.write + 71;
                 FreelancingActionLambda.read = counter % 128;
                 if (counter % 2 != 0) {
-                    ((VintfObject) observer).MediaDescriptionCompat();
+                    ((ComposerImpl) observer).getSkipping();
                     throw null;
                 }
-                VintfObject object = (VintfObject) observer;
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                ComposerImpl object = (ComposerImpl) observer;
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     return unit;
                 }
             }
-            VintfObject object = (VintfObject) observer;
-            object.serializer(5004770);
-            boolean changed = object.write(action);
-            Object remembered = object.MediaSessionCompatQueueItem();
+            ComposerImpl object = (ComposerImpl) observer;
+            object.startReplaceGroup(5004770);
+            boolean changed = object.changed(action);
+            Object remembered = object.rememberedValue();
             // This is the same caching rule with selector 1, so keys 1 and 2 keep separate handler
             // kinds for the same action.
             if (changed || remembered == empty) {
                 remembered = new SwitchedAction(1, action);
-                object.read(remembered);
+                object.updateRememberedValue(remembered);
             }
             DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
-            object.IconCompatParcelizer(false);
+            object.endReplaceGroup();
             TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false, null,
                     object, 0, 28);
             return unit;
         }
         // Key 0 behaves exactly like key 3: the info icon with a String argument and no modifier.
         String text = (String) value;
-        UEventObserver observer = (UEventObserver) observerValue;
+        Composer observer = (Composer) observerValue;
         int intValue = ((Number) flagsValue).intValue();
         Preconditions5.write(text, "");
         if ((intValue & 0x11) == 16) {
-            VintfObject object = (VintfObject) observer;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
+            ComposerImpl object = (ComposerImpl) observer;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
                 return unit;
             }
             int counter = FreelancingActionLambda.read + 79;

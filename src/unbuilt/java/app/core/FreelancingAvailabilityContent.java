@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.freelancing.api.presentation.empty.FreelancingAvailabilityUiModel;
 import com.galnerio.freelancing.presentation.empty.FreelancingAvailabilityUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A stateless composable body shared through the read singleton. It renders a
  * FreelancingAvailabilityUiModel from its state.
  */
-public final class FreelancingAvailabilityContent implements TriFunction {
+public final class FreelancingAvailabilityContent implements Function3 {
     private static int IconCompatParcelizer = 1;
     public static final FreelancingAvailabilityContent read = new FreelancingAvailabilityContent();
     private static int RemoteActionCompatParcelizer;
@@ -25,14 +29,14 @@ public final class FreelancingAvailabilityContent implements TriFunction {
     public final Object invoke(Object value, Object observerValue, Object flagsValue) {
         int zero = 2 % 2;
         FreelancingAvailabilityUiModel model = (FreelancingAvailabilityUiModel) value;
-        UEventObserver observer = (UEventObserver) observerValue;
+        Composer observer = (Composer) observerValue;
         int intValue = ((Number) flagsValue).intValue();
         Preconditions5.write(model, "");
         // A model that differs from the stored one adds change bits. A matching model adds 2, so
         // flags 16 become 18.
         if ((intValue & 6) == 0) {
             int changedBit;
-            if (((VintfObject) observer).write(model)) {
+            if (((ComposerImpl) observer).changed(model)) {
                 int counter = IconCompatParcelizer + 7;
                 RemoteActionCompatParcelizer = counter % 128;
                 changedBit = counter % 2 != 0 ? 5 : 4;
@@ -47,9 +51,9 @@ public final class FreelancingAvailabilityContent implements TriFunction {
             int counter = IconCompatParcelizer + 21;
             RemoteActionCompatParcelizer = counter % 128;
             int counterParity = counter % 2;
-            VintfObject object = (VintfObject) observer;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
+            ComposerImpl object = (ComposerImpl) observer;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
             } else {
                 // The model must be a FreelancingAvailabilityUiModelImpl, and any other
                 // implementation fails the cast. Its write state's current value must be a
@@ -61,7 +65,7 @@ public final class FreelancingAvailabilityContent implements TriFunction {
             FreelancingComposablesKt.write((Marker8) StateProvider5.serializer(((FreelancingAvailabilityUiModelImpl) model).write, observer, 0).getValue(),
                     null, observer, 0);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = IconCompatParcelizer + 73;
         RemoteActionCompatParcelizer = counter % 128;
         int counterParity = counter % 2;

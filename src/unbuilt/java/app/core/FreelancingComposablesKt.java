@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FreelancingComposablesKt {
     private static int RemoteActionCompatParcelizer;
@@ -17,13 +23,13 @@ public abstract class FreelancingComposablesKt {
      * Renders a Marker8. A FreelancingCardState draws the card, a NotDisplayableCard draws
      * nothing, and any other type throws NoWhenBranchMatchedException.
      */
-    public static final void write(Marker8 marker8, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void write(Marker8 marker8, Modifier modifier, Composer observer, int changed) {
         int zero = 2 % 2;
         Preconditions5.write(marker8, "");
-        VintfObject object = (VintfObject) observer;
+        ComposerImpl object = (ComposerImpl) observer;
         // This opening call is paired with serializer() at the end, which runs on every path,
         // including the skipped one.
-        object.MediaBrowserCompatSearchResultReceiver(1244333561);
+        object.startRestartGroup(1244333561);
         int flags;
         // Without change bits in 0x06, marker8 is compared to its stored value. It gets 2 when it
         // matches.
@@ -33,7 +39,7 @@ public abstract class FreelancingComposablesKt {
             int inner;
             int changedBit;
             if (counter % 2 == 0) {
-                boolean isChanged = object.RemoteActionCompatParcelizer(marker8);
+                boolean isChanged = object.changedInstance(marker8);
                 int fault = 24 / 0;
                 if (!isChanged) {
                     changedBit = 2;
@@ -42,7 +48,7 @@ public abstract class FreelancingComposablesKt {
                     FreelancingComposablesKt.read = inner % 128;
                     changedBit = inner % 2 == 0 ? 3 : 4;
                 }
-            } else if (!object.RemoteActionCompatParcelizer(marker8)) {
+            } else if (!object.changedInstance(marker8)) {
                 changedBit = 2;
             } else {
                 inner = RemoteActionCompatParcelizer + 49;
@@ -55,8 +61,8 @@ public abstract class FreelancingComposablesKt {
         }
         // The modifier argument is always treated as supplied here.
         int withModifier = flags | 0x30;
-        if ((withModifier & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((withModifier & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // The caller's modifier is replaced, so a passed modifier has no effect on the card.
             // The restart record below also receives the replacement whenever this branch runs.
@@ -76,10 +82,10 @@ public abstract class FreelancingComposablesKt {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        ListPreference endRestartGroup = object.serializer();
+        ScopeUpdateScope endRestartGroup = object.endRestartGroup();
         if (endRestartGroup != null) {
             // The record keeps the original changed value with selector 25, not the derived flags.
-            endRestartGroup.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 25, marker8, modifier);
+            endRestartGroup.updateScope(new BadgeDispatcher(changed, 25, marker8, modifier));
         }
     }
 
@@ -87,11 +93,11 @@ public abstract class FreelancingComposablesKt {
      * Draws a full-width, padded card with the title text above the body text, separated by a
      * spacer.
      */
-    public static final void write(FreelancingCardState freelancingCardState, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void write(FreelancingCardState freelancingCardState, Modifier modifier, Composer observer, int changed) {
         int zero = 2 % 2;
         Preconditions5.write(freelancingCardState, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-262239350);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-262239350);
         int flags;
         if ((changed & 6) == 0) {
             int counter = FreelancingComposablesKt.read + 45;
@@ -105,12 +111,12 @@ public abstract class FreelancingComposablesKt {
                 next += 121;
                 FreelancingComposablesKt.read = next % 128;
                 if (next % 2 == 0) {
-                    object.write(freelancingCardState);
+                    object.changed(freelancingCardState);
                     throw null;
                 }
-                isChanged = object.write(freelancingCardState);
+                isChanged = object.changed(freelancingCardState);
             } else {
-                isChanged = object.RemoteActionCompatParcelizer(freelancingCardState);
+                isChanged = object.changedInstance(freelancingCardState);
             }
             int changedBit = 4;
             if (!isChanged) {
@@ -131,10 +137,10 @@ public abstract class FreelancingComposablesKt {
             int counter = FreelancingComposablesKt.read + 39;
             RemoteActionCompatParcelizer = counter % 128;
             int counterParity = counter % 2;
-            flags |= object.write(modifier) ? 32 : 16;
+            flags |= object.changed(modifier) ? 32 : 16;
         }
-        if ((flags & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((flags & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // A fraction of 1.0F fills the full available width before padding.
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
@@ -143,27 +149,27 @@ public abstract class FreelancingComposablesKt {
                     DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
-            int compositeKeyHash = object.MediaDescriptionCompat;
-            CheckBoxPreference locals = object.read();
+            int compositeKeyHash = object.getCompoundKeyHash();
+            CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(object, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             DefaultPluralRulesLoader constructor = companion.getConstructor();
-            object.ParcelableVolumeInfo();
+            object.startReusableNode();
             // This flag decides whether the node is built from the constructor or reused.
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            BinaryFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, policy, object, locals);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, policy, object, locals);
             // The key hash is written when the node is new or when the stored value differs from
             // compositeKeyHash.
-            if (object.ParcelableVolumeInfo
-                    || !Preconditions5.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (object.getInserting()
+                    || !Preconditions5.read(object.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, object, compositeKeyHash, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materialized, companion.getSetModifier());
-            TextStyle titleStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.onRetainNonConfigurationInstance).MediaBrowserCompatMediaItem();
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue();
             // The card's RemoteActionCompatParcelizer text is the title, and its serializer text
             // below is the body.
             HandlerThread.read(freelancingCardState.RemoteActionCompatParcelizer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -172,13 +178,13 @@ public abstract class FreelancingComposablesKt {
             TextStyle bodyStyle = TextStyleProvider.read();
             HandlerThread.read(freelancingCardState.serializer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
-        ListPreference endRestartGroup = object.serializer();
+        ScopeUpdateScope endRestartGroup = object.endRestartGroup();
         if (endRestartGroup != null) {
             // Selector 26 identifies this card body in the restart record, which keeps the
             // original changed value.
-            endRestartGroup.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 26, freelancingCardState, modifier);
+            endRestartGroup.updateScope(new BadgeDispatcher(changed, 26, freelancingCardState, modifier));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl$1;
-import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl$observeMapClicks$1;
+import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

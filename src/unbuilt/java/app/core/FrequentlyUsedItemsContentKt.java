@@ -2,20 +2,20 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt$FrequentlyUsedItemsScreen$1$1;
+import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt;
 
 import app.core.ExportResult;
 import app.core.ListPreference;
-import app.core.PreferenceGroup;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUF;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.p;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FrequentlyUsedItemsContentKt {
     private static int writeCounter = 1;
@@ -25,15 +25,15 @@ public abstract class FrequentlyUsedItemsContentKt {
      * Slots: presenter 0, state 1, config 2, modifier 3. The same 1171 skip test as
      * ComposeHelpers2.Icon applies, so all four low bits must be set.
      */
-    public static final void FrequentlyUsedItemsContent(FrequentlyUsedItemsPresenter presenter, FrequentlyUsedItemsState state, MenuConfig config, Modifier modifier, UEventObserver composer, int n) {
-        VintfObject composer2 = (VintfObject) composer;
-        composer2.MediaBrowserCompatSearchResultReceiver(-2122712422);
+    public static final void FrequentlyUsedItemsContent(FrequentlyUsedItemsPresenter presenter, FrequentlyUsedItemsState state, MenuConfig config, Modifier modifier, Composer composer, int n) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2122712422);
         int n2;
         if ((n & 6) == 0) {
             int i = readCounter + 55;
             writeCounter = i % 128;
             int i5;
-            if (composer2.RemoteActionCompatParcelizer(presenter)) {
+            if (composer2.changedInstance(presenter)) {
                 int i6 = readCounter + 79;
                 writeCounter = i6 % 128;
                 i5 = 4;
@@ -47,12 +47,12 @@ public abstract class FrequentlyUsedItemsContentKt {
         if ((n & 48) == 0) {
             int i = writeCounter + 73;
             readCounter = i % 128;
-            n2 |= ((i % 2 != 0 ? (n & 63) == 0 : (n & 64) == 0) ? composer2.write(state)
-                    : composer2.RemoteActionCompatParcelizer(state)) ? 32 : 16;
+            n2 |= ((i % 2 != 0 ? (n & 63) == 0 : (n & 64) == 0) ? composer2.changed(state)
+                    : composer2.changedInstance(state)) ? 32 : 16;
         }
         if ((n & 384) == 0) {
             int n4;
-            if (composer2.RemoteActionCompatParcelizer(config)) {
+            if (composer2.changedInstance(config)) {
                 int i = writeCounter + 61;
                 readCounter = i % 128;
                 n4 = 256;
@@ -61,22 +61,22 @@ public abstract class FrequentlyUsedItemsContentKt {
             }
             n2 |= n4;
         }
-        int n6 = (n & 3072) == 0 ? n2 | (composer2.write(modifier) ? 2048 : 1024) : n2;
+        int n6 = (n & 3072) == 0 ? n2 | (composer2.changed(modifier) ? 2048 : 1024) : n2;
 
-        if ((n6 & 1171) == 1170 && composer2.MediaDescriptionCompat()) {
-            composer2.PlaybackStateCompatCustomAction();
+        if ((n6 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.serializer(1849434622);
+            composer2.startReplaceGroup(1849434622);
             // The handler lambda is built only while the remembered slot still holds the sentinel
             // obj. After that, a different config does not replace it.
-            Object rememberedValue = composer2.MediaSessionCompatQueueItem();
-            PreferenceGroup obj = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object rememberedValue = composer2.rememberedValue();
+            Object obj = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (rememberedValue == obj) {
                 rememberedValue = new ExportResult(true, 1164398216, new MenuActionHandler(config));
-                composer2.read(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            dWb composableLambda = (dWb) rememberedValue;
-            composer2.IconCompatParcelizer(false);
+            Function3 composableLambda = (Function3) rememberedValue;
+            composer2.endReplaceGroup();
             // Runs with the current route state each time the body runs, with 48 as its flags.
             composableLambda.invoke((RouteState) presenter.itemsProvider.MediaBrowserCompatMediaItem(), composer2, 48);
             // Only indices 0 to 3 are read; any items past the fourth are not shown by this row.
@@ -85,9 +85,9 @@ public abstract class FrequentlyUsedItemsContentKt {
             FrequentlyUsedItem item2 = (FrequentlyUsedItem) dUF.write(1, items);
             FrequentlyUsedItem item3 = (FrequentlyUsedItem) dUF.write(2, items);
             FrequentlyUsedItem item4 = (FrequentlyUsedItem) dUF.write(3, items);
-            composer2.serializer(5004770);
-            boolean changedInstance2 = composer2.RemoteActionCompatParcelizer(presenter);
-            Object rememberedValue2 = composer2.MediaSessionCompatQueueItem();
+            composer2.startReplaceGroup(5004770);
+            boolean changedInstance2 = composer2.changedInstance(presenter);
+            Object rememberedValue2 = composer2.rememberedValue();
             // Reuse the remembered click callback unless the presenter changed
             remember: {
                 if (!changedInstance2) {
@@ -101,21 +101,21 @@ public abstract class FrequentlyUsedItemsContentKt {
                         presenter, FrequentlyUsedItemsPresenter.class, "onItemClicked",
                         "onItemClicked(Lcom/galnerio/sidemenu/presentation/frequentlyuseditems/FrequentlyUsedItem;)V",
                         0);
-                composer2.read(o);
+                composer2.updateRememberedValue(o);
                 rememberedValue2 = o;
             }
             dWV onItemClicked = (dWV) rememberedValue2;
-            composer2.IconCompatParcelizer(false);
+            composer2.endReplaceGroup();
             // The modifier's slot 3 is shifted left 6 into slot 5 (2048 << 6 = 131072, inside
             // 458752). 4680 sets bit 2 of slots 0-3, one for each of the four items.
-            FrequentlyUsedItemsRow.row(item, item2, item3, item4, (dVT) onItemClicked, modifier, composer2,
+            FrequentlyUsedItemsRow.row(item, item2, item3, item4, (Function1) onItemClicked, modifier, composer2,
                     458752 & n6 << 6 | 4680);
         }
 
-        ListPreference updateScope = composer2.serializer();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            // The scope gets the caller's original n, not the derived n6.
-            updateScope.RemoteActionCompatParcelizer = new DispatchingLambda2(presenter, state, config, modifier, n, 21);
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(presenter, state, config, modifier, n, 21));
+            updateScope.updateScope(new DispatchingLambda2(presenter, state, config, modifier, n, 21));
             int i4 = writeCounter + 11;
             readCounter = i4 % 128;
         }
@@ -125,16 +125,16 @@ public abstract class FrequentlyUsedItemsContentKt {
      * Reads the presenter's state and hands its current value to FrequentlyUsedItemsContent.
      * Slots: presenter 0, config 1, modifier 2.
      */
-    public static final void FrequentlyUsedItemsScreen(FrequentlyUsedItemsPresenter presenter, MenuConfig config, Modifier modifier, UEventObserver composer, int n) {
+    public static final void FrequentlyUsedItemsScreen(FrequentlyUsedItemsPresenter presenter, MenuConfig config, Modifier modifier, Composer composer, int n) {
         int i = writeCounter + 31;
         readCounter = i % 128;
         dWj.write(presenter, "");
-        VintfObject composer2 = (VintfObject) composer;
-        composer2.MediaBrowserCompatSearchResultReceiver(1257877246);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1257877246);
         int n2;
         if ((n & 6) == 0) {
             int n3;
-            if (composer2.RemoteActionCompatParcelizer(presenter)) {
+            if (composer2.changedInstance(presenter)) {
                 int i6 = readCounter + 123;
                 writeCounter = i6 % 128;
                 n3 = 4;
@@ -147,7 +147,7 @@ public abstract class FrequentlyUsedItemsContentKt {
         }
         if ((n & 48) == 0) {
             int n38;
-            if (composer2.RemoteActionCompatParcelizer(config)) {
+            if (composer2.changedInstance(config)) {
                 n38 = 65;
                 int i6 = readCounter + 65;
                 writeCounter = i6 % 128;
@@ -161,7 +161,7 @@ public abstract class FrequentlyUsedItemsContentKt {
         }
         if ((n & 384) == 0) {
             int n39;
-            if (composer2.write(modifier)) {
+            if (composer2.changed(modifier)) {
                 n39 = 256;
             } else {
                 int i6 = writeCounter + 37;
@@ -178,11 +178,11 @@ public abstract class FrequentlyUsedItemsContentKt {
             int i6 = writeCounter + 77;
             readCounter = i6 % 128;
             if (i6 % 2 != 0) {
-                composer2.MediaDescriptionCompat();
+                composer2.getSkipping();
                 throw null;
             }
-            if (composer2.MediaDescriptionCompat()) {
-                composer2.PlaybackStateCompatCustomAction();
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 value = (FrequentlyUsedItemsState) p.serializer(presenter.state, composer2, 0).getValue();
                 n31 = n2 << 3;
@@ -199,9 +199,9 @@ public abstract class FrequentlyUsedItemsContentKt {
                     n31 & 7168 | (n31 & 896 | (n2 & 14 | 64)));
         }
 
-        ListPreference update = composer2.serializer();
+        ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.RemoteActionCompatParcelizer = new DispatchFunction2(presenter, config, modifier, n, 8);
+            update.updateScope(new DispatchFunction2(presenter, config, modifier, n, 8));
         }
     }
 }

@@ -8,8 +8,7 @@ import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.RingtoneManager;
 
-import com.talsatia.courier.freshchat.FreshChatManager$sendNewUserInfoMessage$1;
-import com.talsatia.courier.freshchat.FreshChatManager$setUserProperties$1;
+import com.talsatia.courier.freshchat.FreshChatManager;
 import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.dispatcherchat.analytics.FreshChatLogger$logChatOpened$1;
+import com.galnerio.dispatcherchat.analytics.FreshChatLogger;
 
 /**
  * Records that chat was opened. All four collaborators are required and are checked before

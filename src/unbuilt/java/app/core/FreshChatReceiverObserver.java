@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.rider.support.implementation.freshchat.FreshChatBroadCastReceiverManager$invoke$1;
-import com.galnerio.rider.support.implementation.freshchat.FreshChatBroadCastReceiverManager$unregister$1;
+import com.galnerio.rider.support.implementation.freshchat.FreshChatBroadCastReceiverManager;
 
 public final class FreshChatReceiverObserver implements DefaultLifecycleObserver {
     public final MessageCountObserver observer;

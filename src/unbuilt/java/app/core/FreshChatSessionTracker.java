@@ -1,6 +1,6 @@
 package app.core;
 
-import com.talsatia.courier.freshchat.analytics.FreshChatLogger$logChatOpened$1;
+import com.talsatia.courier.freshchat.analytics.FreshChatLogger;
 
 /**
  * Logs chat sessions through the held sink and tracker, running the work in the given scope.

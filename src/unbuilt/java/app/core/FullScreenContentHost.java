@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows an order status item by passing its header and body to TagColorContent.
@@ -9,25 +12,25 @@ public abstract class FullScreenContentHost {
     private static int nextCounter;
     private static int lastCounter = 1;
 
-    public static final void Content(OrderStatusItemUi2 orderStatusItemUi2, Modifier modifier, UiComposer composer, int i) {
+    public static final void Content(OrderStatusItemUi2 orderStatusItemUi2, Modifier modifier, Composer composer, int i) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(orderStatusItemUi2, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(416738571);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(416738571);
         int dirty;
         if ((i & 6) == 0) {
             // 4 marks a changed argument, 2 an unchanged one.
             int changedFlag = 4;
             boolean changed;
             if ((i & 8) == 0) {
-                changed = composerImpl.hasChanged(orderStatusItemUi2);
+                changed = composerImpl.changed(orderStatusItemUi2);
                 int next = lastCounter + 13;
                 nextCounter = next % 128;
                 if (next % 2 != 0) {
                     int ignored = 5 / 4;
                 }
             } else {
-                changed = composerImpl.hasChangedInstance(orderStatusItemUi2);
+                changed = composerImpl.changedInstance(orderStatusItemUi2);
             }
             dirty = (!changed ? 2 : changedFlag) | i;
         } else {
@@ -44,11 +47,11 @@ public abstract class FullScreenContentHost {
             int next = lastCounter + 57;
             nextCounter = next % 128;
             if (next % 2 != 0) {
-                composerImpl.isSkipping();
+                composerImpl.getSkipping();
                 throw null;
             }
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroupToEnd();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // The caller's modifier is replaced by the default before use, so it never reaches
                 // TagColorContent.
@@ -63,11 +66,11 @@ public abstract class FullScreenContentHost {
             TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
                     flags << 3 & 0x380, 8);
         }
-        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps modifier as it stands here: the default if content was
             // emitted, the caller's if the group was skipped.
-            endRestartGroup.updateBlock = new TextFieldLambda(orderStatusItemUi2, modifier, i, 1);
+            endRestartGroup.updateScope(new TextFieldLambda(orderStatusItemUi2, modifier, i, 1));
         }
     }
 }

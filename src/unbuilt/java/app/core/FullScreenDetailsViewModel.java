@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
-import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsViewModel$init$1;
+import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsViewModel;
 import com.galnerio.delivery.state.TrackingEvent;
 
 import java.util.LinkedHashMap;

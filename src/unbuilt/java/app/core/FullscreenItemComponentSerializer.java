@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Writes and reads FullscreenItemComponent as four elements. Their descriptor indices are fixed by
@@ -122,10 +132,10 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
         // An optional element is written only when serializer(descriptor) returns true or its
         // value is non-null. Otherwise a null is left out of the output. The same rule applies to
         // shelves and picked_up_title.
-        if (beginStructure.serializer(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        boolean encodeShelves = beginStructure.serializer(serialDescriptor);
+        boolean encodeShelves = beginStructure.endStructure(serialDescriptor);
         if (encodeShelves) {
             int i2 = opaqueCounter + 29;
             opaqueState = i2 % 128;
@@ -141,7 +151,7 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
         String str5 = fullscreenItemComponent.pickedUpTitle;
         // full_screen_title is required, so it is always written, with no null check.
         beginStructure.encodeStringElement(serialDescriptor, 2, str4);
-        if (beginStructure.serializer(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str5);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Application;
 
-import com.galnerio.remoteconfig.fwf.MainFunWithFlagsConfigModule$provideDiskCacheFunWithFlagsDataSource$2;
+import com.galnerio.remoteconfig.fwf.MainFunWithFlagsConfigModule;
 
 /**
  * Builds the disk store. Each write call creates a new DataStore and a new store around it.

@@ -1,10 +1,8 @@
 package app.core;
 
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore$clear$2;
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore$clearUsedVariants$2;
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore$getConfigs$2;
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore$onVariantUsed$2;
-import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore$saveConfigs$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore;
 
 import java.util.Map;
 

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FunWithFlagsResult with fixed element indices: variation 0, abtest 1,
@@ -17,9 +27,9 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         // The serial name and element order must match data written before. Reordering or renaming
         // breaks reading it. Only explanationKind is optional.
         PluginGeneratedSerialDescriptor shouldInvalidate = new PluginGeneratedSerialDescriptor("com.galnerio.remoteconfig.fwf.datasource.FunWithFlagsResult", INSTANCE, 3);
-        shouldInvalidate.RemoteActionCompatParcelizer("variation", false);
-        shouldInvalidate.RemoteActionCompatParcelizer("abtest", false);
-        shouldInvalidate.RemoteActionCompatParcelizer("explanationKind", true);
+        shouldInvalidate.addElement("variation", false);
+        shouldInvalidate.addElement("abtest", false);
+        shouldInvalidate.addElement("explanationKind", true);
         descriptor = shouldInvalidate;
         flowState = (flowCount + 123) % 128;
         if ((flowCount + 123) % 2 != 0) {
@@ -35,17 +45,17 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         FunWithFlagsResult rechargePaymentOption = (FunWithFlagsResult) objectNonNull;
         Intrinsics.write(rechargePaymentOption, "");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder bookingCheckoutData = encoder.IconCompatParcelizer(serialDesc);
+        CompositeEncoder bookingCheckoutData = encoder.beginStructure(serialDesc);
         String variation = rechargePaymentOption.variation;
         String proRatedBalance = rechargePaymentOption.explanationKind;
-        bookingCheckoutData.write(serialDesc, 0, variation);
-        bookingCheckoutData.RemoteActionCompatParcelizer(serialDesc, 1, rechargePaymentOption.abtest);
+        bookingCheckoutData.encodeStringElement(serialDesc, 0, variation);
+        bookingCheckoutData.encodeBooleanElement(serialDesc, 1, rechargePaymentOption.abtest);
         // explanationKind is written only when it is non-null or the encoder asks for defaults.
         // Leaving it out still reads back as null.
-        if (bookingCheckoutData.serializer(serialDesc) || proRatedBalance != null) {
-            bookingCheckoutData.RemoteActionCompatParcelizer(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
+        if (bookingCheckoutData.shouldEncodeElementDefault(serialDesc, 2) || proRatedBalance != null) {
+            bookingCheckoutData.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
         }
-        bookingCheckoutData.write(serialDesc);
+        bookingCheckoutData.endStructure(serialDesc);
         flowState = (flowCount + 3) % 128;
         if ((flowCount + 3) % 2 != 0) {
             ((Object) null).hashCode();
@@ -73,7 +83,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         int i2 = (flowCount + 121) % 2;
         String proRatedBalance;
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder bookingCheckoutData = decoder.serializer(serialDesc);
+        CompositeDecoder bookingCheckoutData = decoder.beginStructure(serialDesc);
 
         String variation = null;
         proRatedBalance = null;
@@ -85,7 +95,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         int i4 = 1;
         // Reads element indices until -1 ends the object. Fields may arrive in any order.
         while (i4 != 0) {
-            int index = bookingCheckoutData.read(serialDesc);
+            int index = bookingCheckoutData.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     flowState = (flowCount + 67) % 128;
@@ -96,15 +106,15 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
                         } else {
                             flowState = (flowCount + 7) % 128;
                             int i5 = (flowCount + 7) % 2;
-                            proRatedBalance = (String) bookingCheckoutData.serializer(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
+                            proRatedBalance = (String) bookingCheckoutData.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, proRatedBalance);
                             i3 |= 4;
                         }
                     } else {
-                        value = bookingCheckoutData.IconCompatParcelizer(serialDesc, 1);
+                        value = bookingCheckoutData.decodeBooleanElement(serialDesc, 1);
                         i3 |= 2;
                     }
                 } else {
-                    variation = bookingCheckoutData.MediaDescriptionCompat(serialDesc, 0);
+                    variation = bookingCheckoutData.decodeStringElement(serialDesc, 0);
                     i3 |= 1;
                 }
             } else {
@@ -114,7 +124,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
             }
         }
 
-        bookingCheckoutData.RemoteActionCompatParcelizer(serialDesc);
+        bookingCheckoutData.endStructure(serialDesc);
         // The mask goes to the constructor, which rejects input missing either required field.
         return new FunWithFlagsResult(variation, proRatedBalance, value, i3);
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements FunctionSource, FunctionWrapper3 {
     public final Function1 function;

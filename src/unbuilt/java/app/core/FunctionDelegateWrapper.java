@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UnaryFunction to ValueObserver. Equality and hash follow the wrapped function, so two
@@ -7,7 +8,7 @@ package app.core;
 public final class FunctionDelegateWrapper implements ValueObserver, FunctionWrapper3 {
     private static int branchState;
     private static int branchSeed = 1;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     @Override // app.core.ValueObserver
     public final void onChanged(Object obj) {
@@ -57,7 +58,7 @@ public final class FunctionDelegateWrapper implements ValueObserver, FunctionWra
             branchState = i3 % 128;
             int i4 = i3 % 2;
             FunctionDelegate functionDelegate = ((FunctionWrapper3) obj).getFunctionDelegate();
-            UnaryFunction function = this.function;
+            Function1 function = this.function;
             if (i4 != 0) {
                 function.equals(functionDelegate);
                 ((Object) null).hashCode();
@@ -68,7 +69,7 @@ public final class FunctionDelegateWrapper implements ValueObserver, FunctionWra
         return false;
     }
 
-    public FunctionDelegateWrapper(UnaryFunction function1) {
+    public FunctionDelegateWrapper(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,20 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
-import com.galnerio.rider.state.futureshift.presentation.compose.FutureShiftKt$FutureShift$1$1;
-import com.galnerio.rider.state.futureshift.presentation.compose.FutureShiftKt$FutureShift$2$1;
-import com.galnerio.rider.state.futureshift.presentation.compose.FutureShiftKt$FutureShift$3$1;
+import com.galnerio.rider.state.futureshift.presentation.compose.FutureShiftKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FutureShiftKt {
     private static int RemoteActionCompatParcelizer = 0;
@@ -25,20 +29,20 @@ public abstract class FutureShiftKt {
      * extraContent 24576, modifier 196608.
      */
     public static final void FutureShift(AvailableState6 state, ContentLambda onMyShiftsClick,
-            ContentLambda onStartWorking, UnaryLambda onShowOnMapClick, BinaryLambda extraContent, Modifier modifier,
-            UEventObserver observer, int changed) {
+            ContentLambda onStartWorking, Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier,
+            Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(state, "");
         Checks.write(onMyShiftsClick, "");
         Checks.write(onStartWorking, "");
         Checks.write(onShowOnMapClick, "");
         Checks.write(extraContent, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(94320334);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(94320334);
         int dirty;
         if ((changed & 6) == 0) {
             int bits;
-            if ((changed & 8) == 0 ? composer.write(state) : composer.RemoteActionCompatParcelizer(state)) {
+            if ((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) {
                 int step = serializer + 53;
                 RemoteActionCompatParcelizer = step % 128;
                 bits = step % 2 != 0 ? 3 : 4;
@@ -50,14 +54,14 @@ public abstract class FutureShiftKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= !composer.RemoteActionCompatParcelizer(onMyShiftsClick) ? 16 : 32;
+            dirty |= !composer.changedInstance(onMyShiftsClick) ? 16 : 32;
             int step = RemoteActionCompatParcelizer + 63;
             serializer = step % 128;
             int stepParity = step % 2;
         }
         if ((changed & 384) == 0) {
             int bits;
-            if (composer.RemoteActionCompatParcelizer(onStartWorking)) {
+            if (composer.changedInstance(onStartWorking)) {
                 int step = RemoteActionCompatParcelizer + 85;
                 serializer = step % 128;
                 bits = step % 2 == 0 ? 1253 : 256;
@@ -67,11 +71,11 @@ public abstract class FutureShiftKt {
             dirty |= bits;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onShowOnMapClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShowOnMapClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             int bits;
-            if (composer.RemoteActionCompatParcelizer(extraContent)) {
+            if (composer.changedInstance(extraContent)) {
                 int step = RemoteActionCompatParcelizer + 51;
                 serializer = step % 128;
                 bits = step % 2 == 0 ? 26558 : 16384;
@@ -85,14 +89,14 @@ public abstract class FutureShiftKt {
             serializer = step % 128;
             int bits;
             if (step % 2 == 0) {
-                boolean modifierChanged = composer.write(modifier);
+                boolean modifierChanged = composer.changed(modifier);
                 int trap = 47 / 0;
                 if (!modifierChanged) {
                     bits = 65536;
                 } else {
                     bits = 131072;
                 }
-            } else if (!composer.write(modifier)) {
+            } else if (!composer.changed(modifier)) {
                 bits = 65536;
             } else {
                 bits = 131072;
@@ -101,8 +105,8 @@ public abstract class FutureShiftKt {
         }
         // 74898 is 2+16+128+1024+8192+65536, the unchanged bit of all six slots. Only when all of
         // them hold and the composer allows skipping is the body skipped.
-        if ((74898 & dirty) == 74898 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((74898 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object colorScheme = ThemeColors.read;
@@ -111,24 +115,24 @@ public abstract class FutureShiftKt {
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = RemoteActionCompatParcelizer + 29;
                 serializer = step % 128;
                 int stepParity = step % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            BinaryLambda setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -143,13 +147,13 @@ public abstract class FutureShiftKt {
             ShiftStartButtonKt.ShiftStartButton(state.read, onStartWorking, onShowOnMapClick, extraContent, null,
                     composer, dirty >> 3 & 8176);
             // Only the layout node is closed here, because this body opens no inner group.
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
         // The original changed is stored, so a restart recompares all arguments.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(state, onMyShiftsClick, onStartWorking,
-                    onShowOnMapClick, extraContent, modifier, changed, 11);
+            scope.updateScope(new ScreenContentLambda5(state, onMyShiftsClick, onStartWorking,
+                    onShowOnMapClick, extraContent, modifier, changed, 11));
             int step = serializer + 73;
             RemoteActionCompatParcelizer = step % 128;
             int stepParity = step % 2;
@@ -161,25 +165,25 @@ public abstract class FutureShiftKt {
      * to the model. futureShiftUiModel must be a FutureShiftUiModelImpl, or the cast below fails.
      */
     public static final void FutureShift(FutureShiftUiModel futureShiftUiModel, LazyItemProvider lazyItemsDataSource,
-            ComposeLambda3 content, UnaryLambda onAction, BinaryLambda extraContent, Modifier modifier,
-            UEventObserver observer, int changed) {
+            ComposeLambda3 content, Function1 onAction, Function2 extraContent, Modifier modifier,
+            Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(futureShiftUiModel, "");
         Checks.write(content, "");
         Checks.write(onAction, "");
         Checks.write(extraContent, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-262828450);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-262828450);
         int dirty;
         if ((changed & 6) == 0) {
             // The model slot is decided by one comparison, whatever bit 8 says.
-            dirty = (composer.write(futureShiftUiModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(futureShiftUiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             int bits;
-            if (composer.RemoteActionCompatParcelizer(lazyItemsDataSource)) {
+            if (composer.changedInstance(lazyItemsDataSource)) {
                 int step = serializer + 35;
                 RemoteActionCompatParcelizer = step % 128;
                 int stepParity = step % 2;
@@ -193,18 +197,18 @@ public abstract class FutureShiftKt {
             int step = serializer + 85;
             RemoteActionCompatParcelizer = step % 128;
             if (step % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(content);
+                composer.changedInstance(content);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= composer.RemoteActionCompatParcelizer(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             int bits;
-            if (composer.RemoteActionCompatParcelizer(extraContent)) {
+            if (composer.changedInstance(extraContent)) {
                 int step = RemoteActionCompatParcelizer + 113;
                 serializer = step % 128;
                 bits = step % 2 == 0 ? 12106 : 16384;
@@ -225,8 +229,8 @@ public abstract class FutureShiftKt {
                 int step = RemoteActionCompatParcelizer + 7;
                 serializer = step % 128;
                 int stepParity = step % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     usedModifier = modifier;
                     break body;
                 }
@@ -235,34 +239,34 @@ public abstract class FutureShiftKt {
             serializer = branch % 128;
             if (branch % 2 == 0) {
                 Modifier.Companion companion = Modifier.Companion_2;
-                ContextUtils.read((Context) composer.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
-                composer.serializer(1849434622);
-                composer.MediaSessionCompatQueueItem();
-                PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                ContextUtils.read((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                composer.startReplaceGroup(1849434622);
+                composer.rememberedValue();
+                Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 ((Object) null).hashCode();
                 throw null;
             }
             Modifier.Companion companion = Modifier.Companion_2;
             // The activity comes from the local context and later keys the action handler.
             FragmentActivity activity = ContextUtils.read(
-                    (Context) composer.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Remembered without keys: lazyItemsDataSource.write() runs only while the slot holds
             // the empty marker, so a different data source passed later does not replace the
             // stored value.
-            composer.serializer(1849434622);
-            Object rememberedContent = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedContent = composer.rememberedValue();
+            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (rememberedContent == emptyMarker) {
                 rememberedContent = lazyItemsDataSource.write();
-                composer.read(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             ComposableInvoker composableInvoker = (ComposableInvoker) rememberedContent;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             FutureShiftUiModelImpl futureShiftUiModelImpl = (FutureShiftUiModelImpl) futureShiftUiModel;
             // The current value of the model's state decides what is drawn in this composition.
             FutureShiftViewEntity futureShiftViewEntity = (FutureShiftViewEntity) StateCollector.serializer(
                     futureShiftUiModelImpl.MediaBrowserCompatSearchResultReceiver, composer, 0).getValue();
-            composer.serializer(824949511);
+            composer.startReplaceGroup(824949511);
             boolean modelFlag;
             // Only AvailableState6 renders the card. Any other state draws nothing here but still
             // installs the action handler below.
@@ -274,13 +278,13 @@ public abstract class FutureShiftKt {
                         (ShiftItemSource) futureShiftUiModelImpl.MediaBrowserCompatMediaItem.MediaBrowserCompatMediaItem(),
                         content, composer, flags >> 3 & 112 | 384);
                 AvailableState6 state = (AvailableState6) futureShiftViewEntity;
-                composer.serializer(5004770);
+                composer.startReplaceGroup(5004770);
                 // A model slot of 4 means the model differs, and then every remembered callback is
                 // rebuilt so it binds to the current model. Otherwise a stored reference is reused
                 // unless its slot is empty.
                 int modelBits = flags & 14;
                 int modelChanged = modelBits == 4 ? 1 : 0;
-                Object rememberedMyShifts = composer.MediaSessionCompatQueueItem();
+                Object rememberedMyShifts = composer.rememberedValue();
                 myShifts:
                 {
                     if (modelChanged == 0) {
@@ -296,29 +300,29 @@ public abstract class FutureShiftKt {
                     // Bound reference to the model's onMyShiftsClick, taking no arguments.
                     FutureShiftKt$FutureShift$1$1 myShiftsReference = new FutureShiftKt$FutureShift$1$1(0,
                             futureShiftUiModel, FutureShiftUiModel.class, "onMyShiftsClick", "onMyShiftsClick()V", 0);
-                    composer.read((Object) myShiftsReference);
+                    composer.updateRememberedValue((Object) myShiftsReference);
                     rememberedMyShifts = myShiftsReference;
                 }
                 ComposableCallback myShiftsCallback = (ComposableCallback) rememberedMyShifts;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 ContentLambda onMyShiftsClick = (ContentLambda) myShiftsCallback;
-                composer.serializer(5004770);
+                composer.startReplaceGroup(5004770);
                 int startModelChanged = modelBits == 4 ? 1 : 0;
-                Object rememberedStart = composer.MediaSessionCompatQueueItem();
+                Object rememberedStart = composer.rememberedValue();
                 // Rebuilt when the model changed (startModelChanged == 1) or nothing is stored
                 // yet.
                 if ((startModelChanged ^ 1) == 0 || rememberedStart == emptyMarker) {
                     FutureShiftKt$FutureShift$2$1 startReference = new FutureShiftKt$FutureShift$2$1(0,
                             futureShiftUiModel, FutureShiftUiModel.class, "onStartWorking", "onStartWorking()V", 0);
-                    composer.read((Object) startReference);
+                    composer.updateRememberedValue((Object) startReference);
                     rememberedStart = startReference;
                 }
                 ComposableCallback startCallback = (ComposableCallback) rememberedStart;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 ContentLambda onStartWorking = (ContentLambda) startCallback;
-                composer.serializer(5004770);
+                composer.startReplaceGroup(5004770);
                 int mapModelChanged = modelBits == 4 ? 1 : 0;
-                Object rememberedMap = composer.MediaSessionCompatQueueItem();
+                Object rememberedMap = composer.rememberedValue();
                 showOnMap:
                 {
                     if (mapModelChanged != 1) {
@@ -335,48 +339,48 @@ public abstract class FutureShiftKt {
                     FutureShiftKt$FutureShift$3$1 mapReference = new FutureShiftKt$FutureShift$3$1(1,
                             futureShiftUiModel, FutureShiftUiModel.class, "onShowOnMapClicked",
                             "onShowOnMapClicked(I)V", 0);
-                    composer.read(mapReference);
+                    composer.updateRememberedValue(mapReference);
                     rememberedMap = mapReference;
                 }
                 ComposableCallback mapCallback = (ComposableCallback) rememberedMap;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 // 516096 covers bits 13 to 18, the extraContent and modifier slots, copied
                 // unshifted because both overloads place them fifth and sixth. The other slots are
                 // zero, so the new callbacks are compared inside.
-                FutureShift(state, onMyShiftsClick, onStartWorking, (UnaryLambda) mapCallback, extraContent, companion,
+                FutureShift(state, onMyShiftsClick, onStartWorking, (Function1) mapCallback, extraContent, companion,
                         composer, flags & 516096);
             } else {
                 modelFlag = true;
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             CompositionState compositionState = futureShiftUiModelImpl.read;
-            composer.serializer(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // 2048 is the changed bit of the onAction slot.
             boolean actionChanged = (flags & 7168) == 2048;
             int tail = serializer + 23;
             RemoteActionCompatParcelizer = tail % 128;
             int tailParity = tail % 2;
-            boolean activityChanged = composer.RemoteActionCompatParcelizer(activity);
+            boolean activityChanged = composer.changedInstance(activity);
             // modelFlag is true on every path that reaches here, so this reduces to the model slot
             // being 4.
             boolean modelChangedFlag = (flags & 14) != 4 ? false : modelFlag;
-            Object rememberedHandler = composer.MediaSessionCompatQueueItem();
+            Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt when onAction, the activity or the model changes, or when
             // nothing is stored yet, so it never keeps an old activity or model.
             if (actionChanged | activityChanged | modelChangedFlag || rememberedHandler == emptyMarker) {
                 rememberedHandler = new ActionLambda(onAction, activity, futureShiftUiModel);
-                composer.read(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            UnaryLambda handler = (UnaryLambda) rememberedHandler;
-            composer.IconCompatParcelizer(false);
+            Function1 handler = (Function1) rememberedHandler;
+            composer.endReplaceGroup();
             ContextUtils.IconCompatParcelizer(compositionState, handler, composer, 8);
             usedModifier = companion;
         }
         // The original changed is stored, so a restart recompares every argument.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(futureShiftUiModel, lazyItemsDataSource,
-                    content, onAction, extraContent, usedModifier, changed);
+            scope.updateScope(new ScreenContentLambda5(futureShiftUiModel, lazyItemsDataSource,
+                    content, onAction, extraContent, usedModifier, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.taltedex.chatsdk.PushNotificationTracker;
 import com.taltedex.chatsdk.domain.model.PushDataType;
 import com.taltedex.chatsdk.domain.model.PushNotificationData;
-import com.taltedex.repository.gccchat.push.GccPushNotificationTracker$trackPushNotification$1;
+import com.taltedex.repository.gccchat.push.GccPushNotificationTracker;
 
 public abstract class GccPushTrackingHelper {
     /**

@@ -1,6 +1,14 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GeoJsonResponse with exactly two elements. Index 0 is "type", a string. Index 1
@@ -35,12 +43,12 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
         Preconditions5.checkNotNull(geoJsonResponse, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GeoJsonResponse.$childSerializers;
+        Lazy[] childSerializers = GeoJsonResponse.$childSerializers;
         // Elements are written in descriptor order between beginStructure and endStructure. The
         // type is written as a plain string and coordinates go through the child serializer.
         beginStructure.encodeStringElement(serialDescriptor, 0, geoJsonResponse.type);
-        ChildSerializer childSerializer = childSerializers[1];
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializer.serializer(), geoJsonResponse.coordinates);
+        Lazy childSerializer = childSerializers[1];
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializer.getValue(), geoJsonResponse.coordinates);
         beginStructure.endStructure(serialDescriptor);
         int i3 = sequence + 9;
         lastSequence = i3 % 128;
@@ -75,7 +83,7 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
         int i2 = i % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GeoJsonResponse.$childSerializers;
+        Lazy[] childSerializers = GeoJsonResponse.$childSerializers;
         int i3 = lastSequence + 93;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -99,7 +107,7 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializers[1].serializer(), list);
+                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializers[1].getValue(), list);
                     seenFlags |= 2;
                     continue;
                 }
@@ -123,16 +131,16 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
         sequence = i % 128;
         Serializer[] serializerArr;
         if (i % 2 == 0) {
-            ChildSerializer[] childSerializers = GeoJsonResponse.$childSerializers;
+            Lazy[] childSerializers = GeoJsonResponse.$childSerializers;
             java.lang.Object[] serializers = new Serializer[5];
             serializers[1] = StringSerializer.INSTANCE;
-            serializers[1] = childSerializers[0].serializer();
+            serializers[1] = childSerializers[0].getValue();
             serializerArr = (Serializer[]) serializers;
         } else {
-            ChildSerializer[] childSerializers2 = GeoJsonResponse.$childSerializers;
+            Lazy[] childSerializers2 = GeoJsonResponse.$childSerializers;
             // Order must match the descriptor: a String serializer for type at index 0, then the
             // coordinates child serializer at index 1.
-            serializerArr = new Serializer[]{StringSerializer.INSTANCE, (Serializer) childSerializers2[1].serializer()};
+            serializerArr = new Serializer[]{StringSerializer.INSTANCE, (Serializer) childSerializers2[1].getValue()};
         }
         int i2 = sequence + 51;
         lastSequence = i2 % 128;

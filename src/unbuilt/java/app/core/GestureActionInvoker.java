@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the four arguments passed to a SectionLayouts call; invoke() picks which layout to run and
  * reports only UnitValue.INSTANCE.
  */
-public final class GestureActionInvoker implements SuspendFunction2 {
+public final class GestureActionInvoker implements Function2 {
 
     // Branch counters maintained alongside every call
     private static int xmlSchema = 1;
@@ -22,7 +25,7 @@ public final class GestureActionInvoker implements SuspendFunction2 {
         int entry = xmlSchema + 25;
         write = entry % 128;
         int entryParity = entry % 2;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so length 4 is passed on as 5.
         int changedFlags = PrintFileDocumentAdapter.write(1 | this.length);
@@ -42,7 +45,7 @@ public final class GestureActionInvoker implements SuspendFunction2 {
                 SectionLayouts.defaultLayout(this.size, this.pasteboard, observer, changedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public GestureActionInvoker(OrderStatusItemUi size, Modifier pasteboard, int length, int cachedLocaleIndex) {

@@ -1,35 +1,42 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits the gesture layout: a node with the chained modifier, then a spacer, then the password
  * form.
  */
-public final class GestureBody implements SuspendFunction2 {
+public final class GestureBody implements Function2 {
     private static int counterA;
     private static int counterB = 1;
 
     public final CustomPasswordViewState state;
-    public final UnaryFunction onEvent;
-    public final NullaryFunction title;
-    public final NullaryFunction body;
+    public final Function1 onEvent;
+    public final Function0 title;
+    public final Function0 body;
     public final Gesture gesture;
     public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object changed) {
         int i = 2 % 2;
-        UEventObserver composer = (UEventObserver) obj;
-        VintfObject composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Low two bits equal to 2 plus MediaDescriptionCompat() true means nothing is emitted this
         // pass.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i3 = counterA + 67;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -38,27 +45,27 @@ public final class GestureBody implements SuspendFunction2 {
             Object obj2 = ColorRegistry.read;
             Modifier then2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            VintfObject composer2 = (VintfObject) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
-            int currentCompositeKeyHash = composer2.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositeLocalMap = composer2.read();
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, then2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            NullaryFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // Opens the node; it is matched by IconCompatParcelizer(true) after the form, and the
             // two must stay paired.
-            composer2.ParcelableVolumeInfo();
+            composer2.startReusableNode();
             // When the ParcelableVolumeInfo flag is set, a new node is built from constructor;
             // otherwise accessaddObserverForBackInvoker() runs instead.
-            if (composer2.ParcelableVolumeInfo) {
-                composer2.read(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.accessaddObserverForBackInvoker();
+                composer2.useNode();
             }
-            SuspendFunction2 m = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, currentCompositeLocalMap);
+            Function2 m = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, currentCompositeLocalMap);
             // The hash is written again when the flag is set or the stored value no longer equals
             // currentCompositeKeyHash.
-            if (composer2.ParcelableVolumeInfo || !Preconditions5.read(composer2.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Preconditions5.read(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ClipData.read(currentCompositeKeyHash, composer2, currentCompositeKeyHash, m);
                 int i5 = counterB + 117;
                 counterA = i5 % 128;
@@ -70,17 +77,17 @@ public final class GestureBody implements SuspendFunction2 {
             float f = DimensionTokens.OnBackPressedDispatcher5 + DimensionTokens.setActionBarVisibilityCallback;
             DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, Dp.constructor_impl(f)));
             CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
-            composer2.IconCompatParcelizer(true);
+            composer2.endNode();
             int i7 = counterA + 43;
             counterB = i7 % 128;
             if (i7 % 2 == 0) {
                 int i8 = 5 % 5;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public GestureBody(Modifier modifier, Gesture gesture, CustomPasswordViewState custom5sGestureViewState, UnaryFunction function1, NullaryFunction function0, NullaryFunction function02) {
+    public GestureBody(Modifier modifier, Gesture gesture, CustomPasswordViewState custom5sGestureViewState, Function1 function1, Function0 function0, Function0 function02) {
         this.modifier = modifier;
         this.gesture = gesture;
         this.state = custom5sGestureViewState;

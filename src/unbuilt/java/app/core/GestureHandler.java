@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton three-argument lambda; it draws nothing and always returns
  * UnitValue.INSTANCE.
  */
-public final class GestureHandler implements TriFunction {
+public final class GestureHandler implements Function3 {
     private static int seedA = 1;
     public static final GestureHandler instance = new GestureHandler();
     private static int seedB;
@@ -22,18 +27,18 @@ public final class GestureHandler implements TriFunction {
         seedB = i1 % 128;
         int i2 = i1 % 2;
         Gesture gesture = (Gesture) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.write(gesture, "");
         // With bit 0x10 set and 0x01 clear it may call PlaybackStateCompatCustomAction(); both
         // paths then return the same value.
         if ((intValue & 17) == 16) {
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = seedA + 65;
         seedB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class GestureTextAction implements BiFunction {
+public final class GestureTextAction implements Function2 {
     public final CharSequence text;
     public final Modifier modifier;
     public final int style;
@@ -31,17 +34,17 @@ public final class GestureTextAction implements BiFunction {
         // Any nonzero mode draws gestureText, and only 0 draws gestureLabel. Both get the same
         // arguments in the same order.
         if (this.mode != 0) {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             // Bit 0 is set on flags before updateFlags, so 0 becomes 1.
             updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
             TextComposables.gestureText(this.text, this.modifier, this.style, this.gesture, uEventObserver, updatedFlags, this.extra);
         } else {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
             TextComposables.gestureLabel(this.text, this.modifier, this.style, this.gesture, uEventObserver, updatedFlags, this.extra);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

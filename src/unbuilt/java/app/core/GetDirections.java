@@ -4,6 +4,7 @@ import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$GetDirections$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This class appears as "get_directions". After construction both title and destinationLocation

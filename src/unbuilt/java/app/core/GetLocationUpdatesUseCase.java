@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$1;
-import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$2;
+import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl;
 
 public final class GetLocationUpdatesUseCase {
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.startworking.oneclick.domain.GetOneClickStartWorkingComponents$invoke$1;
+import com.galnerio.startworking.oneclick.domain.GetOneClickStartWorkingComponents;
 
 public final class GetOneClickStartWorkingComponents {
     private static int counter;

@@ -2,9 +2,9 @@ package app.core;
 
 import com.logistics.rider.pedidosya.R;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
-public final class GlowBoxBannerColorProvider implements dVV {
+public final class GlowBoxBannerColorProvider implements Function0 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerContainerKt$GlowBoxBannerContainer$1$1$1$1;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerContainerKt;
 
 import app.core.AppWidgetHostView;
 import app.core.AsyncQueryHandler;
@@ -27,7 +27,6 @@ import app.core.OnObbStateChangeListener;
 import app.core.OobData;
 import app.core.PermissionGroupInfo;
 import app.core.PermissionInfo;
-import app.core.PreferenceGroup;
 import app.core.PrintFileDocumentAdapter;
 import app.core.RegisteredServicesCacheListener;
 import app.core.SQLiteConnection;
@@ -35,14 +34,14 @@ import app.core.SQLiteCursorDriver;
 import app.core.SdpRecord;
 import app.core.SliceItem;
 import app.core.SplitDependencyLoader;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.edN;
 import app.core.oL;
@@ -51,16 +50,16 @@ import app.core.oL;
  * Composable body of the banner container. It builds a vertically draggable banner with two
  * anchors and shows or hides it with enter and exit transitions keyed on visible.
  */
-public final class GlowBoxBannerContent implements dWb {
+public final class GlowBoxBannerContent implements Function3 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final dWb content;
-    public final dVV onDismiss;
+    public final Function3 content;
+    public final Function0 onDismiss;
     public final float offsetDp;
     public final boolean visible;
     public final UiEvent5 event;
 
-    public GlowBoxBannerContent(UiEvent5 uiEvent, boolean z, float f, dVV onDismiss, dWb content) {
+    public GlowBoxBannerContent(UiEvent5 uiEvent, boolean z, float f, Function0 onDismiss, Function3 content) {
         this.event = uiEvent;
         this.visible = z;
         this.offsetDp = f;
@@ -72,13 +71,13 @@ public final class GlowBoxBannerContent implements dWb {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 2 % 2;
         SQLiteConnection scope = (SQLiteConnection) obj;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         // changed is the Compose change bitmask. Bits 0b110 describe scope: 4 means changed and 2
         // means unchanged, and they are filled in here when still unknown.
         int changed = ((Number) obj3).intValue();
         if ((changed & 6) == 0) {
             int i;
-            if (((VintfObject) composer).write(scope)) {
+            if (((ComposerImpl) composer).changed(scope)) {
                 int i3 = primaryCounter + 37;
                 secondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -97,18 +96,18 @@ public final class GlowBoxBannerContent implements dWb {
             int i3 = primaryCounter + 101;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
-            VintfObject skippingComposer = (VintfObject) composer;
-            if (skippingComposer.MediaDescriptionCompat()) {
-                skippingComposer.PlaybackStateCompatCustomAction();
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
         MultiCheckPreference localDensity = CompositionLocalsKt.getLocalDensity();
-        VintfObject composerImpl = (VintfObject) composer;
-        Density density = (Density) composerImpl.serializer(localDensity);
-        composerImpl.serializer(1849434622);
-        Object remembered = composerImpl.MediaSessionCompatQueueItem();
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) composerImpl.consume(localDensity);
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // Distance in pixels that the banner travels when it is dismissed
         if (remembered == empty) {
             int i3 = secondaryCounter + 97;
@@ -122,25 +121,25 @@ public final class GlowBoxBannerContent implements dWb {
                 f = density.toPx_0680j_4(((SQLiteCursorDriver) scope).read()) / 2.0F + offsetPx;
             }
             remembered = f;
-            composerImpl.read(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         float floatValue = ((Number) remembered).floatValue();
-        composerImpl.IconCompatParcelizer(false);
-        composerImpl.serializer(1849434622);
-        Object remembered2 = composerImpl.MediaSessionCompatQueueItem();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered2 = composerImpl.rememberedValue();
         if (remembered2 == empty) {
             // The threshold provider captures the dismiss distance and is remembered, so the
             // draggable state keeps a single instance.
             remembered2 = new FloatProvider(floatValue);
-            composerImpl.read(remembered2);
+            composerImpl.updateRememberedValue(remembered2);
             int i3 = secondaryCounter + 5;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        dVV positionalThreshold = (dVV) remembered2;
-        composerImpl.IconCompatParcelizer(false);
-        composerImpl.serializer(1849434622);
-        Object remembered3 = composerImpl.MediaSessionCompatQueueItem();
+        Function0 positionalThreshold = (Function0) remembered2;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered3 = composerImpl.rememberedValue();
         if (remembered3 == empty) {
             // Anchors are ANCHORED at 0 and DISMISSED at -floatValue, so dismissing means dragging
             // towards negative y.
@@ -149,7 +148,7 @@ public final class GlowBoxBannerContent implements dWb {
             // anchor is DISMISSED.
             PermissionInfo info = new PermissionInfo(anchors, positionalThreshold, BluetoothHeadsetClient.serializer(0, 0, null, 7),
                     new OobData(new oL(density)), new GlowBoxBannerOffsetLambda(1, this.onDismiss));
-            dVT defaultLambda = RegisteredServicesCacheListener.RemoteActionCompatParcelizer;
+            Function1 defaultLambda = RegisteredServicesCacheListener.RemoteActionCompatParcelizer;
             SliceItem anchorsConfig = new SliceItem();
             anchorsConfig.IconCompatParcelizer(0.0F, DragAnchors.ANCHORED);
             anchorsConfig.IconCompatParcelizer(-floatValue, anchors);
@@ -214,60 +213,60 @@ public final class GlowBoxBannerContent implements dWb {
                     }
                 }
             }
-            composerImpl.read(info);
+            composerImpl.updateRememberedValue(info);
             remembered3 = info;
         }
         PermissionInfo draggableState = (PermissionInfo) remembered3;
-        composerImpl.IconCompatParcelizer(false);
+        composerImpl.endReplaceGroup();
         // The current anchor value is read on every composition and handed, together with the
         // event, to the effect host.
         Object value = draggableState.RemoteActionCompatParcelizer.getValue();
-        composerImpl.serializer(-1633490746);
+        composerImpl.startReplaceGroup(-1633490746);
         // The effect is keyed on visible, so a new one is created whenever visible changes and the
         // draggable state can react to show and hide.
         boolean z = this.visible;
-        boolean visibleChanged = composerImpl.write(z);
-        Object remembered4 = composerImpl.MediaSessionCompatQueueItem();
+        boolean visibleChanged = composerImpl.changed(z);
+        Object remembered4 = composerImpl.rememberedValue();
         if (visibleChanged || remembered4 == empty) {
             remembered4 = new GlowBoxBannerContainerKt$GlowBoxBannerContainer$1$1$1$1(z, draggableState, null);
-            composerImpl.read(remembered4);
+            composerImpl.updateRememberedValue(remembered4);
         }
-        dVU effect = (dVU) remembered4;
-        composerImpl.IconCompatParcelizer(false);
+        Function2 effect = (Function2) remembered4;
+        composerImpl.endReplaceGroup();
         UiEvent5 uiEvent = this.event;
         PrintFileDocumentAdapter.read(value, uiEvent, effect, composerImpl);
         BluetoothPbap easing = BluetoothServerSocket.IconCompatParcelizer;
         AsyncQueryHandler enterSpec = new AsyncQueryHandler(750, 25, easing);
-        composerImpl.serializer(1849434622);
-        Object remembered5 = composerImpl.MediaSessionCompatQueueItem();
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered5 = composerImpl.rememberedValue();
         if (remembered5 == empty) {
             remembered5 = new Builder2(13);
-            composerImpl.read(remembered5);
+            composerImpl.updateRememberedValue(remembered5);
         }
-        dVT enterOffset = (dVT) remembered5;
-        composerImpl.IconCompatParcelizer(false);
+        Function1 enterOffset = (Function1) remembered5;
+        composerImpl.endReplaceGroup();
         BluetoothClass enterTransition = BluetoothAdapter.serializer((SdpRecord) enterSpec, enterOffset);
         AsyncQueryHandler exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
-        composerImpl.serializer(1849434622);
-        Object remembered6 = composerImpl.MediaSessionCompatQueueItem();
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered6 = composerImpl.rememberedValue();
         if (remembered6 == empty) {
             remembered6 = new Builder2(14);
-            composerImpl.read(remembered6);
+            composerImpl.updateRememberedValue(remembered6);
         }
-        dVT exitOffset = (dVT) remembered6;
-        composerImpl.IconCompatParcelizer(false);
+        Function1 exitOffset = (Function1) remembered6;
+        composerImpl.endReplaceGroup();
         BluetoothCodecConfig exitTransition = BluetoothAdapter.IconCompatParcelizer(exitSpec, exitOffset);
         Modifier.Companion companion = Modifier.Companion;
-        composerImpl.serializer(5004770);
-        Object remembered7 = composerImpl.MediaSessionCompatQueueItem();
+        composerImpl.startReplaceGroup(5004770);
+        Object remembered7 = composerImpl.rememberedValue();
         if (remembered7 == empty) {
             // Kind 2 turns the draggable offset into an IntOffset with x fixed at 0. Reading the
             // offset inside the lambda lets drags move the banner without rebuilding this body.
             remembered7 = new GlowBoxBannerOffsetLambda(2, draggableState);
-            composerImpl.read(remembered7);
+            composerImpl.updateRememberedValue(remembered7);
         }
-        dVT offsetLambda = (dVT) remembered7;
-        composerImpl.IconCompatParcelizer(false);
+        Function1 offsetLambda = (Function1) remembered7;
+        composerImpl.endReplaceGroup();
         Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
         // The drag is vertical only, matching the vertical anchors set above.
         Modifier draggableModifier = RegisteredServicesCacheListener.IconCompatParcelizer(modifier, draggableState, Orientation.Vertical);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerUiModelImpl$1;
+import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerUiModelImpl;
 import com.galnerio.delivery.state.TrackingEvent;
 import com.galnerio.delivery.state.Trigger;
 

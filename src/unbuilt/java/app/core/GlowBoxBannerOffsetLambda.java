@@ -7,9 +7,9 @@ import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
 
 import app.core.PermissionInfo;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWx;
 
 /**
@@ -17,7 +17,7 @@ import app.core.dWx;
  * default style, kind 1 calls onDismiss on DISMISSED, and any other kind yields a vertical
  * IntOffset.
  */
-public final class GlowBoxBannerOffsetLambda implements dVT {
+public final class GlowBoxBannerOffsetLambda implements Function1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final int kind;
@@ -33,7 +33,7 @@ public final class GlowBoxBannerOffsetLambda implements dVT {
         int i = 2 % 2;
         int kind = this.kind;
         if (kind == 0) {
-            dWb content = (dWb) this.captured;
+            Function3 content = (Function3) this.captured;
             ShowSnackBarAction showSnackBarAction = (ShowSnackBarAction) obj;
             content.invoke(showSnackBarAction.getMessage(), SnackbarStyle.DEFAULT, 0);
             return dUt.INSTANCE;
@@ -44,7 +44,7 @@ public final class GlowBoxBannerOffsetLambda implements dVT {
             PermissionInfo permissionInfo = (PermissionInfo) this.captured;
             return IntOffset.box_impl(IntOffsetKt.IntOffset(0, dWx.IconCompatParcelizer(permissionInfo.serializer())));
         }
-        dVV onDismiss = (dVV) this.captured;
+        Function0 onDismiss = (Function0) this.captured;
         DragAnchors dragAnchors = (DragAnchors) obj;
         if (dragAnchors == DragAnchors.DISMISSED) {
             int i2 = primaryCounter + 3;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.galnerio.permission.location.gps.presentation.GpsAccessViewModel$1;
+import com.galnerio.permission.location.gps.presentation.GpsAccessViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;

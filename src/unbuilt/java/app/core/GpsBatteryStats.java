@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract for an object that accepts content and can later be disposed.
@@ -8,7 +9,7 @@ public interface GpsBatteryStats {
 
     boolean isDisposed();
 
-    void setContent(SuspendFunction2 suspendFunction2);
+    void setContent(Function2 suspendFunction2);
 
     void dispose();
 }

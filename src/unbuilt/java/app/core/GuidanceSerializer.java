@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class GuidanceSerializer implements GeneratedSerializer {
     // Call counters; several paths below throw depending on their parity.
@@ -74,7 +83,7 @@ public final class GuidanceSerializer implements GeneratedSerializer {
         int i2 = 0;
         boolean z = true;
         while (z) {
-            int read = compositeDecoder.read(descriptor2);
+            int read = compositeDecoder.decodeElementIndex(descriptor2);
             if (read == -1) {
                 counter = (savedCounter + 49) % 128;
                 z = false;
@@ -90,7 +99,7 @@ public final class GuidanceSerializer implements GeneratedSerializer {
                 } else {
                     // The list read so far is handed back as the previous value, and bit 0 marks
                     // pictures as present.
-                    arrayList = (java.util.List) compositeDecoder.IconCompatParcelizer(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), arrayList);
+                    arrayList = (java.util.List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), arrayList);
                     i2 |= 1;
                 }
             }

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument callback that either dismisses a visible VintfObject or binds each item as a
  * preference.
  */
-public final class HandlerBroadcaster implements TriFunction {
+public final class HandlerBroadcaster implements Function3 {
     public final ItemList2 items;
     private static int sequence = 1;
     private static int lastSequence;
@@ -22,7 +26,7 @@ public final class HandlerBroadcaster implements TriFunction {
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
         SQLiteQuery query = (SQLiteQuery) obj;
-        UEventObserver observer = (UEventObserver) p1;
+        Composer observer = (Composer) p1;
         int flags = ((Number) changed).intValue();
         Preconditions5.checkParameter(query, "");
         // Tests bits 0 and 4 together: passes only with bit 4 set and bit 0 clear, e.g. 16 or 48
@@ -31,19 +35,19 @@ public final class HandlerBroadcaster implements TriFunction {
             int i3 = lastSequence + 39;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
-                ((VintfObject) observer).isVisible();
+                ((ComposerImpl) observer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
             // On this path the observer must be a VintfObject or the cast throws.
-            VintfObject vintfObject = (VintfObject) observer;
+            ComposerImpl vintfObject = (ComposerImpl) observer;
             // A visible observer is dismissed, and then no preferences are bound for this call.
-            if (vintfObject.isVisible()) {
-                vintfObject.dismiss();
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
                 int i5 = lastSequence + 1;
                 sequence = i5 % 128;
                 int i6 = i5 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached when the flag test fails or nothing is visible; an empty list binds nothing.
@@ -51,6 +55,6 @@ public final class HandlerBroadcaster implements TriFunction {
         while (iterator.hasNext()) {
             PreferenceComposeKt.bindPreference((String) iterator.next(), null, Integer.MAX_VALUE, observer, 3072);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable for the separator view. It draws the gradient box with the given content.
@@ -19,15 +22,15 @@ public final class HeaderContentLambda implements Callback2 {
         int i = counter + 91;
         lastValue = i % 128;
         int i2 = i % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
-        ComposerState composerState;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerState;
         // Compose skip check: unchanged parameters on a skipping composer reuse the last output.
-        if (((intValue & 3) == 2) && (composerState = (ComposerState) composer).isSkipping()) {
+        if (((intValue & 3) == 2) && (composerState = (ComposerImpl) composer).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
             GradientBoxKt.render(this.content, null, composer, 0);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = lastValue + 55;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

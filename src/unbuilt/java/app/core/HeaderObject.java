@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.HeaderObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header payload with a required title and an optional tag that stays null when it is absent.

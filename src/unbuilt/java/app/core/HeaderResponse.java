@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.HeaderResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header wrapper holding a "type" string and a HeaderObject, both required.

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless singleton. DefaultHeatmapResults uses it as its handler.
  */
-public final class HeatmapClickHandler implements TernaryFunction {
+public final class HeatmapClickHandler implements Function3 {
     private static int tick = 1;
     public static final HeatmapClickHandler INSTANCE;
     private static int index;
@@ -24,11 +28,11 @@ public final class HeatmapClickHandler implements TernaryFunction {
         // The arguments are cast in order: description model, observer, Number. Wrong types throw
         // ClassCastException.
         HeatmapDescriptionModel d = (HeatmapDescriptionModel) o1;
-        UEventObserver ep = (UEventObserver) o2;
+        Composer ep = (Composer) o2;
         int flags = ((java.lang.Number) o3).intValue();
         // flags & 14 keeps only bits 1 to 3. For example, 15 becomes 14 and 17 becomes 0.
         HeatmapClickActions.handle(d, null, ep, flags & 14);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int n = tick + 69;
         index = n % 128;
         if (n % 2 != 0) {

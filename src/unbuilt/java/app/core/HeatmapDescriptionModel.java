@@ -1,12 +1,13 @@
 package app.core;
 
-import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl$1;
+import kotlin.Lazy;
+import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl;
 
 public final class HeatmapDescriptionModel {
 
     public final ModelScope scope;
     public final HeatmapUiStateMapper uiStateMapper;
-    public final ChildSerializer serializer;
+    public final Lazy serializer;
     public final UiStateFlow mutableState;
 
     public final UiStateFlow state;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl$onInfoButtonClicked$1;
+import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl;
 
 /**
  * Handles taps on the heatmap information icon and exposes availability state, which starts as

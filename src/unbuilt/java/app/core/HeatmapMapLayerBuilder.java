@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.GetHeatmapMapLayer$getMapLayer$1;
+import com.galnerio.heatmap.domain.GetHeatmapMapLayer;
 import app.core.dZN;
 import app.core.ebE;
 import app.core.ebm;

@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$1;
-import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$2;
+import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.FetchHeatmapPeriodically$invoke$2$1$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import com.galnerio.heatmap.domain.FetchHeatmapPeriodically;
 
 import java.util.concurrent.CancellationException;
 
@@ -11,9 +13,9 @@ public final class HeatmapToggleCollector implements FlowCollector2 {
     private static int sequence = 1;
     private static int lastSequence;
     public final FetchHeatmapPeriodically fetcher;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public HeatmapToggleCollector(FetchHeatmapPeriodically fetcher, CoroutineScope3 scope) {
+    public HeatmapToggleCollector(FetchHeatmapPeriodically fetcher, CoroutineScope scope) {
         super();
         this.fetcher = fetcher;
         this.scope = scope;
@@ -43,7 +45,7 @@ public final class HeatmapToggleCollector implements FlowCollector2 {
             heatmapFetcher.job = CoroutineLauncher3.launch(this.scope, null, null, fetchBlock, 3);
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = lastSequence;
         int step = counter + 125;
         sequence = step % 128;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.ShouldShowHeatmap$invoke$1;
+import com.galnerio.heatmap.domain.ShouldShowHeatmap;
 
 public final class HeatmapVisibility {
     public final ServiceHolder serviceHolder;

@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shared composable-lambda body whose behaviour is picked by type. Values 0, 1 and 2 each have
  * their own branch; 3 and any other value take the branch below the type != 2 test.
  */
-public final class HelpButtonAction implements TriFunction {
+public final class HelpButtonAction implements Function3 {
     private static int sequence;
     public static final HelpButtonAction PRIMARY;
     public static final HelpButtonAction SECONDARY;
@@ -40,27 +45,27 @@ public final class HelpButtonAction implements TriFunction {
         int i2 = this.type;
         if (i2 != 0) {
             SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
-            UEventObserver uEventObserver = (UEventObserver) o2;
+            Composer uEventObserver = (Composer) o2;
             int intValue = ((Number) o3).intValue();
             Preconditions5.write(sensorEventCallback, "");
-            // Bit 16 set and bit 1 clear is the only case that consults composer.changed(). For
+            // Bit 16 set and bit 1 clear is the only case that consults composer.getSkipping(). For
             // example, flags 16 gives 16 and checks; flags 17 or 0 goes straight to the fallback
             // call.
             int i3 = intValue & 17;
             if (i2 != 1) {
                 if (i2 != 2) {
-                    VintfObject composer;
+                    ComposerImpl composer;
                     // When changed() returns true, only apply() runs. Otherwise this type falls
                     // back to skipToGroupEnd.
-                    if (i3 == 16 && (composer = (VintfObject) uEventObserver).changed()) {
-                        composer.apply();
+                    if (i3 == 16 && (composer = (ComposerImpl) uEventObserver).changed()) {
+                        composer.skipToGroupEnd();
                         int i4 = sequence + 79;
                         nextSequence = i4 % 128;
                         int i5 = i4 % 2;
                     } else {
                         ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Type 2 keeps the same flag rule as the branch above, with the same
                 // skipToGroupEnd fallback.
@@ -68,66 +73,66 @@ public final class HelpButtonAction implements TriFunction {
                     int i4 = sequence + 59;
                     nextSequence = i4 % 128;
                     int i5 = i4 % 2;
-                    VintfObject composer = (VintfObject) uEventObserver;
-                    if (composer.changed()) {
-                        composer.apply();
+                    ComposerImpl composer = (ComposerImpl) uEventObserver;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
                     }
                 } else {
                     ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Type 1 uses LoadingPlaceholder.read as its fallback instead of skipToGroupEnd.
             if (i3 == 16) {
                 int i4 = nextSequence + 103;
                 sequence = i4 % 128;
                 if (i4 % 2 != 0) {
-                    ((VintfObject) uEventObserver).changed();
+                    ((ComposerImpl) uEventObserver).getSkipping();
                     throw null;
                 }
-                VintfObject composer = (VintfObject) uEventObserver;
-                if (composer.changed()) {
-                    composer.apply();
+                ComposerImpl composer = (ComposerImpl) uEventObserver;
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LoadingPlaceholder.read(null, uEventObserver, 0);
                 }
             } else {
                 LoadingPlaceholder.read(null, uEventObserver, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Type 0 follows the same rule as type 1, with the LoadingPlaceholder.read fallback.
         SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
-        UEventObserver uEventObserver = (UEventObserver) o2;
+        Composer uEventObserver = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Preconditions5.write(sensorEventCallback, "");
         if ((intValue & 17) == 16) {
             int i3 = sequence + 119;
             nextSequence = i3 % 128;
-            VintfObject composer;
+            ComposerImpl composer;
             if (i3 % 2 == 0) {
-                composer = (VintfObject) uEventObserver;
-                boolean changed = composer.changed();
+                composer = (ComposerImpl) uEventObserver;
+                boolean changed = composer.getSkipping();
                 int i4 = 58 / 0;
                 if (!changed) {
                     LoadingPlaceholder.read(null, uEventObserver, 0);
                 } else {
-                    composer.apply();
+                    composer.skipToGroupEnd();
                 }
             } else {
-                composer = (VintfObject) uEventObserver;
-                if (!composer.changed()) {
+                composer = (ComposerImpl) uEventObserver;
+                if (!composer.getSkipping()) {
                     LoadingPlaceholder.read(null, uEventObserver, 0);
                 } else {
-                    composer.apply();
+                    composer.skipToGroupEnd();
                 }
             }
         } else {
             LoadingPlaceholder.read(null, uEventObserver, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

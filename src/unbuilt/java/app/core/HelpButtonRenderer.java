@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HelpButtonRenderer {
     private static int guardState;
@@ -11,11 +15,11 @@ public abstract class HelpButtonRenderer {
      * Composable that draws a help button styled by its view type. The flags in i carry the
      * caller's change state for the button in bits 0-2 and for the modifier in bits 3-5.
      */
-    public static final void render(final HelpButton2 helpButton2, final Modifier modifier, UiComposer uiComposer, final int i) {
+    public static final void render(final HelpButton2 helpButton2, final Modifier modifier, Composer uiComposer, final int i) {
         int zero = 2 % 2;
         Preconditions5.requireParam(helpButton2, "");
         java.lang.CharSequence text = helpButton2.text;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1227316198);
         int dirty;
         // Bits 0-2 clear means the caller gave no change state for the button, so it is compared
@@ -53,7 +57,7 @@ public abstract class HelpButtonRenderer {
         }
         // Skip only when both inputs are known unchanged ((dirty & 19) == 18) and the composer
         // allows skipping.
-        if ((dirty & 19) != 18 || !composer.isSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(5004770);
             // The click handler is remembered across recompositions and rebuilt only when the
             // button instance changes.
@@ -64,14 +68,14 @@ public abstract class HelpButtonRenderer {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The enum ordinal is mapped to a fixed switch index, so reordering the enum constants
             // does not change which branch runs.
             int typeIndex = ButtonTypeMapping.BUTTON_TYPE_MAP[helpButton2.type.ordinal()];
             if (typeIndex == 1) {
                 composer.startReplaceGroup(-79515880);
                 IconButtonKt.primary(new java.lang.Object[]{text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, false, null, null, null, null, null, composer, 0, 0, 2032}, -430481363, 430481363, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 int next = guardSeed + 1;
                 int state = next % 128;
@@ -90,7 +94,7 @@ public abstract class HelpButtonRenderer {
                     if (typeIndex == 3) {
                         composer.startReplaceGroup(-78975116);
                         TertiaryButton.tertiary(text.toString(), function0, SizeModifiers.wrapWidth(modifier, (Alignment) null, 3), helpButton2.enabled, null, null, null, composer, 0, 240);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         int after = guardSeed + 73;
                         guardState = after % 128;
                         int afterParity = after % 2;
@@ -110,17 +114,17 @@ public abstract class HelpButtonRenderer {
                         if (stateParity == 0) {
                             java.lang.String label = text.toString();
                             FilledButton.dropdown(1, composer, SizeModifiers.fillWidth(modifier, 2.0f), label, function0, helpButton2.enabled);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             java.lang.String label = text.toString();
                             FilledButton.dropdown(0, composer, SizeModifiers.fillWidth(modifier, 1.0f), label, function0, helpButton2.enabled);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
                     composer.startReplaceGroup(-79245994);
                     TextRow.secondary(text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, null, null, null, null, composer, 0, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -128,9 +132,9 @@ public abstract class HelpButtonRenderer {
         }
         // Registers a restart block so the composer can rerun this function with the same button,
         // modifier and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteActionInvoker(i, 5, helpButton2, modifier);
+            scope.updateScope(new RouteActionInvoker(i, 5, helpButton2, modifier));
         }
     }
 }

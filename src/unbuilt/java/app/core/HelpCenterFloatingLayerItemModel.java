@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.helpcenter.floating.HelpCenterFloatingLayerItemUiModelImpl$observeContactUsHeaderProvider$1;
-import com.galnerio.helpcenter.floating.HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1;
+import kotlin.Unit;
+import com.galnerio.helpcenter.floating.HelpCenterFloatingLayerItemUiModelImpl;
 
 public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiModel {
     public final StateFlowFactory stateFlowFactory;
@@ -36,7 +36,7 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
         // observer is launched. Both coroutines run in the given scope and can outlive the
         // constructor.
         CoroutineLauncher.launch(coroutineScope4, null, null, new HelpCenterFloatingLayerItemUiModelImpl$observeContactUsHeaderProvider$1(this, null), 3);
-        stateFlowFactory.emit(UnitResult.INSTANCE);
+        stateFlowFactory.emit(Unit.INSTANCE);
         CoroutineLauncher.launch(coroutineScope4, null, null, new HelpCenterFloatingLayerItemUiModelImpl$observeMessageCount$1(this, null), 3);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers.TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1;
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers.TurnByTurnHelpCenterLogger;
 import app.core.dZA;
 import app.core.dZN;
 

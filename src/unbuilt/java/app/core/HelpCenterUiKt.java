@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.helpcenter.floating.HelpCenterEntryPointKt$HelpCenterEntryPoint$1$1;
+import com.galnerio.helpcenter.floating.HelpCenterEntryPointKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HelpCenterUiKt {
     private static int slot = 1;
@@ -14,10 +18,10 @@ public abstract class HelpCenterUiKt {
      * Draws the support button with a badge. Bit pairs in i say whether each argument is known
      * changed or unchanged. A zero pair means the composer must check it.
      */
-    public static final void AvailableButton(AvailableButtonState availableButtonState, NoArgFunction onClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void AvailableButton(AvailableButtonState availableButtonState, Function0 onClick, Modifier modifier, Composer composer, int i) {
         int i2;
         int i4 = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2007023374);
         if ((i & 6) == 0) {
             boolean changed;
@@ -59,7 +63,7 @@ public abstract class HelpCenterUiKt {
         }
         // 147 masks the low bit plus the "same" bit of each argument. 146 = 2 + 16 + 128 means all
         // three are unchanged, so the previous output can be reused.
-        if ((i2 & 147) == 146 && composer2.isSkipping()) {
+        if ((i2 & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             int i9 = availableButtonState.badgeCount;
@@ -70,11 +74,11 @@ public abstract class HelpCenterUiKt {
             // second-argument slot.
             BadgeLayout.Layout(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_help_customer_support, onClick, modifier, false, badgeState, composer2, i2 & 112, 8);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this function is called again with the caller's original flags i,
             // not the computed i2.
-            endRestartGroup.updateScope = new BiometricActionLambda(availableButtonState, onClick, modifier, i, 4);
+            endRestartGroup.updateScope(new BiometricActionLambda(availableButtonState, onClick, modifier, i, 4));
         }
     }
 
@@ -82,14 +86,14 @@ public abstract class HelpCenterUiKt {
      * Draws the help-center entry from the model's current button state. The modifier argument is
      * ignored and replaced by Modifier.Companion.
      */
-    public static final void HelpCenterItem(HelpCenterFloatingLayerItemModel helpCenterFloatingLayerItemModel, Modifier modifier, UiComposer composer, int i) {
+    public static final void HelpCenterItem(HelpCenterFloatingLayerItemModel helpCenterFloatingLayerItemModel, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = slot + 5;
         nextSlot = i3 % 128;
         int i4 = i3 % 2;
         int i5 = 1;
         Preconditions5.checkNotNull(helpCenterFloatingLayerItemModel, "");
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2093421471);
         int changedFlags = i;
         if (i4 == 0) {
@@ -108,7 +112,7 @@ public abstract class HelpCenterUiKt {
         // OR-ing 48 marks the modifier slot as static, since a fixed modifier is used below.
         int i8 = changedFlags | 48;
         // 19 checks the model's "same" bit and the modifier bits. 18 means the model is unchanged.
-        if ((i8 & 19) == 18 && composer2.isSkipping()) {
+        if ((i8 & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
@@ -150,8 +154,8 @@ public abstract class HelpCenterUiKt {
                     rememberedValue = new HelpCenterEntryPointKt$HelpCenterEntryPoint$1$1(0, helpCenterFloatingLayerItemModel, HelpCenterFloatingLayerItemModel.class, "onHelpCenterItemClick", "onHelpCenterItemClick()V", 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                NoArgFunction onClick = (NoArgFunction) ((ActionCallback) rememberedValue);
-                composer2.setSkipping(false);
+                Function0 onClick = (Function0) ((ActionCallback) rememberedValue);
+                composer2.endReplaceGroup();
                 // Shifting left by 3 moves the static-modifier bits from 16-32 to 128-256, so
                 // AvailableButton skips comparing the modifier. OR-ing 8 makes it compare the
                 // state by instance.
@@ -171,11 +175,11 @@ public abstract class HelpCenterUiKt {
                 int i20 = i19 % 2;
             }
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original flags and model. The modifier captured here is
             // Modifier.Companion after a full run.
-            endRestartGroup.updateScope = new ScreenContentLambda3(i, 3, helpCenterFloatingLayerItemModel, modifier);
+            endRestartGroup.updateScope(new ScreenContentLambda3(i, 3, helpCenterFloatingLayerItemModel, modifier));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HelpContentRenderer {
     private static int guardState;
@@ -12,10 +15,10 @@ public abstract class HelpContentRenderer {
      * Composable that draws the order-choice card: a bordered, rounded surface whose content is
      * built from the view entity and the fragment.
      */
-    public static final void render(final ChooseOrderViewEntity chooseOrderViewEntity, final ChooseOrderDialogFragment chooseOrderDialogFragment, Modifier modifier, UiComposer uiComposer, final int i) {
+    public static final void render(final ChooseOrderViewEntity chooseOrderViewEntity, final ChooseOrderDialogFragment chooseOrderDialogFragment, Modifier modifier, Composer uiComposer, final int i) {
         int zero = 2 % 2;
         Preconditions5.requireParam(chooseOrderViewEntity, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1135584602);
         int dirty;
         if ((i & 6) == 0) {
@@ -56,7 +59,7 @@ public abstract class HelpContentRenderer {
         Modifier usedModifier;
         // OR-ing in 384 marks the modifier slot as unchanged, so skipping depends only on the
         // entity and fragment flags. Both must be unchanged for the masked value to equal 146.
-        if (((dirty | 384) & 147) != 146 || !composer.isSkipping()) {
+        if (((dirty | 384) & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(companion, DimensionTokens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionTokens.bottomPadding, 7);
             Preconditions5.requireParam(padded, "");
@@ -70,11 +73,11 @@ public abstract class HelpContentRenderer {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same entity, fragment and flags, plus
             // the modifier chosen above.
-            scope.updateBlock = new CapturedInvoker(chooseOrderViewEntity, chooseOrderDialogFragment, usedModifier, i, 7);
+            scope.updateScope(new CapturedInvoker(chooseOrderViewEntity, chooseOrderDialogFragment, usedModifier, i, 7));
         }
     }
 }

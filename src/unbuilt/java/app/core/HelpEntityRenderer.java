@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HelpEntityRenderer {
     private static int nextSequence = 0;
@@ -12,10 +15,10 @@ public abstract class HelpEntityRenderer {
      * Routes a HelpEntity to the renderer for its subtype. i2 holds change flags, and i3 is a
      * default mask: bit 2 defaults modifier and bit 4 defaults i to 1.
      */
-    public static final void render(HelpEntity helpEntity, Modifier modifier, int i, UEventObserver composer, int i2, int i3) {
+    public static final void render(HelpEntity helpEntity, Modifier modifier, int i, Composer composer, int i2, int i3) {
         int i7 = 2 % 2;
         Preconditions5.write(helpEntity, "");
-        VintfObject composer2 = (VintfObject) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1556903620);
         int i4;
         // Each argument has its own flag slot: 2/4 for the entity, 16/32 for the modifier and
@@ -25,14 +28,14 @@ public abstract class HelpEntityRenderer {
             nextSequence = i8 % 128;
             int i6;
             if (i8 % 2 != 0) {
-                boolean changed = composer2.write(helpEntity);
+                boolean changed = composer2.changed(helpEntity);
                 int i10 = 82 / 0;
                 if (!changed) {
                     i6 = 2;
                 } else {
                     i6 = 4;
                 }
-            } else if (!composer2.write(helpEntity)) {
+            } else if (!composer2.changed(helpEntity)) {
                 i6 = 2;
             } else {
                 i6 = 4;
@@ -52,7 +55,7 @@ public abstract class HelpEntityRenderer {
             sequence = i10 % 128;
             int i11 = i10 % 2;
             int i5;
-            if (composer2.write(modifier)) {
+            if (composer2.changed(modifier)) {
                 i5 = 32;
             } else {
                 int i12 = nextSequence + 37;
@@ -67,7 +70,7 @@ public abstract class HelpEntityRenderer {
             i4 |= 384;
         } else if ((i2 & 384) == 0) {
             int i5;
-            if (!composer2.read(i)) {
+            if (!composer2.changed(i)) {
                 i5 = 128;
             } else {
                 int i14 = nextSequence + 17;
@@ -78,8 +81,8 @@ public abstract class HelpEntityRenderer {
         }
         // 147 checks bit 1 plus the low bit of every slot. For example, 2|16|128 = 146 lets the
         // body be skipped, while an entity marked 4 gives 0 and the body runs.
-        if ((i4 & 147) == 146 && composer2.changed()) {
-            composer2.apply();
+        if ((i4 & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body actually runs.
             if (i9 != 0) {
@@ -89,22 +92,22 @@ public abstract class HelpEntityRenderer {
                 i = 1;
             }
             if (helpEntity instanceof HelpButton2) {
-                composer2.serializer(-363715390);
+                composer2.startReplaceGroup(-363715390);
                 HelpButton2 button = (HelpButton2) helpEntity;
                 if (button.serializer == 0) {
                     HelpButtonRenderer.read(button, ModifierHelpers.write(modifier, (Alignment) null, 3), composer2, 0);
                 }
             } else if (helpEntity instanceof Highlight2) {
-                composer2.serializer(-363542782);
+                composer2.startReplaceGroup(-363542782);
                 InlineMessageComposable.render((Highlight2) helpEntity, ModifierHelpers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity.equals(HelpEmptyState.INSTANCE)) {
-                composer2.serializer(-363431616);
+                composer2.startReplaceGroup(-363431616);
                 HelpDivider.serializer(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(ModifierHelpers.weight(modifier, 1.0f), 0.0f, DimensionTokens.smallSpacing, 1));
             } else if (helpEntity instanceof StepViewEntity) {
-                composer2.serializer(-363231449);
+                composer2.startReplaceGroup(-363231449);
                 LabelRenderer.render((StepViewEntity) helpEntity, ModifierHelpers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity instanceof TextViewEntity) {
-                composer2.serializer(-363128374);
+                composer2.startReplaceGroup(-363128374);
                 CharSequence charSequence = ((TextViewEntity) helpEntity).write;
                 Preconditions5.checkNotNull(charSequence, "");
                 TextRowRenderer.read((AnnotatedString) charSequence, ModifierHelpers.weight(modifier, 1.0f), composer2, 0);
@@ -114,20 +117,20 @@ public abstract class HelpEntityRenderer {
                 if (!(helpEntity instanceof Link2)) {
                     throw CommonHelpers.read(-1535754492, composer2, false);
                 }
-                composer2.serializer(-362967887);
+                composer2.startReplaceGroup(-362967887);
                 // Shifting right by 3 moves i's slot into the second-argument slot. For example,
                 // 256 becomes 32.
                 StepperItem.write((Link2) helpEntity, i, ModifierHelpers.weight(modifier, 1.0f), composer2, (i4 >> 3) & 112);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         // The restart lambda receives the resolved modifier and i, together with the original
         // flags and mask.
         Modifier modifier3 = modifier;
         // Lets the composition restart this group with the same arguments
-        ListPreference scope = composer2.serializer();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntityRestartLambda(helpEntity, modifier3, i, i2, i3);
+            scope.updateScope(new EntityRestartLambda(helpEntity, modifier3, i, i2, i3));
         }
     }
 }

@@ -1,16 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body that draws a placeholder help item: a row holding a box and a first line, followed
  * by an indented second line below it.
  */
-public final class HelpItemLayout implements TriFunction {
+public final class HelpItemLayout implements Function3 {
     private static int guardSeed = 1;
     private static int guardState;
     public final float firstLineSize;
@@ -20,7 +26,7 @@ public final class HelpItemLayout implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
         ColumnReceiver columnReceiver = (ColumnReceiver) obj;
-        UiComposer uiComposer = (UiComposer) obj2;
+        Composer uiComposer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.requireParam(columnReceiver, "");
         body: {
@@ -29,18 +35,18 @@ public final class HelpItemLayout implements TriFunction {
             if ((intValue & 17) == 16) {
                 int next = guardState + 109;
                 guardSeed = next % 128;
-                UiComposerImpl composer;
+                ComposerImpl composer;
                 if (next % 2 == 0) {
-                    composer = (UiComposerImpl) uiComposer;
-                    boolean skipping = composer.isSkipping();
+                    composer = (ComposerImpl) uiComposer;
+                    boolean skipping = composer.getSkipping();
                     int fault = 31 / 0;
                     if (skipping) {
                         composer.skipToGroupEnd();
                         break body;
                     }
                 } else {
-                    composer = (UiComposerImpl) uiComposer;
-                    if (composer.isSkipping()) {
+                    composer = (ComposerImpl) uiComposer;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break body;
                     }
@@ -52,16 +58,16 @@ public final class HelpItemLayout implements TriFunction {
             VerticalArrangement arrangement = Arrangements.columnDefault;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(arrangement, alignment.getStart(), uiComposer, 0);
-            UiComposerImpl composer = (UiComposerImpl) uiComposer;
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            ComposerImpl composer = (ComposerImpl) uiComposer;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(uiComposer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // On recomposition the existing node is reused. A new node is created only while new
             // content is being inserted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -69,7 +75,7 @@ public final class HelpItemLayout implements TriFunction {
             KeyHashSetter setKeyHash = NodeUpdates.applyPolicyAndLocals(node, uiComposer, columnPolicy, uiComposer, locals);
             // When updating, the compound key hash is written only if it differs from the
             // remembered one. When inserting, it is always written.
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int step = guardSeed + 99;
                 guardState = step % 128;
                 int parity = step % 2;
@@ -84,18 +90,18 @@ public final class HelpItemLayout implements TriFunction {
             // The inner row centers its children vertically, so the box and the first line share a
             // midline.
             RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, centerVertically, uiComposer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(uiComposer, companion);
             Function0 rowConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             KeyHashSetter rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, uiComposer, rowPolicy, uiComposer, rowLocals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int step = guardState + 93;
                 guardSeed = step % 128;
                 if (step % 2 == 0) {
@@ -115,12 +121,12 @@ public final class HelpItemLayout implements TriFunction {
             GradientBoxes.line(PaddingModifiers.paddingSides(companion, DimensionTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), this.firstLineSize, 0.0f, uiComposer, 0, 12);
             // This closes the row node. The end call after the second line closes the outer
             // column.
-            composer.end(true);
+            composer.endNode();
             float topPadding = DimensionTokens.lineSpacing;
             GradientBoxes.line(PaddingModifiers.paddingSides(companion, DimensionTokens.indentPadding, topPadding, 0.0f, 0.0f, 12), this.secondLineSize, 0.0f, uiComposer, 0, 12);
-            composer.end(true);
+            composer.endNode();
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int next = guardSeed + 125;
         guardState = next % 128;
         if (next % 2 != 0) {

@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity$ButtonViewType;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HelpItemsRenderer {
     private static int nextSequence = 0;
@@ -19,16 +25,16 @@ public abstract class HelpItemsRenderer {
      * Draws the popup title, an optional description, a spacer when there are buttons, and then
      * one button per entry in write. The last argument carries the caller's change flags.
      */
-    public static final void render(ConfirmationPopupViewEntity confirmationPopupViewEntity, Modifier modifier, UEventObserver composer, int i) {
+    public static final void render(ConfirmationPopupViewEntity confirmationPopupViewEntity, Modifier modifier, Composer composer, int i) {
         int i3 = 2 % 2;
         int i4 = sequence + 53;
         nextSequence = i4 % 128;
         List<HelpButton2> list;
         int i2;
-        VintfObject composer2;
+        ComposerImpl composer2;
         if (i4 % 2 != 0) {
             list = confirmationPopupViewEntity.write;
-            composer2 = (VintfObject) composer;
+            composer2 = (ComposerImpl) composer;
             composer2.startRestartGroup(-1114496243);
             if ((i & 17) != 0) {
                 i2 = i;
@@ -37,7 +43,7 @@ public abstract class HelpItemsRenderer {
             }
         } else {
             list = confirmationPopupViewEntity.write;
-            composer2 = (VintfObject) composer;
+            composer2 = (ComposerImpl) composer;
             composer2.startRestartGroup(-1114496243);
             // Bits for the first argument are kept when the caller already set them. Otherwise
             // they become 4 when the composer reports the entity changed and 2 when not.
@@ -57,8 +63,8 @@ public abstract class HelpItemsRenderer {
                 int i9 = i8 % 2;
                 // When changed() is true, the body is skipped and the caller's modifier is kept
                 // for the restart lambda.
-                if (composer2.changed()) {
-                    composer2.apply();
+                if (composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     modifier2 = modifier;
                     break content;
                 }
@@ -75,29 +81,29 @@ public abstract class HelpItemsRenderer {
             float horizontalPadding = DimensionTokens.horizontalPadding;
             Modifier padding = DdmHandleHello.padding(background, horizontalPadding, DimensionTokens.topPadding, horizontalPadding, DimensionTokens.bottomPadding);
             SQLiteCustomFunction serializer = SQLiteConstraintException.write(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            CheckBoxPreference current = composer2.read();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, padding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            dVV constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composer2.startReusableNode();
             // A new node is built with the constructor while inserting; otherwise the existing
             // node is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 int i10 = sequence + 19;
                 nextSequence = i10 % 128;
                 int i11 = i10 % 2;
-                composer2.read(constructor);
+                composer2.createNode(constructor);
                 if (i11 != 0) {
                     throw null;
                 }
             } else {
                 composer2.useNode();
             }
-            SuspendFunction2 vu = Key$$ExternalSyntheticOutline0.m(companion2, composer2, serializer, composer2, current);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion2, composer2, serializer, composer2, current);
             // The compound key hash is written again only on insert or when the remembered value
             // no longer matches.
-            if (composer2.inserting || !Preconditions5.read(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.getInserting() || !Preconditions5.read(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, composer2, compoundKeyHash, vu);
             }
             PrintFileDocumentAdapter.set(composer2, modifier3, companion2.getSetModifier());
@@ -107,7 +113,7 @@ public abstract class HelpItemsRenderer {
             HandlerThread.read(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             // Each keyed group opened here is closed by the end(false) that follows, and the
             // counts must stay balanced.
-            composer2.serializer(1308394458);
+            composer2.startReplaceGroup(1308394458);
             if (confirmationPopupViewEntity.showDescription) {
                 DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, DimensionTokens.smallSpacing));
                 String str2 = confirmationPopupViewEntity.serializer;
@@ -115,19 +121,19 @@ public abstract class HelpItemsRenderer {
                 long descriptionColor = Colors.colorFromVisibilityOverlay();
                 HandlerThread.read(str2, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
             }
-            composer2.end(false);
-            composer2.serializer(1308404516);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1308404516);
             // The spacer is added only when at least one button follows.
             if (!list.isEmpty()) {
                 DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, DimensionTokens.itemsSpacing));
             }
-            composer2.end(false);
-            composer2.serializer(1308409404);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1308409404);
             for (HelpButton2 button : list) {
                 int i13 = sequence + 99;
                 nextSequence = i13 % 128;
                 int i14 = i13 % 2;
-                composer2.serializer(1308411440);
+                composer2.startReplaceGroup(1308411440);
                 // Buttons whose serializer is not 0 still open and close their group but draw
                 // nothing.
                 if (button.serializer == 0) {
@@ -144,17 +150,17 @@ public abstract class HelpItemsRenderer {
                     }
                     HelpButtonRenderer.read(button, weight.then(companion), composer2, 0);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // end(true) pairs with startReusableNode. The restart group is closed by serializer()
             // below.
-            composer2.end(true);
+            composer2.endNode();
         }
         // Lets the composition restart this group with the same arguments
-        ListPreference scope = composer2.serializer();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 7, confirmationPopupViewEntity, modifier2);
+            scope.updateScope(new RestartLambda(i, 7, confirmationPopupViewEntity, modifier2));
         }
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
 import app.core.Learner;
 import app.core.SensorEventCallback;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Renders the help section card for position index of displayData.items.
  */
-public final class HelpPageCardLambda implements dWb {
+public final class HelpPageCardLambda implements Function3 {
     // Branch counters; their parity selects code paths
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -25,14 +25,14 @@ public final class HelpPageCardLambda implements dWb {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = 2 % 2;
         SensorEventCallback itemScope = (SensorEventCallback) scope;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         dWj.write(itemScope, "");
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int next;
         // composerImpl is assigned inside the condition. The else branch never reads it.
-        if ((flags & 0x11) == 16 && (composerImpl = (VintfObject) observer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((flags & 0x11) == 16 && (composerImpl = (ComposerImpl) observer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             next = branchSeed + 45;
         } else {
             DdmHandleHello.write(observer, Learner.read(Modifier.Companion_2, DimensionTokens.sectionSpacing));

@@ -2,15 +2,15 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.Learner;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows exactly one of the loading, content, error or empty states for the help page.
  */
-public final class HelpPageContentLambda implements dVU {
+public final class HelpPageContentLambda implements Function2 {
     // Branch counters; their parity selects code paths
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -24,32 +24,32 @@ public final class HelpPageContentLambda implements dVU {
         int entry = branchCounter + 51;
         branchSeed = entry % 128;
         int entryParity = entry % 2;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // The early return happens before any group opens, so that path needs no closing call.
         if (entryParity == 0 ? (flags & 5) == 4 : (flags & 3) == 2) {
             int next = branchCounter + 125;
             branchSeed = next % 128;
             int nextParity = next % 2;
-            VintfObject composerImpl = (VintfObject) observer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) observer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
         AutomationToolViewEntity state = this.state;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         // isLoading wins over hasError, and hasError wins over hasContent. With none set, an empty
         // group is opened and closed.
         if (state.isLoading) {
-            composerImpl = (VintfObject) observer;
-            composerImpl.serializer(-2095208094);
+            composerImpl = (ComposerImpl) observer;
+            composerImpl.startReplaceGroup(-2095208094);
             HelpPageSkeleton.draw(null, composerImpl, 0);
         } else if (!state.hasError) {
             boolean hasContent = state.hasContent;
-            composerImpl = (VintfObject) observer;
+            composerImpl = (ComposerImpl) observer;
             if (hasContent) {
-                composerImpl.serializer(-2095201890);
+                composerImpl.startReplaceGroup(-2095201890);
                 AutomationToolDisplayData content = state.content;
                 // hasContent with null content breaks the state contract and throws
                 // IllegalArgumentException.
@@ -68,14 +68,14 @@ public final class HelpPageContentLambda implements dVU {
                 args[5] = integer;
                 HelpPageView2.showContent(args, 913957030, -913957030, 0);
             } else {
-                composerImpl.serializer(-526529730);
+                composerImpl.startReplaceGroup(-526529730);
             }
         } else {
             int next = branchCounter + 113;
             branchSeed = next % 128;
             int nextParity = next % 2;
-            composerImpl = (VintfObject) observer;
-            composerImpl.serializer(-2095205958);
+            composerImpl = (ComposerImpl) observer;
+            composerImpl.startReplaceGroup(-2095205958);
             ErrorViewEntity2 error = state.error;
             // hasError with a null error throws in the same way.
             if (error == null) {
@@ -98,7 +98,7 @@ public final class HelpPageContentLambda implements dVU {
         }
         // Every branch opens exactly one group with its own key, so this single call closes
         // whichever one ran.
-        composerImpl.IconCompatParcelizer(false);
+        composerImpl.endReplaceGroup();
         return dUt.INSTANCE;
     }
 

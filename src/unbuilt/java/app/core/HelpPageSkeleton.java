@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.core.CheckBoxPreference;
@@ -21,11 +21,13 @@ import app.core.RaEvent;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StreamConfigurationDuration;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Loading placeholder for the help page: two outlined cards inside a row. The first is filled by
@@ -36,15 +38,15 @@ public abstract class HelpPageSkeleton {
     private static int branchSeed = 1;
     private static int branchCounter;
 
-    public static final void draw(Modifier modifier, UEventObserver observer, int changed) {
+    public static final void draw(Modifier modifier, Composer observer, int changed) {
         int i1 = 2 % 2;
-        VintfObject composerImpl = (VintfObject) observer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(726972789);
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        composerImpl.startRestartGroup(726972789);
         Modifier content;
         // On the skip path nothing is drawn, and the incoming modifier is kept only for the
         // restart scope below.
-        if (((changed | 6) & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             content = modifier;
         } else {
             // Outside the skip path the modifier argument is replaced, so a caller's modifier has
@@ -64,33 +66,33 @@ public abstract class HelpPageSkeleton {
                     composerImpl, 0);
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            dVV constructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = node.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
                 int next = branchSeed + 69;
                 branchCounter = next % 128;
                 int parity = next % 2;
             }
-            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, localMap);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, localMap);
             // As in the row lambda, the key hash is written only for a new node or a changed
             // stored value.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int next = branchSeed + 89;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
-                    boolean same = dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                    boolean same = dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
                     int crash = 19 / 0;
                     if (!same) {
                         ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                } else if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                } else if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
                 }
             } else {
@@ -134,13 +136,13 @@ public abstract class HelpPageSkeleton {
                     KeymasterBooleanArgument.IconCompatParcelizer(-1152212810,
                     new HelpItemSkeleton(smallWidth, largeWidth), composerImpl), composerImpl, 196608, 16);
             // Closes the row opened above. Every path through this branch reaches it exactly once.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         // A null scope means nothing is stored for re-invocation. Otherwise the ModifierInvoker
         // keeps content and changed, so a re-invocation gets the modifier this call used.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierInvoker(content, changed, 1);
+            scope.updateScope(new ModifierInvoker(content, changed, 1));
             int next = branchSeed + 91;
             branchCounter = next % 128;
             if (next % 2 != 0) {

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.recentdeliveries.data.model.Helpdesk$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Helpdesk {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -79,17 +80,17 @@ public final class HexOptions implements ValueFunction {
                     ViewAnnotationAnchorConfig.Builder builder = (ViewAnnotationAnchorConfig.Builder) obj;
                     Preconditions.requireArgument(builder, "");
                     builder.anchor(ViewAnnotationAnchor.TOP_RIGHT);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ViewAnnotationAnchorConfig.Builder builder2 = (ViewAnnotationAnchorConfig.Builder) obj;
                     Preconditions.requireArgument(builder2, "");
                     builder2.anchor(ViewAnnotationAnchor.TOP_LEFT);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ViewAnnotationAnchorConfig.Builder builder3 = (ViewAnnotationAnchorConfig.Builder) obj;
                     Preconditions.requireArgument(builder3, "");
                     builder3.anchor(ViewAnnotationAnchor.BOTTOM_RIGHT);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ViewAnnotationAnchorConfig.Builder builder4 = (ViewAnnotationAnchorConfig.Builder) obj;
                     Preconditions.requireArgument(builder4, "");
@@ -99,7 +100,7 @@ public final class HexOptions implements ValueFunction {
                     if (i2 % 2 == 0) {
                         throw null;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Context context = (Context) obj;
                     Preconditions.requireArgument(context, "");
@@ -151,7 +152,7 @@ public final class HexOptions implements ValueFunction {
                     SqlStatement2 read = database2.prepare("DELETE FROM history");
                     try {
                         read.execute();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         read.close();
                     }
@@ -161,7 +162,7 @@ public final class HexOptions implements ValueFunction {
                     // The wallet cases differ only in the binder's second argument: 27 uses 0, 9
                     // uses 2, 25 uses 3, 26 uses 4, and every unmatched type uses 5.
                     walletViewBinding.setItemBinder(new WalletItemBinder(walletViewBinding, 2));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ScreenState screenState = (ScreenState) obj;
                     Preconditions.requireArgument(screenState, "");
@@ -176,7 +177,7 @@ public final class HexOptions implements ValueFunction {
                     SqlStatement2 read2 = database22.prepare("DELETE FROM status");
                     try {
                         read2.execute();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         read2.close();
                     }
@@ -184,7 +185,7 @@ public final class HexOptions implements ValueFunction {
                     // The error is logged and then swallowed; UnitResult.INSTANCE is returned
                     // instead of rethrowing.
                     Timber.read.read((Throwable) obj, "Session: timer error");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Preconditions.requireArgument((ContentTransitionScope) obj, "");
                     // Enter combines two transitions: the second is offset by 150 while the first
@@ -193,20 +194,20 @@ public final class HexOptions implements ValueFunction {
                 case 14:
                     // Only the argument check runs; there is no other effect.
                     Preconditions.requireArgument((String) obj, "");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ((Boolean) obj).booleanValue();
                     // Reading this static field initialises PasswordFieldUtils if it is not
                     // already initialised. The value itself is not used.
                     PasswordFieldConfig passwordFieldConfig = PasswordFieldUtils.defaultConfig;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     // Only the argument check runs; the layout is not changed.
                     Preconditions.requireArgument((TextInputLayout) obj, "");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((Boolean) obj).getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     KeyframeConfig keyframeConfig = (KeyframeConfig) obj;
                     Preconditions.requireArgument(keyframeConfig, "");
@@ -219,7 +220,7 @@ public final class HexOptions implements ValueFunction {
                     keyframeConfig.addKeyframe(999, Float.valueOf(0.3f));
                     keyframeConfig.addKeyframe(1023, Float.valueOf(0.6f));
                     keyframeConfig.addKeyframe(3000, Float.valueOf(1.0f));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     KeyframeConfig keyframeConfig2 = (KeyframeConfig) obj;
                     Preconditions.requireArgument(keyframeConfig2, "");
@@ -231,7 +232,7 @@ public final class HexOptions implements ValueFunction {
                     keyframeConfig2.addKeyframe(999, Float.valueOf(0.0f));
                     keyframeConfig2.addKeyframe(1023, Float.valueOf(0.3f));
                     keyframeConfig2.addKeyframe(3000, Float.valueOf(1.0f));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     KeyframeConfig keyframeConfig3 = (KeyframeConfig) obj;
                     Preconditions.requireArgument(keyframeConfig3, "");
@@ -247,7 +248,7 @@ public final class HexOptions implements ValueFunction {
                     int i5 = sequence + 1;
                     sequenceIndex = i5 % 128;
                     int i6 = i5 % 2;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     KeyframeConfig keyframeConfig4 = (KeyframeConfig) obj;
                     Preconditions.requireArgument(keyframeConfig4, "");
@@ -257,7 +258,7 @@ public final class HexOptions implements ValueFunction {
                     keyframeConfig4.addKeyframe(0, Float.valueOf(0.0f)).easing = Easings.primary;
                     keyframeConfig4.addKeyframe(1000, Float.valueOf(1.0f)).easing = Easings.secondary;
                     keyframeConfig4.addKeyframe(3000, Float.valueOf(1.0f));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     KeyframeConfig keyframeConfig5 = (KeyframeConfig) obj;
                     Preconditions.requireArgument(keyframeConfig5, "");
@@ -266,7 +267,7 @@ public final class HexOptions implements ValueFunction {
                     keyframeConfig5.addKeyframe(0, Float.valueOf(0.0f)).easing = Easings.primary;
                     keyframeConfig5.addKeyframe(950, Float.valueOf(1.0f)).easing = Easings.secondary;
                     keyframeConfig5.addKeyframe(3000, Float.valueOf(1.0f));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Database2 database23 = (Database2) obj;
                     Preconditions.requireArgument(database23, "");
@@ -275,34 +276,34 @@ public final class HexOptions implements ValueFunction {
                     SqlStatement2 read3 = database23.prepare("DELETE FROM session_config");
                     try {
                         read3.execute();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         read3.close();
                     }
                 case 24:
                     // Only the cast is done: a null argument passes, a wrong type throws.
                     LocationUpdate locationUpdate = (LocationUpdate) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     WalletViewBinding walletViewBinding2 = (WalletViewBinding) obj;
                     Preconditions.requireArgument(walletViewBinding2, "");
                     walletViewBinding2.setItemBinder(new WalletItemBinder(walletViewBinding2, 3));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     WalletViewBinding walletViewBinding3 = (WalletViewBinding) obj;
                     Preconditions.requireArgument(walletViewBinding3, "");
                     walletViewBinding3.setItemBinder(new WalletItemBinder(walletViewBinding3, 4));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     WalletViewBinding walletViewBinding4 = (WalletViewBinding) obj;
                     Preconditions.requireArgument(walletViewBinding4, "");
                     walletViewBinding4.setItemBinder(new WalletItemBinder(walletViewBinding4, 0));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     // Only the argument check runs; unlike the other wallet cases, no item binder
                     // is set.
                     Preconditions.requireArgument((WalletViewBinding) obj, "");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     WalletViewBinding walletViewBinding5 = (WalletViewBinding) obj;
                     Preconditions.requireArgument(walletViewBinding5, "");
@@ -310,7 +311,7 @@ public final class HexOptions implements ValueFunction {
                     int i7 = sequence + 21;
                     sequenceIndex = i7 % 128;
                     int i8 = i7 % 2;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves invoke as it was thrown and is not

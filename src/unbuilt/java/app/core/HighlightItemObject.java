@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.HighlightItemObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Item subtype tagged "highlight" whose only required field holds a HighlightItemResponse.

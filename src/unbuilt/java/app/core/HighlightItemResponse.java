@@ -4,6 +4,7 @@ import com.galnerio.automationtool.data.helppage.response.HighlightItemResponse$
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * title and description are optional and may be null, while style is required.

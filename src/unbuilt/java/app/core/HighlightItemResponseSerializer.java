@@ -3,6 +3,16 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for HighlightItemResponse. Index 0 "title" and index 1 "description" are optional
@@ -83,13 +93,13 @@ public final class HighlightItemResponseSerializer implements GeneratedSerialize
             // An optional element is written only when serializer(descriptor) returns true or its
             // value is non-null. A null title left out here decodes back to null, because its mask
             // bit stays clear.
-            if (compositeEncoder.serializer(serialDescriptor) || title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 int i5 = state + 35;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
             }
-            if (compositeEncoder.serializer(serialDescriptor) || description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                 int i5 = state + 105;
                 counter = i5 % 128;
@@ -105,7 +115,7 @@ public final class HighlightItemResponseSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = HighlightItemResponse.$childSerializers;
-        compositeEncoder.serializer(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
         throw null;
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Value state: two instances are equal when both strings and the color match; highlightColor is a

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
 
@@ -11,7 +13,7 @@ import org.joda.time.LocalDate;
  * Each instance serves one action code, and invoke casts its argument to the type that code
  * expects. Passing a value of another type fails with ClassCastException.
  */
-public final class HistoryActionHandler implements UnaryFunction {
+public final class HistoryActionHandler implements Function1 {
   private static int sequence = 1;
   private static int offset;
   public final int action;
@@ -130,7 +132,7 @@ public final class HistoryActionHandler implements UnaryFunction {
       Preconditions5.checkNotNull(binding);
       ((RefreshLayout) binding.refreshLayout).setRefreshing(false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public HistoryActionHandler(HistoryFragment fragment, int action) {

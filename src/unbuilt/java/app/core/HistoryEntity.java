@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.database.entity.wallet.HistoryEntity$Companion;
 
@@ -20,7 +21,7 @@ public final class HistoryEntity {
      * One slot per field in declaration order. Only index 8 (createdAt) has a serializer, created
      * lazily in PUBLICATION mode; null slots leave those fields to their default serializers.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)), null, null};
     public static final HistoryEntity$Companion Companion = new HistoryEntity$Companion();
     public final int id;
     public final int parent_id;

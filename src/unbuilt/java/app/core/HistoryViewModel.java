@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
-import com.galnerio.order.history.presentation.main.HistoryViewModel$onDateSelected$1;
+import com.galnerio.order.history.presentation.main.HistoryViewModel;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

@@ -1,8 +1,6 @@
 package app.core;
 
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$1;
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$2;
-import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl$startListeningAutoBottomSheetUpdatesIfNotStarted$1;
+import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.galnerio.home.HomeFragment;
-import com.galnerio.home.HomeFragment$homeScreenLayoutCoordinator$2$2;
 
 /**
  * One lambda type serves two lazy values. layoutFlag 0 builds the bottom sheet layout controller;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl$1;
+import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

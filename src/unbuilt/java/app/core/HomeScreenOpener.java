@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.home.analytics.HomeMainLogger$logHomeScreenOpened$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.home.analytics.HomeMainLogger;
 
 /**
  * Records that the home screen was opened: first a screen-view event, then a coroutine that logs
@@ -9,10 +10,10 @@ import com.galnerio.home.analytics.HomeMainLogger$logHomeScreenOpened$1;
 public final class HomeScreenOpener {
     public final AnalyticsEventSink httpClient;
     public final QualtricsManager logoutNotifier;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ShiftMarker customerRepository;
 
-    public HomeScreenOpener(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtricsManager, CoroutineScope3 coroutineScope3, ShiftMarker shiftMarker) {
+    public HomeScreenOpener(AnalyticsEventSink analyticsEventSink, QualtricsManager qualtricsManager, CoroutineScope coroutineScope3, ShiftMarker shiftMarker) {
         Preconditions5.checkNotNull(analyticsEventSink, "");
         Preconditions5.checkNotNull(qualtricsManager, "");
         Preconditions5.checkNotNull(coroutineScope3, "");

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl$resetLoadingJob$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import com.galnerio.home.performance.HomeScreenPerformanceTrackerImpl;
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector$HomeHost;
 
 import java.util.LinkedHashSet;
@@ -15,12 +17,12 @@ public final class HomeScreenPerformanceTracker {
     public final PerfConstants reporter;
     public final ConfigSource3 config;
     public final EmptyMarker8 issueLogger;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ebR readyState;
     public final ebR readyStateOut;
     public final LinkedHashSet hosts;
     public final int hostCount;
-    public final ChildSerializer lazyInit;
+    public final Lazy lazyInit;
     public ExceptionHandlingScope loadingJob;
     private static int lastCounter;
     private static int nextCounter = 1;
@@ -86,7 +88,7 @@ public final class HomeScreenPerformanceTracker {
         this.loadingJob = HiddenApiWrapper.launch(this.scope, null, null, resetJob, 3);
     }
 
-    public HomeScreenPerformanceTracker(PerfConstants perfConstants, ConfigSource3 configSource3, EmptyMarker8 emptyMarker8, CoroutineScope3 coroutineScope3) {
+    public HomeScreenPerformanceTracker(PerfConstants perfConstants, ConfigSource3 configSource3, EmptyMarker8 emptyMarker8, CoroutineScope coroutineScope3) {
         this.reporter = perfConstants;
         this.config = configSource3;
         this.issueLogger = emptyMarker8;

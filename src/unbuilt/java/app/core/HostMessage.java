@@ -1,7 +1,7 @@
 package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.HostMessage$Companion;
-import com.taltedex.selfServiceChat.data.bridge.HostMessage$Companion$1;
+import com.taltedex.selfServiceChat.data.bridge.HostMessage;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;

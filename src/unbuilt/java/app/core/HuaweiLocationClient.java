@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.Application;
 
@@ -21,8 +22,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class HuaweiLocationClient implements LocationProvider2 {
     public final String tag = HuaweiLocationClient.class.getName();
-    public final ChildSerializer fusedClientLazy;
-    public final ChildSerializer settingsClientLazy;
+    public final Lazy fusedClientLazy;
+    public final Lazy settingsClientLazy;
     /**
      * Maps each caller's LocationCallback2 to the Huawei callback registered for it. This keeps a
      * caller from being registered twice and lets stopLocationUpdates find the entry to remove.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.braze.push.BrazeHuaweiPushHandler;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.push.messages.domain.ActivitiesConstants;
-import com.talsatia.courier.push.messages.services.RegisterPushToken$invoke$1;
+import com.talsatia.courier.push.messages.services.RegisterPushToken;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;

@@ -1,18 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invocation action stored by PrimaryIconButton. It holds the exact arguments of that call,
  * including the original changed and defaultMask, and replays them.
  */
-public final class IconButtonAction implements dVU {
+public final class IconButtonAction implements Function2 {
     private static int sequence = 0;
     private static int seed = 1;
     public final String text;
-    public final dVV onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final Integer iconRes;
@@ -22,7 +25,7 @@ public final class IconButtonAction implements dVU {
     public final int changed;
     public final int defaultMask;
 
-    public IconButtonAction(String text, dVV onClick, Modifier modifier, boolean enabled, Integer iconRes, IconPosition iconPosition, ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState, int changed, int defaultMask) {
+    public IconButtonAction(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, IconPosition iconPosition, ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState, int changed, int defaultMask) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,7 +44,7 @@ public final class IconButtonAction implements dVU {
         int next = seed + 11;
         sequence = next % 128;
         parity = next % 2;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is set before the call, so on replay PrimaryIconButton consults
         // MediaBrowserCompatItemReceiver() before applying defaults.

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonContent implements ContentLambda {
     public final int mode;
@@ -47,18 +49,18 @@ public final class IconButtonContent implements ContentLambda {
         // Any nonzero mode renders through renderWithExtra, and only 0 uses render. Both receive
         // the same arguments.
         if (this.mode != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // key | 1 keeps bit 0 set, e.g. key 4 gives 5.
             int updated = ComposerUtils.updateChangedFlags(this.key | 1);
             ComposeItems.renderWithExtra(this.text, this.onClick, this.modifier, this.enabled, this.iconRes, this.iconPlace, this.throttle, this.flow, composer, updated, this.extra);
         } else {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int updated = ComposerUtils.updateChangedFlags(this.key | 1);
             ComposeItems.render(this.text, this.onClick, this.modifier, this.enabled, this.iconRes, this.iconPlace, this.throttle, this.flow, composer, updated, this.extra);
         }
-        UnitValue r6 = UnitValue.INSTANCE;
+        Unit r6 = Unit.INSTANCE;
         int nr2 = ratingCounter + 49;
         queueCounter = nr2 % 128;
         int second2 = nr2 % 2;

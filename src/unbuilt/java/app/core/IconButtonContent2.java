@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two icon button variants share one body. PrimaryIconButton passes the primary palette and
@@ -31,16 +35,16 @@ public abstract class IconButtonContent2 {
      * In defaultMask, bit 4 means modifier is defaulted, bit 8 enabled and bit 0x10 iconRes. Each
      * bit matches the parameter's slot index (modifier is slot 2, so 1 << 2 = 4).
      */
-    public static final void IconButton(final String text, final dVV onClick, Modifier modifier,
+    public static final void IconButton(final String text, final Function0 onClick, Modifier modifier,
                                         boolean enabled, Integer iconRes, IconPosition iconPosition,
                                         ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState,
-                                        UEventObserver composer, final int changed, final int defaultMask) {
+                                        Composer composer, final int changed, final int defaultMask) {
         int parity = 2 % 2;
         int next;
         dWj.write(text, "");
         dWj.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(505907242);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(505907242);
         // Collect per-parameter change flags unless the caller already supplied them.
         int dirty;
         // Each parameter owns a 3-bit slot in the change flags, starting at bit 1 for text (mask
@@ -52,13 +56,13 @@ public abstract class IconButtonContent2 {
             int textFlag;
             textCheck: {
                 if (next % 2 != 0) {
-                    boolean textChanged = composerImpl.write(text);
+                    boolean textChanged = composerImpl.changed(text);
                     parity = 5 / 0;
                     if (!textChanged) {
                         textFlag = 2;
                         break textCheck;
                     }
-                } else if (!composerImpl.write(text)) {
+                } else if (!composerImpl.changed(text)) {
                     textFlag = 2;
                     break textCheck;
                 }
@@ -74,7 +78,7 @@ public abstract class IconButtonContent2 {
         // This is the onClick slot, one step up from text: 16 is 2 << 3 (unchanged) and 32 is 4 <<
         // 3 (changed).
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifier2;
@@ -88,7 +92,7 @@ public abstract class IconButtonContent2 {
             seed = next % 128;
             parity = next % 2;
             modifier2 = modifier;
-            dirty |= composerImpl.write(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -103,11 +107,11 @@ public abstract class IconButtonContent2 {
             next = seed + 97;
             sequence = next % 128;
             if (next % 2 != 0) {
-                composerImpl.write(enabled);
+                composerImpl.changed(enabled);
                 throw null;
             }
             int enabledFlag;
-            if (!composerImpl.write(enabled)) {
+            if (!composerImpl.changed(enabled)) {
                 enabledFlag = 1024;
             } else {
                 next = seed + 47;
@@ -125,7 +129,7 @@ public abstract class IconButtonContent2 {
         } else if ((changed & 0x6000) == 0) {
             currentIconRes = iconRes;
             int iconResFlag;
-            if (composerImpl.write(iconRes)) {
+            if (composerImpl.changed(iconRes)) {
                 next = seed + 99;
                 sequence = next % 128;
                 parity = next % 2;
@@ -164,27 +168,27 @@ public abstract class IconButtonContent2 {
                     next = sequence + 47;
                     seed = next % 128;
                     if (next % 2 == 0) {
-                        boolean skipping = composerImpl.MediaDescriptionCompat();
+                        boolean skipping = composerImpl.getSkipping();
                         parity = 28 / 0;
                         if (!skipping) {
                             break skip;
                         }
-                    } else if (!composerImpl.MediaDescriptionCompat()) {
+                    } else if (!composerImpl.getSkipping()) {
                         break skip;
                     }
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                     iconPosition2 = iconPosition;
                     rememberedState2 = rememberedState;
                     throttleConfig2 = throttleConfig;
                     break body;
                 }
             }
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             int finalFlags;
             // Defaults are filled in unless bit 0 is set and MediaBrowserCompatItemReceiver()
             // returns false. In that case the caller's values are kept as given.
-            if ((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 finalFlags = allFlags & 0xfe3fffff;
                 iconPosition2 = iconPosition;
                 throttleConfig2 = throttleConfig;
@@ -205,8 +209,8 @@ public abstract class IconButtonContent2 {
                 throttleConfig2 = new ThrottleConfig();
                 // The serializer(1849434622) call and IconCompatParcelizer(false) must stay paired
                 // around the remembered-state lookup.
-                composerImpl.serializer(1849434622);
-                Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A new state is built only when the stored value is the
                 // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored
                 // instance is reused across calls.
@@ -221,13 +225,13 @@ public abstract class IconButtonContent2 {
                     }
                 }
                 rememberedState2 = (CrossProcessCursorWrapper) rememberedValue;
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 // 0xfe3fffff is ~0x1c00000. It clears bits 22-24 so no stale status is passed on
                 // for that slot once values may have come from defaults.
                 finalFlags = allFlags & 0xfe3fffff;
                 currentIconRes = resolvedIconRes;
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.removeOnConfigurationChangedListener, 0.0F, 2);
             TonemapCurve read = StreamConfigurationDuration.read(DimensionTokens.secondaryButtonCorner);
             // This remaps slots to IconButtonCore's order. Bits 4-6 (onClick) shift right by 3
@@ -242,9 +246,9 @@ public abstract class IconButtonContent2 {
         // The stored action re-runs this function with the caller's original changed and
         // defaultMask, not the computed flags. The resolved values are captured as they stand
         // after this pass.
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new IconButtonAction2(text, onClick, modifier2, enabled, currentIconRes, iconPosition2, throttleConfig2, rememberedState2, changed, defaultMask);
+            preference.updateScope(new IconButtonAction2(text, onClick, modifier2, enabled, currentIconRes, iconPosition2, throttleConfig2, rememberedState2, changed, defaultMask));
         }
     }
 
@@ -252,20 +256,20 @@ public abstract class IconButtonContent2 {
      * Same flag layout as IconButton, plus slot 0x30000 for iconPosition. This variant keeps a
      * caller's iconPosition unless bit 0x20 of defaultMask is set.
      */
-    public static final void PrimaryIconButton(final String text, final dVV onClick, Modifier modifier,
+    public static final void PrimaryIconButton(final String text, final Function0 onClick, Modifier modifier,
                                                boolean enabled, Integer iconRes, IconPosition iconPosition,
                                                ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState,
-                                               UEventObserver composer, final int changed, final int defaultMask) {
+                                               Composer composer, final int changed, final int defaultMask) {
         int parity = 2 % 2;
         int next;
         dWj.write(text, "");
         dWj.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-664302365);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-664302365);
         int dirty;
         if ((changed & 6) == 0) {
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 next = sequence + 55;
                 seed = next % 128;
                 if (next % 2 != 0) {
@@ -284,11 +288,11 @@ public abstract class IconButtonContent2 {
             next = seed + 27;
             sequence = next % 128;
             if (next % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(onClick);
+                composerImpl.changedInstance(onClick);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         Modifier modifier2;
@@ -297,7 +301,7 @@ public abstract class IconButtonContent2 {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.write(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -306,7 +310,7 @@ public abstract class IconButtonContent2 {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int enabledFlag;
-            if (composerImpl.write(enabled)) {
+            if (composerImpl.changed(enabled)) {
                 next = seed + 105;
                 sequence = next % 128;
                 parity = next % 2;
@@ -326,7 +330,7 @@ public abstract class IconButtonContent2 {
             sequence = next % 128;
             parity = next % 2;
             iconRes2 = iconRes;
-            dirty |= !composerImpl.write(iconRes) ? 8192 : 16384;
+            dirty |= !composerImpl.changed(iconRes) ? 8192 : 16384;
             next = sequence + 119;
             seed = next % 128;
             parity = next % 2;
@@ -353,7 +357,7 @@ public abstract class IconButtonContent2 {
                 } else {
                     ordinal = iconPosition.ordinal();
                 }
-                if (composerImpl.read(ordinal)) {
+                if (composerImpl.changed(ordinal)) {
                     next = sequence + 57;
                     seed = next % 128;
                     parity = next % 2;
@@ -372,25 +376,25 @@ public abstract class IconButtonContent2 {
         IconPosition iconPosition2;
         CrossProcessCursorWrapper rememberedState2;
         ThrottleConfig throttleConfig2;
-        if ((0x2492493 & allFlags) == 38347922 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((0x2492493 & allFlags) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             iconPosition2 = iconPosition;
             rememberedState2 = rememberedState;
             throttleConfig2 = throttleConfig;
         } else {
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             int finalFlags;
             defaults: {
                 if ((changed & 1) != 0) {
                     next = seed + 71;
                     sequence = next % 128;
                     if (next % 2 != 0) {
-                        composerImpl.MediaBrowserCompatItemReceiver();
+                        composerImpl.getDefaultsInvalid();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!composerImpl.MediaBrowserCompatItemReceiver()) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                    if (!composerImpl.getDefaultsInvalid()) {
+                        composerImpl.skipToGroupEnd();
                         finalFlags = allFlags & 0xfe3fffff;
                         iconPosition2 = iconPosition;
                         throttleConfig2 = throttleConfig;
@@ -414,14 +418,14 @@ public abstract class IconButtonContent2 {
                 // value passes through, including null.
                 iconPosition2 = positionDefault != 0 ? IconPosition.START : iconPosition;
                 throttleConfig2 = new ThrottleConfig();
-                composerImpl.serializer(1849434622);
-                Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                Object rememberedValue = composerImpl.rememberedValue();
                 rememberedState2 = (CrossProcessCursorWrapper) (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : rememberedValue);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 finalFlags = allFlags & 0xfe3fffff;
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
             TonemapCurve read = StreamConfigurationDuration.read(DimensionTokens.primaryButtonCorner);
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
@@ -429,9 +433,9 @@ public abstract class IconButtonContent2 {
                     paddedModifier, read, primary, enabled, composerImpl,
                     finalFlags << 12 & 0x1c00000 | (finalFlags >> 18 & 0x380 | (finalFlags >> 3 & 0xe | 0x180c00)));
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new IconButtonAction(text, onClick, modifier2, enabled, iconRes2, iconPosition2, throttleConfig2, rememberedState2, changed, defaultMask);
+            preference.updateScope(new IconButtonAction(text, onClick, modifier2, enabled, iconRes2, iconPosition2, throttleConfig2, rememberedState2, changed, defaultMask));
         }
     }
 
@@ -440,18 +444,18 @@ public abstract class IconButtonContent2 {
      * modifier 0x6000, tonemapCurve 0x30000, gesture 0x180000, enabled 0xc00000. Bit 0 works as in
      * the callers.
      */
-    public static final void IconButtonCore(final dVV onClick, final ThrottleConfig throttleConfig,
+    public static final void IconButtonCore(final Function0 onClick, final ThrottleConfig throttleConfig,
                                             final CrossProcessCursorWrapper rememberedState, final ExportResult content,
                                             final Modifier modifier, final TonemapCurve tonemapCurve, final Gesture gesture,
-                                            final boolean enabled, UEventObserver composer, final int changed) {
+                                            final boolean enabled, Composer composer, final int changed) {
         int parity = 2 % 2;
         int next;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-540606322);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-540606322);
         int dirty;
         if ((changed & 6) == 0) {
             int onClickFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 next = seed + 33;
                 sequence = next % 128;
                 onClickFlag = next % 2 != 0 ? 5 : 4;
@@ -464,7 +468,7 @@ public abstract class IconButtonContent2 {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (composerImpl.write(throttleConfig)) {
+            if (composerImpl.changed(throttleConfig)) {
                 next = sequence + 45;
                 seed = next % 128;
                 parity = next % 2;
@@ -476,7 +480,7 @@ public abstract class IconButtonContent2 {
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if (composerImpl.write(rememberedState)) {
+            if (composerImpl.changed(rememberedState)) {
                 next = seed + 115;
                 sequence = next % 128;
                 parity = next % 2;
@@ -487,14 +491,14 @@ public abstract class IconButtonContent2 {
             dirty |= flag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             next = seed + 91;
             sequence = next % 128;
             parity = next % 2;
             int flag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 next = sequence + 3;
                 seed = next % 128;
                 parity = next % 2;
@@ -508,17 +512,17 @@ public abstract class IconButtonContent2 {
             next = sequence + 95;
             seed = next % 128;
             if (next % 2 == 0) {
-                composerImpl.write(tonemapCurve);
+                composerImpl.changed(tonemapCurve);
                 throw null;
             }
-            dirty |= composerImpl.write(tonemapCurve) ? 131072 : 65536;
+            dirty |= composerImpl.changed(tonemapCurve) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.write(gesture) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(gesture) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             int flag;
-            if (composerImpl.write(enabled)) {
+            if (composerImpl.changed(enabled)) {
                 next = seed + 99;
                 sequence = next % 128;
                 parity = next % 2;
@@ -530,26 +534,26 @@ public abstract class IconButtonContent2 {
         }
         // 0x492492 (4793490) means bit 0 is clear and all eight slots report unchanged. Only then
         // may drawing be skipped.
-        if ((dirty & 0x492493) == 4793490 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             if ((changed & 1) != 0) {
                 next = sequence + 73;
                 seed = next % 128;
                 parity = next % 2;
-                if (!composerImpl.MediaBrowserCompatItemReceiver()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (!composerImpl.getDefaultsInvalid()) {
+                    composerImpl.skipToGroupEnd();
                 }
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(754045531, new IconButtonAction6(rememberedState, throttleConfig, onClick, modifier, enabled, tonemapCurve, gesture, content), composerImpl), composerImpl, 6);
         }
         // The action stores the incoming changed value, not dirty, so a re-run recomputes every
         // slot.
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new IconButtonAction7(onClick, throttleConfig, rememberedState, content, modifier, tonemapCurve, gesture, enabled, changed);
+            preference.updateScope(new IconButtonAction7(onClick, throttleConfig, rememberedState, content, modifier, tonemapCurve, gesture, enabled, changed));
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Bodies for the icon, label and text buttons and the surface they share. Each changed word gives
@@ -76,18 +80,18 @@ public abstract class IconButtonKt {
         ThrottleConfig throttleConfig = (ThrottleConfig) objArr[7];
         CrossProcessCursorWrapper interactionSource = (CrossProcessCursorWrapper) objArr[8];
         Shape shape = (Shape) objArr[9];
-        UEventObserver composer = (UEventObserver) objArr[10];
+        Composer composer = (Composer) objArr[10];
         int intValue = ((java.lang.Number) objArr[11]).intValue();
         int intValue2 = ((java.lang.Number) objArr[12]).intValue();
         int intValue3 = ((java.lang.Number) objArr[13]).intValue();
         int i = 2 % 2;
         Preconditions5.write(str, "");
         Preconditions5.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(878155854);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(878155854);
         int i1;
         if ((intValue & 6) == 0) {
-            i1 = (composerImpl.write(str) ? 4 : 2) | intValue;
+            i1 = (composerImpl.changed(str) ? 4 : 2) | intValue;
         } else {
             i1 = intValue;
         }
@@ -96,7 +100,7 @@ public abstract class IconButtonKt {
             writeIndex = i2 % 128;
             int i3 = i2 % 2;
             int i4;
-            if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 int i5 = writeIndex + 3;
                 serializerIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -113,25 +117,25 @@ public abstract class IconButtonKt {
         if (i2 != 0) {
             i1 |= 0x180;
         } else if ((intValue & 0x180) == 0) {
-            i1 |= composerImpl.write(modifier) ? 256 : 128;
+            i1 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int i3 = intValue3 & 8;
         if (i3 != 0) {
             i1 |= 0xc00;
         } else if ((intValue & 0xc00) == 0) {
-            i1 |= composerImpl.write(booleanValue) ? 2048 : 1024;
+            i1 |= composerImpl.changed(booleanValue) ? 2048 : 1024;
         }
         int i4 = intValue3 & 0x10;
         if (i4 != 0) {
             i1 |= 0x6000;
         } else if ((intValue & 0x6000) == 0) {
-            i1 |= composerImpl.write(booleanValue2) ? 16384 : 8192;
+            i1 |= composerImpl.changed(booleanValue2) ? 16384 : 8192;
         }
         int i5 = intValue3 & 0x20;
         int i6 = 196608;
         if (i5 == 0) {
             if ((intValue & 0x30000) == 0) {
-                i6 = composerImpl.write(num) ? 131072 : 65536;
+                i6 = composerImpl.changed(num) ? 131072 : 65536;
                 i1 |= i6;
             }
         } else {
@@ -173,23 +177,23 @@ public abstract class IconButtonKt {
                     i11 += 33;
                     serializerIndex = i11 % 128;
                     if (i11 % 2 == 0) {
-                        composerImpl.MediaDescriptionCompat();
+                        composerImpl.getSkipping();
                         throw null;
                     }
-                    if (composerImpl.MediaDescriptionCompat()) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         enabled = booleanValue;
                         break l1;
                     }
                 }
             }
-            composerImpl.MediaSessionCompatToken();
-            PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composerImpl.startDefaults();
+            Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
             int i10;
             // With bit 0 of changed set and MediaBrowserCompatItemReceiver() false, defaults are
             // not applied again and the passed arguments are kept.
-            if ((intValue & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if ((intValue & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25 to 27, the interactionSource slot, since that argument
                 // may be replaced by the stored instance.
                 i10 = i8 & 0xf1ffffff;
@@ -211,17 +215,17 @@ public abstract class IconButtonKt {
                 iconPlacement = IconPlacement.START;
                 throttleConfig = new ThrottleConfig();
                 i10 = i8 & 0xf1ffffff;
-                composerImpl.serializer(1849434622);
-                java.lang.Object o1 = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                java.lang.Object o1 = composerImpl.rememberedValue();
                 // The stored interactionSource is reused. Only when the stored value is group is a
                 // new one made through Key$$ExternalSyntheticOutline0.m and kept.
                 interactionSource = (CrossProcessCursorWrapper) (o1 == group ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 shape = StreamConfigurationDuration.read(DimensionTokens.colorFromVisibilityOverlay);
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             Modifier modifier1 = Learner.read(modifier, DimensionTokens.onUserLeaveHint, 0.0F, 2);
-            composerImpl.serializer(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // i11 is the loading slot (bits 13 to 15); 16384 means loading compared as changed.
             int i11 = i10 & 0xe000;
             int i12;
@@ -234,16 +238,16 @@ public abstract class IconButtonKt {
                 i12 = 0;
             }
             int i13 = (i10 & 0x70) == 32 ? 1 : 0;
-            java.lang.Object o1 = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object o1 = composerImpl.rememberedValue();
             // A new ConditionalCallback is built and stored when loading or onClick compared as
             // changed, or when the stored value is group. Otherwise the stored callback, holding
             // the earlier pair, is reused.
             if ((i12 | i13) == 1 || o1 == group) {
                 o1 = new ConditionalCallback(booleanValue2, onClick);
-                composerImpl.read(o1);
+                composerImpl.updateRememberedValue(o1);
             }
             ClickCallback designKeeperCallback = (ClickCallback) o1;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(-739835844,
                     new IconPlacementContent(booleanValue2, num, iconPlacement, enabled = booleanValue, str), composerImpl);
             // Changed word for the surface: each slot is shifted to the callee's position.
@@ -255,12 +259,12 @@ public abstract class IconButtonKt {
         }
         // When serializer() returns a ListPreference, it gets a lambda with the same arguments and
         // masks, so the call can be run again with those inputs.
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The lambda captures the values after defaults were applied, since modifier, num,
             // iconPlacement and the rest may have been reassigned above.
-            preference.RemoteActionCompatParcelizer = new PanelContentLambda(str, onClick, modifier, enabled, booleanValue2, num,
-                    iconPlacement, throttleConfig, interactionSource, shape, intValue, intValue2, intValue3);
+            preference.updateScope(new PanelContentLambda(str, onClick, modifier, enabled, booleanValue2, num,
+                    iconPlacement, throttleConfig, interactionSource, shape, intValue, intValue2, intValue3));
         }
         return null;
     }
@@ -270,17 +274,17 @@ public abstract class IconButtonKt {
      * and the gesture is read.
      */
     public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
-            ThrottleConfig throttleConfig, CrossProcessCursorWrapper interactionSource, UEventObserver composer, int changed,
+            ThrottleConfig throttleConfig, CrossProcessCursorWrapper interactionSource, Composer composer, int changed,
             int defaults) {
         int i2 = 2 % 2;
         Preconditions5.write(str, "");
         Preconditions5.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-369069858);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-369069858);
         int i3;
         if ((changed & 6) == 0) {
             int i4;
-            if (composerImpl.write(str)) {
+            if (composerImpl.changed(str)) {
                 i4 = 4;
             } else {
                 int i5 = writeIndex + 31;
@@ -294,7 +298,7 @@ public abstract class IconButtonKt {
         }
         if ((changed & 0x30) == 0) {
             int i4;
-            if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 int i5 = serializerIndex + 115;
                 writeIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -311,7 +315,7 @@ public abstract class IconButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier1 = modifier;
-            i3 |= composerImpl.write(modifier) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -319,7 +323,7 @@ public abstract class IconButtonKt {
         if (i5 != 0) {
             i3 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            i3 |= composerImpl.write(enabled) ? 2048 : 1024;
+            i3 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // The throttleConfig slot gets only its lower bit (unchanged) and interactionSource
         // (0x30000) gets both bits, neither compared. Both are rebuilt on the default path.
@@ -333,17 +337,17 @@ public abstract class IconButtonKt {
                 int i7 = writeIndex + 95;
                 serializerIndex = i7 % 128;
                 int i8 = i7 % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     throttleConfig1 = throttleConfig;
                     interactionSource1 = interactionSource;
                     break l1;
                 }
             }
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             int i7;
-            if ((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 i7 = i6 & ~0xe000;
                 throttleConfig1 = throttleConfig;
                 interactionSource1 = interactionSource;
@@ -351,8 +355,8 @@ public abstract class IconButtonKt {
                 modifier1 = i4 != 0 ? Modifier.Companion_2 : modifier1;
                 enabled = i5 != 0 ? true : enabled;
                 throttleConfig1 = new ThrottleConfig();
-                composerImpl.serializer(1849434622);
-                java.lang.Object o1 = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                java.lang.Object o1 = composerImpl.rememberedValue();
                 if (o1 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     int i8 = serializerIndex + 17;
                     writeIndex = i8 % 128;
@@ -360,10 +364,10 @@ public abstract class IconButtonKt {
                     o1 = Key$$ExternalSyntheticOutline0.m(composerImpl);
                 }
                 interactionSource1 = (CrossProcessCursorWrapper) o1;
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 i7 = i6 & ~0xe000;
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
             TonemapCurve curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
             ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892, new LabelContent(str), composerImpl);
@@ -374,10 +378,10 @@ public abstract class IconButtonKt {
             RemoteActionCompatParcelizer(onClick, throttleConfig1, interactionSource1, modifier2, false, enabled, read, curve, result,
                     composerImpl, i7 >> 3 & 0xe | 0x6180000 | i7 >> 9 & 0x380 | i7 << 6 & 0x70000, 16);
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new LabelButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
-                    interactionSource1, changed, defaults);
+            preference.updateScope(new LabelButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
+                    interactionSource1, changed, defaults));
         }
     }
 
@@ -387,17 +391,17 @@ public abstract class IconButtonKt {
      */
     public static final void IconCompatParcelizer(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
             ThrottleConfig throttleConfig, CrossProcessCursorWrapper interactionSource, int overflow, Gesture gesture,
-            TextStyle style, Shape shape, float size, UEventObserver composer, int changed, int changed1, int defaults) {
+            TextStyle style, Shape shape, float size, Composer composer, int changed, int changed1, int defaults) {
         Gesture gesture1 = gesture;
         Shape shape1 = shape;
         int i4 = 2 % 2;
         Preconditions5.write(str, "");
         Preconditions5.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1622073530);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1622073530);
         int i5;
         if ((changed & 6) == 0) {
-            i5 = (composerImpl.write(str) ? 4 : 2) | changed;
+            i5 = (composerImpl.changed(str) ? 4 : 2) | changed;
         } else {
             int i6 = writeIndex + 105;
             serializerIndex = i6 % 128;
@@ -405,7 +409,7 @@ public abstract class IconButtonKt {
             i5 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i5 |= !composerImpl.RemoteActionCompatParcelizer(onClick) ? 16 : 32;
+            i5 |= !composerImpl.changedInstance(onClick) ? 16 : 32;
         }
         int i6 = defaults & 4;
         if (i6 != 0) {
@@ -414,11 +418,11 @@ public abstract class IconButtonKt {
             int i7 = serializerIndex + 37;
             writeIndex = i7 % 128;
             if (i7 % 2 != 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i5 |= composerImpl.write(modifier) ? 256 : 128;
+            i5 |= composerImpl.changed(modifier) ? 256 : 128;
             int i8 = writeIndex + 51;
             serializerIndex = i8 % 128;
             int i9 = i8 % 2;
@@ -427,7 +431,7 @@ public abstract class IconButtonKt {
         if (i7 != 0) {
             i5 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            i5 |= composerImpl.write(enabled) ? 2048 : 1024;
+            i5 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             i5 |= 0x2000;
@@ -444,14 +448,14 @@ public abstract class IconButtonKt {
             serializerIndex = i10 % 128;
             int i11;
             if (i10 % 2 == 0) {
-                boolean gestureChanged = composerImpl.write(gesture);
+                boolean gestureChanged = composerImpl.changed(gesture);
                 int i12 = 34 / 0;
                 if (!gestureChanged) {
                     i11 = 4194304;
                 } else {
                     i11 = 8388608;
                 }
-            } else if (!composerImpl.write(gesture)) {
+            } else if (!composerImpl.changed(gesture)) {
                 i11 = 4194304;
             } else {
                 i11 = 8388608;
@@ -463,7 +467,7 @@ public abstract class IconButtonKt {
             int i10;
             if ((defaults & 0x100) == 0) {
                 style1 = style;
-                if (composerImpl.write(style)) {
+                if (composerImpl.changed(style)) {
                     int i11 = serializerIndex + 41;
                     writeIndex = i11 % 128;
                     int i12 = i11 % 2;
@@ -488,14 +492,14 @@ public abstract class IconButtonKt {
                 int i11 = serializerIndex + 45;
                 writeIndex = i11 % 128;
                 if (i11 % 2 != 0) {
-                    boolean shapeChanged = composerImpl.write(shape);
+                    boolean shapeChanged = composerImpl.changed(shape);
                     int i12 = 75 / 0;
                     if (!shapeChanged) {
                         i10 = 268435456;
                     } else {
                         i10 = 536870912;
                     }
-                } else if (!composerImpl.write(shape)) {
+                } else if (!composerImpl.changed(shape)) {
                     i10 = 268435456;
                 } else {
                     i10 = 536870912;
@@ -512,7 +516,7 @@ public abstract class IconButtonKt {
                 int i12 = serializerIndex + 13;
                 writeIndex = i12 % 128;
                 int i13 = i12 % 2;
-                if (composerImpl.IconCompatParcelizer(size)) {
+                if (composerImpl.changed(size)) {
                     i11 = 4;
                 } else {
                     i11 = 2;
@@ -529,16 +533,16 @@ public abstract class IconButtonKt {
         Modifier modifier1;
         // Skipping needs every slot of the first word unchanged or with both bits set and bit 0
         // clear. The size slot in changed1 must also read unchanged ((i10 & 3) == 2).
-        if ((i8 & 0x12492493) == 306783378 && (i10 & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((i8 & 0x12492493) == 306783378 && (i10 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             throttleConfig1 = throttleConfig;
             interactionSource1 = interactionSource;
             modifier1 = modifier;
         } else {
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             int i11;
-            if ((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int i12 = i8 & ~0xe000;
                 if ((defaults & 0x100) != 0) {
                     // 0xf1ff1fff clears the throttleConfig slot (bits 13 to 15) and the style slot
@@ -564,11 +568,11 @@ public abstract class IconButtonKt {
                     enabled = true;
                 }
                 throttleConfig1 = new ThrottleConfig();
-                composerImpl.serializer(1849434622);
-                java.lang.Object o1 = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                java.lang.Object o1 = composerImpl.rememberedValue();
                 interactionSource1 = (CrossProcessCursorWrapper) (o1 == UpdateEngineCallback.RemoteActionCompatParcelizer
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 // overflow is set to ellipsis on this path regardless of the defaults word.
                 overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                 if (i9 != 0) {
@@ -581,7 +585,7 @@ public abstract class IconButtonKt {
                     int i12 = writeIndex + 61;
                     serializerIndex = i12 % 128;
                     int i13 = i12 % 2;
-                    style1 = (TextStyle) ((ChildSerializer) TextStyleProvider.MediaDescriptionCompat).MediaBrowserCompatMediaItem();
+                    style1 = (TextStyle) ((Lazy) TextStyleProvider.MediaDescriptionCompat).getValue();
                     i11 = i8 & 0xf1ff1fff;
                 } else {
                     i11 = i8 & ~0xe000;
@@ -596,17 +600,17 @@ public abstract class IconButtonKt {
             }
             // The interactionSource slot (bits 16 to 18) is shifted >> 15 into slot 0 for the
             // pressed-state color lookup below.
-            composerImpl.write();
+            composerImpl.endDefaults();
             // Pressed state picks the container color.
-            long color = ((Color) ((ChildSerializer) ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource1,
+            long color = ((Color) ((Lazy) ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource1,
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
-                    : ColorRegistry.MediaSessionCompatQueueItem)).MediaBrowserCompatMediaItem()).unbox_impl();
+                    : ColorRegistry.MediaSessionCompatQueueItem)).getValue()).unbox_impl();
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
             DdmRegister defaultRegister = DhcpClientEvent.write;
             ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
-                    ((Color) ((ChildSerializer) ColorRegistry.closeOptionsMenu).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    ((Color) ((ChildSerializer) ColorRegistry.ResultReceiver).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    ((Color) ((ChildSerializer) ColorRegistry.AppCompatActivity).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()).unbox_impl(),
                     composerImpl, 0);
             ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(-2132103227,
                     new TextButtonContent(str, overflow, style1), composerImpl);
@@ -619,10 +623,10 @@ public abstract class IconButtonKt {
             read(onClick, throttleConfig1, colors, interactionSource1, modifier2, enabled, gesture1, shape1, result, composerImpl,
                     0x1c00000 & i13 | (i12 & 0x380000 | (i12 & 0xe | 0x6000000 | i13 & 0x1c00 | i11 << 6 & 0x70000)));
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new TextButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
-                    interactionSource1, overflow, gesture1, style1, shape1, size, changed, changed1, defaults);
+            preference.updateScope(new TextButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
+                    interactionSource1, overflow, gesture1, style1, shape1, size, changed, changed1, defaults));
         }
     }
 
@@ -632,27 +636,27 @@ public abstract class IconButtonKt {
      */
     public static final void RemoteActionCompatParcelizer(ClickCallback onClick, ThrottleConfig throttleConfig,
             CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
-            Shape shape, ExportResult exportResult, UEventObserver composer, int changed, int defaults) {
+            Shape shape, ExportResult exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1927310351);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1927310351);
         int i3;
         if ((changed & 6) == 0) {
-            i3 = (composerImpl.RemoteActionCompatParcelizer(onClick) ? 4 : 2) | changed;
+            i3 = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i3 |= composerImpl.write(throttleConfig) ? 32 : 16;
+            i3 |= composerImpl.changed(throttleConfig) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int i4 = writeIndex + 45;
             serializerIndex = i4 % 128;
             int i5 = i4 % 2;
-            i3 |= composerImpl.write(interactionSource) ? 256 : 128;
+            i3 |= composerImpl.changed(interactionSource) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= composerImpl.write(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int i4 = defaults & 0x10;
         if (i4 != 0) {
@@ -662,7 +666,7 @@ public abstract class IconButtonKt {
             writeIndex = i5 % 128;
             int i6 = i5 % 2;
             int i7;
-            if (composerImpl.write(loading)) {
+            if (composerImpl.changed(loading)) {
                 int i8 = serializerIndex + 99;
                 writeIndex = i8 % 128;
                 i7 = i8 % 2 != 0 ? 10211 : 16384;
@@ -672,19 +676,19 @@ public abstract class IconButtonKt {
             i3 |= i7;
         }
         if ((0x30000 & changed) == 0) {
-            i3 |= composerImpl.write(enabled) ? 131072 : 65536;
+            i3 |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            i3 |= composerImpl.write(gesture) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(gesture) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            i3 |= composerImpl.write(shape) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             int i5 = writeIndex + 65;
             serializerIndex = i5 % 128;
             int i6 = i5 % 2;
-            i3 |= composerImpl.RemoteActionCompatParcelizer(exportResult) ? 67108864 : 33554432;
+            i3 |= composerImpl.changedInstance(exportResult) ? 67108864 : 33554432;
         }
         l1: {
             // 0x2492493 covers bit 0 and the lower bits of slots 0 to 8. 38347922 (0x2492492)
@@ -693,21 +697,21 @@ public abstract class IconButtonKt {
                 int i5 = serializerIndex + 59;
                 writeIndex = i5 % 128;
                 int i6 = i5 % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break l1;
                 }
             }
-            composerImpl.MediaSessionCompatToken();
-            if ((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (i4 != 0) {
                 int i5 = serializerIndex + 85;
                 writeIndex = i5 % 128;
                 int i6 = i5 % 2;
                 loading = false;
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             java.lang.Object searchColor;
             // The pressed state wins over loading. i3 >> 6 & 0xe moves the interactionSource slot
             // (bits 7 to 9) into slot 0 for this lookup.
@@ -720,12 +724,12 @@ public abstract class IconButtonKt {
                 java.lang.Object defaultColor = ColorRegistry.read;
                 searchColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper;
             }
-            long color = ((Color) ((ChildSerializer) searchColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long color = ((Color) ((Lazy) searchColor).getValue()).unbox_impl();
             DdmRegister defaultRegister = DhcpClientEvent.write;
             ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
-                    ((Color) ((ChildSerializer) ColorRegistry.Keep).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    ((Color) ((ChildSerializer) ColorRegistry.MediaSessionCompatToken).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    ((Color) ((ChildSerializer) ColorRegistry.IntentSenderRequest).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.Keep).getValue()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()).unbox_impl(),
+                    ((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()).unbox_impl(),
                     composerImpl, 0);
             int i5 = i3 << 3;
             // read takes connectStats at index 2, so the later slots move up. i3 << 3 moves
@@ -736,10 +740,10 @@ public abstract class IconButtonKt {
                     i3 & 0xe000000
                     | (i5 & 0xe000 | (i3 & 0x7e | i5 & 0x1c00) | i3 & 0x70000 | i3 & 0x380000 | i3 & 0x1c00000));
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ListItemContent(onClick, throttleConfig, interactionSource, modifier, loading,
-                    enabled, gesture, shape, exportResult, changed, defaults);
+            preference.updateScope(new ListItemContent(onClick, throttleConfig, interactionSource, modifier, loading,
+                    enabled, gesture, shape, exportResult, changed, defaults));
         }
     }
 
@@ -749,7 +753,7 @@ public abstract class IconButtonKt {
      */
     public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled, boolean loading,
             java.lang.Integer num, IconPlacement iconPlacement, ThrottleConfig throttleConfig,
-            CrossProcessCursorWrapper interactionSource, Shape shape, UEventObserver composer, int changed, int changed1,
+            CrossProcessCursorWrapper interactionSource, Shape shape, Composer composer, int changed, int changed1,
             int defaults) {
         IconCompatParcelizer(new java.lang.Object[]{str, onClick, modifier, java.lang.Boolean.valueOf(enabled),
                 java.lang.Boolean.valueOf(loading), num, iconPlacement, throttleConfig, interactionSource, shape, composer,
@@ -764,23 +768,23 @@ public abstract class IconButtonKt {
      */
     public static final void read(ClickCallback onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
             CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
-            ExportResult exportResult, UEventObserver composer, int changed) {
+            ExportResult exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerIndex + 105;
         writeIndex = i2 % 128;
         int i3;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         l1: {
             if (i2 % 2 != 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(1136381320);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(1136381320);
                 if ((changed & 0x40) != 0) {
                     i3 = changed;
                     break l1;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(1136381320);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(1136381320);
                 if ((changed & 6) != 0) {
                     i3 = changed;
                     break l1;
@@ -789,17 +793,17 @@ public abstract class IconButtonKt {
             int i4 = serializerIndex + 21;
             writeIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(onClick);
+                composerImpl.changedInstance(onClick);
                 throw null;
             }
-            i3 = (composerImpl.RemoteActionCompatParcelizer(onClick) ? 4 : 2) | changed;
+            i3 = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int i4 = serializerIndex + 73;
             writeIndex = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (composerImpl.write(throttleConfig)) {
+            if (composerImpl.changed(throttleConfig)) {
                 int i7 = serializerIndex + 69;
                 writeIndex = i7 % 128;
                 i6 = i7 % 2 != 0 ? 77 : 32;
@@ -809,30 +813,30 @@ public abstract class IconButtonKt {
             i3 |= i6;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= composerImpl.write(connectStats) ? 256 : 128;
+            i3 |= composerImpl.changed(connectStats) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int i4 = serializerIndex + 33;
             writeIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                composerImpl.write(interactionSource);
+                composerImpl.changed(interactionSource);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i3 |= composerImpl.write(interactionSource) ? 2048 : 1024;
+            i3 |= composerImpl.changed(interactionSource) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int i4 = writeIndex + 23;
             serializerIndex = i4 % 128;
             int i5 = i4 % 2;
-            i3 |= composerImpl.write(modifier) ? 16384 : 8192;
+            i3 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            i3 |= composerImpl.write(enabled) ? 131072 : 65536;
+            i3 |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             int i4;
-            if (composerImpl.write(gesture)) {
+            if (composerImpl.changed(gesture)) {
                 int counter = serializerIndex;
                 int i5 = counter + 31;
                 writeIndex = i5 % 128;
@@ -849,16 +853,16 @@ public abstract class IconButtonKt {
             i3 |= i4;
         }
         if ((0xc00000 & changed) == 0) {
-            i3 |= composerImpl.write(shape) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(shape) ? 8388608 : 4194304;
         }
         // The exportResult slot is filled in place, and the same nine-slot test (0x2492493 against
         // 38347922) runs on the result.
         if ((0x2492493 & ((0x6000000 & changed) == 0
-                ? i3 | (composerImpl.RemoteActionCompatParcelizer(exportResult) ? 67108864 : 33554432) : i3)) == 38347922
-                && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+                ? i3 | (composerImpl.changedInstance(exportResult) ? 67108864 : 33554432) : i3)) == 38347922
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.MediaSessionCompatToken();
+            composerImpl.startDefaults();
             // There are no defaults to reapply here; with bit 0 set, only
             // PlaybackStateCompatCustomAction() runs, and only when
             // MediaBrowserCompatItemReceiver() is false.
@@ -866,19 +870,19 @@ public abstract class IconButtonKt {
                 int i4 = writeIndex + 7;
                 serializerIndex = i4 % 128;
                 int i5 = i4 % 2;
-                if (!composerImpl.MediaBrowserCompatItemReceiver()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (!composerImpl.getDefaultsInvalid()) {
+                    composerImpl.skipToGroupEnd();
                 }
             }
-            composerImpl.write();
+            composerImpl.endDefaults();
             io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1174687141,
                     new SurfaceContent2(throttleConfig, onClick, modifier, enabled, shape, connectStats, gesture, interactionSource,
                             exportResult), composerImpl), composerImpl, 6);
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ContentLambda5(onClick, throttleConfig, connectStats, interactionSource,
-                    modifier, enabled, gesture, shape, exportResult, changed);
+            preference.updateScope(new ContentLambda5(onClick, throttleConfig, connectStats, interactionSource,
+                    modifier, enabled, gesture, shape, exportResult, changed));
         }
     }
 }

@@ -1,20 +1,26 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for a full-width button that shows the result's label with an icon at the
  * end.
  */
-public final class IconButtonRenderer implements TriFunction {
+public final class IconButtonRenderer implements Function3 {
     private static int readCounter = 1;
     private static int writeCounter;
     public final DeliveriesResult deliveriesResult;
-    public final OneArgFunction action;
+    public final Function1 action;
 
-    public IconButtonRenderer(DeliveriesResult deliveriesResult, OneArgFunction action) {
+    public IconButtonRenderer(DeliveriesResult deliveriesResult, Function1 action) {
         this.deliveriesResult = deliveriesResult;
         this.action = action;
     }
@@ -26,7 +32,7 @@ public final class IconButtonRenderer implements TriFunction {
         readCounter = i1 % 128;
         int i2 = i1 % 2;
         SensorEventCallback sensorEventCallback = (SensorEventCallback) first;
-        UEventObserver observer = (UEventObserver) second;
+        Composer observer = (Composer) second;
         // The third argument is the composer's changed-flags bitmask.
         int changedFlags = ((Number) third).intValue();
         Preconditions5.checkNotNullParameter(sensorEventCallback, "");
@@ -35,10 +41,10 @@ public final class IconButtonRenderer implements TriFunction {
             int i3 = readCounter + 121;
             writeCounter = i3 % 128;
             int i4 = i3 % 2;
-            VintfObject composer = (VintfObject) observer;
-            if (composer.isSkipping()) {
+            ComposerImpl composer = (ComposerImpl) observer;
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         DeliveriesResult result = this.deliveriesResult;
@@ -46,11 +52,11 @@ public final class IconButtonRenderer implements TriFunction {
         IconPosition iconPosition = IconPosition.END;
         Modifier modifier = DdmHandleHello.applyDimension(Learner.fillWidth(Modifier.Companion, 1.0F),
                 DimensionTokens.DEFAULT);
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         // The start and end replace-group calls must stay paired, or the composer's group
         // structure gets out of step.
         composer.startReplaceGroup(-1633490746);
-        OneArgFunction function = this.action;
+        Function1 function = this.action;
         boolean actionChanged = composer.changed(function);
         boolean resultChanged = composer.changedInstance(result);
         Object remembered = composer.rememberedValue();
@@ -60,11 +66,11 @@ public final class IconButtonRenderer implements TriFunction {
             remembered = new CapturedLambda(22, function, result);
             composer.updateRememberedValue(remembered);
         }
-        NoArgFunction onClick = (NoArgFunction) remembered;
-        composer.endReplaceGroup(false);
+        Function0 onClick = (Function0) remembered;
+        composer.endReplaceGroup();
         IconButtonContent2.render(label, onClick, modifier, false,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, iconPosition, null,
                 null, composer, 196608, 456);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that draws one icon button bound to onClick, with the modifier and flag values
@@ -23,7 +26,7 @@ public final class IconContentLambda implements ComposableLambda3 {
         branchState = next % 128;
         int parity = next % 2;
         ContentScope$SafeInserter contentScope = (ContentScope$SafeInserter) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Preconditions.checkNotNull(contentScope, "");
         Modifier.Companion companion;
@@ -32,9 +35,9 @@ public final class IconContentLambda implements ComposableLambda3 {
         if ((intValue & 17) == 16) {
             int skipNext = branchSeed + 67;
             branchState = skipNext % 128;
-            ComposerRuntime composerImpl;
+            ComposerImpl composerImpl;
             if (skipNext % 2 != 0) {
-                composerImpl = (ComposerRuntime) composer;
+                composerImpl = (ComposerImpl) composer;
                 boolean skipping = composerImpl.getSkipping();
                 int divByZero = 93 / 0;
                 if (!skipping) {
@@ -47,7 +50,7 @@ public final class IconContentLambda implements ComposableLambda3 {
                     composerImpl.skipToGroupEnd();
                 }
             } else {
-                composerImpl = (ComposerRuntime) composer;
+                composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.getSkipping()) {
                     companion = Modifier.Companion_2;
                     Preconditions.checkNotNull(companion, "");
@@ -63,6 +66,6 @@ public final class IconContentLambda implements ComposableLambda3 {
             // stay the same on every pass.
             TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * value, including a negative one, goes to ErrorCardContent. obj must be a RenderContext and obj2
  * is ignored.
  */
-public final class IconDispatchLambda implements BinaryFunction {
+public final class IconDispatchLambda implements Function2 {
     // Opaque counters; their parity checks never trip at runtime.
     private static int state;
     private static int seed = 1;

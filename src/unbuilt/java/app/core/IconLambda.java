@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.core.DdmHandleHello;
 import app.core.Learner;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the icon for PanelWithShape through PanelWithPainter.
  */
-public final class IconLambda implements dVU {
+public final class IconLambda implements Function2 {
     private static int branchSeed = 1;
     public final float size;
     public final int iconRes;
@@ -22,16 +22,16 @@ public final class IconLambda implements dVU {
     @Override 
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
         int n2 = 2 % 2;
-        UEventObserver observer = (UEventObserver) object;
+        Composer observer = (Composer) object;
         // Skipping needs bit 0 clear, bit 1 set and MediaDescriptionCompat() returning true.
         // Otherwise the icon is composed.
         if ((((java.lang.Number) object2).intValue() & 3) == 2) {
             int n4 = branchSeed + 47;
             branchState = n4 % 128;
             int n5 = n4 % 2;
-            VintfObject composer = (VintfObject) observer;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            ComposerImpl composer = (ComposerImpl) observer;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }

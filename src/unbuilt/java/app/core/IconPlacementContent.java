@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -7,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws button content: a fixed-size placeholder surface when showPlaceholder is set, otherwise an
@@ -26,15 +29,15 @@ public final class IconPlacementContent implements ComposableLambda3 {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerRaw, java.lang.Object flagsRaw) {
         int unusedParity = 2 % 2;
         ContentScope contentScope = (ContentScope) scope;
-        UiComposer observer = (UiComposer) composerRaw;
+        Composer observer = (Composer) composerRaw;
         int intValue = ((java.lang.Number) flagsRaw).intValue();
         NullChecks.checkNotNull(contentScope, "");
         // Skip the whole group when nothing changed and the composer allows it.
         if ((intValue & 0x11) == 16) {
-            UiComposerImpl composer = (UiComposerImpl) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             int nextA = stateB + 31;
             stateA = nextA % 128;
@@ -43,7 +46,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
             }
         }
         boolean showPlaceholder = this.showPlaceholder;
-        UiComposerImpl composer = (UiComposerImpl) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         // Each branch opens its own replaceable group with a distinct key, so the composer can
         // tell placeholder from content when showPlaceholder flips.
         if (showPlaceholder) {
@@ -76,7 +79,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
                 if (nextA % 2 != 0) {
                     painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1982345243);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     java.lang.Object colorKey = ThemeColors.contentColorKey;
                     // While loading the color comes from getColorValue; otherwise it comes from
                     // provideColorValue.
@@ -89,7 +92,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
                 } else {
                     painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1982345243);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     java.lang.Object colorKey = ThemeColors.contentColorKey;
                     if (!loading) {
                         colorValue = ((java.lang.Long) ThemeColors.provideColorValue(new java.lang.Object[0], -87844680,
@@ -104,7 +107,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
                 Spacers.Spacer(composer,
                         ModifierHelper.paddingOf(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).get();
             // Labels too long for the space end in an ellipsis.
             int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
@@ -127,7 +130,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
                     // Opened and closed at once, like the leading icon's empty group, so both icon
                     // paths leave the same group shape.
                     composer.startReplaceableGroup(1982369051);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     long colorValue;
                     if (loading) {
                         java.lang.Object colorKey = ThemeColors.contentColorKey;
@@ -146,8 +149,8 @@ public final class IconPlacementContent implements ComposableLambda3 {
         }
         // Closes the group opened at the top of whichever branch ran, either the placeholder or
         // the content.
-        composer.endReplaceableGroup(false);
-        return UnitResult.INSTANCE;
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 
     public IconPlacementContent(boolean showPlaceholder, java.lang.Integer iconRes, IconPlacement placement, boolean loading, java.lang.String label) {

@@ -1,19 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content slot for PreferenceSummaryLayout's card. It runs the wrapped content with a modifier
  * built from a 1.0f fraction and a 204 dp bound.
  */
-public final class IconRowLambda implements TriFunction {
+public final class IconRowLambda implements Function3 {
     private static int IconCompatParcelizer = 1;
     private static int RemoteActionCompatParcelizer;
-    public final TriFunction serializer;
+    public final Function3 serializer;
 
-    public IconRowLambda(TriFunction content) {
+    public IconRowLambda(Function3 content) {
         this.serializer = content;
     }
 
@@ -21,7 +25,7 @@ public final class IconRowLambda implements TriFunction {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int zero = 2 % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeObject;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Preconditions5.write(scope, "");
         boolean skipping = false;
@@ -31,7 +35,7 @@ public final class IconRowLambda implements TriFunction {
             int step = IconCompatParcelizer + 123;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
-            skipping = ((VintfObject) composer).MediaDescriptionCompat();
+            skipping = ((ComposerImpl) composer).getSkipping();
             if (!skipping) {
                 int nextStep = RemoteActionCompatParcelizer + 7;
                 IconCompatParcelizer = nextStep % 128;
@@ -39,13 +43,13 @@ public final class IconRowLambda implements TriFunction {
             }
         }
         if (!skipping) {
-            TriFunction content = this.serializer;
+            Function3 content = this.serializer;
             Modifier sizedModifier = Learner.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, Dp.constructor_impl((float) 204), 1);
             // The content receives a fixed 6 as its flags rather than the incoming changed value.
             content.invoke(Learner.write(sizedModifier, (Alignment.Vertical) null, 3), composer, 6);
         } else {
-            ((VintfObject) composer).PlaybackStateCompatCustomAction();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -8,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content with an optional icon before or after a label. The icon color follows loading:
@@ -27,11 +30,11 @@ public final class IconTextButtonContent implements ComposableLambda3 {
         int nextA = stateA + 7;
         stateB = nextA % 128;
         l1: {
-            UiComposer observer;
+            Composer observer;
             l2: {
                 if (nextA % 2 != 0) {
                     ContentScope contentScope = (ContentScope) scope;
-                    observer = (UiComposer) composerRaw;
+                    observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");
                     if ((intValue & 0x13) != 48) {
@@ -39,7 +42,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                     }
                 } else {
                     ContentScope contentScope = (ContentScope) scope;
-                    observer = (UiComposer) composerRaw;
+                    observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");
                     if ((intValue & 0x11) != 16) {
@@ -47,7 +50,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                     }
                 }
                 // Skip the whole group when nothing changed and the composer allows it.
-                UiComposerImpl composer = (UiComposerImpl) observer;
+                ComposerImpl composer = (ComposerImpl) observer;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     int nextB = stateB + 15;
@@ -56,7 +59,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                     break l1;
                 }
             }
-            UiComposerImpl composer = (UiComposerImpl) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             // This group wraps only the leading icon. It is closed after the if even when no icon
             // is emitted, keeping start and end calls paired.
             composer.startReplaceableGroup(1855358911);
@@ -76,7 +79,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                 if (position == IconPosition.START) {
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1855364278);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     java.lang.Object colorKey = ThemeColors.contentColorKey;
                     // The same loading test picks the trailing icon's color further down, so keep
                     // both choices in step.
@@ -89,7 +92,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                             ModifierHelper.paddingOf(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                 }
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Uses labelStyleAlt, not the labelStyle used by IconPlacementContent.
             TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyleAlt).get();
             // Long labels are cut off with an ellipsis.
@@ -103,7 +106,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                 // Opened and closed at once, like the leading icon's empty group, so both icon
                 // paths leave the same group shape.
                 composer.startReplaceableGroup(1855387510);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 java.lang.Object colorKey = ThemeColors.contentColorKey;
                 java.lang.Object accentOrDisabled;
                 if (loading) {
@@ -122,7 +125,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                         ((Color) ((ColorProvider2) accentOrDisabled).get()).unbox_impl(), composer, 0, 4);
             }
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextB = stateB + 47;
         stateA = nextB % 128;
         if (nextB % 2 == 0) {

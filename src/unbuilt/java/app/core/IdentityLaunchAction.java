@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$2$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
 
 /**
  * Launch action for the identity popup. Each invocation starts a new coroutine using the state

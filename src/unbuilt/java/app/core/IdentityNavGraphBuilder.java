@@ -1,15 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$1;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$10;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$3;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$4;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$5;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$6;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$7;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$8;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$9;
+import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
 
 /**
  * Builds the identity navigation graph. Invoking it with a LivenessNavHost registers three

@@ -1,9 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$2$1;
+import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IdentityNavigation {
 
@@ -12,14 +19,14 @@ public abstract class IdentityNavigation {
      * parameter: two for the caller's change state (1 same, 2 different) and one marking an
      * unstable value. Bit 0 of $changed means the defaults were already resolved.
      */
-    public static final void IdentityNavigationHost(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, CameraSettings cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, UiComposer composer, int $changed, int $changed1) {
+    public static final void IdentityNavigationHost(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, CameraSettings cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, Composer composer, int $changed, int $changed1) {
         Preconditions5.checkNotNull(content, "");
         Preconditions5.checkNotNull(onSelfieCaptured, "");
         Preconditions5.checkNotNull(onResult, "");
         Preconditions5.checkNotNull(livenessVerifier, "");
         Preconditions5.checkNotNull(identityVerifier, "");
         Preconditions5.checkNotNull(extractor, "");
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         // The group key ties remembered values to this call site and must not change, or every
         // remembered slot is rebuilt on the next pass.
         $composer.startRestartGroup(-1517682564);
@@ -76,7 +83,7 @@ public abstract class IdentityNavigation {
         IdentityNavigationViewModel resolvedViewModel;
         // Skip only when bit 0 is clear, every slot reads "same" (value 2, low bit set) and the
         // composer allows skipping, e.g. 0x12492492 means all ten slots unchanged.
-        if (($dirty & 0x12492493) == 0x12492492 && ($dirty1 & 3) == 2 && $composer.isSkipping()) {
+        if (($dirty & 0x12492493) == 0x12492492 && ($dirty1 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
@@ -84,7 +91,7 @@ public abstract class IdentityNavigation {
             StateMarker empty = ComposerDefaults.EMPTY;
             // Defaults were already resolved by an earlier pass, so the passed viewModel is reused
             // instead of looked up again.
-            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -101,7 +108,7 @@ public abstract class IdentityNavigation {
                     $composer.updateRememberedValue(rememberedLoader);
                 }
                 Function1 vmLoader = (Function1) rememberedLoader;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 ViewModelOwner $dirty2 = ViewHolderResolver.current($composer);
                 if ($dirty2 == null) {
                     throw new java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -138,7 +145,7 @@ public abstract class IdentityNavigation {
                 $composer.updateRememberedValue(rememberedState);
             }
             MutableValue popupState = (MutableValue) rememberedState;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             java.lang.Object it$iv = $composer.rememberedValue();
             // A scope is built only when nothing is remembered at this position.
@@ -165,21 +172,21 @@ public abstract class IdentityNavigation {
                 $composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The key is the constant UnitValue.INSTANCE, never a changing input, so a rebuilt
             // lambda does not restart a running effect.
-            ComposeRuntime.launchedEffect($composer, UnitValue.INSTANCE, effect);
+            ComposeRuntime.launchedEffect($composer, Unit.INSTANCE, effect);
             ScaffoldLayout.layout(null, null, null,
                 ComposableLambdas.remember(-962852362, new PopupHostContent(hostState, popupState, 2), $composer),
                 null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-196191603, new IdentityPopupContent(cameraxGateway, permissionGateway, crossNavigator, identityVerifier, content, scope, onResult, resolvedViewModel, uiState, extractor), $composer),
                 $composer, 805309440, 503);
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         // The scope is null when the pass read no state; otherwise the invoker reruns this host
         // with the same arguments.
         if (restartScope != null) {
-            restartScope.updater = new IdentityPopupInvoker(content, onSelfieCaptured, onResult, cameraxGateway, livenessVerifier, identityVerifier, permissionGateway, crossNavigator, extractor, resolvedViewModel, $changed, $changed1);
+            restartScope.updateScope(new IdentityPopupInvoker(content, onSelfieCaptured, onResult, cameraxGateway, livenessVerifier, identityVerifier, permissionGateway, crossNavigator, extractor, resolvedViewModel, $changed, $changed1));
         }
     }
 

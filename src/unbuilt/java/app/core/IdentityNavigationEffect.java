@@ -1,8 +1,6 @@
 package app.core;
 
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$2$1$1$1;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$2$1$1$2;
-import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt$IdentityNavigationHost$2$1$1$3;
+import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,7 +8,7 @@ import app.core.Debug;
 import app.core.ResourceMismatchViolation;
 import app.core.aO;
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.dVm;
 import app.core.dWj;
 import app.core.eal;
@@ -25,13 +23,13 @@ public final class IdentityNavigationEffect implements ebk {
     private static int counter = 1;
     private static int seed = 0;
     public final ecv scope;
-    public final dVV onClose;
+    public final Function0 onClose;
     public final IdentityStateHolder state;
     public final aO loginNavigator;
     public final ResourceMismatchViolation violation;
     public final Debug debug;
 
-    public IdentityNavigationEffect(ecv scope, dVV onClose, IdentityStateHolder state, aO loginNavigator, ResourceMismatchViolation violation, Debug debug) {
+    public IdentityNavigationEffect(ecv scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, ResourceMismatchViolation violation, Debug debug) {
         this.scope = scope;
         this.onClose = onClose;
         this.state = state;

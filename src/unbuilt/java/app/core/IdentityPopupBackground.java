@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Toolbar cancel button; clicking it calls onClick.
@@ -27,8 +32,8 @@ public final class IdentityPopupBackground implements Function3 {
         ComposerImpl composerImpl;
         // The mask 0x11 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and
         // MediaDescriptionCompat true. For example, 16 may skip, while 17 or 0 always composes.
-        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i3 = guardSeed + 121;
             guardIndex = i3 % 128;
             int i4 = i3 % 2;

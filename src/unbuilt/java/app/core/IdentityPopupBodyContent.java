@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper. When its scope recomposes, it calls identityPopup again with exactly the
  * arguments captured here.
  */
-public final class IdentityPopupBodyContent implements SuspendFunction2 {
+public final class IdentityPopupBodyContent implements Function2 {
     private static int counterA = 1;
     private static int counterB;
 
@@ -47,7 +52,7 @@ public final class IdentityPopupBodyContent implements SuspendFunction2 {
         int i7 = counterB + 21;
         counterA = i7 % 128;
         int i8 = i7 % 2;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is set on the title flags before updating, so the restarted call is forced to
         // recompose instead of skipping. The body flags pass through without that bit.
@@ -56,7 +61,7 @@ public final class IdentityPopupBodyContent implements SuspendFunction2 {
         // The argument order must match identityPopup's parameters; the four Function0 values
         // share one type and would swap silently.
         PopupContentLayout.identityPopup(this.headerContent, this.presenter, this.bodyContent, this.footerContent, this.actionContent, this.onAction, this.onDismiss, this.onSecondAction, this.gesture, this.state, this.modifier, uiComposer, updatedTitleFlags, updatedBodyFlags);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i9 = counterA + 43;
         counterB = i9 % 128;
         int i10 = i9 % 2;

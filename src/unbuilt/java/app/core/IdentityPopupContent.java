@@ -3,15 +3,15 @@ package app.core;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 import app.core.Gesture;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
 import app.core.dMe;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.ebR;
 import app.core.ebU;
@@ -21,7 +21,7 @@ import app.core.ecv;
  * Popup content for identity verification flow.
  * Hosts the navigation graph built by IdentityNavGraphBuilder under the "identity-popup" route.
  */
-public final class IdentityPopupContent implements dWb {
+public final class IdentityPopupContent implements Function3 {
 
     private static int seed = 0;
     private static int counter = 1;
@@ -32,12 +32,12 @@ public final class IdentityPopupContent implements dWb {
     public final IdentityHolder holder;
     public final dMe popupScope;
     public final ecv scope;
-    public final dVT onDismiss;
+    public final Function1 onDismiss;
     public final IdentityTarget target;
     public final ebU flow;
     public final SelfieCameraState cameraState;
 
-    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, ecv scope, dVT onDismiss, IdentityTarget target, ebR flow, SelfieCameraState cameraState) {
+    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, ecv scope, Function1 onDismiss, IdentityTarget target, ebR flow, SelfieCameraState cameraState) {
         this.loginNavigator = loginNavigator;
         this.state = state;
         this.params = params;
@@ -55,15 +55,15 @@ public final class IdentityPopupContent implements dWb {
         int i = 2 % 2;
 
         Gesture gesture = (Gesture) gestureArg;
-        UEventObserver vintfObject = (UEventObserver) observerArg;
+        Composer vintfObject = (Composer) observerArg;
         // changedArg is a bit set; the masks below test individual bits of it.
         int flags = ((Number) changedArg).intValue();
         dWj.write(gesture, "");
-        // If bits 2 and 4 are both clear, one is filled in: 4 when vintfObject.write(gesture)
+        // If bits 2 and 4 are both clear, one is filled in: 4 when vintfObject.changed(gesture)
         // returns true, otherwise 2. For example, flags 0 becomes 4 or 2.
         if ((flags & 6) == 0) {
             int bits;
-            if (((VintfObject) vintfObject).write(gesture)) {
+            if (((ComposerImpl) vintfObject).changed(gesture)) {
                 counter = (seed + 43) % 128;
                 bits = 4;
             } else {
@@ -77,26 +77,26 @@ public final class IdentityPopupContent implements dWb {
         if ((flags & 19) == 18) {
             counter = (seed + 113) % 128;
             if ((seed + 113) % 2 == 0) {
-                ((VintfObject) vintfObject).MediaDescriptionCompat();
+                ((ComposerImpl) vintfObject).getSkipping();
                 throw null;
             }
-            VintfObject skipping = (VintfObject) vintfObject;
-            if (skipping.MediaDescriptionCompat()) {
-                skipping.PlaybackStateCompatCustomAction();
+            ComposerImpl skipping = (ComposerImpl) vintfObject;
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
-        VintfObject vintfObject2 = (VintfObject) vintfObject;
-        vintfObject2.serializer(-1224400529);
+        ComposerImpl vintfObject2 = (ComposerImpl) vintfObject;
+        vintfObject2.startReplaceGroup(-1224400529);
         // Uses | rather than || so every field is passed to RemoteActionCompatParcelizer even
         // after one reports a change; short-circuiting would skip the later calls.
-        boolean changed = vintfObject2.RemoteActionCompatParcelizer(this.state)
-                | vintfObject2.RemoteActionCompatParcelizer(this.params)
-                | vintfObject2.RemoteActionCompatParcelizer(this.holder)
-                | vintfObject2.RemoteActionCompatParcelizer(this.popupScope)
-                | vintfObject2.RemoteActionCompatParcelizer(this.scope)
-                | vintfObject2.RemoteActionCompatParcelizer(this.loginNavigator);
-        boolean dismissChanged = vintfObject2.write(this.onDismiss);
+        boolean changed = vintfObject2.changedInstance(this.state)
+                | vintfObject2.changedInstance(this.params)
+                | vintfObject2.changedInstance(this.holder)
+                | vintfObject2.changedInstance(this.popupScope)
+                | vintfObject2.changedInstance(this.scope)
+                | vintfObject2.changedInstance(this.loginNavigator);
+        boolean dismissChanged = vintfObject2.changed(this.onDismiss);
         boolean gestureChanged;
         // True only when bit 4 is set and bits 2 and 8 are clear.
         if ((flags & 14) == 4) {
@@ -106,19 +106,19 @@ public final class IdentityPopupContent implements dWb {
             gestureChanged = false;
         }
         changed = dismissChanged | changed | gestureChanged
-                | vintfObject2.RemoteActionCompatParcelizer(this.target)
-                | vintfObject2.RemoteActionCompatParcelizer(this.flow)
-                | vintfObject2.RemoteActionCompatParcelizer(this.cameraState);
-        Object obj3 = vintfObject2.MediaSessionCompatQueueItem();
+                | vintfObject2.changedInstance(this.target)
+                | vintfObject2.changedInstance(this.flow)
+                | vintfObject2.changedInstance(this.cameraState);
+        Object obj3 = vintfObject2.rememberedValue();
         // The stored builder is reused unless some input changed or the stored value equals
         // UpdateEngineCallback.RemoteActionCompatParcelizer. A new builder is stored through read
         // so the next call can reuse it.
         if (changed || obj3 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
             obj3 = new IdentityNavGraphBuilder(this.state, this.params, this.holder, this.popupScope, this.onDismiss, gesture, this.target, this.loginNavigator, this.flow, this.cameraState, this.scope);
-            vintfObject2.read(obj3);
+            vintfObject2.updateRememberedValue(obj3);
         }
-        dVT builder = (dVT) obj3;
-        vintfObject2.IconCompatParcelizer(false);
+        Function1 builder = (Function1) obj3;
+        vintfObject2.endReplaceGroup();
 
         // The graph is registered on loginNavigator under the route "identity-popup".
         bK.write(this.loginNavigator, "identity-popup", null, null, null, null, null, null, builder, vintfObject2, 0, 0, 1020);

@@ -1,11 +1,13 @@
 package app.core;
 
-import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt$identityPopup$1$1$1;
-import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt$identityPopup$1$2$1;
-import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt$identityPopup$1$6$1;
-import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt$identityPopup$1$7$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Destination content for the identity popup. It obtains the view model, then composes the popup,
@@ -48,13 +50,13 @@ public final class IdentityPopupContent2 implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Groups keyed on two values open with -1633490746, and single-key groups with 5004770.
         // Each one is closed by IconCompatParcelizer(false) before the next opens.
-        composerImpl.serializer(-1633490746);
+        composerImpl.startReplaceGroup(-1633490746);
         IdentityHolder identityHolder = this.identityHolder;
-        boolean holderChanged = composerImpl.RemoteActionCompatParcelizer(identityHolder);
+        boolean holderChanged = composerImpl.changedInstance(identityHolder);
         java.lang.String argument = this.argument;
-        boolean argumentChanged = composerImpl.write(argument);
-        java.lang.Object initializer = composerImpl.MediaSessionCompatQueueItem();
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        boolean argumentChanged = composerImpl.changed(argument);
+        java.lang.Object initializer = composerImpl.rememberedValue();
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         l1:
         {
             // The non-short-circuit | runs both comparisons on every pass. The initializer is
@@ -69,10 +71,10 @@ public final class IdentityPopupContent2 implements Function4 {
                 }
             }
             initializer = new PopupViewModelInitializer(identityHolder, argument);
-            composerImpl.read((java.lang.Object)initializer);
+            composerImpl.updateRememberedValue((java.lang.Object)initializer);
         }
         Function1 initializerFunction = (Function1)initializer;
-        composerImpl.IconCompatParcelizer(false);
+        composerImpl.endReplaceGroup();
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.serializer(composerImpl);
         // Without a ViewModelStoreOwner in composition, this throws IllegalStateException and no
         // view model is obtained.
@@ -97,7 +99,7 @@ public final class IdentityPopupContent2 implements Function4 {
             }
 
             IdentityPopupViewModel viewModel = (IdentityPopupViewModel) K.serializer(owner, viewModelClass, factory, defaultViewModelCreationExtras);
-            java.lang.Object scopeHolder = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object scopeHolder = composerImpl.rememberedValue();
             // Remembered with no keys, so the holder is created only while the slot is empty.
             // Later passes reuse the same coroutineScope.
             if (scopeHolder == empty) {
@@ -112,21 +114,21 @@ public final class IdentityPopupContent2 implements Function4 {
             // flag of the trace effect.
             State uiState = p.serializer(viewModel.state, composerImpl, 0);
             CompositionState compositionState = viewModel.compositionState;
-            composerImpl.serializer(5004770);
-            boolean closeChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object onClose = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(5004770);
+            boolean closeChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object onClose = composerImpl.rememberedValue();
             // Method-reference callbacks are cached per view model instance. Child composables
             // therefore receive stable references across recompositions.
             if (closeChanged || onClose == empty) {
                 IdentityPopupNavigationKt$identityPopup$1$1$1 closeReference = new IdentityPopupNavigationKt$identityPopup$1$1$1(0, viewModel, IdentityPopupViewModel.class, "onCloseButtonClicked", "onCloseButtonClicked()V", 0);
-                composerImpl.read((java.lang.Object)closeReference);
+                composerImpl.updateRememberedValue((java.lang.Object)closeReference);
                 onClose = closeReference;
             }
             KFunction onCloseFunction = (KFunction)onClose;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
-            boolean privacyChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object onPrivacyCheck = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
+            boolean privacyChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object onPrivacyCheck = composerImpl.rememberedValue();
             l2:
             {
                 if (!privacyChanged) {
@@ -143,60 +145,60 @@ public final class IdentityPopupContent2 implements Function4 {
                 }
 
                 IdentityPopupNavigationKt$identityPopup$1$2$1 privacyReference = new IdentityPopupNavigationKt$identityPopup$1$2$1(1, viewModel, IdentityPopupViewModel.class, "onPrivacyPolicyCheckChange", "onPrivacyPolicyCheckChange(Z)V", 0);
-                composerImpl.read((java.lang.Object)privacyReference);
+                composerImpl.updateRememberedValue((java.lang.Object)privacyReference);
                 onPrivacyCheck = privacyReference;
             }
 
             KFunction onPrivacyCheckFunction = (KFunction)onPrivacyCheck;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             LayoutParams value = (LayoutParams)uiState.getValue();
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             PopupStateHolder popupStateHolder = this.popupStateHolder;
             // Keyed on popupStateHolder through write rather than on the view model. A new holder
             // therefore rebuilds this action even when the view model is unchanged.
-            boolean stateHolderChanged = composerImpl.write(popupStateHolder);
-            java.lang.Object stateHolderAction = composerImpl.MediaSessionCompatQueueItem();
+            boolean stateHolderChanged = composerImpl.changed(popupStateHolder);
+            java.lang.Object stateHolderAction = composerImpl.rememberedValue();
             if (stateHolderChanged || stateHolderAction == empty) {
                 stateHolderAction = new ChangeHandler(5, popupStateHolder);
-                composerImpl.read((java.lang.Object)stateHolderAction);
+                composerImpl.updateRememberedValue((java.lang.Object)stateHolderAction);
             }
 
             Function0 stateHolderCallback = (Function0)stateHolderAction;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
-            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object viewModelAction = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object viewModelAction = composerImpl.rememberedValue();
             if (viewModelChanged || viewModelAction == empty) {
                 viewModelAction = new ChangeHandler(6, viewModel);
-                composerImpl.read((java.lang.Object)viewModelAction);
+                composerImpl.updateRememberedValue((java.lang.Object)viewModelAction);
             }
 
             Function0 viewModelCallback = (Function0)viewModelAction;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-1633490746);
-            boolean scopeChanged = composerImpl.RemoteActionCompatParcelizer(coroutineScope);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             PopupScope popupScope = this.popupScope;
-            boolean popupScopeChanged = composerImpl.RemoteActionCompatParcelizer(popupScope);
-            java.lang.Object scopeAction = composerImpl.MediaSessionCompatQueueItem();
+            boolean popupScopeChanged = composerImpl.changedInstance(popupScope);
+            java.lang.Object scopeAction = composerImpl.rememberedValue();
             // Rebuilt when either the coroutine scope or popupScope changes. The | again evaluates
             // both comparisons.
             if (scopeChanged | popupScopeChanged || scopeAction == empty) {
                 scopeAction = new IdentityPopupActionHandler(0, coroutineScope, popupScope);
-                composerImpl.read((java.lang.Object)scopeAction);
+                composerImpl.updateRememberedValue((java.lang.Object)scopeAction);
             }
 
             Function0 scopeCallback = (Function0)scopeAction;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Function0 onCloseCallback = (Function0)onCloseFunction;
             Function1 onPrivacyCheckCallback = (Function1)onPrivacyCheckFunction;
             Function0 onBack = this.onBack;
             IdentityPopupContentLayout.IdentityPopupContent(stateHolderCallback, compositionState, onBack, viewModelCallback, scopeCallback, onCloseCallback, onPrivacyCheckCallback, this.onEvent, this.gesture, value, null, composerImpl, 64, 0);
-            composerImpl.serializer(5004770);
-            boolean cameraChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object onStartCamera = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(5004770);
+            boolean cameraChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object onStartCamera = composerImpl.rememberedValue();
             if (cameraChanged || onStartCamera == empty) {
                 IdentityPopupNavigationKt$identityPopup$1$6$1 cameraReference = new IdentityPopupNavigationKt$identityPopup$1$6$1(0, viewModel, IdentityPopupViewModel.class, "onStartCamera", "onStartCamera()V", 0);
-                composerImpl.read((java.lang.Object)cameraReference);
+                composerImpl.updateRememberedValue((java.lang.Object)cameraReference);
                 int i3 = guardSeed + 97;
                 guardIndex = i3 % 128;
                 int i4 = i3 % 2;
@@ -204,10 +206,10 @@ public final class IdentityPopupContent2 implements Function4 {
             }
 
             KFunction onStartCameraFunction = (KFunction)onStartCamera;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
-            boolean deniedChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object onPermissionDenied = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
+            boolean deniedChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object onPermissionDenied = composerImpl.rememberedValue();
             l3:
             {
                 if (!deniedChanged) {
@@ -221,36 +223,36 @@ public final class IdentityPopupContent2 implements Function4 {
                     }
                 }
                 IdentityPopupNavigationKt$identityPopup$1$7$1 deniedReference = new IdentityPopupNavigationKt$identityPopup$1$7$1(0, viewModel, IdentityPopupViewModel.class, "onPermissionDenied", "onPermissionDenied()V", 0);
-                composerImpl.read((java.lang.Object)deniedReference);
+                composerImpl.updateRememberedValue((java.lang.Object)deniedReference);
                 onPermissionDenied = deniedReference;
             }
             KFunction onPermissionDeniedFunction = (KFunction)onPermissionDenied;
 
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Function0 onStartCameraCallback = (Function0)onStartCameraFunction;
             Function0 onPermissionDeniedCallback = (Function0)onPermissionDeniedFunction;
             // Composed after the popup content. It shares popupScope with the scope callback
             // above.
             PermissionScreenKt.PermissionScreen(popupScope, onStartCameraCallback, onPermissionDeniedCallback, null, false, composerImpl, 8, 24);
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // Keyed on onBack, so a new back lambda from the caller replaces the cached action.
-            boolean backChanged = composerImpl.write(onBack);
-            java.lang.Object backAction = composerImpl.MediaSessionCompatQueueItem();
+            boolean backChanged = composerImpl.changed(onBack);
+            java.lang.Object backAction = composerImpl.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new SwitchedAction(13, onBack);
-                composerImpl.read((java.lang.Object)backAction);
+                composerImpl.updateRememberedValue((java.lang.Object)backAction);
             }
             Function0 backCallback = (Function0)backAction;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             BackHandlerKt.RemoteActionCompatParcelizer(false, backCallback, composerImpl, 0, 1);
 
             // Read from PerfConfig.LocalTraceSink, the same local that IdentityVerificationHandler
             // provides.
-            TraceSink traceSink = (TraceSink)composerImpl.serializer(PerfConfig.LocalTraceSink);
+            TraceSink traceSink = (TraceSink)composerImpl.consume(PerfConfig.LocalTraceSink);
             boolean enabled = ((LayoutParams)uiState.getValue()).enabled;
-            composerImpl.serializer(5004770);
-            boolean traceSinkChanged = composerImpl.RemoteActionCompatParcelizer(traceSink);
-            java.lang.Object effect = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(5004770);
+            boolean traceSinkChanged = composerImpl.changedInstance(traceSink);
+            java.lang.Object effect = composerImpl.rememberedValue();
             // The effect function is rebuilt only when traceSink changes or the slot is empty,
             // while enabled is passed fresh each pass. Both exits close the group before the
             // effect call.
@@ -263,16 +265,16 @@ public final class IdentityPopupContent2 implements Function4 {
                 }
                 if (effect != empty) {
                     Function1 effectFunction = (Function1)effect;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     PrintFileDocumentAdapter.RemoteActionCompatParcelizer(java.lang.Boolean.valueOf(enabled), effectFunction, composerImpl);
                     return Unit.INSTANCE;
                 }
             }
 
             effect = new IdentityPopupBackgroundHelper(traceSink, 1);
-            composerImpl.read((java.lang.Object)effect);
+            composerImpl.updateRememberedValue((java.lang.Object)effect);
             Function1 effectFunction = (Function1)effect;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(java.lang.Boolean.valueOf(enabled), effectFunction, composerImpl);
             return Unit.INSTANCE;
         }

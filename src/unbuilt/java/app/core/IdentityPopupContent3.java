@@ -1,20 +1,27 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the identity verification popup. It lays out a header row, a scrollable
  * instruction column and a bottom button area inside one full-size column. All inputs are fixed at
  * construction, so a new instance is needed to change any of them.
  */
-public final class IdentityPopupContent3 implements SuspendFunction2 {
+public final class IdentityPopupContent3 implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final Modifier modifier;
@@ -38,11 +45,11 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = 2 % 2;
-        UiComposerImpl composer = (UiComposerImpl) ((UiComposer) composerArg);
+        ComposerImpl composer = (ComposerImpl) ((Composer) composerArg);
         // The low two bits of the flags equal 2 only when no input changed. Together with
         // isSkipping, that lets this pass emit nothing and jump to the end of the group. Any other
         // value runs the full layout.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier gestureModifier = Spacing.applyGesture(this.modifier, this.gesture);
@@ -84,7 +91,7 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
                 int i2 = i1 % 2;
             }
             Function0 linkAction = (Function0) rememberedAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PopupSingletons popupSingletons = WelcomeBannerScreen.instance;
             Function0 firstContent = this.firstContent;
             // These checks run before the layout groups open, so a null callback fails before any
@@ -105,8 +112,8 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             VerticalArrangement topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
@@ -114,7 +121,7 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             // insertion or reuse the existing one, set policy and locals, then apply the modifier.
             // Reordering these steps breaks the composer's node bookkeeping.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int i9 = counterB + 111;
                 counterA = i9 % 128;
                 int i10 = i9 % 2;
@@ -122,28 +129,28 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            SuspendFunction2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localValueMap);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localValueMap);
             // The compound key hash is written on first insertion or when it differs from the
             // remembered value. Otherwise the existing node keeps it.
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier, companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier fullWidthModifier = Sizing.fillMaxWidth(companion2, 1.0f);
             RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment.getTop(), composer, 6);
-            int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             Function0 constructor2 = companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            SuspendFunction2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, localValueMap2);
-            if (!composer.inserting) {
+            Function2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, localValueMap2);
+            if (!composer.getInserting()) {
                 int i21 = counterB + 125;
                 counterA = i21 % 128;
                 int i22 = i21 % 2;
@@ -166,7 +173,7 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             ComposableContent backgroundContent = BackdropComposablesKt.rememberContent(-879573701, new IdentityPopupBackground(secondContent), composer);
             ToolbarComposablesKt.render(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), null, backgroundContent, null, composer, 1572864, 191}, 373677149, -373677148, 1572864);
             // Closes the header row node opened just above.
-            composer.endGroup(true);
+            composer.endNode();
             float spacing = DimensionTokens.spacingRegular;
             // Horizontal padding only. The same modifier is reused for the button area, so the
             // instructions and the button share one inset.
@@ -176,12 +183,12 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             // after the header and button area, which keeps the button at the bottom.
             Modifier weightedModifier = LayoutWeight.weight(scrollModifier, 1.0f);
             ColumnLayoutPolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
-            int keyHash3 = composer.compoundKeyHash;
-            LocalValueMap localValueMap3 = composer.currentCompositionLocalMap();
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             Function0 constructor3 = companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int i30 = counterA + 3;
                 counterB = i30 % 128;
                 int i31 = i30 % 2;
@@ -192,8 +199,8 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            SuspendFunction2 keyHashSetter3 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy2, composer, localValueMap3);
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            Function2 keyHashSetter3 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy2, composer, localValueMap3);
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 NodeUpdater.setCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier3, companion.getSetModifier());
@@ -217,24 +224,24 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
                 // the checkbox. checked mirrors the state captured at the start of this pass.
                 LinkTextKt.linkCheckbox(StringResources_androidKt.stringResource(R.string.identity_verification_privacy_policy_start, composer, 0), policyEnd, checked, onFirstAction, linkAction, topPadding, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the scrolling column.
-            composer.endGroup(true);
+            composer.endNode();
             Spacing.spacer(composer, Sizing.height(companion2, DimensionTokens.spacingAfterContent));
             Modifier buttonAreaModifier = Sizing.fillMaxWidth(horizontalPadding, 1.0f);
             ColumnLayoutPolicy columnPolicy3 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
-            int keyHash4 = composer.compoundKeyHash;
-            LocalValueMap localValueMap4 = composer.currentCompositionLocalMap();
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonAreaModifier);
             Function0 constructor4 = companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor4);
             } else {
                 composer.useNode();
             }
-            SuspendFunction2 keyHashSetter4 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy3, composer, localValueMap4);
-            if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            Function2 keyHashSetter4 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy3, composer, localValueMap4);
+            if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 NodeUpdater.setCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier4, companion.getSetModifier());
@@ -258,13 +265,13 @@ public final class IdentityPopupContent3 implements SuspendFunction2 {
             Spacing.spacer(composer, Sizing.height(companion2, spacing));
             // These three calls close the button column, the outer column and the replace group
             // opened before the scroll state, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
             int i56 = counterB + 101;
             counterA = i56 % 128;
             int i57 = i56 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns IdentityNavigationHost with the arguments captured at the last pass.
@@ -40,12 +45,12 @@ public final class IdentityPopupInvoker implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        UiComposer p12 = (UiComposer) p1;
+        Composer p12 = (Composer) p1;
         // Setting bit 0 tells the host its defaults are resolved, so the stored viewModel is
         // reused instead of looked up again.
         int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
         int updatedChangedDefault = ComposeRuntime.updateChangedFlags(changedDefault);
         IdentityNavigation.IdentityNavigationHost(transport, content, onResult, settings, source, identity, stateHolder, params, helper, viewModel, p12, updatedChanged, updatedChangedDefault);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
-import com.galnerio.face.verification.presentation.IdentityVerificationActivity$onCreate$3$1$1$1;
-import com.galnerio.face.verification.presentation.IdentityVerificationActivity$onCreate$3$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that runs in two stages. Stage 0 provides the trace sink and nests a stage 1
@@ -36,13 +40,13 @@ public final class IdentityVerificationHandler implements Function2 {
                 guardIndex = i1 % 128;
                 int i2 = i1 % 2;
                 if (i2 != 0) {
-                    ((ComposerImpl)composer).MediaDescriptionCompat();
+                    ((ComposerImpl)composer).getSkipping();
                     ((java.lang.Object)null).hashCode();
                     throw null;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -81,25 +85,25 @@ public final class IdentityVerificationHandler implements Function2 {
             guardIndex = i3 % 128;
             int i4 = i3 % 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The success callback is cached in the composer. It is rebuilt only when the activity
             // instance changes or the slot still holds the empty marker, so recomposition hands
             // IdentityNavHost the same reference.
-            boolean successChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-            java.lang.Object onSuccess = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            boolean successChanged = composerImpl.changedInstance(activity);
+            java.lang.Object onSuccess = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (successChanged || onSuccess == empty) {
                 IdentityVerificationActivity$onCreate$3$1$1$1 successReference = new IdentityVerificationActivity$onCreate$3$1$1$1(0, activity, IdentityVerificationActivity.class, "onIdentityVerificationSuccess", "onIdentityVerificationSuccess()V", 0);
-                composerImpl.read((java.lang.Object)successReference);
+                composerImpl.updateRememberedValue((java.lang.Object)successReference);
                 onSuccess = successReference;
             }
             KFunction onSuccessFunction = (KFunction)onSuccess;
             // Closes the group opened by serializer(5004770). Every open must be closed before the
             // next group starts, or later slots misalign.
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
-            boolean webViewChanged = composerImpl.RemoteActionCompatParcelizer(activity);
-            java.lang.Object openWebView = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
+            boolean webViewChanged = composerImpl.changedInstance(activity);
+            java.lang.Object openWebView = composerImpl.rememberedValue();
             l1:
             {
                 // Same caching rule as the success callback. The labelled block keeps the stored
@@ -113,10 +117,10 @@ public final class IdentityVerificationHandler implements Function2 {
                     }
                 }
                 openWebView = new IdentityVerificationActivity$onCreate$3$1$2$1(1, activity, IdentityVerificationActivity.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0);
-                composerImpl.read(openWebView);
+                composerImpl.updateRememberedValue(openWebView);
             }
             KFunction openWebViewFunction = (KFunction)openWebView;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             SelfieCameraState selfieCameraState = activity.selfieCameraState;
             if (selfieCameraState == null) {
                 Intrinsics.IconCompatParcelizer("");
@@ -151,8 +155,8 @@ public final class IdentityVerificationHandler implements Function2 {
         ComposerImpl composerImpl;
         // Stage 0 skip check: with changed bits equal to 2 and a skippable composer, nothing is
         // provided or composed.
-        if ((((java.lang.Number)two).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((((java.lang.Number)two).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal traceSinkLocal = PerfConfig.LocalTraceSink;
             IdentityVerificationActivity activity = this.activity;

@@ -1,8 +1,10 @@
 package app.core;
 
-import app.core.UEventObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class IgnoringCallback implements TriFunction {
+public final class IgnoringCallback implements Function3 {
     public static final IgnoringCallback INSTANCE;
 
     static {
@@ -12,8 +14,8 @@ public final class IgnoringCallback implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ChooserNavigator navigator = (ChooserNavigator) p1;
-        UEventObserver observer = (UEventObserver) p2;
+        Composer observer = (Composer) p2;
         int flags = ((Number) p3).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Discards each location update it receives; nothing is stored or forwarded.
@@ -24,7 +25,7 @@ public final class IgnoringCollector implements ValueCollector {
     sCounterB = delay % 128;
     int d1 = delay % 2;
     LocationUpdate update = (LocationUpdate)value;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int e = sCounterA + 51;
     sCounterB = e % 128;
     if (e % 2 == 0) throw null;

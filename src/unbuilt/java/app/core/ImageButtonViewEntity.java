@@ -1,13 +1,14 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hash cover both image and action, and either may be null.
  */
 public final class ImageButtonViewEntity {
     public final Integer image;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ImageButtonViewEntity(Integer num, NoArgFunction callback) {
+    public ImageButtonViewEntity(Integer num, Function0 callback) {
         this.image = num;
         this.action = callback;
     }
@@ -21,7 +22,7 @@ public final class ImageButtonViewEntity {
     public final int hashCode() {
         Integer num = this.image;
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        NoArgFunction callback = this.action;
+        Function0 callback = this.action;
         return hashCode + (callback != null ? callback.hashCode() : 0);
     }
 

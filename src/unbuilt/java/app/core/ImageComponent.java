@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.inappnotifications.data.ImageComponent$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "image"; it can appear as a page child and as a row child.

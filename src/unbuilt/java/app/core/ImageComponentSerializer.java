@@ -1,6 +1,17 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ImageComponent under the name "image" with three indexed elements.
@@ -84,7 +95,7 @@ public final class ImageComponentSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, source);
         // If this check on the descriptor is true, weight is written even when null. Otherwise a
         // null weight is left out, and the constructor turns the missing bit back into null.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i2 = flowSeed + 83;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -143,7 +154,7 @@ public final class ImageComponentSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("scaleType", false);
         // Passes "component" as the JSON class discriminator, so a payload selects this type with
         // "component": "image".
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer(new JsonClassDiscriminatorImpl("component"));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl("component"));
         descriptor = pluginGeneratedSerialDescriptor;
         int i = flowState + 11;
         flowSeed = i % 128;

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A content slot that draws the captured image with ContentScale.Fit. The modifier is built from
@@ -18,15 +21,15 @@ public final class ImageContentLambda implements Callback2 {
         int i = sequence + 25;
         counter = i % 128;
         int i2 = i % 2;
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ContentScale contentScaleFit;
         Modifier imageModifier;
         // Low two bits equal to 2 means bit 1 is set and bit 0 is clear. Only then may
         // MediaDescriptionCompat() skip drawing; any other value always draws.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            VintfObject vintfObject = (VintfObject) composer;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            ComposerImpl vintfObject = (ComposerImpl) composer;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
             } else {
                 int i3 = sequence + 117;
                 counter = i3 % 128;
@@ -42,7 +45,7 @@ public final class ImageContentLambda implements Callback2 {
             imageModifier = DdmHandleHello.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
             ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ImageContentLambda(ImageSource composition) {

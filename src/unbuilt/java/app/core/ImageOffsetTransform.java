@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animates the offset and zoom values of a transform state towards its target values.
@@ -26,7 +28,7 @@ public final class ImageOffsetTransform implements Function1 {
         AnimatedValue.animateTo(offsetX, target.offsetX, 0.0F, 6);
         AnimatedValue.animateTo(state.offsetY, target.offsetY, 0.0F, 6);
         AnimatedFloat.animateTo(state.zoom, target.zoom, 0.0F, 6);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = seed + 65;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,16 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ImageOverlaySerializer implements GeneratedSerializer {
 
@@ -30,13 +40,13 @@ public final class ImageOverlaySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is left out of the output unless output.serializer(descriptor) returns
         // true. A non-null field is always written.
-        if (output.serializer(descriptor) || imageOverlay.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || imageOverlay.title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageOverlay.title);
         }
-        if (output.serializer(descriptor) || imageOverlay.iconToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || imageOverlay.iconToken != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageOverlay.iconToken);
         }
-        if (output.serializer(descriptor) || imageOverlay.tags != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || imageOverlay.tags != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) ImageOverlay.$childSerializers[2].getValue(), imageOverlay.tags);
         }
         output.endStructure(descriptor);

@@ -3,8 +3,7 @@ package app.core;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.taltedex.chatui.view.chatroom.navigator.ImageSelectionNavigatorImpl$openActivity$1;
-import com.taltedex.chatui.view.chatroom.navigator.ImageSelectionNavigatorImpl$openActivity$2;
+import com.taltedex.chatui.view.chatroom.navigator.ImageSelectionNavigatorImpl;
 import com.logistics.rider.pedidosya.R;
 
 /**

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Style function whose kind, fixed at construction, selects one of three layouts applied to the
@@ -39,7 +41,7 @@ public final class ImageStyleApplier implements Function1 {
                 CameraWrapper.layout(imageTransformation2.rightLayer, imageTransformation2.style.offset, 0.0f, 6);
                 // Kind 0 uses appendSpan, while the other kinds use addSpan.
                 imageTransformation2.appendSpan(new StyleSpan(null, "preferWrap"));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int after = parityCounter + 93;
                 stateCounter = after % 128;
                 int afterParity = after % 2;
@@ -53,7 +55,7 @@ public final class ImageStyleApplier implements Function1 {
                 CameraWrapper.layout(imageTransformation3.leftLayer, imageTransformation3.style.padding, 0.0f, 6);
                 CameraWrapper.layout(imageTransformation3.rightLayer, second.padding, 0.0f, 6);
                 imageTransformation3.addSpan(new StyleSpan(null, "preferWrap"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final ImageTransformation imageTransformation4 = (ImageTransformation)imageTransformation;
                 Preconditions5.checkNotNullParameter(imageTransformation4, "");
@@ -62,7 +64,7 @@ public final class ImageStyleApplier implements Function1 {
                 imageTransformation4.addSpan(new StyleSpan(null, "spread"));
                 CameraWrapper.layout(imageTransformation4.leftLayer, this.first.offset, 0.0f, 6);
                 CameraWrapper.layout(imageTransformation4.rightLayer, this.second.padding, 0.0f, 6);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int afterSpread = stateCounter + 95;
                 parityCounter = afterSpread % 128;
                 if (afterSpread % 2 == 0) {

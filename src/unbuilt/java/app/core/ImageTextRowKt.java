@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ImageTextRowKt {
 
@@ -105,13 +111,13 @@ public abstract class ImageTextRowKt {
             Modifier fillMaxWidth = modifier2.then(ModifierExtensions.fillMaxWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i5 = lastCounter + 33;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
@@ -120,7 +126,7 @@ public abstract class ImageTextRowKt {
                 composerImpl.useNode();
             }
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnMeasurePolicy, composerImpl, compositionContext);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.update(composerImpl, materializeModifier, companion.getSetModifier());
@@ -145,12 +151,12 @@ public abstract class ImageTextRowKt {
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             TextComposable.Text(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);
             // Closes the column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // Re-runs this composable with the same arguments on recomposition.
-            endRestartGroup.block = new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0));
+            endRestartGroup.updateScope(new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0));
         }
     }
 

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout step that links an anchor scope to its target. VARIANT_1 and VARIANT_0 are shared
@@ -45,13 +47,13 @@ public final class ImageTransformAction implements Function1 {
             AnchorTarget anchorTarget = anchorScope.target;
             ChatInjector.link(chatInjector, anchorTarget.primaryAnchor, 0.0f, 6);
             LayoutAnchor.link(anchorScope.secondaryAnchor, anchorTarget.secondaryAnchor, 0.0f, 6);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ChatInjector chatInjector2 = anchorScope.primaryAnchor;
         AnchorTarget anchorTarget2 = anchorScope.target;
         ChatInjector.link(chatInjector2, anchorTarget2.primaryAnchor, 0.0f, 6);
         LayoutAnchor.link(anchorScope.secondaryAnchor, anchorTarget2.secondaryAnchor, 0.0f, 6);
-        UnitValue ut2 = UnitValue.INSTANCE;
+        Unit ut2 = Unit.INSTANCE;
         int i5 = counterA + 109;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the in-app notification screen: a bar with a close icon, then the page for the current
@@ -17,12 +23,12 @@ public abstract class InAppNotificationContent2 {
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public static final void content(final UiState5 uiState5, final Lambda1 function1, final ContentLambda contentLambda, Modifier modifier, ComposerHandle composer, final int i) {
+    public static final void content(final UiState5 uiState5, final Function1 function1, final ContentLambda contentLambda, Modifier modifier, Composer composer, final int i) {
         int zero = 2 % 2;
         Preconditions.checkNotNull(uiState5, "");
         Preconditions.checkNotNull(function1, "");
         Preconditions.checkNotNull(contentLambda, "");
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(918227549);
         int dirty;
         // When bits 6 are clear the caller gave no stability info for uiState5, so the composer is
@@ -72,14 +78,14 @@ public abstract class InAppNotificationContent2 {
             modifier2 = Modifier.Companion_2;
             Modifier then = modifier2.then(SizeModifiers.fillModifier);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangements.top, Alignment.Companion_2.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             ContentLambda constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int next = branchSeed + 1;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -87,10 +93,10 @@ public abstract class InAppNotificationContent2 {
             } else {
                 composerImpl.useNode();
             }
-            Lambda2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, locals);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, locals);
             // On reuse the key hash is written only if the remembered one differs. On insert it is
             // always written.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int next = branchState + 63;
                 branchSeed = next % 128;
                 int parity = next % 2;
@@ -137,13 +143,13 @@ public abstract class InAppNotificationContent2 {
             }
             // These close the replace group and then the node. The order must mirror the starts
             // above.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // On recomposition this block re-runs content with the same arguments.
-            scope.updateBlock = new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2));
+            scope.updateScope(new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2));
         }
     }
 }

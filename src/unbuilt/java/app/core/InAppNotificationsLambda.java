@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
-import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment$onCreateView$1$1$1$1;
-import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment$onCreateView$1$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Root composable of the notifications fragment. It collects UI state and wires view-model
  * callbacks into the content.
  */
-public final class InAppNotificationsLambda implements Lambda2 {
+public final class InAppNotificationsLambda implements Function2 {
     // Branch counters updated on every call.
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -21,17 +24,17 @@ public final class InAppNotificationsLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = 2 % 2;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // A value of 2 in the low bits means no forced recomposition and nothing changed, so the
         // whole body may be skipped.
         if ((((Number) changedArg).intValue() & 3) == 2) {
             int next = branchState + 115;
             branchSeed = next % 128;
             int parity = next % 2;
-            ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int next = branchSeed + 115;
@@ -41,7 +44,7 @@ public final class InAppNotificationsLambda implements Lambda2 {
         // The state is re-read on every composition, so each new value triggers recomposition.
         UiState5 uiState = (UiState5) LifecycleStates.collect(inAppNotificationsFragment.getViewModel().uiState, composer, 0).getValue();
         NotificationsViewModel viewModel = inAppNotificationsFragment.getViewModel();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(5004770);
         boolean changed = composerImpl.changedInstance(viewModel);
         Object remembered = composerImpl.rememberedValue();
@@ -56,8 +59,8 @@ public final class InAppNotificationsLambda implements Lambda2 {
         CallableRef buttonReference = (CallableRef) remembered;
         // Each remember block sits in its own replace group. Every start needs a matching end
         // before the next one opens.
-        composerImpl.end(false);
-        Lambda1 onButtonClickCallback = (Lambda1) buttonReference;
+        composerImpl.endReplaceGroup();
+        Function1 onButtonClickCallback = (Function1) buttonReference;
         NotificationsViewModel viewModel2 = inAppNotificationsFragment.getViewModel();
         composerImpl.startReplaceGroup(5004770);
         boolean changed2 = composerImpl.changedInstance(viewModel2);
@@ -77,12 +80,12 @@ public final class InAppNotificationsLambda implements Lambda2 {
             composerImpl.updateRememberedValue(remembered2);
         }
         CallableRef closeReference = (CallableRef) remembered2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // A null modifier and 0 flags make content compute its own change state.
         InAppNotificationContent2.content(uiState, onButtonClickCallback, (ContentLambda) closeReference, null, composerImpl, 0);
         int exitNext = branchState + 121;
         branchSeed = exitNext % 128;
         int exitParity = exitNext % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.inappnotifications.lifecycle.InAppNotificationsLifecycleObserverImpl$observeIfInAppNotificationsAreEnabled$1;
+import com.galnerio.inappnotifications.lifecycle.InAppNotificationsLifecycleObserverImpl;
 
 /**
  * Starts in-app notification observation from the onCreate of a lifecycle owner.

@@ -1,10 +1,13 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for composables that take only a composer. kind 0 is the loading indicator, 1 the
  * order chooser, 2 cash payment and 3 the dispatcher; any other value is the preference screen.
  */
-public final class IndexedDispatchLambda implements SuspendFunction2 {
+public final class IndexedDispatchLambda implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     public final int flags;
@@ -23,7 +26,7 @@ public final class IndexedDispatchLambda implements SuspendFunction2 {
         int i3 = i2 % 2;
         int i4 = this.kind;
         // changed must be a non-null Integer; it is unboxed and otherwise unused.
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((java.lang.Integer) changed).intValue();
         if (i4 != 0) {
             if (i4 != 1) {
@@ -52,7 +55,7 @@ public final class IndexedDispatchLambda implements SuspendFunction2 {
         } else {
             LoadingIndicator.content(context, ChangedFlags.update(this.flags | 1));
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i8 = stateB + 9;
         stateA = i8 % 128;
         if (i8 % 2 == 0) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Six DashedBorders entry points share these captured values, and variant picks which one runs.
  */
-public final class IndexedSwitchLambda implements dVU {
+public final class IndexedSwitchLambda implements Function2 {
     private static int cursorBase = 1;
     private static int cursor;
     public final int variant;
@@ -49,12 +51,12 @@ public final class IndexedSwitchLambda implements dVU {
         // MediaDescriptionCompat. 5 uses the array form, and anything else uses serializer.
         switch (this.variant) {
             case 0:
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.IconCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver, this.modifier);
                 break;
             case 1:
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver2, this.modifier);
                 int i4 = cursor + 95;
@@ -62,12 +64,12 @@ public final class IndexedSwitchLambda implements dVU {
                 int i5 = i4 % 2;
                 break;
             case 2:
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.read(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver3, this.modifier);
                 break;
             case 3:
-                UEventObserver uEventObserver4 = (UEventObserver) obj;
+                Composer uEventObserver4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.write(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver4, this.modifier);
                 int i6 = cursorBase + 55;
@@ -78,7 +80,7 @@ public final class IndexedSwitchLambda implements dVU {
                 }
                 break;
             case 4:
-                UEventObserver uEventObserver5 = (UEventObserver) obj;
+                Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.MediaDescriptionCompat(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver5, this.modifier);
                 break;
@@ -87,7 +89,7 @@ public final class IndexedSwitchLambda implements dVU {
                 // defaults, color, observer, modifier. The float and long are boxed as they are
                 // stored.
                 Object[] objArr = new Object[6];
-                UEventObserver uEventObserver6 = (UEventObserver) obj;
+                Composer uEventObserver6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int write2 = PrintFileDocumentAdapter.write(this.flags | 1);
                 float f = this.value;
@@ -110,7 +112,7 @@ public final class IndexedSwitchLambda implements dVU {
             // Values above 5 or below 0 reach the direct-argument serializer overload, not the
             // array form used by case 5.
             default:
-                UEventObserver uEventObserver7 = (UEventObserver) obj;
+                Composer uEventObserver7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DashedBorders.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver7, this.modifier);
                 break;

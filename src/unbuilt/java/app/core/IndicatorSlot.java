@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one of four render calls and picks which call to make from kind when
  * invoked.
  */
-public final class IndicatorSlot implements SuspendFunction2 {
+public final class IndicatorSlot implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
 
@@ -66,7 +70,7 @@ public final class IndicatorSlot implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 final String currentLabel = (String) value;
-                ComposerScope renderComposer = (ComposerScope) composer;
+                Composer renderComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here key is passed as it is and flags goes through updateChangedFlags with bit 1
                 // set. The other kinds do the reverse, so which field holds the changed mask
@@ -75,19 +79,19 @@ public final class IndicatorSlot implements SuspendFunction2 {
                 break;
             case 1:
                 final String text = (String) value;
-                ComposerScope renderComposer2 = (ComposerScope) composer;
+                Composer renderComposer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PasswordHint.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
                 break;
             case 2:
                 final String text2 = (String) value;
-                ComposerScope renderComposer3 = (ComposerScope) composer;
+                Composer renderComposer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PaymentComposables.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
                 break;
             default:
                 final Function0 content = (Function0) value;
-                final ComposerScope bindComposer = (ComposerScope) composer;
+                final Composer bindComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 NavigationBarKt.render(content, modifier, enabled, bindComposer, ComposeNodes.updateChangedFlags(key | 1), flags);
                 break;

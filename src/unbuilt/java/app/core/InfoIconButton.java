@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small bindable that renders the info icon button used by the bonus calendar header.
  */
-public final class InfoIconButton implements TriFunction {
+public final class InfoIconButton implements Function3 {
     public final ActionCallback content;
 
     public InfoIconButton(final ActionCallback content) {
@@ -28,22 +32,22 @@ public final class InfoIconButton implements TriFunction {
         // Only then may the composer skip.
         if ((changedFlags & 17) == 16) {
             stateB = (stateA + 63) % 128;
-            if ((((UiComposerImpl) $composer).getSkipping())) {
-                ((UiComposerImpl) $composer).skipToGroupEnd();
+            if ((((ComposerImpl) $composer).getSkipping())) {
+                ((ComposerImpl) $composer).skipToGroupEnd();
             } else {
                 stateB = (stateA + 1) % 128;
                 companion = Modifier.Companion_2;
                 Preconditions5.checkNotNullParameter(companion, "");
                 // This call repeats the one in the outer else branch, so any change to the icon,
                 // modifier or flags must go into both.
-                ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (UiComposer) $composer, 384, 24);
+                ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
             }
         } else {
             companion = Modifier.Companion_2;
             Preconditions5.checkNotNullParameter(companion, "");
-            ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (UiComposer) $composer, 384, 24);
+            ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
         }
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         stateB = (stateA + 21) % 128;
         return unit;
     }

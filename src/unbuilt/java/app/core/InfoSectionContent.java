@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
@@ -18,18 +18,19 @@ import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the info section: a lock icon followed by the given text.
  */
-public final class InfoSectionContent implements dWb {
+public final class InfoSectionContent implements Function3 {
     // Counters that only drive the opaque branches of the control flow.
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -47,12 +48,12 @@ public final class InfoSectionContent implements dWb {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i2 = 2 % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         dWj.write(scope, "");
         // Recomposition is skipped only when bits 1 and 16 of the changed flags equal 16 and the
         // composer agrees. For example, flags 16 can skip, but 17 or 0 always run the body.
-        if ((intValue & 17) != 16 || !((VintfObject) composer).MediaDescriptionCompat()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             // The same spacing pads the row and separates the icon from the text below, so
@@ -61,31 +62,31 @@ public final class InfoSectionContent implements dWb {
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
             GesturePoint layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
-            VintfObject vintfObject = (VintfObject) composer;
+            ComposerImpl vintfObject = (ComposerImpl) composer;
             // Captured before the node is created, then passed twice to ClipData.read as the
             // stored key.
-            int i3 = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject.read();
+            int i3 = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            dVV constructor = companion3.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
+            Function0 constructor = companion3.getConstructor();
+            vintfObject.startReusableNode();
             // When this flag is set, the node is built with constructor. Otherwise the other
             // composer call runs instead.
-            if (vintfObject.ParcelableVolumeInfo) {
+            if (vintfObject.getInserting()) {
                 int i4 = opaqueSeed + 35;
                 opaqueState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    vintfObject.read(constructor);
+                    vintfObject.createNode(constructor);
                 } else {
-                    vintfObject.read(constructor);
+                    vintfObject.createNode(constructor);
                     throw null;
                 }
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            dVU setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(companion3, composer, layoutPolicy, composer, localMap);
-            if (vintfObject.ParcelableVolumeInfo) {
+            Function2 setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(companion3, composer, layoutPolicy, composer, localMap);
+            if (vintfObject.getInserting()) {
                 ClipData.read(i3, vintfObject, i3, setMeasurePolicy);
             } else {
                 int i5 = opaqueState + 103;
@@ -93,7 +94,7 @@ public final class InfoSectionContent implements dWb {
                 int i6 = i5 % 2;
                 // Without the flag, ClipData.read runs only when the remembered value differs from
                 // the key captured above.
-                if (!dWj.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(i3))) {
+                if (!dWj.read(vintfObject.rememberedValue(), Integer.valueOf(i3))) {
                     ClipData.read(i3, vintfObject, i3, setMeasurePolicy);
                 }
             }
@@ -102,12 +103,12 @@ public final class InfoSectionContent implements dWb {
             // Gap between the lock icon and the text, which uses the same spacing as the padding.
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
             HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
             int i7 = opaqueState + 1;
             opaqueSeed = i7 % 128;
             int i8 = i7 % 2;
         } else {
-            ((VintfObject) composer).PlaybackStateCompatCustomAction();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return dUt.INSTANCE;
     }

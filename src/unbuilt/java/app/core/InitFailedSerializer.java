@@ -3,6 +3,15 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitFailed$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class InitFailedSerializer implements GeneratedSerializer {
     /**
@@ -14,7 +23,7 @@ public final class InitFailedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.IconCompatParcelizer;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -32,16 +41,16 @@ public final class InitFailedSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor initFailedDescriptor = new PluginGeneratedSerialDescriptor("HELPCENTER_INIT_FAILED", INSTANCE, 3);
         // Element order fixes the indices 0, 1 and 2 used by deserialize, serialize and
         // childSerializers; none is optional.
-        initFailedDescriptor.RemoteActionCompatParcelizer("id", false);
-        initFailedDescriptor.RemoteActionCompatParcelizer("messageType", false);
-        initFailedDescriptor.RemoteActionCompatParcelizer("bridgeMessageID", false);
+        initFailedDescriptor.addElement("id", false);
+        initFailedDescriptor.addElement("messageType", false);
+        initFailedDescriptor.addElement("bridgeMessageID", false);
         descriptor = initFailedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.serializer(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String bridgeMessageId = null;
         String messageType = null;
         int seenMask = 0;
@@ -50,23 +59,23 @@ public final class InitFailedSerializer implements GeneratedSerializer {
         // Fields may arrive in any order; -1 ends the loop, and any index other than 0 to 2 throws
         // UnknownFieldException.
         while (decoding) {
-            int read = compositeDecoder.read(pluginGeneratedSerialDescriptor);
+            int read = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (read == -1) {
                 decoding = false;
             } else if (read == 0) {
-                id = compositeDecoder.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenMask |= 1;
             } else if (read == 1) {
-                messageType = compositeDecoder.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 1);
+                messageType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenMask |= 2;
             } else if (read == 2) {
-                bridgeMessageId = compositeDecoder.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 2);
+                bridgeMessageId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenMask |= 4;
             } else {
                 throw new UnknownFieldException(read);
             }
         }
-        compositeDecoder.RemoteActionCompatParcelizer(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // seenMask has one bit per field read, for example 7 when all three arrived.
         return new InitFailedMessage(seenMask, id, messageType, bridgeMessageId);
     }
@@ -77,12 +86,12 @@ public final class InitFailedSerializer implements GeneratedSerializer {
         RuntimeChecks.write(obj, "");
         InitFailedMessage initFailedMessage = (InitFailedMessage) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BridgeMessage$InitFailed$Companion bridgeMessage$InitFailed$Companion = InitFailedMessage.Companion;
         // BridgeMessage.serializer handles the inherited part; this class writes only index 2,
         // bridgeMessageID.
         BridgeMessage.serializer(initFailedMessage, compositeEncoder, pluginGeneratedSerialDescriptor);
-        compositeEncoder.write(pluginGeneratedSerialDescriptor, 2, initFailedMessage.bridgeMessageID);
-        compositeEncoder.write(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, initFailedMessage.bridgeMessageID);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

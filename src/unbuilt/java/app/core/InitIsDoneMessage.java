@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitIsDone$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("HELPCENTER_INIT_IS_DONE")

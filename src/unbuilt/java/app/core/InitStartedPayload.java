@@ -5,6 +5,10 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitStarted$Payloa
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InitStartedPayload {

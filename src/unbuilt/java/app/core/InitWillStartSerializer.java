@@ -3,6 +3,15 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitWillStart$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InitWillStartMessage under the name HELPCENTER_INIT_WILL_START, with three
@@ -22,7 +31,7 @@ public final class InitWillStartSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.serializer(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String id = null;
         String messageType = null;
         String bridgeMessageID = null;
@@ -30,18 +39,18 @@ public final class InitWillStartSerializer implements GeneratedSerializer {
         // Bit mask of the elements that were present in the input.
         int seenFields = 0;
         while (reading) {
-            int index = beginStructure.read(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 means no elements remain and ends the loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                messageType = beginStructure.MediaDescriptionCompat(serialDescriptor, 1);
+                messageType = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                bridgeMessageID = beginStructure.MediaDescriptionCompat(serialDescriptor, 2);
+                bridgeMessageID = beginStructure.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 // An index outside 0 to 2 fails the decode rather than being ignored.
@@ -49,7 +58,7 @@ public final class InitWillStartSerializer implements GeneratedSerializer {
             }
         }
         // Completeness is checked later by the message constructor against the mask.
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new InitWillStartMessage(seenFields, id, messageType, bridgeMessageID);
     }
 
@@ -77,7 +86,7 @@ public final class InitWillStartSerializer implements GeneratedSerializer {
         InitWillStartMessage initWillStartMessage = (InitWillStartMessage) obj;
         Checks.requireNonNullArgument(initWillStartMessage, "");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         BridgeMessage$InitWillStart$Companion companion = InitWillStartMessage.Companion;
         // BridgeMessage writes the shared fields; only index 2 is written here, matching the
         // descriptor order.

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
-import com.galnerio.web.auth.domain.InjectTokenToWebView$invoke$1;
+import com.galnerio.web.auth.domain.InjectTokenToWebView;
 
 /**
  * Callback handed to the refresh block. It launches token injection into the held WebView, skips
  * the launch for a null view, and returns Unit.
  */
-public final class InjectTokenTask implements NoArgFunction {
+public final class InjectTokenTask implements Function0 {
     private static int seed = 1;
     private static int nextSeed;
     public final WebViewRequestInterceptor interceptor;
@@ -32,7 +34,7 @@ public final class InjectTokenTask implements NoArgFunction {
         } else {
             CoroutineLauncher.launch((SuspendBlock) new InjectTokenToWebView$invoke$1(injector, view, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InjectTokenTask(WebViewRequestInterceptor webViewRequestInterceptor, WebView webView) {

@@ -1,15 +1,15 @@
 package app.core;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback bound to one help section. Each call renders the inline message for the stored entity
  * and dimensions.
  */
-public final class InlineActionInvoker implements dVU {
+public final class InlineActionInvoker implements Function2 {
     public final int mode;
     public final HelpSectionViewEntity entity;
     public final HelpPageDimensions dimensions;
@@ -23,10 +23,10 @@ public final class InlineActionInvoker implements dVU {
         int guard = 2 % 2;
         int next = sequence + 85;
         counter = next % 128;
-        UEventObserver observer;
+        Composer observer;
         if (next % 2 == 0) {
             int currentMode = this.mode;
-            observer = (UEventObserver) composer;
+            observer = (Composer) composer;
             ((Integer) changed).intValue();
             int trap = 44 / 0;
             // A mode of 0 selects defaultContent. Any other value, negatives included, selects
@@ -40,7 +40,7 @@ public final class InlineActionInvoker implements dVU {
             }
         } else {
             int currentMode = this.mode;
-            observer = (UEventObserver) composer;
+            observer = (Composer) composer;
             ((Integer) changed).intValue();
             if (currentMode == 0) {
                 InlineMessageContent.defaultContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));

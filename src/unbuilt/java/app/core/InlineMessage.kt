@@ -11,10 +11,11 @@ import androidx.compose.ui.unit.Density
 import com.galnerio.rrds.compose.component.message.InlineConstraintLambda3
 import com.galnerio.rrds.compose.component.message.InlineConstraintLambda4
 import com.galnerio.rrds.compose.component.message.InlineConstraintLambda5
+import androidx.compose.runtime.Composer
 
 object InlineMessage {
-    fun InlineMessage(param: Int, composer: UiComposer, item: Modifier, action: String, code: String) {
-        val composerImpl = composer as UiComposerImpl
+    fun InlineMessage(param: Int, composer: Composer, item: Modifier, action: String, code: String) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(814547366)
         var field = param
         // Each argument owns three bits of param. When the caller left a slot empty, the composer
@@ -48,8 +49,8 @@ object InlineMessage {
         }
     }
 
-    fun ErrorInlineMessage(param: Int, size: UiComposer, screenWidth: Modifier, errorColor: String, image: String) {
-        val composerImpl = size as UiComposerImpl
+    fun ErrorInlineMessage(param: Int, size: Composer, screenWidth: Modifier, errorColor: String, image: String) {
+        val composerImpl = size as Composer
         composerImpl.startRestartGroup(-1685292885)
         var field = param
         if ((param and 6) == 0) {
@@ -72,8 +73,8 @@ object InlineMessage {
         }
     }
 
-    fun WarningInlineMessage(param: Int, composer: UiComposer, modifier: Modifier, warningText: String, warningIcon: String) {
-        val composerImpl = composer as UiComposerImpl
+    fun WarningInlineMessage(param: Int, composer: Composer, modifier: Modifier, warningText: String, warningIcon: String) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(872314367)
         var field = param
         if ((param and 6) == 0) {
@@ -97,8 +98,8 @@ object InlineMessage {
     }
 
     // Lays out the message through a remembered constraint-based measure policy
-    fun InlineMessageContent(message: Long, action: Modifier, code: String, image: String, composer: UiComposer, height: Int) {
-        val composerImpl = composer as UiComposerImpl
+    fun InlineMessageContent(message: Long, action: Modifier, code: String, image: String, composer: Composer, height: Int) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-452809876)
         var field = height
         // With 1168 from a caller, only the color slot is empty and is checked here. An unchanged
@@ -120,7 +121,7 @@ object InlineMessage {
             // and both must stay balanced.
             composerImpl.startReplaceableGroup(-1003410150)
             composerImpl.startReplaceableGroup(212064437)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             val density = composerImpl.consume(LocalDensity) as Density
             // Remembered values are matched by position, so these remember steps must keep the
             // same order and count on every composition.
@@ -156,7 +157,7 @@ object InlineMessage {
             }
             val unitState = rememberedValue5 as MutableValueState
             val measurerChanged = composerImpl.changedInstance(measurer)
-            val levelChanged = composerImpl.changedInt(257)
+            val levelChanged = composerImpl.changed(257)
             var rememberedValue6 = composerImpl.rememberedValue()
             // The measure policy is rebuilt only when the measurer is a different instance from
             // the remembered one or no policy is stored; 257 is a constant key.
@@ -186,7 +187,7 @@ object InlineMessage {
                 48,
                 0
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.skipToGroupEnd()
         }

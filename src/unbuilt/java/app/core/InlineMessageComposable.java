@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 import com.ui.common.widget.InlineMessageType;
 
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry point that picks one of three inline message layouts from the highlight's type.
@@ -16,25 +17,25 @@ public abstract class InlineMessageComposable {
     private static int counter = 1;
     private static int sequence;
 
-    public static final void Content(Highlight2 highlight, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void Content(Highlight2 highlight, Modifier modifier, Composer observer, int changed) {
         int guard = 2 % 2;
         dWj.write(highlight, "");
         String message = highlight.message;
         String title = highlight.title;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1760139681);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1760139681);
         int flags;
         // Bits 2 and 4 of changed describe highlight. When both are clear, the composer's answer
         // for highlight fills them in: 4 when true, 2 when false. Otherwise the caller's bits are
         // kept as they are.
         if ((changed & 6) == 0) {
-            flags = (composer.write(highlight) ? 4 : 2) | changed;
+            flags = (composer.changed(highlight) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The same rule applies to modifier in bits 16 and 32: 32 when true, 16 when false.
         if ((changed & 48) == 0) {
-            flags |= composer.write(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         render: {
             // 19 masks bits 1, 2 and 16, and the result equals 18 only when bits 2 and 16 are set
@@ -43,8 +44,8 @@ public abstract class InlineMessageComposable {
                 int next = sequence + 111;
                 counter = next % 128;
                 int parity = next % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break render;
                 }
             }
@@ -55,11 +56,11 @@ public abstract class InlineMessageComposable {
             int branch = InlineMessageColorIndex.typeOrdinals[type.ordinal()];
             switch (branch) {
                 case 1: {
-                    composer.serializer(934652586);
+                    composer.startReplaceGroup(934652586);
                     // (flags >> 3) & 14 moves bits 16, 32 and 64 down to 2, 4 and 8. For example,
                     // flags 34 becomes 4.
                     InlineMessage.primary((flags >> 3) & 14, composer, modifier, title, message);
-                    composer.IconCompatParcelizer(false);
+                    composer.endReplaceGroup();
                     int next = sequence + 3;
                     counter = next % 128;
                     if (next % 2 == 0) {
@@ -68,9 +69,9 @@ public abstract class InlineMessageComposable {
                     break;
                 }
                 case 2:
-                    composer.serializer(934840012);
+                    composer.startReplaceGroup(934840012);
                     InlineMessage.secondary((flags >> 3) & 14, composer, modifier, title, message);
-                    composer.IconCompatParcelizer(false);
+                    composer.endReplaceGroup();
                     break;
                 default: {
                     int current = counter;
@@ -94,18 +95,18 @@ public abstract class InlineMessageComposable {
                     current += 47;
                     sequence = current % 128;
                     int parity = current % 2;
-                    composer.serializer(935025516);
+                    composer.startReplaceGroup(935025516);
                     InlineMessage.tertiary((flags >> 3) & 14, composer, modifier, title, message);
-                    composer.IconCompatParcelizer(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
         }
         // A non-null scope gets a lambda that can run Content again with the same highlight,
         // modifier and original changed bits.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new InlineMessageLambda(changed, 10, highlight, modifier);
+            scope.updateScope(new InlineMessageLambda(changed, 10, highlight, modifier));
         }
     }
 }

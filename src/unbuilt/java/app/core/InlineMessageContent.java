@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +13,10 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders help sections: an optional header with a tag, the entries as one column or two per row,
@@ -29,21 +33,21 @@ public abstract class InlineMessageContent {
          Object[] args, int key, int keyComplement, int flags) {
       SectionFooterViewEntity sectionFooter = (SectionFooterViewEntity) args[0];
       Modifier modifier = (Modifier) args[1];
-      UEventObserver composer = (UEventObserver) args[2];
+      Composer composer = (Composer) args[2];
       int changed = ((Number) args[3]).intValue();
       int ignored = 2 % 2;
       int counter = sCounterB + 45;
       sCounterA = counter % 128;
       int parity = counter % 2;
 
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(1864143904);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1864143904);
       int dirty;
       // If the footer's bit pair (mask 6) is still unset, it is filled here: 4 when composerImpl
       // reports a change, 2 otherwise.
       if (parity != 0 || (changed & 6) == 0) {
          int footerBits;
-         if (composerImpl.RemoteActionCompatParcelizer(sectionFooter)) {
+         if (composerImpl.changedInstance(sectionFooter)) {
             int next = sCounterA + 101;
             sCounterB = next % 128;
             if (next % 2 != 0) {
@@ -61,32 +65,32 @@ public abstract class InlineMessageContent {
 
       // OR-ing in 48 counts the modifier as unchanged, so only the footer and bit 0 decide. With
       // dirty = 2, (2 | 48) & 19 = 18, and the body may be skipped.
-      if (((dirty | 48) & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
-         composerImpl.PlaybackStateCompatCustomAction();
+      if (((dirty | 48) & 19) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // The caller's modifier is replaced. The restart lambda below captures this replacement,
          // not the argument.
          modifier = Modifier.Companion_2;
          Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
          SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
-         int i2 = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         int i2 = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
          NodeFactory factory = applierConstructor.getConstructor();
          // The ParcelableVolumeInfo flag selects the branch: when it is true a new node is built
          // from factory, otherwise the existing node is reused.
-         composerImpl.ParcelableVolumeInfo();
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
 
          CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
          // The composite key hash is written only on insertion, or when the stored value differs
          // from i2. This avoids rewriting it on every pass.
-         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i2))) {
+         if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ClipData.read(i2, composerImpl, i2, vu);
          }
 
@@ -97,7 +101,7 @@ public abstract class InlineMessageContent {
          // ClassCastException.
          HandlerThread.read((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                TextStyleProvider.MediaSessionCompatQueueItem(), composerImpl, 0, 0, 131070);
-         composerImpl.serializer(16850721);
+         composerImpl.startReplaceGroup(16850721);
          FooterRowEntity footerRow = sectionFooter.serializer;
          // The footer row is drawn only when footerRow.serializer is 0.
          if (footerRow.serializer == 0) {
@@ -108,30 +112,30 @@ public abstract class InlineMessageContent {
          }
          // Closes the group opened at 83 and then the layout node. Both must stay paired with
          // their openers, or the group structure becomes unbalanced.
-         composerImpl.IconCompatParcelizer(false);
-         composerImpl.IconCompatParcelizer(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       }
 
-      ListPreference endRestartGroup = composerImpl.serializer();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
          // The original changed value is captured, not dirty. A rerun therefore recomputes the
          // bits from scratch.
-         endRestartGroup.RemoteActionCompatParcelizer = new SectionFooterLambda(changed, 9, sectionFooter, modifier);
+         endRestartGroup.updateScope(new SectionFooterLambda(changed, 9, sectionFooter, modifier));
       }
 
       return null;
    }
 
    public static final void serializer(
-         SectionHeaderViewEntity sectionHeader, Modifier modifier, UEventObserver composer, int i) {
+         SectionHeaderViewEntity sectionHeader, Modifier modifier, Composer composer, int i) {
       int i2 = 2 % 2;
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(898031840);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(898031840);
       int j;
       // Same bit layout as the footer: the header uses mask 6 and the modifier uses mask 48.
       if ((i & 6) == 0) {
          int headerBits;
-         if (composerImpl.RemoteActionCompatParcelizer(sectionHeader)) {
+         if (composerImpl.changedInstance(sectionHeader)) {
             int next = sCounterA + 87;
             sCounterB = next % 128;
             int nextParity = next % 2;
@@ -144,7 +148,7 @@ public abstract class InlineMessageContent {
          j = i;
       }
       if ((i & 48) == 0) {
-         j |= composerImpl.write(modifier) ? 32 : 16;
+         j |= composerImpl.changed(modifier) ? 32 : 16;
          int next = sCounterB + 69;
          sCounterA = next % 128;
          int nextParity = next % 2;
@@ -152,42 +156,42 @@ public abstract class InlineMessageContent {
 
       // 19 keeps bit 0 and the low bit of each pair. The result is 18 only when both parameters
       // are marked unchanged (2 and 16) and bit 0 is clear.
-      if ((j & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
-         composerImpl.PlaybackStateCompatCustomAction();
+      if ((j & 19) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         composerImpl.serializer(5004770);
-         boolean headerChanged = composerImpl.RemoteActionCompatParcelizer(sectionHeader);
-         Object obj = composerImpl.MediaSessionCompatQueueItem();
+         composerImpl.startReplaceGroup(5004770);
+         boolean headerChanged = composerImpl.changedInstance(sectionHeader);
+         Object obj = composerImpl.rememberedValue();
          // The measure policy is rebuilt when the header changed or the slot holds the
          // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored instance
          // is reused.
          if (headerChanged || obj == UpdateEngineCallback.RemoteActionCompatParcelizer) {
             obj = new PinRowMeasurePolicy(sectionHeader);
-            composerImpl.read(obj);
+            composerImpl.updateRememberedValue(obj);
          }
 
          MeasurePolicy tagRowMeasurePolicy = (MeasurePolicy) obj;
-         composerImpl.IconCompatParcelizer(false);
-         int i5 = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         composerImpl.endReplaceGroup();
+         int i5 = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
          NodeFactory factory = applierConstructor.getConstructor();
-         composerImpl.ParcelableVolumeInfo();
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
 
          CompositeKeyHashSetter vu = ClipData.write(applierConstructor, composerImpl, tagRowMeasurePolicy, composerImpl, currentCompositeKeyHash);
          setHash:
          {
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                int next = sCounterA + 119;
                sCounterB = next % 128;
                int nextParity = next % 2;
-               if (Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i5))) {
+               if (Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                   break setHash;
                }
             }
@@ -225,19 +229,19 @@ public abstract class InlineMessageContent {
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
          Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), DimensionTokens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
-         int i7 = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference currentCompositeKeyHashTag = composerImpl.read();
+         int i7 = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
          Modifier tagModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutIdModifier);
          NodeFactory factoryTag = applierConstructor.getConstructor();
-         composerImpl.ParcelableVolumeInfo();
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(factoryTag);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factoryTag);
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
 
          CompositeKeyHashSetter vuTag = ClipData.write(applierConstructor, composerImpl, tagMeasurePolicy, composerImpl, currentCompositeKeyHashTag);
-         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i7))) {
+         if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
             ClipData.read(i7, composerImpl, i7, vuTag);
          }
 
@@ -256,9 +260,9 @@ public abstract class InlineMessageContent {
          Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
       }
 
-      ListPreference endRestartGroup = composerImpl.serializer();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.RemoteActionCompatParcelizer = new SectionFooterLambda(i, 8, sectionHeader, modifier);
+         endRestartGroup.updateScope(new SectionFooterLambda(i, 8, sectionHeader, modifier));
       }
 
    }
@@ -267,24 +271,24 @@ public abstract class InlineMessageContent {
     * All footer rendering goes through sectionFooterDispatch with the arguments packed in this
     * order: entity, modifier, composer, changed.
     */
-   public static final void write(SectionFooterViewEntity sectionFooter, Modifier modifier, UEventObserver composer, int changed) {
+   public static final void write(SectionFooterViewEntity sectionFooter, Modifier modifier, Composer composer, int changed) {
       sectionFooterDispatch(new Object[]{sectionFooter, modifier, composer, changed}, 1866065751, -1866065751, changed);
    }
 
-   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, UEventObserver composer, int changed) {
+   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, Composer composer, int changed) {
       int i = 2 % 2;
       int i2 = sCounterB + 117;
       sCounterA = i2 % 128;
       int i3 = i2 % 2;
 
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(532253436);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(532253436);
       int i4;
       if (i3 != 0 ? (changed & 92) == 0 : (changed & 6) == 0) {
          int next = sCounterB + 15;
          sCounterA = next % 128;
          int nextParity = next % 2;
-         i4 = (composerImpl.RemoteActionCompatParcelizer(sectionFrame) ? 4 : 2) | changed;
+         i4 = (composerImpl.changedInstance(sectionFrame) ? 4 : 2) | changed;
       } else {
          i4 = changed;
       }
@@ -294,14 +298,14 @@ public abstract class InlineMessageContent {
          sCounterA = next % 128;
          int dimensionBits;
          if (next % 2 != 0) {
-            boolean dimensionsChanged = composerImpl.write(pageDimensions);
+            boolean dimensionsChanged = composerImpl.changed(pageDimensions);
             int trap = 77 / 0;
             if (!dimensionsChanged) {
                dimensionBits = 16;
             } else {
                dimensionBits = 32;
             }
-         } else if (!composerImpl.write(pageDimensions)) {
+         } else if (!composerImpl.changed(pageDimensions)) {
             dimensionBits = 16;
          } else {
             dimensionBits = 32;
@@ -315,8 +319,8 @@ public abstract class InlineMessageContent {
             int next = sCounterA + 25;
             sCounterB = next % 128;
             int nextParity = next % 2;
-            if (composerImpl.MediaDescriptionCompat()) {
-               composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                int after = sCounterA + 67;
                sCounterB = after % 128;
                int afterParity = after % 2;
@@ -335,7 +339,7 @@ public abstract class InlineMessageContent {
             HelpRowRenderer.RemoteActionCompatParcelizer(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
             // A group is opened per entry and closed at 305 whether or not a spacer is added. This
             // keeps each iteration balanced.
-            composerImpl.serializer(394455023);
+            composerImpl.startReplaceGroup(394455023);
             if (helpEntityIndex != list.size() - 1) {
                // The gap size is looked up by pageDimensions.IconCompatParcelizer. A dimension
                // without a token throws rather than using a default.
@@ -347,17 +351,17 @@ public abstract class InlineMessageContent {
                DdmHandleHello.write(composerImpl, Learner.read(iamModifier2, ((Dp) value).unbox_impl()));
             }
 
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
          }
       }
 
-      ListPreference endRestartGroup = composerImpl.serializer();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.RemoteActionCompatParcelizer = new InlineActionLambda(sectionFrame, pageDimensions, changed, 1);
+         endRestartGroup.updateScope(new InlineActionLambda(sectionFrame, pageDimensions, changed, 1));
       }
    }
 
-   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, int variant, Modifier outerModifier, UEventObserver composer, int unknownChanged) {
+   public static final void write(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, int variant, Modifier outerModifier, Composer composer, int unknownChanged) {
       int i = 2 % 2;
       int i2 = sCounterA + 73;
       sCounterB = i2 % 128;
@@ -366,12 +370,12 @@ public abstract class InlineMessageContent {
       Preconditions5.write(sectionFrame, "");
       Preconditions5.write(pageDimensions, "");
 
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(-1069119038);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1069119038);
       int i4;
       if ((unknownChanged & 6) == 0) {
          int frameBits;
-         if (composerImpl.RemoteActionCompatParcelizer(sectionFrame)) {
+         if (composerImpl.changedInstance(sectionFrame)) {
             int next = sCounterB + 45;
             sCounterA = next % 128;
             int nextParity = next % 2;
@@ -386,7 +390,7 @@ public abstract class InlineMessageContent {
 
       if ((unknownChanged & 48) == 0) {
          int dimensionBits;
-         if (composerImpl.write(pageDimensions)) {
+         if (composerImpl.changed(pageDimensions)) {
             int next = sCounterA + 101;
             sCounterB = next % 128;
             int nextParity = next % 2;
@@ -401,10 +405,10 @@ public abstract class InlineMessageContent {
          int next = sCounterA + 111;
          sCounterB = next % 128;
          if (next % 2 == 0) {
-            composerImpl.read(variant);
+            composerImpl.changed(variant);
             throw null;
          }
-         i4 |= composerImpl.read(variant) ? 256 : 128;
+         i4 |= composerImpl.changed(variant) ? 256 : 128;
       }
 
       // 3072 fills the fourth parameter's bit pair, so outerModifier never blocks skipping. Mask
@@ -412,14 +416,14 @@ public abstract class InlineMessageContent {
       // example 2 | 16 | 128 | 3072 = 3218, and 3218 & 1171 = 1170.
       int i5 = i4 | 3072;
       Modifier modifier2;
-      if ((i5 & 1171) == 1170 && composerImpl.MediaDescriptionCompat()) {
-         composerImpl.PlaybackStateCompatCustomAction();
+      if ((i5 & 1171) == 1170 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          modifier2 = outerModifier;
       } else {
          // When not skipping, outerModifier is ignored and Modifier.Companion_2 is used. The
          // restart lambda receives that value.
          modifier2 = Modifier.Companion_2;
-         composerImpl.serializer(-926205509);
+         composerImpl.startReplaceGroup(-926205509);
          SectionHeaderViewEntity header = sectionFrame.write;
          // The header is drawn only when header.write is 0. Its bottom gap comes from the token
          // for pageDimensions.serializer, and a missing token throws.
@@ -439,44 +443,44 @@ public abstract class InlineMessageContent {
             }
          }
 
-         composerImpl.IconCompatParcelizer(false);
+         composerImpl.endReplaceGroup();
          Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
          SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
-         int i7 = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+         int i7 = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
          NodeFactory factory = applierConstructor.getConstructor();
-         composerImpl.ParcelableVolumeInfo();
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
 
          CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
-         if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i7))) {
+         if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
             ClipData.read(i7, composerImpl, i7, vu);
          }
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier3, applierConstructor.getSetModifier());
          // Variant 1 lists entries in one column. Any other value places them two per row.
          if (variant == 1) {
-            composerImpl.serializer(584644471);
+            composerImpl.startReplaceGroup(584644471);
             // 126 (bits 1–6) passes on the bit pairs of sectionFrame and pageDimensions, which are
             // also the callee's first two parameters, and drops bit 0.
             write(sectionFrame, pageDimensions, composerImpl, i5 & 126);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.serializer(584712919);
+            composerImpl.startReplaceGroup(584712919);
             read(sectionFrame, pageDimensions, composerImpl, i5 & 126);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             int next = sCounterB + 51;
             sCounterA = next % 128;
             int nextParity = next % 2;
          }
 
-         composerImpl.IconCompatParcelizer(true);
+         composerImpl.endNode();
          SectionFooterViewEntity footer = sectionFrame.serializer;
          // The footer is passed changed = 0 so every parameter counts as uncertain and is compared
          // inside. A null modifier is not used for layout there, because the footer swaps in
@@ -486,29 +490,29 @@ public abstract class InlineMessageContent {
          }
       }
 
-      ListPreference endRestartGroup = composerImpl.serializer();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.RemoteActionCompatParcelizer = new TextLambda(sectionFrame, pageDimensions, variant, modifier2, unknownChanged);
+         endRestartGroup.updateScope(new TextLambda(sectionFrame, pageDimensions, variant, modifier2, unknownChanged));
       }
    }
 
-   public static final void read(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, UEventObserver composer, int i) {
+   public static final void read(HelpSectionViewEntity sectionFrame, HelpPageDimensions pageDimensions, Composer composer, int i) {
       int i2 = 2 % 2;
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(1566893476);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1566893476);
       int i3 = i;
       // Same change-bit scheme as the single-column list: 6 for the section and 48 for the
       // dimensions.
       if ((i & 6) == 0) {
-         i3 = (composerImpl.RemoteActionCompatParcelizer(sectionFrame) ? 4 : 2) | i;
+         i3 = (composerImpl.changedInstance(sectionFrame) ? 4 : 2) | i;
       }
 
       if ((i & 48) == 0) {
-         i3 |= !composerImpl.write(pageDimensions) ? 16 : 32;
+         i3 |= !composerImpl.changed(pageDimensions) ? 16 : 32;
       }
 
-      if ((i3 & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
-         composerImpl.PlaybackStateCompatCustomAction();
+      if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          ArrayList<HelpEntity> list = sectionFrame.read;
          // last index reached when stepping through the list two rows at a time
@@ -524,23 +528,23 @@ public abstract class InlineMessageContent {
                Modifier.Companion modifierCompanion = Modifier.Companion_2;
                Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), Dp.constructor_impl(96));
                GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
-               int i5 = composerImpl.MediaDescriptionCompat;
-               CheckBoxPreference currentCompositeKeyHash = composerImpl.read();
+               int i5 = composerImpl.getCompoundKeyHash();
+               CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
                NodeFactory factory = applierConstructor.getConstructor();
-               composerImpl.ParcelableVolumeInfo();
-               if (composerImpl.ParcelableVolumeInfo) {
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
                   int insertCounter = sCounterA + 113;
                   sCounterB = insertCounter % 128;
                   int insertParity = insertCounter % 2;
-                  composerImpl.read(factory);
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.accessaddObserverForBackInvoker();
+                  composerImpl.useNode();
                }
 
                CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, rowMeasurePolicy, composerImpl, currentCompositeKeyHash);
-               if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i5))) {
+               if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                   ClipData.read(i5, composerImpl, i5, vu);
                }
 
@@ -560,20 +564,20 @@ public abstract class InlineMessageContent {
                // entries the passes start at 0, 2 and 4, and the pass at 4 gets a filler instead
                // of a second entry.
                if (helpEntityIndex < list.size() - 1) {
-                  composerImpl.serializer(46875136);
+                  composerImpl.startReplaceGroup(46875136);
                   HelpEntity nextEntity = list.get(helpEntityIndex + 1);
                   Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                   Preconditions5.write(nextRowModifier, "");
                   HelpRowRenderer.RemoteActionCompatParcelizer(nextEntity, Instance.write(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
-                  composerImpl.serializer(47195924);
+                  composerImpl.startReplaceGroup(47195924);
                   DdmHandleHello.write(composerImpl, Instance.write(modifierCompanion, 1.0F));
                }
 
                // Closes the branch group opened at 498 or 504, then the row node. Both calls are
                // needed on either branch.
-               composerImpl.IconCompatParcelizer(false);
-               composerImpl.IconCompatParcelizer(true);
+               composerImpl.endReplaceGroup();
+               composerImpl.endNode();
                Object spacingValue = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
                if (spacingValue == null) {
                   throw new IllegalArgumentException("Required value was null.");
@@ -595,9 +599,9 @@ public abstract class InlineMessageContent {
          }
       }
 
-      ListPreference endRestartGroup = composerImpl.serializer();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.RemoteActionCompatParcelizer = new InlineActionLambda(sectionFrame, pageDimensions, i, 0);
+         endRestartGroup.updateScope(new InlineActionLambda(sectionFrame, pageDimensions, i, 0));
       }
 
    }

@@ -3,28 +3,29 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.Learner;
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class InputFieldKt {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int state = 0;
     private static int phase = 1;
 
-    public static final void InputField(int changed, UEventObserver composer, Modifier modifier, String text, dVV onClick) {
+    public static final void InputField(int changed, Composer composer, Modifier modifier, String text, Function0 onClick) {
         int dirty;
         int zero = 2 % 2;
         dWj.write(text, "");
         dWj.write(onClick, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(689408957);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(689408957);
         // Each two-bit slot is filled only when the caller left it zero: text gives 4 or 2,
         // onClick 32 or 16, modifier 256 or 128.
         if ((changed & 6) == 0) {
             int bit;
-            if (startRestartGroup.write(text)) {
+            if (startRestartGroup.changed(text)) {
                 int step = state + 123;
                 phase = step % 128;
                 int parity = step % 2;
@@ -43,14 +44,14 @@ public abstract class InputFieldKt {
             int step = phase + 17;
             state = step % 128;
             if (step % 2 != 0) {
-                startRestartGroup.RemoteActionCompatParcelizer(onClick);
+                startRestartGroup.changedInstance(onClick);
                 throw null;
             }
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int bit;
-            if (startRestartGroup.write(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 int step = phase + 105;
                 state = step % 128;
                 int parity = step % 2;
@@ -62,8 +63,8 @@ public abstract class InputFieldKt {
         }
         // Mask 147 keeps bits 1, 2, 16 and 128; a result of 146 means all three unchanged bits are
         // set and bit 1 is clear, as with dirty 2|16|128.
-        if ((dirty & 147) == 146 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The field's arguments are handed over as one array.
             Object[] args = new Object[14];
@@ -89,11 +90,11 @@ public abstract class InputFieldKt {
             args[13] = boxedMask;
             IconButtonKt.dispatch(args, -430481363, 430481363, flags);
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 12 tells this restart apart from the one in ActionButton, which passes
             // 13.
-            endRestartGroup.RemoteActionCompatParcelizer = new NavRouteLambda(text, onClick, modifier, changed, 12);
+            endRestartGroup.updateScope(new NavRouteLambda(text, onClick, modifier, changed, 12));
         }
     }
 }

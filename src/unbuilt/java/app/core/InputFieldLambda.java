@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for two text inputs. kind 0 stores a TextInputType and re-runs
  * TypedTextInput.render. kind 1 stores a String and re-runs TextInputStyles.renderText. variant is
  * an Object because it holds either type.
  */
-public final class InputFieldLambda implements BinaryCallback {
+public final class InputFieldLambda implements Function2 {
     private static int branchCounter;
     private static int branchState = 1;
     public final int kind;
@@ -78,7 +81,7 @@ public final class InputFieldLambda implements BinaryCallback {
         int parity = step % 2;
         if (this.kind != 0) {
             String str = (String) this.variant;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             int updated = ChangedFlags.update(this.changed | 1);
             // Only the first change mask gets bit 0. The second mask, for the later parameters,
@@ -88,7 +91,7 @@ public final class InputFieldLambda implements BinaryCallback {
         } else {
             // A variant of any other type throws ClassCastException.
             TextInputType type = (TextInputType) this.variant;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             int updated = ChangedFlags.update(this.changed | 1);
             int updatedHigh = ChangedFlags.update(this.changedHigh);
@@ -97,6 +100,6 @@ public final class InputFieldLambda implements BinaryCallback {
             branchCounter = endStep % 128;
             int endParity = endStep % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

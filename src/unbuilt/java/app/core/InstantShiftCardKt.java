@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable card that shows str as centred text, then hands str2 and function0 to
@@ -22,28 +28,28 @@ public abstract class InstantShiftCardKt {
      * The low bits of i hold the change state of each argument, one slot per argument. When a slot
      * is zero, its bits are recomputed here from vintfObject2.write.
      */
-    public static final void InstantShiftCard(final String str, final String str2, final Lambda0 function0, Modifier modifier, UEventObserver uEventObserver, final int i) {
+    public static final void InstantShiftCard(final String str, final String str2, final Function0 function0, Modifier modifier, Composer uEventObserver, final int i) {
         int i1 = 2 % 2;
         int i3 = seedA + 87;
         seedB = i3 % 128;
         int i4 = i3 % 2;
         // function0 must be non-null; str, str2 and modifier are not checked here.
         Preconditions.checkNotNull(function0, "");
-        VintfObject vintfObject2;
+        ComposerImpl vintfObject2;
         int i2;
         if (i4 != 0) {
-            vintfObject2 = (VintfObject) uEventObserver;
-            vintfObject2.MediaBrowserCompatSearchResultReceiver(700834068);
+            vintfObject2 = (ComposerImpl) uEventObserver;
+            vintfObject2.startRestartGroup(700834068);
             if ((i & 88) == 0) {
-                i2 = i | (vintfObject2.write(str) ? 4 : 2);
+                i2 = i | (vintfObject2.changed(str) ? 4 : 2);
             } else {
                 i2 = i;
             }
         } else {
-            vintfObject2 = (VintfObject) uEventObserver;
-            vintfObject2.MediaBrowserCompatSearchResultReceiver(700834068);
+            vintfObject2 = (ComposerImpl) uEventObserver;
+            vintfObject2.startRestartGroup(700834068);
             if ((i & 6) == 0) {
-                i2 = i | (vintfObject2.write(str) ? 4 : 2);
+                i2 = i | (vintfObject2.changed(str) ? 4 : 2);
             } else {
                 i2 = i;
             }
@@ -51,11 +57,11 @@ public abstract class InstantShiftCardKt {
         // str2 owns the second slot: 32 when vintfObject2.write reports a change, 16 when it does
         // not.
         if ((i & 48) == 0) {
-            i2 |= vintfObject2.write(str2) ? 32 : 16;
+            i2 |= vintfObject2.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i5;
-            if (vintfObject2.RemoteActionCompatParcelizer(function0)) {
+            if (vintfObject2.changedInstance(function0)) {
                 int i6 = seedB + 123;
                 seedA = i6 % 128;
                 i5 = i6 % 2 == 0 ? 19735 : 256;
@@ -67,7 +73,7 @@ public abstract class InstantShiftCardKt {
         // modifier owns the fourth slot: 2048 when changed, 1024 when not.
         if ((i & 3072) == 0) {
             int i5;
-            if (vintfObject2.write(modifier)) {
+            if (vintfObject2.changed(modifier)) {
                 int i6 = seedB + 49;
                 seedA = i6 % 128;
                 int i7 = i6 % 2;
@@ -82,8 +88,8 @@ public abstract class InstantShiftCardKt {
         }
         // 1171 masks the low bit plus the "unchanged" bit of every slot. A result of 1170 means
         // all four arguments are unchanged, and only then may the body be skipped.
-        if ((i2 & 1171) == 1170 && vintfObject2.MediaDescriptionCompat()) {
-            vintfObject2.PlaybackStateCompatCustomAction();
+        if ((i2 & 1171) == 1170 && vintfObject2.getSkipping()) {
+            vintfObject2.skipToGroupEnd();
         } else {
             Object defaults = ColorRegistry.DEFAULT;
             Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.getSurfaceColor(), modifier);
@@ -95,27 +101,27 @@ public abstract class InstantShiftCardKt {
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer, centerHorizontally, vintfObject2, 54);
-            int i12 = vintfObject2.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject2.read();
+            int i12 = vintfObject2.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(vintfObject2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            Lambda0 constructor = companion.getConstructor();
-            vintfObject2.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            vintfObject2.startReusableNode();
             // The node constructor is handed over only when ParcelableVolumeInfo is set; otherwise
             // accessaddObserverForBackInvoker runs instead.
-            if (vintfObject2.ParcelableVolumeInfo) {
-                vintfObject2.read(constructor);
+            if (vintfObject2.getInserting()) {
+                vintfObject2.createNode(constructor);
             } else {
-                vintfObject2.accessaddObserverForBackInvoker();
+                vintfObject2.useNode();
             }
-            Lambda2 set = Key$$ExternalSyntheticOutline0.m(companion, vintfObject2, measurePolicy, vintfObject2, localMap);
+            Function2 set = Key$$ExternalSyntheticOutline0.m(companion, vintfObject2, measurePolicy, vintfObject2, localMap);
             // With ParcelableVolumeInfo clear, ClipData.read runs only if the stored value differs
             // from i12. With it set, ClipData.read always runs.
-            if (!vintfObject2.ParcelableVolumeInfo) {
+            if (!vintfObject2.getInserting()) {
                 int i15 = seedB + 105;
                 seedA = i15 % 128;
                 int i16 = i15 % 2;
-                if (!Preconditions.areEqual(vintfObject2.MediaSessionCompatQueueItem(), Integer.valueOf(i12))) {
+                if (!Preconditions.areEqual(vintfObject2.rememberedValue(), Integer.valueOf(i12))) {
                     ClipData.read(i12, vintfObject2, i12, set);
                 }
             } else {
@@ -130,13 +136,13 @@ public abstract class InstantShiftCardKt {
             // Shifting right by 3 drops str's slot, so str2 and function0 land in the first two
             // slots, and 126 keeps exactly those two. Example: 32|256 becomes 4|32.
             AppsLastActionItem.Render(str2, function0, null, false, 0, null, null, null, vintfObject2, i2 >> 3 & 126, 252);
-            vintfObject2.IconCompatParcelizer(true);
+            vintfObject2.endNode();
         }
         // When present, the preference receives a StepFunction holding the original i rather than
         // the recomputed i2, so a rerun starts from the caller's flags.
-        ListPreference preference = vintfObject2.serializer();
+        ScopeUpdateScope preference = vintfObject2.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new StepFunction(i, 1, modifier, str, str2, function0);
+            preference.updateScope(new StepFunction(i, 1, modifier, str, str2, function0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.Json
 
 class InstantShiftRepository(
     private val shiftDataSource: ShiftDataSource,

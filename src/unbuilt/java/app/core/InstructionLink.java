@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$InstructionLink$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This class appears as "instruction_link" among ScrollableComponent2 values.

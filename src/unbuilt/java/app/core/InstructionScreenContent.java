@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry point for the instruction screen.
@@ -26,11 +31,11 @@ public final class InstructionScreenContent implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number and is narrowed to int; a value of any other type
         // throws ClassCastException.
-        invoke((RouteScope) obj, (ChooserNavigator) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        invoke((RouteScope) obj, (ChooserNavigator) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    private void invoke(RouteScope routeScope, ChooserNavigator chooserNavigator, UiComposer composer, int i) {
+    private void invoke(RouteScope routeScope, ChooserNavigator chooserNavigator, Composer composer, int i) {
         Preconditions5.checkParameter(routeScope, "");
         Preconditions5.checkParameter(chooserNavigator, "");
         ViewModelStoreOwner owner = ViewHolderResolver.currentOwner(composer);
@@ -52,35 +57,35 @@ public final class InstructionScreenContent implements ComposableFunction4 {
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
         InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;
         InstructionScreenComposables.InstructionScreen(this.onStart, this.onLinkClick, privacyPolicyLink, uiStrings, modifier, composer, 0);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup here is closed by the matching endGroup before the next group opens.
-        composerImpl.startGroup(5004770);
+        composerImpl.startReplaceGroup(5004770);
         Function0 callback = this.startCallback;
-        boolean callbackChanged = composerImpl.hasChanged(callback);
-        Object rememberedCallback = composerImpl.nextRemembered();
+        boolean callbackChanged = composerImpl.changed(callback);
+        Object rememberedCallback = composerImpl.rememberedValue();
         // A new SwitchedAction is built only on the first composition or when startCallback
         // changes; otherwise the remembered instance is reused.
         if (callbackChanged || rememberedCallback == Remembered.EMPTY) {
             rememberedCallback = new SwitchedAction(18, callback);
-            composerImpl.remember(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
         Function0 function0 = (Function0) rememberedCallback;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         CallbackEffects.register(false, function0, composerImpl, 0, 1);
         TraceSink traceSink = (TraceSink) composerImpl.readLocal(PerfConfig.localTraceSink);
-        composerImpl.startGroup(5004770);
-        boolean sinkChanged = composerImpl.hasChangedInstance(traceSink);
-        Object rememberedEffect = composerImpl.nextRemembered();
+        composerImpl.startReplaceGroup(5004770);
+        boolean sinkChanged = composerImpl.changedInstance(traceSink);
+        Object rememberedEffect = composerImpl.rememberedValue();
         // The TraceSinkAction is rebuilt only when the trace sink read from the composition locals
         // is a different instance.
         if (sinkChanged || rememberedEffect == Remembered.EMPTY) {
             rememberedEffect = new TraceSinkAction(traceSink, 0);
-            composerImpl.remember(rememberedEffect);
+            composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function1 effect = (Function1) rememberedEffect;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The key is the constant UnitValue.INSTANCE, so no value read in this method acts as a
         // restart key for the effect.
-        ComposeHelpers.launchEffect(UnitValue.INSTANCE, effect, composerImpl);
+        ComposeHelpers.launchEffect(Unit.INSTANCE, effect, composerImpl);
     }
 }

@@ -52,7 +52,7 @@ public final class InstructionSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // When this call returns true, text is written even if it is null. Otherwise a null text
         // is left out of the output entirely.
-        if (beginStructure.serializer(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i4 = readCounter + 3;
             serializerCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Companion;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class Instructions2 implements ScrollableComponent3 {
     // Rolling counters updated on each call; their parity picks the branches taken below.
     private static int round;
     public static final DestinationInfo$ScrollableComponent$Instructions$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int seed;
     public final String title;
     public final List items;
@@ -26,7 +27,7 @@ public final class Instructions2 implements ScrollableComponent3 {
         seed = 1;
         Companion = new DestinationInfo$ScrollableComponent$Instructions$Companion();
         // items, at index 1, uses a lazily created serializer. title uses the default serializer.
-        $childSerializers = new ChildSerializer[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
+        $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
         int step = round + 87;
         seed = step % 128;
         if (step % 2 == 0) {

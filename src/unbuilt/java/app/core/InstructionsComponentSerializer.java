@@ -1,8 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InstructionsComponent under the serial name "instructions". Element indexes here
@@ -40,7 +47,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
         // the optional title is written when defaults are encoded or when it is set
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i3 = lastValue + 11;
             currentValue = i3 % 128;
             int i4 = i3 % 2;
@@ -50,7 +57,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
         }
         // Instructions are always written, using the lazily built serializer at index 1 of
         // InstructionsComponent.$childSerializers.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (ChildSerializer) childSerializers[1].getValue(), instructionsComponent.instructions);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Lazy) childSerializers[1].getValue(), instructionsComponent.instructions);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -107,7 +114,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
                     i4 += 95;
                     lastValue = i4 % 128;
                     int i6 = i4 % 2;
-                    instructions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (ChildSerializer) childSerializers[1].getValue(), instructions);
+                    instructions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Lazy) childSerializers[1].getValue(), instructions);
                     fieldMask |= 2;
                 }
             }
@@ -119,20 +126,20 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
-        ChildSerializer[] serializers;
+    public final Lazy[] childSerializers() {
+        Lazy[] serializers;
         int i = 2 % 2;
         int i1 = lastValue + 119;
         currentValue = i1 % 128;
         if (i1 % 2 == 0) {
             LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
-            Object[] array = new ChildSerializer[3];
+            Object[] array = new Lazy[3];
             array[1] = NullableSerializers.nullable(StringSerializer.INSTANCE);
             array[0] = childSerializers[1].getValue();
-            serializers = (ChildSerializer[]) array;
+            serializers = (Lazy[]) array;
         } else {
             LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
-            serializers = new ChildSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), (ChildSerializer) childSerializers[1].getValue()};
+            serializers = new Lazy[]{NullableSerializers.nullable(StringSerializer.INSTANCE), (Lazy) childSerializers[1].getValue()};
         }
         return serializers;
     }

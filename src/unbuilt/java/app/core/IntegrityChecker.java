@@ -1,12 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyCertificateTamperIntegrity$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyDebugIntegrity$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyDebugIntegrityOnAppStartup$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyEmulatorIntegrity$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyHookIntegrity$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyRootIntegrity$1;
-import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verifyVirtualEnvironmentIntegrity$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl;
 
 /**
  * Each verify method launches its check on the IO dispatcher in scope and returns at once. Results
@@ -15,13 +10,13 @@ import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl$verify
 public final class IntegrityChecker {
     public final ConfigSource3 configSource;
     public final DefaultFactory factory;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ShiftMarker shiftMarker;
 
     /**
      * All four dependencies must be non-null.
      */
-    public IntegrityChecker(ConfigSource3 configSource2, DefaultFactory defaultFactory, CoroutineScope3 coroutineScope, ShiftMarker shiftMarker2) {
+    public IntegrityChecker(ConfigSource3 configSource2, DefaultFactory defaultFactory, CoroutineScope coroutineScope, ShiftMarker shiftMarker2) {
         Preconditions5.checkNotNull(configSource2, "");
         Preconditions5.checkNotNull(defaultFactory, "");
         Preconditions5.checkNotNull(coroutineScope, "");

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShown$invoke$2;
+import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShown;
 
 public final class IsOnboardingWelcomeMessageShownUseCase {
     private static int counter = 1;

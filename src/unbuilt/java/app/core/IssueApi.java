@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import app.core.dVm;
 import app.core.epv;
 
@@ -11,5 +12,5 @@ public interface IssueApi {
      */
     @Endpoint(value = "{url}")
     @ApiCall
-    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<ApiResponse2<UnitValue>> continuation);
+    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<ApiResponse2<Unit>> continuation);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.overdue.data.model.IssueRequestBodyV2$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +22,7 @@ public final class IssueRequestBody {
      * mode lets concurrent first calls each build one, but all callers then see a single published
      * instance.
      */
-    public static final ChildSerializer[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
             LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(5))

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +56,7 @@ public final class IssueRequestBodySerializer implements efh {
 
         // Only slot 2 of $childSerializers holds a serializer. message and category use the string
         // serializer directly.
-        ChildSerializer[] childSerializers = IssueRequestBody.$childSerializers;
+        Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
         ega stringSerializer = ega.INSTANCE;
         // All three are wrapped as nullable, matching the nullable fields of the body.
@@ -84,7 +85,7 @@ public final class IssueRequestBodySerializer implements efh {
 
         ees descriptor = IssueRequestBodySerializer.descriptor;
         eez output = encoder.beginComposite(descriptor);
-        ChildSerializer[] childSerializers = IssueRequestBody.$childSerializers;
+        Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
         // Unless the format asks for defaults, a null message is left out of the output.
         if (output.encodesDefaults(descriptor) || message != null) {
@@ -146,7 +147,7 @@ public final class IssueRequestBodySerializer implements efh {
         int guard = 2 % 2;
         ees descriptor = IssueRequestBodySerializer.descriptor;
         eew input = decoder.beginComposite(descriptor);
-        ChildSerializer[] childSerializers = IssueRequestBody.$childSerializers;
+        Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
         // These start as null. For any field whose bit stays clear, the constructor replaces the
         // value with its default.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public interface IssuesApi {
     /**
@@ -6,5 +7,5 @@ public interface IssuesApi {
      */
     @ApiPath(value = "/api/mobile/issues")
     @RuntimeMarker2
-    Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse2<Unit>> continuation);
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for reporting an issue. message and category are required; deliveryId and reason

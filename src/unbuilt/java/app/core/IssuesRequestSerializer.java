@@ -1,6 +1,17 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for IssuesRequest. On the wire its fields are message, category, delivery_id and
@@ -50,10 +61,10 @@ public final class IssuesRequestSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, issuesRequest.category);
         // A null deliveryId is left out unless composite.serializer(descriptor) returns true, in
         // which case an explicit null is written. reason follows the same rule.
-        if (composite.serializer(descriptor) || deliveryId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || deliveryId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, deliveryId);
         }
-        if (composite.serializer(descriptor) || reason != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || reason != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
         }
         composite.endStructure(descriptor);

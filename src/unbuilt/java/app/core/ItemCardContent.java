@@ -1,11 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ItemCardContent {
     // State of the generated branch checks in ItemCard
@@ -18,18 +25,18 @@ public abstract class ItemCardContent {
      * link. changedFlags carries per-argument change bits in two-bit groups: bits 1-2 for item,
      * bits 16-32 for onItemEvent.
      */
-    public static final void ItemCard(InstructionV2 item, dVT onItemEvent, Modifier modifier, UEventObserver eventObserver, int changedFlags) {
+    public static final void ItemCard(InstructionV2 item, Function1 onItemEvent, Modifier modifier, Composer eventObserver, int changedFlags) {
         Modifier window;
         dWj.write(item, "");
         int id = item.RemoteActionCompatParcelizer;
         dWj.write(onItemEvent, "");
-        VintfObject composer = (VintfObject) eventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(-1832145465);
+        ComposerImpl composer = (ComposerImpl) eventObserver;
+        composer.startRestartGroup(-1832145465);
         // With no bits in 6 the item is compared here, and bit 8 picks which of the two
         // comparisons decides. The result sets 4 when it differs and 2 when it matches.
-        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.write(item) : composer.RemoteActionCompatParcelizer(item)) ? 4 : 2) : changedFlags;
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) : changedFlags;
         if ((changedFlags & 48) == 0) {
-            flags |= composer.RemoteActionCompatParcelizer(onItemEvent) ? 32 : 16;
+            flags |= composer.changedInstance(onItemEvent) ? 32 : 16;
             window = modifier;
         } else {
             window = modifier;
@@ -38,8 +45,8 @@ public abstract class ItemCardContent {
         int i = flags | 384;
         // 147 keeps bits 1, 2, 16 and 128. Example: item and handler both unchanged give 2|16|384
         // = 402, and 402 & 147 = 146, so the body is skipped when the composer also allows it.
-        if ((i & 147) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
@@ -48,31 +55,31 @@ public abstract class ItemCardContent {
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion companion2 = Alignment.Companion_2;
             GesturePoint measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
-            int compositeKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
-            dVV constructor = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = companion3.getConstructor();
+            composer.startReusableNode();
             // This flag is read only after the call above, and it picks between building a node
             // from constructor and the other path.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU m = Key$$ExternalSyntheticOutline0.m(companion3, composer, measurePolicy, composer, localMap);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion3, composer, measurePolicy, composer, localMap);
+            if (!composer.getInserting()) {
                 int counter = branchCounter + 39;
                 branchState = counter % 128;
                 if (counter % 2 == 0) {
-                    dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash));
+                    dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
                 // The key hash is written only when the stored value differs from
                 // compositeKeyHash, or on the constructor path.
-                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
                 }
             } else {
@@ -82,24 +89,24 @@ public abstract class ItemCardContent {
             ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion_2.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
-            int rowKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = composer.read();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-            dVV constructor2 = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor2);
+            Function0 constructor2 = companion3.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             int rowCounter = branchCounter + 123;
             branchState = rowCounter % 128;
-            dVU m2 = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocalMap);
+            Function2 m2 = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocalMap);
             if (rowCounter % 2 == 0) {
                 int quotient = 61 / 0;
             }
-            if (!composer.ParcelableVolumeInfo) {
-                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKeyHash))) {
+            if (!composer.getInserting()) {
+                if (!dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
                     ClipData.read(rowKeyHash, composer, rowKeyHash, m2);
                 }
             } else {
@@ -110,22 +117,22 @@ public abstract class ItemCardContent {
             java.lang.String str = item.IconCompatParcelizer;
             // This group is closed by the IconCompatParcelizer(false) call below whether or not
             // str is null, so the two stay balanced.
-            composer.serializer(394400191);
+            composer.startReplaceGroup(394400191);
             if (str != null) {
                 HandlerThread.read(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composer, 0, 0, 65534);
             }
             int textCounter = branchState + 87;
             branchCounter = textCounter % 128;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Link link = item.read;
-            composer.serializer(394403886);
+            composer.startReplaceGroup(394403886);
             if (link != null) {
                 java.lang.String str2 = link.read;
-                composer.serializer(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // True when onItemEvent was marked changed (bits 112 equal to 32).
                 boolean z = (i & 112) == 32;
-                boolean linkChanged = composer.RemoteActionCompatParcelizer(link);
-                java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+                boolean linkChanged = composer.changedInstance(link);
+                java.lang.Object remembered = composer.rememberedValue();
                 if (!(z | linkChanged)) {
                     int linkCounter = branchState + 11;
                     branchCounter = linkCounter % 128;
@@ -134,19 +141,19 @@ public abstract class ItemCardContent {
                 // is stored yet. Otherwise the remembered one is reused.
                 if ((z | linkChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     remembered = new ActionDispatcher2(16, onItemEvent, link);
-                    composer.read(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.IconCompatParcelizer(false);
-                ComposeItems.read(str2, (dVV) remembered, null, false, 0, null, null, null, composer, 0, 252);
+                composer.endReplaceGroup();
+                ComposeItems.read(str2, (Function0) remembered, null, false, 0, null, null, null, composer, 0, 252);
             }
             Key$$ExternalSyntheticOutline0.m(composer, false, true, true);
             // From here on the restart callback gets the default modifier, not the caller's.
             window = companion;
         }
-        ListPreference preference = composer.serializer();
+        ScopeUpdateScope preference = composer.endRestartGroup();
         if (preference != null) {
             // Stores a callback that calls ItemCard again with the original arguments and flags.
-            preference.RemoteActionCompatParcelizer = new CapturedInvoker(item, onItemEvent, window, changedFlags, 29);
+            preference.updateScope(new CapturedInvoker(item, onItemEvent, window, changedFlags, 29));
         }
     }
 }

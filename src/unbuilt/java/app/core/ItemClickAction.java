@@ -1,21 +1,21 @@
 package app.core;
 
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls action with item for every index: 0, 1 and any other value reach the same call, and invoke
  * always returns dUt.INSTANCE.
  */
-public final class ItemClickAction implements dVV {
+public final class ItemClickAction implements Function0 {
     private static int readCounter = 1;
     private static int writeCounter;
     public final int index;
-    public final dVT action;
+    public final Function1 action;
     public final FrequentlyUsedItem item;
 
-    public ItemClickAction(dVT action, FrequentlyUsedItem item, int index) {
+    public ItemClickAction(Function1 action, FrequentlyUsedItem item, int index) {
         this.index = index;
         this.action = action;
         this.item = item;

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import app.core.SQLiteBlobTooBigException;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * invoke receives an SQLiteBlobTooBigException, a UEventObserver used as VintfObject, and an int
  * of flag bits.
  */
-public final class ItemContentLambda implements TriFunction {
+public final class ItemContentLambda implements Function3 {
     // Counters stepped by every call; their parity picks the branches below.
     private static int counter = 1;
     private static int lastCounter;
@@ -23,7 +25,7 @@ public final class ItemContentLambda implements TriFunction {
         counter = i2 % 128;
         int i3 = i2 % 2;
         SQLiteBlobTooBigException sQLiteBlobTooBigException = (SQLiteBlobTooBigException) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(sQLiteBlobTooBigException, "");
         // When both bits of mask 6 are clear, the flags are filled in from write(...): 4 if it
@@ -32,9 +34,9 @@ public final class ItemContentLambda implements TriFunction {
             int i4 = lastCounter + 25;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
-                ((VintfObject) uEventObserver).write(sQLiteBlobTooBigException);
+                ((ComposerImpl) uEventObserver).changed(sQLiteBlobTooBigException);
                 throw null;
-            } else if (((VintfObject) uEventObserver).write(sQLiteBlobTooBigException)) {
+            } else if (((ComposerImpl) uEventObserver).changed(sQLiteBlobTooBigException)) {
                 intValue |= 4;
             } else {
                 intValue |= 2;
@@ -47,32 +49,32 @@ public final class ItemContentLambda implements TriFunction {
             int i5 = lastCounter + 11;
             counter = i5 % 128;
             if (i5 % 2 == 0) {
-                boolean skipping = ((VintfObject) uEventObserver).MediaDescriptionCompat();
+                boolean skipping = ((ComposerImpl) uEventObserver).getSkipping();
                 int i6 = 33 / 0;
                 if (skipping) {
-                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
-                    return UnitValue.INSTANCE;
+                    ((ComposerImpl) uEventObserver).skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-            } else if (((VintfObject) uEventObserver).MediaDescriptionCompat()) {
-                ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            } else if (((ComposerImpl) uEventObserver).getSkipping()) {
+                ((ComposerImpl) uEventObserver).skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         ChatStatus chatStatus = this.chatStatus;
         // A null chatStatus skips all drawing and still returns UnitValue.INSTANCE.
         if (chatStatus != null) {
-            VintfObject vintfObject = (VintfObject) uEventObserver;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             // serializer(517890032) and IconCompatParcelizer(false) always run as a pair around
             // the body.
-            vintfObject.serializer(517890032);
+            vintfObject.startReplaceGroup(517890032);
             if (chatStatus.count > 0) {
                 // Only bits 1-3 of the flags are passed on, with 48 added. For example, flags 6
                 // become 6 | 48 = 54.
                 ComponentRenderer.write(sQLiteBlobTooBigException, "", Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSize), vintfObject, intValue & 14 | 48, 0);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemContentLambda(ChatStatus chatStatus) {

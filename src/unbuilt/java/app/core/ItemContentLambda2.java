@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two composables. variant selects which one re-enters with the stored
@@ -43,14 +46,14 @@ public final class ItemContentLambda2 implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 ItemRowComposables.coloredTextRow(this.colorId, ComposeUpdaters.updateChangedFlags(this.changed | 1), (Composer) obj, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before re-entry. With bit 0 set, the skip test cannot match, so the
                 // body reruns.
                 final int changedFlags = ComposeUpdaters.updateChangedFlags(this.colorId | 1);
                 StyledTextComposables.invokeStyledText(new Object[]{changedFlags, this.changed, (Composer) obj, this.modifier, this.text}, 305409524, -305409524, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

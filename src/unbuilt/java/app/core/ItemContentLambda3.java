@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content showing data.title, then a gap of Spacing.titleGap, then data.message, all padded
@@ -44,7 +50,7 @@ public final class ItemContentLambda3 implements Function2 {
             // new.
             if (obj.getSkipping()) {
                 obj.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int next2 = guardState + 51;
             guardCounter = next2 % 128;
@@ -54,7 +60,7 @@ public final class ItemContentLambda3 implements Function2 {
         Modifier modifier = LayoutSupport.padding(companion, Spacing.contentPadding);
         MeasurePolicy measurePolicy = ColumnSupport.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -64,7 +70,7 @@ public final class ItemContentLambda3 implements Function2 {
         composerImpl.startReusableNode();
         // On first composition a new layout node is created. Afterwards the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             int next3 = guardState + 99;
             guardCounter = next3 % 128;
             int parity = next3 % 2;
@@ -75,7 +81,7 @@ public final class ItemContentLambda3 implements Function2 {
         Function2 nodeUpdate = NodeSupport.applyPolicy(companion2, composer, measurePolicy, composer, localMap);
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the update.
-        if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
             KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
         }
         ComposeUtils.applyModifier(composer, materializedModifier, companion2.getSetModifier());
@@ -89,7 +95,7 @@ public final class ItemContentLambda3 implements Function2 {
         TextStyle bodyStyle = TextStyleProvider.bodyStyle();
         // The message uses a different color from the title and the same two-argument call shape.
         TextSupport.text(str2, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-        composerImpl.end(true);
-        return UnitValue.INSTANCE;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one item whose text style depends on $kind: 0 uses the secondary style, any other value
@@ -37,7 +40,7 @@ public final class ItemLambda implements ComposableLambda3 {
         switch (this.$kind) {
             case 0:
                 Instance $this$item = (Instance) p0;
-                UEventObserver $composer = (UEventObserver) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Preconditions.require($this$item, "");
                 // Skipping is tried only when bit 0 of $changed is clear and bit 4 is set.
@@ -50,44 +53,44 @@ public final class ItemLambda implements ComposableLambda3 {
                     ItemLambda.counterTwo = counter % 128;
 
                     int cursor = counter % 2;
-                    VintfObject composerState = (VintfObject) $composer;
+                    ComposerImpl composerState = (ComposerImpl) $composer;
                     // Returns early without composing when the composer reports ready, after
                     // releasing it.
-                    if (composerState.isReady()) {
-                        composerState.release();
-                        return UnitResult.INSTANCE;
+                    if (composerState.getSkipping()) {
+                        composerState.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The same dimension is passed twice, and the changed flags are always 0.
                 ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.SECONDARY).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Instance $this$item2 = (Instance) p0;
-                UEventObserver $composer2 = (UEventObserver) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Preconditions.require($this$item2, "");
                 if (($changed2 & 17) == 16) {
                     int counter = ItemLambda.counter + 61;
                     ItemLambda.counterTwo = counter % 128;
                     if (counter % 2 != 0) {
-                        ((VintfObject) $composer2).isReady();
+                        ((ComposerImpl) $composer2).getSkipping();
                         throw null;
                     }
 
-                    VintfObject composerState = (VintfObject) $composer2;
-                    if (composerState.isReady()) {
-                        composerState.release();
+                    ComposerImpl composerState = (ComposerImpl) $composer2;
+                    if (composerState.getSkipping()) {
+                        composerState.skipToGroupEnd();
                         int step = ItemLambda.counter + 111;
                         ItemLambda.counterTwo = step % 128;
                         int cursor = step % 2;
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.PRIMARY).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

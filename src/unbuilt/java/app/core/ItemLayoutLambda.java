@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps a SplitPaneContent, built from the captured fields and the incoming Boolean, and passes it
  * on with the given observer.
  */
-public final class ItemLayoutLambda implements QuaternaryFunction {
+public final class ItemLayoutLambda implements Function4 {
     private static int modifierCounter = 1;
     private static int resultCounter = 0;
     public final PaneItem entrance;
     public final ResourceMismatchViolation title;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float padding;
-    public final NullaryFunction header;
-    public final NullaryFunction footer;
+    public final Function0 header;
+    public final Function0 footer;
 
-    public ItemLayoutLambda(PaneItem entrance, ResourceMismatchViolation mutableState, NullaryFunction function3, float f, NullaryFunction function0, NullaryFunction function02) {
+    public ItemLayoutLambda(PaneItem entrance, ResourceMismatchViolation mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
         this.entrance = entrance;
         this.title = mutableState;
         this.content = function3;
@@ -30,11 +35,11 @@ public final class ItemLayoutLambda implements QuaternaryFunction {
         // The enabled flag comes from this argument, not from a captured field, so each call can
         // switch the layout.
         boolean enabled = ((Boolean) obj2).booleanValue();
-        UEventObserver observer = (UEventObserver) obj3;
+        Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
         RuntimeChecks.write(events, "");
         SQLiteBindOrColumnIndexOutOfRangeException.IconCompatParcelizer(null, null, false, KeymasterBooleanArgument.IconCompatParcelizer(1025376576, new SplitPaneContent(enabled, this.entrance, this.title, this.content, this.padding, this.header, this.footer), observer), observer, 3072, 7);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = resultCounter + 57;
         modifierCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ItemListComposable {
    private static int serializerCounter = 1;
@@ -16,12 +22,12 @@ public abstract class ItemListComposable {
     * Renders the footer entries of the view model's base views in a full-width themed column.
     */
    public static final void render(OverlayFooterViewModel viewModel, RenderDependencies dependencies, ScopeListener listener,
-         Modifier modifier, UiComposer composer, int changed) {
+         Modifier modifier, Composer composer, int changed) {
       int ignored = 2 % 2;
       int step = iconCounter + 27;
       serializerCounter = step % 128;
       int parity = step % 2;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1329374384);
       int dirty;
       // Each parameter has its own changed bits: viewModel 0x6, dependencies 0x30, listener 0x180,
@@ -63,7 +69,7 @@ public abstract class ItemListComposable {
             int skipStep = serializerCounter + 113;
             iconCounter = skipStep % 128;
             int skipParity = skipStep % 2;
-            if (composerImpl.shouldSkip()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                int endStep = serializerCounter + 45;
                iconCounter = endStep % 128;
@@ -81,22 +87,22 @@ public abstract class ItemListComposable {
             composerImpl.updateRememberedValue(remembered);
          }
          ContentRenderer itemContent = (ContentRenderer) remembered;
-         composerImpl.endReplaceGroup(false);
+         composerImpl.endReplaceGroup();
          ValueState baseViews = FlowStates.collectAsState(viewModel.baseViews, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = AppTheme.instance;
          Modifier themedModifier = ModifierMerge.merge(AppTheme.screenModifier(), fullWidth);
          ColumnPolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, themedModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         Action0 constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          // On first composition the node is created with the constructor; after that the existing
          // node is reused.
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             int insertStep = serializerCounter + 15;
             iconCounter = insertStep % 128;
             int insertParity = insertStep % 2;
@@ -111,7 +117,7 @@ public abstract class ItemListComposable {
          Action2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
          // The key hash is written again only when inserting or when the stored value differs from
          // the current hash.
-         if (composerImpl.inserting
+         if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, keyUpdater);
          }
@@ -139,28 +145,28 @@ public abstract class ItemListComposable {
                   rememberedAction = new ActionDispatcher5(26);
                   composerImpl.updateRememberedValue(rememberedAction);
                }
-               Action1 onAction = (Action1) rememberedAction;
+               Function1 onAction = (Function1) rememberedAction;
                Object rememberedCallback = CommonHelpers.rememberInternal(1849434622, composerImpl, false);
                if (rememberedCallback == empty) {
                   rememberedCallback = new LazyInitializer2(18);
                   composerImpl.updateRememberedValue(rememberedCallback);
                }
-               Action0 onCallback = (Action0) rememberedCallback;
-               composerImpl.endReplaceGroup(false);
+               Function0 onCallback = (Function0) rememberedCallback;
+               composerImpl.endReplaceGroup();
                // Shifting right by 3 moves the listener bits from 0x180 into the callee's second
                // slot. For example, 0x100 (listener changed) becomes 0x20. 0x6d80 adds fixed bits
                // for the later slots.
                itemContent.render(view, listener, onAction, onCallback, composerImpl, dirty >> 3 & 0x70 | 0x6d80);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.endReplaceGroup(false);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's changed bits, not dirty.
-         scope.updateBlock = new ScreenContentLambda2(viewModel, dependencies, listener, modifier, changed, 8);
+         scope.updateScope(new ScreenContentLambda2(viewModel, dependencies, listener, modifier, changed, 8));
          int scopeStep = iconCounter + 107;
          serializerCounter = scopeStep % 128;
          if (scopeStep % 2 == 0) {

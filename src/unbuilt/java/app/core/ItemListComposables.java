@@ -3,9 +3,13 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static composables for an item list, a summary row and a toggle. Each takes the composer as obj
@@ -21,16 +25,16 @@ public abstract class ItemListComposables {
      * Draws every element of items in order, then runs contentFunction. A zero in a parameter's
      * slot of changed means this method compares that argument itself.
      */
-    public static final void ItemList(ContentItemList items, ExportResult contentFunction, UEventObserver obj, int changed) {
+    public static final void ItemList(ContentItemList items, ExportResult contentFunction, Composer obj, int changed) {
         int zero = 2 % 2;
-        VintfObject composerStartRestartGroup = (VintfObject) obj;
-        composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(377450299);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) obj;
+        composerStartRestartGroup.startRestartGroup(377450299);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two comparisons is used on items. The result is
             // 4 when items differs and 2 when it is the same, and OR keeps the caller's other
             // bits.
-            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.write(items) : composerStartRestartGroup.RemoteActionCompatParcelizer(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.changed(items) : composerStartRestartGroup.changedInstance(items)) ? 4 : 2) | changed;
             int next = secondaryCounter + 115;
             primaryCounter = next % 128;
             int parity = next % 2;
@@ -39,7 +43,7 @@ public abstract class ItemListComposables {
         }
         if ((changed & 48) == 0) {
             int flag;
-            if (composerStartRestartGroup.RemoteActionCompatParcelizer(contentFunction)) {
+            if (composerStartRestartGroup.changedInstance(contentFunction)) {
                 int next = primaryCounter + 47;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
@@ -57,59 +61,59 @@ public abstract class ItemListComposables {
             int next = primaryCounter + 33;
             secondaryCounter = next % 128;
             int parity = next % 2;
-            skipping = composerStartRestartGroup.MediaDescriptionCompat();
+            skipping = composerStartRestartGroup.getSkipping();
         }
         if (skipping) {
-            composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             float f = BonusMultiplierTileDimens.setPopupTheme;
             SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = composerStartRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.read();
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
-            composerStartRestartGroup.ParcelableVolumeInfo();
-            if (composerStartRestartGroup.ParcelableVolumeInfo) {
-                composerStartRestartGroup.read(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.accessaddObserverForBackInvoker();
+                composerStartRestartGroup.useNode();
             }
             KeyHashUpdater keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, sQLiteCustomFunctionWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
             // When the field is set, the key hash is always written. Otherwise it is written only
             // when the remembered value no longer equals currentCompositeKeyHash, so an unchanged
             // hash is not written again.
-            if (composerStartRestartGroup.ParcelableVolumeInfo) {
+            if (composerStartRestartGroup.getInserting()) {
                 ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashUpdater);
             } else {
                 int next = primaryCounter + 33;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
-                java.lang.Object objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                java.lang.Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (!Preconditions.read(objRememberedValue, java.lang.Integer.valueOf(currentCompositeKeyHash))) {
                     ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashUpdater);
                 }
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion.getSetModifier());
-            composerStartRestartGroup.serializer(897055482);
+            composerStartRestartGroup.startReplaceGroup(897055482);
             // Each element is cast to ProductItem, so any other type throws ClassCastException. An
             // empty list draws nothing here, and contentFunction still runs.
             java.util.Iterator it = items.iterator();
             while (it.hasNext()) {
                 FullScreenContent.read((ProductItem) it.next(), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.IconCompatParcelizer(false);
+            composerStartRestartGroup.endReplaceGroup();
             // (dirty >> 3) & 14 moves contentFunction's bits into the first slot of its own call.
             // For example, 32 becomes 4 and 16 becomes 2.
             contentFunction.invoke(composerStartRestartGroup, java.lang.Integer.valueOf((dirty >> 3) & 14));
-            composerStartRestartGroup.IconCompatParcelizer(true);
+            composerStartRestartGroup.endNode();
         }
-        ListPreference listPreferenceEndRestartGroup = composerStartRestartGroup.serializer();
+        ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // A null result leaves nothing to attach. The lambda keeps the caller's changed, not
         // dirty.
         if (listPreferenceEndRestartGroup != null) {
-            listPreferenceEndRestartGroup.RemoteActionCompatParcelizer = new ExportActionInvoker(items, contentFunction, changed, 1);
+            listPreferenceEndRestartGroup.updateScope(new ExportActionInvoker(items, contentFunction, changed, 1));
         }
     }
 
@@ -117,21 +121,21 @@ public abstract class ItemListComposables {
      * Shows the two strings of summary one after the other, each with its own text style. Only
      * summary is compared; modifier is never compared.
      */
-    public static final void SummaryRow(Summary summary, Modifier modifier, UEventObserver obj, int changed) {
+    public static final void SummaryRow(Summary summary, Modifier modifier, Composer obj, int changed) {
         Modifier modifier2;
         int dirty;
         int zero = 2 % 2;
-        VintfObject composerStartRestartGroup = (VintfObject) obj;
-        composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(82412504);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) obj;
+        composerStartRestartGroup.startRestartGroup(82412504);
         if ((changed & 6) == 0) {
             boolean write;
             if ((changed & 8) == 0) {
                 int next = secondaryCounter + 47;
                 primaryCounter = next % 128;
                 int parity = next % 2;
-                write = composerStartRestartGroup.write(summary);
+                write = composerStartRestartGroup.changed(summary);
             } else {
-                write = composerStartRestartGroup.RemoteActionCompatParcelizer(summary);
+                write = composerStartRestartGroup.changedInstance(summary);
             }
             dirty = (write ? 4 : 2) | changed;
         } else {
@@ -144,14 +148,14 @@ public abstract class ItemListComposables {
             int next = primaryCounter + 35;
             secondaryCounter = next % 128;
             if (next % 2 != 0) {
-                skipping = composerStartRestartGroup.MediaDescriptionCompat();
+                skipping = composerStartRestartGroup.getSkipping();
                 int quotient = 21 / 0;
             } else {
-                skipping = composerStartRestartGroup.MediaDescriptionCompat();
+                skipping = composerStartRestartGroup.getSkipping();
             }
         }
         if (skipping) {
-            composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            composerStartRestartGroup.skipToGroupEnd();
             int next = primaryCounter + 103;
             secondaryCounter = next % 128;
             if (next % 2 != 0) {
@@ -164,28 +168,28 @@ public abstract class ItemListComposables {
             Modifier.Companion companion = Modifier.Companion;
             float f = BonusMultiplierTileDimens.setPopupTheme;
             GesturePoint gesturePointWrite = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
-            int currentCompositeKeyHash = composerStartRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.read();
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ContentLambda constructor = companion2.getConstructor();
-            composerStartRestartGroup.ParcelableVolumeInfo();
-            if (composerStartRestartGroup.ParcelableVolumeInfo) {
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
                 int next = secondaryCounter + 33;
                 primaryCounter = next % 128;
                 int parity = next % 2;
-                composerStartRestartGroup.read(constructor);
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.accessaddObserverForBackInvoker();
+                composerStartRestartGroup.useNode();
             }
             KeyHashUpdater keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, gesturePointWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
-            if (composerStartRestartGroup.ParcelableVolumeInfo) {
+            if (composerStartRestartGroup.getInserting()) {
                 ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashUpdater);
             } else {
                 int next = primaryCounter + 107;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
-                java.lang.Object objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                java.lang.Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (!Preconditions.read(objRememberedValue, java.lang.Integer.valueOf(currentCompositeKeyHash))) {
                     ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashUpdater);
                 }
@@ -201,12 +205,12 @@ public abstract class ItemListComposables {
             long jMediaSessionCompatToken2 = ThemeColors.MediaSessionCompatToken();
             TextStyle textStyleMediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
             HandlerThread.read(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
-            composerStartRestartGroup.IconCompatParcelizer(true);
+            composerStartRestartGroup.endNode();
         }
-        ListPreference listPreferenceEndRestartGroup = composerStartRestartGroup.serializer();
+        ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
             // The second constructor argument differs by caller: 13 here and 14 in ExpandableRow.
-            listPreferenceEndRestartGroup.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 13, summary, modifier2);
+            listPreferenceEndRestartGroup.updateScope(new BadgeDispatcher(changed, 13, summary, modifier2));
         }
     }
 
@@ -215,35 +219,35 @@ public abstract class ItemListComposables {
      * AppWidgetHostView.IconCompatParcelizer. Bit 64 of changed picks which comparison is used on
      * item.
      */
-    public static final void Toggle(boolean expanded, BagsAndItemsUiV1 item, UEventObserver obj, int changed) {
+    public static final void Toggle(boolean expanded, BagsAndItemsUiV1 item, Composer obj, int changed) {
         int zero = 2 % 2;
         int entryStep = primaryCounter + 43;
         secondaryCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         Preconditions.write(item, "");
         int dirty;
-        VintfObject composerStartRestartGroup;
+        ComposerImpl composerStartRestartGroup;
         if (entryParity != 0) {
-            composerStartRestartGroup = (VintfObject) obj;
-            composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(1869600162);
+            composerStartRestartGroup = (ComposerImpl) obj;
+            composerStartRestartGroup.startRestartGroup(1869600162);
             if ((changed & 40) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerStartRestartGroup.write(expanded) ? 4 : 2) | changed;
+                dirty = (composerStartRestartGroup.changed(expanded) ? 4 : 2) | changed;
             }
         } else {
-            composerStartRestartGroup = (VintfObject) obj;
-            composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(1869600162);
+            composerStartRestartGroup = (ComposerImpl) obj;
+            composerStartRestartGroup.startRestartGroup(1869600162);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerStartRestartGroup.write(expanded) ? 4 : 2) | changed;
+                dirty = (composerStartRestartGroup.changed(expanded) ? 4 : 2) | changed;
             }
         }
         if ((changed & 48) == 0) {
             int flag;
             // A result of 32 marks item as differing, and 16 marks it as the same.
-            if ((changed & 64) == 0 ? composerStartRestartGroup.write(item) : composerStartRestartGroup.RemoteActionCompatParcelizer(item)) {
+            if ((changed & 64) == 0 ? composerStartRestartGroup.changed(item) : composerStartRestartGroup.changedInstance(item)) {
                 int next = primaryCounter + 35;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
@@ -255,7 +259,7 @@ public abstract class ItemListComposables {
         }
         boolean skipping = false;
         if ((dirty & 19) == 18) {
-            skipping = composerStartRestartGroup.MediaDescriptionCompat();
+            skipping = composerStartRestartGroup.getSkipping();
             if (!skipping) {
                 int next = primaryCounter + 119;
                 secondaryCounter = next % 128;
@@ -265,16 +269,16 @@ public abstract class ItemListComposables {
             }
         }
         if (skipping) {
-            composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Only expanded's bits (dirty & 14) are passed through; the rest of the flags are the
             // fixed 200064.
             AppWidgetHostView.IconCompatParcelizer(expanded, null, BluetoothAdapter.RemoteActionCompatParcelizer(Alignment.Companion.getTop(), 13).RemoteActionCompatParcelizer(BluetoothAdapter.read(null, 1)), BluetoothAdapter.write((EnterAnimationSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer()).write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null, KeymasterBooleanArgument.IconCompatParcelizer(-1078280758, new ToggleContentLambda(8, item), composerStartRestartGroup), composerStartRestartGroup, (dirty & 14) | 200064, 18);
         }
-        ListPreference listPreferenceEndRestartGroup = composerStartRestartGroup.serializer();
+        ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
-            // The restart lambda keeps expanded, item and the caller's changed.
-            listPreferenceEndRestartGroup.RemoteActionCompatParcelizer = new DispatchingLambda(expanded, item, changed, 3);
+            listPreferenceEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda(expanded, item, changed, 3));
+            listPreferenceEndRestartGroup.updateScope(new DispatchingLambda(expanded, item, changed, 3));
         }
     }
 }

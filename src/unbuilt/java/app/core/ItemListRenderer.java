@@ -1,23 +1,30 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the accordion's items inside one layout node: each item goes through the mapper first,
  * then the item renderer.
  */
-public final class ItemListRenderer implements dWb {
+public final class ItemListRenderer implements Function3 {
 
     private static int nextSequence = 1;
     public final AccordionUiState accordion;
-    public final dWb renderItem;
-    public final dVT mapper;
+    public final Function3 renderItem;
+    public final Function1 mapper;
 
-    public ItemListRenderer(AccordionUiState accordionUiState, dWb renderItem, dVT mapper) {
+    public ItemListRenderer(AccordionUiState accordionUiState, Function3 renderItem, Function1 mapper) {
         accordion = accordionUiState;
         this.renderItem = renderItem;
         this.mapper = mapper;
@@ -31,47 +38,47 @@ public final class ItemListRenderer implements dWb {
         int i1 = sequence + 31;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         dWj.write(obj, "");
         Modifier padded = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.padding, 0.0f, 0.0f, 0.0f, 14);
         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Companion.getStart(), composer, 0);
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Captured before the node is started, so the value written below is the key of this call
         // site.
-        int keyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference locals = composerImpl.read();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        dVV constructor = companion.getConstructor();
-        composerImpl.ParcelableVolumeInfo();
+        Function0 constructor = companion.getConstructor();
+        composerImpl.startReusableNode();
         // When inserting, the node is created from the constructor; otherwise the existing node is
         // reused.
-        if (composerImpl.ParcelableVolumeInfo) {
+        if (composerImpl.getInserting()) {
             int i4 = nextSequence + 93;
             sequence = i4 % 128;
             int i5 = i4 % 2;
-            composerImpl.read(constructor);
+            composerImpl.createNode(constructor);
             if (i5 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
         } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
         }
-        dVU updater = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, locals);
+        Function2 updater = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, locals);
         // When inserting, the key hash is always written. When reusing, it is written only if the
         // stored slot value differs from keyHash.
-        if (!composerImpl.ParcelableVolumeInfo) {
+        if (!composerImpl.getInserting()) {
             int i4 = sequence + 57;
             nextSequence = i4 % 128;
             if (i4 % 2 == 0) {
-                dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composerImpl, keyHash, updater);
             }
         } else {
@@ -80,14 +87,14 @@ public final class ItemListRenderer implements dWb {
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.getSetModifier());
         // The item loop runs between this call and the two closing calls after it; keep them
         // paired when adding steps.
-        composerImpl.serializer(1922641731);
+        composerImpl.startReplaceGroup(1922641731);
         // Each item is mapped first and then handed to the item renderer.
         Iterator it = this.accordion.items.iterator();
         while (it.hasNext()) {
             int i4 = nextSequence + 3;
             sequence = i4 % 128;
             Object mapped;
-            dWb destination;
+            Function3 destination;
             int flags;
             if (i4 % 2 != 0) {
                 mapped = this.mapper.invoke(it.next());
@@ -101,8 +108,8 @@ public final class ItemListRenderer implements dWb {
             // Both branches pass the same mapped item and renderer; only the flags value differs.
             destination.invoke(mapped, composer, flags);
         }
-        composerImpl.IconCompatParcelizer(false);
-        composerImpl.IconCompatParcelizer(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         // The renderer has no result of its own.
         return dUt.INSTANCE;
     }

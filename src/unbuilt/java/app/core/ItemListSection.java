@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A column of ItemModel sections. Each shows an optional title and then a block built from the
@@ -21,16 +26,16 @@ public abstract class ItemListSection {
     /**
      * Lays out every ItemModel in tabList in one column.
      */
-    public static final void SectionList(TabList tabList, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void SectionList(TabList tabList, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(tabList, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1440460769);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1440460769);
         int dirty;
         if ((changed & 6) == 0) {
             int listFlag;
             // Bit 3 of changed chooses which composer check compares tabList.
-            if ((changed & 8) == 0 ? composer.write(tabList) : composer.RemoteActionCompatParcelizer(tabList)) {
+            if ((changed & 8) == 0 ? composer.changed(tabList) : composer.changedInstance(tabList)) {
                 int step = stateIndex + 1;
                 stateCount = step % 128;
                 int parity = step % 2;
@@ -50,14 +55,14 @@ public abstract class ItemListSection {
                 int step = stateCount + 87;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    boolean skipping = composer.MediaDescriptionCompat();
+                    boolean skipping = composer.getSkipping();
                     int trap = 62 / 0;
                     if (skipping) {
-                        composer.PlaybackStateCompatCustomAction();
+                        composer.skipToGroupEnd();
                         break content;
                     }
-                } else if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                } else if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break content;
                 }
             }
@@ -66,28 +71,28 @@ public abstract class ItemListSection {
             modifier = Modifier.Companion_2;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int columnHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composer.read();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
                 int step = stateIndex + 107;
                 stateCount = step % 128;
                 int parity = step % 2;
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            PairLambda columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composer, columnHash, columnUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
-            composer.serializer(1936208367);
+            composer.startReplaceGroup(1936208367);
             Iterator iterator = tabList.iterator();
             while (iterator.hasNext()) {
                 // 8 sets bit 3 and leaves slot 0 at zero. SectionItem therefore compares each item
@@ -96,12 +101,12 @@ public abstract class ItemListSection {
                 // This trailing call runs after every item, the last one included.
                 DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setOverflowReserved));
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 18, tabList, modifier);
+            scope.updateScope(new BadgeDispatcher(changed, 18, tabList, modifier));
         }
         int step = stateCount + 3;
         stateIndex = step % 128;
@@ -113,15 +118,15 @@ public abstract class ItemListSection {
     /**
      * One section: title text when present, then content built from itemModel.
      */
-    public static final void SectionItem(ItemModel itemModel, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void SectionItem(ItemModel itemModel, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(itemModel, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-385211829);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-385211829);
         int dirty;
         if ((changed & 6) == 0) {
             int itemFlag;
-            if ((changed & 8) == 0 ? composer.write(itemModel) : composer.RemoteActionCompatParcelizer(itemModel)) {
+            if ((changed & 8) == 0 ? composer.changed(itemModel) : composer.changedInstance(itemModel)) {
                 int step = stateIndex + 59;
                 stateCount = step % 128;
                 int parity = step % 2;
@@ -136,28 +141,28 @@ public abstract class ItemListSection {
         Modifier resultModifier;
         // This uses the same skip rule as SectionList: bit 0 clear, the "same" bit of itemModel's
         // slot set, and the composer agreeing.
-        if (((dirty | 0x30) & 0x13) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if (((dirty | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             resultModifier = Modifier.Companion_2;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int columnHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composer.read();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             ContentLambda constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            PairLambda columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composer, columnHash, columnUpdate);
                 int step = stateCount + 43;
                 stateIndex = step % 128;
@@ -165,7 +170,7 @@ public abstract class ItemListSection {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
             String title = itemModel.RemoteActionCompatParcelizer;
-            composer.serializer(388333062);
+            composer.startReplaceGroup(388333062);
             // A null title drops both the title text and the call that follows it.
             if (title != null) {
                 TextStyle style = TextStyleProvider.IconCompatParcelizer();
@@ -174,7 +179,7 @@ public abstract class ItemListSection {
                         0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 DdmHandleHello.write(composer, Learner.read(resultModifier, DimensionTokens.setOverflowReserved));
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through
             // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
             SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.serializer(DimensionTokens.setOverflowReserved),
@@ -182,11 +187,11 @@ public abstract class ItemListSection {
                     KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
                             composer),
                     composer, 1572864, 57);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 19, itemModel, resultModifier);
+            scope.updateScope(new BadgeDispatcher(changed, 19, itemModel, resultModifier));
         }
     }
 }

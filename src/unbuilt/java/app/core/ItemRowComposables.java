@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -16,6 +18,10 @@ import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose row UI for an item state. Each composable takes a packed "changed" int, with three bits
@@ -69,13 +75,13 @@ public abstract class ItemRowComposables {
                     Alignment.Companion.getStart(),
                     mc2,
                     0);
-            final int currComposeGroupHashcode = mc2.compoundKeyHash;
+            final int currComposeGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, m23);
             final ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
             final Function0 constructor = composeUiNode.getConstructor();
             mc2.startReusableNode();
-            if (mc2.inserting) {
+            if (mc2.getInserting()) {
                 mc2.createNode(constructor);
             } else {
                 mc2.useNode();
@@ -84,7 +90,7 @@ public abstract class ItemRowComposables {
             final Function2 function5 = Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, measurePolicy, mc2, localMap);
             // Re-apply the composite key hash only for a new node or when the remembered hash no
             // longer matches.
-            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currComposeGroupHashcode))) {
+            if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currComposeGroupHashcode))) {
                 ComposeCalls.setCompositeKeyHash(currComposeGroupHashcode, mc2, currComposeGroupHashcode, function5);
             }
             ComposeUpdaters.updateModifier(mc2, m, composeUiNode.getSetModifier());
@@ -100,13 +106,13 @@ public abstract class ItemRowComposables {
 
                     ),
                     item.description);
-            mc2.endNode(true);
+            mc2.endNode();
         }
         // A non-null scope means this group can recompose alone. The block re-enters with the
         // original arguments and flags.
-        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda2(item, modifier, function0, n, 0);
+            endRestartGroup.updateScope(new RenderLambda2(item, modifier, function0, n, 0));
         }
     }
 
@@ -157,11 +163,11 @@ public abstract class ItemRowComposables {
 
             }
         }
-        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {
             // If the body ran, the restart receives Modifier.Companion rather than the caller's
             // modifier.
-            endRestartGroup.block = new ScreenContentLambda4(data, function0, modifier, n, 12);
+            endRestartGroup.updateScope(new ScreenContentLambda4(data, function0, modifier, n, 12));
         }
     }
 
@@ -188,20 +194,20 @@ public abstract class ItemRowComposables {
             final Modifier weight = WeightModifiers.fillMaxWidth(companion, 1.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.itemRowArrangement, centerVertically, mc2, 54);
-            final int currentGroupHashcode = mc2.compoundKeyHash;
+            final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, weight);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0 constructor = companion2.getConstructor();
             mc2.startReusableNode();
 
-            if (mc2.inserting) {
+            if (mc2.getInserting()) {
                 mc2.createNode(constructor);
             } else {
                 mc2.useNode();
             }
             final Function2 function2 = Key$$ExternalSyntheticOutline0.m(companion2, mc2, measurePolicy, mc2, localMap);
-            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
+            if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
                 ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function2);
             }
             ComposeUpdaters.updateModifier(mc2, m, companion2.getSetModifier());
@@ -216,13 +222,13 @@ public abstract class ItemRowComposables {
             // Shifts the callback slot from bits 7-9 down to bits 4-6, the button's second slot.
             // For example, 256 becomes 32.
             ComposableUtils.actionButton(actionLabel, function0, null, false, null, null, null, mc2, n6 >> 3 & 112, 252);
-            mc2.endNode(true);
+            mc2.endNode();
             // Stored so the restart block gets Modifier.Companion once the body has run.
             modifier = companion;
         }
-        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderLambda2(item, modifier, function0, n, 1);
+            endRestartGroup.updateScope(new RenderLambda2(item, modifier, function0, n, 1));
         }
     }
 
@@ -245,19 +251,19 @@ public abstract class ItemRowComposables {
         } else {
             final Alignment.Vertical top = Alignment.Companion.getTop();
             final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.iconRowArrangement, top, mc2, 48);
-            final int currentGroupHashcode = mc2.compoundKeyHash;
+            final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, modifier);
             final ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
             final Function0 constructor = composeUiNode.getConstructor();
             mc2.startReusableNode();
-            if (mc2.inserting) {
+            if (mc2.getInserting()) {
                 mc2.createNode(constructor);
             } else {
                 mc2.useNode();
             }
             final Function2 function5 = Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, measurePolicy, mc2, localMap);
-            if (mc2.inserting || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
+            if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
                 ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function5);
             }
             Key$$ExternalSyntheticOutline0.m(composeUiNode, mc2, m, 1035888827);
@@ -278,15 +284,15 @@ public abstract class ItemRowComposables {
                 ImageHost.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
                 ModifierHelpers.spacer(mc2, WeightModifiers.width(Modifier.Companion, DimensionTokens.iconSpacing));
             }
-            mc2.endNode(false);
+            mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();
             // Only the text slot is forwarded. Overflowing text is ellipsized.
             TextHost.text(text, null, 0L, 0L, null, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
-            mc2.endNode(true);
+            mc2.endNode();
         }
-        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda2(text, modifier, iconRes, n);
+            endRestartGroup.updateScope(new TextLambda2(text, modifier, iconRes, n));
         }
     }
 
@@ -300,7 +306,7 @@ public abstract class ItemRowComposables {
         int n3 = (n2 & 6) != 0 ? n2 : n2 | (mc2.changed(text) ? 4 : 2);
         if ((n2 & 48) == 0) {
             // The colour is a primitive int, so it is compared by value without boxing.
-            n3 |= mc2.changedInt(n) ? 32 : 16;
+            n3 |= mc2.changed(n) ? 32 : 16;
         }
         if ((n2 & 384) == 0) {
             n3 |= mc2.changed(modifier) ? 256 : 128;
@@ -313,9 +319,9 @@ public abstract class ItemRowComposables {
             // modifier moves from 7-9 to 4-6.
             TextHost.text(text, modifier, ColorResources_androidKt.colorResource(n, mc2, n3 >> 3 & 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, mc2, n3 & 14 | (n3 >> 3 & 112), 0, 65528);
         }
-        final ScopeUpdate endRestartGroup = mc2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemContentLambda2(text, n, modifier, n2);
+            endRestartGroup.updateScope(new ItemContentLambda2(text, n, modifier, n2));
         }
     }
 }

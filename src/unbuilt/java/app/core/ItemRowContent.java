@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shared three-argument lambda that draws AutoAcceptOnBoardingDialogContent for one model.
  */
@@ -23,7 +27,7 @@ public final class ItemRowContent implements ComposableLambda3 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
         AutoAcceptBackgroundDialogModel model = (AutoAcceptBackgroundDialogModel) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions.write(model, "");
         // If no state bits came in for the model, they are computed: 4 if changed, 2 if unchanged.
@@ -31,22 +35,22 @@ public final class ItemRowContent implements ComposableLambda3 {
             int i1 = read + 3;
             IconCompatParcelizer = i1 % 128;
             if (i1 % 2 == 0) {
-                ((VintfObject) uEventObserver).write(model);
+                ((ComposerImpl) uEventObserver).changed(model);
                 throw null;
             }
-            intValue |= ((VintfObject) uEventObserver).write(model) ? 4 : 2;
+            intValue |= ((ComposerImpl) uEventObserver).changed(model) ? 4 : 2;
         }
-        VintfObject object;
+        ComposerImpl object;
         // Drawing is skipped only for an unchanged model (18) and when MediaDescriptionCompat()
         // agrees.
-        if ((intValue & 0x13) == 18 && (object = (VintfObject) uEventObserver).MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((intValue & 0x13) == 18 && (object = (ComposerImpl) uEventObserver).getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // Only bits 0xe (2, 4 and 8) are passed on, so the low bit and all higher bits are
             // dropped.
             AutoAcceptOnBoardingDialogContent.read(model, uEventObserver, intValue & 0xe);
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i1 = read + 3;
         IconCompatParcelizer = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ItemSummaryContent {
     // State of the generated branch checks in ItemSummary
@@ -15,22 +20,22 @@ public abstract class ItemSummaryContent {
      * Draws the order header as a padded column with the optional status, detail row and product
      * section, each in its own group. Bits 1-2 of changed describe orderHeaderItems.
      */
-    public static final void ItemSummary(OrderHeaderItemUi orderHeaderItems, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void ItemSummary(OrderHeaderItemUi orderHeaderItems, Modifier modifier, Composer composer, int changed) {
         CheckBoxPreference rememberComposeNode;
         SQLiteCustomFunction start;
         int compositeKeyHash;
         OrderStatusItemUi orderStatusItemUi;
-        dVV constructor;
+        Function0 constructor;
         int i = 2 % 2;
-        VintfObject composer2 = (VintfObject) composer;
-        composer2.MediaBrowserCompatSearchResultReceiver(-1180347238);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1180347238);
         int changedFlags;
         // As in ItemCard, 4 marks orderHeaderItems as changed and 2 as unchanged when no bits in 6
         // arrive.
         if ((changed & 6) == 0) {
             int counter = branchCounter + 47;
             branchState = counter % 128;
-            if ((changed & 8) == 0 ? composer2.write(orderHeaderItems) : composer2.RemoteActionCompatParcelizer(orderHeaderItems)) {
+            if ((changed & 8) == 0 ? composer2.changed(orderHeaderItems) : composer2.changedInstance(orderHeaderItems)) {
                 int matchCounter = branchCounter + 107;
                 branchState = matchCounter % 128;
                 changedFlags = changed | 4;
@@ -42,49 +47,49 @@ public abstract class ItemSummaryContent {
         }
         // Forcing 48 turns the mask 19 into a check on bits 1-2 alone. Example: changed = 6 gives
         // flags 6, and (6|48) & 19 = 18, so the body is skipped if the composer allows it.
-        if (((changedFlags | 48) & 19) != 18 || !composer2.MediaDescriptionCompat()) {
+        if (((changedFlags | 48) & 19) != 18 || !composer2.getSkipping()) {
             // The caller's modifier is replaced, so the padding, the status spacing and the
             // restart callback all use the default.
             modifier = Modifier.Companion_2;
             float f = DimensionTokens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
             start = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer2, 0);
-            compositeKeyHash = composer2.MediaDescriptionCompat;
-            rememberComposeNode = composer2.read();
+            compositeKeyHash = composer2.getCompoundKeyHash();
+            rememberComposeNode = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             constructor = companion.getConstructor();
-            composer2.ParcelableVolumeInfo();
-            if (composer2.ParcelableVolumeInfo) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 int insertCounter = branchState + 75;
                 branchCounter = insertCounter % 128;
-                composer2.read(constructor);
+                composer2.createNode(constructor);
             } else {
-                composer2.accessaddObserverForBackInvoker();
+                composer2.useNode();
             }
-            dVU m = Key$$ExternalSyntheticOutline0.m(companion, composer2, start, composer2, rememberComposeNode);
-            if (!composer2.ParcelableVolumeInfo) {
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer2, start, composer2, rememberComposeNode);
+            if (!composer2.getInserting()) {
                 int reuseCounter = branchState + 53;
                 branchCounter = reuseCounter % 128;
             }
             // The key hash is written only on the constructor path or when the stored value
             // differs.
-            if (composer2.ParcelableVolumeInfo || !dWj.read(composer2.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !dWj.read(composer2.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composer2, compositeKeyHash, m);
                 int updateCounter = branchState + 79;
                 branchCounter = updateCounter % 128;
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer2, materializeModifier, companion.getSetModifier());
             orderStatusItemUi = orderHeaderItems.IconCompatParcelizer;
-            composer2.serializer(-704013661);
+            composer2.startReplaceGroup(-704013661);
             if (orderStatusItemUi != null) {
                 SectionLayouts.read(orderStatusItemUi, null, composer2, 0);
                 // This second DdmHandleHello call only follows a status item that is present.
                 DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, DimensionTokens.setOverflowIcon));
             }
-            composer2.IconCompatParcelizer(false);
+            composer2.endReplaceGroup();
             DetailItemUi detailItemUi = orderHeaderItems.serializer;
-            composer2.serializer(-704008070);
+            composer2.startReplaceGroup(-704008070);
             if (detailItemUi != null) {
                 java.lang.String str = detailItemUi.IconCompatParcelizer;
                 java.lang.String str2 = detailItemUi.write;
@@ -95,23 +100,23 @@ public abstract class ItemSummaryContent {
                 }
                 DetailsRowComposable.RemoteActionCompatParcelizer(str, str2, str3, null, composer2, 0);
             }
-            composer2.IconCompatParcelizer(false);
+            composer2.endReplaceGroup();
             ProductItemsUiItem productItemsUiItem = orderHeaderItems.read;
-            composer2.serializer(-704000776);
+            composer2.startReplaceGroup(-704000776);
             if (productItemsUiItem != null) {
                 ScreenComposables.serializer(orderHeaderItems.write, productItemsUiItem, null, composer2, 0);
             }
-            composer2.IconCompatParcelizer(false);
+            composer2.endReplaceGroup();
             // Closes the column, after every optional group has been closed with false.
-            composer2.IconCompatParcelizer(true);
+            composer2.endNode();
         } else {
-            composer2.PlaybackStateCompatCustomAction();
+            composer2.skipToGroupEnd();
         }
-        ListPreference preference = composer2.serializer();
+        ScopeUpdateScope preference = composer2.endRestartGroup();
         if (preference != null) {
             // Restarts ItemSummary with the original changed bits and the modifier in effect at
             // this point.
-            preference.RemoteActionCompatParcelizer = new BadgeDispatcher(changed, 11, orderHeaderItems, modifier);
+            preference.updateScope(new BadgeDispatcher(changed, 11, orderHeaderItems, modifier));
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ItemsComponent under the serial name "items". Its element order must match the
@@ -42,7 +49,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
         // built child serializer.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, itemsComponent.titleShowItems);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, itemsComponent.titleHideItems);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (ChildSerializer) childSerializers[2].getValue(), itemsComponent.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (Lazy) childSerializers[2].getValue(), itemsComponent.items);
         compositeEncoder.endStructure(serialDescriptor);
         int i3 = lastValue + 47;
         currentValue = i3 % 128;
@@ -110,7 +117,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
             } else {
                 // The previous list is passed in, so a repeated "items" key is decoded against
                 // what was already read.
-                items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ChildSerializer) childSerializers[2].getValue(), items);
+                items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (Lazy) childSerializers[2].getValue(), items);
                 fieldMask |= 4;
             }
         }
@@ -121,27 +128,27 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ChildSerializer[] childSerializers() {
-        ChildSerializer[] serializers;
+    public final Lazy[] childSerializers() {
+        Lazy[] serializers;
         int i = 2 % 2;
         int i1 = currentValue + 19;
         lastValue = i1 % 128;
         if (i1 % 2 != 0) {
             LazyValue[] childSerializers = ItemsComponent.$childSerializers;
-            Object[] array = new ChildSerializer[2];
+            Object[] array = new Lazy[2];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             array[0] = stringSerializer;
             array[1] = stringSerializer;
             array[2] = childSerializers[2].getValue();
-            serializers = (ChildSerializer[]) array;
+            serializers = (Lazy[]) array;
         } else {
             LazyValue[] childSerializers = ItemsComponent.$childSerializers;
-            Object[] array = new ChildSerializer[3];
+            Object[] array = new Lazy[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             array[0] = stringSerializer;
             array[1] = stringSerializer;
             array[2] = childSerializers[2].getValue();
-            serializers = (ChildSerializer[]) array;
+            serializers = (Lazy[]) array;
         }
         return serializers;
     }

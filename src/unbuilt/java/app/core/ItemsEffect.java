@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers an ItemCallback built from the navigator, items and flag, and returns a task that
  * holds that callback.
  */
-public final class ItemsEffect implements UnaryFunction {
+public final class ItemsEffect implements Function1 {
     public final ChooserNavigator navigator;
     public final boolean enabled;
     public final java.util.List items;

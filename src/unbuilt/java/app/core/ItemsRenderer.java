@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$1;
 import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
 import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
@@ -39,7 +42,7 @@ public final class ItemsRenderer implements Function1 {
      */
     public ItemsRenderer(DeliveriesResult result, Function1 function1,
                          Function1 function12, Function1 function13,
-                         TriFunction function3, TriFunction function32, Function1 function14) {
+                         Function3 function3, Function3 function32, Function1 function14) {
         this.kind = 1;
         this.primary = result;
         this.first = function1;
@@ -54,8 +57,8 @@ public final class ItemsRenderer implements Function1 {
     public final Object invoke(Object p1) {
         if (kind != 0) {
             DeliveriesResult result = (DeliveriesResult) primary;
-            TriFunction triFunction = (TriFunction) secondary;
-            TriFunction triFunction2 = (TriFunction) fourth;
+            Function3 triFunction = (Function3) secondary;
+            Function3 triFunction2 = (Function3) fourth;
             Function1 function1Local = (Function1) fifth;
             ListScope lazyListScope = (ListScope) p1;
             Preconditions5.checkNotNullParameter(lazyListScope, "");
@@ -78,7 +81,7 @@ public final class ItemsRenderer implements Function1 {
                 ListScope.item(lazyListScope, new ComposableBlock(true, -362561693,
                         new IconButtonRenderer(result, function1Local)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         KeyedFloatMap floatMap = (KeyedFloatMap) primary;
         ComposableSheetState sheetState = (ComposableSheetState) secondary;

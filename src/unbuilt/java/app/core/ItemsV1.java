@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$BagsAndItemsV1$ItemsV1$Companion;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable;
 public final class ItemsV1 {
     public static final Deliveries$Delivery$DeliveriesComponent$BagsAndItemsV1$ItemsV1$Companion Companion;
     private static int counter = 1;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int marker;
     public final List items;
     public final String titleShowItems;
@@ -24,7 +25,7 @@ public final class ItemsV1 {
         Companion = new Deliveries$Delivery$DeliveriesComponent$BagsAndItemsV1$ItemsV1$Companion();
         // Slot 0 has no child serializer. Slot 1 is built lazily in PUBLICATION mode: racing
         // threads may each run the factory, but only one result is published.
-        $childSerializers = new ChildSerializer[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(19))};
+        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(19))};
         int i = counter + 39;
         marker = i % 128;
         if (i % 2 != 0) {

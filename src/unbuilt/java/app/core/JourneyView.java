@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.logistics.rider.pedidosya.R;
 
 public final class JourneyView extends android.widget.LinearLayout {

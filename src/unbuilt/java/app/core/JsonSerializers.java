@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.selfServiceChat.data.bridge.HelpCenterBridgeImpl$Companion$json$1;
+import com.taltedex.selfServiceChat.data.bridge.HelpCenterBridgeImpl;
 
 import io.sentry.util.LoaderManager;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Application;
 
-import com.taltedex.customerchat.di.MyKoinContext$init$1;
+import com.taltedex.customerchat.di.MyKoinContext;
 
 import io.sentry.util.BroadcastReceiver;
 

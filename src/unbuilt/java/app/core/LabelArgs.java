@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class that renders one of many text composables. kind chooses which one invoke calls
  * with the stored modifier, text and flags. kinds 0 to 25 each map to one call, and any other
  * value falls through to ErrorTextComposables.IconCompatParcelizer.
  */
-public final class LabelArgs implements BiFunction {
+public final class LabelArgs implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final Modifier modifier;
@@ -40,7 +43,7 @@ public final class LabelArgs implements BiFunction {
         sequence = i2;
         int i3 = i2 % 2;
         int key = this.kind;
-        UEventObserver composer = (UEventObserver) param1;
+        Composer composer = (Composer) param1;
         // fails fast when the second argument is null
         ((java.lang.Integer) param2).getClass();
         // Each nested test peels off one kind, so the branch taken is fixed by the exact value.
@@ -194,6 +197,6 @@ public final class LabelArgs implements BiFunction {
             WelcomeComposables.write(PrintFileDocumentAdapter.write(this.flags | 1), composer, this.modifier, this.text);
         }
         // Rendering happens only as a side effect. The result is always UnitResult.INSTANCE.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,41 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LabelComposables {
     /**
      * Displays a text in a rounded, colored container.
      */
-    public static final void Label(int i, UiComposer composer, Modifier modifier, String str) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestart(1896585064);
+    public static final void Label(int i, Composer composer, Modifier modifier, String str) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1896585064);
         int i3 = i;
         if ((i & 6) == 0) {
-            i3 = (composerImpl.hasChanged(str) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(str) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.hasChanged(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 18 is 2|16, the "same" bits for str and modifier. With bit 0 clear and skipping allowed,
         // the body is not run again.
-        if ((i3 & 19) == 18 && composerImpl.canSkip()) {
-            composerImpl.skipGroup();
+        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             LabelPadding padding = LabelStyles.padding(DimensionTokens.labelPadding, 62);
-            LabelColors colors = LabelStyles.colors(((Color) ((ChildSerializer) ColorRegistry.labelColor).value()).unbox_impl(), composerImpl, 0);
+            LabelColors colors = LabelStyles.colors(((Color) ((Lazy) ColorRegistry.labelColor).getValue()).unbox_impl(), composerImpl, 0);
             // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
             // lambda wrapping str is remembered under a fixed key.
             ContainerComposables.container(modifier, ShapeFactory.rounded(DimensionTokens.labelCornerRadius), colors, padding, null, LambdaHolders.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);
         }
-        RestartScope restartScope = composerImpl.endRestart();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart replays with the caller's original flags i.
-            restartScope.restartBlock = new ActionLambda3(str, modifier, i, 8);
+            restartScope.updateScope(new ActionLambda3(str, modifier, i, 8));
         }
     }
 }

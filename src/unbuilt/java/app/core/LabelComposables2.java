@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LabelComposables2 {
     private static int stored;
@@ -18,23 +21,23 @@ public abstract class LabelComposables2 {
      * Draws the label's text in a style chosen by its type. flags holds the caller's change bits,
      * and the restart block below reuses those original flags.
      */
-    public static final void LabelComposable(final LabelViewEntity labelModel, Modifier modifier, UEventObserver composer,
+    public static final void LabelComposable(final LabelViewEntity labelModel, Modifier modifier, Composer composer,
             final int flags) {
         int i;
         java.lang.String text;
         TextStyle textStyle;
         Preconditions5.write(labelModel, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-880729602);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-880729602);
         // change flags: 4/2 for labelModel, 32/16 for modifier
         if ((flags & 6) == 0) {
             int step = counter + 13;
             stored = step % 128;
             if (step % 2 != 0) {
-                composerImpl.write(labelModel);
+                composerImpl.changed(labelModel);
                 throw null;
             }
-            if (composerImpl.write(labelModel)) {
+            if (composerImpl.changed(labelModel)) {
                 i = 4;
             } else {
                 i = 2;
@@ -48,11 +51,11 @@ public abstract class LabelComposables2 {
             int step = counter + 79;
             stored = step % 128;
             if (step % 2 != 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 throw null;
             }
             int modifierBits;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int i13 = stored + 59;
                 counter = i13 % 128;
                 modifierBits = 32;
@@ -63,7 +66,7 @@ public abstract class LabelComposables2 {
         }
         // The body is skipped only when i & 19 is exactly 18 (both arguments unchanged, low bit
         // clear) and the composer check returns true.
-        if ((i & 19) != 18 || !composerImpl.MediaDescriptionCompat()) {
+        if ((i & 19) != 18 || !composerImpl.getSkipping()) {
             int typeIndex = LabelTypeMapping.write[labelModel.type.ordinal()];
             switch (typeIndex) {
                 case 1:
@@ -89,12 +92,12 @@ public abstract class LabelComposables2 {
             // i & 112 keeps only the modifier bits (16 + 32 + 64) as the change mask passed on.
             HandlerThread.read(text, modifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i & 112, 0, 65528);
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
-        ListPreference composerActivityScope = composerImpl.serializer();
+        ScopeUpdateScope composerActivityScope = composerImpl.endRestartGroup();
         // The scope can be null; a restart block is attached only when one exists.
         if (composerActivityScope != null) {
-            composerActivityScope.block = new ComposableContentLambda(flags, 25, labelModel, modifier);
+            composerActivityScope.updateScope(new ComposableContentLambda(flags, 25, labelModel, modifier));
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards the captured label arguments to IconButtonKt.Label, with the composer taken from obj.
  */
-public final class LabelContent implements BiFunction {
+public final class LabelContent implements Function2 {
 
     private static int sState = 1;
     private static int sCounter;
@@ -16,7 +20,7 @@ public final class LabelContent implements BiFunction {
     public final ContentLambda lambda;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final CrossProcessCursorWrapper wrapper;
     public final int flags;
     public final Gesture gesture;
@@ -28,7 +32,7 @@ public final class LabelContent implements BiFunction {
     public final int extraFlags;
 
     public LabelContent(java.lang.String tag, ContentLambda lambda, Modifier modifier, boolean enabled,
-                        ComposeState state, CrossProcessCursorWrapper wrapper, int flags,
+                        ComposerImpl state, CrossProcessCursorWrapper wrapper, int flags,
                         Gesture gesture, TextStyle style, Shape shape, float size, int mode, int extra, int extraFlags) {
         this.tag = tag;
         this.lambda = lambda;
@@ -54,14 +58,14 @@ public final class LabelContent implements BiFunction {
         sState = i2 % 128;
         int i3 = i2 % 2;
         // obj2 must be a non-null Integer, or the check below throws before anything is drawn.
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         // Only mode gets its low bit forced (4 becomes 5). extra is converted as is and extraFlags
         // passes through raw, so the three values are not interchangeable.
         int buildExtraFlags = PrintFileDocumentAdapter.write(mode | 1);
         int canvasSize = PrintFileDocumentAdapter.write(extra);
         IconButtonKt.Label(tag, lambda, modifier, enabled, state, wrapper, flags, gesture, style, shape, size, observer, buildExtraFlags, canvasSize, extraFlags);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = sCounter + 11;
         sState = i4 % 128;
         int i5 = i4 % 2;

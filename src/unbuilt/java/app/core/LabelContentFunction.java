@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton. It unpacks seven untyped arguments and renders the back-to-back order card
  * with no modifier.
@@ -26,7 +30,7 @@ public final class LabelContentFunction implements ContentRenderer3 {
         int intValue = ((Number) obj3).intValue();
         ContentLambda contentLambda = (ContentLambda) obj4;
         ContentLambda contentLambda2 = (ContentLambda) obj5;
-        UEventObserver uEventObserver = (UEventObserver) obj6;
+        Composer uEventObserver = (Composer) obj6;
         int intValue2 = num.intValue();
         // Both strings and both click handlers must be non-null. obj3 and num are unboxed above,
         // so they must be non-null as well.
@@ -41,7 +45,7 @@ public final class LabelContentFunction implements ContentRenderer3 {
         // 2048, 16384) or its "same" code (2, 16, 128, 1024, 8192).
         if ((intValue2 & 6) == 0) {
             int bits;
-            if (((VintfObject) uEventObserver).changed(str)) {
+            if (((ComposerImpl) uEventObserver).changed(str)) {
                 int nextShadow = counter + 109;
                 shadowCounter = nextShadow % 128;
                 bits = nextShadow % 2 != 0 ? 5 : 4;
@@ -53,20 +57,20 @@ public final class LabelContentFunction implements ContentRenderer3 {
             flags = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            flags |= ((VintfObject) uEventObserver).changed(str2) ? 32 : 16;
+            flags |= ((ComposerImpl) uEventObserver).changed(str2) ? 32 : 16;
         }
         if ((intValue2 & 384) == 0) {
-            flags |= ((VintfObject) uEventObserver).changedInt(intValue) ? 256 : 128;
+            flags |= ((ComposerImpl) uEventObserver).changed(intValue) ? 256 : 128;
         }
         if ((intValue2 & 3072) == 0) {
             int nextShadow = counter + 109;
             shadowCounter = nextShadow % 128;
             if (nextShadow % 2 != 0) {
-                ((VintfObject) uEventObserver).changedInstance(contentLambda);
+                ((ComposerImpl) uEventObserver).changedInstance(contentLambda);
                 throw null;
             }
             int bits;
-            if (((VintfObject) uEventObserver).changedInstance(contentLambda)) {
+            if (((ComposerImpl) uEventObserver).changedInstance(contentLambda)) {
                 int nextCounter = shadowCounter + 5;
                 counter = nextCounter % 128;
                 int counterParity = nextCounter % 2;
@@ -80,19 +84,19 @@ public final class LabelContentFunction implements ContentRenderer3 {
             int nextCounter = shadowCounter + 77;
             counter = nextCounter % 128;
             int counterParity = nextCounter % 2;
-            flags |= ((VintfObject) uEventObserver).changedInstance(contentLambda2) ? 16384 : 8192;
+            flags |= ((ComposerImpl) uEventObserver).changedInstance(contentLambda2) ? 16384 : 8192;
         }
         // Skip when no argument changed and the composer allows skipping.
-        VintfObject composer;
+        ComposerImpl composer;
         // 74899 tests bit 0, each "same" bit and bit 16. For example, 2|16|128|1024|8192 = 9362,
         // plus 65536 = 74898. Bit 16 can only come from the caller's num.
-        if ((74899 & flags) == 74898 && (composer = (VintfObject) uEventObserver).isSkipping()) {
+        if ((74899 & flags) == 74898 && (composer = (ComposerImpl) uEventObserver).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The mask 65534 clears bit 0 and every bit from 16 up before the flags go to the
             // card.
             BackToBackOrderCard.render(intValue, flags & 65534, uEventObserver, null, str, str2, contentLambda, contentLambda2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

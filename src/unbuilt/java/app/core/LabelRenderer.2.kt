@@ -1,15 +1,18 @@
 package app.core
 
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import com.logistics.rider.pedidosya.R
 import io.sentry.util.PendingIntent
+import androidx.compose.runtime.Composer
 
 /**
  * Holds the label composables as static members; the class itself keeps no state.
@@ -29,14 +32,14 @@ abstract class LabelRenderer {
             text: String,
             selected: Boolean,
             modifier: Modifier,
-            composer: UEventObserver,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as VintfObject
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-881574314)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-881574314)
             // Flags telling which arguments changed since the last composition
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.write(text)) 4 else 2) or changed
+                (if (composerImpl.changed(text)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -44,42 +47,42 @@ abstract class LabelRenderer {
             // 0x180 and the fourth slot 0xc00. A slot is only checked here when the caller left it
             // at zero.
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.write(selected)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.write(modifier)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
             }
             // The fourth slot always compares the constant false, so its result depends only on
             // what the check reports for that value.
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.write(false)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(false)) 2048 else 1024)
             }
             // 0x493 covers bit 0 and the low bit of each slot (1 + 2 + 16 + 128 + 1024). 1170
             // (0x492) means bit 0 is clear and every slot carries the code that is picked when its
             // check returned false. Only then is the body skipped.
-            if ((dirty and 0x493) == 1170 && composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction()
+            if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val boxColor = ((if (selected) ColorRegistry.onPostResume else ColorRegistry.onSupportContentChanged) as LazyValue)
                     .MediaBrowserCompatMediaItem() as Color
                 ((if (selected) ColorRegistry.onPrepareSupportNavigateUpTaskStack else ColorRegistry.onPostCreate) as LazyValue)
                     .MediaBrowserCompatMediaItem() as Color
                 val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Top, composerImpl, 0)
-                val compositeKeyHash = composerImpl.MediaDescriptionCompat
-                val localMap = composerImpl.read()
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materializeModifier(modifier)
                 val nodeFactory = ComposeUiNode.Companion
                 val constructor = nodeFactory.Constructor
-                composerImpl.ParcelableVolumeInfo()
-                if (composerImpl.ParcelableVolumeInfo) {
-                    composerImpl.read(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.accessaddObserverForBackInvoker()
+                    composerImpl.useNode()
                 }
                 val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(nodeFactory, composerImpl, rowPolicy, composerImpl, localMap)
                 // The hash is written on the first pass and again whenever the stored slot no
                 // longer equals the current hash.
-                if (composerImpl.ParcelableVolumeInfo || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.SetModifier)
@@ -90,11 +93,11 @@ abstract class LabelRenderer {
                     text, Instance.write(Modifier, 1.0f), boxColor.value.toLong(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, dirty and 0xe, 0, 65528,
                 )
-                composerImpl.serializer(100477654)
-                composerImpl.IconCompatParcelizer(false)
-                composerImpl.IconCompatParcelizer(true)
+                composerImpl.startReplaceGroup(100477654)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
             }
-            val scope = composerImpl.serializer()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The original changed value is stored, not dirty, so a rerun repeats the same
                 // checks.
@@ -114,24 +117,24 @@ abstract class LabelRenderer {
             selected: Boolean,
             secondaryIcon: Int,
             contentDescription: String?,
-            composer: UEventObserver,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
             var isSelected = selected
             var iconRes = secondaryIcon
-            val composerImpl = composer as VintfObject
-            composerImpl.MediaBrowserCompatSearchResultReceiver(1129573166)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(1129573166)
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.write(text)) 4 else 2) or changed
+                (if (composerImpl.changed(text)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.RemoteActionCompatParcelizer(content)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.write(modifier)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
             }
             // Bit 8 of defaults belongs to the fourth parameter, selected. When it is set, that
             // slot is marked with both bits and the value is not compared.
@@ -139,7 +142,7 @@ abstract class LabelRenderer {
             if (selectedDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.write(isSelected)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(isSelected)) 2048 else 1024)
             }
             // The secondaryIcon slot (0x6000) is never compared and is only marked when the caller
             // left it empty.
@@ -151,17 +154,17 @@ abstract class LabelRenderer {
             // Worked mask: 0x92493 is bit 0 plus the low bit of slots 0 to 6. 599186 (0x92492)
             // requires all of those low bits with bit 0 clear.
             val description: String?
-            if ((dirty and 0x92493) == 599186 && composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction()
+            if ((dirty and 0x92493) == 599186 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 description = contentDescription
             } else {
-                composerImpl.MediaSessionCompatToken()
+                composerImpl.startDefaults()
                 // The secondaryIcon slot is cleared so it is not forwarded to LabelChip.
                 val flags = dirty and 0xe000.inv()
                 // If bit 0 is set and this call returns false, the passed arguments are kept and
                 // the defaults below are not reapplied.
-                if ((changed and 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                    composerImpl.PlaybackStateCompatCustomAction()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     description = contentDescription
                 } else {
                     // Defaults are applied
@@ -171,9 +174,9 @@ abstract class LabelRenderer {
                         isSelected = true
                     }
                 }
-                composerImpl.write()
-                composerImpl.serializer(1849434622)
-                val remembered = composerImpl.MediaSessionCompatQueueItem()
+                composerImpl.endDefaults()
+                composerImpl.startReplaceGroup(1849434622)
+                val remembered = composerImpl.rememberedValue()
                 // The sentinel marks an empty slot. In that case a new tooltip state is built;
                 // otherwise the stored one is reused across passes.
                 val tooltipState = (if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
@@ -181,7 +184,7 @@ abstract class LabelRenderer {
                 } else {
                     remembered
                 }) as CrossProcessCursorWrapper
-                composerImpl.IconCompatParcelizer(false)
+                composerImpl.endReplaceGroup()
                 val enabledState = CursorWrapper.RemoteActionCompatParcelizer(tooltipState, composerImpl, 6)
                 // An enabled tooltip wins over the selected color, and the unselected color is the
                 // fallback.
@@ -228,7 +231,7 @@ abstract class LabelRenderer {
                     128,
                 )
             }
-            val scope = composerImpl.serializer()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The values stored are the ones after defaults were applied, together with the
                 // original changed and defaults.
@@ -255,37 +258,37 @@ abstract class LabelRenderer {
             tooltipState: CrossProcessCursorWrapper?,
             secondaryIcon: Int,
             contentDescription: String?,
-            composer: UEventObserver,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
             var description = contentDescription
             var iconRes = secondaryIcon
-            val composerImpl = composer as VintfObject
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-1297503090)
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1297503090)
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.write(text)) 4 else 2) or changed
+                (if (composerImpl.changed(text)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.write(indicatorColor)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(indicatorColor)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (!composerImpl.write(iconColor)) 128 else 256)
+                dirty = dirty or (if (!composerImpl.changed(iconColor)) 128 else 256)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.RemoteActionCompatParcelizer(content)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.write(chipShape)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(chipShape)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.write(modifier)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.write(selected)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(selected)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
                 // The chipMinHeight slot (0xc00000) is never compared.
@@ -297,23 +300,23 @@ abstract class LabelRenderer {
             if (tooltipDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composerImpl.write(tooltipState)) 67108864 else 33554432)
+                dirty = dirty or (if (composerImpl.changed(tooltipState)) 67108864 else 33554432)
             }
             if ((0x30000000 and changed) == 0) {
                 // With the icon default bit set, the icon is not compared and the slot gets the
                 // code for an unchanged value.
-                dirty = dirty or (if ((defaults and 0x200) == 0 && composerImpl.read(secondaryIcon)) 536870912 else 268435456)
+                dirty = dirty or (if ((defaults and 0x200) == 0 && composerImpl.updateRememberedValue(secondaryIcon)) 536870912 else 268435456)
             }
             val descriptionDefault = defaults and 0x400
             var dirty1 = when {
                 descriptionDefault != 0 -> changed1 or 6
-                (changed1 and 6) == 0 -> changed1 or (if (composerImpl.write(contentDescription)) 4 else 2)
+                (changed1 and 6) == 0 -> changed1 or (if (composerImpl.changed(contentDescription)) 4 else 2)
                 else -> changed1
             }
             if ((defaults and 0x800) != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composerImpl.write(false)) 32 else 16)
+                dirty1 = dirty1 or (if (composerImpl.changed(false)) 32 else 16)
             }
             val throttle: ThrottleConfig?
             val currentTooltipState: CrossProcessCursorWrapper?
@@ -321,29 +324,29 @@ abstract class LabelRenderer {
             // 0x12492493 is bit 0 plus the low bit of all ten slots, and 306783378 (0x12492492)
             // requires all of them with bit 0 clear. The changed1 part does the same for its two
             // slots (0x13 and 18).
-            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction()
+            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x13) == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 throttle = chipMinHeight
                 currentTooltipState = tooltipState
                 icon = iconRes
             } else {
-                composerImpl.MediaSessionCompatToken()
-                if ((changed and 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                    composerImpl.PlaybackStateCompatCustomAction()
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     throttle = chipMinHeight
                     currentTooltipState = tooltipState
                 } else {
                     // Defaults are applied
                     throttle = ThrottleConfig()
                     if (tooltipDefault != 0) {
-                        composerImpl.serializer(1849434622)
-                        val remembered = composerImpl.MediaSessionCompatQueueItem()
+                        composerImpl.startReplaceGroup(1849434622)
+                        val remembered = composerImpl.rememberedValue()
                         currentTooltipState = (if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                             `Key$$ExternalSyntheticOutline0`.m(composerImpl)
                         } else {
                             remembered
                         }) as CrossProcessCursorWrapper
-                        composerImpl.IconCompatParcelizer(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         currentTooltipState = tooltipState
                     }
@@ -352,7 +355,7 @@ abstract class LabelRenderer {
                     description = if (descriptionDefault != 0) "" else description
                     iconRes = if ((defaults and 0x200) != 0) R.drawable.ic_bold_large_arrow_down else iconRes
                 }
-                composerImpl.write()
+                composerImpl.endDefaults()
                 icon = iconRes
                 // All chip inputs are captured in one content object, so the inner content sees
                 // the values after defaults were applied.
@@ -369,7 +372,7 @@ abstract class LabelRenderer {
                     6,
                 )
             }
-            val scope = composerImpl.serializer()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 scope.RemoteActionCompatParcelizer = LabelChipRecomposer(
                     text, indicatorColor, iconColor, content, chipShape, modifier, selected, throttle, currentTooltipState,

@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.foundation.layout.WithAlignmentLineElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity.ButtonViewType
+import androidx.compose.runtime.Composer
 
 /**
  * Each renderer opens a restart group with its own fixed key, derives change flags from the packed
@@ -34,10 +35,10 @@ object LabelRenderer {
         // fails the cast.
         val stepViewEntity = args[0] as StepViewEntity
         val modifier = args[1] as Modifier
-        val observer = args[2] as UEventObserver
+        val observer = args[2] as Composer
         val key = (args[3] as Number).toInt()
         val unused = 2 % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(461965334)
         var dirty: Int
         // Bits 1 and 2 of key carry what the caller already knows about stepViewEntity. When both
@@ -96,7 +97,7 @@ object LabelRenderer {
         // later recomposition can rerun this call.
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 3)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 3))
         }
         return null
     }
@@ -104,9 +105,9 @@ object LabelRenderer {
     /**
      * Renders a row with the label inside a tinted badge, followed by the subtitle text.
      */
-    public fun write(stepViewEntity: StepViewEntity, observer: UEventObserver, key: Int) {
+    public fun write(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(1110589382)
         run l1@{
             // Only the step is tracked here, so the skip test needs just bits 0 and 1. A value of
@@ -131,8 +132,8 @@ object LabelRenderer {
             val handler = MergeCursor.MediaDescriptionCompat
             val companion1 = Alignment
             val point = GestureLibrary.write(handler, companion1.Top, composer, 0)
-            val keyHash = composer.currentCompositeKeyHash
-            val preference = composer.read()
+            val keyHash = composer.compoundKeyHash
+            val preference = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(companion)
             val companion2 = ComposeUiNode
             val constructor: ContentLambda = companion2.Constructor
@@ -142,7 +143,7 @@ object LabelRenderer {
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
-                composer.reuseNode()
+                composer.useNode()
                 val c = counterB + 87
                 counterA = c % 128
                 if (c % 2 != 0) {
@@ -168,15 +169,15 @@ object LabelRenderer {
                 StreamConfigurationDuration.write
             )
             val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
-            val keyHash1 = composer.currentCompositeKeyHash
-            val preference1 = composer.read()
+            val keyHash1 = composer.compoundKeyHash
+            val preference1 = composer.currentCompositionLocalMap
             val modifier3 = composer.materializeModifier(modifier2)
             val constructor1: ContentLambda = companion2.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor1)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             val updater1 = ClipData.write(companion2, composer, policy, composer, preference1)
             if (composer.inserting || composer.rememberedValue() != keyHash1) {
@@ -194,7 +195,7 @@ object LabelRenderer {
                 TextAlign.Center, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018
             )
-            composer.setSkipping(true)
+            composer.endNode()
             val sequence: CharSequence = stepViewEntity.subtitle
             // The subtitle must be an AnnotatedString, or this cast fails.
             val annotated = sequence as AnnotatedString
@@ -208,25 +209,25 @@ object LabelRenderer {
                 (TextStyleProvider.onCreate as DependencyProvider2).textStyle() as TextStyle,
                 composer, 0, 0, 131064
             )
-            composer.setSkipping(true)
+            composer.endNode()
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = ActionDispatchLambda(stepViewEntity, key, 0)
+            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 0))
         }
     }
 
     /**
      * Renders the step as a full-width card.
      */
-    public fun renderLabelButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun renderLabelButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         // Unlike the other renderers, this one adds no branch on the step's own fields. The card
         // is drawn whenever the group is not skipped.
         val unused = 2 % 2
         val c = counterA + 71
         counterB = c % 128
         val c2 = c % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(-1681470037)
         val flags: Int
         if ((key and 6) == 0) {
@@ -268,7 +269,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 0)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 0))
         }
         val c6 = counterA + 93
         counterB = c6 % 128
@@ -280,9 +281,9 @@ object LabelRenderer {
     /**
      * Renders the step's icon content when it has one.
      */
-    public fun renderInlineButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun renderInlineButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(-1629877538)
         val flags: Int
         if ((key and 6) == 0) {
@@ -332,7 +333,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 1)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 1))
         }
     }
 
@@ -340,9 +341,9 @@ object LabelRenderer {
      * Draws a divider when the step has a title or a button, then the title if there is one, then
      * the button.
      */
-    public fun read(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun read(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(-1954927236)
         val flags: Int
         if ((key and 6) == 0) {
@@ -384,7 +385,7 @@ object LabelRenderer {
                     DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 )
             }
-            composer.setSkipping(false)
+            composer.endReplaceGroup()
             composer.startReplaceableGroup(-1784354567)
             if (stepViewEntity.hasTitle) {
                 val sequence: CharSequence = stepViewEntity.title
@@ -402,7 +403,7 @@ object LabelRenderer {
                     0, false, 0, 0, null, null, style, composer, 0, 0, 131064
                 )
             }
-            composer.setSkipping(false)
+            composer.endReplaceGroup()
             if (showButton) {
                 val button = stepViewEntity.button
                 val companion = Modifier
@@ -429,25 +430,25 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 5)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 5))
         }
     }
 
     /**
      * Draws a divider only when the step has a border. Otherwise only the restart scope is set.
      */
-    public fun renderHelpAction(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun renderHelpAction(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val c = counterA + 81
         counterB = c % 128
         val dirty: Int
-        val comp: VintfObject
+        val comp: Composer
         if (c % 2 == 0) {
-            comp = observer as VintfObject
+            comp = observer as Composer
             comp.startRestartGroup(-1611467815)
             dirty = if ((key and 0x63) != 0) key else (if (comp.changedInstance(stepViewEntity)) 4 else 2) or key
         } else {
-            comp = observer as VintfObject
+            comp = observer as Composer
             comp.startRestartGroup(-1611467815)
             dirty = if ((key and 6) != 0) key else (if (comp.changedInstance(stepViewEntity)) 4 else 2) or key
         }
@@ -488,14 +489,14 @@ object LabelRenderer {
         }
         val preference = comp.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 2)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 2))
         }
     }
 
     /**
      * Renders the step's main text through [dispatch].
      */
-    public fun renderDispatched(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun renderDispatched(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         // The three trailing ints are not read by dispatch. The key travels inside the array.
         dispatch(arrayOf(stepViewEntity, modifier, observer, key), -1489650564, 1489650564, key)
     }
@@ -504,9 +505,9 @@ object LabelRenderer {
      * Lays out the step's buttons of kind 0 inside one container aligned to Start. With no
      * buttons, or none of kind 0, nothing is drawn and only the restart scope is set.
      */
-    public fun renderList(stepViewEntity: StepViewEntity, modifier: Modifier, observer: UEventObserver, key: Int) {
+    public fun renderList(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
-        val comp = observer as VintfObject
+        val comp = observer as Composer
         comp.startRestartGroup(1686104360)
         val flags: Int
         if ((key and 6) == 0) {
@@ -566,8 +567,8 @@ object LabelRenderer {
                 val modifier1 = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 val start = Alignment.Start
                 val function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, comp, 48)
-                val keyHash = comp.currentCompositeKeyHash
-                val preference = comp.read()
+                val keyHash = comp.compoundKeyHash
+                val preference = comp.currentCompositionLocalMap
                 val modifier2 = comp.materializeModifier(modifier1)
                 val companion1 = ComposeUiNode
                 val constructor: ContentLambda = companion1.Constructor
@@ -578,7 +579,7 @@ object LabelRenderer {
                     val c8 = c7 % 2
                     comp.createNode(constructor)
                 } else {
-                    comp.reuseNode()
+                    comp.useNode()
                 }
                 val updater = `Key$$ExternalSyntheticOutline0`.m(companion1, comp, function, comp, preference)
                 if (comp.inserting || comp.rememberedValue() != keyHash) {
@@ -611,25 +612,25 @@ object LabelRenderer {
                         // other padding values stay 0.
                         HelpButtonRenderer.read(button, DdmHandleHello.serializer(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
                     }
-                    comp.setSkipping(false)
+                    comp.endReplaceGroup()
                     index++
                 }
-                comp.setSkipping(false)
-                comp.setSkipping(true)
+                comp.endReplaceGroup()
+                comp.endNode()
             }
         }
         val preference = comp.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = OperationDispatchLambda(stepViewEntity, modifier, key, 4)
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 4))
         }
     }
 
     /**
      * Renders the step's secondary text (text2) when the entity's flag is set.
      */
-    public fun renderSecondaryText(stepViewEntity: StepViewEntity, observer: UEventObserver, key: Int) {
+    public fun renderSecondaryText(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startRestartGroup(243743822)
         val flags: Int
         if ((key and 6) == 0) {
@@ -687,7 +688,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope = ActionDispatchLambda(stepViewEntity, key, 1)
+            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 1))
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.Density
 import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`
 import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`
 import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Content of a layout scope. It takes the scope, composer and changed flags, and draws text with
@@ -20,21 +22,21 @@ class LabelSpan(
     @JvmField val text: String?,
     @JvmField val contentColor: Int,
     @JvmField val viewport: ColorFilter?,
-) : (Instance, UEventObserver, Int) -> Unit {
+) : (Instance, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Instance, composer: UEventObserver, changed: Int) {
+    override fun invoke(scope: Instance, composer: Composer, changed: Int) {
         // Mask 0x11 tests bit 0 and bit 4. The value 16 means bit 4 is set and bit 0 is clear, and
         // only then is skipping tried.
         if ((changed and 0x11) == 16) {
-            val skippingComposer = composer as VintfObject
+            val skippingComposer = composer as Composer
             if (skippingComposer.MediaDescriptionCompat()) {
                 skippingComposer.PlaybackStateCompatCustomAction()
                 return
             }
         }
         val modifier = Learner.RemoteActionCompatParcelizer(Modifier, 1.0f)
-        val composerImpl = composer as VintfObject
+        val composerImpl = composer as Composer
         composerImpl.serializer(-1003410150)
         composerImpl.serializer(212064437)
         composerImpl.IconCompatParcelizer(false)
@@ -56,7 +58,7 @@ class LabelSpan(
         val sanitizer = rememberedSanitizer as Sanitizer
         var rememberedFlag = composerImpl.MediaSessionCompatQueueItem()
         if (rememberedFlag == empty) {
-            rememberedFlag = PrintFileDocumentAdapter.write(false, PreferenceGroup.write)
+            rememberedFlag = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
             composerImpl.read(rememberedFlag)
         }
         val flagState = rememberedFlag as ResourceMismatchViolation

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three composables: $r8$classId 0 renders a button, 1 calls renderReasonAlt, and
  * any other value calls renderReason.
  */
-public final class LabeledItemRenderer implements SuspendFunction2 {
+public final class LabeledItemRenderer implements Function2 {
   public final int $$changed;
   public final Action content;
   public final int $r8$classId;
@@ -19,7 +23,7 @@ public final class LabeledItemRenderer implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).intValue();
     switch (this.$r8$classId) {
       case 0:
@@ -27,15 +31,15 @@ public final class LabeledItemRenderer implements SuspendFunction2 {
         // and content unchanged.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         ButtonContent.renderButton(this.label, this.content, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         ReasonDialogComposables.renderReasonAlt(this.label, this.content, composer, updateChangedFlags2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         int updateChangedFlags3 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         ReasonDialogComposables.renderReason(this.label, this.content, composer, updateChangedFlags3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

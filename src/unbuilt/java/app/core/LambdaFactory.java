@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps a floating-layer item to the content wrapper for its type. It stores the four dependencies
@@ -17,7 +18,7 @@ public final class LambdaFactory {
      * types gets the earlier branch, so reordering changes which content is shown. A null item, or
      * one of no listed type, yields null, and callers must handle that.
      */
-    public final ExportResult create(FloatingLayerUiModel item, TriFunction provideContentUiModel) {
+    public final ExportResult create(FloatingLayerUiModel item, Function3 provideContentUiModel) {
         int unused = 2 % 2;
         int step = counterB + 83;
         counterA = step % 128;

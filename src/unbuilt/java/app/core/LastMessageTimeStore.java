@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class LastMessageTimeStore extends io.sentry.util.LoaderManager {
    private static int callCounterMod = 1;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -28,7 +29,7 @@ public final class LatestChatStateFlow extends ReactiveStore {
         int i1 = cursor + 107;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions5.checkNotNull((UnitValue) obj, "");
+        Preconditions5.checkNotNull((Unit) obj, "");
         Observable changes = this.chatListNavigator.stateSource.changes;
         // LATEST keeps only the newest state when a subscriber lags, dropping the ones in between.
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One class with two roles chosen by mode. Mode 0 opens a chat through the presenter. Mode 1 sets
  * a graphics layer's vertical translation.
  */
-public final class LayerTranslationAction implements UnaryFunction {
+public final class LayerTranslationAction implements Function1 {
 
     // Opaque branch counters.
     private static int seed;
@@ -24,7 +27,7 @@ public final class LayerTranslationAction implements UnaryFunction {
         this.enabled = z;
     }
 
-    public LayerTranslationAction(boolean z, NullaryFunction function0) {
+    public LayerTranslationAction(boolean z, Function0 function0) {
         this.mode = 1;
         this.enabled = z;
         this.target = function0;
@@ -36,7 +39,7 @@ public final class LayerTranslationAction implements UnaryFunction {
         // In mode 1, a disabled instance never calls the supplier, and the layer stays at
         // translation 0.
         if (this.mode != 0) {
-            NullaryFunction function0 = (NullaryFunction) this.target;
+            Function0 function0 = (Function0) this.target;
             GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
             NullChecks.checkParameter(graphicsLayerScope, "");
             float floatValue;
@@ -57,7 +60,7 @@ public final class LayerTranslationAction implements UnaryFunction {
             // and dispatched open.
             customerChatPresenter.openChat(chatOpenAction, this.enabled);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int step = index + 67;
         seed = step % 128;
         if (step % 2 != 0) {

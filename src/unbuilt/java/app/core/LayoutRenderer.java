@@ -1,10 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers that place content in a padded, top-start box. Each runs in a restart group
@@ -19,9 +26,9 @@ public abstract class LayoutRenderer {
      * Lays out lambda in a box padded by DimensionTokens.menu on both axes. In arg2, bit 0 forces
      * a re-run and bits 1-3 describe lambda.
      */
-    public static final void render(final ContentFunction lambda, final ComposerScope composer, final int arg2) {
+    public static final void render(final ContentFunction lambda, final Composer composer, final int arg2) {
         int ignored = 2 % 2;
-        final ComposerRuntime composer2 = (ComposerRuntime)composer;
+        final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-891638488);
         int v1;
         // Bits 2 and 4 both clear means the caller left lambda's state open, so the composer
@@ -43,21 +50,21 @@ public abstract class LayoutRenderer {
 
         // (v1 & 3) == 2 means the call is not forced and lambda is unchanged. Only then may the
         // group be skipped, and only if the composer allows skipping.
-        if((v1 & 3) == 2 && composer2.skipping()) {
+        if((v1 & 3) == 2 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         }
         else {
             float f = DimensionTokens.menu;
             Modifier m = ModifierFactory.padding(Modifier.Companion, f, f);
             MeasurePolicy m2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int k = composer2.compoundKeyHash;
-            CompositionLocals composition = composer2.currentCompositionContext();
+            int k = composer2.getCompoundKeyHash();
+            CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, m);
-            NullaryFunction constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. endNode(true) below
             // closes it, so the two must stay paired.
-            composer2.validateNodeExpected();
-            if(composer2.inserting) {
+            composer2.startReusableNode();
+            if(composer2.getInserting()) {
                 int a11 = LayoutRenderer.lastSequence + 99;
                 LayoutRenderer.sequence = a11 % 128;
                 int a12 = a11 % 2;
@@ -67,10 +74,10 @@ public abstract class LayoutRenderer {
                 composer2.useNode();
             }
 
-            SuspendFunction2 updater = NodeFactory.createNodeApplier(ComposeUiNode.Companion, composer2, m2, composer2, composition);
+            Function2 updater = NodeFactory.createNodeApplier(ComposeUiNode.Companion, composer2, m2, composer2, composition);
             // The compound key hash is written only when inserting or when the remembered one
             // differs, so an unchanged node is not updated again.
-            if(composer2.inserting || !Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k))) {
+            if(composer2.getInserting() || !Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k))) {
                 NodeFactory.updateNode(k, composer2, k, updater);
                 int a14 = LayoutRenderer.lastSequence + 75;
                 LayoutRenderer.sequence = a14 % 128;
@@ -80,14 +87,14 @@ public abstract class LayoutRenderer {
             ComposerUtils.applyModifier(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // v1 & 14 passes on only lambda's three flag bits (2 | 4 | 8).
             lambda.invoke(composer2, Integer.valueOf(v1 & 14));
-            composer2.endNode(true);
+            composer2.endNode();
         }
 
-        RestartScope composeScope = composer2.endRestartGroup();
+        ScopeUpdateScope composeScope = composer2.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise it re-runs with the
         // original arg2, not v1.
         if(composeScope != null) {
-            composeScope.updateBlock = new ActionButtonContent(lambda, arg2, 2);
+            composeScope.updateScope(new ActionButtonContent(lambda, arg2, 2));
             int a3 = LayoutRenderer.lastSequence + 31;
             LayoutRenderer.sequence = a3 % 128;
             if(a3 % 2 == 0) {
@@ -99,9 +106,9 @@ public abstract class LayoutRenderer {
     /**
      * Remembers a wrapper around lambda under a fixed key and hands it to render.
      */
-    public static final void renderCached(final ContentFunction lambda, final ComposerScope composer, final int arg3) {
+    public static final void renderCached(final ContentFunction lambda, final Composer composer, final int arg3) {
         int ignored = 2 % 2;
-        final ComposerRuntime composer2 = (ComposerRuntime)composer;
+        final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1748325181);
         int v1;
         if((arg3 & 6) == 0) {
@@ -113,7 +120,7 @@ public abstract class LayoutRenderer {
 
         skip: {
             if((v1 & 3) == 2) {
-                if(composer2.skipping()) {
+                if(composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                     break skip;
                 }
@@ -129,9 +136,9 @@ public abstract class LayoutRenderer {
             int a5 = a4 % 2;
         }
 
-        RestartScope composeScope = composer2.endRestartGroup();
+        ScopeUpdateScope composeScope = composer2.endRestartGroup();
         if(composeScope != null) {
-            composeScope.updateBlock = new ActionButtonContent(lambda, arg3, 1);
+            composeScope.updateScope(new ActionButtonContent(lambda, arg3, 1));
         }
     }
 
@@ -139,11 +146,11 @@ public abstract class LayoutRenderer {
      * Draws the phone content through render. lambda uses flag bits 1-3 and phoneNumber uses bits
      * 4-6.
      */
-    public static final void renderPhone(UnaryFunction lambda, PhoneNumber phoneNumber, ComposerScope composer, int arg4) {
+    public static final void renderPhone(Function1 lambda, PhoneNumber phoneNumber, Composer composer, int arg4) {
         int ignored = 2 % 2;
         Preconditions5.checkNotNull(lambda, "");
         Preconditions5.checkNotNull(phoneNumber, "");
-        ComposerRuntime composer2 = (ComposerRuntime)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-732572912);
         int v3;
         if((arg4 & 6) == 0) {
@@ -186,14 +193,14 @@ public abstract class LayoutRenderer {
                 int a8 = LayoutRenderer.sequence + 57;
                 LayoutRenderer.lastSequence = a8 % 128;
                 if(a8 % 2 != 0) {
-                    boolean skipping = composer2.skipping();
+                    boolean skipping = composer2.getSkipping();
                     int i = 29 / 0;
                     if(skipping) {
                         composer2.skipCurrentGroup();
                         break skip;
                     }
                 }
-                else if(composer2.skipping()) {
+                else if(composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                     break skip;
                 }
@@ -201,11 +208,11 @@ public abstract class LayoutRenderer {
             LayoutRenderer.render(ComposeLambdas.remember(391903367, new DestinationHeaderContent(1, lambda, phoneNumber), composer2), composer2, 6);
         }
 
-        RestartScope composeScope = composer2.endRestartGroup();
+        ScopeUpdateScope composeScope = composer2.endRestartGroup();
         if(composeScope != null) {
             // When the group is invalidated, it re-runs with the original arg4 and both original
             // arguments.
-            composeScope.updateBlock = new RouteActionInvoker(arg4, 27, lambda, phoneNumber);
+            composeScope.updateScope(new RouteActionInvoker(arg4, 27, lambda, phoneNumber));
         }
 
         int a11 = LayoutRenderer.lastSequence + 119;

@@ -1,11 +1,11 @@
 package app.core;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutRequest implements dVU {
+public final class LayoutRequest implements Function2 {
     // Counters for the opaque branch checks.
     private static int guardSeed = 1;
     private static int guardCounter;
@@ -21,7 +21,7 @@ public final class LayoutRequest implements dVU {
         int i1 = guardCounter + 43;
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // A null or non-Integer second argument fails at the cast or the intValue() call.
         java.lang.Integer changed = (java.lang.Integer) obj2;
         int write;

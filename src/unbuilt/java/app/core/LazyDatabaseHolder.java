@@ -1,7 +1,8 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class LazyDatabaseHolder {
-    public final ChildSerializer holder;
+    public final Lazy holder;
 
     public LazyDatabaseHolder(android.app.Application application, ShiftMarker shiftMarker) {
         // Creation is deferred. application and shiftMarker are only captured here until first

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.media.AudioAttributes;
@@ -15,6 +16,8 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single class serves many lazy values. index picks which one invoke builds, and any index not
@@ -120,7 +123,7 @@ public final class LazyInitializer2 implements ContentLambda {
             case 17:
                 return new ListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return io.sentry.util.LoaderManager.IconCompatParcelizer(new ActionDispatcher5(0));
             case 20:

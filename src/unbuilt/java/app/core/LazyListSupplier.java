@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.Pair;
  * kind 0 builds one pair per primary media item, kind 1 returns the ListSource defaults, and other
  * values read the secondary media.
  */
-public final class LazyListSupplier implements dVV {
+public final class LazyListSupplier implements Function0 {
     public final int kind;
 
     public LazyListSupplier(int i) {
@@ -24,7 +25,7 @@ public final class LazyListSupplier implements dVV {
         int i2 = this.kind;
         if (i2 != 0) {
             if (i2 != 1) {
-                List media = Schedulers2.secondary.getMedia();
+                List media = Schedulers2.secondary.getValue();
                 PriorityComparator priorityComparator = new PriorityComparator(7);
                 List sorted = dUF.read(media, priorityComparator);
                 ArrayList arrayList = new ArrayList();
@@ -38,7 +39,7 @@ public final class LazyListSupplier implements dVV {
         }
         // Items are sorted with comparator 6 before pairing, so the output order follows that
         // sort.
-        List media2 = Schedulers2.primary.getMedia();
+        List media2 = Schedulers2.primary.getValue();
         PriorityComparator priorityComparator2 = new PriorityComparator(6);
         List sorted2 = dUF.read(media2, priorityComparator2);
         ArrayList arrayList2 = new ArrayList();

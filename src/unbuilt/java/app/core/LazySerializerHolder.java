@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.contract.model.PhoneCallType$None$1;
+import com.taltedex.contract.model.PhoneCallType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;

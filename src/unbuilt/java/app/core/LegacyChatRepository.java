@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 
 import com.taltedex.chatsdk.Channel;
@@ -9,17 +11,7 @@ import com.taltedex.chatsdk.domain.model.UserInfo;
 import com.taltedex.contract.model.DhEnvironment;
 import com.taltedex.contract.model.LocationData;
 import com.taltedex.customerchat.commons.UserNotRegisteredException;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$connect$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$disconnect$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$fetchConfig$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$getChatList$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$registerConnectionHandler$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$registerToken$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$registerUser$registerUserBlock$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$sendFileMessage$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$sendLocationMessage$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$sendMessage$1;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl$unregisterFromPushes$2$1;
+import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl;
 
 import java.util.List;
 
@@ -37,8 +29,8 @@ public final class LegacyChatRepository {
     public boolean registered;
     public long timestamp;
     public boolean initialized;
-    public Callback1 messageListener;
-    public Callback1 stateListener;
+    public Function1 messageListener;
+    public Function1 stateListener;
     public final UserSession userSession;
     public final ChatLogger logger;
     public final ChatHolder chatHolder;
@@ -48,7 +40,7 @@ public final class LegacyChatRepository {
      * Does nothing, and invokes neither callback, when no push token is stored or the SDK is not
      * set.
      */
-    public final void unregisterFromPushes(final Callback1 function1, final Callback0 function0) {
+    public final void unregisterFromPushes(final Function1 function1, final Function0 function0) {
         Checks.checkNotNullParameter(function0, "");
         Checks.checkNotNullParameter(function1, "");
         String token = (String) this.userSession.pushToken.getValue();
@@ -72,7 +64,7 @@ public final class LegacyChatRepository {
      * Without a channel, the failure callback runs at once with null as its first argument.
      * Location and file messages behave the same way.
      */
-    public final void sendMessage(final TextMessageData textMessageData, List list, final Callback1 function1, final Callback2 onFailure) {
+    public final void sendMessage(final TextMessageData textMessageData, List list, final Function1 function1, final Callback2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending message failed"));
@@ -82,7 +74,7 @@ public final class LegacyChatRepository {
                 new GccLegacyChatRepositoryImpl$sendMessage$1(this, function1, onFailure));
     }
 
-    public final void sendLocationMessage(final LocationData locationData, final Callback1 function1, final Callback2 onFailure) {
+    public final void sendLocationMessage(final LocationData locationData, final Function1 function1, final Callback2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending location failed"));
@@ -92,7 +84,7 @@ public final class LegacyChatRepository {
                 new GccLegacyChatRepositoryImpl$sendLocationMessage$1(this, function1, onFailure));
     }
 
-    public final void sendFileMessage(final FileMessageData fileMessageData, final Callback1 function1, final Callback2 onFailure) {
+    public final void sendFileMessage(final FileMessageData fileMessageData, final Function1 function1, final Callback2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending file failed"));
@@ -106,7 +98,7 @@ public final class LegacyChatRepository {
      * When not connected, the registration block runs directly. Otherwise it runs when the
      * disconnect completes.
      */
-    public final void registerUser(final PushRegistration pushRegistration, final Callback0 function0) {
+    public final void registerUser(final PushRegistration pushRegistration, final Function0 function0) {
         Checks.checkNotNullParameter(pushRegistration, "");
         Checks.checkNotNullParameter(function0, "");
         GccLegacyChatRepositoryImpl$registerUser$registerUserBlock$1 registerUserBlock =
@@ -123,7 +115,7 @@ public final class LegacyChatRepository {
      * Stores the token, then registers it with the SDK only if the config has an environment and a
      * non-blank global entity id.
      */
-    public final void registerToken(String str, Callback0 function0, Callback1 function1) {
+    public final void registerToken(String str, Function0 function0, Function1 function1) {
         UserSession userSession = this.userSession;
         ObservableValue tokenState = userSession.pushToken;
         Checks.checkNotNullParameter(str, "");
@@ -168,7 +160,7 @@ public final class LegacyChatRepository {
         function0.invoke();
     }
 
-    public final void registerConnectionHandler(Callback0 function0, Callback0 function02) {
+    public final void registerConnectionHandler(Function0 function0, Function0 function02) {
         // function0 runs before the listener is set, even if the SDK is missing and the method
         // then throws.
         function0.invoke();
@@ -187,7 +179,7 @@ public final class LegacyChatRepository {
         return chatSdk != null && (chatSdk != null ? chatSdk.getConnectionState() : null) == ConnectionState.OPEN;
     }
 
-    public final void getChatList(final Callback1 onSuccess, final Callback1 function1, final String str) {
+    public final void getChatList(final Function1 onSuccess, final Function1 function1, final String str) {
         Channel channel = this.channel;
         // Unlike the send methods, a missing channel throws here instead of reporting failure.
         if (channel == null) {
@@ -206,7 +198,7 @@ public final class LegacyChatRepository {
         channel.sendConfigRequestMessage(str, new GccLegacyChatRepositoryImpl$fetchConfig$1(this));
     }
 
-    public final void disconnect(Callback0 function0) {
+    public final void disconnect(Function0 function0) {
         Checks.checkNotNullParameter(function0, "");
         // When not connected, function0 is never invoked. registerUser relies on this and calls
         // disconnect only after isConnected is true.
@@ -220,7 +212,7 @@ public final class LegacyChatRepository {
         }
     }
 
-    public final void connect(PushRegistration pushRegistration, Callback0 function0, Callback1 function1) {
+    public final void connect(PushRegistration pushRegistration, Function0 function0, Function1 function1) {
         ChatSdk chatSdk = this.chatSdk;
         // Needs both an SDK and a completed registration. Otherwise the failure is reported
         // synchronously.

@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for composables that take the item list, tab content and three callbacks; kind
  * selects which one.
  */
-public final class LegalDialogLambda implements SuspendFunction2 {
+public final class LegalDialogLambda implements Function2 {
     private static int sequence = 1;
     private static int counter;
     public final int kind;
     public final ItemList content;
-    public final SuspendFunction2 funcParm1;
+    public final Function2 funcParm1;
     public final ValueHandler funcString1;
     public final ValueHandler funcString2;
     public final ValueHandler funcString3;
@@ -26,7 +29,7 @@ public final class LegalDialogLambda implements SuspendFunction2 {
         if (i1 % 2 != 0) {
             throw null;
         }
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call past its skip check.
         int changed = ComposeUtils.updateChangedFlags(this.bits | 1);
@@ -46,14 +49,14 @@ public final class LegalDialogLambda implements SuspendFunction2 {
                 LegalDefaultsKt.Content(this.content, this.funcParm1, this.funcString1, this.funcString2, this.funcString3, this.modifier, composer, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * bits must be the caller's original flags, not the computed ones, because invoke derives the
      * restart flags from them.
      */
-    public LegalDialogLambda(ItemList itemList, SuspendFunction2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, Modifier modifier, int i, int i2) {
+    public LegalDialogLambda(ItemList itemList, Function2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.content = itemList;
         this.funcParm1 = suspendFunction2;

@@ -1,10 +1,14 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body lambda for TitledScaffold. It draws the preference list with the screen's items and
  * callbacks, passing no modifier.
  */
-public final class LegalSectionContent implements SuspendFunction2 {
+public final class LegalSectionContent implements Function2 {
     private static int counter;
     private static int sequence = 1;
     /**
@@ -12,7 +16,7 @@ public final class LegalSectionContent implements SuspendFunction2 {
      */
     public final int changed;
     public final ItemList items;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final ValueHandler callback1;
     public final ValueHandler callback2;
     public final ValueHandler callback3;
@@ -33,28 +37,28 @@ public final class LegalSectionContent implements SuspendFunction2 {
             } else if (this.changed == 0) {
                 break variant;
             }
-            ComposeContext composer = (ComposeContext) obj;
-            ComposeContextImpl composerImpl;
+            Composer composer = (Composer) obj;
+            ComposerImpl composerImpl;
             // Low bits 0b10 mean not forced and unchanged. Only then may the group be skipped, and
             // only if the composer agrees.
-            if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+            if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             int i9 = sequence + 113;
             counter = i9 % 128;
             if (i9 % 2 != 0) {
-                ((ComposeContextImpl) composer).isSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
@@ -63,10 +67,10 @@ public final class LegalSectionContent implements SuspendFunction2 {
             // Forced or changed flags always redraw the list.
             PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LegalSectionContent(ItemList itemList, SuspendFunction2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, int i) {
+    public LegalSectionContent(ItemList itemList, Function2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, int i) {
         this.changed = i;
         this.items = itemList;
         this.content = suspendFunction2;

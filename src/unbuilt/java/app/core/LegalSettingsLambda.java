@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
 
 /* Restart lambda shared by several composables; kind selects the one that is invoked again. */
-public final class LegalSettingsLambda implements SuspendFunction2 {
+public final class LegalSettingsLambda implements Function2 {
     private static int pending;
     private static int sequence = 1;
     /**
@@ -122,7 +125,7 @@ public final class LegalSettingsLambda implements SuspendFunction2 {
         if (i1 % 2 != 0) {
             throw null;
         }
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is the force flag. With it set, the restarted composable cannot pass its skip
         // check and runs again.
@@ -160,6 +163,6 @@ public final class LegalSettingsLambda implements SuspendFunction2 {
                 IconTextRow.Content((Integer) this.first, (String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, this.modifier, composer, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

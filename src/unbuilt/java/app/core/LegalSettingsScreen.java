@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.galnerio.settings.PreferenceItem$ListPreferenceItem$PreferenceKey;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LegalSettingsScreen {
     private static int sequence = 1;
@@ -25,7 +29,7 @@ public abstract class LegalSettingsScreen {
      * Renders the legal settings page inside TitledScaffold. i holds three bits per parameter
      * starting at bit 1; a 2 in a slot means unchanged and a 4 means changed.
      */
-    public static final void Content(ItemList preferenceItems, SuspendFunction2 tabs, ValueHandler onBackClick, ValueHandler onOptionClick, ValueHandler onDynamicOptionClick, Modifier modifier, ComposeContext composer, int i) {
+    public static final void Content(ItemList preferenceItems, Function2 tabs, ValueHandler onBackClick, ValueHandler onOptionClick, ValueHandler onDynamicOptionClick, Modifier modifier, Composer composer, int i) {
         int write;
         int i2 = 2 % 2;
         Preconditions.checkNotNull(preferenceItems, "");
@@ -33,8 +37,8 @@ public abstract class LegalSettingsScreen {
         Preconditions.checkNotNull(onBackClick, "");
         Preconditions.checkNotNull(onOptionClick, "");
         Preconditions.checkNotNull(onDynamicOptionClick, "");
-        ComposeContextImpl write3 = (ComposeContextImpl) composer;
-        write3.startGroup(-855140878);
+        ComposerImpl write3 = (ComposerImpl) composer;
+        write3.startReplaceGroup(-855140878);
         // A zero slot means the caller gave no state, so it is computed here. Bit 3 makes the list
         // use instance comparison instead of changed().
         if ((i & 6) == 0) {
@@ -100,7 +104,7 @@ public abstract class LegalSettingsScreen {
             // 74899 picks bit 0 plus the low bit of each slot. Matching 74898 (0x12492) means
             // nothing is forced and every parameter is unchanged.
             if ((i18 & 74899) == 74898) {
-                if (write3.isSkipping()) {
+                if (write3.getSkipping()) {
                     write3.skipToGroupEnd();
                     modifier2 = modifier;
                     break content;
@@ -118,11 +122,11 @@ public abstract class LegalSettingsScreen {
             modifier2 = companion;
         }
         // Null means no restart scope was recorded, so no restart lambda is attached.
-        RestartScope serializer = write3.endRestartGroup();
+        ScopeUpdateScope serializer = write3.endRestartGroup();
         if (serializer != null) {
             // The original i is passed, not the computed flags; the lambda adds bit 0 itself when
             // restarting.
-            serializer.updateBlock = new LegalDialogLambda(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, modifier2, i, 0);
+            serializer.updateScope(new LegalDialogLambda(preferenceItems, tabs, onBackClick, onOptionClick, onDynamicOptionClick, modifier2, i, 0));
         }
     }
 }

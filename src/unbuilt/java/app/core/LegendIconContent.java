@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton that draws the beach icon on a padded background.
  */
-public final class LegendIconContent implements Lambda2 {
+public final class LegendIconContent implements Function2 {
     private static int sequence = 0;
     public static final LegendIconContent INSTANCE = new LegendIconContent();
     private static int counter = 1;
@@ -18,21 +22,21 @@ public final class LegendIconContent implements Lambda2 {
         int i2 = counter + 11;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         if (i3 != 0 ? (intValue & 4) == 3 : (intValue & 3) == 2) {
             int i4 = counter + 17;
             sequence = i4 % 128;
             if (i4 % 2 != 0) {
-                ((VintfObject) composer).shouldSkip();
+                ((ComposerImpl) composer).getSkipping();
                 throw null;
             }
             // The icon is skipped when the composer reports that nothing changed and skipping is
             // allowed.
-            VintfObject vintfObject = (VintfObject) composer;
-            if (vintfObject.shouldSkip()) {
+            ComposerImpl vintfObject = (ComposerImpl) composer;
+            if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion_2;
@@ -42,7 +46,7 @@ public final class LegendIconContent implements Lambda2 {
         Modifier padded = DdmHandleHello.serializer(MutableContextWrapper.serializer(companion, ThemeColors.write(), StreamConfigurationDuration.write), DimensionTokens.iconPadding);
         // The empty content description gives accessibility services no label for this icon.
         HostNfcFService.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_beach_default, composer, 0), "", padded, OpportunityColors.iconTint, composer, 3120, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

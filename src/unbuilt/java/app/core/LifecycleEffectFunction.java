@@ -1,15 +1,17 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Effect body that subscribes the callback to lifecycle resume events. It returns a DisposableTask
  * carrying the owner and the observer it added.
  */
-public final class LifecycleEffectFunction implements SingleArgFunction {
+public final class LifecycleEffectFunction implements Function1 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     public final int mode;
     public final TextInputTimePickerView lifecycleOwner;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
@@ -42,7 +44,7 @@ public final class LifecycleEffectFunction implements SingleArgFunction {
         return disposableTask;
     }
 
-    public LifecycleEffectFunction(TextInputTimePickerView textInputTimePickerView, NoArgFunction callback, int i) {
+    public LifecycleEffectFunction(TextInputTimePickerView textInputTimePickerView, Function0 callback, int i) {
         this.mode = i;
         this.lifecycleOwner = textInputTimePickerView;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -35,7 +36,7 @@ public final class LimitedFlow implements Flow2 {
             r3 = source.serializer.write(listener, continuation);
             // A suspended marker is returned as is so the caller suspends; any completed result is
             // replaced by UnitValue.INSTANCE.
-            return r3 == CoroutineSingletons.COROUTINE_SUSPENDED ? r3 : UnitValue.INSTANCE;
+            return r3 == CoroutineSingletons.COROUTINE_SUSPENDED ? r3 : Unit.INSTANCE;
         }
         FlowCollectContinuation continuationImpl = new FlowCollectContinuation(21, collector, checker);
         r3 = source.serializer.write(continuationImpl, continuation);
@@ -44,7 +45,7 @@ public final class LimitedFlow implements Flow2 {
             stateB = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            r3 = UnitValue.INSTANCE;
+            r3 = Unit.INSTANCE;
         }
         return r3;
     }

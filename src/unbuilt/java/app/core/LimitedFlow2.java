@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -38,13 +39,13 @@ public final class LimitedFlow2 implements Flow2 {
             // never used.
             MappingFlowCollector2 mappingCollector = new MappingFlowCollector2(collector, this.stateFactory, 1);
             Object result = this.source.collect(mappingCollector, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         // Zero limit gives mode 0.
         MappingFlowCollector2 mappingCollector = new MappingFlowCollector2(collector, this.stateFactory, 0);
         Object result = this.source.collect(mappingCollector, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int counter = sequence;
         int step = counter + 63;

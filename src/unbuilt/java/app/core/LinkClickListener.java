@@ -1,11 +1,12 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener class serves two link row types; variant decides how the holder's item is cast when
  * clicked.
  */
 public final class LinkClickListener implements android.view.View.OnClickListener {
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final AdapterDelegateViewHolder holder;
     public final int variant;
 
@@ -28,7 +29,7 @@ public final class LinkClickListener implements android.view.View.OnClickListene
         }
     }
 
-    public LinkClickListener(SuspendFunction2 callback, AdapterDelegateViewHolder holder, int variant) {
+    public LinkClickListener(Function2 callback, AdapterDelegateViewHolder holder, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.holder = holder;

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1 as Action1
+import kotlin.Unit as UnitValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -12,6 +14,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Density
 import com.galnerio.rrds.compose.component.actions.links.Size
 import com.galnerio.rrds.compose.component.actions.links.`LinkKt$LinkText$1$1`
+import androidx.compose.runtime.Composer
 
 private var counterA = 1
 private var counterB = 0
@@ -52,10 +55,10 @@ fun textStyleFor(size: Size): TextStyle {
     return style
 }
 
-fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, composer: UiComposer, changed: Int) {
+fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, composer: Composer, changed: Int) {
     val i = 2 % 2
     val policy = EqualityPolicy.structural
-    val c = composer as UiComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(1492930103)
     // Each parameter takes a 3-bit slot above bit 0. For slot 0, 4 means Different and 2 means
     // Same. Each later slot shifts this by 3 bits, so text uses 32 and 16 and onClick uses 8388608
@@ -112,7 +115,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
     // Skip only when bit 0 is clear and all eight parameter slots are Same or Static. 4793490 is
     // 0x492492, the Same bit of each 3-bit slot. A Different slot (for example 32 for text) lacks
     // that bit and forces a recompose.
-    if ((dirty and 0x492493) == 4793490 && c.isSkipping()) {
+    if ((dirty and 0x492493) == 4793490 && c.skipping) {
         c.skipToGroupEnd()
     } else {
         c.startReplaceGroup(1849434622)
@@ -131,7 +134,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             c.updateRememberedValue(layoutValue)
         }
         val layoutState = layoutValue as ObservableState
-        c.endGroup(false)
+        c.endReplaceGroup()
         val pressed = pressedState.getValue() as Boolean
         val builder = AnnotatedString.Builder()
         val ordinalMap = SizeOrdinalMap.ordinalMap
@@ -203,7 +206,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             c.updateRememberedValue(widthValue)
         }
         val width = (widthValue as Number).toInt()
-        c.endGroup(false)
+        c.endReplaceGroup()
         // Pixel width is converted to sp for the Placeholder. For example, 120 px at density 2 and
         // font scale 1 gives 60 sp. The placeholder height is the style's line height.
         val widthSp = with(c.consume(LocalDensity) as Density) { width.toSp() }
@@ -224,7 +227,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
                         )
                 )
         )
-        c.endGroup(false)
+        c.endReplaceGroup()
         c.startReplaceGroup(-1224400529)
         // The handler is rebuilt when the annotated string changes, when slot 3 or the onClick
         // slot is Different (2048 and 8388608), or when nothing is remembered yet. Otherwise the
@@ -254,7 +257,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             c.updateRememberedValue(handlerValue)
         }
         val pointerHandler = handlerValue as Action2
-        c.endGroup(false)
+        c.endReplaceGroup()
         val pointerModifier = modifier.pointerInput(UnitValue.INSTANCE, pointerHandler)
         c.startReplaceGroup(5004770)
         var layoutCallback = c.rememberedValue()
@@ -263,7 +266,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             c.updateRememberedValue(layoutCallback)
         }
         val onTextLayout = layoutCallback as Action1
-        c.endGroup(false)
+        c.endReplaceGroup()
         TextDisplay.show(annotated, pointerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, onTextLayout, null, c, 0, 1572864, 163836)
     }
     val scope = c.endRestartGroup()
@@ -277,10 +280,10 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
     val i4 = i3 % 2
 }
 
-fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, detectClickAroundText: Boolean, onClick: Action1, composer: UiComposer, changed: Int) {
+fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, detectClickAroundText: Boolean, onClick: Action1, composer: Composer, changed: Int) {
     val i1 = 2 % 2
     Checker.checkNotNullParameter(onClick, "")
-    val c = composer as UiComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-985098830)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -318,7 +321,7 @@ fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, d
     val contentDescription1: String
     var detectClick = detectClickAroundText
     // Skip only when bit 0 is clear and every slot is Same or Static. 599186 is 0x92492.
-    if ((0x92493 and dirty2) == 599186 && c.isSkipping()) {
+    if ((0x92493 and dirty2) == 599186 && c.skipping) {
         c.skipToGroupEnd()
         modifier1 = modifier
         contentDescription1 = contentDescription

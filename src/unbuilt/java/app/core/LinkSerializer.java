@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Link. Elements have fixed indices: text 0, url 1, package_name 2, error_message
@@ -85,11 +94,11 @@ public final class LinkSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each index passed here must match the order in which addElement registered the elements.
-        beginStructure.write(serialDescriptor, 0, link.text);
-        beginStructure.write(serialDescriptor, 1, link.url);
-        beginStructure.write(serialDescriptor, 2, link.packageName);
-        beginStructure.write(serialDescriptor, 3, link.errorMessage);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, link.text);
+        beginStructure.encodeStringElement(serialDescriptor, 1, link.url);
+        beginStructure.encodeStringElement(serialDescriptor, 2, link.packageName);
+        beginStructure.encodeStringElement(serialDescriptor, 3, link.errorMessage);
+        beginStructure.endStructure(serialDescriptor);
         int i4 = stateA + 121;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -101,7 +110,7 @@ public final class LinkSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.serializer(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Each decoded field sets one bit in i2: text 1, url 2, package_name 4, error_message 8.
         // When all four arrive, the mask is 15, which is what Link's constructor requires.
         int i2 = 0;
@@ -116,7 +125,7 @@ public final class LinkSerializer implements GeneratedSerializer {
             int i4 = i3 % 2;
             // Elements can arrive in any order, so each pass handles whichever index the decoder
             // reports. A value of -1 means no elements remain.
-            int read = beginStructure.read(serialDescriptor);
+            int read = beginStructure.decodeElementIndex(serialDescriptor);
             if (read == -1) {
                 z = false;
             } else if (read == 0) {

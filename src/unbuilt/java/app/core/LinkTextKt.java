@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -11,6 +14,10 @@ import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LinkTextKt {
     private static int index = 0;
@@ -20,13 +27,13 @@ public abstract class LinkTextKt {
      * Renders a row with a settings toggle and text followed by a clickable url. i carries the
      * caller's change flags, and the restart lambda replays the call with the same arguments.
      */
-    public static final void LinkText(String text, String url, boolean checked, OneArgFunction onCheckedChanged, NoArgFunction onLinkClicked, Modifier modifier, UiComposer composer, int i) {
+    public static final void LinkText(String text, String url, boolean checked, Function1 onCheckedChanged, Function0 onLinkClicked, Modifier modifier, Composer composer, int i) {
         int i2;
         int i3 = 2 % 2;
         Preconditions5.checkParameter(text, "");
         Preconditions5.checkParameter(url, "");
         Preconditions5.checkParameter(onCheckedChanged, "");
-        UiComposerImpl object = (UiComposerImpl) composer;
+        ComposerImpl object = (ComposerImpl) composer;
         object.startRestartGroup(-1012080049);
         // Collect the change flags of each parameter
         if ((i & 6) != 0) {
@@ -74,7 +81,7 @@ public abstract class LinkTextKt {
         // 74898 is the sum of every slot's unchanged value (2+16+128+1024+8192+65536). The body is
         // skipped only when all six read unchanged, bit 0 is clear and the composer allows
         // skipping.
-        if ((i2 & 74899) == 74898 && object.isSkipping()) {
+        if ((i2 & 74899) == 74898 && object.getSkipping()) {
             object.skipToGroupEnd();
             int i9 = readIndex + 107;
             index = i9 % 128;
@@ -82,13 +89,13 @@ public abstract class LinkTextKt {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, centerVertically, object, 48);
-            int keyHash = object.compoundKeyHash;
-            LocalValueMap preference = object.currentLocals();
+            int keyHash = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(object, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             object.startReusableNode();
-            if (object.inserting) {
+            if (object.getInserting()) {
                 int i11 = index + 41;
                 readIndex = i11 % 128;
                 int i12 = i11 % 2;
@@ -101,10 +108,10 @@ public abstract class LinkTextKt {
             } else {
                 object.useNode();
             }
-            TwoArgFunction vu = Key$$ExternalSyntheticOutline0.m(companion, object, rowPolicy, object, preference);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion, object, rowPolicy, object, preference);
             // The key hash is written on insert, or when the stored hash differs from the current
             // one.
-            if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.setCompositeKeyHash(keyHash, object, keyHash, vu);
             }
             NodeUpdater.set(object, modifierMaterialize, companion.getSetModifier());
@@ -141,7 +148,7 @@ public abstract class LinkTextKt {
                 object.updateRememberedValue(linkHandler);
             }
             LinkInteractionListener linkInteractionListener = (LinkInteractionListener) linkHandler;
-            object.end(false);
+            object.endReplaceGroup();
             // Popping in finally keeps the builder's style stack balanced even if append throws.
             int iPushLink = builder.pushLink(new LinkAnnotation.Clickable(url, textLinkStyles, linkInteractionListener));
             try {
@@ -150,7 +157,7 @@ public abstract class LinkTextKt {
                 builder.pop(iPushLink);
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            object.end(false);
+            object.endReplaceGroup();
             TextStyle style = TextStyleProvider.bodyStyle();
             object.startReplaceGroup(-1633490746);
             // The toggle handler is rebuilt when onCheckedChanged's slot reads changed (2048) or
@@ -169,18 +176,18 @@ public abstract class LinkTextKt {
                 toggleHandler = new SliderToggle(1, checked, onCheckedChanged);
                 object.updateRememberedValue(toggleHandler);
             }
-            NoArgFunction onClick = (NoArgFunction) toggleHandler;
-            object.end(false);
+            Function0 onClick = (Function0) toggleHandler;
+            object.endReplaceGroup();
             // Clicking the text runs the remembered toggle handler, which was built from checked
             // and onCheckedChanged.
             TextComposables.text(annotatedString, ModifierHelper.clickable(companion2, null, false, null, onClick, object, 63), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, object, 0, 0, 131068);
-            object.end(true);
+            object.endNode();
         }
-        RestartScope preference2 = object.endRestartGroup();
+        ScopeUpdateScope preference2 = object.endRestartGroup();
         if (preference2 != null) {
             // The restart lambda re-invokes this function with the original flags i, so
             // recomposition reproduces this exact call.
-            preference2.updateBlock = new LegalSettingsLambda(text, url, checked, onCheckedChanged, onLinkClicked, modifier, i, 1);
+            preference2.updateScope(new LegalSettingsLambda(text, url, checked, onCheckedChanged, onLinkClicked, modifier, i, 1));
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.runtime.Composer
 
 private var countA = 0
 private var countB = 1
@@ -23,13 +24,13 @@ fun LinkifiedText(
         style: TextStyle,
         color: Long,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
 ) {
     val i1 = 2 % 2
     Checker.checkNotNullParameter(text, "")
     Checker.checkNotNullParameter(style, "")
-    val c = composer as UiComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-883856268)
     var dirty: Int = if ((changed and 6) == 0) {
         (if (c.changed(text)) 4 else 2) or changed
@@ -72,7 +73,7 @@ fun LinkifiedText(
         val i4 = countB + 121
         countA = i4 % 128
         val i5 = i4 % 2
-        if (c.isSkipping()) {
+        if (c.skipping) {
             c.skipToGroupEnd()
             skipped = true
         }
@@ -134,7 +135,7 @@ fun LinkifiedText(
             c.updateRememberedValue(annotatedValue)
         }
         val annotatedText = annotatedValue as AnnotatedString
-        c.endGroup(false)
+        c.endReplaceGroup()
         // The color argument overrides any colour in the given style. It is a packed Color value.
         TextDisplay.show(
                 annotatedText, companion, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,

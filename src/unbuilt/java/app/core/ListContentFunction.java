@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda with two constructor shapes. The variant chosen by the constructor
  * decides which ListContentComposer entry point invoke uses.
  */
-public final class ListContentFunction implements SuspendFunction2 {
+public final class ListContentFunction implements Function2 {
     private static int stateCounter;
 
     private static int parityCounter = 1;
@@ -106,7 +111,7 @@ public final class ListContentFunction implements SuspendFunction2 {
                 ListContentComposer.composeListContent(ComposeKeys.hashOf(this.flags | 1), contentComposer, this.modifier, this.source, this.placeholder, this.content, this.footer, this.onRefresh, this.onAction);
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = parityCounter + 91;
         stateCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,18 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a button row. mode 0 draws renderButtons and any other value draws
  * renderButtonsFooter, both with the same stored arguments.
  */
-public final class ListContentFunction2 implements SuspendFunction2 {
+public final class ListContentFunction2 implements Function2 {
     // Counters that steer the opaque branches below.
     private static int sequence = 1;
     private static int lastSequence;
     public final int mode;
     public final FooterDescriptor footer;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final Modifier modifier;
     public final ContentFunction primary;
     public final ContentFunction secondary;
@@ -29,13 +33,13 @@ public final class ListContentFunction2 implements SuspendFunction2 {
         }
 
         if(this.mode != 0) {
-            ComposerScope cs = (ComposerScope)a1;
+            Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
             int write = ComposerUtils.updateChangedFlags(this.flags | 1);
             ButtonRowComposer.renderButtonsFooter(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
         }
         else {
-            ComposerScope cs = (ComposerScope)a1;
+            Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
             int write = ComposerUtils.updateChangedFlags(this.flags | 1);
             ButtonRowComposer.renderButtons(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
@@ -43,14 +47,14 @@ public final class ListContentFunction2 implements SuspendFunction2 {
             ListContentFunction2.sequence = a5 % 128;
             int a7 = a5 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * flags are the change flags of the call being restarted. mode is fixed here and chooses the
      * renderer on every run.
      */
-    public ListContentFunction2(FooterDescriptor footer, NullaryFunction content, Modifier modifier, ContentFunction primary, ContentFunction secondary, int flags, int mode) {
+    public ListContentFunction2(FooterDescriptor footer, Function0 content, Modifier modifier, ContentFunction primary, ContentFunction secondary, int flags, int mode) {
         this.mode = mode;
         this.footer = footer;
         this.content = content;

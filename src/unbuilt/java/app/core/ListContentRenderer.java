@@ -1,7 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the delivery list content. It keeps three handlers in the composer across calls and
@@ -20,7 +25,7 @@ public final class ListContentRenderer implements Function3 {
         counter = step % 128;
         int parity = step % 2;
         ListContentUiModel model = (ListContentUiModel)modelArg;
-        UEventObserver observer = (UEventObserver)composerArg;
+        Composer observer = (Composer)composerArg;
         int flags = ((Number)flagsArg).intValue();
         Intrinsics.write(model, "");
         // Bits 2 and 4 hold the model's change state. If the caller left both clear, ask the
@@ -29,14 +34,14 @@ public final class ListContentRenderer implements Function3 {
             int check = counter + 7;
             phase = check % 128;
             if (check % 2 != 0) {
-                ((VintfObject)observer).isEnabled(model);
+                ((ComposerImpl)observer).changed(model);
                 Object nothing = null;
                 nothing.hashCode();
                 throw null;
             }
 
             int changedBits;
-            if (((VintfObject)observer).isEnabled(model)) {
+            if (((ComposerImpl)observer).changed(model)) {
                 changedBits = 4;
             } else {
                 int next = counter + 107;
@@ -53,25 +58,25 @@ public final class ListContentRenderer implements Function3 {
             int next = counter + 75;
             phase = next % 128;
             int nextParity = next % 2;
-            VintfObject composer = (VintfObject)observer;
-            if (composer.isRetained()) {
+            ComposerImpl composer = (ComposerImpl)observer;
+            if (composer.getSkipping()) {
                 composer.startDefaults();
                 return Unit.INSTANCE;
             }
         }
 
         LabelledAction state = ((ListContentUiModelImpl)model).stateFlow();
-        VintfObject composer = (VintfObject)observer;
+        ComposerImpl composer = (ComposerImpl)observer;
         // The three groups open and close in the same order on every call, so each
         // rememberedValue() lines up with its slot. Reordering them would return another group's
         // handler.
-        composer.startGroup(5004770);
+        composer.startReplaceGroup(5004770);
         // A value of 4 means the model changed, which rebuilds every handler. Otherwise a stored
         // handler is reused unless the slot still holds EMPTY.
         int modelBits = flags & 14;
         boolean modelChanged = modelBits == 4;
         Object remembered1 = composer.rememberedValue();
-        PreferenceGroup empty = UpdateEngineCallback.EMPTY;
+        Object empty = UpdateEngineCallback.EMPTY;
         reuseFirst: {
             if (!modelChanged) {
                 int next = phase + 21;
@@ -92,8 +97,8 @@ public final class ListContentRenderer implements Function3 {
         }
 
         ActionDispatcher dispatcher1 = (ActionDispatcher)remembered1;
-        composer.endReplaceableGroup(false);
-        composer.startGroup(5004770);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
         boolean secondChanged = modelBits == 4;
         Object remembered2 = composer.rememberedValue();
         reuseSecond: {
@@ -114,8 +119,8 @@ public final class ListContentRenderer implements Function3 {
         }
 
         Function0 dispatcher2 = (Function0)remembered2;
-        composer.endReplaceableGroup(false);
-        composer.startGroup(5004770);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
         boolean thirdChanged;
         if (modelBits == 4) {
             int next = counter + 31;
@@ -133,7 +138,7 @@ public final class ListContentRenderer implements Function3 {
             int nextParity = next % 2;
             if (remembered3 != empty) {
                 ActionDispatcher dispatcher3 = (ActionDispatcher)remembered3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 DeliveryListScreens.content(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -144,7 +149,7 @@ public final class ListContentRenderer implements Function3 {
         remembered3 = new DeliveryListDisplayHandler(model, 0);
         composer.updateRememberedValue(remembered3);
         ActionDispatcher dispatcher3 = (ActionDispatcher)remembered3;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         DeliveryListScreens.content(state, dispatcher1, dispatcher2, dispatcher3, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,28 +6,31 @@ import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ListHeaderComposables {
     /**
      * Renders the list header from the model's collected state. i carries the caller's change
      * flags for the parameters.
      */
-    public static final void ListHeader(ListHeaderUiModel listHeaderUiModel, Modifier modifier, UiComposer composer, int i) {
+    public static final void ListHeader(ListHeaderUiModel listHeaderUiModel, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = primaryCounter + 81;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.checkParameterNotNull((Object) listHeaderUiModel, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginGroup(-164785219);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-164785219);
         // If the caller left the model's change bits (mask 6) unset, this records 4 when the model
         // changed and 2 when it did not. 0x30 is always ORed in for the modifier slot.
-        int i4 = ((i & 6) == 0 ? (composerImpl.hasChanged((Object) listHeaderUiModel) ? 4 : 2) | i : i) | 0x30;
+        int i4 = ((i & 6) == 0 ? (composerImpl.changed((Object) listHeaderUiModel) ? 4 : 2) | i : i) | 0x30;
         if ((i4 & 0x13) == 18) {
             int i5 = primaryCounter + 9;
             secondaryCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                composerImpl.isSkipping();
+                composerImpl.getSkipping();
                 Object obj = null;
                 obj.hashCode();
                 throw null;
@@ -35,7 +38,7 @@ public abstract class ListHeaderComposables {
         }
         // (i4 & 0x13) == 18 means the model is known unchanged and nothing forces recomposition.
         // Only then may the group be skipped, and only if the composer allows it.
-        if ((i4 & 0x13) != 18 || !composerImpl.isSkipping()) {
+        if ((i4 & 0x13) != 18 || !composerImpl.getSkipping()) {
             // The modifier is always replaced with Modifier.Companion_2 here, so the argument
             // passed in has no effect whenever the body runs.
             modifier = Modifier.Companion_2;
@@ -51,13 +54,13 @@ public abstract class ListHeaderComposables {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateListener scopeUpdateListener = composerImpl.endGroup();
+        ScopeUpdateScope scopeUpdateListener = composerImpl.endRestartGroup();
         if (scopeUpdateListener != null) {
             // Registers a restart block holding the original flags and model so this header can
             // recompose on its own.
-            scopeUpdateListener.block = new RouteActionInvoker(i, 25, listHeaderUiModel, modifier);
+            scopeUpdateListener.updateScope(new RouteActionInvoker(i, 25, listHeaderUiModel, modifier));
         }
     }
 

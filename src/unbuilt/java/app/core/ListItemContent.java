@@ -1,19 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards the captured list-item arguments to IconButtonKt.ListItem, with the composer supplied
  * as obj.
  */
-public final class ListItemContent implements BiFunction {
+public final class ListItemContent implements Function2 {
 
     private static int sState = 1;
     private static int sCounter;
 
     public final ContentLambda lambda;
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final CrossProcessCursorWrapper wrapper;
     public final Modifier modifier;
     public final boolean enabled;
@@ -24,7 +28,7 @@ public final class ListItemContent implements BiFunction {
     public final int flags;
     public final int index;
 
-    public ListItemContent(ContentLambda lambda, ComposeState state, CrossProcessCursorWrapper wrapper,
+    public ListItemContent(ContentLambda lambda, ComposerImpl state, CrossProcessCursorWrapper wrapper,
                            Modifier modifier, boolean enabled, boolean checked, Gesture gesture,
                            Shape shape, ExportResult result, int flags, int index) {
         this.lambda = lambda;
@@ -49,14 +53,14 @@ public final class ListItemContent implements BiFunction {
         int i3 = i2 % 2;
         // obj2 is only checked: a null throws NullPointerException and a non-Integer throws
         // ClassCastException.
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         // Only the low bit of flags is forced before conversion, so 8 becomes 9 and 9 stays 9.
         // index goes through unchanged.
         int buildExtra = PrintFileDocumentAdapter.write(flags | 1);
         IconButtonKt.ListItem(lambda, state, wrapper, modifier, enabled,
                 checked, gesture, shape, result, observer, buildExtra, index);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = sCounter + 115;
         sState = i4 % 128;
         if (i4 % 2 == 0) {

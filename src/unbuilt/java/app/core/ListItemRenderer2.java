@@ -1,11 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a date-picker task item: the action row and the full item with its texts and
@@ -117,7 +124,7 @@ public abstract class ListItemRenderer2 {
                 }
                 Function0 action = (Function0) onClick;
                 // Closes the remember group opened just before the change checks.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier buttonModifier = SizeSupport.fillMaxWidth(companion, 1.0f);
                 Preconditions5.checkNotNullParameter(buttonModifier, "");
                 IconButtonContent2.primary(str, action, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_calendar_default, null, null, null, composerImpl, 384, 488);
@@ -131,13 +138,13 @@ public abstract class ListItemRenderer2 {
                 Modifier rowModifier = LayoutSupport.paddingDefault(SizeSupport.fillMaxWidth(companion, 1.0f), 0.0f, Spacing.rowPadding, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowPolicy rowPolicy = RowSupport.measurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 54);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor = companion2.getConstructor();
                 composerImpl.startReusableNode();
-                boolean inserting = composerImpl.inserting;
+                boolean inserting = composerImpl.getInserting();
                 if (inserting) {
                     int next = guardCounter + 77;
                     guardState = next % 128;
@@ -147,7 +154,7 @@ public abstract class ListItemRenderer2 {
                     composerImpl.useNode();
                 }
                 Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy, composerImpl, localMap);
-                if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                     KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
                 ComposeUtils.applyModifier(composerImpl, materializedModifier, companion2.getSetModifier());
@@ -183,19 +190,19 @@ public abstract class ListItemRenderer2 {
                     int parity = next % 2;
                 }
                 Function0 content = (Function0) onEdit;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 IconButtonContent2.secondary(str2, content, companion, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_edit_default, null, null, null, composerImpl, 384, 488);
                 // Closes the Row node opened by startReusableNode.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Closes whichever replace group the branch above opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // A null scope means there is nothing to restart. Otherwise the block replays this call
         // with the caller's original changed value.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeDispatcher(changed, 17, item, onItemClick);
+            scope.updateScope(new BadgeDispatcher(changed, 17, item, onItemClick));
         }
     }
 
@@ -250,20 +257,20 @@ public abstract class ListItemRenderer2 {
             Modifier columnModifier = ModifierDefaults.withDefaults(SizeSupport.fillMaxWidth(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(columnModifier, "");
             MeasurePolicy measurePolicy = ColumnSupport.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             ComposeUtils.applyModifier(composerImpl, materializedModifier, companion2.getSetModifier());
@@ -298,18 +305,18 @@ public abstract class ListItemRenderer2 {
             int next3 = guardCounter + 119;
             guardState = next3 % 128;
             if (next3 % 2 == 0) {
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // On restart, the caller's original changed value is passed back rather than the computed
         // dirty bits.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(item, onItemClick, resolvedModifier, changed, 8);
+            scope.updateScope(new ComposeContentLambda2(item, onItemClick, resolvedModifier, changed, 8));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ListModeToggleComponentSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ListModeToggleComponent.$childSerializers;
         // The list is written unless it still holds the empty default.
-        if (beginStructure.serializer(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             // Index 0 and the lazily built serializer must match the descriptor and
             // childSerializers.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);

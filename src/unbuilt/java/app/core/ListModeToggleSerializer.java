@@ -1,10 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ListModeToggle under the serial name "list_mode_toggle". Element indices 0 to 3
@@ -47,10 +55,10 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
         List trackingEvents = toggle.trackingEvents;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder iosEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = ListModeToggle.$childSerializers;
+        Lazy[] childSerializers = ListModeToggle.$childSerializers;
         // Element 0 is written only when the encoder's check on the descriptor returns true or the
         // list is not the empty list. With the check false, an empty list is left out entirely.
-        if (iosEncoder.serializer(serialDescriptor) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
+        if (iosEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
             iosEncoder.encodeSerializableElement(
                     serialDescriptor, 0,
                     (Serializer) childSerializers[0].getValue(),
@@ -93,7 +101,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
         int i3 = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder iosDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = ListModeToggle.$childSerializers;
+        Lazy[] childSerializers = ListModeToggle.$childSerializers;
         int i4 = serializerCounter + 121;
         readCounter = i4 % 128;
         int i6 = i4 % 2;
@@ -164,7 +172,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
         int i4 = serializerCounter + 59;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            ChildSerializer[] childSerializers = ListModeToggle.$childSerializers;
+            Lazy[] childSerializers = ListModeToggle.$childSerializers;
             Serializer[] serializers = new Serializer[3];
             serializers[0] = (Serializer) childSerializers[1].getValue();
             serializers[1] = ListModeToggleConfirmationSerializer.INSTANCE;
@@ -172,7 +180,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
             serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
         }
-        ChildSerializer[] childSerializers2 = ListModeToggle.$childSerializers;
+        Lazy[] childSerializers2 = ListModeToggle.$childSerializers;
         // Child serializers in element order: the list serializer, then confirmation, then two
         // booleans.
         return new Serializer[]{

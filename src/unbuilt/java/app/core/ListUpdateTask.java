@@ -1,6 +1,6 @@
 package app.core;
 
-import com.talsatia.courier.legacy.UpdateListUseCase$doCompletableWork$1;
+import com.talsatia.courier.legacy.UpdateListUseCase;
 
 import io.reactivex.Completable;
 

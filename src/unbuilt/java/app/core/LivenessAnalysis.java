@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.liveness.recording.domain.FaceAnalyser$analyze$1;
+import kotlin.jvm.functions.Function2;
+import com.galnerio.liveness.recording.domain.FaceAnalyser;
 
 /**
  * Frame analyzer for the liveness check. It holds the face detector, session and dependencies, and
@@ -33,7 +34,7 @@ public final class LivenessAnalysis implements FrameAnalyzer {
         int intFlag = 2 % 2;
         // Each frame launches its own coroutine, so analyze returns before the frame has been
         // processed.
-        CoroutineLauncher.launch((SuspendFunction2) new FaceAnalyser$analyze$1(this, loggerContext, null));
+        CoroutineLauncher.launch((Function2) new FaceAnalyser$analyze$1(this, loggerContext, null));
         int tmp1 = savedCounter + 79;
         counter = tmp1 % 128;
         if ((tmp1 % 2) == 0) {

@@ -15,9 +15,9 @@ import app.core.bc;
 import app.core.bz;
 import app.core.dUI;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
 /**
@@ -25,27 +25,27 @@ import app.core.dWj;
  * (with two path arguments) and Review. Several screens share the same gesture, recording content
  * and callbacks.
  */
-public final class LivenessNavGraphBuilder implements dVT {
+public final class LivenessNavGraphBuilder implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
     public final Gesture gesture;
     public final ActionSink invocationSink;
-    public final dVT onFailure;
-    public final dVT onReview;
+    public final Function1 onFailure;
+    public final Function1 onReview;
     public final ActionSink reviewSink;
-    public final dVV reviewArgument;
-    public final dVU stateContent;
-    public final dVV reviewContent;
+    public final Function0 reviewArgument;
+    public final Function2 stateContent;
+    public final Function0 reviewContent;
     public final StateHolder17 state;
-    public final dVV failureContent;
-    public final dVV reviewItem;
-    public final dVT onRecording;
-    public final dVV retryContent;
-    public final dVV recordingContent;
-    public final dVV instructionContent;
+    public final Function0 failureContent;
+    public final Function0 reviewItem;
+    public final Function1 onRecording;
+    public final Function0 retryContent;
+    public final Function0 recordingContent;
+    public final Function0 instructionContent;
     public final ActionSink sink;
 
-    public LivenessNavGraphBuilder(Gesture gesture, ActionSink sink, dVV instructionContent, dVV recordingContent, dVT onRecording, ActionSink reviewSink, dVU stateContent, dVV reviewContent, StateHolder17 state, dVV failureContent, dVV reviewItem, dVV retryContent, ActionSink invocationSink, dVT onFailure, dVT onReview, dVV reviewArgument) {
+    public LivenessNavGraphBuilder(Gesture gesture, ActionSink sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ActionSink reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function0 retryContent, ActionSink invocationSink, Function1 onFailure, Function1 onReview, Function0 reviewArgument) {
         this.gesture = gesture;
         this.sink = sink;
         this.instructionContent = instructionContent;
@@ -73,37 +73,37 @@ public final class LivenessNavGraphBuilder implements dVT {
         dWj.write(gesture, "");
         ActionSink actionSink = this.sink;
         dWj.write(actionSink, "");
-        dVV function0 = this.instructionContent;
+        Function0 function0 = this.instructionContent;
         dWj.write(function0, "");
-        dVV function02 = this.recordingContent;
+        Function0 function02 = this.recordingContent;
         dWj.write(function02, "");
-        dVT function1 = this.onRecording;
+        Function1 function1 = this.onRecording;
         dWj.write(function1, "");
         // The trailing 254 goes with a null argument list. The Failure route passes a list and
         // uses 252 instead, which has bit 0x2 cleared.
         bz.write(livenessNavHost, "Instruction", null, new ExportResult(true, 931994157, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
         ActionSink reviewSink = this.reviewSink;
         dWj.write(reviewSink, "");
-        dVU suspendFunction2 = this.stateContent;
+        Function2 suspendFunction2 = this.stateContent;
         dWj.write(suspendFunction2, "");
-        dVV reviewContent = this.reviewContent;
+        Function0 reviewContent = this.reviewContent;
         dWj.write(reviewContent, "");
         bz.write(livenessNavHost, "Recording", null, new ExportResult(true, -1175717654, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)), 254);
-        dVT function12 = this.onFailure;
+        Function1 function12 = this.onFailure;
         // onFailure is wrapped twice, with modes 3 and 4, and onReview once with mode 4. All three
         // wrappers go only to the Failure screen.
         DeferredCallback deferredCallback = new DeferredCallback(function12, 3);
         DeferredCallback deferredCallback2 = new DeferredCallback(function12, 4);
-        dVT function13 = this.onReview;
+        Function1 function13 = this.onReview;
         ActionMapper actionMapper = new ActionMapper(function13, 4);
         Modifier.Companion companion = Modifier.Companion;
         StateHolder17 stateHolder17 = this.state;
         dWj.write(stateHolder17, "");
-        dVV failureContent = this.failureContent;
+        Function0 failureContent = this.failureContent;
         dWj.write(failureContent, "");
-        dVV reviewItem = this.reviewItem;
+        Function0 reviewItem = this.reviewItem;
         dWj.write(reviewItem, "");
-        dVV function04 = this.retryContent;
+        Function0 function04 = this.retryContent;
         dWj.write(function04, "");
         dWj.write(companion, "");
         // Both failure route arguments are typed by their enum classes.
@@ -126,7 +126,7 @@ public final class LivenessNavGraphBuilder implements dVT {
         dWj.write(invocationSink, "");
         dWj.write(function12, "");
         dWj.write(function13, "");
-        dVV reviewArgument = this.reviewArgument;
+        Function0 reviewArgument = this.reviewArgument;
         dWj.write(reviewArgument, "");
         // Review reuses the recording content, the review item, and the unwrapped onFailure and
         // onReview callbacks.

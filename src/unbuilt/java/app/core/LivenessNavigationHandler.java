@@ -1,11 +1,10 @@
 package app.core;
 
-import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$1;
-import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt$LivenessNavigationHost$1$1$2;
+import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.eal;
 import app.core.ecv;
@@ -14,7 +13,7 @@ import app.core.ecv;
  * Turns each NavigationEvent into a block started on the held scope. The event and the needed
  * collaborators are handed to that block.
  */
-public final class LivenessNavigationHandler implements dVT {
+public final class LivenessNavigationHandler implements Function1 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;

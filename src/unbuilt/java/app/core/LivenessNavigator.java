@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 
 /**
@@ -11,7 +12,7 @@ public final class LivenessNavigator extends BaseViewModel2 {
     public final ViewPresenter presenter;
     public final ObservableState instruction;
     public final ObservableState instructionView;
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
     private static int counter = 1;
     private static int savedCounter = 0;
 

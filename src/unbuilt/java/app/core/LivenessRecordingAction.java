@@ -4,14 +4,14 @@ import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
 /**
  * A zero-argument action whose result depends on mode. Mode 0 navigates the activity to the
  * Recording route and returns dUt.INSTANCE, and any other mode returns the activity's actionSink.
  */
-public final class LivenessRecordingAction implements dVV {
+public final class LivenessRecordingAction implements Function0 {
     private static int counter = 0;
     private static int lastCounter = 1;
     public final int mode;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.liveness.api.recording.CameraImage;
-import com.galnerio.liveness.review.presentation.ReviewViewModel$proceedBtnClicked$1;
+import com.galnerio.liveness.review.presentation.ReviewViewModel;
 import app.core.ebR;
 
 /**

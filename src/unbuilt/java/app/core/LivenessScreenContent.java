@@ -1,24 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$1$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$10$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$11$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$12$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$2$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$3$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$4$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$5$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$6$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$7$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$8$1;
-import com.galnerio.liveness.presentation.LivenessDetectionActivity$onCreate$1$1$9$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with two modes over one activity: mode 0 applies the performance configuration
  * and hosts mode 1, and any other mode renders the liveness delivery flow.
  */
-public final class LivenessScreenContent implements SuspendFunction2 {
+public final class LivenessScreenContent implements Function2 {
     public final int mode;
 
     private static int counterA = 0;
@@ -31,15 +25,15 @@ public final class LivenessScreenContent implements SuspendFunction2 {
         int i2 = counterA + 89;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             throw null;
         }
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // Outer wrapper: applies the configuration and hosts the screen content (mode 1)
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low two flag bits equal to 2 plus a skipping composer means nothing this body
                 // reads has changed, so the group is skipped and the earlier output stays on
                 // screen.
@@ -47,8 +41,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     int i3 = counterB + 3;
                     counterA = i3 % 128;
                     int i4 = i3 % 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
@@ -68,16 +62,16 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                 return unitValue;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     int i3 = counterA + 23;
                     counterB = i3 % 128;
                     if (i3 % 2 == 0) {
-                        ((UiComposerImpl) composer).isSkipping();
+                        ((ComposerImpl) composer).getSkipping();
                         throw null;
                     }
-                    UiComposerImpl skippingComposer = (UiComposerImpl) composer;
-                    if (skippingComposer.isSkipping()) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unitValue;
                     }
@@ -92,12 +86,12 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                 StateSnapshot stateSnapshot = livenessDetectionActivity.getViewModel().snapshot;
                 boolean z = ((LivenessDetectionViewState) state.getValue()).isActive;
                 String str = ((LivenessDetectionViewState) state.getValue()).text;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each callback below is cached in its own group and rebuilt only when the
                 // activity changed or nothing is remembered yet (the EMPTY marker). Groups are
                 // matched by position, so adding, removing or reordering these blocks makes each
                 // one read another block's remembered value.
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed = composerImpl.changed(livenessDetectionActivity);
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -117,8 +111,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered = reference;
                 }
                 MethodReference onCancelLivenessDetection = (MethodReference) remembered;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed2 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
@@ -127,8 +121,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered2 = reference;
                 }
                 MethodReference cancelLivenessFlow = (MethodReference) remembered2;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed3 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -140,8 +134,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered3 = reference;
                 }
                 MethodReference completeLivenessFlow = (MethodReference) remembered3;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed4 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered4 = composerImpl.rememberedValue();
                 if (changed4 || remembered4 == emptyMarker) {
@@ -150,8 +144,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered4 = reference;
                 }
                 MethodReference navigateToRecordingScreen = (MethodReference) remembered4;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed5 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered5 = composerImpl.rememberedValue();
                 if (changed5 || remembered5 == emptyMarker) {
@@ -160,14 +154,14 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered5 = reference;
                 }
                 MethodReference openPrivacyPolicy = (MethodReference) remembered5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // cameraPermissionRequester must be assigned before composition; null throws.
                 CameraPermissionRequester requester = livenessDetectionActivity.cameraPermissionRequester;
                 if (requester == null) {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 }
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 // This callback is keyed on the requester, not the activity, so only a new
                 // requester rebuilds it.
                 boolean changed6 = composerImpl.changed(requester);
@@ -182,8 +176,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(remembered6);
                 }
                 MethodReference checkForCameraPermission = (MethodReference) remembered6;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed7 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered7 = composerImpl.rememberedValue();
                 if (changed7 || remembered7 == emptyMarker) {
@@ -194,8 +188,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered7 = reference;
                 }
                 MethodReference navigateToFailScreen = (MethodReference) remembered7;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed8 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered8 = composerImpl.rememberedValue();
                 if (changed8 || remembered8 == emptyMarker) {
@@ -204,8 +198,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered8 = reference;
                 }
                 MethodReference navigateToReviewScreen = (MethodReference) remembered8;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed9 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered9 = composerImpl.rememberedValue();
                 if (!changed9) {
@@ -221,8 +215,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered9 = reference;
                 }
                 MethodReference navigateToInstruction = (MethodReference) remembered9;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed10 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered10 = composerImpl.rememberedValue();
                 if (changed10 || remembered10 == emptyMarker) {
@@ -231,8 +225,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered10 = reference;
                 }
                 MethodReference showSnackBarError = (MethodReference) remembered10;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed11 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered11 = composerImpl.rememberedValue();
                 if (!changed11) {
@@ -246,8 +240,8 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered11 = reference;
                 }
                 MethodReference showLoadingProgress = (MethodReference) remembered11;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(5004770);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(5004770);
                 boolean changed12 = composerImpl.changed(livenessDetectionActivity);
                 Object remembered12 = composerImpl.rememberedValue();
                 if (changed12 || remembered12 == emptyMarker) {
@@ -256,7 +250,7 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                     remembered12 = reference;
                 }
                 MethodReference fallbackToOldFlow = (MethodReference) remembered12;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // stateHolder must be assigned before composition; null throws.
                 StateHolder17 stateHolder17 = livenessDetectionActivity.stateHolder;
                 if (stateHolder17 == null) {
@@ -292,7 +286,7 @@ public final class LivenessScreenContent implements SuspendFunction2 {
                 // The sinks are passed as base, extra, main, the reverse of the order they are
                 // read above; swapping them would route actions to the wrong sink. Callbacks are
                 // cast to Action0 or Action1 to match their arity.
-                DeliveryFlowComposables.render(stateHolder3, stateSnapshot, z, str, (Action0) onCancelLivenessDetection, (Action0) cancelLivenessFlow, (Action0) completeLivenessFlow, (Action0) navigateToRecordingScreen, (Action0) checkForCameraPermission, (SuspendFunction2) navigateToFailScreen, (Action0) navigateToReviewScreen, (Action0) navigateToInstruction, (Action1) openPrivacyPolicy, (Action1) showSnackBarError, (Action1) showLoadingProgress, (Action0) fallbackToOldFlow, actionSink3, actionSink2, actionSink, stateHolder17, livenessConfig, composerImpl, 64, 0, 0);
+                DeliveryFlowComposables.render(stateHolder3, stateSnapshot, z, str, (Function0) onCancelLivenessDetection, (Function0) cancelLivenessFlow, (Function0) completeLivenessFlow, (Function0) navigateToRecordingScreen, (Function0) checkForCameraPermission, (Function2) navigateToFailScreen, (Function0) navigateToReviewScreen, (Function0) navigateToInstruction, (Function1) openPrivacyPolicy, (Function1) showSnackBarError, (Function1) showLoadingProgress, (Function0) fallbackToOldFlow, actionSink3, actionSink2, actionSink, stateHolder17, livenessConfig, composerImpl, 64, 0, 0);
                 return unitValue;
             }
         }

@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for a navigation destination. It gets a ViewBinderInflater view model from the
@@ -9,14 +14,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class LivenessScreenContent2 implements ComposableFunction4 {
     public final ActionSink actionSink;
-    public final Action0 content;
-    public final SuspendFunction2 launcher;
-    public final Action0 body;
+    public final Function0 content;
+    public final Function2 launcher;
+    public final Function0 body;
     public final ModifierInput gesture;
     private static int cursor = 1;
     private static int marker = 0;
 
-    public LivenessScreenContent2(ActionSink actionSink, Action0 content, SuspendFunction2 launcher, Action0 body, ModifierInput gesture) {
+    public LivenessScreenContent2(ActionSink actionSink, Function0 content, Function2 launcher, Function0 body, ModifierInput gesture) {
         this.actionSink = actionSink;
         this.content = content;
         this.launcher = launcher;
@@ -32,7 +37,7 @@ public final class LivenessScreenContent2 implements ComposableFunction4 {
         int tmp0Flag = tmp0 % 2;
         NavContentScope backStackEntry = (NavContentScope) p0;
         ChooserNavigator navigator = (ChooserNavigator) p1;
-        ComposerHandle composer = (ComposerHandle) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Preconditions5.checkNotNullParameter(backStackEntry, "");
         Preconditions5.checkNotNullParameter(navigator, "");
@@ -54,9 +59,9 @@ public final class LivenessScreenContent2 implements ComposableFunction4 {
             int tmp1Flag = tmp1 % 2;
         }
         ViewBinderInflater initialization = (ViewBinderInflater) ViewModelLoader.load(owner, KClassLookup.kotlinClass(ViewBinderInflater.class), actionSink, extras);
-        ComposerState composer2 = (ComposerState) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(5004770);
-        Action0 tmp5 = content;
+        Function0 tmp5 = content;
         boolean content$value = composer2.changed(tmp5);
         Object rememberedContent$value = composer2.rememberedValue();
         // The action is rebuilt only when content changed or nothing was stored yet, so
@@ -65,13 +70,13 @@ public final class LivenessScreenContent2 implements ComposableFunction4 {
             rememberedContent$value = new SwitchedAction(19, tmp5);
             composer2.updateRememberedValue(rememberedContent$value);
         }
-        Action0 rememberedContent = (Action0) rememberedContent$value;
-        composer2.setSkipping(false);
+        Function0 rememberedContent = (Function0) rememberedContent$value;
+        composer2.endReplaceGroup();
         ComposeRuntime.composableLambda(false, rememberedContent, composer2, 0, 1);
         Modifier modifier$iv = Modifier.Companion;
         Modifier modifier = ModifierExtensions.gestureModifier(modifier$iv, gesture);
         FaceOverlayContent.show(launcher, body, initialization, modifier, composer2, 0);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }
 }

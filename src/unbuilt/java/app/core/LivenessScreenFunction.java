@@ -1,45 +1,44 @@
 package app.core;
 
 import app.core.Gesture;
-import app.core.PreferenceGroup;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Holds every input of the liveness screen. On each invoke it rebuilds or reuses a
  * LivenessNavGraphBuilder and hands it, with cameraSettings and route, to bK.write.
  */
-public final class LivenessScreenFunction implements dWb {
+public final class LivenessScreenFunction implements Function3 {
     private static int counter = 1;
     private static int lastCounter;
     public final aO cameraSettings;
     public final String route;
     public final ActionSink sink;
-    public final dVV instructionContent;
-    public final dVV recordingContent;
-    public final dVT onRecording;
+    public final Function0 instructionContent;
+    public final Function0 recordingContent;
+    public final Function1 onRecording;
     public final ActionSink reviewSink;
-    public final dVU stateContent;
-    public final dVV reviewContent;
+    public final Function2 stateContent;
+    public final Function0 reviewContent;
     public final StateHolder17 state;
-    public final dVV failureContent;
-    public final dVV reviewItem;
-    public final dVT onFailure;
-    public final dVT onReview;
-    public final dVV invocationContent;
+    public final Function0 failureContent;
+    public final Function0 reviewItem;
+    public final Function1 onFailure;
+    public final Function1 onReview;
+    public final Function0 invocationContent;
     public final ActionSink retrySink;
-    public final dVV onRetry;
+    public final Function0 onRetry;
 
-    public LivenessScreenFunction(aO cameraSettings, String route, ActionSink sink, dVV instructionContent, dVV recordingContent, dVT onRecording, ActionSink reviewSink, dVU stateContent, dVV reviewContent, StateHolder17 state, dVV failureContent, dVV reviewItem, dVT onFailure, dVT onReview, dVV invocationContent, ActionSink retrySink, dVV onRetry) {
+    public LivenessScreenFunction(aO cameraSettings, String route, ActionSink sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ActionSink reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function1 onFailure, Function1 onReview, Function0 invocationContent, ActionSink retrySink, Function0 onRetry) {
         this.cameraSettings = cameraSettings;
         this.route = route;
         this.sink = sink;
@@ -66,14 +65,14 @@ public final class LivenessScreenFunction implements dWb {
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
         Gesture gesture = (Gesture) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(gesture, "");
-        // When bits 0x6 are both clear, they are filled in from observer.write(gesture): 4 if it
+        // When bits 0x6 are both clear, they are filled in from observer.changed(gesture): 4 if it
         // returns true, otherwise 2. For example, 0 becomes 4 or 2, while 6 is left as is.
         if ((intValue & 6) == 0) {
             int i5;
-            if (((VintfObject) observer).write(gesture)) {
+            if (((ComposerImpl) observer).changed(gesture)) {
                 int i7 = lastCounter + 9;
                 counter = i7 % 128;
                 int i6 = i7 % 2;
@@ -89,14 +88,14 @@ public final class LivenessScreenFunction implements dWb {
         // The body is skipped only when bits 0x10 and 0x2 are set, bit 0x1 is clear, and
         // MediaDescriptionCompat() returns true. In that case only
         // PlaybackStateCompatCustomAction() runs.
-        if ((intValue & 19) == 18 && ((VintfObject) observer).MediaDescriptionCompat()) {
-            ((VintfObject) observer).PlaybackStateCompatCustomAction();
+        if ((intValue & 19) == 18 && ((ComposerImpl) observer).getSkipping()) {
+            ((ComposerImpl) observer).skipToGroupEnd();
             return dUt.INSTANCE;
         }
-        VintfObject vintfObject = (VintfObject) observer;
+        ComposerImpl vintfObject = (ComposerImpl) observer;
         // On every path past the early return, serializer(-1224400529) here is matched by
         // IconCompatParcelizer(false) before bK.write.
-        vintfObject.serializer(-1224400529);
+        vintfObject.startReplaceGroup(-1224400529);
         boolean z;
         // z is true only when bits 0xE equal exactly 4. So 4 or 5 gives true, while 6, 12 and 0
         // give false.
@@ -114,28 +113,28 @@ public final class LivenessScreenFunction implements dWb {
         // All fifteen inputs are checked on every call, in a fixed order, before the remembered
         // value is read. Sinks and state go through RemoteActionCompatParcelizer, and the rest go
         // through write.
-        boolean sinkChanged = vintfObject.RemoteActionCompatParcelizer(this.sink);
-        boolean instructionChanged = vintfObject.write(this.instructionContent);
-        boolean recordingChanged = vintfObject.write(this.recordingContent);
-        boolean onRecordingChanged = vintfObject.write(this.onRecording);
-        boolean reviewSinkChanged = vintfObject.RemoteActionCompatParcelizer(this.reviewSink);
-        boolean stateContentChanged = vintfObject.write(this.stateContent);
-        boolean reviewContentChanged = vintfObject.write(this.reviewContent);
-        boolean stateChanged = vintfObject.RemoteActionCompatParcelizer(this.state);
-        boolean failureChanged = vintfObject.write(this.failureContent);
-        boolean reviewItemChanged = vintfObject.write(this.reviewItem);
-        boolean onFailureChanged = vintfObject.write(this.onFailure);
-        boolean onReviewChanged = vintfObject.write(this.onReview);
-        boolean invocationChanged = vintfObject.write(this.invocationContent);
-        boolean retrySinkChanged = vintfObject.RemoteActionCompatParcelizer(this.retrySink);
-        boolean onRetryChanged = vintfObject.write(this.onRetry);
-        Object componentActivity = vintfObject.MediaSessionCompatQueueItem();
+        boolean sinkChanged = vintfObject.changedInstance(this.sink);
+        boolean instructionChanged = vintfObject.changed(this.instructionContent);
+        boolean recordingChanged = vintfObject.changed(this.recordingContent);
+        boolean onRecordingChanged = vintfObject.changed(this.onRecording);
+        boolean reviewSinkChanged = vintfObject.changedInstance(this.reviewSink);
+        boolean stateContentChanged = vintfObject.changed(this.stateContent);
+        boolean reviewContentChanged = vintfObject.changed(this.reviewContent);
+        boolean stateChanged = vintfObject.changedInstance(this.state);
+        boolean failureChanged = vintfObject.changed(this.failureContent);
+        boolean reviewItemChanged = vintfObject.changed(this.reviewItem);
+        boolean onFailureChanged = vintfObject.changed(this.onFailure);
+        boolean onReviewChanged = vintfObject.changed(this.onReview);
+        boolean invocationChanged = vintfObject.changed(this.invocationContent);
+        boolean retrySinkChanged = vintfObject.changedInstance(this.retrySink);
+        boolean onRetryChanged = vintfObject.changed(this.onRetry);
+        Object componentActivity = vintfObject.rememberedValue();
         boolean anyChanged = z | sinkChanged | instructionChanged | recordingChanged | onRecordingChanged | reviewSinkChanged | stateContentChanged | reviewContentChanged | stateChanged | failureChanged | reviewItemChanged | onFailureChanged | onReviewChanged | invocationChanged | retrySinkChanged | onRetryChanged;
         if (!anyChanged) {
             int i13 = counter + 119;
             lastCounter = i13 % 128;
             if (i13 % 2 != 0) {
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 throw null;
             }
         }
@@ -147,10 +146,10 @@ public final class LivenessScreenFunction implements dWb {
             componentActivity = new LivenessNavGraphBuilder(gesture, this.sink, this.instructionContent, this.recordingContent, this.onRecording, this.reviewSink, this.stateContent, this.reviewContent, this.state, this.failureContent, this.reviewItem, this.invocationContent, this.retrySink, this.onFailure, this.onReview, this.onRetry);
             // The new builder is stored, so later calls with unchanged inputs reuse it instead of
             // rebuilding.
-            vintfObject.read(componentActivity);
+            vintfObject.updateRememberedValue(componentActivity);
         }
-        dVT livenessNavGraphBuilder = (dVT) componentActivity;
-        vintfObject.IconCompatParcelizer(false);
+        Function1 livenessNavGraphBuilder = (Function1) componentActivity;
+        vintfObject.endReplaceGroup();
         bK.write(this.cameraSettings, this.route, null, null, null, null, null, null, livenessNavGraphBuilder, vintfObject, 0, 0, 1020);
         return dUt.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
-public final class LivenessStepMapper implements dVT {
+public final class LivenessStepMapper implements Function1 {
     // Counters for branches that are never taken
     private static int seed = 1;
     private static int state;

@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoadingIndicator {
     // Counters stepped on each call; some branches depend on their parity.
@@ -31,13 +36,13 @@ public abstract class LoadingIndicator {
      * row of two bars. The row is sized by scale, faded by alpha and shifted by offset. Bits 6, 48
      * and 384 of changed hold the change state of scale, alpha and offset.
      */
-    public static final void drawDots(final float scale, final float alpha, final float offset, ComposerScope composer, int changed) {
+    public static final void drawDots(final float scale, final float alpha, final float offset, Composer composer, int changed) {
         int phase = 2 % 2;
         int seqa = sequence + 117;
         lastSequence = seqa % 128;
         int seqb = seqa % 2;
         Composer composer2 = (Composer) composer;
-        composer2.startGroup(-1745083001);
+        composer2.startReplaceGroup(-1745083001);
         int flags;
         if (seqb == 0 ? (changed & 6) == 0 : (changed & 49) == 0) {
             int seqc = lastSequence + 71;
@@ -80,40 +85,40 @@ public abstract class LoadingIndicator {
         }
         // 146 is 2|16|128, meaning scale, alpha and offset are all unchanged and bit 1 is clear.
         // Only then may the previous output be reused.
-        if ((flags & 147) == 146 && composer2.skipping()) {
+        if ((flags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(size * scale)), alpha);
             Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
             Arrangement arrangement = Arrangements.Horizontal;
             MeasurePolicy measurePolicyMeasurePolicy = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
-            int scopeIdentifier = composer2.compositeKeyHash;
-            CompositionLocalMap scopeLocalsProviderReference = composer2.currentCompositionLocalMap();
+            int scopeIdentifier = composer2.getCompoundKeyHash();
+            CompositionLocalMap scopeLocalsProviderReference = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructorOperation = nodeFactory.getConstructor();
-            composer2.prepareInserting();
+            composer2.startReusableNode();
             // A new node is built only on the first composition. Later passes reuse the existing
             // node.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructorOperation);
             } else {
                 composer2.useNode();
             }
-            SuspendFunction2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy, composer2, scopeLocalsProviderReference);
+            Function2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy, composer2, scopeLocalsProviderReference);
             // The key hash goes to reuseOrCreate only when the node is new or the stored slot
             // differs from it, so unchanged passes skip that call.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
             } else {
                 int seqf = sequence + 97;
                 lastSequence = seqf % 128;
                 if (seqf % 2 != 0) {
-                    ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier));
+                    ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier))) {
+                if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier))) {
                     ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
                 }
             }
@@ -123,18 +128,18 @@ public abstract class LoadingIndicator {
             Modifier defaultPaddingModifier = ModifierHelpers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
             Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, Dp.constructor_impl(DimensionTokens.dotWidth * scale));
             ColumnLayoutPolicy measurePolicyMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
-            int scopeIdentifier2 = composer2.compositeKeyHash;
-            CompositionLocalMap scopeLocalsProviderReference2 = composer2.currentCompositionLocalMap();
+            int scopeIdentifier2 = composer2.getCompoundKeyHash();
+            CompositionLocalMap scopeLocalsProviderReference2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, heightModifier);
             Function0 constructorOperation2 = nodeFactory.getConstructor();
-            composer2.prepareInserting();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(constructorOperation2);
             } else {
                 composer2.useNode();
             }
-            SuspendFunction2 vuOperation2 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy2, composer2, scopeLocalsProviderReference2);
-            if (composer2.inserting || !ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier2))) {
+            Function2 vuOperation2 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy2, composer2, scopeLocalsProviderReference2);
+            if (composer2.getInserting() || !ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier2))) {
                 ComposeGroupHelpers.reuseOrCreate(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
             }
             ComposeNodes.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
@@ -148,24 +153,24 @@ public abstract class LoadingIndicator {
             ModifierHelpers.spacer(composer2, SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
-            int scopeIdentifier3 = composer2.compositeKeyHash;
-            CompositionLocalMap scopeLocalsProviderReference3 = composer2.currentCompositionLocalMap();
+            int scopeIdentifier3 = composer2.getCompoundKeyHash();
+            CompositionLocalMap scopeLocalsProviderReference3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer2, defaultSizeModifier);
             Function0 constructorOperation3 = nodeFactory.getConstructor();
-            composer2.prepareInserting();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(constructorOperation3);
             } else {
                 composer2.useNode();
             }
-            SuspendFunction2 vuOperation3 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy3, composer2, scopeLocalsProviderReference3);
-            if (composer2.inserting) {
+            Function2 vuOperation3 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy3, composer2, scopeLocalsProviderReference3);
+            if (composer2.getInserting()) {
                 ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
             } else {
                 int seqg = sequence + 3;
                 lastSequence = seqg % 128;
                 int rowParity = seqg % 2;
-                if (!ValueChecks.isEqual(composer2.nextSlot(), Integer.valueOf(scopeIdentifier3))) {
+                if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier3))) {
                     ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
                 }
             }
@@ -177,21 +182,21 @@ public abstract class LoadingIndicator {
             BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(Dp.constructor_impl(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
             // This spacer belongs to the outer row, after the column, and the following endGroup
             // closes that row.
             ModifierHelpers.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
-            composer2.endGroup(true);
+            composer2.endNode();
             int seqi = lastSequence + 15;
             sequence = seqi % 128;
             int endParity = seqi % 2;
         }
         // A null result means no restart scope was returned for this call. Otherwise the lambda
         // keeps the arguments and the original changed mask so the row can be rerun.
-        RecomposeScope endRestartGroupPair = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroupPair = composer2.endRestartGroup();
         if (endRestartGroupPair != null) {
-            endRestartGroupPair.updateScope = new FloatArgsLambda(changed, scale, alpha, offset);
+            endRestartGroupPair.updateScope(new FloatArgsLambda(changed, scale, alpha, offset));
         }
     }
 
@@ -199,13 +204,13 @@ public abstract class LoadingIndicator {
      * Lays out a horizontally centred row of four animated rows, with their scale and alpha ranges
      * chained end to end.
      */
-    public static final void loadingIndicator(ComposerScope composer, int changed) {
+    public static final void loadingIndicator(Composer composer, int changed) {
         int phase = 2 % 2;
         int seqa = sequence + 47;
         lastSequence = seqa % 128;
         int parity = seqa % 2;
         Composer composerStartRestartGroup = (Composer) composer;
-        composerStartRestartGroup.startGroup(683415742);
+        composerStartRestartGroup.startReplaceGroup(683415742);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -218,7 +223,7 @@ public abstract class LoadingIndicator {
                 int skipSeq = lastSequence + 1;
                 sequence = skipSeq % 128;
                 int skipParity = skipSeq % 2;
-                if (composerStartRestartGroup.skipping()) {
+                if (composerStartRestartGroup.getSkipping()) {
                     composerStartRestartGroup.skipToGroupEnd();
                     break content;
                 }
@@ -227,27 +232,27 @@ public abstract class LoadingIndicator {
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangements.Horizontal;
             MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
-            int iCompoundKeyHash = composerStartRestartGroup.compositeKeyHash;
-            CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructorOperation = nodeFactory.getConstructor();
-            composerStartRestartGroup.prepareInserting();
-            if (composerStartRestartGroup.inserting) {
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructorOperation);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SuspendFunction2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, localMap);
+            Function2 vuOperation = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, localMap);
             boolean update = true;
-            if (!composerStartRestartGroup.inserting) {
+            if (!composerStartRestartGroup.getInserting()) {
                 int checkSeq = lastSequence + 31;
                 sequence = checkSeq % 128;
                 if (checkSeq % 2 == 0) {
-                    ValueChecks.isEqual(composerStartRestartGroup.nextSlot(), Integer.valueOf(iCompoundKeyHash));
+                    ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
                     throw null;
                 }
-                update = !ValueChecks.isEqual(composerStartRestartGroup.nextSlot(), Integer.valueOf(iCompoundKeyHash));
+                update = !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
             }
             if (update) {
                 ComposeGroupHelpers.reuseOrCreate(iCompoundKeyHash, composerStartRestartGroup, iCompoundKeyHash, vuOperation);
@@ -266,11 +271,11 @@ public abstract class LoadingIndicator {
             animateDots(1.0f, 0.8f, 1.0f, 0.32f, composerStartRestartGroup, 54);
             // 3126 is 6|48|3072, so alphaFrom is the only argument checked against the composer.
             animateDots(0.8f, 0.0f, 0.32f, 0.0f, composerStartRestartGroup, 3126);
-            composerStartRestartGroup.endGroup(true);
+            composerStartRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IndexedDispatchLambda(changed, 0);
+            endRestartGroup.updateScope(new IndexedDispatchLambda(changed, 0));
         }
     }
 
@@ -279,11 +284,11 @@ public abstract class LoadingIndicator {
      * current values to drawDots. Bits 6, 48, 384 and 3072 of changed belong to the four endpoints
      * in argument order.
      */
-    public static final void animateDots(final float scaleFrom, final float scaleTo, final float alphaFrom, final float alphaTo, ComposerScope composer, final int changed) {
+    public static final void animateDots(final float scaleFrom, final float scaleTo, final float alphaFrom, final float alphaTo, Composer composer, final int changed) {
         int flags;
         int phase = 2 % 2;
         Composer composer2 = (Composer) composer;
-        composer2.startGroup(-1248569006);
+        composer2.startReplaceGroup(-1248569006);
         if ((changed & 6) == 0) {
             int seqa = lastSequence + 95;
             sequence = seqa % 128;
@@ -318,7 +323,7 @@ public abstract class LoadingIndicator {
         }
         // Skipping needs every slot to read as unchanged and bit 1 to be clear, since 1170 is
         // 2|16|128|1024. A caller value of 6 in a slot also passes, because 6 & 3 is 2.
-        if ((flags & 1171) == 1170 && composer2.skipping()) {
+        if ((flags & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Easing linearEasing = AnimationConstants.LinearEasing;
@@ -345,10 +350,10 @@ public abstract class LoadingIndicator {
             // every pass.
             drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), Dp.constructor_impl(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps all four endpoints and the caller's mask so this call can be recomposed alone.
-            endRestartGroup.updateScope = new FloatQuadLambda(scaleFrom, scaleTo, alphaFrom, alphaTo, changed);
+            endRestartGroup.updateScope(new FloatQuadLambda(scaleFrom, scaleTo, alphaFrom, alphaTo, changed));
         }
     }
 }

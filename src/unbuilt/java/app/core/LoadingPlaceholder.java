@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoadingPlaceholder {
 
@@ -41,9 +44,9 @@ public abstract class LoadingPlaceholder {
         }
         // A null updater means nothing in the group needs restarting. Otherwise the block
         // re-invokes render with the same modifier and flags.
-        ScopeUpdater updater = impl.endRestartGroup();
+        ScopeUpdateScope updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new ModifierInvoker(modifier, changed, 2);
+            updater.updateScope(new ModifierInvoker(modifier, changed, 2));
         }
         int i6 = LoadingPlaceholder.sequence + 69;
         seed = i6 % 128;

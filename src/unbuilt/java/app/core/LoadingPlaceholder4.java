@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot shown while an async image is loading. It draws a loading indicator with default arguments.
@@ -26,7 +29,7 @@ public final class LoadingPlaceholder4 implements ComposableFunction4 {
         int parity = step % 2;
         UiState11 uiState11 = (UiState11) scope;
         AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) state;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         // Both the scope and the loading state must be non-null, or this fails before anything is
         // drawn.
@@ -35,7 +38,7 @@ public final class LoadingPlaceholder4 implements ComposableFunction4 {
         // Skipping is considered only when changed & 0x81 equals 128. In every other case the
         // indicator is drawn.
         if ((changed & 0x81) == 128) {
-            UiComposerImpl impl = (UiComposerImpl) uiComposer;
+            ComposerImpl impl = (ComposerImpl) uiComposer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
@@ -47,6 +50,6 @@ public final class LoadingPlaceholder4 implements ComposableFunction4 {
         } else {
             LoadingIndicators.indicator(null, 0.0F, 0.0F, uiComposer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-screen error state: an image, a centered message and one primary button, stacked in a
@@ -74,11 +80,11 @@ public abstract class LoadingScreen {
                 int i4 = secondIndex + 61;
                 firstIndex = i4 % 128;
                 if (i4 % 2 != 0) {
-                    composerStartRestartGroup.skipping();
+                    composerStartRestartGroup.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composerStartRestartGroup.skipping()) {
+                if (composerStartRestartGroup.getSkipping()) {
                     composerStartRestartGroup.skipToGroupEnd();
                     break content;
                 }
@@ -90,15 +96,15 @@ public abstract class LoadingScreen {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
-            int iCompositeKeyHash = composerStartRestartGroup.compositeKeyHash;
-            CompositionScope compositionScope = composerStartRestartGroup.getCompositionScope();
+            int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, outerModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            composerStartRestartGroup.startInsert();
+            composerStartRestartGroup.startReusableNode();
             // A layout node is created only while inserting; on later passes the existing node is
             // reused.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 int i5 = secondIndex + 69;
                 firstIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -109,11 +115,11 @@ public abstract class LoadingScreen {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SuspendFunction2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, compositionScope);
+            Function2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, compositionScope);
             // The measure policy and scope are written to the node only when it is new or the
             // remembered composite key hash differs, so an unchanged recomposition does not
             // rewrite them.
-            if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composerStartRestartGroup.getInserting() || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeUpdate.apply(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
@@ -128,23 +134,23 @@ public abstract class LoadingScreen {
             Modifier textModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = TextAlign.Companion.getCenter_e0LSkKk();
-            TextStyle style = (TextStyle) ((ChildSerializer) TextStyleProvider.bodyStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
             Modifier columnModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
-            int iCompositeKeyHash2 = composerStartRestartGroup.compositeKeyHash;
-            CompositionScope compositionScope2 = composerStartRestartGroup.getCompositionScope();
+            int iCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0 constructor2 = companion2.getConstructor();
-            composerStartRestartGroup.startInsert();
-            if (composerStartRestartGroup.inserting) {
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SuspendFunction2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy2, composerStartRestartGroup, compositionScope2);
-            if (composerStartRestartGroup.inserting || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+            Function2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy2, composerStartRestartGroup, compositionScope2);
+            if (composerStartRestartGroup.getInserting() || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 ComposeNodeUpdate.apply(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
@@ -152,14 +158,14 @@ public abstract class LoadingScreen {
             ComposeItems.primaryButton(buttonEntity.text, buttonEntity.onClick, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
             // Closes the inner button column and then the outer column. These calls must mirror
             // the two node starts above, or the group stack is left unbalanced.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
         // When non-null, the block re-runs this function with the same arguments and flags on the
         // next recomposition.
-        ScopeRecord scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.updateBlock = new LoadingContentLambda(errorInfo, buttonEntity, modifier, i, 0);
+            scopeRecordEndRestartGroup.updateScope(new LoadingContentLambda(errorInfo, buttonEntity, modifier, i, 0));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LoadingStateContent implements ComposableFunction4 {
     private static int counter = 1;
@@ -21,15 +24,15 @@ public final class LoadingStateContent implements ComposableFunction4 {
         int i = 2 % 2;
         ImageScope imageScope = (ImageScope) obj;
         AsyncImagePainter$State$Loading asyncImagePainter$State$Loading = (AsyncImagePainter$State$Loading) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both receiver arguments are required, so a null fails here before any composition work.
         Preconditions.checkNotNull(imageScope, "");
         Preconditions.checkNotNull(asyncImagePainter$State$Loading, "");
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skips only when bit 0 is clear, bit 7 is set and the composer reports skipping. In every
         // other case the gradient placeholder is drawn.
-        if ((intValue & 129) == 128 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((intValue & 129) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
             int i2 = index + 119;
             counter = i2 % 128;
@@ -37,7 +40,7 @@ public final class LoadingStateContent implements ComposableFunction4 {
         } else {
             GradientBoxes.render(null, 0.0f, 0.0f, composer, 0);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = index + 97;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,8 @@
 package app.core;
 
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content shown while a remote image loads; it always draws the default loading placeholder.

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This is the shared content lambda. Its arguments are the scope, the image loading state, the
@@ -31,39 +34,39 @@ public final class LoadingStateContent implements ComposableFunction4 {
       int parity = counter % 2;
       UiState11 scope = (UiState11) scopeArg;
       AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) stateArg;
-      UEventObserver composer;
+      Composer composer;
       // Both branches reject null scope and loading. When their mask test fails, the box is drawn
       // at once without asking the composer whether to skip.
       if (parity == 0) {
-         composer = (UEventObserver) composerArg;
+         composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          FragmentMainRiskBinding.checkNotNullParameter(scope, "");
          FragmentMainRiskBinding.checkNotNullParameter(loading, "");
          if ((changed & 0x5836) != 25981) {
             GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } else {
-         composer = (UEventObserver) composerArg;
+         composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          FragmentMainRiskBinding.checkNotNullParameter(scope, "");
          FragmentMainRiskBinding.checkNotNullParameter(loading, "");
          if ((changed & 0x81) != 128) {
             GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       int nextCounter = opaqueCounter + 91;
       opaqueState = nextCounter % 128;
       int nextParity = nextCounter % 2;
-      VintfObject composerImpl = (VintfObject) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       // The body is skipped only if the composer reports that skipping is allowed. Otherwise the
       // placeholder box is drawn.
-      if (composerImpl.MediaDescriptionCompat()) {
-         composerImpl.PlaybackStateCompatCustomAction();
+      if (composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

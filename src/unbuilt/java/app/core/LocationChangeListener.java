@@ -2,8 +2,7 @@ package app.core;
 
 import android.location.Location;
 
-import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender$1;
-import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender$startTimer$1;
+import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import io.reactivex.Observable;

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.huawei.hms.location.LocationServices;
 
 /**
  * Supplies the fused location client, the settings client or the data file, depending on {@code type}.
  */
-public final class LocationClientSupplier implements dVV {
+public final class LocationClientSupplier implements Function0 {
     private static int guardA = 1;
     private static int guardB = 0;
     public final int type;

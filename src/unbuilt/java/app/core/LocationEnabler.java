@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.mapbox.maps.MapView;
 import com.mapbox.maps.Style;
 import com.mapbox.maps.plugin.locationcomponent.LocationComponentPluginImpl;
@@ -32,7 +34,7 @@ public final class LocationEnabler implements Function1 {
         builder.pulsingEnabled = false;
         component.internalSettings = builder.build();
         component.applySettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LocationEnabler(ListProvider provider, boolean isEnabled) {

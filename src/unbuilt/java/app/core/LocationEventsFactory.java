@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.customerchat.eventTracking.factory.LocationEventsFactoryImpl$userProperties$2;
+import com.taltedex.customerchat.eventTracking.factory.LocationEventsFactoryImpl;
 
 /**
  * Holds the same three fields as the other event factories: analytics context, session provider

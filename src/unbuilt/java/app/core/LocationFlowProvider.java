@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl$invoke$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl;
 
 public final class LocationFlowProvider {
 
@@ -9,7 +10,7 @@ public final class LocationFlowProvider {
      * setLocation on locationStreams, and the result is shared in the scope given at construction.
      */
     public final FlowSource createFlow(LocationRequestModel request) {
-        CoroutineScope3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Flow2 updates = this.getLocationUpdatesUseCase.locationUpdates(request);
         GetSharedLocationUpdatesImpl$invoke$1 setLocationAction = new GetSharedLocationUpdatesImpl$invoke$1(2, this.locationStreams, LocationStreams.class, "setLocation", "setLocation(Lcom/galnerio/location/api/model/LocationResult;)V", 4);
         DataStream DataStream3 = new DataStream(FlowUtils.wrap(updates), setLocationAction, 2);
@@ -22,9 +23,9 @@ public final class LocationFlowProvider {
 
     public final GetLocationUpdatesUseCase getLocationUpdatesUseCase;
     public final LocationStreams locationStreams;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public LocationFlowProvider(GetLocationUpdatesUseCase getLocationUpdatesUseCase, LocationStreams locationStreams, CoroutineScope3 coroutineScope3) {
+    public LocationFlowProvider(GetLocationUpdatesUseCase getLocationUpdatesUseCase, LocationStreams locationStreams, CoroutineScope coroutineScope3) {
         // A null dependency fails here rather than on first use.
         Preconditions5.checkNotNullParameter(getLocationUpdatesUseCase, "");
         Preconditions5.checkNotNullParameter(locationStreams, "");

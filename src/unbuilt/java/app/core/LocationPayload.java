@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesLocationMessageClick$Payload$Companion;
 
@@ -27,7 +27,7 @@ public final class LocationPayload {
         sb.append(", accuracy=");
         sb.append(this.accuracy);
         sb.append(", source=");
-        return androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0.m(sb, this.source, ')');
+        return app.core.Key$$ExternalSyntheticOutline0.m(sb, this.source, ')');
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver$invoke$1;
+import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver;
 
 /**
  * Holds the GPS controller and screen dependencies that the device-change observer started from

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When invoked, passes the index captured at construction and the state's item key to action, then
@@ -7,11 +9,11 @@ package app.core;
 public final class LocationSelectionAction implements ContentLambda {
     private static int offset;
     private static int counter = 1;
-    public final TwoArgFunction action;
+    public final Function2 action;
     public final int index;
     public final MapState state;
 
-    public LocationSelectionAction(TwoArgFunction action, int index, MapState state) {
+    public LocationSelectionAction(Function2 action, int index, MapState state) {
         this.action = action;
         this.index = index;
         this.state = state;
@@ -24,7 +26,7 @@ public final class LocationSelectionAction implements ContentLambda {
         int i = this.index;
         String itemKey = this.state.MediaBrowserCompatItemReceiver;
         this.action.invoke(Integer.valueOf(i), itemKey);
-        UnitValue ut = UnitValue.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i3 = counter + 67;
         offset = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,13 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.talsatia.courier.location.service.LocationServiceManagerImpl$1;
-import com.talsatia.courier.location.service.LocationServiceManagerImpl$startLocationService$1;
-import com.talsatia.courier.location.service.LocationServiceManagerImpl$stopLocationService$1;
+import com.talsatia.courier.location.service.LocationServiceManagerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,12 +22,12 @@ public final class LocationServiceController {
     public final ConfigSource3 configSource;
     public final EventChannel2 eventChannel;
     public final AppContextHolder2 contextHolder;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     public LocationServiceController(Application application,
                                      ConfigSource3 configSource,
                                      AppContextHolder2 contextHolder,
-                                     CoroutineScope3 scope,
+                                     CoroutineScope scope,
                                      ShiftMarker shiftMarker) {
         this.application = application;
         this.configSource = configSource;

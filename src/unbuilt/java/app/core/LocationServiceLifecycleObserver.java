@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.location.service.LocationServiceLifecycleObserverImpl$onCreate$1;
+import com.galnerio.location.service.LocationServiceLifecycleObserverImpl;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import kotlin.LazyThreadSafetyMode;

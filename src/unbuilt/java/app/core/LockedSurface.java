@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
@@ -11,7 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt$LoadingFullScreen$1$1$1;
+import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points: a box holding caller content that, when enabled, gains a pointer-input
@@ -26,41 +33,41 @@ public abstract class LockedSurface {
      * Draws the label column only when enabled. Flags follow Compose's $changed layout: bit 0
      * forces, then three bits per parameter, where 2 means unchanged and 4 means changed.
      */
-    public static final void label(boolean enabled, String text, UEventObserver observer, int flags) {
+    public static final void label(boolean enabled, String text, Composer observer, int flags) {
         int ignored = 2 % 2;
         int step = stepCount + 65;
         stepSeed = step % 128;
         SQLiteCantOpenDatabaseException columnScope;
         int bitFlags;
-        VintfObject snapshot;
+        ComposerImpl snapshot;
         if (step % 2 == 0) {
-            snapshot = (VintfObject) observer;
-            snapshot.MediaBrowserCompatSearchResultReceiver(1869024098);
+            snapshot = (ComposerImpl) observer;
+            snapshot.startRestartGroup(1869024098);
             columnScope = SQLiteCantOpenDatabaseException.write;
             if ((flags & 0x5a) != 0) {
                 bitFlags = flags;
             } else {
-                bitFlags = (!snapshot.write(columnScope) ? 2 : 4) | flags;
+                bitFlags = (!snapshot.changed(columnScope) ? 2 : 4) | flags;
             }
         } else {
-            snapshot = (VintfObject) observer;
-            snapshot.MediaBrowserCompatSearchResultReceiver(1869024098);
+            snapshot = (ComposerImpl) observer;
+            snapshot.startRestartGroup(1869024098);
             columnScope = SQLiteCantOpenDatabaseException.write;
             if ((flags & 6) != 0) {
                 bitFlags = flags;
             } else {
-                bitFlags = (!snapshot.write(columnScope) ? 2 : 4) | flags;
+                bitFlags = (!snapshot.changed(columnScope) ? 2 : 4) | flags;
             }
         }
         // Bits 4-6 carry enabled: 32 if the composer reports a change, 16 if not. Bits a caller
         // already set are kept as given.
         if ((flags & 48) == 0) {
-            bitFlags |= snapshot.write(enabled) ? 32 : 16;
+            bitFlags |= snapshot.changed(enabled) ? 32 : 16;
         }
         // Bits 7-9 carry text in the same way: 256 if changed, 128 if not.
         if ((flags & 384) == 0) {
             int textFlag;
-            if (snapshot.write(text)) {
+            if (snapshot.changed(text)) {
                 int textStep = stepSeed + 87;
                 stepCount = textStep % 128;
                 int parity = textStep % 2;
@@ -72,8 +79,8 @@ public abstract class LockedSurface {
         }
         // 147 masks the force bit and the low bit of each parameter's slot. 146 means all three
         // report unchanged with force clear, and only then may the composer skip the body.
-        if ((bitFlags & 147) == 146 && snapshot.MediaDescriptionCompat()) {
-            snapshot.PlaybackStateCompatCustomAction();
+        if ((bitFlags & 147) == 146 && snapshot.getSkipping()) {
+            snapshot.skipToGroupEnd();
         } else {
             // When disabled nothing is emitted, but the restart scope below is still registered.
             if (enabled) {
@@ -91,28 +98,28 @@ public abstract class LockedSurface {
                         48);
                 // Layout-node emission: capture the compound key and locals before the modifier is
                 // materialized, then create the node when inserting or reuse the existing one.
-                int keySnapshot = snapshot.MediaDescriptionCompat;
-                CheckBoxPreference preferenceCompat = snapshot.read();
+                int keySnapshot = snapshot.getCompoundKeyHash();
+                CompositionLocalMap preferenceCompat = snapshot.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(snapshot, rowModifier);
                 ComposeUiNode.Companion companionObj = ComposeUiNode.Companion;
                 Function0 updatesFactory = companionObj.getConstructor();
-                snapshot.ParcelableVolumeInfo();
-                if (snapshot.ParcelableVolumeInfo) {
-                    snapshot.read(updatesFactory);
+                snapshot.startReusableNode();
+                if (snapshot.getInserting()) {
+                    snapshot.createNode(updatesFactory);
                 } else {
-                    snapshot.accessaddObserverForBackInvoker();
+                    snapshot.useNode();
                 }
-                BiFunction reconcileBlock = Key$$ExternalSyntheticOutline0.m(companionObj, snapshot, rowPolicy, snapshot, preferenceCompat);
+                Function2 reconcileBlock = Key$$ExternalSyntheticOutline0.m(companionObj, snapshot, rowPolicy, snapshot, preferenceCompat);
                 // The key is written only on insert or when the stored key differs, so recomposing
                 // with the same key does no work.
-                if (snapshot.ParcelableVolumeInfo || !Preconditions.read(snapshot.MediaSessionCompatQueueItem(), Integer.valueOf(keySnapshot))) {
+                if (snapshot.getInserting() || !Preconditions.read(snapshot.rememberedValue(), Integer.valueOf(keySnapshot))) {
                     ClipData.read(keySnapshot, snapshot, keySnapshot, reconcileBlock);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(
                         snapshot,
                         modifier,
                         companionObj.getSetModifier());
-                snapshot.serializer(1470304150);
+                snapshot.startReplaceGroup(1470304150);
                 // Only a non-empty label gets a text row. An empty string leaves just the icon.
                 if (text.length() > 0) {
                     int labelStep = stepCount + 125;
@@ -126,18 +133,18 @@ public abstract class LockedSurface {
                     DdmHandleHello.write(snapshot,
                             DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BaseSurfacesKt.setPresenter, 7));
                 }
-                snapshot.IconCompatParcelizer(false);
+                snapshot.endReplaceGroup();
                 TonemapCurve painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
                 Object colors = ThemeColors.read;
                 IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ThemeColors.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.write, snapshot, 196608, 25);
-                snapshot.IconCompatParcelizer(true);
+                snapshot.endNode();
             }
         }
         // A recorded restart scope gets a lambda that replays label with the same arguments, so
         // this call can recompose on its own.
-        ListPreference scope = snapshot.serializer();
+        ScopeUpdateScope scope = snapshot.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TextLabelLambda(text, flags, enabled);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextLabelLambda(text, flags, enabled));
         }
     }
 
@@ -145,10 +152,10 @@ public abstract class LockedSurface {
      * Shows the sync drawable with content description "Loading". Bits 1-3 of flags track
      * modifier.
      */
-    public static final void loading(Modifier modifier, UEventObserver observer, int flags) {
+    public static final void loading(Modifier modifier, Composer observer, int flags) {
         int ignored = 2 % 2;
-        VintfObject snapshot = (VintfObject) observer;
-        snapshot.MediaBrowserCompatSearchResultReceiver(-683251715);
+        ComposerImpl snapshot = (ComposerImpl) observer;
+        snapshot.startRestartGroup(-683251715);
         int bitFlags;
         // Unless the caller supplied them, modifier's bits become 4 if changed and 2 if not.
         if ((flags & 6) == 0) {
@@ -156,14 +163,14 @@ public abstract class LockedSurface {
             stepCount = step % 128;
             int changedFlag;
             if (step % 2 != 0) {
-                boolean changed = snapshot.write(modifier);
+                boolean changed = snapshot.changed(modifier);
                 int trap = 38 / 0;
                 if (!changed) {
                     changedFlag = 2;
                 } else {
                     changedFlag = 4;
                 }
-            } else if (!snapshot.write(modifier)) {
+            } else if (!snapshot.changed(modifier)) {
                 changedFlag = 2;
             } else {
                 changedFlag = 4;
@@ -182,8 +189,8 @@ public abstract class LockedSurface {
                 int skipStep = stepCount + 101;
                 stepSeed = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (snapshot.MediaDescriptionCompat()) {
-                    snapshot.PlaybackStateCompatCustomAction();
+                if (snapshot.getSkipping()) {
+                    snapshot.skipToGroupEnd();
                     break body;
                 }
             }
@@ -207,9 +214,9 @@ public abstract class LockedSurface {
                     6,
                     31728);
         }
-        ListPreference scope = snapshot.serializer();
+        ScopeUpdateScope scope = snapshot.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierArgs(modifier, flags, 20);
+            scope.updateScope(new ModifierArgs(modifier, flags, 20));
         }
     }
 
@@ -217,13 +224,13 @@ public abstract class LockedSurface {
      * Lays content in a top-start box. Bit 1 of flags2 means modifier was omitted and becomes
      * Modifier; bit 2 means text was omitted and becomes "".
      */
-    public static final void lockedSurface(boolean enabled, Modifier modifier, String text, ExportResult content, UEventObserver observer, int flags, int flags2) {
+    public static final void lockedSurface(boolean enabled, Modifier modifier, String text, ExportResult content, Composer observer, int flags, int flags2) {
         int ignored = 2 % 2;
-        VintfObject snapshot = (VintfObject) observer;
-        snapshot.MediaBrowserCompatSearchResultReceiver(304160211);
+        ComposerImpl snapshot = (ComposerImpl) observer;
+        snapshot.startRestartGroup(304160211);
         int bitFlags;
         if ((flags & 6) == 0) {
-            bitFlags = (snapshot.write(enabled) ? 4 : 2) | flags;
+            bitFlags = (snapshot.changed(enabled) ? 4 : 2) | flags;
             int step = stepSeed + 69;
             stepCount = step % 128;
             int parity = step % 2;
@@ -234,17 +241,17 @@ public abstract class LockedSurface {
         if ((flags2 & 2) != 0) {
             bitFlags |= 48;
         } else if ((flags & 48) == 0) {
-            bitFlags |= snapshot.write(modifier) ? 32 : 16;
+            bitFlags |= snapshot.changed(modifier) ? 32 : 16;
         }
         // A defaulted text is likewise reported static (384).
         if ((flags2 & 4) != 0) {
             bitFlags |= 384;
         } else if ((flags & 384) == 0) {
-            bitFlags |= snapshot.write(text) ? 256 : 128;
+            bitFlags |= snapshot.changed(text) ? 256 : 128;
         }
         // Bits 10-12 carry content: 2048 if changed, 1024 if not.
         if ((flags & 3072) == 0) {
-            bitFlags |= snapshot.RemoteActionCompatParcelizer(content) ? 2048 : 1024;
+            bitFlags |= snapshot.changedInstance(content) ? 2048 : 1024;
         }
         body:
         {
@@ -254,8 +261,8 @@ public abstract class LockedSurface {
                 int skipStep = stepSeed + 25;
                 stepCount = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (snapshot.MediaDescriptionCompat()) {
-                    snapshot.PlaybackStateCompatCustomAction();
+                if (snapshot.getSkipping()) {
+                    snapshot.skipToGroupEnd();
                     break body;
                 }
             }
@@ -275,27 +282,27 @@ public abstract class LockedSurface {
             }
             Modifier itemModifier = modifier.then(Learner.IconCompatParcelizer);
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
-            int keySnapshot = snapshot.MediaDescriptionCompat;
-            CheckBoxPreference preferenceCompat = snapshot.read();
+            int keySnapshot = snapshot.getCompoundKeyHash();
+            CompositionLocalMap preferenceCompat = snapshot.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(snapshot, itemModifier);
             ComposeUiNode.Companion companionObj = ComposeUiNode.Companion;
             Function0 updatesFactory = companionObj.getConstructor();
-            snapshot.ParcelableVolumeInfo();
-            if (snapshot.ParcelableVolumeInfo) {
+            snapshot.startReusableNode();
+            if (snapshot.getInserting()) {
                 int insertStep = stepCount + 83;
                 stepSeed = insertStep % 128;
                 int insertParity = insertStep % 2;
-                snapshot.read(updatesFactory);
+                snapshot.createNode(updatesFactory);
                 if (insertParity == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                snapshot.accessaddObserverForBackInvoker();
+                snapshot.useNode();
             }
-            BiFunction reconcileBlock = ClipData.write(companionObj, snapshot, boxPolicy, snapshot, preferenceCompat);
+            Function2 reconcileBlock = ClipData.write(companionObj, snapshot, boxPolicy, snapshot, preferenceCompat);
             // As in label, the key is written only on insert or on a key mismatch.
-            if (snapshot.ParcelableVolumeInfo || !Preconditions.read(snapshot.MediaSessionCompatQueueItem(), Integer.valueOf(keySnapshot))) {
+            if (snapshot.getInserting() || !Preconditions.read(snapshot.rememberedValue(), Integer.valueOf(keySnapshot))) {
                 ClipData.read(keySnapshot, snapshot, keySnapshot, reconcileBlock);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(
@@ -305,45 +312,45 @@ public abstract class LockedSurface {
             // bitFlags >> 9 & 14 passes content's bits 10-12 down to the callee's first slot, e.g.
             // 2048 >> 9 = 4.
             content.invoke(snapshot, Integer.valueOf(bitFlags >> 9 & 14));
-            snapshot.serializer(709315748);
+            snapshot.startReplaceGroup(709315748);
             // Value the composer returns for an empty remembered slot. Both remembers below
             // compare against it.
-            PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (enabled) {
                 Modifier.Companion accessibilityModifier = Modifier.Companion;
-                snapshot.serializer(1849434622);
+                snapshot.startReplaceGroup(1849434622);
                 // The pointer handler is created and stored only on first composition, then reused
                 // across recompositions.
-                Object remembered = snapshot.MediaSessionCompatQueueItem();
+                Object remembered = snapshot.rememberedValue();
                 if (remembered == emptyValue) {
                     remembered = new LoadingFullScreenKt$LoadingFullScreen$1$1$1();
-                    snapshot.read(remembered);
+                    snapshot.updateRememberedValue(remembered);
                 }
-                BiFunction pointerBlock = (BiFunction) remembered;
-                snapshot.IconCompatParcelizer(false);
+                Function2 pointerBlock = (Function2) remembered;
+                snapshot.endReplaceGroup();
                 // pointerInput is keyed on Unit, so a recomposition never restarts the handler.
-                EmptyBox.read(SuspendingPointerInputFilterKt.pointerInput(accessibilityModifier, UnitResult.INSTANCE, pointerBlock), snapshot, 0);
+                EmptyBox.read(SuspendingPointerInputFilterKt.pointerInput(accessibilityModifier, Unit.INSTANCE, pointerBlock), snapshot, 0);
             }
-            snapshot.IconCompatParcelizer(false);
+            snapshot.endReplaceGroup();
             // Repacks flags for label: enabled moves from bits 1-3 to 4-6 (4 << 3 = 32), text
             // keeps bits 7-9, and 6 makes label accept its first slot as given.
             label(enabled, text, snapshot, (bitFlags << 3 & 112) | 6 | (bitFlags & 896));
             Object rememberedSetter = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, snapshot, true);
             if (rememberedSetter == emptyValue) {
                 rememberedSetter = new LazyInitializer2(18);
-                snapshot.read(rememberedSetter);
+                snapshot.updateRememberedValue(rememberedSetter);
             }
             Function0 showContent = (Function0) rememberedSetter;
-            snapshot.IconCompatParcelizer(false);
+            snapshot.endReplaceGroup();
             // (bitFlags & 14) forwards enabled's bits. 48 marks the remembered, never-replaced
             // function as static.
             Matrix.RemoteActionCompatParcelizer(enabled, showContent, snapshot, (bitFlags & 14) | 48, 0);
         }
         // The restart lambda captures the original flags and flags2, so defaults are applied again
         // on replay.
-        ListPreference scope = snapshot.serializer();
+        ScopeUpdateScope scope = snapshot.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ContentWithTextLambda(enabled, modifier, text, content, flags, flags2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentWithTextLambda(enabled, modifier, text, content, flags, flags2));
         }
     }
 }

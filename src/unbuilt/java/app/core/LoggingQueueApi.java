@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.taltedex.perseus.logging.types.BackLogInfoRequest;
 
 public interface LoggingQueueApi {
@@ -8,5 +9,5 @@ public interface LoggingQueueApi {
     */
    @PostPath("/v1/logging/queue/status")
    @RequestHeaders({"Content-Type: application/json"})
-   Object getQueueStatus(@JsonBody BackLogInfoRequest request, SuspendCallback<? super UnitResult> callback);
+   Object getQueueStatus(@JsonBody BackLogInfoRequest request, SuspendCallback<? super Unit> callback);
 }

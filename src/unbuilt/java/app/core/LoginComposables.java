@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Login composables. In each, `flags` carries the caller's per-parameter change state, and `dirty`
@@ -21,12 +27,12 @@ public abstract class LoginComposables {
      * Shows the login content inside a platform dialog. The dialog's dismiss request goes through
      * a cached ToggleCallbackAction of kind 0.
      */
-    public static final void loginDialog(int flags, UEventObserver observer, Modifier modifier, ContentCallbacks content) {
+    public static final void loginDialog(int flags, Composer observer, Modifier modifier, ContentCallbacks content) {
         int i = 2 % 2;
         int entry = readCounter + 101;
         writeCounter = entry % 128;
         int entryParity = entry % 2;
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-685538931);
         // Both first-slot bits (6) are preset, so that slot never counts as changed. Only
         // `content`, in bits 16/32, is compared.
@@ -87,7 +93,7 @@ public abstract class LoginComposables {
                         int next = readCounter + 93;
                         writeCounter = next % 128;
                         if (next % 2 != 0) {
-                            PreferenceGroup empty = UpdateEngineCallback.EMPTY;
+                            Object empty = UpdateEngineCallback.EMPTY;
                             throw null;
                         }
                         // A value that is still EMPTY means nothing was cached yet, so a handler
@@ -103,7 +109,7 @@ public abstract class LoginComposables {
                 Function0 function0 = (Function0) rememberedValue;
                 // Closes the replace group opened for the remember block before the dialog
                 // composes.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Changed mask 384 and default mask 2 are passed. The null second argument is left
                 // to its default.
                 AndroidDialog_androidKt.Dialog(function0, null,
@@ -113,11 +119,11 @@ public abstract class LoginComposables {
         }
         // A non-null scope means this group read state. Its block re-runs the function on
         // invalidation.
-        ListPreference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The (Modifier, ContentCallbacks) constructor sets order 0, so a restart calls
             // loginDialog again with the same flags.
-            endRestartGroup.block = new LoginContentLambda(modifier, content, flags);
+            endRestartGroup.updateScope(new LoginContentLambda(modifier, content, flags));
         }
         int exit = writeCounter + 1;
         readCounter = exit % 128;
@@ -129,12 +135,12 @@ public abstract class LoginComposables {
     /**
      * Draws the title with a spacer above it. Nothing is drawn for an empty title.
      */
-    public static final void loginTitle(String title, UEventObserver observer, int flags) {
+    public static final void loginTitle(String title, Composer observer, int flags) {
         int i = 2 % 2;
         int entry = readCounter + 41;
         writeCounter = entry % 128;
         int entryParity = entry % 2;
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(784860710);
         int dirty;
         if ((flags & 6) == 0) {
@@ -161,7 +167,7 @@ public abstract class LoginComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1663098671);
-            composer.end(false);
+            composer.endReplaceGroup();
             // An empty title skips both the spacer and the text, so no blank gap is left.
             if (title.length() != 0) {
                 DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion_2, DimensionTokens.titleSpacing));
@@ -173,9 +179,9 @@ public abstract class LoginComposables {
                         false, 0, 0, null, style, composer, 0, 0, 65530);
             }
         }
-        ListPreference endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TypedDispatchAction(title, flags, 3);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(title, flags, 3));
+            endRestartGroup.updateScope(new TypedDispatchAction(title, flags, 3));
         }
     }
 
@@ -183,12 +189,12 @@ public abstract class LoginComposables {
      * Draws the login card: a rounded background, padding, the title, a spacer and a full-width
      * action button.
      */
-    public static final void loginScreen(int flags, UEventObserver observer, Modifier modifier, ContentCallbacks content) {
+    public static final void loginScreen(int flags, Composer observer, Modifier modifier, ContentCallbacks content) {
         int i = 2 % 2;
         int entry = writeCounter + 27;
         readCounter = entry % 128;
         int entryParity = entry % 2;
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(331469102);
         int dirty;
         // `content` sits in slot 0 (bits 2/4). Bit 8 selects a reference comparison.
@@ -235,15 +241,15 @@ public abstract class LoginComposables {
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CheckBoxPreference localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only on first insertion. Afterwards the existing node is
             // reused.
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 composer.useNode();
             } else {
                 composer.createNode(constructor);
@@ -251,7 +257,7 @@ public abstract class LoginComposables {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is written only when inserting, or when the remembered hash
             // differs from the current one.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -277,7 +283,7 @@ public abstract class LoginComposables {
             buttonArgs[0] = buttonText;
             buttonArgs[1] = (Function0) rememberedValue;
             buttonArgs[2] = buttonModifier;
-            composer.end(false);
+            composer.endReplaceGroup();
             buttonArgs[3] = false;
             buttonArgs[4] = false;
             buttonArgs[5] = null;
@@ -294,17 +300,17 @@ public abstract class LoginComposables {
             buttonArgs[13] = defaultsMask;
             ActionButton.render(buttonArgs, -430481363, 430481363, 384);
             composer.startReplaceGroup(-590994030);
-            composer.end(false);
+            composer.endReplaceGroup();
             // These ends close the groups opened around the column content. end(true) closes the
             // node from startReusableNode.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The (ContentCallbacks, Modifier) constructor sets order 1, so a restart calls
             // loginScreen.
-            endRestartGroup.block = new LoginContentLambda(content, modifier, flags);
+            endRestartGroup.updateScope(new LoginContentLambda(content, modifier, flags));
         }
     }
 }

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content taking the gesture, the composer and a change bitmask, in that order. It
  * passes every stored callback, plus the current gesture, into PasswordFlowContent.
  */
-public final class LoginContent implements TriFunction {
+public final class LoginContent implements Function3 {
     private static int sequence = 1;
     private static int guardIndex;
     public final LoginViewState viewState;
@@ -15,28 +21,28 @@ public final class LoginContent implements TriFunction {
     public final CameraSettings cameraSettings;
     public final String label;
     public final ActionSink onBack;
-    public final Action1 onBackAction;
-    public final Action0 onBackLambda;
+    public final Function1 onBackAction;
+    public final Function0 onBackLambda;
     public final LayoutDirection layoutDirection;
     public final ActionSink onSignUp;
-    public final Action1 onSignUpAction;
-    public final Action0 onSignUpLambda;
+    public final Function1 onSignUpAction;
+    public final Function0 onSignUpLambda;
     public final ViewPresenter presenter;
     public final ActionSink onForgotPassword;
     public final VisibilityState visibilityState;
-    public final Action1 onSubmitAction;
+    public final Function1 onSubmitAction;
     public final IntentFactory intentFactory;
     public final ActionSink onSubmit;
-    public final Action1 onEvent;
+    public final Function1 onEvent;
     public final ActionSink onLoading;
-    public final Action1 onError;
+    public final Function1 onError;
     public final ActionSink onSuccess;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = 2 % 2;
         Gesture gesture = (Gesture) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         // Bitmask of change flags for the arguments. Only its low bits are read below.
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(gesture, "");
@@ -44,7 +50,7 @@ public final class LoginContent implements TriFunction {
         // whether it changed. The answer is stored there, with 2 meaning unchanged.
         if ((i & 6) == 0) {
             int i2;
-            if (((VintfObject) uEventObserver).changed(gesture)) {
+            if (((ComposerImpl) uEventObserver).changed(gesture)) {
                 int i4 = guardIndex + 69;
                 sequence = i4 % 128;
                 i2 = i4 % 2 == 0 ? 5 : 4;
@@ -58,10 +64,10 @@ public final class LoginContent implements TriFunction {
             int i5 = guardIndex + 103;
             sequence = i5 % 128;
             if (i5 % 2 == 0) {
-                ((VintfObject) uEventObserver).getSkipping();
+                ((ComposerImpl) uEventObserver).getSkipping();
                 throw null;
             }
-            VintfObject vintfObject = (VintfObject) uEventObserver;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             // The group is skipped only when the composer allows it. Otherwise the overlay below
             // is built again.
             if (vintfObject.getSkipping()) {
@@ -69,7 +75,7 @@ public final class LoginContent implements TriFunction {
                 int i6 = sequence + 95;
                 guardIndex = i6 % 128;
                 int i7 = i6 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int i8 = sequence + 25;
             guardIndex = i8 % 128;
@@ -82,13 +88,13 @@ public final class LoginContent implements TriFunction {
         // current one. The lambda is remembered under a fixed key, which must stay stable across
         // recompositions.
         LoadingOverlay.show(loginViewState.focus, null, null, KeymasterBooleanArgument.rememberLambda(-1373837239, new PasswordFlowContent(this.focusManager, this.cameraSettings, this.label, this.onBack, this.onBackAction, this.onBackLambda, gesture, this.layoutDirection, this.onSignUp, this.onSignUpAction, this.onSignUpLambda, this.presenter, this.onForgotPassword, this.visibilityState, this.onSubmitAction, this.intentFactory, this.onSubmit, this.onEvent, this.onLoading, this.onError, this.onSuccess, loginViewState), uEventObserver), uEventObserver, 3072, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only stores references. Nothing is null-checked here.
      */
-    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, CameraSettings cameraSettings, String str, ActionSink actionSink, Action1 action1, Action0 action0, LayoutDirection layoutDirection, ActionSink actionSink2, Action1 action12, Action0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Action1 action13, IntentFactory intentFactory, ActionSink actionSink4, Action1 action14, ActionSink actionSink5, Action1 action15, ActionSink actionSink6) {
+    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, CameraSettings cameraSettings, String str, ActionSink actionSink, Function1 action1, Function0 action0, LayoutDirection layoutDirection, ActionSink actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ActionSink actionSink4, Function1 action14, ActionSink actionSink5, Function1 action15, ActionSink actionSink6) {
         this.viewState = loginViewState;
         this.focusManager = focusManager;
         this.cameraSettings = cameraSettings;

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the login composables. `order` is fixed by which constructor was used.
@@ -39,13 +42,13 @@ public final class LoginContentLambda implements Function2 {
         int entry = writeCounter + 125;
         invokeCounter = entry % 128;
         if (entry % 2 == 0) {
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((Integer) obj2).getClass();
             ((Object) null).hashCode();
             throw null;
         }
         int kind = this.order;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set so that (dirty & 19) cannot equal 18, and the restarted call runs its body
         // instead of skipping.
@@ -55,7 +58,7 @@ public final class LoginContentLambda implements Function2 {
         } else {
             LoginComposables.loginDialog(changedFlags, observer, this.modifier, this.callbacks);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int exit = invokeCounter + 69;
         writeCounter = exit % 128;
         if (exit % 2 != 0) {

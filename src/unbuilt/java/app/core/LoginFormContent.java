@@ -1,8 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the login form. It wires the event handler, a disposable effect and the
@@ -18,7 +23,7 @@ public abstract class LoginFormContent {
      * caller leaves at 0 is filled here from the composer. For slot 1, 32 means changed and 16
      * means unchanged.
      */
-    public static final void render(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda1, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ValueLambda function1, ValueLambda function12, ContentLambda contentLambda5, ValueLambda function13, ValueLambda function14, ContentLambda contentLambda6, Modifier modifier, LoginScreenHandler loginScreenHandler, ComposerHandle composer, int i, int i2) {
+    public static final void render(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda1, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, Function1 function1, Function1 function12, ContentLambda contentLambda5, Function1 function13, Function1 function14, ContentLambda contentLambda6, Modifier modifier, LoginScreenHandler loginScreenHandler, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         int i18 = guardCounter + 45;
         stateCounter = i18 % 128;
@@ -37,7 +42,7 @@ public abstract class LoginFormContent {
         NullChecks.checkNotNullParameter(function13, "");
         NullChecks.checkNotNullParameter(function14, "");
         NullChecks.checkNotNullParameter(contentLambda6, "");
-        ComposerState startRestartGroup = (ComposerState) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // Opens the restart group that endRestartGroup closes below; both calls must stay paired
         // on every path.
         startRestartGroup.startRestartGroup(421066169);
@@ -179,11 +184,11 @@ public abstract class LoginFormContent {
                 rememberedValue = new ResultSelectorAction(contentLambda3, contentLambda4, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ValueLambda function15 = (ValueLambda) rememberedValue;
-            startRestartGroup.endGroup(false);
+            Function1 function15 = (Function1) rememberedValue;
+            startRestartGroup.endReplaceGroup();
             // The key is the constant UnitResult.INSTANCE, so the key never differs between
             // recompositions.
-            ComposeRuntime.disposableEffect(UnitResult.INSTANCE, function15, startRestartGroup);
+            ComposeRuntime.disposableEffect(Unit.INSTANCE, function15, startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == SlotDefaults.EMPTY) {
                 rememberedValue2 = ComposeHelpers.createScopeHolder(ComposeRuntime.createCompositionScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
@@ -230,8 +235,8 @@ public abstract class LoginFormContent {
                 rememberedValue3 = new ForgotPasswordStateHandler(coroutineScope2, function12, function1, contentLambda6, contentLambda5, function13, function14);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            ValueLambda function16 = (ValueLambda) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            Function1 function16 = (Function1) rememberedValue3;
+            startRestartGroup.endReplaceGroup();
             // This moves compositionState's slot from bits 4-6 down to bits 1-3 and sets bit 8.
             // With i5 slot 1 = 32, (32 >> 3) & 14 = 4, and 4 | 8 = 12.
             ContextUtils.bindContent(compositionState, function16, startRestartGroup, ((i5 >> 3) & 14) | 8);
@@ -241,9 +246,9 @@ public abstract class LoginFormContent {
 
         // endRestartGroup returns null when no restart is needed. Otherwise the lambda stores
         // every argument so render can be re-run with the same inputs.
-        RestartGroupScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LoginFormLambda(loginViewModel, compositionState, contentLambda, contentLambda1, contentLambda2, contentLambda3, contentLambda4, function1, function12, contentLambda5, function13, function14, contentLambda6, modifier, loginScreenHandler, i, i2);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new LoginFormLambda(loginViewModel, compositionState, contentLambda, contentLambda1, contentLambda2, contentLambda3, contentLambda4, function1, function12, contentLambda5, function13, function14, contentLambda6, modifier, loginScreenHandler, i, i2));
+            endRestartGroup.updateScope(new LoginFormLambda(loginViewModel, compositionState, contentLambda, contentLambda1, contentLambda2, contentLambda3, contentLambda4, function1, function12, contentLambda5, function13, function14, contentLambda6, modifier, loginScreenHandler, i, i2));
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LoginFormContent.render. It holds every argument so the composer can call
  * render again with the same values.
  */
-public final class LoginFormLambda implements PairLambda {
+public final class LoginFormLambda implements Function2 {
     private static int guardCounter = 0;
     private static int stateCounter = 1;
     public final LoginViewModel loginViewModel;
@@ -16,11 +20,11 @@ public final class LoginFormLambda implements PairLambda {
     public final ContentLambda actionsContent;
     public final ContentLambda errorContent;
     public final ContentLambda footerContent;
-    public final ValueLambda onEmailChange;
-    public final ValueLambda onPasswordChange;
+    public final Function1 onEmailChange;
+    public final Function1 onPasswordChange;
     public final ContentLambda trailingContent;
-    public final ValueLambda onSubmit;
-    public final ValueLambda onForgotPassword;
+    public final Function1 onSubmit;
+    public final Function1 onForgotPassword;
     public final ContentLambda bottomContent;
     public final Modifier modifier;
     public final LoginScreenHandler screenHandler;
@@ -33,7 +37,7 @@ public final class LoginFormLambda implements PairLambda {
         int i3 = guardCounter + 75;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first flag word is passed with bit 0 set. render reads that bit to skip its defaults
         // section on this re-invocation. The second word is passed without it.
@@ -45,7 +49,7 @@ public final class LoginFormLambda implements PairLambda {
                 ComposeRuntime.updateChangedFlags(changedBits | 1),
                 ComposeRuntime
                         .updateChangedFlags(changedBits1));
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i5 = guardCounter + 27;
         stateCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -54,7 +58,7 @@ public final class LoginFormLambda implements PairLambda {
         return unitResult;
     }
 
-    public LoginFormLambda(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ValueLambda function1, ValueLambda function12, ContentLambda contentLambda6, ValueLambda function13, ValueLambda function14, ContentLambda contentLambda7, Modifier modifier, LoginScreenHandler loginScreenHandler, int i, int i2) {
+    public LoginFormLambda(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, Function1 function1, Function1 function12, ContentLambda contentLambda6, Function1 function13, Function1 function14, ContentLambda contentLambda7, Modifier modifier, LoginScreenHandler loginScreenHandler, int i, int i2) {
         this.loginViewModel = loginViewModel;
         this.compositionState = compositionState;
         this.emailContent = contentLambda;

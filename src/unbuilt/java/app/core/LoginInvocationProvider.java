@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.verification.entry.point.api.InvocationSite;
 
 /**
@@ -35,7 +37,7 @@ public final class LoginInvocationProvider implements Function0 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginInvocationProvider(LoginResult loginResult2, int i) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -9,27 +12,27 @@ import java.util.List;
  * reset-password, otp and checkEmail. Each route gets its own lambda built from only the callbacks
  * it needs.
  */
-public final class LoginNavGraph implements Action1 {
+public final class LoginNavGraph implements Function1 {
     private static int label = 0;
     private static int guardIndex = 1;
     public final ActionSink onBack;
     public final CameraSettings cameraSettings;
-    public final Action1 onBackAction;
-    public final Action0 onBackLambda;
+    public final Function1 onBackAction;
+    public final Function0 onBackLambda;
     public final Gesture gesture;
     public final LayoutDirection layoutDirection;
     public final ActionSink onSignUp;
-    public final Action1 onSignUpAction;
-    public final Action0 onSignUpLambda;
+    public final Function1 onSignUpAction;
+    public final Function0 onSignUpLambda;
     public final ViewPresenter presenter;
     public final ActionSink onForgotPassword;
     public final VisibilityState visibilityState;
-    public final Action1 onEvent;
+    public final Function1 onEvent;
     public final IntentFactory intentFactory;
     public final ActionSink onSubmit;
-    public final Action1 onSubmitLambda;
+    public final Function1 onSubmitLambda;
     public final ActionSink onLoading;
-    public final Action1 onError;
+    public final Function1 onError;
     public final ActionSink onSuccess;
 
     @Override
@@ -41,9 +44,9 @@ public final class LoginNavGraph implements Action1 {
         NullChecks.checkNotNullParameter(navBuilder, "");
         ActionSink actionSink = this.onBack;
         NullChecks.checkNotNullParameter(actionSink, "");
-        Action1 action1 = this.onBackAction;
+        Function1 action1 = this.onBackAction;
         NullChecks.checkNotNullParameter(action1, "");
-        Action0 action0 = this.onBackLambda;
+        Function0 action0 = this.onBackLambda;
         NullChecks.checkNotNullParameter(action0, "");
         Gesture gesture = this.gesture;
         NullChecks.checkNotNullParameter(gesture, "");
@@ -75,9 +78,9 @@ public final class LoginNavGraph implements Action1 {
         DdmRegister ddmRegister = new DdmRegister(start, top, end, bottom);
         ActionSink actionSink2 = this.onSignUp;
         NullChecks.checkNotNullParameter(actionSink2, "");
-        Action1 action12 = this.onSignUpAction;
+        Function1 action12 = this.onSignUpAction;
         NullChecks.checkNotNullParameter(action12, "");
-        Action0 action02 = this.onSignUpLambda;
+        Function0 action02 = this.onSignUpLambda;
         NullChecks.checkNotNullParameter(action02, "");
         ViewPresenter viewPresenter = this.presenter;
         NullChecks.checkNotNullParameter(viewPresenter, "");
@@ -87,14 +90,14 @@ public final class LoginNavGraph implements Action1 {
         NullChecks.checkNotNullParameter(actionSink3, "");
         VisibilityState visibilityState = this.visibilityState;
         NullChecks.checkNotNullParameter(visibilityState, "");
-        Action1 action13 = this.onEvent;
+        Function1 action13 = this.onEvent;
         NullChecks.checkNotNullParameter(action13, "");
         IntentFactory intentFactory = this.intentFactory;
         SignInLambda signInLambda = new SignInLambda(actionSink3, intentFactory, action13, gesture, cameraSettings, action0, visibilityState);
         NavRoutes.add(navBuilder, "sign-in", null, new ExportResult(true, 748751411, signInLambda), 254);
         ActionSink actionSink4 = this.onSubmit;
         NullChecks.checkNotNullParameter(actionSink4, "");
-        Action1 action14 = this.onSubmitLambda;
+        Function1 action14 = this.onSubmitLambda;
         NullChecks.checkNotNullParameter(action14, "");
         // String navigation argument with an empty default value.
         IllegalArgumentException builder = (IllegalArgumentException) new BackupDataInputStream(24).builder;
@@ -110,7 +113,7 @@ public final class LoginNavGraph implements Action1 {
         NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ExportResult(true, 486434382, forgotLambda), 252);
         ActionSink actionSink5 = this.onLoading;
         NullChecks.checkNotNullParameter(actionSink5, "");
-        Action1 action15 = this.onError;
+        Function1 action15 = this.onError;
         NullChecks.checkNotNullParameter(action15, "");
         // Each argument gets its own ArgSpec from a fresh builder rather than sharing argSpec.
         IllegalArgumentException builder2 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
@@ -142,10 +145,10 @@ public final class LoginNavGraph implements Action1 {
         // This route name is camelCase, unlike the hyphenated ones. Callers must navigate with
         // exactly this string.
         NavRoutes.add(navBuilder, "checkEmail?userEmail={userEmail}", list3, new ExportResult(true, -963347765, emailLambda), 252);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoginNavGraph(ActionSink actionSink, CameraSettings cameraSettings, Action1 action1, Action0 action0, Gesture gesture, LayoutDirection layoutDirection, ActionSink actionSink2, Action1 action12, Action0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Action1 action13, IntentFactory intentFactory, ActionSink actionSink4, Action1 action14, ActionSink actionSink5, Action1 action15, ActionSink actionSink6) {
+    public LoginNavGraph(ActionSink actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, Gesture gesture, LayoutDirection layoutDirection, ActionSink actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ActionSink actionSink4, Function1 action14, ActionSink actionSink5, Function1 action15, ActionSink actionSink6) {
         this.onBack = actionSink;
         this.cameraSettings = cameraSettings;
         this.onBackAction = action1;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivityViewModel$logout$1;
+import com.galnerio.login.presentation.LoginActivityViewModel;
 
 /**
  * One Function0 reused for several login-screen callbacks. Stage picks the action, and every stage
@@ -103,7 +105,7 @@ public final class LoginNavigationAction implements Function0 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginNavigationAction(LoginActivity loginActivity, int i) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A non-zero classId navigates to "sign-in" and zero to "country-selection", each with its own
@@ -23,7 +25,7 @@ public final class LoginNavigationAction2 implements Function0 {
             options = ShiftConfirmationNavigation.navOptions(new NavOptionsLambda(26));
         }
         CameraSettings.navigate(cameraSettings, str, options, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginNavigationAction2(CameraSettings cameraSettings, int i) {

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Top-level composable for the one-time-code login screen; the two static ints are only bumped and
@@ -22,24 +29,24 @@ public abstract class LoginOtpScreenKt {
      * gets a 3-bit slot starting at bit 1.
      */
     public static final void LoginOtpScreen(OtpViewState state,
-                                            dVV lambda0, dVV lambda1,
-                                            dVV lambda2, Modifier modifier, VisibilityState visibilityState,
-                                            UEventObserver observer, int flags) {
+                                            Function0 lambda0, Function0 lambda1,
+                                            Function0 lambda2, Modifier modifier, VisibilityState visibilityState,
+                                            Composer observer, int flags) {
         int ignored = 2 % 2;
         Visibility visible = Visibility.serializer;
         OtpResendState resendState = state.serializer;
         dWj.write(lambda0, "");
         dWj.write(lambda1, "");
         dWj.write(lambda2, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-843101619);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-843101619);
         // Bit mask of which arguments changed since the last composition
         int changed;
         // Only ask the composer when the caller left state's slot as 0b00. With bit 8 set the
         // instance comparison is used; otherwise the equality check is used.
         if ((flags & 6) == 0) {
             int bits;
-            if ((flags & 8) == 0 ? composer.write(state) : composer.RemoteActionCompatParcelizer(state)) {
+            if ((flags & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) {
                 int next = LoginOtpScreenKt.write + 89;
                 IconCompatParcelizer = next % 128;
                 int parity = next % 2;
@@ -55,7 +62,7 @@ public abstract class LoginOtpScreenKt {
         // lambda0 owns bits 4 to 6, so 16 marks it as unchanged and 32 marks it as changed.
         if ((flags & 0x30) == 0) {
             int bits;
-            if (!composer.RemoteActionCompatParcelizer(lambda0)) {
+            if (!composer.changedInstance(lambda0)) {
                 bits = 16;
             } else {
                 int next = LoginOtpScreenKt.write + 121;
@@ -74,7 +81,7 @@ public abstract class LoginOtpScreenKt {
             LoginOtpScreenKt.write = next % 128;
             int bits;
             if (next % 2 == 0) {
-                boolean lambda1Changed = composer.RemoteActionCompatParcelizer(lambda1);
+                boolean lambda1Changed = composer.changedInstance(lambda1);
                 int trap = 80 / 0;
                 if (!lambda1Changed) {
                     bits = 128;
@@ -82,7 +89,7 @@ public abstract class LoginOtpScreenKt {
                     bits = 256;
                 }
             } else {
-                if (!composer.RemoteActionCompatParcelizer(lambda1)) {
+                if (!composer.changedInstance(lambda1)) {
                     bits = 128;
                 } else {
                     bits = 256;
@@ -93,10 +100,10 @@ public abstract class LoginOtpScreenKt {
         // lambda2 owns bits 10 to 12 and modifier owns bits 13 to 15, with the same
         // unchanged/changed encoding.
         if ((flags & 0xc00) == 0) {
-            changed |= composer.RemoteActionCompatParcelizer(lambda2) ? 2048 : 1024;
+            changed |= composer.changedInstance(lambda2) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changed |= composer.write(modifier) ? 16384 : 8192;
+            changed |= composer.changed(modifier) ? 16384 : 8192;
         }
         // visibilityState owns bits 16 to 18. Bit 0x40000 picks instance comparison over equality.
         if ((flags & 0x30000) == 0) {
@@ -105,25 +112,25 @@ public abstract class LoginOtpScreenKt {
                 int next = IconCompatParcelizer + 89;
                 LoginOtpScreenKt.write = next % 128;
                 int parity = next % 2;
-                visibilityChanged = composer.write(visibilityState);
+                visibilityChanged = composer.changed(visibilityState);
             } else {
-                visibilityChanged = composer.RemoteActionCompatParcelizer(visibilityState);
+                visibilityChanged = composer.changedInstance(visibilityState);
             }
             changed |= visibilityChanged ? 131072 : 65536;
         }
         // 0x12493 tests bit 0 plus the low bit of all six slots. The body is skipped only when
         // every argument reports unchanged, no forced rerun is requested and the composer allows
         // skipping.
-        if ((changed & 0x12493) == 74898 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((changed & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.MediaSessionCompatToken();
+            composer.startDefaults();
             // Bit 0 set while the composer's check still passes skips straight past the group as
             // well.
-            if ((flags & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
-                composer.PlaybackStateCompatCustomAction();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.write();
+            composer.endDefaults();
             Modifier.Companion companion = Modifier.Companion;
             // This value is the horizontal inset for all content, and it is reused later as the
             // height of the bottom spacer.
@@ -135,24 +142,24 @@ public abstract class LoginOtpScreenKt {
             // Root column. The same create-or-reuse node sequence is repeated below for the form
             // column, the resend row and the footer column.
             SQLiteCustomFunction rootPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
-            int rootHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference rootLocals = composer.read();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            dVV rootConstructor = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 rootConstructor = companion3.getConstructor();
+            composer.startReusableNode();
             // The node is constructed only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(rootConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(rootConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU rootUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rootPolicy, composer, rootLocals);
+            Function2 rootUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rootPolicy, composer, rootLocals);
             // The composite key hash is written when the node is new or when the stored value
             // differs from the current hash.
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rootHash))) {
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(rootHash))) {
                 ClipData.read(rootHash, composer, rootHash, rootUpdate);
             }
             Key$$ExternalSyntheticOutline0.m(companion3, composer, rootMaterialized, 1771995822);
@@ -180,25 +187,25 @@ public abstract class LoginOtpScreenKt {
                 toolbarArgs[10] = toolbarDefaults;
                 ToolbarComposablesKt.RemoteActionCompatParcelizer(toolbarArgs, 373677149, -373677148, 196614);
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Form column fills the remaining height with weight 1 and scrolls, so the footer
             // keeps its place below it.
             Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion,
                     1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
             SQLiteCustomFunction formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
-            int formHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference formLocals = composer.read();
+            int formHash = composer.getCompoundKeyHash();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            dVV formConstructor = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(formConstructor);
+            Function0 formConstructor = companion3.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(formConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU formUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, formPolicy, composer, formLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(formHash))) {
+            Function2 formUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, formPolicy, composer, formLocals);
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(formHash))) {
                 ClipData.read(formHash, composer, formHash, formUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, formMaterialized, companion3.getSetModifier());
@@ -219,13 +226,13 @@ public abstract class LoginOtpScreenKt {
             boolean inputFlag = (java.lang.Boolean) state.IconCompatParcelizer.getValue();
             float fieldSpacing = DimensionTokens.setHasNonEmbeddedTabs;
             Modifier inputModifier = DdmHandleHello.serializer(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             int invalid;
             // The callback counts as invalid when state's slot says "different" (4). It also does
             // when the slot is unsure, state was passed as unstable (bit 8) and the instance check
             // reports a change.
             if ((changed & 0xe) != 4) {
-                if ((changed & 8) == 0 || !composer.RemoteActionCompatParcelizer(state)) {
+                if ((changed & 8) == 0 || !composer.changedInstance(state)) {
                     invalid = 0;
                 } else {
                     int next = IconCompatParcelizer + 11;
@@ -236,7 +243,7 @@ public abstract class LoginOtpScreenKt {
             } else {
                 invalid = 1;
             }
-            java.lang.Object onInputChange = composer.MediaSessionCompatQueueItem();
+            java.lang.Object onInputChange = composer.rememberedValue();
             if (invalid == 0) {
                 int next = IconCompatParcelizer + 11;
                 LoginOtpScreenKt.write = next % 128;
@@ -245,28 +252,28 @@ public abstract class LoginOtpScreenKt {
             // Remembered input callback, recreated when the state changes or nothing is cached yet
             if (invalid != 0 || onInputChange == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 onInputChange = new ActionDispatcher7(19, state);
-                composer.read(onInputChange);
+                composer.updateRememberedValue(onInputChange);
             }
-            dVT vt = (dVT) onInputChange;
-            composer.IconCompatParcelizer(false);
+            Function1 vt = (Function1) onInputChange;
+            composer.endReplaceGroup();
             PasswordFieldUtils.serializer(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
                     null, vt, null, null, null, composer, 384, 0, 3736);
             Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
-            int rowHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composer.read();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dVV rowConstructor = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(rowConstructor);
+            Function0 rowConstructor = companion3.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU rowUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+            Function2 rowUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
                 ClipData.read(rowHash, composer, rowHash, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, companion3.getSetModifier());
@@ -280,7 +287,7 @@ public abstract class LoginOtpScreenKt {
             // driven by the resend state is shown. Each branch uses its own group key so their
             // slots do not mix.
             if (resendState.IconCompatParcelizer) {
-                composer.serializer(206572817);
+                composer.startReplaceGroup(206572817);
                 java.lang.String requestAgain = StringResources_androidKt.stringResource(
                         com.logistics.rider.pedidosya.R.string.login_otp_request_again_button, composer, 0);
                 Modifier requestModifier = Learner.IconCompatParcelizer(companion, null, 3);
@@ -292,7 +299,7 @@ public abstract class LoginOtpScreenKt {
                         DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14), false, 0, null, null, null,
                         composer, changed >> 3 & 0x70, 248);
             } else {
-                composer.serializer(207230327);
+                composer.startReplaceGroup(207230327);
                 Modifier countdownModifier = DdmHandleHello.serializer(Learner.IconCompatParcelizer(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
                         DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
@@ -300,37 +307,37 @@ public abstract class LoginOtpScreenKt {
                         composer, 0);
             }
             // Closes the resend branch group, the row and the form column, in that order.
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The footer column stays at full width below the scrolling form.
             Modifier footerModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             SQLiteCustomFunction footerPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
-            int footerHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference footerLocals = composer.read();
+            int footerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            dVV footerConstructor = companion3.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 footerConstructor = companion3.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int next = IconCompatParcelizer + 125;
                 LoginOtpScreenKt.write = next % 128;
                 int parity = next % 2;
-                composer.read(footerConstructor);
+                composer.createNode(footerConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             int groupStep = IconCompatParcelizer + 113;
             LoginOtpScreenKt.write = groupStep % 128;
             int groupParity = groupStep % 2;
-            dVU footerUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, footerPolicy, composer, footerLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 footerUpdate = Key$$ExternalSyntheticOutline0.m(companion3, composer, footerPolicy, composer, footerLocals);
+            if (!composer.getInserting()) {
                 int next = IconCompatParcelizer + 1;
                 LoginOtpScreenKt.write = next % 128;
                 if (next % 2 == 0) {
-                    dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(footerHash));
+                    dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(footerHash));
                     throw null;
                 }
-                if (!dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(footerHash))) {
+                if (!dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(footerHash))) {
                     ClipData.read(footerHash, composer, footerHash, footerUpdate);
                 }
             } else {
@@ -369,7 +376,7 @@ public abstract class LoginOtpScreenKt {
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
             ButtonComposablesKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             // The bottom spacer keeps its height only when visibilityState equals
             // Visibility.serializer. Otherwise its height is 0, so the footer sits flush at the
             // bottom.
@@ -377,21 +384,21 @@ public abstract class LoginOtpScreenKt {
                 int next = LoginOtpScreenKt.write + 59;
                 IconCompatParcelizer = next % 128;
                 int parity = next % 2;
-                composer.serializer(-898506034);
+                composer.startReplaceGroup(-898506034);
             } else {
-                composer.serializer(-898392295);
+                composer.startReplaceGroup(-898392295);
                 bottomPadding = 0.0f;
             }
             DdmHandleHello.write(composer, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7));
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The scope is null when nothing read during this call needs a restart.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer restart this function with the same arguments
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(state, lambda0, lambda1, lambda2, modifier,
-                    visibilityState, flags, 8);
+            scope.updateScope(new ScreenContentLambda5(state, lambda0, lambda1, lambda2, modifier,
+                    visibilityState, flags, 8));
         }
     }
 }

@@ -2,6 +2,8 @@
 
 package app.core
 
+import kotlin.Unit as UnitValue
+import kotlin.Lazy as ChildSerializer
 import com.galnerio.login.logging.Role
 import com.galnerio.login.presentation.`LoginActivityViewModel$onLoggedIn$1`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

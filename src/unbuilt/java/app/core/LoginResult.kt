@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Lazy as ChildSerializer
+
 class LoginResult : BasePresenter() {
 
     @JvmField val viewPresenter: ViewPresenter

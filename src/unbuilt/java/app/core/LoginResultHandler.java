@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 treats obj as an authentication error Throwable. Any other mode treats it as a support
@@ -35,7 +37,7 @@ public final class LoginResultHandler implements Function1 {
         }
         int i4 = sequence + 1;
         counter = i4 % 128;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (i4 % 2 == 0) {
             int i5 = 46 / 0;
         }

@@ -1,24 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$10$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$11$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$12$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$13$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$14$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$15$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$16$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$5$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$6$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$7$1;
-import com.galnerio.login.presentation.LoginActivity$onCreate$1$1$9$1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the login screen. mode 0 wraps the screen in a performance trace and runs
  * a mode 1 instance inside it. mode 1 collects state, builds the callbacks and calls
  * LoginScreen.show.
  */
-public final class LoginScreenContent implements SuspendFunction2 {
+public final class LoginScreenContent implements Function2 {
     private static int phase;
     private static int guard = 1;
     public final int mode;
@@ -35,7 +29,7 @@ public final class LoginScreenContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int parity = 2 % 2;
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Any nonzero mode draws the screen itself. This whole block runs again on every
         // recomposition.
         if (mode != 0) {
@@ -47,9 +41,9 @@ public final class LoginScreenContent implements SuspendFunction2 {
             // The body is skipped only when the low two bits of changedFlags equal 2 and the
             // composer reports it may skip. Any other flag value forces a full pass.
             if ((changedFlags & 3) == 2) {
-                UiComposer uiComposer = (UiComposer) host;
-                if (uiComposer.isSkipping()) {
-                    uiComposer.skipGroup();
+                Composer uiComposer = (Composer) host;
+                if (uiComposer.getSkipping()) {
+                    uiComposer.skipToGroupEnd();
                     return unitValue;
                 }
             }
@@ -68,32 +62,32 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 throw null;
             }
             BiometricRequest biometricRequest = (BiometricRequest) loginActivity.loginViewModel().biometricRequest.getValue();
-            UiComposer uiComposer = (UiComposer) host;
+            Composer uiComposer = (Composer) host;
             // Remember pattern. Each group with key 5004770 caches one callback in its slot and
             // rebuilds it only when the checked input changed or the slot is still empty. This
             // keeps callback identity stable across passes. Slots are matched by position, so
             // adding, removing or reordering groups would hand a cached value to the wrong cast.
-            uiComposer.startGroup(5004770);
-            boolean changed = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed = uiComposer.changed(loginActivity);
+            Object rememberedValue = uiComposer.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
             if (changed || rememberedValue == empty) {
                 // The int argument tells the LoginNavigationAction instances apart. 6 and 7 feed
                 // the two Function0 parameters of FlowFactory.create.
                 rememberedValue = new LoginNavigationAction(loginActivity, 6);
-                uiComposer.cacheValue(rememberedValue);
+                uiComposer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            uiComposer.endGroup(false);
-            uiComposer.startGroup(5004770);
-            boolean changed2 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue2 = uiComposer.cachedValue();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed2 = uiComposer.changed(loginActivity);
+            Object rememberedValue2 = uiComposer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new LoginNavigationAction(loginActivity, 7);
-                uiComposer.cacheValue(rememberedValue2);
+                uiComposer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             // The biometric flow is composed before the identity section and the main screen.
             // Moving it would shift the slot positions of every later group.
             FlowFactory.create(intentFactory, biometricRequest, null, function0, function02, 2).invoke(uiComposer, zero);
@@ -103,9 +97,9 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 throw null;
             }
             IdentityVerificationController identityVerificationController = (IdentityVerificationController) loginActivity.loginViewModel().identity.getValue();
-            uiComposer.startGroup(5004770);
-            boolean changed3 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue3 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed3 = uiComposer.changed(loginActivity);
+            Object rememberedValue3 = uiComposer.rememberedValue();
             cached: {
                 // The cached callback is reused only when loginActivity is unchanged and the slot
                 // is filled. Otherwise a new one is built and stored.
@@ -118,13 +112,13 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     }
                 }
                 rememberedValue3 = new LoginNavigationAction(loginActivity, 8);
-                uiComposer.cacheValue(rememberedValue3);
+                uiComposer.updateRememberedValue(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;
-            uiComposer.endGroup(false);
-            uiComposer.startGroup(5004770);
-            boolean changed4 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue4 = uiComposer.cachedValue();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed4 = uiComposer.changed(loginActivity);
+            Object rememberedValue4 = uiComposer.rememberedValue();
             cached: {
                 if (!changed4) {
                     int next2 = phase + 55;
@@ -135,16 +129,16 @@ public final class LoginScreenContent implements SuspendFunction2 {
                     }
                 }
                 rememberedValue4 = new LoginNavigationAction(loginActivity, 1);
-                uiComposer.cacheValue(rememberedValue4);
+                uiComposer.updateRememberedValue(rememberedValue4);
             }
             Function0 function04 = (Function0) rememberedValue4;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             // The identity verification section gets two callbacks, built with arguments 8 and 1,
             // and the same zero changed flags as the biometric flow.
             activityCallback.bindState(identityVerificationController, function03, function04).invoke(uiComposer, zero);
-            uiComposer.startGroup(5004770);
-            boolean changed5 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue5 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed5 = uiComposer.changed(loginActivity);
+            Object rememberedValue5 = uiComposer.rememberedValue();
             cached: {
                 if (!changed5) {
                     int next3 = guard + 43;
@@ -158,34 +152,34 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 // new activity instance gets a new reference and not one tied to the old instance.
                 rememberedValue5 = new LoginActivity$onCreate$1$1$5$1(0, loginActivity, LoginActivity.class, "navigateToMainAndFinish",
                         "navigateToMainAndFinish()V", 0);
-                uiComposer.cacheValue(rememberedValue5);
+                uiComposer.updateRememberedValue(rememberedValue5);
             }
             BoundFunction navigateToMainFunction = (BoundFunction) rememberedValue5;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             LoginViewModel loginViewModel = loginActivity.loginViewModel();
-            uiComposer.startGroup(5004770);
+            uiComposer.startReplaceGroup(5004770);
             // Keyed on the view model object and not the activity. If loginViewModel() returns a
             // different instance, the sign-in callbacks are rebuilt against it.
-            boolean changed6 = uiComposer.hasChanged(loginViewModel);
-            Object rememberedValue6 = uiComposer.cachedValue();
+            boolean changed6 = uiComposer.changed(loginViewModel);
+            Object rememberedValue6 = uiComposer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new LoginActivity$onCreate$1$1$6$1(1, loginViewModel, LoginViewModel.class, "onSignInClicked",
                         "onSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
-                uiComposer.cacheValue(rememberedValue6);
+                uiComposer.updateRememberedValue(rememberedValue6);
             }
             BoundFunction signInFunction = (BoundFunction) rememberedValue6;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             LoginViewModel loginViewModel2 = loginActivity.loginViewModel();
-            uiComposer.startGroup(5004770);
-            boolean changed7 = uiComposer.hasChanged(loginViewModel2);
-            Object rememberedValue7 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed7 = uiComposer.changed(loginViewModel2);
+            Object rememberedValue7 = uiComposer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
                 rememberedValue7 = new LoginActivity$onCreate$1$1$7$1(1, loginViewModel2, LoginViewModel.class, "onOtpSignInClicked",
                         "onOtpSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
-                uiComposer.cacheValue(rememberedValue7);
+                uiComposer.updateRememberedValue(rememberedValue7);
             }
             BoundFunction otpSignInFunction = (BoundFunction) rememberedValue7;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             LoginViewState loginViewState = (LoginViewState) localCustomerRiderHiringState.getValue();
             // A missing login state is rejected with IllegalArgumentException, not drawn as an
             // empty screen.
@@ -198,36 +192,36 @@ public final class LoginScreenContent implements SuspendFunction2 {
             // transactionFailure may be null. It is passed to LoginScreen.show without a check.
             TransactionFailure transactionFailure = (TransactionFailure) localTransactionFailure.getValue();
             LoginViewModel loginViewModel3 = loginActivity.loginViewModel();
-            uiComposer.startGroup(5004770);
-            boolean changed8 = uiComposer.hasChanged(loginViewModel3);
-            Object rememberedValue8 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed8 = uiComposer.changed(loginViewModel3);
+            Object rememberedValue8 = uiComposer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
                 LoginActivity$onCreate$1$1$9$1 showError = new LoginActivity$onCreate$1$1$9$1(1, loginViewModel3, LoginViewModel.class, "showError",
                         "showError(Ljava/lang/Throwable;)V", 0);
-                uiComposer.cacheValue(showError);
+                uiComposer.updateRememberedValue(showError);
                 rememberedValue8 = showError;
             }
             BoundFunction showErrorFunction = (BoundFunction) rememberedValue8;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             EventStream events = loginActivity.loginViewModel().events;
             EventStream hiringEvents = ((RiderHiringStore) viewModelLazy.getValue()).hiringEvents;
             RiderHiringStore riderHiringStore = (RiderHiringStore) viewModelLazy.getValue();
-            uiComposer.startGroup(5004770);
+            uiComposer.startReplaceGroup(5004770);
             // Both hiring callbacks are keyed on the store instance read from viewModelLazy, so
             // they follow the store and not the activity.
-            boolean changed9 = uiComposer.hasChanged(riderHiringStore);
-            Object rememberedValue9 = uiComposer.cachedValue();
+            boolean changed9 = uiComposer.changed(riderHiringStore);
+            Object rememberedValue9 = uiComposer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
                 rememberedValue9 = new LoginActivity$onCreate$1$1$10$1(0, riderHiringStore, RiderHiringStore.class, "initiateRiderHiringLaunch",
                         "initiateRiderHiringLaunch()V", 0);
-                uiComposer.cacheValue(rememberedValue9);
+                uiComposer.updateRememberedValue(rememberedValue9);
             }
             BoundFunction launchHiringFunction = (BoundFunction) rememberedValue9;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             RiderHiringStore riderHiringStore2 = (RiderHiringStore) viewModelLazy.getValue();
-            uiComposer.startGroup(5004770);
-            boolean changed10 = uiComposer.hasChanged(riderHiringStore2);
-            Object rememberedValue10 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed10 = uiComposer.changed(riderHiringStore2);
+            Object rememberedValue10 = uiComposer.rememberedValue();
             cached: {
                 if (!changed10) {
                     int next5 = phase + 85;
@@ -239,46 +233,46 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 }
                 rememberedValue10 = new LoginActivity$onCreate$1$1$11$1(0, riderHiringStore2, RiderHiringStore.class, "onRiderHiringFailed",
                         "onRiderHiringFailed()V", 0);
-                uiComposer.cacheValue(rememberedValue10);
+                uiComposer.updateRememberedValue(rememberedValue10);
             }
             BoundFunction hiringFailedFunction = (BoundFunction) rememberedValue10;
-            uiComposer.endGroup(false);
-            uiComposer.startGroup(5004770);
-            boolean changed11 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue11 = uiComposer.cachedValue();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed11 = uiComposer.changed(loginActivity);
+            Object rememberedValue11 = uiComposer.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
                 LoginActivity$onCreate$1$1$12$1 nativeAccountCreation = new LoginActivity$onCreate$1$1$12$1(0, loginActivity,
                         LoginActivity.class, "navigateToNativeAccountCreation", "navigateToNativeAccountCreation()V", 0);
-                uiComposer.cacheValue(nativeAccountCreation);
+                uiComposer.updateRememberedValue(nativeAccountCreation);
                 rememberedValue11 = nativeAccountCreation;
             }
             BoundFunction nativeAccountFunction = (BoundFunction) rememberedValue11;
-            uiComposer.endGroup(false);
-            uiComposer.startGroup(5004770);
-            boolean changed12 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue12 = uiComposer.cachedValue();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed12 = uiComposer.changed(loginActivity);
+            Object rememberedValue12 = uiComposer.rememberedValue();
             if (changed12 || rememberedValue12 == empty) {
                 // navigateToBecomeRider is bound twice, in separate slots. LoginScreen.show takes
                 // two distinct Function1 parameters for it, and both groups must stay to keep the
                 // slot count unchanged.
                 LoginActivity$onCreate$1$1$13$1 becomeRider = new LoginActivity$onCreate$1$1$13$1(1, loginActivity,
                         LoginActivity.class, "navigateToBecomeRider", "navigateToBecomeRider(Ljava/lang/String;)V", 0);
-                uiComposer.cacheValue(becomeRider);
+                uiComposer.updateRememberedValue(becomeRider);
                 rememberedValue12 = becomeRider;
             }
             BoundFunction becomeRiderFunction = (BoundFunction) rememberedValue12;
-            uiComposer.endGroup(false);
-            uiComposer.startGroup(5004770);
-            boolean changed13 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue13 = uiComposer.cachedValue();
+            uiComposer.endReplaceGroup();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed13 = uiComposer.changed(loginActivity);
+            Object rememberedValue13 = uiComposer.rememberedValue();
             if (changed13 || rememberedValue13 == empty) {
                 LoginActivity$onCreate$1$1$14$1 becomeRider2 = new LoginActivity$onCreate$1$1$14$1(1, loginActivity,
                         LoginActivity.class, "navigateToBecomeRider", "navigateToBecomeRider(Ljava/lang/String;)V", 0);
-                uiComposer.cacheValue(becomeRider2);
+                uiComposer.updateRememberedValue(becomeRider2);
                 rememberedValue13 = becomeRider2;
             }
             BoundFunction becomeRiderFunction2 = (BoundFunction) rememberedValue13;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             ScreenDependency accountDependency = loginActivity.accountDependency;
             if (accountDependency == null) {
                 Preconditions5.checkNotNull("");
@@ -315,11 +309,11 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 Preconditions5.checkNotNull("");
                 throw null;
             }
-            uiComposer.startGroup(5004770);
+            uiComposer.startReplaceGroup(5004770);
             // Keyed on the launcher. Replacing customPasswordLauncher on the activity rebuilds
             // launchCustomPassword on the next pass.
-            boolean changed14 = uiComposer.hasChanged(customPasswordLauncher);
-            Object rememberedValue14 = uiComposer.cachedValue();
+            boolean changed14 = uiComposer.changed(customPasswordLauncher);
+            Object rememberedValue14 = uiComposer.rememberedValue();
             cached: {
                 if (!changed14) {
                     int next7 = guard + 115;
@@ -334,10 +328,10 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 rememberedValue14 = new LoginActivity$onCreate$1$1$15$1(2, customPasswordLauncher, CustomPasswordLauncher.class, "launchCustomPassword",
                         "launchCustomPassword(Ljava/lang/String;Lcom/galnerio/custom/password/api/CustomPasswordInvocationSite;)V",
                         0);
-                uiComposer.cacheValue(rememberedValue14);
+                uiComposer.updateRememberedValue(rememberedValue14);
             }
             BoundFunction launchCustomPasswordFunction = (BoundFunction) rememberedValue14;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             // intentFactory is read and checked a second time here. The value passed to
             // LoginScreen.show comes from this read, not the first one.
             IntentFactory intentFactory2 = loginActivity.intentFactory;
@@ -353,15 +347,15 @@ public final class LoginScreenContent implements SuspendFunction2 {
             int next8 = guard + 5;
             phase = next8 % 128;
             if (next8 % 2 != 0) {
-                uiComposer.startGroup(5004770);
-                uiComposer.hasChanged(loginActivity);
-                uiComposer.cachedValue();
+                uiComposer.startReplaceGroup(5004770);
+                uiComposer.changed(loginActivity);
+                uiComposer.rememberedValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            uiComposer.startGroup(5004770);
-            boolean changed15 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue15 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed15 = uiComposer.changed(loginActivity);
+            Object rememberedValue15 = uiComposer.rememberedValue();
             cached: {
                 if (!changed15) {
                     int next9 = phase + 81;
@@ -373,11 +367,11 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 }
                 LoginActivity$onCreate$1$1$16$1 openSupportUrl = new LoginActivity$onCreate$1$1$16$1(1, loginActivity,
                         LoginActivity.class, "openSupportUrl", "openSupportUrl(Ljava/lang/String;)V", 0);
-                uiComposer.cacheValue(openSupportUrl);
+                uiComposer.updateRememberedValue(openSupportUrl);
                 rememberedValue15 = openSupportUrl;
             }
             BoundFunction openSupportUrlFunction = (BoundFunction) rememberedValue15;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             // Each bound reference is cast by the arity it was built with: 0 to Function0, 1 to
             // Function1 and 2 to SuspendFunction2. Changing an arity without changing its cast
             // throws ClassCastException.
@@ -385,25 +379,25 @@ public final class LoginScreenContent implements SuspendFunction2 {
             Function1 function1 = (Function1) signInFunction;
             Function1 function12 = (Function1) otpSignInFunction;
             Function1 function13 = (Function1) showErrorFunction;
-            uiComposer.startGroup(5004770);
-            boolean changed16 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue16 = uiComposer.cachedValue();
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed16 = uiComposer.changed(loginActivity);
+            Object rememberedValue16 = uiComposer.rememberedValue();
             if (changed16 || rememberedValue16 == empty) {
                 rememberedValue16 = new LoginNavigationAction(loginActivity, 9);
-                uiComposer.cacheValue(rememberedValue16);
+                uiComposer.updateRememberedValue(rememberedValue16);
             }
             Function0 function06 = (Function0) rememberedValue16;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             Function0 function07 = (Function0) launchHiringFunction;
             Function0 function08 = (Function0) hiringFailedFunction;
             Function1 function14 = (Function1) becomeRiderFunction;
             Function0 function09 = (Function0) nativeAccountFunction;
             Function1 function15 = (Function1) becomeRiderFunction2;
             Function1 function16 = (Function1) openSupportUrlFunction;
-            SuspendFunction2 function2 = (SuspendFunction2) launchCustomPasswordFunction;
-            uiComposer.startGroup(5004770);
-            boolean changed17 = uiComposer.hasChanged(loginActivity);
-            Object rememberedValue17 = uiComposer.cachedValue();
+            Function2 function2 = (Function2) launchCustomPasswordFunction;
+            uiComposer.startReplaceGroup(5004770);
+            boolean changed17 = uiComposer.changed(loginActivity);
+            Object rememberedValue17 = uiComposer.rememberedValue();
             cached: {
                 if (!changed17) {
                     int next10 = guard + 11;
@@ -418,10 +412,10 @@ public final class LoginScreenContent implements SuspendFunction2 {
                 // LoginNavigationCallback, built with argument 1, is the only Function1 built from
                 // the activity this way. It is passed to LoginScreen.show as its last callback.
                 rememberedValue17 = new LoginNavigationCallback(loginActivity, 1);
-                uiComposer.cacheValue(rememberedValue17);
+                uiComposer.updateRememberedValue(rememberedValue17);
             }
             Function1 function17 = (Function1) rememberedValue17;
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
             // Argument order must match LoginScreen.show exactly. Many arguments share a type
             // (Function0, Function1, ScreenDependency), so a swap still compiles but wires the
             // wrong callback or dependency. The trailing three ints are passed unchanged.
@@ -434,9 +428,9 @@ public final class LoginScreenContent implements SuspendFunction2 {
         // mode 0 path. It uses the same skip rule as above, then only sets up the trace.
         UiHost host = (UiHost) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            UiComposer uiComposer = (UiComposer) host;
-            if (uiComposer.isSkipping()) {
-                uiComposer.skipGroup();
+            Composer uiComposer = (Composer) host;
+            if (uiComposer.getSkipping()) {
+                uiComposer.skipToGroupEnd();
                 return unitValue;
             }
         }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivityViewModel$logout$1;
+import com.galnerio.login.presentation.LoginActivityViewModel;
 
 /**
  * Stage 0 builds the LoginResult view model, stage 1 logs out with the given reason, and any other
@@ -49,7 +51,7 @@ public final class LoginViewModelProvider implements Function1 {
                 LoginResult loginResult = this.activity.getViewModel();
                 // The string is passed to the logout coroutine as its reason.
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginResult), null, null, new LoginActivityViewModel$logout$1(loginResult, str, null), 3);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 int i4 = counter + 9;
                 sequence = i4 % 128;
                 int i7 = i4 % 2;

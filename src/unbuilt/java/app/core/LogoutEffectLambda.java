@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A single class for three lambda bodies. kind picks the body and fixes the types first, second
  * and third must have. A mismatch throws ClassCastException inside invoke.
  */
-public final class LogoutEffectLambda implements SuspendFunction2 {
+public final class LogoutEffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,43 +30,43 @@ public final class LogoutEffectLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UEventObserver parent2 = (UEventObserver) obj;
+                Composer parent2 = (Composer) obj;
                 // Kind 0 draws the popup only when the state's entity is not null. When the entity
                 // is null, nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) parent2).MediaDescriptionCompat()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) parent2).getSkipping()) {
                     MessageDialogEntity messageDialogEntity = ((LogoutUiState) this.first).logoutPopupEntity;
                     if (messageDialogEntity != null) {
-                        LogoutUiKt.LogoutPopup(messageDialogEntity, (dVV) this.second, (Modifier) this.third, parent2, 0);
+                        LogoutUiKt.LogoutPopup(messageDialogEntity, (Function0) this.second, (Modifier) this.third, parent2, 0);
                     }
                 } else {
-                    ((VintfObject) parent2).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) parent2).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UEventObserver parent3 = (UEventObserver) obj;
+                Composer parent3 = (Composer) obj;
                 // Kind 1 passes the overlay state's read value and the delivery flow to the
                 // controller's composable.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((VintfObject) parent3).MediaDescriptionCompat()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) parent3).getSkipping()) {
                     ((ComposableFunction4) ((AcceptOverlayController) this.first).IconCompatParcelizer.MediaBrowserCompatMediaItem()).invoke(((AcceptOverlayStateImpl) (AcceptOverlayControllerState) this.second).read, (DeliveryFlow) this.third, parent3, 0);
                 } else {
-                    ((VintfObject) parent3).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) parent3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. first must be a SuspendFunction2, and second
             // and third must be ExportResult.
             default:
-                UEventObserver parent4 = (UEventObserver) obj;
+                Composer parent4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    VintfObject updatableRuntimeComposer3 = (VintfObject) parent4;
-                    if (updatableRuntimeComposer3.MediaDescriptionCompat()) {
-                        updatableRuntimeComposer3.PlaybackStateCompatCustomAction();
-                        return UnitValue.INSTANCE;
+                    ComposerImpl updatableRuntimeComposer3 = (ComposerImpl) parent4;
+                    if (updatableRuntimeComposer3.getSkipping()) {
+                        updatableRuntimeComposer3.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
-                VintfObject updatableRuntimeComposer = (VintfObject) parent4;
+                ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
                 // Converts the toolbar height to pixels with the current density
-                ToolbarComposablesKt.show(((Density) updatableRuntimeComposer.serializer(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(ToolbarComposablesKt.toolbarHeight), (SuspendFunction2) this.first, (ExportResult) this.second, (ExportResult) this.third, null, updatableRuntimeComposer, 3072);
-                return UnitValue.INSTANCE;
+                ToolbarComposablesKt.show(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ExportResult) this.second, (ExportResult) this.third, null, updatableRuntimeComposer, 3072);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.auth.logout.domain.LogoutRequestExecutor$invoke$2;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.auth.logout.domain.LogoutRequestExecutor;
 import app.core.dZN;
 import app.core.edu;
 
@@ -12,10 +13,10 @@ public final class LogoutExecutor {
     public final AuthDataRepository authDataRepository;
     public final ResultMapper2 resultMapper;
     public final UserSerializers userSerializers;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ShiftMarker shiftMarker;
 
-    public LogoutExecutor(AuthDataRepository authDataRepository, ResultMapper2 resultMapper, UserSerializers userSerializers, CoroutineScope3 coroutineScope, ShiftMarker shiftMarker) {
+    public LogoutExecutor(AuthDataRepository authDataRepository, ResultMapper2 resultMapper, UserSerializers userSerializers, CoroutineScope coroutineScope, ShiftMarker shiftMarker) {
         Preconditions5.checkNotNullParameter(authDataRepository, "");
         Preconditions5.checkNotNullParameter(resultMapper, "");
         Preconditions5.checkNotNullParameter(userSerializers, "");

@@ -1,41 +1,44 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LogoutUiKt {
     /**
      * opcode holds the caller's change flags, a few bits per parameter. The entity uses the lowest
      * group, onAction uses 48 and modifier uses 384.
      */
-    public static final void LogoutPopup(final MessageDialogEntity logoutPopupEntity, final dVV onAction, final Modifier modifier, UEventObserver parent, int opcode) {
+    public static final void LogoutPopup(final MessageDialogEntity logoutPopupEntity, final Function0 onAction, final Modifier modifier, Composer parent, int opcode) {
         int i;
-        VintfObject updatableRuntimeComposer = (VintfObject) parent;
-        updatableRuntimeComposer.MediaBrowserCompatSearchResultReceiver(1641907698);
+        ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent;
+        updatableRuntimeComposer.startRestartGroup(1641907698);
         // With no caller info, the entity is compared here: 4 means changed, 2 means unchanged.
         // Bit 8 picks which of the two comparisons is used.
         if ((opcode & 6) == 0) {
             if ((opcode & 8) == 0) {
-                i = updatableRuntimeComposer.write(logoutPopupEntity) ? 4 : 2;
+                i = updatableRuntimeComposer.changed(logoutPopupEntity) ? 4 : 2;
             } else {
-                i = updatableRuntimeComposer.RemoteActionCompatParcelizer(logoutPopupEntity) ? 4 : 2;
+                i = updatableRuntimeComposer.changedInstance(logoutPopupEntity) ? 4 : 2;
             }
             i |= opcode;
         } else {
             i = opcode;
         }
         if ((opcode & 48) == 0) {
-            i |= updatableRuntimeComposer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            i |= updatableRuntimeComposer.changedInstance(onAction) ? 32 : 16;
         }
         if ((opcode & 384) == 0) {
-            i |= updatableRuntimeComposer.write(modifier) ? 256 : 128;
+            i |= updatableRuntimeComposer.changed(modifier) ? 256 : 128;
         }
 
         int i2 = i;
         // 147 masks the low bit plus the "unchanged" bit of all three parameters. A result of 146
         // means nothing changed, and the body is skipped only if the composer allows it.
-        if ((i2 & 147) == 146 && updatableRuntimeComposer.MediaDescriptionCompat()) {
-            updatableRuntimeComposer.PlaybackStateCompatCustomAction();
+        if ((i2 & 147) == 146 && updatableRuntimeComposer.getSkipping()) {
+            updatableRuntimeComposer.skipToGroupEnd();
         } else {
             // 1022 keeps the first three parameters' bits. Shifting by 9 and masking with 57344
             // moves onAction's bits (16 to 8192, 32 to 16384) into the fifth argument's slot,
@@ -43,10 +46,10 @@ public abstract class LogoutUiKt {
             PreferenceDialogs.show(logoutPopupEntity, onAction, modifier, null, onAction, null, null, null, updatableRuntimeComposer, ((i2 << 9) & 57344) | (i2 & 1022), 232);
         }
         // Registers the restart lambda for recomposition
-        ListPreference serializer = updatableRuntimeComposer.serializer();
+        ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();
         if (serializer != null) {
             // Recomposition reruns this function with the same arguments and the original opcode.
-            serializer.RemoteActionCompatParcelizer = new LogoutActionLambda(logoutPopupEntity, onAction, modifier, opcode, 5);
+            serializer.updateScope(new LogoutActionLambda(logoutPopupEntity, onAction, modifier, opcode, 5));
         }
     }
 
@@ -54,39 +57,39 @@ public abstract class LogoutUiKt {
      * state and onAction must not be null. In the drawn branch the popup gets
      * Modifier.Companion_2, not the modifier argument.
      */
-    public static final void LogoutUi(final LogoutUiState state, final dVV onAction, Modifier modifier, UEventObserver parent, final int opcode) {
+    public static final void LogoutUi(final LogoutUiState state, final Function0 onAction, Modifier modifier, Composer parent, final int opcode) {
         Modifier modifier2;
         int i;
         Preconditions5.checkNotNullParameter(state, "");
         Preconditions5.checkNotNullParameter(onAction, "");
-        VintfObject updatableRuntimeComposer = (VintfObject) parent;
+        ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent;
 
-        updatableRuntimeComposer.MediaBrowserCompatSearchResultReceiver(-1241117919);
+        updatableRuntimeComposer.startRestartGroup(-1241117919);
 
         if ((opcode & 6) == 0) {
-            i = ((opcode & 8) == 0 ? updatableRuntimeComposer.write(state) : updatableRuntimeComposer.RemoteActionCompatParcelizer(state)) ? 4 : 2;
+            i = ((opcode & 8) == 0 ? updatableRuntimeComposer.changed(state) : updatableRuntimeComposer.changedInstance(state)) ? 4 : 2;
             i |= opcode;
         } else {
             i = opcode;
         }
 
         if ((opcode & 48) == 0) {
-            i |= updatableRuntimeComposer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            i |= updatableRuntimeComposer.changedInstance(onAction) ? 32 : 16;
         }
 
         // OR-ing 384 treats modifier as unchanged, so only state and onAction decide whether the
         // body is skipped.
-        if (((i | 384) & 147) == 146 && updatableRuntimeComposer.MediaDescriptionCompat()) {
-            updatableRuntimeComposer.PlaybackStateCompatCustomAction();
+        if (((i | 384) & 147) == 146 && updatableRuntimeComposer.getSkipping()) {
+            updatableRuntimeComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion_2;
             LoadingPlaceholder3.show(state.isLoading, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1177044278, new LogoutEffectLambda(0, state, onAction, modifier2), updatableRuntimeComposer), updatableRuntimeComposer, 3072, 6);
         }
         // Registers the restart lambda for recomposition
-        ListPreference serializer = updatableRuntimeComposer.serializer();
+        ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();
         if (serializer != null) {
-            serializer.RemoteActionCompatParcelizer = new LogoutActionLambda(state, onAction, modifier2, opcode, 4);
+            serializer.updateScope(new LogoutActionLambda(state, onAction, modifier2, opcode, 4));
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivityViewModel$verifyCustomPasswordMagicLink$1;
+import com.galnerio.login.presentation.LoginActivityViewModel;
 
 /**
  * Starts magic-link verification of a custom password on the view model's scope. first is the
@@ -35,7 +37,7 @@ public final class MagicLinkVerifier2 implements Function0 {
         String magicLiskToken = this.second;
         Preconditions5.checkParameterNotNull(magicLiskToken, "");
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginResult), null, null, new LoginActivityViewModel$verifyCustomPasswordMagicLink$1(loginResult, customPassword, magicLiskToken, null), 3);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         i = counter + 99;
         sequence = i % 128;
         if (i % 2 != 0) {

@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.deeplink.main.MainDeepLinkNavigationLifecycleObserverImpl$onCreate$1;
+import com.galnerio.deeplink.main.MainDeepLinkNavigationLifecycleObserverImpl;
 
 /**
  * Starts deep link navigation when the observed lifecycle owner is created.

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.talsatia.courier.main.deeplink.MainDeepLinkNavigatorImpl$goToFeedback$1;
+import com.talsatia.courier.main.deeplink.MainDeepLinkNavigatorImpl;
 
 /**
  * Holds the collaborators used for main-screen deep-link navigation. Every field is assigned once,

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.rider.support.implementation.RiderSupportMainFeatureObserverImpl$onCreate$1;
+import com.galnerio.rider.support.implementation.RiderSupportMainFeatureObserverImpl;
 
 public final class MainFeatureObserver implements DefaultLifecycleObserver {
     public final ConfigSource3 config;

@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Intent;
 
-import com.talsatia.courier.main.presentation.ContactUsViewModel$openHelpCenter$1;
-import com.talsatia.courier.main.presentation.ContactUsViewModel$openHelpCenter$flow$1;
+import com.talsatia.courier.main.presentation.ContactUsViewModel;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import io.reactivex.internal.operators.flowable.FlowableDoFinally;
@@ -70,7 +70,7 @@ public final class MainIntentHandler {
                 new ContactUsViewModel$openHelpCenter$flow$1());
         // The results stream is built before trigger() is called. The coroutine that collects it
         // is launched only afterwards.
-        stateStore.trigger(UnitValue.INSTANCE);
+        stateStore.trigger(Unit.INSTANCE);
         CoroutineLauncher.launch(SuggestionsAdapter.viewModelScope(viewModel), null, null,
                 new ContactUsViewModel$openHelpCenter$1(combinedFlow, viewModel, null), 3);
         int step = primaryCounter + 41;

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.talsatia.courier.main.lifecycle.DeferrableLifecycleObserver$onCreate$1;
+import com.talsatia.courier.main.lifecycle.DeferrableLifecycleObserver;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;

@@ -2,12 +2,12 @@ package app.core;
 
 import com.mapbox.navigation.base.formatter.DistanceFormatterOptions;
 import com.mapbox.navigation.tripdata.maneuver.api.MapboxManeuverApi;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred value whose result depends on mode.
  */
-public final class ManeuverApiProvider implements dVV {
+public final class ManeuverApiProvider implements Function0 {
     private static int sequence;
     private static int lastSequence = 1;
     public final ManeuverProvider provider;

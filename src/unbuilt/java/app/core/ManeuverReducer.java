@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body for a maneuver event. One shared instance is used everywhere.
  */
-public final class ManeuverReducer implements TriFunction {
+public final class ManeuverReducer implements Function3 {
    private static int stateCounter = 1;
    public static final ManeuverReducer INSTANCE = new ManeuverReducer();
    private static int mirrorCounter;
@@ -22,7 +27,7 @@ public final class ManeuverReducer implements TriFunction {
    public final Object invoke(Object event, Object composer, Object changed) {
       int ignored = 2 % 2;
       ManeuverEvent maneuverEvent = (ManeuverEvent) event;
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int flags = ((Number) changed).intValue();
       Preconditions5.checkNotNull(maneuverEvent, "");
       // When the change state is unknown, the composer is asked, and the flag is set to 4 if the
@@ -31,12 +36,12 @@ public final class ManeuverReducer implements TriFunction {
          int next = stateCounter + 23;
          mirrorCounter = next % 128;
          if (next % 2 != 0) {
-            ((UiComposerImpl) uiComposer).changed(maneuverEvent);
+            ((ComposerImpl) uiComposer).changed(maneuverEvent);
             Object nothing = null;
             nothing.hashCode();
             throw null;
          }
-         flags |= ((UiComposerImpl) uiComposer).changed(maneuverEvent) ? 4 : 2;
+         flags |= ((ComposerImpl) uiComposer).changed(maneuverEvent) ? 4 : 2;
       }
 
       // Rendering is skipped only when nothing changed and the composer reports that it is
@@ -45,11 +50,11 @@ public final class ManeuverReducer implements TriFunction {
          int next = stateCounter + 115;
          mirrorCounter = next % 128;
          if (next % 2 != 0) {
-            ((UiComposerImpl) uiComposer).isSkipping();
+            ((ComposerImpl) uiComposer).getSkipping();
             throw null;
          }
-         UiComposerImpl impl = (UiComposerImpl) uiComposer;
-         if (impl.isSkipping()) {
+         ComposerImpl impl = (ComposerImpl) uiComposer;
+         if (impl.getSkipping()) {
             impl.skipToGroupEnd();
          } else {
             // Only the change bits under 0xe are passed on to the renderer.
@@ -59,6 +64,6 @@ public final class ManeuverReducer implements TriFunction {
          TurnByTurnOverlayKt.renderManeuver(maneuverEvent, null, uiComposer, flags & 0xe);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MapComposables {
 
@@ -10,10 +13,10 @@ public abstract class MapComposables {
      * Draws the string in the onPrimary colour using the shared text style. i is the caller's
      * change bitmask.
      */
-    public static final void annotatedLabel(final AnnotatedString annotatedString, final Modifier modifier, ComposeContext composer, final int i) {
+    public static final void annotatedLabel(final AnnotatedString annotatedString, final Modifier modifier, Composer composer, final int i) {
         int i2;
         NullChecks.checkParameter(annotatedString, "");
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2061897491);
         // Mask 6 holds annotatedString's state. If the caller left it at 0, it is compared here: 4
         // means changed, 2 means unchanged.
@@ -29,7 +32,7 @@ public abstract class MapComposables {
 
         // The body is skipped only when both arguments are unchanged. 2|16 = 18 skips, but 4|16 =
         // 20 gives 20 & 19 = 16, so the text is redrawn.
-        if ((i2 & 19) != 18 || !composer2.isSkipping()) {
+        if ((i2 & 19) != 18 || !composer2.getSkipping()) {
             TextStyle textStyle = TextStyleProvider.textStyle();
             long onPrimary = ColorRegistry.onPrimary();
             // i2 & 126 passes the text and modifier state bits on to the child call.
@@ -58,23 +61,23 @@ public abstract class MapComposables {
 
         // The restart block reuses the original i, so change bits are worked out again on every
         // restart.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AnnotatedActionLambda(
+            endRestartGroup.updateScope(new AnnotatedActionLambda(
                     annotatedString,
                     modifier,
                     i,
-                    0);
+                    0));
         }
     }
 
     /**
      * Same flow as annotatedLabel but for a plain String. The bitmask is the first parameter here.
      */
-    public static final void label(final int i, ComposeContext composer, final Modifier modifier, final String str) {
+    public static final void label(final int i, Composer composer, final Modifier modifier, final String str) {
         int i2;
         NullChecks.checkParameter(str, "");
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1563242389);
         if ((i & 6) == 0) {
             i2 = i | (composer2.changed(str) ? 4 : 2);
@@ -85,7 +88,7 @@ public abstract class MapComposables {
             i2 |= composer2.changed(modifier) ? 32 : 16;
         }
 
-        if ((i2 & 19) != 18 || !composer2.isSkipping()) {
+        if ((i2 & 19) != 18 || !composer2.getSkipping()) {
             TextStyle textStyle = TextStyleProvider.textStyle();
             long onPrimary = ColorRegistry.onPrimary();
             TextComposables.text(
@@ -111,13 +114,13 @@ public abstract class MapComposables {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ActionLambda3(
+            endRestartGroup.updateScope(new ActionLambda3(
                     str,
                     modifier,
                     i,
-                    0);
+                    0));
         }
     }
 }

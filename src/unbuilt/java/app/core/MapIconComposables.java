@@ -1,13 +1,16 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MapIconComposables {
 
-    public static final void gpsButton(final int i, ComposeContext composer, Modifier modifier, final Callback function0) {
+    public static final void gpsButton(final int i, Composer composer, Modifier modifier, final Callback function0) {
         int i2;
         NullChecks.checkParameter(function0, "");
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1885102654);
         // The first slot is forced to 6, so only function0's comparison decides whether to skip.
         i2 = i | 6;
@@ -15,7 +18,7 @@ public abstract class MapIconComposables {
             i2 |= composer2.changedInstance(function0) ? 32 : 16;
         }
 
-        if ((i2 & 19) != 18 || !composer2.isSkipping()) {
+        if ((i2 & 19) != 18 || !composer2.getSkipping()) {
             // The button always uses the default modifier
             modifier = Modifier.Companion;
             // (i2 << 6) & 896 moves bits 1-3 to bits 7-9, so 6 becomes 384. i2 & 112 keeps
@@ -35,13 +38,13 @@ public abstract class MapIconComposables {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SideMenuContentLambda(
+            endRestartGroup.updateScope(new SideMenuContentLambda(
                     modifier,
                     function0,
                     i,
-                    1);
+                    1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.map.implementation.AcceptMapLayerUiModelImpl$1;
+import com.galnerio.delivery.accept.map.implementation.AcceptMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

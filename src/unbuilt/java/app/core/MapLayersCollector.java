@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * One collector class serves three flows, selected by step.
@@ -28,7 +29,7 @@ public final class MapLayersCollector implements FlowCollector {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MapLayersCollector(final MapLayersUiModel presenter, final int step) {

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.map.container.maplayer.MapLayersUiModel$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import com.galnerio.map.container.maplayer.MapLayersUiModel;
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * providers and the zoom level.
  */
 public final class MapLayersUiModel {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ActivityCallback callback;
     public final SafeAreaHolder safeAreaHolder;
     public final MapLayersDependencies dependencies;
@@ -23,7 +25,7 @@ public final class MapLayersUiModel {
     public final SafeAreaSource safeAreaSource;
     public final LoadingStateHolder loadingState;
     public final ConfigSource3 configSource;
-    public final ChildSerializer stateProviders;
+    public final Lazy stateProviders;
     public final StateContainer zoomLevel;
     public final StateContainer layers;
     public final StateContainer uiState;
@@ -174,7 +176,7 @@ public final class MapLayersUiModel {
     }
 
     public MapLayersUiModel(final RouteDependencies routeDependencies,
-                            final CoroutineScope3 scope,
+                            final CoroutineScope scope,
                             final ActivityCallback activityCallback,
                             final SafeAreaHolder safeAreaHolder,
                             final MapLayersDependencies dependencies,

@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a location card: a title, an optional subtitle, an address row with a pin icon, and an
@@ -23,25 +28,25 @@ public abstract class MapLocationPanel {
      * contentState 6-8, contentActions 9-11, modifier 12-14. The masks 6, 48, 384, 3072 and 24576
      * select those slots.
      */
-    public static final void Content(final MapState state, final TwoArgFunction onSelect, final StateSource contentState, final ColorProvider contentActions, final Modifier modifier, final UEventObserver observer, final int i) {
+    public static final void Content(final MapState state, final Function2 onSelect, final StateSource contentState, final ColorProvider contentActions, final Modifier modifier, final Composer observer, final int i) {
         int i2;
         Checks.write(state, "");
         Checks.write(onSelect, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(701449312);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(701449312);
         // Bit flags recording which arguments changed since the last composition
         if ((i & 6) == 0) {
             int i3 = offset + 117;
             counter = i3 % 128;
             // This runs only when the caller left state's slot empty. A true composer check sets 4
             // and a false one sets 2, so later code can test the slot against 4.
-            i2 = (((i3 % 2 == 0 ? (i & 49) == 0 : (i & 8) == 0) ? !composer.write(state) : !composer.RemoteActionCompatParcelizer(state)) ? 2 : 4) | i;
+            i2 = (((i3 % 2 == 0 ? (i & 49) == 0 : (i & 8) == 0) ? !composer.changed(state) : !composer.changedInstance(state)) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             int changedFlag;
-            if (composer.RemoteActionCompatParcelizer(onSelect)) {
+            if (composer.changedInstance(onSelect)) {
                 int i4 = offset + 45;
                 counter = i4 % 128;
                 // In onSelect's slot, 32 marks a true check and 16 a false one. The 36 branch also
@@ -54,14 +59,14 @@ public abstract class MapLocationPanel {
         }
         if ((i & 384) == 0) {
             // In contentState's slot, 256 marks a true check and 128 a false one.
-            i2 |= composer.RemoteActionCompatParcelizer(contentState) ? 256 : 128;
+            i2 |= composer.changedInstance(contentState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             // In contentActions' slot, 2048 marks a true check and 1024 a false one.
-            i2 |= composer.RemoteActionCompatParcelizer(contentActions) ? 2048 : 1024;
+            i2 |= composer.changedInstance(contentActions) ? 2048 : 1024;
         }
         // In modifier's slot, 16384 marks a true check and 8192 a false one.
-        int dirty = (i & 24576) == 0 ? i2 | (composer.write(modifier) ? 16384 : 8192) : i2;
+        int dirty = (i & 24576) == 0 ? i2 | (composer.changed(modifier) ? 16384 : 8192) : i2;
         boolean skip = false;
         // 9363 is 1+2+16+128+1024+8192. Matching 9362 means bit 0 is clear and every slot holds
         // only its low "false" flag. Only then may the body be skipped.
@@ -69,32 +74,32 @@ public abstract class MapLocationPanel {
             int i4 = offset + 81;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.MediaDescriptionCompat();
+                composer.getSkipping();
                 throw null;
             }
-            skip = composer.MediaDescriptionCompat();
+            skip = composer.getSkipping();
         }
         // Skipping happens only when every argument's flag says false and the composer also
         // agrees.
         if (skip) {
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         } else {
             // Group 1849434622 holds the two cached content lambdas. It is closed at the
             // IconCompatParcelizer(false) call below.
-            composer.serializer(1849434622);
-            Object cached = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The empty sentinel means nothing is stored yet. The constant lambda is stored once,
             // so later passes reuse the same instance.
             if (cached == empty) {
                 int i4 = counter + 27;
                 offset = i4 % 128;
                 if (i4 % 2 != 0) {
-                    composer.read(BadgeConstants.RemoteActionCompatParcelizer);
+                    composer.updateRememberedValue(BadgeConstants.RemoteActionCompatParcelizer);
                     throw null;
                 }
                 cached = BadgeConstants.RemoteActionCompatParcelizer;
-                composer.read(cached);
+                composer.updateRememberedValue(cached);
             }
             ComposableLambda3 bonusContent = (ComposableLambda3) cached;
             // This is the second slot in the same group key, so actionContent follows the same
@@ -102,10 +107,10 @@ public abstract class MapLocationPanel {
             Object remembered = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, composer, false);
             if (remembered == empty) {
                 remembered = CalendarInformationDefaults.write;
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposableLambda3 actionContent = (ComposableLambda3) remembered;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // A fraction of 1.0f makes the card take the full width.
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Modifier f = MutableContextWrapper.write(ThemeColors.write(), fillWidth);
@@ -118,29 +123,29 @@ public abstract class MapLocationPanel {
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe
             // this node and not a child.
-            int compoundKeyHashCode = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compoundKeyHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             final ContentLambda constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            composer.startReusableNode();
             // While the composer is inserting, a new node is built from constructor. Otherwise the
             // existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
+            if (composer.getInserting()) {
                 final int i5 = offset + 113;
                 counter = i5 % 128;
                 final int i6 = i5 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
                 if (i6 == 0) {
                     throw null;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            final TwoArgFunction m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
+            final Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
             // The key hash is written only on insert or when the stored value differs, which keeps
             // unchanged nodes from being updated again.
-            if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHashCode))) {
+            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                 ClipData.read(compoundKeyHashCode, composer, compoundKeyHashCode, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
@@ -159,18 +164,18 @@ public abstract class MapLocationPanel {
             // The second column reuses the outer arrangement and start alignment, but with its own
             // padded, width-filling modifier.
             SQLiteCustomFunction columnPolicy2 = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
-            int compoundKeyHashCode2 = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap2 = composer.read();
+            int compoundKeyHashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, f4);
             final ContentLambda constructor2 = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            final TwoArgFunction m2 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy2, composer, localMap2);
-            if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHashCode2))) {
+            final Function2 m2 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy2, composer, localMap2);
+            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                 ClipData.read(compoundKeyHashCode2, composer, compoundKeyHashCode2, m2);
             }
             // This opens group -2045125086 around the optional subtitle, so the slot layout stays
@@ -187,26 +192,26 @@ public abstract class MapLocationPanel {
             int i6 = counter + 59;
             offset = i6 % 128;
             // Closes the subtitle group opened with the modifier above.
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The 48 passed here and the 54 passed for the bonus row are changed flags for these
             // row calls.
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
-            int compoundKeyHashCode3 = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap3 = composer.read();
+            int compoundKeyHashCode3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, companion2);
             final ContentLambda constructor3 = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int offset5 = (counter + 103) % 128;
                 offset = offset5;
                 int i7 = offset5 % 2;
-                composer.read(constructor3);
+                composer.createNode(constructor3);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            TwoArgFunction m3 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, localMap3);
-            if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHashCode3))) {
+            Function2 m3 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, localMap3);
+            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
                 ClipData.read(compoundKeyHashCode3, composer, compoundKeyHashCode3, m3);
                 int offset6 = (counter + 95) % 128;
                 offset = offset6;
@@ -223,29 +228,29 @@ public abstract class MapLocationPanel {
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(addressText, null, ((Long) ThemeColors.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
             // Closes the address row node.
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             BonusMultiplier bonusMultiplier = state.IconCompatParcelizer;
             // Group -2045091179 wraps the bonus section, so it can appear and disappear without
             // shifting later slots.
-            composer.serializer(-2045091179);
+            composer.startReplaceGroup(-2045091179);
             // A null bonus value hides the whole bonus row, including the selection action.
             if (bonusMultiplier != null) {
                 DdmHandleHello.write(composer, Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
                 Modifier f5 = Learner.RemoteActionCompatParcelizer(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
                 GesturePoint rowPolicy2 = GestureLibrary.write(MergeCursor.serializer, centerVertically2, composer, 54);
-                int compoundKeyHashCode4 = composer.MediaDescriptionCompat;
-                CheckBoxPreference localMap4 = composer.read();
+                int compoundKeyHashCode4 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, f5);
                 final ContentLambda constructor4 = companion.getConstructor();
-                composer.ParcelableVolumeInfo();
-                if (composer.ParcelableVolumeInfo) {
-                    composer.read(constructor4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor4);
                 } else {
-                    composer.accessaddObserverForBackInvoker();
+                    composer.useNode();
                 }
-                TwoArgFunction m4 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy2, composer, localMap4);
-                if (composer.ParcelableVolumeInfo || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHashCode4))) {
+                Function2 m4 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy2, composer, localMap4);
+                if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
                     ClipData.read(compoundKeyHashCode4, composer, compoundKeyHashCode4, m4);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier4, companion.getSetModifier());
@@ -253,18 +258,18 @@ public abstract class MapLocationPanel {
                 // flags.
                 bonusContent.invoke(bonusMultiplier, composer, 48);
                 DdmHandleHello.write(composer, companion2);
-                composer.serializer(8181867);
+                composer.startReplaceGroup(8181867);
                 // The action is shown only when state.read equals Boolean.TRUE. FALSE skips it.
                 if (state.read.equals(Boolean.TRUE)) {
                     final Number number = state.MediaDescriptionCompat;
                     // A null index also skips the action, even when the flag above is TRUE.
                     if (number != null) {
                         final int selectedIndex = number.intValue();
-                        composer.serializer(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // True only when onSelect's slot is exactly 32, meaning its check was
                         // true.
                         boolean z = (dirty & 112) == 32;
-                        boolean indexChanged = composer.read(selectedIndex);
+                        boolean indexChanged = composer.changed(selectedIndex);
                         boolean stateChanged;
                         // The value 4 in state's slot already means changed. When the slot is
                         // empty, the composer is asked directly.
@@ -272,29 +277,29 @@ public abstract class MapLocationPanel {
                             if ((dirty & 8) != 0) {
                                 int i10 = offset + 9;
                                 counter = i10 % 128;
-                                stateChanged = composer.RemoteActionCompatParcelizer(state);
+                                stateChanged = composer.changedInstance(state);
                             } else {
                                 stateChanged = false;
                             }
                         } else {
                             stateChanged = true;
                         }
-                        Object selectionAction = composer.MediaSessionCompatQueueItem();
+                        Object selectionAction = composer.rememberedValue();
                         // A new LocationSelectionAction is stored only when the index, onSelect or
                         // state changed, or when nothing is cached yet. Otherwise the cached
                         // action keeps its identity.
                         if (indexChanged | z | stateChanged || selectionAction == empty) {
                             selectionAction = new LocationSelectionAction(onSelect, selectedIndex, state);
-                            composer.read(selectionAction);
+                            composer.updateRememberedValue(selectionAction);
                         }
                         ContentLambda onClick = (ContentLambda) selectionAction;
-                        composer.IconCompatParcelizer(false);
+                        composer.endReplaceGroup();
                         actionContent.invoke(onClick, composer, 48);
                     }
                 }
                 // Closes group 8181867. The next call closes the bonus row node.
-                composer.IconCompatParcelizer(false);
-                composer.IconCompatParcelizer(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             Key$$ExternalSyntheticOutline0.m(composer, false, true, true);
             int offset7 = (offset + 15) % 128;
@@ -303,10 +308,10 @@ public abstract class MapLocationPanel {
         }
         // A null scope means no re-run is registered. Otherwise ScreenParams keeps the same
         // arguments and the original i for the next run.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.RemoteActionCompatParcelizer = new ScreenParams(i, 3, modifier, state, onSelect, contentState, contentActions);
+        scope.updateScope(new ScreenParams(i, 3, modifier, state, onSelect, contentState, contentActions));
     }
 }

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for a shift's location card and its map button. Each function takes a changed bitmask
@@ -22,23 +29,23 @@ public abstract class MapLocationUi {
 	 * Draws a tappable row with the map icon and the button label. bottomDeadspaceHeight is passed
 	 * as the second float of the padding call, so it sets the space above the row.
 	 */
-	public static final void MapButton(ShowOnMapButton button, Lambda1 onClick,
-			float bottomDeadspaceHeight, Modifier modifier, UEventObserver observer, int changed) {
+	public static final void MapButton(ShowOnMapButton button, Function1 onClick,
+			float bottomDeadspaceHeight, Modifier modifier, Composer observer, int changed) {
 		int unused = 2 % 2;
-		VintfObject composer = (VintfObject) observer;
-		composer.MediaBrowserCompatSearchResultReceiver(767204812);
+		ComposerImpl composer = (ComposerImpl) observer;
+		composer.startRestartGroup(767204812);
 		int dirty;
 		// Slot 0 is only resolved here when the caller left it unset (bits 1-2 clear). A value of
 		// 4 marks the button as different and 2 marks it as the same. Bit 3 selects which of the
 		// two comparisons is used.
 		if ((changed & 6) == 0) {
-			dirty = (((changed & 8) == 0 ? composer.write(button) : composer.RemoteActionCompatParcelizer(button)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? composer.changed(button) : composer.changedInstance(button)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
 			int onClickFlag;
-			if (composer.RemoteActionCompatParcelizer(onClick)) {
+			if (composer.changedInstance(onClick)) {
 				int next = recordOffset + 75;
 				recordIndex = next % 128;
 				onClickFlag = next % 2 == 0 ? 120 : 32;
@@ -51,7 +58,7 @@ public abstract class MapLocationUi {
 		// recomposition. For example, with changed = 0, a new button, and the same onClick and
 		// height: 4 | 16 | 128 | 0xc00 = 0xC94. Masked with 0x493 that gives 0x490, not 1170, so
 		// the body runs. An unchanged button gives 0xC92, which masks to 0x492 = 1170.
-		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.IconCompatParcelizer(bottomDeadspaceHeight) ? 256 : 128) : dirty) | 0xc00;
+		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(bottomDeadspaceHeight) ? 256 : 128) : dirty) | 0xc00;
 		Modifier usedModifier;
 		composition: {
 			// nothing changed and skipping is allowed: reuse the previous composition
@@ -59,14 +66,14 @@ public abstract class MapLocationUi {
 				int next = recordOffset + 27;
 				recordIndex = next % 128;
 				int parity = next % 2;
-				if (composer.MediaDescriptionCompat()) {
-					composer.PlaybackStateCompatCustomAction();
+				if (composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					usedModifier = modifier;
 					break composition;
 				}
 			}
 			Modifier.Companion companion = Modifier.Companion_2;
-			composer.serializer(-1633490746);
+			composer.startReplaceGroup(-1633490746);
 			int onClickChanged;
 			// 32 in the onClick slot means the lambda was reported as different.
 			if ((dirtyAll & 0x70) == 32) {
@@ -85,7 +92,7 @@ public abstract class MapLocationUi {
 			if ((dirtyAll & 0xe) != 4) {
 				int next = recordIndex + 75;
 				recordOffset = next % 128;
-				if ((next % 2 != 0 ? (dirtyAll & 0x11) == 0 : (dirtyAll & 8) == 0) || !composer.RemoteActionCompatParcelizer(button)) {
+				if ((next % 2 != 0 ? (dirtyAll & 0x11) == 0 : (dirtyAll & 8) == 0) || !composer.changedInstance(button)) {
 					buttonChanged = 0;
 				} else {
 					buttonChanged = 1;
@@ -93,47 +100,47 @@ public abstract class MapLocationUi {
 			} else {
 				buttonChanged = 1;
 			}
-			java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+			java.lang.Object remembered = composer.rememberedValue();
 			// The tap lambda is rebuilt only when the button or onClick changed, or when the slot
 			// is still empty. Otherwise the stored lambda is reused, so callers see a stable
 			// instance across recompositions.
 			if ((buttonChanged | onClickChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
 				remembered = new CapturedLambda(25, onClick, button);
-				composer.read(remembered);
+				composer.updateRememberedValue(remembered);
 			}
-			Lambda0 onTap = (Lambda0) remembered;
-			composer.IconCompatParcelizer(false);
+			Function0 onTap = (Function0) remembered;
+			composer.endReplaceGroup();
 			Modifier clickable = ModifierHelper.read(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
 			GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
 					Alignment.Companion_2.getTop(), composer, 6);
-			int hash = composer.MediaDescriptionCompat;
-			CheckBoxPreference locals = composer.read();
+			int hash = composer.getCompoundKeyHash();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Lambda0 constructor = nodeCompanion.getConstructor();
+			Function0 constructor = nodeCompanion.getConstructor();
 			// On first insertion the node is built from getConstructor. Otherwise the existing
 			// node is kept.
-			composer.ParcelableVolumeInfo();
-			if (composer.ParcelableVolumeInfo) {
-				composer.read(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.accessaddObserverForBackInvoker();
+				composer.useNode();
 			}
-			Lambda2 setHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
+			Function2 setHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
 			// The composite hash is written on insertion, or when the stored value no longer
 			// equals hash. Skipping this step would leave a stale hash on a reused node.
-			if (!composer.ParcelableVolumeInfo) {
+			if (!composer.getInserting()) {
 				int next = recordOffset + 21;
 				recordIndex = next % 128;
 				if (next % 2 == 0) {
-					boolean same = Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash));
+					boolean same = Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(hash));
 					int unusedValue = 96 / 0;
 					if (!same) {
 						ClipData.read(hash, composer, hash, setHash);
 					}
-				} else if (!Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash))) {
+				} else if (!Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(hash))) {
 					ClipData.read(hash, composer, hash, setHash);
 				}
 			} else {
@@ -152,13 +159,13 @@ public abstract class MapLocationUi {
 					0, null, style, composer, 0, 0, 65530);
 			// Closes the node opened above. The open and close calls must stay balanced, or later
 			// groups attach to the wrong parent.
-			composer.IconCompatParcelizer(true);
+			composer.endNode();
 		}
 		// When a restart scope exists, it re-runs MapButton with the caller's original changed
 		// bits, not the computed dirty bits. It also captures the modifier that was actually used.
-		ListPreference scope = composer.serializer();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.RemoteActionCompatParcelizer = new MapButtonRestartLambda(button, onClick, bottomDeadspaceHeight, usedModifier, changed);
+			scope.updateScope(new MapButtonRestartLambda(button, onClick, bottomDeadspaceHeight, usedModifier, changed));
 		}
 	}
 
@@ -167,20 +174,20 @@ public abstract class MapLocationUi {
 	 * an optional action, and the map button when the entity has one. Slot 2 here is content,
 	 * which is used only to build the action callback.
 	 */
-	public static final void MapLocation(FutureShiftViewEntity futureShiftViewEntity, Lambda1 onClick, Lambda2 content,
-			Modifier modifier, UEventObserver observer, int changed) {
+	public static final void MapLocation(FutureShiftViewEntity futureShiftViewEntity, Function1 onClick, Function2 content,
+			Modifier modifier, Composer observer, int changed) {
 		int unused = 2 % 2;
 		java.lang.Integer contentFlags = 48;
 		OpportunityPlaceholder opportunityPlaceholder = futureShiftViewEntity.read;
 		StateMessage stateMessage = futureShiftViewEntity.MediaBrowserCompatCustomActionResultReceiver;
 		Checks.write(onClick, "");
 		Checks.write(content, "");
-		VintfObject composer = (VintfObject) observer;
-		composer.MediaBrowserCompatSearchResultReceiver(-255639330);
+		ComposerImpl composer = (ComposerImpl) observer;
+		composer.startRestartGroup(-255639330);
 		int dirty;
 		if ((changed & 6) == 0) {
 			int entityFlag;
-			if ((changed & 8) == 0 ? composer.write(futureShiftViewEntity) : composer.RemoteActionCompatParcelizer(futureShiftViewEntity)) {
+			if ((changed & 8) == 0 ? composer.changed(futureShiftViewEntity) : composer.changedInstance(futureShiftViewEntity)) {
 				int next = recordOffset + 97;
 				recordIndex = next % 128;
 				int parity = next % 2;
@@ -194,7 +201,7 @@ public abstract class MapLocationUi {
 		}
 		if ((changed & 0x30) == 0) {
 			int onClickFlag;
-			if (composer.RemoteActionCompatParcelizer(onClick)) {
+			if (composer.changedInstance(onClick)) {
 				int next = recordOffset + 91;
 				recordIndex = next % 128;
 				int parity = next % 2;
@@ -204,21 +211,21 @@ public abstract class MapLocationUi {
 			}
 			dirty |= onClickFlag;
 		}
-		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.RemoteActionCompatParcelizer(content) ? 256 : 128) : dirty) | 0xc00;
+		int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) | 0xc00;
 		Modifier usedModifier;
-		if ((dirtyAll & 0x493) == 1170 && composer.MediaDescriptionCompat()) {
-			composer.PlaybackStateCompatCustomAction();
+		if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
 			Modifier.Companion companion = Modifier.Companion_2;
-			PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) composer.serializer(VolumeHolder.serializer);
-			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.serializer(VolumeSource.IconCompatParcelizer);
-			composer.serializer(1849434622);
+			PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) composer.consume(VolumeHolder.serializer);
+			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.consume(VolumeSource.IconCompatParcelizer);
+			composer.startReplaceGroup(1849434622);
 			// The placeholder renderer is resolved only while the remembered slot is empty. After
 			// that, the stored value stays fixed even if the ambient renderer changes later, and
 			// null is stored when none was provided.
-			java.lang.Object rememberedContent = composer.MediaSessionCompatQueueItem();
-			PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+			java.lang.Object rememberedContent = composer.rememberedValue();
+			Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
 			if (rememberedContent == empty) {
 				if (placeholderRenderer != null) {
 					int next = recordIndex + 51;
@@ -228,7 +235,7 @@ public abstract class MapLocationUi {
 				} else {
 					rememberedContent = null;
 				}
-				composer.read(rememberedContent);
+				composer.updateRememberedValue(rememberedContent);
 			}
 			Lambda3 placeholderContent = (Lambda3) rememberedContent;
 			// The action renderer follows the same rule. It is chosen once, and null is kept when
@@ -240,10 +247,10 @@ public abstract class MapLocationUi {
 				} else {
 					rememberedAction = null;
 				}
-				composer.read(rememberedAction);
+				composer.updateRememberedValue(rememberedAction);
 			}
 			Lambda3 actionContent = (Lambda3) rememberedAction;
-			composer.IconCompatParcelizer(false);
+			composer.endReplaceGroup();
 			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
 			java.lang.Object colors = ColorRegistry.read;
 			Modifier background = MutableContextWrapper.serializer(fillWidth,
@@ -255,26 +262,26 @@ public abstract class MapLocationUi {
 			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
 			Alignment.Companion alignment = Alignment.Companion_2;
 			SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
-			int columnHash = composer.MediaDescriptionCompat;
-			CheckBoxPreference columnLocals = composer.read();
+			int columnHash = composer.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			Lambda0 columnConstructor = nodeCompanion.getConstructor();
-			composer.ParcelableVolumeInfo();
-			if (composer.ParcelableVolumeInfo) {
-				composer.read(columnConstructor);
+			Function0 columnConstructor = nodeCompanion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(columnConstructor);
 			} else {
-				composer.accessaddObserverForBackInvoker();
+				composer.useNode();
 			}
-			Lambda2 columnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
-			if (!composer.ParcelableVolumeInfo) {
+			Function2 columnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+			if (!composer.getInserting()) {
 				int next = recordOffset + 41;
 				recordIndex = next % 128;
 				if (next % 2 == 0) {
-					Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash));
+					Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash));
 					throw null;
 				}
-				if (!Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnHash))) {
+				if (!Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash))) {
 					ClipData.read(columnHash, composer, columnHash, columnSetHash);
 				}
 			} else {
@@ -296,19 +303,19 @@ public abstract class MapLocationUi {
 					13);
 			GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
 					composer, 6);
-			int rowHash = composer.MediaDescriptionCompat;
-			CheckBoxPreference rowLocals = composer.read();
+			int rowHash = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
-			Lambda0 rowConstructor = nodeCompanion.getConstructor();
-			composer.ParcelableVolumeInfo();
-			if (composer.ParcelableVolumeInfo) {
-				composer.read(rowConstructor);
+			Function0 rowConstructor = nodeCompanion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(rowConstructor);
 			} else {
-				composer.accessaddObserverForBackInvoker();
+				composer.useNode();
 			}
-			Lambda2 rowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
-			if (composer.ParcelableVolumeInfo
-					|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+			Function2 rowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+			if (composer.getInserting()
+					|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
 				ClipData.read(rowHash, composer, rowHash, rowSetHash);
 			}
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, nodeCompanion.getSetModifier());
@@ -321,13 +328,13 @@ public abstract class MapLocationUi {
 			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
 			HandlerThread.read(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
 					0, 0, null, addressStyle, composer, 0, 0, 65530);
-			composer.IconCompatParcelizer(true);
-			composer.serializer(1961170151);
+			composer.endNode();
+			composer.startReplaceGroup(1961170151);
 			// The placeholder block is drawn only when the entity has a placeholder and a renderer
 			// was found. Each keyed group opened here is closed below in reverse order, whether or
 			// not its body ran.
 			if (opportunityPlaceholder != null) {
-				composer.serializer(1961170699);
+				composer.startReplaceGroup(1961170699);
 				if (placeholderContent != null) {
 					int next = recordOffset + 83;
 					recordIndex = next % 128;
@@ -336,69 +343,69 @@ public abstract class MapLocationUi {
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
 					GesturePoint placeholderRowPolicy = GestureLibrary.write(MergeCursor.serializer, centerVertically, composer, 54);
-					int placeholderRowHash = composer.MediaDescriptionCompat;
-					CheckBoxPreference placeholderRowLocals = composer.read();
+					int placeholderRowHash = composer.getCompoundKeyHash();
+					CompositionLocalMap placeholderRowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier placeholderRowMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderPadding);
-					Lambda0 placeholderRowConstructor = nodeCompanion.getConstructor();
-					composer.ParcelableVolumeInfo();
-					if (composer.ParcelableVolumeInfo) {
+					Function0 placeholderRowConstructor = nodeCompanion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						int nextInner = recordOffset + 89;
 						recordIndex = nextInner % 128;
 						int innerParity = nextInner % 2;
-						composer.read(placeholderRowConstructor);
+						composer.createNode(placeholderRowConstructor);
 						if (innerParity == 0) {
 							((java.lang.Object) null).hashCode();
 							throw null;
 						}
 					} else {
-						composer.accessaddObserverForBackInvoker();
+						composer.useNode();
 					}
-					Lambda2 placeholderRowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, placeholderRowPolicy, composer, placeholderRowLocals);
-					if (composer.ParcelableVolumeInfo
-							|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(placeholderRowHash))) {
+					Function2 placeholderRowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, placeholderRowPolicy, composer, placeholderRowLocals);
+					if (composer.getInserting()
+							|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(placeholderRowHash))) {
 						ClipData.read(placeholderRowHash, composer, placeholderRowHash, placeholderRowSetHash);
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
 					Modifier innerColumnPadding = DdmHandleHello.serializer(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
 					SQLiteCustomFunction innerColumnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer,
 							0);
-					int innerColumnHash = composer.MediaDescriptionCompat;
-					CheckBoxPreference innerColumnLocals = composer.read();
+					int innerColumnHash = composer.getCompoundKeyHash();
+					CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, innerColumnPadding);
-					Lambda0 innerColumnConstructor = nodeCompanion.getConstructor();
-					composer.ParcelableVolumeInfo();
-					if (composer.ParcelableVolumeInfo) {
+					Function0 innerColumnConstructor = nodeCompanion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						int nextInner = recordOffset + 63;
 						recordIndex = nextInner % 128;
 						int innerParity = nextInner % 2;
-						composer.read(innerColumnConstructor);
+						composer.createNode(innerColumnConstructor);
 					} else {
-						composer.accessaddObserverForBackInvoker();
+						composer.useNode();
 					}
-					Lambda2 innerColumnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerColumnPolicy, composer, innerColumnLocals);
-					if (composer.ParcelableVolumeInfo
-							|| !Checks.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(innerColumnHash))) {
+					Function2 innerColumnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerColumnPolicy, composer, innerColumnLocals);
+					if (composer.getInserting()
+							|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(innerColumnHash))) {
 						ClipData.read(innerColumnHash, composer, innerColumnHash, innerColumnSetHash);
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerColumnMaterialized, nodeCompanion.getSetModifier());
 					placeholderContent.invoke(opportunityPlaceholder, composer, contentFlags);
-					composer.IconCompatParcelizer(true);
-					composer.serializer(317342937);
+					composer.endNode();
+					composer.startReplaceGroup(317342937);
 					// The action appears only when the entity's flag equals Boolean.TRUE and an
 					// action renderer exists. A false flag and a missing renderer both hide it.
 					if (futureShiftViewEntity.serializer.equals(java.lang.Boolean.TRUE) && actionContent != null) {
-						composer.serializer(-1633490746);
+						composer.startReplaceGroup(-1633490746);
 						int entityChanged;
 						if ((dirtyAll & 0xe) != 4) {
 							if ((dirtyAll & 8) != 0) {
 								int nextInner = recordIndex + 5;
 								recordOffset = nextInner % 128;
 								if (nextInner % 2 != 0) {
-									composer.RemoteActionCompatParcelizer(futureShiftViewEntity);
+									composer.changedInstance(futureShiftViewEntity);
 									((java.lang.Object) null).hashCode();
 									throw null;
 								}
-								if (composer.RemoteActionCompatParcelizer(futureShiftViewEntity)) {
+								if (composer.changedInstance(futureShiftViewEntity)) {
 									entityChanged = 1;
 								} else {
 									entityChanged = 0;
@@ -412,23 +419,23 @@ public abstract class MapLocationUi {
 						// 256 in slot 2 means content was reported as different. That forces a new
 						// action lambda, so the lambda never calls an outdated content.
 						int contentChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-						java.lang.Object rememberedClick = composer.MediaSessionCompatQueueItem();
+						java.lang.Object rememberedClick = composer.rememberedValue();
 						// As in MapButton, the action lambda is rebuilt only on a change or an
 						// empty slot.
 						if ((contentChanged | entityChanged) != 0 || rememberedClick == empty) {
 							rememberedClick = new CapturedLambda(24, futureShiftViewEntity, content);
-							composer.read(rememberedClick);
+							composer.updateRememberedValue(rememberedClick);
 						}
-						Lambda0 onAction = (Lambda0) rememberedClick;
-						composer.IconCompatParcelizer(false);
+						Function0 onAction = (Function0) rememberedClick;
+						composer.endReplaceGroup();
 						actionContent.invoke(onAction, composer, contentFlags);
 					}
-					composer.IconCompatParcelizer(false);
-					composer.IconCompatParcelizer(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 				}
-				composer.IconCompatParcelizer(false);
+				composer.endReplaceGroup();
 			}
-			composer.IconCompatParcelizer(false);
+			composer.endReplaceGroup();
 			// This repeats the condition of the placeholder block, so the map button's top spacing
 			// matches what was actually drawn.
 			int hasPlaceholder;
@@ -445,7 +452,7 @@ public abstract class MapLocationUi {
 				hasPlaceholder = 0;
 			}
 			ShowOnMapButton mapButton = futureShiftViewEntity.MediaBrowserCompatItemReceiver;
-			composer.serializer(1961200260);
+			composer.startReplaceGroup(1961200260);
 			if (mapButton != null) {
 				// With a placeholder the button gets largeSpacing above it, and otherwise
 				// smallSpacing. Only the onClick bits (0x70) are forwarded, because both functions
@@ -453,8 +460,8 @@ public abstract class MapLocationUi {
 				MapButton(mapButton, onClick, hasPlaceholder == 0 ? smallSpacing : largeSpacing, null, composer,
 						dirtyAll & 0x70);
 			}
-			composer.IconCompatParcelizer(false);
-			composer.IconCompatParcelizer(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			int next = recordIndex + 41;
 			recordOffset = next % 128;
 			int parity = next % 2;
@@ -462,9 +469,9 @@ public abstract class MapLocationUi {
 		}
 		// Restarts this function with the original changed bits and the modifier used in this
 		// pass.
-		ListPreference scope = composer.serializer();
-		if (scope != null) {
-			scope.RemoteActionCompatParcelizer = new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12);
+		ScopeUpdateScope scope = composer.endRestartGroup();
+			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
+			scope.updateScope(new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationStateRepository$1;
+import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationStateRepository;
 import app.core.dZA;
 import app.core.ebR;
 

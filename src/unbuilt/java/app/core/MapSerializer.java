@@ -3,6 +3,15 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DeliveryMap under serial name "map". Its elements pins, show_vendor_pin,
@@ -85,13 +94,13 @@ public final class MapSerializer implements GeneratedSerializer {
         List list = deliveryMap.pins;
         boolean showRiderPin = deliveryMap.showRiderPin;
         // The three required elements are always written, in index order.
-        compositeEncoder.IconCompatParcelizer(serialDescriptor, 0, pinsSerializer, list);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, pinsSerializer, list);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, deliveryMap.showVendorPin);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, deliveryMap.showCustomerPin);
         // show_rider_pin is written when compositeEncoder.serializer(descriptor) returns true or
         // when the flag is true. Otherwise a false flag is omitted, and on decoding showRiderPin
         // then stays false.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             int i3 = slot + 107;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -120,7 +129,7 @@ public final class MapSerializer implements GeneratedSerializer {
             slot = i3 % 128;
             int i4 = i3 % 2;
             // Elements may arrive in any order. Each one is matched by the index read returns.
-            int read = compositeDecoder.read(serialDescriptor);
+            int read = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (read != -1) {
                 if (read != 0) {
                     if (read != 1) {
@@ -145,7 +154,7 @@ public final class MapSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // The list read so far is passed back in with each read of element 0.
-                list = (List) compositeDecoder.IconCompatParcelizer(serialDescriptor, 0,
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                         (KSerializer) childSerializerArr[0].getValue(), list);
                 present |= 1;
                 continue;

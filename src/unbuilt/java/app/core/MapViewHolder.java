@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.mapbox.maps.MapView;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,7 +20,7 @@ public final class MapViewHolder implements MapEvent {
     // Same channel, exposed to collectors
     public final EventChannel2 events = channel;
 
-    public final ChildSerializer bufferLazy = LazyFactory2.create(
+    public final Lazy bufferLazy = LazyFactory2.create(
             new IndexedListMapper(10, this)
     );
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.map.container.enabled.presentation.MapViewModel$observeBottomSheetState$1;
-import com.galnerio.map.container.enabled.presentation.MapViewModel$observeSafeArea$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.map.container.enabled.presentation.MapViewModel;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,7 +64,7 @@ public final class MapViewModel extends BaseViewModel2 {
     // coroutines share this one scope.
     IndexedListMapper scopeInitializer = new IndexedListMapper(6, this);
     this.scopeLazy = LazyFactory2.create(scopeInitializer);
-    CoroutineScope3 presenterScope = (CoroutineScope3)this.scopeLazy.getValue();
+    CoroutineScope presenterScope = (CoroutineScope)this.scopeLazy.getValue();
     // Each presenter dependency comes from its own provider in rxHolder. The loading state holder
     // is taken from its provider, not built here.
     PresenterProviders providers = rxHolder.providers;
@@ -97,13 +97,13 @@ public final class MapViewModel extends BaseViewModel2 {
     DisposableKt.plusAssign(this.disposables, disposable);
     // Both observers run in the view model scope and stop when that scope is cancelled.
     CoroutineLauncher.launch(
-        (CoroutineScope3)this.scopeLazy.getValue(),
+        (CoroutineScope)this.scopeLazy.getValue(),
         null, null,
         new MapViewModel$observeBottomSheetState$1(this, null),
         3
     );
     CoroutineLauncher.launch(
-        (CoroutineScope3)this.scopeLazy.getValue(),
+        (CoroutineScope)this.scopeLazy.getValue(),
         null, null,
         new MapViewModel$observeSafeArea$1(this, null),
         3
@@ -118,7 +118,7 @@ public final class MapViewModel extends BaseViewModel2 {
     int dm = d % 2;
     this.disposables.serializer();
     // Cancelling the shared scope also stops the presenter's work and both observe coroutines.
-    CoroutineLauncher.cancel((CoroutineScope3)this.scopeLazy.getValue(), null);
+    CoroutineLauncher.cancel((CoroutineScope)this.scopeLazy.getValue(), null);
     int e = sCounterB + 89;
     sCounterA = e % 128;
     if (e % 2 != 0) {

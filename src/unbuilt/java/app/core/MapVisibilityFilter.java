@@ -1,6 +1,7 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
-public final class MapVisibilityFilter implements UnaryFunction {
+public final class MapVisibilityFilter implements Function1 {
     public final int value;
     public final NavGraphHolder navGraph;
 

@@ -3,7 +3,7 @@ package app.core;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
-import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager$Companion$obtain$1;
+import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MediaUriHelper {
 	/**
@@ -14,12 +16,12 @@ public abstract class MediaUriHelper {
 	}
 
 	public static final void render(IResultCallback iResultCallback, GestureResult gestureResult, ResultAction onResultCallback, KeyboardInputResult keyboardInputResult, ResultCallbackWithErrorCode resultCallbackWithErrorCode, int i) {
-		ComposerContext composer;
+		ComposerImpl composer;
 		NullChecks.checkNotNull(iResultCallback, "");
 		NullChecks.checkNotNull(gestureResult, "");
 		NullChecks.checkNotNull(onResultCallback, "");
 		NullChecks.checkNotNull(keyboardInputResult, "");
-		composer = (ComposerContext)resultCallbackWithErrorCode;
+		composer = (ComposerImpl)resultCallbackWithErrorCode;
 		composer.startRestartGroup(-877563198);
 		// Each argument has a 3-bit slot: 4, 32, 256 and 2048 mark it changed, 2, 16, 128 and 1024
 		// unchanged. Slots the caller already filled are kept.
@@ -59,18 +61,18 @@ public abstract class MediaUriHelper {
 			}
 
 			ResultAction action = (ResultAction)remembered;
-			composer.endReplaceGroup(false);
+			composer.endReplaceGroup();
 
 			ContentRenderer.render(state, action, composer, 8);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		UpdateScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block reruns render with the same arguments and the caller's original
-			// mask.
-			scope.block = new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult);
+			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
+			scope.updateScope(new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
 		}
 	}
 }

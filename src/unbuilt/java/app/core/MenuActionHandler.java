@@ -1,15 +1,18 @@
 package app.core;
 
-import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl$create$1$1$1;
-import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl$create$1$2$1;
-import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl$create$1$3$1;
-import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl$create$1$4$1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Remembers one bound method reference of menuConfig per navigation target, then hands them with
  * the dispatcher to DeepLinkContent.show.
  */
-public final class MenuActionHandler implements TernaryFunction {
+public final class MenuActionHandler implements Function3 {
     private static int seed = 1;
     private static int guard;
     public final MenuConfig menuConfig;
@@ -21,14 +24,14 @@ public final class MenuActionHandler implements TernaryFunction {
         guard = next % 128;
         int parityCheck = next % 2;
         SideMenuDispatcher dispatcher = (SideMenuDispatcher) dispatcherArg;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // A null dispatcher fails here, before any group is opened.
         Checks.checkNotNull(dispatcher, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // Each reference lives in its own group under the same key. Keep the four groups in this
         // order so their remembered slots line up across recompositions.
-        composer.startGroup(5004770);
+        composer.startReplaceGroup(5004770);
         MenuConfig menuConfig = this.menuConfig;
         // The reference is rebuilt only when menuConfig changed or the slot is still empty.
         // Otherwise the remembered instance is reused, so show receives a stable object.
@@ -52,9 +55,9 @@ public final class MenuActionHandler implements TernaryFunction {
             composer.updateRememberedValue(authWebValue);
         }
         CallableReference authWebReference = (CallableReference) authWebValue;
-        composer.endGroup(false);
-        BinaryFunction authWebAction = (BinaryFunction) authWebReference;
-        composer.startGroup(5004770);
+        composer.endReplaceGroup();
+        Function2 authWebAction = (Function2) authWebReference;
+        composer.startReplaceGroup(5004770);
         boolean deepLinkChanged = composer.changed(menuConfig);
         Object deepLinkValue = composer.rememberedValue();
         // Same rule as above: rebuild only on a changed menuConfig or an empty slot.
@@ -67,9 +70,9 @@ public final class MenuActionHandler implements TernaryFunction {
             deepLinkValue = deepLinkReferenceValue;
         }
         CallableReference deepLinkReference = (CallableReference) deepLinkValue;
-        composer.endGroup(false);
-        BinaryFunction deepLinkAction = (BinaryFunction) deepLinkReference;
-        composer.startGroup(5004770);
+        composer.endReplaceGroup();
+        Function2 deepLinkAction = (Function2) deepLinkReference;
+        composer.startReplaceGroup(5004770);
         boolean externalUrlChanged = composer.changed(menuConfig);
         Object externalUrlValue = composer.rememberedValue();
         if (externalUrlChanged || externalUrlValue == empty) {
@@ -79,9 +82,9 @@ public final class MenuActionHandler implements TernaryFunction {
                     0));
         }
         CallableReference externalUrlReference = (CallableReference) externalUrlValue;
-        composer.endGroup(false);
-        BinaryFunction externalUrlAction = (BinaryFunction) externalUrlReference;
-        composer.startGroup(5004770);
+        composer.endReplaceGroup();
+        Function2 externalUrlAction = (Function2) externalUrlReference;
+        composer.startReplaceGroup(5004770);
         boolean settingsChanged = composer.changed(menuConfig);
         Object settingsValue = composer.rememberedValue();
         if (settingsChanged || settingsValue == empty) {
@@ -91,12 +94,12 @@ public final class MenuActionHandler implements TernaryFunction {
                     "openSettingsScreen(Landroidx/fragment/app/FragmentActivity;)V", 0));
         }
         CallableReference settingsReference = (CallableReference) settingsValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Only bits 1 to 3 of flags are passed on. For example, 0x1F becomes 0x0E.
         DeepLinkContent.show(dispatcher, authWebAction, deepLinkAction, externalUrlAction,
-                (UnaryFunction) settingsReference, composer, flags & 0xe);
+                (Function1) settingsReference, composer, flags & 0xe);
         // The useful work is the call to show, so the result is always the Unit instance.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = guard + 103;
         seed = step % 128;
         int stepParity = step % 2;

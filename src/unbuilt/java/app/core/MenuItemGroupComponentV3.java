@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.Color;
 import android.graphics.PointF;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3$Companion;
 

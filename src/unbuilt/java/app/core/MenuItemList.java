@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MenuItemList {
     private static int sequence = 1;
@@ -15,9 +20,9 @@ public abstract class MenuItemList {
         int parity = step % 2;
     }
 
-    public static final void write(MenuItemsState state, UnaryFunction onOpenSearch, UnaryFunction onIncreaseQuantity,
-            UnaryFunction onDecreaseQuantity, TriFunction onOpenDetail, TriFunction onRemoveItem, UnaryFunction onResetQuantities,
-            Modifier modifier, UEventObserver composer, int changed) {
+    public static final void write(MenuItemsState state, Function1 onOpenSearch, Function1 onIncreaseQuantity,
+            Function1 onDecreaseQuantity, Function3 onOpenDetail, Function3 onRemoveItem, Function1 onResetQuantities,
+            Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         ParameterChecks.write(state, "");
         ParameterChecks.write(onOpenSearch, "");
@@ -26,8 +31,8 @@ public abstract class MenuItemList {
         ParameterChecks.write(onOpenDetail, "");
         ParameterChecks.write(onRemoveItem, "");
         ParameterChecks.write(onResetQuantities, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1296696270);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1296696270);
         int dirty;
         // Each argument has its own bit group in changed: state mask 6, onOpenSearch 0x30,
         // onIncreaseQuantity 0x180, and so on up to onResetQuantities 0x180000. The composer is
@@ -36,7 +41,7 @@ public abstract class MenuItemList {
             int stateFlag;
             // In each group the lower bit means unchanged and the upper bit changed: 2/4 for
             // state, 16/32 for onOpenSearch, up through 524288/1048576 for onResetQuantities.
-            if (composerImpl.RemoteActionCompatParcelizer(state)) {
+            if (composerImpl.changedInstance(state)) {
                 int flagStep = lastSequence + 97;
                 sequence = flagStep % 128;
                 int flagParity = flagStep % 2;
@@ -53,7 +58,7 @@ public abstract class MenuItemList {
             lastSequence = searchStep % 128;
             int searchParity = searchStep % 2;
             int searchFlag;
-            if (!composerImpl.RemoteActionCompatParcelizer(onOpenSearch)) {
+            if (!composerImpl.changedInstance(onOpenSearch)) {
                 searchFlag = 16;
             } else {
                 int changedStep = sequence + 91;
@@ -69,34 +74,34 @@ public abstract class MenuItemList {
             }
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onIncreaseQuantity) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onIncreaseQuantity) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int decreaseStep = lastSequence + 73;
             sequence = decreaseStep % 128;
             int decreaseParity = decreaseStep % 2;
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onDecreaseQuantity) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDecreaseQuantity) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onOpenDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenDetail) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onRemoveItem) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRemoveItem) ? 131072 : 65536;
         }
         // 0xc00000 is always set in the modifier's group, bits 22–23, whatever the caller passed.
         int allDirty = 0xc00000
-                | ((0x180000 & changed) == 0 ? dirty | (!composerImpl.RemoteActionCompatParcelizer(onResetQuantities) ? 524288 : 1048576) : dirty);
+                | ((0x180000 & changed) == 0 ? dirty | (!composerImpl.changedInstance(onResetQuantities) ? 524288 : 1048576) : dirty);
         Modifier usedModifier;
         // Skip when no argument changed
-        if ((0x492493 & allDirty) == 4793490 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((0x492493 & allDirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
-            composerImpl.serializer(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             // State is compared again through the composer. The other arguments are read from
             // their bit groups, for example (allDirty & 0x70) == 32 for onOpenSearch.
-            boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(state);
+            boolean stateChanged = composerImpl.changedInstance(state);
             boolean searchChanged;
             if ((allDirty & 0x70) == 32) {
                 int changedStep = lastSequence + 27;
@@ -124,7 +129,7 @@ public abstract class MenuItemList {
             boolean detailChanged = (0xe000 & allDirty) == 16384;
             boolean removeChanged = (0x70000 & allDirty) == 131072;
             boolean resetChanged = (0x380000 & allDirty) == 1048576;
-            java.lang.Object cachedContent = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object cachedContent = composerImpl.rememberedValue();
             // The content lambda is rebuilt when any argument changed or when the slot still holds
             // UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the stored lambda is
             // reused.
@@ -132,22 +137,22 @@ public abstract class MenuItemList {
                     || cachedContent == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 MenuItemListContent newContent = new MenuItemListContent(state, onOpenSearch, onIncreaseQuantity, onDecreaseQuantity,
                         onOpenDetail, onRemoveItem, onResetQuantities);
-                composerImpl.read(newContent);
+                composerImpl.updateRememberedValue(newContent);
                 cachedContent = newContent;
             }
-            UnaryFunction listContent = (UnaryFunction) cachedContent;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 listContent = (Function1) cachedContent;
+            composerImpl.endReplaceGroup();
             SensorDirectChannel.IconCompatParcelizer(companion, null, null, null, null, null, false, listContent, composerImpl,
                     allDirty >> 21 & 0xe, 254);
             usedModifier = companion;
         }
         // Register how to restart this list on recomposition
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed rather than allDirty, so a restart
             // begins from the caller's flags.
-            restartScope.RemoteActionCompatParcelizer = new ListRecomposeLambdaGroup(state, onOpenSearch, onIncreaseQuantity,
-                    onDecreaseQuantity, onOpenDetail, onRemoveItem, onResetQuantities, usedModifier, changed, 9);
+            restartScope.updateScope(new ListRecomposeLambdaGroup(state, onOpenSearch, onIncreaseQuantity,
+                    onDecreaseQuantity, onOpenDetail, onRemoveItem, onResetQuantities, usedModifier, changed, 9));
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,9 +18,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle;
-import com.galnerio.sidemenu.v3.presentation.components.menuitems.MenuItemContentKt$MenuItemsScreen$1$1;
+import com.galnerio.sidemenu.v3.presentation.components.menuitems.MenuItemContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MenuItemListKt {
     private static int opCounter = 1;
@@ -71,7 +75,7 @@ public abstract class MenuItemListKt {
         }
         // 1171 covers bit 0 plus the "same" bit of all four slots (2, 16, 128, 1024). Skipping
         // only happens when all four are same and bit 0 is clear.
-        if ((changed & 1171) == 1170 && composer.skipping()) {
+        if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1849434622);
@@ -84,7 +88,7 @@ public abstract class MenuItemListKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposableLambda3 composableLambda3 = (ComposableLambda3) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composableLambda3.invoke((SideMenuDispatcher) logSystemState.dispatcher.getValue(), composer, 48);
             composer.startReplaceableGroup(5004770);
             // The item-click function reference is rebuilt whenever logSystemState changes, so
@@ -97,7 +101,7 @@ public abstract class MenuItemListKt {
                 rememberedValue2 = itemClickedFunction;
             }
             KFunction kFunction = (KFunction) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The shift by 3 moves menuItemState, onMenuClick and modifier into MenuItemRow's
             // slots 0 to 2. The 910 mask clears bits 4 to 6, because MenuItemRow receives a
             // different callback there, so that slot must be compared.
@@ -109,7 +113,7 @@ public abstract class MenuItemListKt {
         }
         // The restart action re-enters with the caller's original i, not the locally computed
         // bits.
-        endRestartGroup.block = new MenuItemRestartAction(logSystemState, menuItemState, onMenuClick, modifier, i, 23);
+        endRestartGroup.updateScope(new MenuItemRestartAction(logSystemState, menuItemState, onMenuClick, modifier, i, 23));
     }
 
     public static final void MenuItemList(TableState logSystemState, ChartCallback onMenuClick, Modifier end, Host host, int i) {
@@ -162,7 +166,7 @@ public abstract class MenuItemListKt {
         int block2 = block | 384;
         Modifier modifier;
         // 147 is bit 0 plus the "same" bits of the three slots (2, 16, 128).
-        if ((block2 & 147) == 146 && composer.skipping()) {
+        if ((block2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier = end;
         } else {
@@ -182,7 +186,7 @@ public abstract class MenuItemListKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchingLambda2(logSystemState, onMenuClick, modifier, i, 9);
+        endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, onMenuClick, modifier, i, 9));
     }
 
     public static final void MenuItemRow(GridState menuItemState, ComposableCallback onItemClicked, Modifier modifier, Host host, int i) {
@@ -213,7 +217,7 @@ public abstract class MenuItemListKt {
             changed |= composer.changedInstance(modifier) ? 256 : 128;
         }
         // 147 requires the "same" bits of all three slots with bit 0 clear.
-        if ((changed & 147) == 146 && composer.skipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean z5 = menuItemState instanceof DynamicMenuItemUiState;
@@ -265,11 +269,11 @@ public abstract class MenuItemListKt {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ContentLambda contentLambda = (ContentLambda) rememberedValue4;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Defaults mask 128 marks the icon argument as defaulted, so this entry is drawn
                 // without an icon. Flags 0 make MenuItemLabel compare every argument.
                 MenuItemLabel(label, description, menuItemStyle, secondary, isNew, contentLambda, modifier, null, darkModeText, composer, 0, 128);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only these two GridState kinds are rendered; any other value throws.
                 if (!(menuItemState instanceof SettingsMenuItemUiState)) {
@@ -302,18 +306,18 @@ public abstract class MenuItemListKt {
                     int opU = opT % 2;
                 }
                 ContentLambda contentLambda2 = (ContentLambda) rememberedValue5;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Shifting left by 12 moves this function's modifier slot (bits 7-9) to bits
                 // 19-21, which is the modifier slot of MenuItemLabel.
                 MenuItemLabel(stringResource, null, menuItemStyle2, null, false, contentLambda2, modifier, Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_settings_cog_outlined), null, composer, (changed << 12) & 3670016 | 113273904, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchingLambda2(menuItemState, onItemClicked, modifier, i, 10);
+        endRestartGroup.updateScope(new DispatchingLambda2(menuItemState, onItemClicked, modifier, i, 10));
     }
 
     // Row with the icon, label, optional description, optional secondary badge and optional external-link icon.
@@ -410,7 +414,7 @@ public abstract class MenuItemListKt {
         Integer num2;
         // 38347923 is bit 0 plus the "same" bit of nine slots. For example 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432 = 38347922.
-        if ((changed & 38347923) == 38347922 && composer.skipping()) {
+        if ((changed & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             num2 = num;
         } else {
@@ -459,21 +463,21 @@ public abstract class MenuItemListKt {
             // full-width row is clickable.
             Modifier clickableModifier = ClickableHelper.clickable(ModifierHelper.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
             RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int currentCompositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composer.startCreatingNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BiFunction createNodeBlock = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
+            Function2 createNodeBlock = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
             // The node update block is re-applied only on insertion or when the remembered key
             // hash differs from the current one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerUtils.emitNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, createNodeBlock);
             }
             ComposeHelper.setModifier(composer, materializeModifier, nodeCompanion.getSetModifier());
@@ -509,7 +513,7 @@ public abstract class MenuItemListKt {
                 ComposableInvoker.invoke(args, 1444051046, -1444051045, 0);
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(786400461);
             // The badge box is emitted only for non-null secondary text. The shift by 9 moves its
             // slot from bits 10-12 to bits 1-3.
@@ -521,18 +525,18 @@ public abstract class MenuItemListKt {
                 Modifier badgeModifier = ModifierHelper.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
                 Modifier backgroundModifier = BackgroundHelper.background(ThemeColors.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.measurePolicy(companion.getTopStart(), false);
-                int currentCompositeKeyHash2 = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 ContentLambda constructor2 = nodeCompanion.getConstructor();
-                composer.startCreatingNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                BiFunction createMeasureBlock = ComposerUtils.createMeasureBlock(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap2);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                Function2 createMeasureBlock = ComposerUtils.createMeasureBlock(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposerUtils.emitNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, createMeasureBlock);
                 }
                 ComposeHelper.setModifier(composer, materializeModifier2, nodeCompanion.getSetModifier());
@@ -542,9 +546,9 @@ public abstract class MenuItemListKt {
                 Alignment center = companion.getCenter();
                 TextHelper.Text(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, TextAlign.box_impl(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(786422000);
             // Only enabled items show the external-link icon.
             if (enabled) {
@@ -553,9 +557,9 @@ public abstract class MenuItemListKt {
                 Painter painter = PainterResources.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
                 ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This closes the row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -563,6 +567,6 @@ public abstract class MenuItemListKt {
         }
         // The restart action stores num2, so a defaulted icon is replayed as null together with
         // the original i and i2.
-        endRestartGroup.block = new MenuItemRenderAction(label, description, style, secondary, enabled, onClick, modifier, num2, str, i, i2);
+        endRestartGroup.updateScope(new MenuItemRenderAction(label, description, style, secondary, enabled, onClick, modifier, num2, str, i, i2));
     }
 }

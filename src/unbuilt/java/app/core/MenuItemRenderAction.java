@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of MenuItemListKt.render, so the item can be rendered again with
  * whichever composer is passed to invoke.
  */
-public final class MenuItemRenderAction implements SuspendFunction2 {
+public final class MenuItemRenderAction implements Function2 {
   public final Integer iconRes;
   public final Modifier modifier;
   public final boolean enabled;
@@ -38,12 +41,12 @@ public final class MenuItemRenderAction implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // The lowest bit of the captured $$changed is always set before updateChangedFlags, while
     // $$default is passed through unchanged.
     MenuItemListKt.render(this.tag, this.title, this.style, this.subtitle, this.enabled, this.onClick, this.modifier,
         this.iconRes, this.contentDescription, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,36 +1,42 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MenuItemRow {
     private static int sequence = 1;
     private static int lastSequence;
 
-    public static final void write(DeliveryItemViewEntity item, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void write(DeliveryItemViewEntity item, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = sequence + 79;
         lastSequence = step % 128;
         int parity = step % 2;
         ParameterChecks.write(item, "");
         int dirty;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         dirtyCheck: {
             if (parity != 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-1869383496);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-1869383496);
                 if ((changed & 0x37) != 0) {
                     dirty = changed;
                     break dirtyCheck;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-1869383496);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-1869383496);
                 // The caller's flags for item sit in bits 1–2. The composer compares the item
                 // itself only when those bits are 0.
                 if ((changed & 6) != 0) {
@@ -41,7 +47,7 @@ public abstract class MenuItemRow {
             int itemFlag;
             // 4 marks the item as changed and 2 as unchanged. For example, changed 0 with an equal
             // item gives dirty 2.
-            if (composerImpl.write(item)) {
+            if (composerImpl.changed(item)) {
                 itemFlag = 4;
             } else {
                 int flagStep = lastSequence + 63;
@@ -58,12 +64,12 @@ public abstract class MenuItemRow {
                 int skipStep = sequence + 15;
                 lastSequence = skipStep % 128;
                 if (skipStep % 2 != 0) {
-                    composerImpl.MediaDescriptionCompat();
+                    composerImpl.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     usedModifier = modifier;
                     break content;
                 }
@@ -71,32 +77,32 @@ public abstract class MenuItemRow {
             Modifier.Companion companion = Modifier.Companion_2;
             Alignment.Vertical top = Alignment.Companion_2.getTop();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, top, composerImpl, 48);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NullaryFunction constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // With this flag set, a new node is built from the constructor, and the key hash below
             // is always written. Without it, the existing node is reused.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
                 int insertStep = lastSequence + 97;
                 sequence = insertStep % 128;
                 if (insertStep % 2 == 0) {
                     int quotient = 5 / 4;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            BinaryFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             // On reuse, the key hash is written only when the stored value differs from
             // compositeKeyHash.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int keyStep = sequence + 101;
                 lastSequence = keyStep % 128;
                 int keyParity = keyStep % 2;
-                if (!ParameterChecks.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!ParameterChecks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
             } else {
@@ -130,14 +136,14 @@ public abstract class MenuItemRow {
             // the other two texts pass one.
             HandlerThread.read(endText, null, ColorTokens.contentColor(), 0L, null, 0L,
                     TextAlign.box_impl(end), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 65018);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         // Register how to restart this row on recomposition
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so a restart
             // begins from the same flags as this call.
-            restartScope.RemoteActionCompatParcelizer = new RecomposeLambdaGroup(changed, 10, item, usedModifier);
+            restartScope.updateScope(new RecomposeLambdaGroup(changed, 10, item, usedModifier));
         }
     }
 }

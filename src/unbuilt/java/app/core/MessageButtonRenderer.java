@@ -6,13 +6,13 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import app.core.Learner;
 import app.core.ListPreference;
-import app.core.PreferenceGroup;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders one message button: the button's type picks the widget, and one click action is
@@ -32,9 +32,9 @@ public abstract class MessageButtonRenderer {
      * modifier. A nonzero field means the caller already decided. A zero field makes this method
      * ask the composer and write 4/32/256 for changed or 2/16/128 for unchanged.
      */
-    public static final void render(ButtonViewEntity3 buttonViewEntity3, dVT function1, Modifier modifier, UEventObserver composer, int i) {
+    public static final void render(ButtonViewEntity3 buttonViewEntity3, Function1 function1, Modifier modifier, Composer composer, int i) {
         ButtonViewEntity3 buttonViewEntity32;
-        dVT function12;
+        Function1 function12;
         Modifier modifier2;
         int i2;
         int i3;
@@ -43,12 +43,12 @@ public abstract class MessageButtonRenderer {
         int i4 = 2 % 2;
         dWj.write(buttonViewEntity3, "");
         dWj.write(function1, "");
-        VintfObject composerStartRestartGroup = (VintfObject) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         // Paired with the no-argument serializer() call at the end. Both the skip path and every
         // rendering branch reach that call; only the default branch leaves early, by throwing.
-        composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(-1873233891);
+        composerStartRestartGroup.startRestartGroup(-1873233891);
         if ((i & 6) == 0) {
-            if (composerStartRestartGroup.write(buttonViewEntity3)) {
+            if (composerStartRestartGroup.changed(buttonViewEntity3)) {
                 int i5 = seed + 91;
                 slot = i5 % 128;
                 int i6 = i5 % 2;
@@ -63,13 +63,13 @@ public abstract class MessageButtonRenderer {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerStartRestartGroup.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+            i2 |= composerStartRestartGroup.changedInstance(function1) ? 32 : 16;
             function12 = function1;
         } else {
             function12 = function1;
         }
         if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.write(modifier) ? 256 : 128;
+            i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
@@ -77,8 +77,8 @@ public abstract class MessageButtonRenderer {
         // 147 keeps each argument's "unchanged" bit plus bit 1, and 146 means all three are
         // unchanged with bit 1 clear. Example: i = 0 with nothing changed gives i2 = 2 | 16 | 128
         // = 146, so the body is skipped if the composer allows it.
-        if ((i2 & 147) == 146 && composerStartRestartGroup.MediaDescriptionCompat()) {
-            composerStartRestartGroup.PlaybackStateCompatCustomAction();
+        if ((i2 & 147) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             ButtonType buttonType = buttonViewEntity32.type;
             // The table holds 1..7 for known types and 0 for any type it lacks. A 0 falls through
@@ -86,10 +86,10 @@ public abstract class MessageButtonRenderer {
             int ordinal = ButtonTypeMapping3.ordinals[buttonType.ordinal()];
             // Sentinel compared against the remembered slot below; meeting it means nothing has
             // been stored yet at this position.
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             switch (ordinal) {
                 case 1:
-                    composerStartRestartGroup.serializer(-1000537878);
+                    composerStartRestartGroup.startReplaceGroup(-1000537878);
                     Modifier modifierWeight$default = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str = buttonViewEntity32.label;
                     boolean z = buttonViewEntity32.enabled;
@@ -97,13 +97,13 @@ public abstract class MessageButtonRenderer {
                     // IconCompatParcelizer(false) after it closes this group and the second closes
                     // the branch group opened just above. Every branch keeps this pairing, and
                     // dropping either call leaves the groups unbalanced.
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     // 112 isolates function1's bits and 14 isolates buttonViewEntity3's bits. Only
                     // the "changed" values 32 and 4 force a new action; 16 and 2 keep the stored
                     // one.
                     zChanged = (i2 & 112) == 32;
                     boolean zChanged2 = (i2 & 14) == 4;
-                    objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    objRememberedValue = composerStartRestartGroup.rememberedValue();
                     // A new action is built when either input changed or nothing is stored yet.
                     // Otherwise the stored instance is reused, so the child receives the same
                     // callback object across recompositions.
@@ -111,14 +111,14 @@ public abstract class MessageButtonRenderer {
                         // The third argument is the kind, 0 to 6, one per branch. invoke handles
                         // every kind the same way and passes viewEntity.value to function1.
                         objRememberedValue = new ButtonClickAction(function12, buttonViewEntity32, 0);
-                        composerStartRestartGroup.read(objRememberedValue);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                         int i7 = slot + 17;
                         seed = i7 % 128;
                         int i8 = i7 % 2;
                     }
                     Object[] args = new Object[14];
-                    dVV action1 = (dVV) objRememberedValue;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action1 = (Function0) objRememberedValue;
+                    composerStartRestartGroup.endReplaceGroup();
                     // the button's arguments are handed over packed in an array
                     args[0] = str;
                     args[1] = action1;
@@ -135,14 +135,14 @@ public abstract class MessageButtonRenderer {
                     args[12] = 0;
                     args[13] = 2032;
                     IconButtonKt.IconButtonDefault(args, -430481363, 430481363, 0);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 2:
-                    composerStartRestartGroup.serializer(-1000293784);
+                    composerStartRestartGroup.startReplaceGroup(-1000293784);
                     Modifier modifierWeight$default2 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str2 = buttonViewEntity32.label;
                     boolean z2 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged3;
                     if ((i2 & 112) == 32) {
                         int i9 = seed + 25;
@@ -153,7 +153,7 @@ public abstract class MessageButtonRenderer {
                         zChanged3 = false;
                     }
                     boolean z3 = (i2 & 14) == 4;
-                    Object objRememberedValue2 = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                     if (!(zChanged3 | z3)) {
                         int i11 = seed + 17;
                         slot = i11 % 128;
@@ -164,19 +164,19 @@ public abstract class MessageButtonRenderer {
                     }
                     if ((zChanged3 | z3) || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ButtonClickAction(function12, buttonViewEntity32, 1);
-                        composerStartRestartGroup.read(objRememberedValue2);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
-                    dVV action2 = (dVV) objRememberedValue2;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action2 = (Function0) objRememberedValue2;
+                    composerStartRestartGroup.endReplaceGroup();
                     IconButtonKt.IconButton(str2, action2, modifierWeight$default2, z2, null, null, composerStartRestartGroup, 0, 48);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 3:
-                    composerStartRestartGroup.serializer(-1000047768);
+                    composerStartRestartGroup.startReplaceGroup(-1000047768);
                     Modifier modifierWeight$default3 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str3 = buttonViewEntity32.label;
                     boolean z4 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     zChanged = (i2 & 112) == 32;
                     boolean zChanged4 = (i2 & 14) == 4;
                     if (zChanged4) {
@@ -187,22 +187,22 @@ public abstract class MessageButtonRenderer {
                             throw null;
                         }
                     }
-                    Object objRememberedValue3 = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                     if (zChanged | zChanged4 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new ButtonClickAction(function12, buttonViewEntity32, 2);
-                        composerStartRestartGroup.read(objRememberedValue3);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                     }
-                    dVV function0 = (dVV) objRememberedValue3;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 function0 = (Function0) objRememberedValue3;
+                    composerStartRestartGroup.endReplaceGroup();
                     IconButtonContent2.IconButtonContent(str3, function0, modifierWeight$default3, z4, null, null, null, null, composerStartRestartGroup, 0, 496);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 4:
-                    composerStartRestartGroup.serializer(-999799706);
+                    composerStartRestartGroup.startReplaceGroup(-999799706);
                     Modifier modifierWeight$default4 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str4 = buttonViewEntity32.label;
                     boolean z5 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     if ((i2 & 112) == 32) {
                         int i13 = seed + 67;
                         slot = i13 % 128;
@@ -219,7 +219,7 @@ public abstract class MessageButtonRenderer {
                             int i16 = 26 / 0;
                         }
                     }
-                    objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    objRememberedValue = composerStartRestartGroup.rememberedValue();
                     if (!(zChanged | zChanged5)) {
                         int i17 = seed + 77;
                         slot = i17 % 128;
@@ -227,19 +227,19 @@ public abstract class MessageButtonRenderer {
                     }
                     if (zChanged | zChanged5 || objRememberedValue == empty) {
                         objRememberedValue = new ButtonClickAction(function12, buttonViewEntity32, 3);
-                        composerStartRestartGroup.read(objRememberedValue);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
-                    dVV action4 = (dVV) objRememberedValue;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action4 = (Function0) objRememberedValue;
+                    composerStartRestartGroup.endReplaceGroup();
                     IconButtonContent2.IconButtonContentSmall(str4, action4, modifierWeight$default4, z5, null, null, null, null, composerStartRestartGroup, 0, 496);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 5:
-                    composerStartRestartGroup.serializer(-999552791);
+                    composerStartRestartGroup.startReplaceGroup(-999552791);
                     Modifier modifierWeight$default5 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str5 = buttonViewEntity32.label;
                     boolean z6 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     if ((i2 & 112) == 32) {
                         zChanged = true;
                     } else {
@@ -249,7 +249,7 @@ public abstract class MessageButtonRenderer {
                         zChanged = false;
                     }
                     boolean zChanged6 = (i2 & 14) == 4;
-                    objRememberedValue = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    objRememberedValue = composerStartRestartGroup.rememberedValue();
                     if (!(zChanged | zChanged6)) {
                         int i21 = slot + 27;
                         seed = i21 % 128;
@@ -257,48 +257,48 @@ public abstract class MessageButtonRenderer {
                     }
                     if (zChanged | zChanged6 || objRememberedValue == empty) {
                         objRememberedValue = new ButtonClickAction(function12, buttonViewEntity32, 4);
-                        composerStartRestartGroup.read(objRememberedValue);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
-                    dVV action5 = (dVV) objRememberedValue;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action5 = (Function0) objRememberedValue;
+                    composerStartRestartGroup.endReplaceGroup();
                     ComposeItems.ComposeItem(str5, action5, modifierWeight$default5, z6, null, null, null, composerStartRestartGroup, 0, 240);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 6:
-                    composerStartRestartGroup.serializer(-999305690);
+                    composerStartRestartGroup.startReplaceGroup(-999305690);
                     Modifier modifierWeight$default6 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str6 = buttonViewEntity32.label;
                     boolean z7 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged7 = (i2 & 112) == 32;
                     boolean zChanged8 = (i2 & 14) == 4;
-                    Object objRememberedValue4 = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                     if (zChanged7 | zChanged8 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new ButtonClickAction(function12, buttonViewEntity32, 5);
-                        composerStartRestartGroup.read(objRememberedValue4);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                     }
-                    dVV action6 = (dVV) objRememberedValue4;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action6 = (Function0) objRememberedValue4;
+                    composerStartRestartGroup.endReplaceGroup();
                     ComposeItems.ComposeItemMedium(str6, action6, modifierWeight$default6, z7, 0, null, null, null, composerStartRestartGroup, 0, 240);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 7:
-                    composerStartRestartGroup.serializer(-999056729);
+                    composerStartRestartGroup.startReplaceGroup(-999056729);
                     Modifier modifierWeight$default7 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
                     String str7 = buttonViewEntity32.label;
                     boolean z8 = buttonViewEntity32.enabled;
-                    composerStartRestartGroup.serializer(-1633490746);
+                    composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged9 = (i2 & 112) == 32;
                     boolean zChanged10 = (i2 & 14) == 4;
-                    Object objRememberedValue5 = composerStartRestartGroup.MediaSessionCompatQueueItem();
+                    Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
                     if (zChanged9 | zChanged10 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ButtonClickAction(function12, buttonViewEntity32, 6);
-                        composerStartRestartGroup.read(objRememberedValue5);
+                        composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
                     }
-                    dVV action7 = (dVV) objRememberedValue5;
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    Function0 action7 = (Function0) objRememberedValue5;
+                    composerStartRestartGroup.endReplaceGroup();
                     ComposeItems.ComposeItemSmall(str7, action7, modifierWeight$default7, z8, 0, null, null, null, composerStartRestartGroup, 0, 240);
-                    composerStartRestartGroup.IconCompatParcelizer(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 default:
                     // ordinals only holds 0..7, so this branch is reached only for a type left at
@@ -308,9 +308,9 @@ public abstract class MessageButtonRenderer {
         }
         // Null when nothing can rerun. Otherwise the scope gets a DispatchFunction2 built from the
         // original arguments and i, not i2, so a rerun works out the change bits afresh.
-        ListPreference scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.serializer();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.RemoteActionCompatParcelizer = new DispatchFunction2(buttonViewEntity3, function1, modifier, i, 12);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchFunction2(buttonViewEntity3, function1, modifier, i, 12));
         }
     }
 }

@@ -4,11 +4,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Message variants (label, title, subtitle and button) that all draw through MessageContent, each
@@ -26,7 +30,7 @@ public abstract class MessageComponents {
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int check, int seed) {
         int changed = ((java.lang.Number) args[0]).intValue();
         int defaults = ((java.lang.Number) args[1]).intValue();
-        UEventObserver composer = (UEventObserver) args[2];
+        Composer composer = (Composer) args[2];
         Modifier modifier = (Modifier) args[3];
         int changedBit = 4;
         java.lang.String text = (java.lang.String) args[4];
@@ -35,8 +39,8 @@ public abstract class MessageComponents {
         // Taking % 128 keeps both counters between 0 and 127.
         sequence = step % 128;
         int parity = step % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-175903686);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-175903686);
         int modifierDefault;
         int baseDirty;
         flags: {
@@ -62,7 +66,7 @@ public abstract class MessageComponents {
                 int modifierStep = counter + 91;
                 sequence = modifierStep % 128;
                 int modifierParity = modifierStep % 2;
-                baseDirty = (!composerImpl.write(modifier) ? 2 : changedBit) | changed;
+                baseDirty = (!composerImpl.changed(modifier) ? 2 : changedBit) | changed;
             } else {
                 baseDirty = changed;
             }
@@ -72,7 +76,7 @@ public abstract class MessageComponents {
         // Text lives in slot 3 (bits 10 and 11). 1024 records it as unchanged and 2048 as changed.
         if ((changed & 0xc00) == 0) {
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int textStep = counter + 85;
                 sequence = textStep % 128;
                 textFlag = textStep % 2 == 0 ? 25028 : 2048;
@@ -93,8 +97,8 @@ public abstract class MessageComponents {
                 int skipStep = counter + 83;
                 sequence = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -123,9 +127,9 @@ public abstract class MessageComponents {
         }
         // When a restart scope comes back, it receives a lambda holding the caller's original
         // changed and defaults, not the computed dirty bits.
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new MessageLabelRestart(modifier, text, changed, defaults);
+            preference.updateScope(new MessageLabelRestart(modifier, text, changed, defaults));
         }
         return null;
     }
@@ -134,10 +138,10 @@ public abstract class MessageComponents {
      * Title variant. Slots 0 to 2 are forced static by 0x1b6, and Modifier.Companion is always
      * drawn, so the modifier argument does not reach the layout.
      */
-    public static final void MessageTitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+    public static final void MessageTitle(int changed, Composer composer, Modifier modifier, java.lang.String text) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1531213698);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1531213698);
         int dirty = changed | 0x1b6;
         // Only text is compared. 1024 and 2048 are the same and different states of slot 3.
         if ((changed & 0xc00) == 0) {
@@ -146,13 +150,13 @@ public abstract class MessageComponents {
             int textFlag;
             textCheck: {
                 if (step % 2 == 0) {
-                    boolean textChanged = composerImpl.write(text);
+                    boolean textChanged = composerImpl.changed(text);
                     int trap = 56 / 0;
                     if (!textChanged) {
                         textFlag = 1024;
                         break textCheck;
                     }
-                } else if (!composerImpl.write(text)) {
+                } else if (!composerImpl.changed(text)) {
                     textFlag = 1024;
                     break textCheck;
                 }
@@ -171,8 +175,8 @@ public abstract class MessageComponents {
                 int skipStep = sequence + 43;
                 counter = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     usedModifier = modifier;
                     break content;
                 }
@@ -188,9 +192,9 @@ public abstract class MessageComponents {
             // after a skip.
             usedModifier = companion;
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new MessageContent2(usedModifier, text, changed, 19);
+            preference.updateScope(new MessageContent2(usedModifier, text, changed, 19));
         }
     }
 
@@ -198,7 +202,7 @@ public abstract class MessageComponents {
      * Label variant. All the work happens in dispatch, which reads the arguments from the array in
      * the order its comment lists.
      */
-    public static final void MessageLabel(int changed, int defaults, UEventObserver composer, Modifier modifier, java.lang.String text) {
+    public static final void MessageLabel(int changed, int defaults, Composer composer, Modifier modifier, java.lang.String text) {
         dispatch(new java.lang.Object[]{java.lang.Integer.valueOf(changed), java.lang.Integer.valueOf(defaults), composer, modifier, text},
                 305409524, -305409524, changed);
     }
@@ -209,10 +213,10 @@ public abstract class MessageComponents {
      * and becomes Modifier.Companion or null before drawing.
      */
     public static final void MessageButton(Modifier modifier, java.lang.String text, java.lang.String subtitle,
-            java.lang.String buttonText, ButtonType buttonType, ContentLambda onButtonClick, UEventObserver composer, int changed, int defaults) {
+            java.lang.String buttonText, ButtonType buttonType, ContentLambda onButtonClick, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1331797401);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331797401);
         int modifierDefault = defaults & 1;
         int baseDirty;
         if (modifierDefault != 0) {
@@ -220,11 +224,11 @@ public abstract class MessageComponents {
             sequence = step % 128;
             baseDirty = step % 2 == 0 ? changed | 0x6b : changed | 6;
         } else {
-            baseDirty = (changed & 6) == 0 ? (composerImpl.write(modifier) ? 4 : 2) | changed : changed;
+            baseDirty = (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed;
         }
         int dirty = baseDirty | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         // Subtitle uses slot 4: 16384 means different, 8192 same and 0x6000 static.
         int subtitleDefault = defaults & 0x10;
@@ -237,7 +241,7 @@ public abstract class MessageComponents {
             usedSubtitle = subtitle;
         } else if ((changed & 0x6000) == 0) {
             usedSubtitle = subtitle;
-            dirty |= composerImpl.write(subtitle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(subtitle) ? 16384 : 8192;
         } else {
             usedSubtitle = subtitle;
         }
@@ -249,7 +253,7 @@ public abstract class MessageComponents {
             usedButtonText = buttonText;
         } else if ((0x30000 & changed) == 0) {
             usedButtonText = buttonText;
-            dirty |= composerImpl.write(buttonText) ? 131072 : 65536;
+            dirty |= composerImpl.changed(buttonText) ? 131072 : 65536;
         } else {
             usedButtonText = buttonText;
         }
@@ -277,7 +281,7 @@ public abstract class MessageComponents {
                 } else {
                     ordinal = buttonType.ordinal();
                 }
-                if (composerImpl.read(ordinal)) {
+                if (composerImpl.changed(ordinal)) {
                     int changedStep = counter + 103;
                     sequence = changedStep % 128;
                     if (changedStep % 2 == 0) {
@@ -303,7 +307,7 @@ public abstract class MessageComponents {
             counter = step % 128;
             int parity = step % 2;
             usedClick = onButtonClick;
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onButtonClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onButtonClick) ? 8388608 : 4194304;
             int afterStep = sequence + 61;
             counter = afterStep % 128;
             int afterParity = afterStep % 2;
@@ -314,8 +318,8 @@ public abstract class MessageComponents {
         ButtonType usedType;
         // Same skip test as the other variants over slots 0 to 7. On a skip, the arguments pass
         // unchanged to the restart lambda.
-        if ((0x492493 & dirty) == 4793490 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             usedType = buttonType;
         } else {
@@ -365,36 +369,36 @@ public abstract class MessageComponents {
                     .unbox_impl(), usedModifier, text, usedSubtitle, usedButtonText, usedType, usedClick, composerImpl,
                     dirty << 15 & 0x7fff0000, dirty >> 15 & 0x3fe);
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart lambda keeps the caller's original changed and defaults, so the dirty
             // bits are worked out afresh on every restart.
-            preference.RemoteActionCompatParcelizer = new CountedInvoker(usedModifier, text, usedSubtitle, usedButtonText, usedType,
-                    usedClick, changed, defaults);
+            preference.updateScope(new CountedInvoker(usedModifier, text, usedSubtitle, usedButtonText, usedType,
+                    usedClick, changed, defaults));
         }
     }
 
     /**
      * Subtitle variant. It has the same structure as MessageTitle, with its own colors and styles.
      */
-    public static final void MessageSubtitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+    public static final void MessageSubtitle(int changed, Composer composer, Modifier modifier, java.lang.String text) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1665605061);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1665605061);
         int dirty = changed | 0x1b6;
         if ((changed & 0xc00) == 0) {
             int step = counter + 107;
             sequence = step % 128;
             int textFlag;
             if (step % 2 == 0) {
-                boolean textChanged = composerImpl.write(text);
+                boolean textChanged = composerImpl.changed(text);
                 int trap = 33 / 0;
                 if (!textChanged) {
                     textFlag = 1024;
                 } else {
                     textFlag = 2048;
                 }
-            } else if (!composerImpl.write(text)) {
+            } else if (!composerImpl.changed(text)) {
                 textFlag = 1024;
             } else {
                 textFlag = 2048;
@@ -409,10 +413,10 @@ public abstract class MessageComponents {
                 sequence = skipStep % 128;
                 int notSkippedStep;
                 if (skipStep % 2 == 0) {
-                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    boolean skipping = composerImpl.getSkipping();
                     int trap = 78 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         usedModifier = modifier;
                         break content;
                     }
@@ -420,8 +424,8 @@ public abstract class MessageComponents {
                     sequence = notSkippedStep % 128;
                     int parity = notSkippedStep % 2;
                 } else {
-                    if (composerImpl.MediaDescriptionCompat()) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         usedModifier = modifier;
                         break content;
                     }
@@ -442,9 +446,9 @@ public abstract class MessageComponents {
             int endParity = endStep % 2;
             usedModifier = companion;
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new MessageContent2(usedModifier, text, changed, 18);
+            preference.updateScope(new MessageContent2(usedModifier, text, changed, 18));
             int step = counter + 61;
             sequence = step % 128;
             int parity = step % 2;
@@ -458,14 +462,14 @@ public abstract class MessageComponents {
      */
     public static final void MessageContent(long textColor, TextStyle textStyle, long subtitleColor, TextStyle subtitleTextStyle,
             long backgroundColor, Modifier modifier, java.lang.String text, java.lang.String subtitle, java.lang.String buttonText,
-            ButtonType buttonType, ContentLambda onButtonClick, UEventObserver composer, int changed, int changed1) {
+            ButtonType buttonType, ContentLambda onButtonClick, Composer composer, int changed, int changed1) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-886041294);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-886041294);
         int dirty;
         if ((changed & 6) == 0) {
             int textColorFlag;
-            if (!composerImpl.write(textColor)) {
+            if (!composerImpl.changed(textColor)) {
                 textColorFlag = 2;
             } else {
                 int step = counter + 35;
@@ -479,21 +483,21 @@ public abstract class MessageComponents {
         }
         int typeChangedFlag = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.write(textStyle) ? 32 : 16;
+            dirty |= composerImpl.changed(textStyle) ? 32 : 16;
         }
         int clickFlag = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.write(subtitleColor) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitleColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(subtitleTextStyle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitleTextStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.write(backgroundColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int modifierFlag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 modifierFlag = 131072;
             } else {
                 int step = sequence + 41;
@@ -504,31 +508,31 @@ public abstract class MessageComponents {
             dirty |= modifierFlag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.write((java.lang.Object) null) ? 1048576 : 524288;
+            dirty |= composerImpl.changed((java.lang.Object) null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.write((java.lang.Object) null) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed((java.lang.Object) null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.write(text) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(text) ? 67108864 : 33554432;
         }
         // Subtitle uses slot 9 (bits 28-29): 536870912 means different and 268435456 same.
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.write(subtitle) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changed(subtitle) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.write(buttonText) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changed(buttonText) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // Button type is compared by ordinal, with -1 for null, matching the encoding used in
             // MessageButton.
-            dirty1 |= !composerImpl.read(buttonType == null ? -1 : buttonType.ordinal()) ? 16 : typeChangedFlag;
+            dirty1 |= !composerImpl.updateRememberedValue(buttonType == null ? -1 : buttonType.ordinal()) ? 16 : typeChangedFlag;
         }
         // For the click handler, 256 means different and 128 same. The button cases below rebuild
         // their click lambda only when these bits read 256.
         if ((changed1 & 0x180) == 0) {
-            if (composerImpl.RemoteActionCompatParcelizer(onButtonClick)) {
+            if (composerImpl.changedInstance(onButtonClick)) {
                 int step = sequence + 75;
                 counter = step % 128;
                 int parity = step % 2;
@@ -539,8 +543,8 @@ public abstract class MessageComponents {
         // The skip test spans both words. 0x12492493 checks the force bit and slots 0 to 9 of
         // changed, and 306783378 is 0x12492492. 0x93 checks the force bit and slots 0 to 2 of
         // changed1, and 146 is 0x92.
-        if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is chained after the first modifier and before the background
@@ -555,47 +559,47 @@ public abstract class MessageComponents {
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             GesturePoint point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
-            int groupKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference preference = composerImpl.read();
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
             UpdateBlock update = Key$$ExternalSyntheticOutline0.m(node, composerImpl, point, composerImpl, preference);
             // The key is written again only when the flag is set or the stored value differs from
             // groupKey, so an unchanged key costs no update.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Equality.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(groupKey))) {
+            if (composerImpl.getInserting()
+                    || !Equality.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(groupKey))) {
                 ClipData.read(groupKey, composerImpl, groupKey, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, node.getSetModifier());
-            composerImpl.serializer(-945948415);
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-945932409);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.startReplaceGroup(-945948415);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-945932409);
+            composerImpl.endReplaceGroup();
             SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
-            int innerKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference innerPreference = composerImpl.read();
+            int innerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ContentLambda innerConstructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int step = sequence + 93;
                 counter = step % 128;
                 int parity = step % 2;
-                composerImpl.read(innerConstructor);
+                composerImpl.createNode(innerConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
             UpdateBlock innerUpdate = Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerPolicy, composerImpl, innerPreference);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Equality.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(innerKey))) {
+            if (composerImpl.getInserting()
+                    || !Equality.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(innerKey))) {
                 ClipData.read(innerKey, composerImpl, innerKey, innerUpdate);
             }
             Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerModifier, -682928626);
@@ -608,16 +612,16 @@ public abstract class MessageComponents {
                         dirtyAll >> 24 & 0xe | dirtyAll << 6 & 0x380, dirtyAll << 15 & 0x380000, 65530);
                 DdmHandleHello.write(composerImpl, Learner.read(companion, MessageDimens.setForceShowIcon));
             }
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-682918383);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-682918383);
             if (subtitle != null && subtitle.length() != 0) {
                 // Subtitle moves from bits 28-29 down to bits 1-2 (>> 27). Subtitle color stays at
                 // bits 7-8. Subtitle style moves from bits 10-11 to bits 19-20 (<< 9).
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
                         composerImpl, dirtyAll >> 27 & 0xe | dirtyAll & 0x380, dirtyAll << 9 & 0x380000, 65530);
             }
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-682911118);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-682911118);
             // A button appears only when type, text and click handler are all non-null. With no
             // handler, neither the button nor its spacer is drawn.
             if (buttonType != null && buttonText != null) {
@@ -632,29 +636,29 @@ public abstract class MessageComponents {
                     // table, not the enum order. An entry outside 1 to 7 reaches the default case
                     // and throws.
                     int branch = ButtonTypeMapping.RemoteActionCompatParcelizer[buttonType.ordinal()];
-                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     // Each case opens its own key before reading the cached lambda, so switching
                     // button type never reuses another case's cached click lambda.
                     switch (branch) {
                         case 1:
                             {
-                                composerImpl.serializer(-682903366);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682903366);
+                                composerImpl.startReplaceGroup(5004770);
                                 // A new click lambda is made only when the handler slot reads 256
                                 // (different) or the cache holds the empty marker. Otherwise the
                                 // cached one is reused, so the button receives the same instance
                                 // across recompositions.
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
                                     cached = new ActionLambda(29, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 java.lang.Object[] buttonArgs = new java.lang.Object[14];
                                 buttonArgs[0] = buttonText;
                                 buttonArgs[1] = (ContentLambda) cached;
                                 buttonArgs[2] = null;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 // Only button text's state (bits 1-3 of changed1) is forwarded,
                                 // because text is the button's first argument.
                                 int buttonChanged = dirty1 & 0xe;
@@ -679,8 +683,8 @@ public abstract class MessageComponents {
                             }
                         case 2:
                             {
-                                composerImpl.serializer(-682899684);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682899684);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged;
                                 if ((dirty1 & 0x380) == 256) {
                                     int caseStep = counter + 109;
@@ -690,7 +694,7 @@ public abstract class MessageComponents {
                                 } else {
                                     clickChanged = 0;
                                 }
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 remember: {
                                     if (clickChanged == 0) {
                                         int caseStep = sequence + 23;
@@ -701,49 +705,49 @@ public abstract class MessageComponents {
                                         }
                                     }
                                     cached = new ClickLambda(1, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 PrimaryButtons.write(buttonText, onClick, null, false, null, null, composerImpl, dirty1 & 0xe, 60);
                                 break;
                             }
                         case 3:
                             {
-                                composerImpl.serializer(-682895940);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682895940);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
                                     cached = new ClickLambda(2, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 SecondaryButtons.write(buttonText, onClick, null, false, null, null, null, null, composerImpl,
                                         dirty1 & 0xe, 508);
                                 break;
                             }
                         case 4:
                             {
-                                composerImpl.serializer(-682892130);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682892130);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
                                     cached = new ClickLambda(3, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 SecondaryButtons.RemoteActionCompatParcelizer(buttonText, onClick, null, false, null, null, null, null,
                                         composerImpl, dirty1 & 0xe, 508);
                                 break;
                             }
                         case 5:
                             {
-                                composerImpl.serializer(-682888258);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682888258);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged;
                                 if ((dirty1 & 0x380) == 256) {
                                     int caseStep = sequence + 67;
@@ -753,23 +757,23 @@ public abstract class MessageComponents {
                                 } else {
                                     clickChanged = 0;
                                 }
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
                                     cached = new ClickLambda(4, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, 0, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);
                                 break;
                             }
                         case 6:
                             {
-                                composerImpl.serializer(-682884419);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682884419);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 remember: {
                                     if (clickChanged == 0) {
                                         int caseStep = counter + 57;
@@ -782,25 +786,25 @@ public abstract class MessageComponents {
                                         }
                                     }
                                     cached = new ClickLambda(5, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 TertiaryButtons.read(buttonText, onClick, null, false, 0, null, null, null, composerImpl, dirty1 & 0xe, 252);
                                 break;
                             }
                         case 7:
                             {
-                                composerImpl.serializer(-682880677);
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(-682880677);
+                                composerImpl.startReplaceGroup(5004770);
                                 int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-                                java.lang.Object cached = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object cached = composerImpl.rememberedValue();
                                 if (clickChanged != 0 || cached == empty) {
                                     cached = new ActionLambda(28, onButtonClick);
-                                    composerImpl.read(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 ContentLambda onClick = (ContentLambda) cached;
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);
                                 break;
@@ -810,17 +814,17 @@ public abstract class MessageComponents {
                             // 7.
                             throw ComposeErrors.read(-682904684, composerImpl, false);
                     }
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
         }
         // As in the variants, the restart lambda carries the original changed and changed1, not
         // the computed dirty words.
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new MessageContentRestart(textColor, textStyle, subtitleColor, subtitleTextStyle,
-                    backgroundColor, modifier, text, subtitle, buttonText, buttonType, onButtonClick, changed, changed1);
+            restartScope.updateScope(new MessageContentRestart(textColor, textStyle, subtitleColor, subtitleTextStyle,
+                    backgroundColor, modifier, text, subtitle, buttonText, buttonType, onButtonClick, changed, changed1));
         }
     }
 }

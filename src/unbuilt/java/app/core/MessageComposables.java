@@ -6,10 +6,11 @@ import app.core.CommonTimeUtils;
 import app.core.Debug;
 import app.core.KeymasterBooleanArgument;
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MessageComposables {
    // Branch counters updated on each call.
@@ -21,23 +22,23 @@ public abstract class MessageComposables {
     * 16/32 and onClick in 128/256. A field the caller left at zero is filled from the composer:
     * the larger value when its check returns true, the smaller when false.
     */
-   public static final void messageButton(String text, long color, dVV onClick, UEventObserver composerArg, int changed) {
+   public static final void messageButton(String text, long color, Function0 onClick, Composer composerArg, int changed) {
       int unused = 2 % 2;
       int next = seed + 31;
       state = next % 128;
-      VintfObject composer;
+      ComposerImpl composer;
       int flags;
       textCheck: {
          if (next % 2 != 0) {
-            composer = (VintfObject) composerArg;
-            composer.MediaBrowserCompatSearchResultReceiver(591694152);
+            composer = (ComposerImpl) composerArg;
+            composer.startRestartGroup(591694152);
             if ((changed & 127) != 0) {
                flags = changed;
                break textCheck;
             }
          } else {
-            composer = (VintfObject) composerArg;
-            composer.MediaBrowserCompatSearchResultReceiver(591694152);
+            composer = (ComposerImpl) composerArg;
+            composer.startRestartGroup(591694152);
             if ((changed & 6) != 0) {
                flags = changed;
                break textCheck;
@@ -45,7 +46,7 @@ public abstract class MessageComposables {
          }
 
          int textFlag;
-         if (composer.write(text)) {
+         if (composer.changed(text)) {
             int nextSeed = seed + 53;
             state = nextSeed % 128;
             // Text gets 2 when write is false, otherwise 3 or 4 depending on the counter's parity.
@@ -61,12 +62,12 @@ public abstract class MessageComposables {
          int nextState = state + 77;
          seed = nextState % 128;
          int parity = nextState % 2;
-         flags |= !composer.write(color) ? 16 : 32;
+         flags |= !composer.changed(color) ? 16 : 32;
       }
 
       if ((changed & 384) == 0) {
          int clickFlag;
-         if (composer.RemoteActionCompatParcelizer(onClick)) {
+         if (composer.changedInstance(onClick)) {
             int nextSeed = seed + 75;
             state = nextSeed % 128;
             int parity = nextSeed % 2;
@@ -80,8 +81,8 @@ public abstract class MessageComposables {
 
       // The body is skipped only when bit 0 is clear, the lower bit of all three fields is set,
       // and MediaDescriptionCompat is true. Flags 146 pass; 147 or a color field of 32 do not.
-      if ((flags & 147) == 146 && composer.MediaDescriptionCompat()) {
-         composer.PlaybackStateCompatCustomAction();
+      if ((flags & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Shifting by 6 and masking with 14 moves the onClick field to bits 1 to 3, so 256
          // becomes 4, which is then ORed with 805306368. The 494 is passed as given.
@@ -90,9 +91,9 @@ public abstract class MessageComposables {
 
       // With no scope nothing is stored. Otherwise a kind 0 MessageLambda keeps the original
       // changed, not the computed flags.
-      ListPreference scope = composer.serializer();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.RemoteActionCompatParcelizer = new MessageLambda(text, color, onClick, changed, 0);
+         scope.updateScope(new MessageLambda(text, color, onClick, changed, 0));
       }
 
    }
@@ -101,7 +102,7 @@ public abstract class MessageComposables {
     * Same flag scheme as messageButton: hostState uses 2/4 and content uses 16/32. Both arguments
     * pass through dWj.write before the composer is touched.
     */
-   public static final void messageContent(Debug hostState, MessageContentProvider content, Modifier modifier, UEventObserver composerArg, int changed) {
+   public static final void messageContent(Debug hostState, MessageContentProvider content, Modifier modifier, Composer composerArg, int changed) {
       int unused = 2 % 2;
       int next = seed + 121;
       state = next % 128;
@@ -109,28 +110,28 @@ public abstract class MessageComposables {
       dWj.write(hostState, "");
       dWj.write(content, "");
       int flags;
-      VintfObject composer;
+      ComposerImpl composer;
       if (parity != 0) {
-         composer = (VintfObject) composerArg;
-         composer.MediaBrowserCompatSearchResultReceiver(448820286);
+         composer = (ComposerImpl) composerArg;
+         composer.startRestartGroup(448820286);
          if ((changed & 57) != 0) {
             flags = changed;
          } else {
-            flags = (!composer.write(hostState) ? 2 : 4) | changed;
+            flags = (!composer.changed(hostState) ? 2 : 4) | changed;
          }
       } else {
-         composer = (VintfObject) composerArg;
-         composer.MediaBrowserCompatSearchResultReceiver(448820286);
+         composer = (ComposerImpl) composerArg;
+         composer.startRestartGroup(448820286);
          if ((changed & 6) != 0) {
             flags = changed;
          } else {
-            flags = (!composer.write(hostState) ? 2 : 4) | changed;
+            flags = (!composer.changed(hostState) ? 2 : 4) | changed;
          }
       }
 
       if ((changed & 48) == 0) {
          int contentFlag;
-         if (composer.write(content)) {
+         if (composer.changed(content)) {
             int nextSeed = seed + 111;
             state = nextSeed % 128;
             int nextParity = nextSeed % 2;
@@ -146,8 +147,8 @@ public abstract class MessageComposables {
       // and content.
       int allFlags = flags | 384;
       Modifier usedModifier;
-      if ((allFlags & 147) == 146 && composer.MediaDescriptionCompat()) {
-         composer.PlaybackStateCompatCustomAction();
+      if ((allFlags & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -158,9 +159,9 @@ public abstract class MessageComposables {
          usedModifier = companion;
       }
 
-      ListPreference scope = composer.serializer();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.RemoteActionCompatParcelizer = new ScreenContentLambda4(hostState, content, usedModifier, changed, 28);
+         scope.updateScope(new ScreenContentLambda4(hostState, content, usedModifier, changed, 28));
       }
 
    }

@@ -6,16 +6,16 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one message call so the call can be run again later. Only the two flag
  * words change on the way back in.
  */
-public final class MessageContent2 implements dVU {
+public final class MessageContent2 implements Function2 {
    // Branch counters updated on each call.
    private static int seed = 1;
    private static int state;
@@ -29,11 +29,11 @@ public final class MessageContent2 implements dVU {
    public final String secondText;
    public final String thirdText;
    public final ButtonType buttonType;
-   public final dVV onClick;
+   public final Function0 onClick;
    public final int changed;
    public final int defaults;
 
-   public MessageContent2(long firstColor, TextStyle firstStyle, long secondColor, TextStyle secondStyle, long thirdColor, Modifier modifier, String firstText, String secondText, String thirdText, ButtonType buttonType, dVV onClick, int changed, int defaults) {
+   public MessageContent2(long firstColor, TextStyle firstStyle, long secondColor, TextStyle secondStyle, long thirdColor, Modifier modifier, String firstText, String secondText, String thirdText, ButtonType buttonType, Function0 onClick, int changed, int defaults) {
       this.firstColor = firstColor;
       this.firstStyle = firstStyle;
       this.secondColor = secondColor;
@@ -57,7 +57,7 @@ public final class MessageContent2 implements dVU {
       int parity = next % 2;
       // A composer that is not a UEventObserver fails here with ClassCastException, before
       // anything is drawn.
-      UEventObserver composer = (UEventObserver) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of changed is forced on before the mask goes through PrintFileDocumentAdapter.write.
       // Defaults goes through the same call without that bit.

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 import app.core.ResourceMismatchViolation;
 import app.core.SQLiteQuery;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUc;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.dYo;
 
@@ -22,7 +22,7 @@ import app.core.dYo;
  * delegate and state are cast. The constructor takes (payload, delegate, state, kind), an order
  * different from the field order.
  */
-public final class MessageContentLambda implements dWb {
+public final class MessageContentLambda implements Function3 {
     private static int seed = 1;
     private static int slot;
     public final dUc delegate;
@@ -44,13 +44,13 @@ public final class MessageContentLambda implements dWb {
                 // Kind 0: payload is an iterable of EquipmentOptionViewEntity, delegate is a dVU
                 // and state is a String.
                 SQLiteQuery columnScope = (SQLiteQuery) obj;
-                UEventObserver composer = (UEventObserver) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue0 = ((Number) obj3).intValue();
                 dWj.write(columnScope, "");
                 // 17 keeps bit 16 and bit 1. A result of 16 means unchanged with no forced run,
                 // the only case where skipping is tried.
-                if ((iIntValue0 & 17) == 16 && ((VintfObject) composer).MediaDescriptionCompat()) {
-                    ((VintfObject) composer).PlaybackStateCompatCustomAction();
+                if ((iIntValue0 & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     int i4 = seed + 17;
                     slot = i4 % 128;
                     int i5 = i4 % 2;
@@ -72,25 +72,25 @@ public final class MessageContentLambda implements dWb {
                             arrayList.add(obj4);
                         }
                     }
-                    dVU suspendFunction2 = (dVU) this.delegate;
+                    Function2 suspendFunction2 = (Function2) this.delegate;
                     String str = (String) this.state;
                     for (EquipmentOptionViewEntity equipmentOptionViewEntity : (ArrayList<EquipmentOptionViewEntity>) arrayList) {
                         String str2 = equipmentOptionViewEntity.label;
                         boolean z = equipmentOptionViewEntity.enabled;
-                        VintfObject composer1 = (VintfObject) composer;
-                        composer1.serializer(-1746271574);
+                        ComposerImpl composer1 = (ComposerImpl) composer;
+                        composer1.startReplaceGroup(-1746271574);
                         // The checks are joined with | rather than ||, so all three comparisons
                         // run even after an earlier one reports a change.
-                        boolean zChanged = composer1.write(suspendFunction2) | composer1.write(str) | composer1.RemoteActionCompatParcelizer(equipmentOptionViewEntity);
-                        Object objRememberedValue = composer1.MediaSessionCompatQueueItem();
+                        boolean zChanged = composer1.changed(suspendFunction2) | composer1.changed(str) | composer1.changedInstance(equipmentOptionViewEntity);
+                        Object objRememberedValue = composer1.rememberedValue();
                         if (zChanged || objRememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                             // Rebuilt whenever the dVU, the String or the option changes, so the
                             // action never targets a previous option.
                             objRememberedValue = new DispatchAction(14, suspendFunction2, str, equipmentOptionViewEntity);
-                            composer1.read(objRememberedValue);
+                            composer1.updateRememberedValue(objRememberedValue);
                         }
-                        dVV function0 = (dVV) objRememberedValue;
-                        composer1.IconCompatParcelizer(false);
+                        Function0 function0 = (Function0) objRememberedValue;
+                        composer1.endReplaceGroup();
                         PreferenceContent.render(0, composer1, null, str2, function0, z);
                     }
                 }
@@ -99,7 +99,7 @@ public final class MessageContentLambda implements dWb {
                 // Kind 1: payload is a DeferredResultFactory, and delegate and state are the two
                 // dVV callbacks handed to result.write.
                 UiEvent5 uiEvent5 = (UiEvent5) obj;
-                UEventObserver composer2 = (UEventObserver) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 dWj.write(uiEvent5, "");
                 if ((iIntValue & 6) == 0) {
@@ -109,62 +109,62 @@ public final class MessageContentLambda implements dWb {
                         int i8 = slot + 65;
                         seed = i8 % 128;
                         if (i8 % 2 == 0) {
-                            ((VintfObject) composer2).write(uiEvent5);
+                            ((ComposerImpl) composer2).changed(uiEvent5);
                             Object obj5 = null;
                             obj5.hashCode();
                             throw null;
                         }
-                        iIntValue |= ((VintfObject) composer2).write(uiEvent5) ? 4 : 2;
+                        iIntValue |= ((ComposerImpl) composer2).changed(uiEvent5) ? 4 : 2;
                     } else {
-                        iIntValue |= ((VintfObject) composer2).RemoteActionCompatParcelizer(uiEvent5) ? 4 : 2;
+                        iIntValue |= ((ComposerImpl) composer2).changedInstance(uiEvent5) ? 4 : 2;
                     }
                 }
-                if ((iIntValue & 19) != 18 || !((VintfObject) composer2).MediaDescriptionCompat()) {
+                if ((iIntValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     // Only a VisibleMessage produces output; any other UiEvent5 renders nothing.
                     if (uiEvent5 instanceof VisibleMessage) {
-                        ((DeferredResultFactory) this.payload).result.write(((VisibleMessage) uiEvent5).id, ((VisibleMessage) uiEvent5).kind, ((VisibleMessage) uiEvent5).body, (dVV) this.delegate, (dVV) this.state, composer2, 0);
+                        ((DeferredResultFactory) this.payload).result.write(((VisibleMessage) uiEvent5).id, ((VisibleMessage) uiEvent5).kind, ((VisibleMessage) uiEvent5).body, (Function0) this.delegate, (Function0) this.state, composer2, 0);
                     }
                 } else {
-                    ((VintfObject) composer2).PlaybackStateCompatCustomAction();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return dUt.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here: payload is an EntrancePictureIcon, state
                 // is a ResourceMismatchViolation and delegate is a dVV.
                 Modifier modifier = (Modifier) obj;
-                UEventObserver composer4 = (UEventObserver) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 dWj.write(modifier, "");
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((VintfObject) composer4).write(modifier) ? 4 : 2;
+                    iIntValue2 |= ((ComposerImpl) composer4).changed(modifier) ? 4 : 2;
                 }
                 if ((iIntValue2 & 19) == 18) {
                     int i9 = seed + 51;
                     slot = i9 % 128;
                     int i10 = i9 % 2;
-                    VintfObject composer5 = (VintfObject) composer4;
-                    if (composer5.MediaDescriptionCompat()) {
-                        composer5.PlaybackStateCompatCustomAction();
+                    ComposerImpl composer5 = (ComposerImpl) composer4;
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return dUt.INSTANCE;
                     }
                 }
                 EntrancePictureIcon entrancePictureIcon = (EntrancePictureIcon) this.payload;
-                VintfObject composer3 = (VintfObject) composer4;
-                composer3.serializer(5004770);
+                ComposerImpl composer3 = (ComposerImpl) composer4;
+                composer3.startReplaceGroup(5004770);
                 ResourceMismatchViolation toggleState = (ResourceMismatchViolation) this.state;
-                Object objRememberedValue2 = composer3.MediaSessionCompatQueueItem();
+                Object objRememberedValue2 = composer3.rememberedValue();
                 // Created only when the slot is empty, never on change. The action therefore keeps
                 // the first toggleState seen at this position.
                 if (objRememberedValue2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     objRememberedValue2 = new StateUpdateAction(toggleState, 2);
-                    composer3.read(objRememberedValue2);
+                    composer3.updateRememberedValue(objRememberedValue2);
                 }
-                dVV function02 = (dVV) objRememberedValue2;
-                composer3.IconCompatParcelizer(false);
+                Function0 function02 = (Function0) objRememberedValue2;
+                composer3.endReplaceGroup();
                 // The modifier's bits (mask 14) shift up 9 places into mask 7168, and 48 fills
                 // function02's bit field. Example: iIntValue2 = 4 gives 4 << 9 = 2048, then & 7168
                 // = 2048, then | 48 = 2096.
-                AddressSelectorContent.render(entrancePictureIcon, function02, (dVV) this.delegate, modifier, composer3, iIntValue2 << 9 & 7168 | 48, 0);
+                AddressSelectorContent.render(entrancePictureIcon, function02, (Function0) this.delegate, modifier, composer3, iIntValue2 << 9 & 7168 | 48, 0);
                 return dUt.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.talsatia.courier.base.presentation.MvvmActivity;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
@@ -30,7 +32,7 @@ public final class MessageDialogHandler implements Function1 {
                 MessageDialogFactory.create(messageDialogData).show(mvvmActivity1.getSupportFragmentManager(), "com.galnerio.push.presentation.MessageDialogFragment");
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MessageDialogHandler(MvvmActivity mvvmActivity, int i) {

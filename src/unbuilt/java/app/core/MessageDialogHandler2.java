@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.PushMessagesActivity;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
@@ -29,7 +30,7 @@ public final class MessageDialogHandler2 implements Function1 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PushMessagesActivity pushMessagesActivity = this.activity;
         if (i4 != 0) {
             BaseDialogViewEntity baseDialogViewEntity = (BaseDialogViewEntity) obj;

@@ -6,6 +6,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.galnerio.push.event.PushDeepLink;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MessageDialogs {
 
@@ -24,12 +27,12 @@ public abstract class MessageDialogs {
             final MessageDialogData message,
             final UiAction onDismiss,
             final MessageDialogCallbacks callbacks,
-            final UEventObserver composer,
+            final Composer composer,
             final int changes
     ) {
         Preconditions5.write(onDismiss, "");
-        final VintfObject composerImpl =
-                (VintfObject) composer;
+        final ComposerImpl composerImpl =
+                (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(-521227360);
 
@@ -50,13 +53,13 @@ public abstract class MessageDialogs {
         // callbacks
         if ((changes & 384) == 0) {
             currentChanged |= (((changes & 512) == 0)
-                    ? composerImpl.write(callbacks)
+                    ? composerImpl.changed(callbacks)
                     : composerImpl.changed(callbacks)) ? 256 : 128;
         }
 
         // Mask 0x93 is 147. A result of 146 (128 + 16 + 2) means all three parameters are
         // unchanged and bit 0 is clear. Only then, and only while skipping, is the body skipped.
-        if ((currentChanged & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((currentChanged & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             final java.lang.String title = message.title;
@@ -82,7 +85,7 @@ public abstract class MessageDialogs {
                     null
             );
 
-            composerImpl.serializer(-1746271574);
+            composerImpl.startReplaceGroup(-1746271574);
 
             final boolean firstCond = (currentChanged & 0x70) == 32;
 
@@ -93,20 +96,20 @@ public abstract class MessageDialogs {
                     && composerImpl.changed(callbacks);
 
             java.lang.Object next = composerImpl.rememberedValue();
-            final PreferenceGroup emptyState  = UpdateEngineCallback.EMPTY;
+            final Object emptyState  = UpdateEngineCallback.EMPTY;
             // The confirm action is rebuilt only when onDismiss, callbacks or message changed, or
             // when nothing is remembered yet. Otherwise recomposition reuses the cached instance.
             if ((callbacksNonNull | (firstCond | method)) || next == emptyState) {
                 next  = new DeepLinkActionLambda(
                         onDismiss, message, callbacks
                 );
-                composerImpl.read(next);
+                composerImpl.updateRememberedValue(next);
             }
 
             final UiAction onConfirm = (UiAction) next;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.serializer(-1746271574);
+            composerImpl.startReplaceGroup(-1746271574);
 
             final boolean secondCond = (currentChanged & 0x70) == 32;
 
@@ -128,28 +131,28 @@ public abstract class MessageDialogs {
             ) || nextOne == emptyState) {
                 nextOne = new DeepLinkActionLambda(
                         onDismiss, callbacks, message);
-                composerImpl.read(nextOne);
+                composerImpl.updateRememberedValue(nextOne);
             }
 
             final UiAction onDismissTwo = (UiAction) nextOne;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             PreferenceDialogs.serializer(dialog, onDismiss, null, null,
                     onConfirm, onDismissTwo, null, null, composerImpl, currentChanged & 0x70, 204);
         }
 
-        final ListPreference scopeUpdate = composerImpl.serializer();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 
         // When a scope exists, it is told to rerun this function with the same arguments and the
         // original changes bits.
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScreenContentLambda4(
+            scopeUpdate.updateScope(new ScreenContentLambda4(
                     message,
                     onDismiss,
                     callbacks,
                     changes,
                     0
-            );
+            ));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.taltedex.customerchat.analytics.model.Order;
 import com.taltedex.customerchat.analytics.model.Product;
 import com.taltedex.customerchat.analytics.model.User;
 import com.taltedex.customerchat.eventTracking.data.MessageType;
-import com.taltedex.customerchat.eventTracking.factory.MessageEventsFactoryImpl$userProperties$2;
+import com.taltedex.customerchat.eventTracking.factory.MessageEventsFactoryImpl;
 
 import java.lang.String;
 import java.util.LinkedHashMap;

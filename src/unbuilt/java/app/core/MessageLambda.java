@@ -4,17 +4,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One replay callback for four composables, chosen by kind: 0 is messageButton, 1 is
  * EarningsMapper2.show, 2 is FaceDetectionContent.show, and any other value goes to
  * MessageTextContent.show.
  */
-public final class MessageLambda implements dVU {
+public final class MessageLambda implements Function2 {
    public final Object first;
    public final long longValue;
    public final int kind;
@@ -62,8 +62,8 @@ public final class MessageLambda implements dVU {
       switch (this.kind) {
       case 0: {
          String text = (String) this.first;
-         dVV onClick = (dVV) this.second;
-         UEventObserver composer = (UEventObserver) composerArg;
+         Function0 onClick = (Function0) this.second;
+         Composer composer = (Composer) composerArg;
          ((Integer) changedArg).intValue();
          // Every branch forces bit 0 of the stored changed before passing it through
          // PrintFileDocumentAdapter.write.
@@ -74,7 +74,7 @@ public final class MessageLambda implements dVU {
       case 1: {
          DestinationUiState uiState = (DestinationUiState) this.first;
          Modifier modifier = (Modifier) this.second;
-         UEventObserver composer = (UEventObserver) composerArg;
+         Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
          EarningsMapper2.show(uiState, this.longValue, modifier, composer, updatedChanged);
@@ -83,7 +83,7 @@ public final class MessageLambda implements dVU {
       case 2: {
          String text = (String) this.first;
          Modifier modifier = (Modifier) this.second;
-         UEventObserver composer = (UEventObserver) composerArg;
+         Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
          FaceDetectionContent.show(text, this.longValue, modifier, composer, updatedChanged);
@@ -96,7 +96,7 @@ public final class MessageLambda implements dVU {
       default: {
          Modifier modifier = (Modifier) this.first;
          TextStyle style = (TextStyle) this.second;
-         UEventObserver composer = (UEventObserver) composerArg;
+         Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
          MessageTextContent.show(modifier, style, this.longValue, composer, updatedChanged);

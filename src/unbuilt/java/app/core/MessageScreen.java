@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Waiting panel: a repeating animation above a centered title-styled message, on a full-width
@@ -49,7 +54,7 @@ public abstract class MessageScreen {
                 int i5 = secondIndex + 115;
                 firstIndex = i5 % 128;
                 int i6 = i5 % 2;
-                if (composerStartRestartGroup.skipping()) {
+                if (composerStartRestartGroup.getSkipping()) {
                     composerStartRestartGroup.skipToGroupEnd();
                     // On the skipped path the restart block keeps the caller's modifier.
                     restartModifier = modifier;
@@ -67,21 +72,21 @@ public abstract class MessageScreen {
             Modifier contentModifier = SizeModifiers.paddingAll(BackgroundModifier.background(ColorRegistry.surfaceColor(), fillWidthModifier), DimensionTokens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
-            int iCompositeKeyHash = composerStartRestartGroup.compositeKeyHash;
-            CompositionScope compositionScope = composerStartRestartGroup.getCompositionScope();
+            int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            composerStartRestartGroup.startInsert();
-            if (composerStartRestartGroup.inserting) {
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SuspendFunction2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, compositionScope);
+            Function2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy, composerStartRestartGroup, compositionScope);
             // The node is updated only when it is new or the remembered composite key hash
             // differs.
-            if (!composerStartRestartGroup.inserting) {
+            if (!composerStartRestartGroup.getInserting()) {
                 int i5 = firstIndex + 11;
                 secondIndex = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -108,14 +113,14 @@ public abstract class MessageScreen {
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
             TextComposable.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             // After a full composition the restart block receives Modifier.Companion, not the
             // caller's modifier.
             restartModifier = companion;
         }
-        ScopeRecord scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.updateBlock = new MessageContentLambda(message, restartModifier, i, 6);
+        ScopeUpdateScope scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+            scopeRecordEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new MessageContentLambda(message, restartModifier, i, 6));
+            scopeRecordEndRestartGroup.updateScope(new MessageContentLambda(message, restartModifier, i, 6));
             int i5 = firstIndex + 33;
             secondIndex = i5 % 128;
             int i6 = i5 % 2;

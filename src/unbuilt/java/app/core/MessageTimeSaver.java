@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public final class MessageTimeSaver extends io.sentry.util.LoaderManager {
 
@@ -26,7 +27,7 @@ public final class MessageTimeSaver extends io.sentry.util.LoaderManager {
         // apply updates the in-memory preferences at once and writes them to disk in the
         // background.
         edit.apply();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = seed + 21;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -8,11 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder$dateTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder$imageMessageCard$2;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder$imageMessageView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder$locationMessageContent$2;
-import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder$messageTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.MessageViewHolder;
 import com.logistics.rider.pedidosya.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -27,23 +25,23 @@ public abstract class MessageViewHolder extends BaseAdapterHolder {
 
    public final ChatState chatState;
 
-   public final ChildSerializer dateTextView$delegate;
+   public final Lazy dateTextView$delegate;
 
    public final int downloadFailedRes;
 
    public final Drawable downloadFailedIcon;
 
-   public final ChildSerializer imageMessageCard$delegate;
+   public final Lazy imageMessageCard$delegate;
 
-   public final ChildSerializer imageMessageView$delegate;
+   public final Lazy imageMessageView$delegate;
 
    public final int loadingSpinnerRes;
 
    public final Drawable loadingSpinner;
 
-   public final ChildSerializer locationMessageContent$delegate;
+   public final Lazy locationMessageContent$delegate;
 
-   public final ChildSerializer messageTextView$delegate;
+   public final Lazy messageTextView$delegate;
 
    public final View view;
 
@@ -93,7 +91,7 @@ public abstract class MessageViewHolder extends BaseAdapterHolder {
          UploadFailed failed = (UploadFailed)message;
          String filePath = failed.filePath;
          ((MessageCardView)this.imageMessageCard$delegate.getValue()).setVisibility(failed.visibility);
-         UnitValue loaded = null;
+         Unit loaded = null;
          if (filePath != null) {
             Picasso picasso = Picasso.get();
             File file = new File(filePath);
@@ -117,7 +115,7 @@ public abstract class MessageViewHolder extends BaseAdapterHolder {
             request.prepare();
             request.into((ImageView)this.imageMessageView$delegate.getValue(), null);
             // Marks that a request was made; stays null only when filePath is null.
-            loaded = UnitValue.INSTANCE;
+            loaded = Unit.INSTANCE;
          }
 
          if (loaded == null) {
@@ -129,7 +127,7 @@ public abstract class MessageViewHolder extends BaseAdapterHolder {
 
    public final void bindLocation(ChatMessageHelper message) {
       Preconditions5.checkNotNull(message, "");
-      ChildSerializer content = this.locationMessageContent$delegate;
+      Lazy content = this.locationMessageContent$delegate;
       // A location message shows the content view and opens this location on click; any other
       // message hides it.
       if (message instanceof Location) {

@@ -4,6 +4,8 @@ import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.Metadata$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Metadata2 {
@@ -55,7 +57,7 @@ public final class Metadata2 {
         // The element is written when the encoder's serializer check on the descriptor returns
         // true, or when analytics is non-null. Otherwise a null analytics is left out, and the
         // constructor reads that absence back as null.
-        if (compositeEncoder.serializer(serialDescriptor) || metadata2.analytics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || metadata2.analytics != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AnalyticsSerializerFields.INSTANCE, metadata2.analytics);
         }
     }

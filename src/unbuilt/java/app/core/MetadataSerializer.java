@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Metadata. Its descriptor holds one optional element, "analytics", at index 0, and
@@ -34,7 +43,7 @@ public final class MetadataSerializer implements GeneratedSerializer {
         AnalyticsData analytics = metadata.analytics;
         if (i3 == 0) {
             SerialDescriptor serialDescriptor = descriptor;
-            encoder.beginStructure(serialDescriptor).serializer(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -42,7 +51,7 @@ public final class MetadataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When compositeEncoder.serializer(descriptor) is true, the element is written even if
         // analytics is null. Otherwise it is written only for a non-null value.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i4 = stateA + 89;
             stateB = i4 % 128;
             int i5 = i4 % 2;

@@ -1,11 +1,12 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Holds one MetricsConfig value shared by every caller.
  */
 public abstract class MetricsConfigHolder {
     private static int flowKey = 1;
-    public static final ChildSerializer provider = LazyValues.create(new LazyValueInitializer(13));
+    public static final Lazy provider = LazyValues.create(new LazyValueInitializer(13));
     private static int flowIndex;
 
     static {
@@ -26,10 +27,10 @@ public abstract class MetricsConfigHolder {
         flowKey = i1 % 128;
         MetricsConfig metricsConfig;
         if (i1 % 2 == 0) {
-            metricsConfig = (MetricsConfig) provider.get();
+            metricsConfig = (MetricsConfig) provider.getValue();
             int i2 = 31 / 0;
         } else {
-            metricsConfig = (MetricsConfig) provider.get();
+            metricsConfig = (MetricsConfig) provider.getValue();
         }
         int i3 = flowIndex + 17;
         flowKey = i3 % 128;

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-public final class MissingKeyPredicate implements dVT {
+public final class MissingKeyPredicate implements Function1 {
     public final int variant;
     public final Bundle bundle;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.huawei.location.E5$yn;
+import com.huawei.location.E5;
 
 public abstract class ModeHolder {
     /**

@@ -1,24 +1,28 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of three content layouts chosen by mode: 0 is primary, 1 is secondary and any
  * other value is fallback.
  */
-public final class ModeSwitchLambda implements TwoArgFunction {
+public final class ModeSwitchLambda implements Function2 {
     private static int stateB;
     private static int stateA = 1;
     public final int mode;
     public final ComposableContent content;
     public final Modifier modifier;
-    public final NoArgFunction block;
+    public final Function0 block;
     public final int flags;
 
     /**
      * This constructor always fixes mode 0.
      */
-    public ModeSwitchLambda(ComposableContent composableContent, Modifier modifier, NoArgFunction noArgFunction, int i) {
+    public ModeSwitchLambda(ComposableContent composableContent, Modifier modifier, Function0 noArgFunction, int i) {
         this.mode = 0;
         this.content = composableContent;
         this.modifier = modifier;
@@ -29,7 +33,7 @@ public final class ModeSwitchLambda implements TwoArgFunction {
     /**
      * Here the block comes first and the mode last, unlike the constructor above.
      */
-    public ModeSwitchLambda(NoArgFunction noArgFunction, ComposableContent composableContent, Modifier modifier, int i, int i2) {
+    public ModeSwitchLambda(Function0 noArgFunction, ComposableContent composableContent, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.block = noArgFunction;
         this.content = composableContent;
@@ -41,7 +45,7 @@ public final class ModeSwitchLambda implements TwoArgFunction {
     public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object p1) {
         int i = 2 % 2;
         int mode = this.mode;
-        ComposerHandle composerHandle = (ComposerHandle) receiver;
+        Composer composerHandle = (Composer) receiver;
         ((java.lang.Integer) p1).getClass();
         int i1;
         if (mode != 0) {
@@ -61,6 +65,6 @@ public final class ModeSwitchLambda implements TwoArgFunction {
             stateA = i1 % 128;
             int i2 = i1 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates one object per index, each built from two providers. Every call builds a new instance.
@@ -42,7 +43,7 @@ public final class ModelFactory2 implements dJm {
             case 5:
                 return new OneClickStartWorkingDataStore((OneClickStartWorkingDataSource) this.firstProvider.write(), (ShiftMarker) this.secondProvider.write());
             case 6:
-                return new ReviewStateUpdater((ReviewStateHolder2) this.firstProvider.write(), (CoroutineScope3) this.secondProvider.write());
+                return new ReviewStateUpdater((ReviewStateHolder2) this.firstProvider.write(), (CoroutineScope) this.secondProvider.write());
             case 7:
                 {
                     // firstProvider is read before secondProvider even though its result is the

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two call sites: a non-zero variant runs compose, and zero runs composeAlt.
  */
-public final class ModifiedContentLambda implements BiFunction {
+public final class ModifiedContentLambda implements Function2 {
     public final PreferenceState state;
-    public final BiFunction content;
+    public final Function2 content;
     public final Modifier modifier;
     public final int changedFlags;
     // Selects which composable this merged lambda runs
@@ -15,7 +18,7 @@ public final class ModifiedContentLambda implements BiFunction {
     private static int cycleCount = 1;
     private static int cycleMark;
 
-    public ModifiedContentLambda(PreferenceState state, BiFunction biFunction, Modifier modifier, int i, int i2) {
+    public ModifiedContentLambda(PreferenceState state, Function2 biFunction, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.state = state;
         this.content = biFunction;
@@ -32,7 +35,7 @@ public final class ModifiedContentLambda implements BiFunction {
         int i4 = this.variant;
         // The first argument must be the composer; the second must be a non-null Integer whose
         // value is ignored.
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ((java.lang.Integer) obj2).intValue();
         // Bit 0 is always set on the passed flags, while the stored changedFlags stays as
         // constructed.
@@ -44,7 +47,7 @@ public final class ModifiedContentLambda implements BiFunction {
             int flags = PrintFileDocumentAdapter.compute(i5);
             PreferenceComposables.composeAlt(this.state, this.content, this.modifier, composer, flags);
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i6 = cycleMark + 65;
         cycleCount = i6 % 128;
         int i7 = i6 % 2;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs two layouts: a non-zero variant runs layoutWithModifier, and zero runs
  * layoutWithoutModifier.
  */
-public final class ModifiedLayoutLambda implements BiFunction {
+public final class ModifiedLayoutLambda implements Function2 {
     private static int cycleCount = 1;
     private static int cycleMark;
     public final PreferenceContent preferenceContent;
@@ -32,7 +35,7 @@ public final class ModifiedLayoutLambda implements BiFunction {
         int i2 = i1 % 2;
         int i3 = this.variant;
         // The second argument must be a non-null Integer; only its type matters here.
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ((java.lang.Integer) obj2).intValue();
         // The flags are derived once with bit 0 forced on, and both branches receive the same
         // value.
@@ -45,6 +48,6 @@ public final class ModifiedLayoutLambda implements BiFunction {
         } else {
             ComposableLayouts.layoutWithoutModifier(this.preferenceContent, this.contentLambda, this.modifier, composer, compute);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Rerun callback for the two item renderers. Kind 0 calls PreferenceRowLayout and any other value
  * calls PreviewRenderer, each with the stored item, modifier and flags.
  */
-public final class ModifierAction implements dVU {
+public final class ModifierAction implements Function2 {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int read;
     public final int serializer;
@@ -26,7 +28,7 @@ public final class ModifierAction implements dVU {
     public final Object invoke(Object composerObject, Object changedObject) {
         int zero = 2 % 2;
         int kind = this.serializer;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is set on the stored flags before PrintFileDocumentAdapter.write. Both renderers
         // consider skipping only while bit 0 of their flags is clear.
@@ -39,7 +41,7 @@ public final class ModifierAction implements dVU {
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = MediaBrowserCompatItemReceiver + 33;
         read = step % 128;
         if (step % 2 != 0) {

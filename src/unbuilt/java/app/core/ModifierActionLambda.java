@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call with captured arguments. classId 0 renders EducationBottomSheetContent and any
  * other value renders musicBar. obj is the RenderContext and obj2 is ignored.
  */
-public final class ModifierActionLambda implements BinaryFunction {
+public final class ModifierActionLambda implements Function2 {
     // Opaque counters; their parity checks never trip at runtime.
     private static int seed = 1;
     private static int state;

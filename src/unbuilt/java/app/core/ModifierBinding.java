@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class ModifierBinding implements SuspendFunction2 {
+public final class ModifierBinding implements Function2 {
 
     private static int state;
 
@@ -26,7 +29,7 @@ public final class ModifierBinding implements SuspendFunction2 {
         int currentType = this.type;
         if (currentType != 0) {
             Modifier modifier = (Modifier) this.payload;
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             // Setting bit 0 of changed before updateFlags, e.g. 4 becomes 5.
             int UsercentricsTCFEncoder = PrintFileDocumentAdapter.updateFlags(this.changed | 1);
@@ -37,7 +40,7 @@ public final class ModifierBinding implements SuspendFunction2 {
             }
         } else {
             ExportResult exportResult = (ExportResult) this.payload;
-            UEventObserver uEventObserver2 = (UEventObserver) obj;
+            Composer uEventObserver2 = (Composer) obj;
             ((Integer) obj2).getClass();
             io.sentry.util.PendingIntent.serializer(exportResult, uEventObserver2, PrintFileDocumentAdapter.updateFlags(this.changed | 1));
             int after = ModifierBinding.seed + 93;
@@ -46,6 +49,6 @@ public final class ModifierBinding implements SuspendFunction2 {
                 int unused = 5 % 5;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class ModifierDispatchAction implements BiFunction {
+public final class ModifierDispatchAction implements Function2 {
     public final int variant;
     public final String name;
     public final ContentLambda content;
@@ -37,15 +40,15 @@ public final class ModifierDispatchAction implements BiFunction {
         // Any nonzero variant draws a labeled option, and only 0 draws a labeled toggle. Both take
         // identical arguments, with the flags first.
         if (this.variant != 0) {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             // The flags are updateFlags(id | 1), so id 2 becomes 3 first.
             OptionComposables.labeledOption(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
         } else {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             ExportComposables.labeledToggle(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ModifierHelper {
    // Branch counters; their values only steer the parity checks below.
@@ -11,15 +14,15 @@ public abstract class ModifierHelper {
     * Bits in defaults mark parameters to replace. Bit 2 forces enabled to true, and bit 0x20 swaps
     * in a delay built from 500L. For 0x22 both apply.
     */
-   public static final Modifier create(Modifier modifier, CrossProcessCursorWrapper source, boolean enabled, SliderDelay delay, Lambda0 onClick, UEventObserver composer, int defaults) {
+   public static final Modifier create(Modifier modifier, CrossProcessCursorWrapper source, boolean enabled, SliderDelay delay, Function0 onClick, Composer composer, int defaults) {
       int zero = 2 % 2;
       int next = sequence + 125;
       sequenceCheck = next % 128;
       int parity = next % 2;
       Preconditions5.write(modifier, "");
       Preconditions5.write(onClick, "");
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.serializer(-1856435021);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(-1856435021);
       // Bit 1 drops source to null only when the parity is also odd; otherwise the given source is
       // used.
       CrossProcessCursorWrapper actualSource = parity != 0 && (defaults & 1) != 0 ? null : source;
@@ -32,7 +35,7 @@ public abstract class ModifierHelper {
 
       SliderDelay actualDelay = (defaults & 0x20) != 0 ? ViewFinder.serializer(500L, composerImpl, 0) : delay;
       Modifier result = modifier.then(RestrictionEntry.serializer(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.serializer(onClick)));
-      composerImpl.IconCompatParcelizer(false);
+      composerImpl.endReplaceGroup();
       return result;
    }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that repeats a task dispatch with the captured modifier and mask.
  */
-public final class ModifierMaskLambda implements SuspendFunction2 {
+public final class ModifierMaskLambda implements Function2 {
     public final int flag;
     public final int mask;
     public final TaskUiModel task;
@@ -28,7 +31,7 @@ public final class ModifierMaskLambda implements SuspendFunction2 {
         int i2 = i1 % 2;
         int flag = this.flag;
         // The second argument must be an Integer; it is checked by the cast and otherwise unused.
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) changed).getClass();
         // Bit 0 is always set, e.g. mask 6 becomes 7.
         int i3 = this.mask | 1;
@@ -38,7 +41,7 @@ public final class ModifierMaskLambda implements SuspendFunction2 {
         } else {
             ComposeDispatchKt.dispatch(this.task, this.modifier, observer, PrintFileDocumentAdapter.write(i3));
         }
-        UnitValue it = UnitValue.INSTANCE;
+        Unit it = Unit.INSTANCE;
         int i5 = lastSequence + 107;
         sequence = i5 % 128;
         if (i5 % 2 != 0) {

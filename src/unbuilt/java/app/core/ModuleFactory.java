@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-way factory. type 0 builds AutomationToolLogger and type 1 builds LocationChangeListener,
@@ -53,7 +54,7 @@ public final class ModuleFactory implements Provider2 {
         Object automationToolLogger;
         switch (this.type) {
             case 0:
-                automationToolLogger = new AutomationToolLogger((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.thirdProvider.get(), (AnalyticsTracker) this.secondProvider.get(), (ShiftMarker) this.fourthProvider.get(), (AutomationSessionController) this.fifthProvider.get(), (CoroutineScope3) this.sixthProvider.get());
+                automationToolLogger = new AutomationToolLogger((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.thirdProvider.get(), (AnalyticsTracker) this.secondProvider.get(), (ShiftMarker) this.fourthProvider.get(), (AutomationSessionController) this.fifthProvider.get(), (CoroutineScope) this.sixthProvider.get());
                 break;
             default:
                 automationToolLogger = new LocationChangeListener((AppConfig2) this.firstProvider.get(), (BaseReceiverBinder) this.thirdProvider.get(), (LocationServiceController) this.secondProvider.get(), (yh) this.fourthProvider.get(), (GpsControllerHolder) this.fifthProvider.get(), (ShiftMarker) this.sixthProvider.get());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.res.Resources;
@@ -80,7 +82,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
                 // find the reference cleared at once.
                 obj2 = entry.reference.get();
                 if (obj2 == null) {
-                    obj2 = new CachedValue((Serializer) ((UnaryFunction) this.target).invoke(item));
+                    obj2 = new CachedValue((Serializer) ((Function1) this.target).invoke(item));
                     // A fresh SoftReference replaces the cleared one, so the rebuilt value can
                     // again be reclaimed under memory pressure.
                     entry.reference = new SoftReference<>(obj2);
@@ -256,7 +258,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
         this.extra = record;
     }
 
-    public MultiHandler(UnaryFunction factory) {
+    public MultiHandler(Function1 factory) {
         this.kind = 23;
         this.target = factory;
         this.extra = new ClassValueCache();
@@ -430,7 +432,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
         SnackbarActionSpec action = take.action();
         int duration = take.duration();
         Placement placement = Placement.DEFAULT;
-        NullaryFunction viewProvider = (NullaryFunction) dialogListener.viewProvider;
+        Function0 viewProvider = (Function0) dialogListener.viewProvider;
         Preconditions5.checkParameter(text, "");
         Preconditions5.checkParameter(action, "");
         // NONE shows the bar without an action button. A ButtonActionSpec adds a labeled button,

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Named bounds held in Compose snapshot state. Reads through bounds() are tracked, and setBounds
@@ -14,7 +15,7 @@ public final class NamedBounds implements ConsumerIrManager {
 
     public NamedBounds(DdmHandleAppName initial, java.lang.String str) {
         this.name = str;
-        this.state = PrintFileDocumentAdapter.createState(initial, PreferenceGroup.DEFAULT_POLICY);
+        this.state = PrintFileDocumentAdapter.createState(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final DdmHandleAppName bounds() {

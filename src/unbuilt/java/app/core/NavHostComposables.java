@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavHostComposables {
     /**
@@ -135,13 +140,13 @@ public abstract class NavHostComposables {
             NavHostContent(navController, graph, currentModifier, currentAlignment, enter, exit, popEnter, popExit,
                     startRestartGroup, flags & 0x1f8e | 0xe000 & shifted | 0x70000 & shifted | shifted & 0xe000000);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // endRestartGroup returns null when nothing read inside this group can invalidate it.
         // Otherwise the scope stores every argument and flag word so this call can be replayed on
         // its own.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavHostRestart(navController, startDestination, currentModifier, currentAlignment,
-                    enter, exit, popEnter, popExit, builder, changedFlags, changedFlags1, defaultFlags);
+            endRestartGroup.updateScope(new NavHostRestart(navController, startDestination, currentModifier, currentAlignment,
+                    enter, exit, popEnter, popExit, builder, changedFlags, changedFlags1, defaultFlags));
         }
     }
 
@@ -217,10 +222,10 @@ public abstract class NavHostComposables {
             // before the dialog host. It still registers a restart scope so a later recomposition
             // can try again.
             if (composableSheetState == null) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new NavHostContentRestart(navController, graph, modifier, alignment,
-                            enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 2);
+                    endRestartGroup.updateScope(new NavHostContentRestart(navController, graph, modifier, alignment,
+                            enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 2));
                     return;
                 }
                 return;
@@ -355,7 +360,7 @@ public abstract class NavHostComposables {
                     // relaunches the seek with the newest progress.
                     ComposeUtils.LaunchedEffect(startRestartGroup, java.lang.Float.valueOf(progressValue),
                             (Function2) rememberedSeek);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1795408729);
                     boolean transitionStateChanged = startRestartGroup.changedInstance(transitionState);
@@ -369,7 +374,7 @@ public abstract class NavHostComposables {
                     // The effect is keyed on the entry, so each new top entry starts its own
                     // animation and cancels the previous one.
                     ComposeUtils.LaunchedEffect(startRestartGroup, backStackEntry, (Function2) rememberedAnimate);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 boolean flipperChanged = startRestartGroup.changedInstance(flipper);
                 boolean specNavigatorChanged = startRestartGroup.changedInstance(composableSheetState);
@@ -415,12 +420,12 @@ public abstract class NavHostComposables {
                 // This runs again each time the transition settles or is retargeted, keeping the
                 // controller and flipper in line with what is on screen.
                 ComposeUtils.LaunchedEffect(currentState, targetState, (Function2) rememberedSettle, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same in both branches, so
                 // remembered slots after this point stay aligned.
                 startRestartGroup.startReplaceableGroup(-1790236038);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             NavigatorBase dialogNavigator = graphHolder.registry.getNavigator("dialog");
             DialogArguments dialogArguments;
@@ -432,10 +437,10 @@ public abstract class NavHostComposables {
             // This early return registers its own restart scope and skips the one at the end of
             // the method.
             if (dialogArguments == null) {
-                RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new NavHostContentRestart(navController, graph, modifier, alignment,
-                            enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 0);
+                    endRestartGroup.updateScope(new NavHostContentRestart(navController, graph, modifier, alignment,
+                            enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 0));
                     return;
                 }
                 return;
@@ -443,10 +448,10 @@ public abstract class NavHostComposables {
             // Dialogs are drawn after the animated content, so they sit on top of it.
             ScreenHelpers.dialogHost(dialogArguments, startRestartGroup, 0);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavHostContentRestart(navController, graph, modifier, alignment,
-                    enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 1);
+            endRestartGroup.updateScope(new NavHostContentRestart(navController, graph, modifier, alignment,
+                    enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 1));
         }
     }
 }

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda that renders one route screen, chosen by classId, passing it the
  * captured name, modifier and content.
  */
-public final class NavRouteLambda implements dVU {
+public final class NavRouteLambda implements Function2 {
   private static int seed = 1;
   private static int state;
   public final int classId;
-  public final dVV content;
+  public final Function0 content;
   public final int flags;
   public final String name;
   public final Modifier modifier;
@@ -19,7 +22,7 @@ public final class NavRouteLambda implements dVU {
    * The three constructors differ only in parameter order and all store the same five values.
    * classId picks the screen in invoke.
    */
-  public NavRouteLambda(String str, Modifier modifier, dVV lambda, int i, int i2) {
+  public NavRouteLambda(String str, Modifier modifier, Function0 lambda, int i, int i2) {
     this.classId = i2;
     this.name = str;
     this.modifier = modifier;
@@ -27,7 +30,7 @@ public final class NavRouteLambda implements dVU {
     this.flags = i;
   }
 
-  public NavRouteLambda(String str, dVV lambda, Modifier modifier, int i, int i2) {
+  public NavRouteLambda(String str, Function0 lambda, Modifier modifier, int i, int i2) {
     this.classId = i2;
     this.name = str;
     this.content = lambda;
@@ -35,7 +38,7 @@ public final class NavRouteLambda implements dVU {
     this.flags = i;
   }
 
-  public NavRouteLambda(dVV lambda, String str, Modifier modifier, int i, int i2) {
+  public NavRouteLambda(Function0 lambda, String str, Modifier modifier, int i, int i2) {
     this.classId = i2;
     this.content = lambda;
     this.name = str;
@@ -50,7 +53,7 @@ public final class NavRouteLambda implements dVU {
     seed = i2 % 128;
     // The first argument is the composer. The second is only null-checked through getClass; the
     // flags passed on always come from the captured flags field.
-    UiComposer composer = (UiComposer) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     if (i2 % 2 == 0) {
       int i3 = 14 / 0;

@@ -1,13 +1,17 @@
 package app.core;
 
-import com.galnerio.map.navigateview.ComposableSingletons$NavigateViewComposableFactoryImplKt$lambda$1770393785$1$1$1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.map.navigateview.ComposableSingletons;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton. invoke takes the UI model, the observer and an Integer flag word, and
  * always returns dUt.INSTANCE.
  */
-public final class NavigateViewLambda implements dWb {
+public final class NavigateViewLambda implements Function3 {
     private static int counterA = 1;
     public static final NavigateViewLambda INSTANCE = new NavigateViewLambda();
     private static int counterB;
@@ -25,13 +29,13 @@ public final class NavigateViewLambda implements dWb {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         NavigateViewUiModel navigateViewUiModel = (NavigateViewUiModel) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This runs before the model is used.
         dWj.write(navigateViewUiModel, "");
         // If bits 2 and 4 are clear, the model is compared: 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((VintfObject) observer).write(navigateViewUiModel) ? 4 : 2;
+            intValue |= ((ComposerImpl) observer).changed(navigateViewUiModel) ? 4 : 2;
         }
         // When the model is reported unchanged and MediaDescriptionCompat allows it, nothing is
         // drawn.
@@ -39,14 +43,14 @@ public final class NavigateViewLambda implements dWb {
             int i1 = counterB + 67;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject object = (VintfObject) observer;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
+            ComposerImpl object = (ComposerImpl) observer;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
-        VintfObject object = (VintfObject) observer;
-        object.serializer(5004770);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startReplaceGroup(5004770);
         // i1 keeps only bits 0xe. It is passed on as the flags for navigateView, and the value 4
         // means the model changed.
         int i1 = intValue & 0xe;
@@ -63,7 +67,7 @@ public final class NavigateViewLambda implements dWb {
         } else {
             i2 = 0;
         }
-        Object remembered = object.MediaSessionCompatQueueItem();
+        Object remembered = object.rememberedValue();
         // This is true only when i2 is 0 (model not flagged changed). Only then may a stored click
         // handler be reused.
         if ((i2 ^ 1) == 1) {
@@ -72,18 +76,18 @@ public final class NavigateViewLambda implements dWb {
             int i4 = i3 % 2;
             if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 dWV onClick = (dWV) remembered;
-                object.IconCompatParcelizer(false);
-                ItemRowComposables.navigateView(navigateViewUiModel, (dVV) onClick, null, object, i1);
+                object.endReplaceGroup();
+                ItemRowComposables.navigateView(navigateViewUiModel, (Function0) onClick, null, object, i1);
                 return dUt.INSTANCE;
             }
         }
         // A new handler captures the current model and is stored with read, so clicks never act on
         // an older model.
         remembered = new ComposableSingletons$NavigateViewComposableFactoryImplKt$lambda$1770393785$1$1$1(navigateViewUiModel);
-        object.read(remembered);
+        object.updateRememberedValue(remembered);
         dWV onClick = (dWV) remembered;
-        object.IconCompatParcelizer(false);
-        ItemRowComposables.navigateView(navigateViewUiModel, (dVV) onClick, null, object, i1);
+        object.endReplaceGroup();
+        ItemRowComposables.navigateView(navigateViewUiModel, (Function0) onClick, null, object, i1);
         return dUt.INSTANCE;
     }
 }

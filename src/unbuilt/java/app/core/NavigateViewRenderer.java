@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static entry points that host the maneuver view and the navigation view. Each update of counterA
@@ -16,10 +20,10 @@ public abstract class NavigateViewRenderer {
     private static int counterB;
 
     // Hosts the maneuver view in an AndroidView clipped to rounded corners.
-    public static final void showManeuver(ManeuverState state, Modifier modifier, UEventObserver observer, int i) {
+    public static final void showManeuver(ManeuverState state, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-827302429);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-827302429);
         int i2;
         // If bits 2 and 4 of i are both clear, the caller did not say whether state changed. The
         // comparison then sets 4 for changed or 2 for unchanged.
@@ -30,9 +34,9 @@ public abstract class NavigateViewRenderer {
                 int i3 = counterA + 115;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
-                changed = object.write(state);
+                changed = object.changed(state);
             } else {
-                changed = object.RemoteActionCompatParcelizer(state);
+                changed = object.changedInstance(state);
                 int i3 = counterB + 21;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -57,14 +61,14 @@ public abstract class NavigateViewRenderer {
             counterA = i3 % 128;
             int i4;
             if (i3 % 2 == 0) {
-                boolean changed = object.write(modifier);
+                boolean changed = object.changed(modifier);
                 int i5 = 90 / 0;
                 if (!changed) {
                     i4 = 16;
                 } else {
                     i4 = 32;
                 }
-            } else if (!object.write(modifier)) {
+            } else if (!object.changed(modifier)) {
                 i4 = 16;
             } else {
                 i4 = 32;
@@ -73,23 +77,23 @@ public abstract class NavigateViewRenderer {
         }
         // The body is skipped only when both arguments are reported unchanged and
         // MediaDescriptionCompat allows it. For example, i2 = 2 | 16 = 18, and 18 & 0x13 = 18.
-        if ((i2 & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i2 & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(Learner.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                     (Alignment.Vertical) null, 3), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
-            object.serializer(1849434622);
-            Object factory = object.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            object.startReplaceGroup(1849434622);
+            Object factory = object.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The slot returns the shared empty sentinel on first use. The view factory is then
             // built once and stored with read, so later passes reuse it.
             if (factory == empty) {
                 factory = new ViewFactoryLambda(7);
-                object.read(factory);
+                object.updateRememberedValue(factory);
             }
-            dVT viewFactory = (dVT) factory;
-            object.IconCompatParcelizer(false);
-            object.serializer(5004770);
+            Function1 viewFactory = (Function1) factory;
+            object.endReplaceGroup();
+            object.startReplaceGroup(5004770);
             int i3;
             // The update block is rebuilt when the state bits equal 4 (changed), or when bit 8 is
             // set and RemoteActionCompatParcelizer reports a change.
@@ -98,7 +102,7 @@ public abstract class NavigateViewRenderer {
                     int i4 = counterB + 49;
                     counterA = i4 % 128;
                     int i5 = i4 % 2;
-                    if (object.RemoteActionCompatParcelizer(state)) {
+                    if (object.changedInstance(state)) {
                         i3 = 1;
                     } else {
                         i3 = 0;
@@ -109,7 +113,7 @@ public abstract class NavigateViewRenderer {
             } else {
                 i3 = 1;
             }
-            Object update = object.MediaSessionCompatQueueItem();
+            Object update = object.rememberedValue();
             // The stored update block is reused only if state is unchanged and the slot holds a
             // value. Otherwise a new UpdateBlockLambda captures the current state, so the view
             // never updates from a stale one.
@@ -123,37 +127,37 @@ public abstract class NavigateViewRenderer {
                     }
                 }
                 update = new UpdateBlockLambda(24, state);
-                object.read(update);
+                object.updateRememberedValue(update);
             }
-            dVT updateBlock = (dVT) update;
-            object.IconCompatParcelizer(false);
+            Function1 updateBlock = (Function1) update;
+            object.endReplaceGroup();
             AndroidView_androidKt.AndroidView(viewFactory, clipped, updateBlock, object, 6, 0);
         }
         // A non-null scope gets a restart lambda that holds the original i, so this call can run
         // again with the same arguments.
-        ListPreference scope = object.serializer();
+        ScopeUpdateScope scope = object.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartGroupLambda(i, 6, state, modifier);
+            scope.updateScope(new RestartGroupLambda(i, 6, state, modifier));
         }
     }
 
     // Collects the navigation state and shows the maneuver view when one is available.
-    public static final void showNavigateView(NavigationStateListener listener, Modifier modifier, UEventObserver observer, int i) {
+    public static final void showNavigateView(NavigationStateListener listener, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         int i2 = counterA + 109;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // This runs before anything else reads listener.
         dWj.write(listener, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(2086199954);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(2086199954);
         int i4;
         if ((i & 6) == 0) {
             int i5 = counterB + 49;
             counterA = i5 % 128;
             int i6 = i5 % 2;
             int i7;
-            if (object.write(listener)) {
+            if (object.changed(listener)) {
                 int i8 = counterA + 111;
                 counterB = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -170,8 +174,8 @@ public abstract class NavigateViewRenderer {
         }
         // 0x30 is always set here, so modifier is never compared in this method.
         int i5 = i4 | 0x30;
-        if ((i5 & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i5 & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // The incoming modifier is replaced. The restart lambda below captures
             // Modifier.Companion, not the caller's value.
@@ -192,9 +196,9 @@ public abstract class NavigateViewRenderer {
                 showManeuver((ManeuverState) value, modifier, object, i7 == 0 ? i5 & 0x1b | 0x24 : i5 & 0x70 | 8);
             }
         }
-        ListPreference scope = object.serializer();
+        ScopeUpdateScope scope = object.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartGroupLambda(i, 5, listener, modifier);
+            scope.updateScope(new RestartGroupLambda(i, 5, listener, modifier));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +15,7 @@ import kotlin.Pair;
 /**
  * Handles navigation events for one activity. The expected argument type depends on variant.
  */
-public final class NavigationActionHandler implements dVT {
+public final class NavigationActionHandler implements Function1 {
     // State of the opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;

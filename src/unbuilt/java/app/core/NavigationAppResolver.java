@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,7 +12,7 @@ public final class NavigationAppResolver {
    private static int stateCounter = 1;
    private static int mirrorCounter;
    public final AnalyticsEventSink eventSink;
-   public final ChildSerializer externalAppLabel;
+   public final Lazy externalAppLabel;
    public final String inAppLabel;
 
    public NavigationAppResolver(AnalyticsEventSink eventSink, LocationTracker tracker, AppInfo appInfo) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -8,11 +11,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$2$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$3$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$4$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$5$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt$NavigationButton$6$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.compose.NavigationButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigationBarKt {
     private static int guardIndex = 1;
@@ -21,12 +23,12 @@ public abstract class NavigationBarKt {
     /**
      * Draws the direction icon through a graphics layer whose block is built from z and function0.
      */
-    public static final void NavigationIcon(final boolean z, final NoArgFunction function0, UiComposer composer, final int i) {
+    public static final void NavigationIcon(final boolean z, final Function0 function0, Composer composer, final int i) {
         int i2 = 2 % 2;
         int i3 = guardCount + 75;
         guardIndex = i3 % 128;
         int i4 = i3 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-983184157);
         int changedFlags;
         // Each parameter owns a 3-bit slot in the flags. For the first slot 2 means unchanged and
@@ -62,24 +64,24 @@ public abstract class NavigationBarKt {
                 rememberedValue = new LayerTranslationAction(z, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SingleArgFunction layerBlock = (SingleArgFunction) rememberedValue;
-            composerImpl.endGroup(false);
+            Function1 layerBlock = (Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             IconComposables.icon(painter, "direction", GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), iconColor, composerImpl, 48, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A null scope means no restart block is needed. Otherwise the block re-invokes with the
         // same arguments and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchingLambda(z, function0, i, 2);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda(z, function0, i, 2));
         }
     }
 
     /**
      * i2 is the defaults mask. Bit 4 means z was not passed, and z then becomes false.
      */
-    public static final void NavigationButton(NoArgFunction function0, Modifier modifier, boolean z, UiComposer composer, final int i, final int i2) {
+    public static final void NavigationButton(Function0 function0, Modifier modifier, boolean z, Composer composer, final int i, final int i2) {
         int i3 = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(834704282);
         int i4;
         if ((i & 6) == 0) {
@@ -139,7 +141,7 @@ public abstract class NavigationBarKt {
             }
         }
         // The original i and i2 are kept so a restart reapplies the same defaults.
-        restartScope.updateBlock = new RestartLambda(function0, modifier2, z, i, i2, 3);
+        restartScope.updateScope(new RestartLambda(function0, modifier2, z, i, i2, 3));
         int i8 = guardCount + 19;
         guardIndex = i8 % 128;
         int i9 = i8 % 2;
@@ -149,11 +151,11 @@ public abstract class NavigationBarKt {
      * Shows the navigation button for the view model's current state. One-shot events are routed
      * to triFunction together with the current Context.
      */
-    public static final void NavigationContent(final NavigationButtonViewModel navigationButtonViewModel, final TriFunction triFunction, UiComposer composer, final int i) {
+    public static final void NavigationContent(final NavigationButtonViewModel navigationButtonViewModel, final Function3 triFunction, Composer composer, final int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNull(navigationButtonViewModel, "");
         Preconditions5.checkNotNull(triFunction, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1503971630);
         int i3;
         if ((i & 6) == 0) {
@@ -194,8 +196,8 @@ public abstract class NavigationBarKt {
                 rememberedValue = new ActionDispatcher11(5, triFunction, context, navigationButtonViewModel);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SingleArgFunction eventHandler = (SingleArgFunction) rememberedValue;
-            composerImpl.endGroup(false);
+            Function1 eventHandler = (Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             CoroutineLauncher3.collectEvents(events, eventHandler, composerImpl, 8);
             // The state is collected as Compose state, so each new value recomposes this function.
             ViewState viewStateValue = (ViewState) StateCollector.collectAsState(navigationButtonViewModel.viewState, composerImpl, 0).getValue();
@@ -203,7 +205,7 @@ public abstract class NavigationBarKt {
             // group.
             if (viewStateValue instanceof NotDisplayable7) {
                 composerImpl.startReplaceGroup(2087269302);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (!(viewStateValue instanceof NavigationSuccessState)) {
                 if (!(viewStateValue instanceof NavigationErrorState)) {
                     // Any ViewState other than these three types throws.
@@ -238,10 +240,10 @@ public abstract class NavigationBarKt {
                     rememberedClick = navigationButtonKt$NavigationButton$3$1;
                 }
                 ActionCallback clickCallback = (ActionCallback) rememberedClick;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Mask 6 marks modifier and z as defaulted, so in the error state the button is
                 // drawn with z false.
-                NavigationButton((NoArgFunction) clickCallback, null, false, composerImpl, 0, 6);
+                NavigationButton((Function0) clickCallback, null, false, composerImpl, 0, 6);
                 ErrorDialogState errorDialogState = ((NavigationErrorState) viewStateValue).errorDialog;
                 // The dialog takes the error's title, message, confirm label and dismiss label.
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(errorDialogState.title, false, errorDialogState.message, errorDialogState.confirmLabel, null, errorDialogState.dismissLabel, 104, null);
@@ -261,8 +263,8 @@ public abstract class NavigationBarKt {
                     rememberedDismiss = navigationButtonKt$NavigationButton$4$1;
                 }
                 ActionCallback dismissCallback = (ActionCallback) rememberedDismiss;
-                composerImpl.endGroup(false);
-                NoArgFunction onDismiss = (NoArgFunction) dismissCallback;
+                composerImpl.endReplaceGroup();
+                Function0 onDismiss = (Function0) dismissCallback;
                 composerImpl.startReplaceGroup(5004770);
                 boolean invalidateExternal = i4 == 4;
                 Object rememberedExternal = composerImpl.rememberedValue();
@@ -284,8 +286,8 @@ public abstract class NavigationBarKt {
                     rememberedExternal = navigationButtonKt$NavigationButton$5$1;
                 }
                 ActionCallback externalCallback = (ActionCallback) rememberedExternal;
-                composerImpl.endGroup(false);
-                NoArgFunction onStartExternalNavigation = (NoArgFunction) externalCallback;
+                composerImpl.endReplaceGroup();
+                Function0 onStartExternalNavigation = (Function0) externalCallback;
                 composerImpl.startReplaceGroup(5004770);
                 boolean invalidateSecondDismiss;
                 if (i4 == 4) {
@@ -302,12 +304,12 @@ public abstract class NavigationBarKt {
                     rememberedSecondDismiss = navigationButtonKt$NavigationButton$6$1;
                 }
                 ActionCallback secondDismissCallback = (ActionCallback) rememberedSecondDismiss;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The dialog's two dismiss paths both call onErrorDismiss through separately
                 // remembered callbacks. onErrorStartExternalNavigation handles the external
                 // navigation path.
-                MessageDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, (NoArgFunction) secondDismissCallback, null, composerImpl, 0, 172);
-                composerImpl.endGroup(false);
+                MessageDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, onStartExternalNavigation, null, (Function0) secondDismissCallback, null, composerImpl, 0, 172);
+                composerImpl.endReplaceGroup();
             } else {
                 int i5 = guardIndex + 25;
                 guardCount = i5 % 128;
@@ -324,15 +326,15 @@ public abstract class NavigationBarKt {
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 ActionCallback clickCallback = (ActionCallback) rememberedClick;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Mask 2 defaults only the modifier, so isActive reaches the button as z.
-                NavigationButton((NoArgFunction) clickCallback, null, isActive, composerImpl, 0, 2);
-                composerImpl.endGroup(false);
+                NavigationButton((Function0) clickCallback, null, isActive, composerImpl, 0, 2);
+                composerImpl.endReplaceGroup();
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new KeyedRestartLambda(i, 29, navigationButtonViewModel, triFunction);
+            restartScope.updateScope(new KeyedRestartLambda(i, 29, navigationButtonViewModel, triFunction));
         }
     }
 }

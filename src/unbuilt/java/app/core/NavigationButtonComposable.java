@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Entry point that decides whether to render the navigation button or skip it when its inputs are
  * unchanged.
@@ -13,8 +18,8 @@ public final class NavigationButtonComposable implements ComposableFunction4 {
     public final Object invoke(Object model, Object content, Object composer, Object flags) {
         int x = 2%2;
         NavigationButtonViewModel viewModel = (NavigationButtonViewModel)model;
-        TriFunction function = (TriFunction) content;
-        UiComposer ui = (UiComposer)composer;
+        Function3 function = (Function3) content;
+        Composer ui = (Composer)composer;
         int mask = ((Number)flags).intValue();
         Preconditions5.checkNotNull(viewModel,"");
         Preconditions5.checkNotNull(function,"");
@@ -23,7 +28,7 @@ public final class NavigationButtonComposable implements ComposableFunction4 {
         // unchanged.
         int var =mask&6;
         if(var==0) {
-          boolean chk = ((UiComposerImpl) ui).changed(viewModel);
+          boolean chk = ((ComposerImpl) ui).changed(viewModel);
           if(chk) {
               int sq0 = sequence+1;
               counter = sq0%128;
@@ -41,7 +46,7 @@ public final class NavigationButtonComposable implements ComposableFunction4 {
             int temp = sequence+39;
             counter = temp%128;
             int x2 = temp%2;
-            boolean chkUi = ((UiComposerImpl) ui).changedInstance(function);
+            boolean chkUi = ((ComposerImpl) ui).changedInstance(function);
             if(chkUi) {
                 flg|=32;
             } else {
@@ -52,19 +57,19 @@ public final class NavigationButtonComposable implements ComposableFunction4 {
         // is set and bit 1 is clear. Only then may a skipping composer jump to the group end.
         int res = flg &147;
         if(res==146) {
-            boolean checked = ((UiComposerImpl) ui).isSkipping();
+            boolean checked = ((ComposerImpl) ui).getSkipping();
             if(checked) {
-                ((UiComposerImpl) ui).skipToGroupEnd();
+                ((ComposerImpl) ui).skipToGroupEnd();
                 int sq2 = counter+109;
                 sequence = sq2%128;
                 int c = sq2%2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             } else {
                 // Only bits 1–6 (mask 126) are passed on to render.
                 int cfg = flg & 126;
                 NavigationBarKt.render(viewModel, function, ui, cfg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -72,7 +77,7 @@ public final class NavigationButtonComposable implements ComposableFunction4 {
 
             int cfg = flg & 126;
             NavigationBarKt.render(viewModel, function, ui, cfg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
         }
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton$invoke$1;
+import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton;
 
 import app.core.dWi;
 

@@ -1,9 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onErrorDismiss$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onErrorStartExternalNavigation$1;
-import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onNavigationClick$1$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 

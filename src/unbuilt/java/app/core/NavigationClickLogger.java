@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.navigation.analytics.NavigationButtonLogger$logNavigationButtonClick$2;
+import kotlin.Unit;
+import com.galnerio.delivery.ontheway.navigation.analytics.NavigationButtonLogger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +33,7 @@ public final class NavigationClickLogger {
             int i2 = i1 % 2;
             return result;
         }
-        UnitValue ut = UnitValue.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i1 = counterB + 27;
         counterA = i1 % 128;
         int i2 = i1 % 2;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
@@ -10,13 +14,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns each StartWorkingEvent into one action on the activity and always returns
  * UnitValue.INSTANCE.
  */
-public final class NavigationEventHandler2 implements UnaryFunction {
-    public final SuspendFunction2 navigationHandler;
+public final class NavigationEventHandler2 implements Function1 {
+    public final Function2 navigationHandler;
     public final FragmentActivity activity;
-    public final TriFunction dialogShower;
-    public final SuspendFunction2 sheetHandler;
+    public final Function3 dialogShower;
+    public final Function2 sheetHandler;
 
-    public NavigationEventHandler2(SuspendFunction2 navigationHandler2, FragmentActivity activity2, TriFunction dialogShower2, SuspendFunction2 sheetHandler2) {
+    public NavigationEventHandler2(Function2 navigationHandler2, FragmentActivity activity2, Function3 dialogShower2, Function2 sheetHandler2) {
         this.navigationHandler = navigationHandler2;
         this.activity = activity2;
         this.dialogShower = dialogShower2;
@@ -39,6 +43,6 @@ public final class NavigationEventHandler2 implements UnaryFunction {
             // needs its own branch here.
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

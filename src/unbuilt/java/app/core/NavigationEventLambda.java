@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,18 +10,18 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps one event to either the zero-argument callback or the one-argument handler. selector
  * chooses the event family.
  */
-public final class NavigationEventLambda implements dVT {
+public final class NavigationEventLambda implements Function1 {
     // Counters that are shuffled on some branches; their parity picks a few odd paths.
     private static int lastCounter = 1;
     private static int counter;
     public final int selector;
-    public final dVV callback;
-    public final dVT handler;
+    public final Function0 callback;
+    public final Function1 handler;
 
     /**
      * The parameter order differs from the field order: callback, handler, selector.
      */
-    public NavigationEventLambda(dVV callback, dVT handler, int selector) {
+    public NavigationEventLambda(Function0 callback, Function1 handler, int selector) {
         this.selector = selector;
         this.callback = callback;
         this.handler = handler;

@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body for a navigation state source. One shared instance is used everywhere.
  */
-public final class NavigationEventReducer implements TriFunction {
+public final class NavigationEventReducer implements Function3 {
    private static int stateCounter = 1;
    public static final NavigationEventReducer INSTANCE = new NavigationEventReducer();
    private static int mirrorCounter;
@@ -21,7 +26,7 @@ public final class NavigationEventReducer implements TriFunction {
       mirrorCounter = next % 128;
       int parity = next % 2;
       NavigationStateSource source = (NavigationStateSource) state;
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // The composer's change bits for the source argument.
       int flags = ((Number) changed).intValue();
       Preconditions5.checkNotNull(source, "");
@@ -29,7 +34,7 @@ public final class NavigationEventReducer implements TriFunction {
          int extra;
          // When the change state is still unknown, the composer is asked and the source is marked
          // changed or unchanged.
-         if (!!((UiComposerImpl) uiComposer).changed(source)) {
+         if (!!((ComposerImpl) uiComposer).changed(source)) {
             int after = stateCounter + 111;
             mirrorCounter = after % 128;
             extra = after % 2 != 0 ? 3 : 4;
@@ -44,8 +49,8 @@ public final class NavigationEventReducer implements TriFunction {
          int after = mirrorCounter + 121;
          stateCounter = after % 128;
          int afterParity = after % 2;
-         UiComposerImpl impl = (UiComposerImpl) uiComposer;
-         if (impl.isSkipping()) {
+         ComposerImpl impl = (ComposerImpl) uiComposer;
+         if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             int step = stateCounter + 33;
             mirrorCounter = step % 128;
@@ -63,6 +68,6 @@ public final class NavigationEventReducer implements TriFunction {
          NavigationStateDispatcher.renderState(source, null, uiComposer, flags & 0xe);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Chooses the dispatcher for each new scope from a lazily computed flag derived from the config
@@ -8,7 +9,7 @@ public final class NavigationGate {
     private static int counterA;
     private static int counterB = 1;
     public final ShiftMarker shiftMarker;
-    public final ChildSerializer lazyValue;
+    public final Lazy lazyValue;
 
     public final CoroutineScope2 createScope() {
         int i = 2 % 2;

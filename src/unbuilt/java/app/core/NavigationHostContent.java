@@ -1,17 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a full-size, padded box holding the destination header followed by
  * the supplied content.
  */
-public final class NavigationHostContent implements SuspendFunction2 {
+public final class NavigationHostContent implements Function2 {
    public final NavigationState navigationState;
    public final Function0 content;
 
@@ -22,11 +28,11 @@ public final class NavigationHostContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerScope composer = (ComposerScope)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Nothing changed since the last composition: skip this group.
       if ((changed & 3) == 2) {
-         if (((ComposerImpl)composer).isSkipping()) {
+         if (((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
             return Unit.INSTANCE;
          }
@@ -39,23 +45,23 @@ public final class NavigationHostContent implements SuspendFunction2 {
       MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Read before the node is emitted so it can be compared with the stored slot below.
-      int compoundKeyHash = composerImpl.compoundKeyHash;
-      CompositionContext localContext = composerImpl.currentCompositionContext();
+      int compoundKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localContext = composerImpl.getCurrentCompositionLocalMap();
       modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0 constructor = nodeCompanion.getConstructor();
       // Create the layout node on first composition, reuse it afterwards.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
          composerImpl.createNode(constructor);
       } else {
          composerImpl.useNode();
       }
 
-      SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localContext);
+      Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localContext);
       // Stores the key hash only on first insert or when the stored value differs, which avoids
       // redundant slot writes.
-      if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+      if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
          NodeFactories.insert(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
       }
 
@@ -63,7 +69,7 @@ public final class NavigationHostContent implements SuspendFunction2 {
       NavigationState state = this.navigationState;
       // A changed mask of 0 gives the callee no stability hints, so it makes its own skip checks.
       DestinationAddressComposables.Content(state.title, state.subtitle, null, this.content, composer, 0);
-      composerImpl.finishComposition(true);
+      composerImpl.endNode();
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.NavigationType;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger$logNavigationItemClick$1;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -10,17 +12,20 @@ import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable column for the sheet: the title, one row per destination with a dashed border after
  * it, a spacer, then a full-width action button.
  */
-public final class NavigationSheetContent implements SuspendFunction2 {
+public final class NavigationSheetContent implements Function2 {
     public final ScrollableComponent$Map.MapComponent.Navigation navigation;
-    public final Thunk onAction;
+    public final Function0 onAction;
     public final Callback onDestinationClick;
 
-    public NavigationSheetContent(ScrollableComponent$Map.MapComponent.Navigation navigation, Thunk thunk, Callback callback) {
+    public NavigationSheetContent(ScrollableComponent$Map.MapComponent.Navigation navigation, Function0 thunk, Callback callback) {
         this.navigation = navigation;
         this.onAction = thunk;
         this.onDestinationClick = callback;
@@ -29,13 +34,13 @@ public final class NavigationSheetContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerValue, Object flags) {
         int $changed = ((Number) flags).intValue();
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         // When no parameter changed and the composer allows it, the group is skipped and the
         // previous layout is kept.
         if (($changed & 3) == 2) {
-            UiComposerImpl skippable = (UiComposerImpl) composer;
-            if (skippable.canSkip()) {
-                skippable.skipGroup();
+            ComposerImpl skippable = (ComposerImpl) composer;
+            if (skippable.getSkipping()) {
+                skippable.skipToGroupEnd();
                 return VoidResult.INSTANCE;
             }
         }
@@ -43,24 +48,24 @@ public final class NavigationSheetContent implements SuspendFunction2 {
         float f$iv = DimensionTokens.spacing;
         Modifier modifier$iv = LayoutHelpers.withPadding(companion$iv, 0.0f, f$iv, 1);
         LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion_2.getStart(), composer, 0);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int currentCompositeKeyHash$iv = composerImpl.groupKeyHash;
-        LocalValueMap currentCompositeLocalMap$iv = composerImpl.localValues();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int currentCompositeKeyHash$iv = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositeLocalMap$iv = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
         ComposeUiNode.Companion $this$skipToGroupEnd$iv$iv$iv = ComposeUiNode.Companion_2;
-        Thunk factory$iv$iv$iv = $this$skipToGroupEnd$iv$iv$iv.getConstructor();
+        Function0 factory$iv$iv$iv = $this$skipToGroupEnd$iv$iv$iv.getConstructor();
         // On recomposition the existing layout node is reused. Only when inserting is a new node
         // created from the factory.
-        composerImpl.beginReusableNode();
-        if (!composerImpl.inserting) {
-            composerImpl.reuseNode();
+        composerImpl.startReusableNode();
+        if (!composerImpl.getInserting()) {
+            composerImpl.useNode();
         } else {
             composerImpl.insertNode(factory$iv$iv$iv);
         }
-        SuspendFunction2 composer$iv = NodeSetup.applyPolicy($this$skipToGroupEnd$iv$iv$iv, composer, measurePolicy, composer, currentCompositeLocalMap$iv);
+        Function2 composer$iv = NodeSetup.applyPolicy($this$skipToGroupEnd$iv$iv$iv, composer, measurePolicy, composer, currentCompositeLocalMap$iv);
         // The composite key hash is written only on insert or when the stored hash differs. This
         // avoids a redundant update on every recomposition.
-        if (composerImpl.inserting || !Preconditions5.sameValue(composerImpl.storedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+        if (composerImpl.getInserting() || !Preconditions5.sameValue(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
             CompositeKeys.assign(currentCompositeKeyHash$iv, composerImpl, currentCompositeKeyHash$iv, composer$iv);
         }
         NodeProperties.set(composer, materialized$iv, $this$skipToGroupEnd$iv$iv$iv.getSetModifier());
@@ -74,29 +79,29 @@ public final class NavigationSheetContent implements SuspendFunction2 {
         LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion$iv, DimensionTokens.titleSpacing));
         // The loop sits in its own group so a change in the number of destinations stays contained
         // within it.
-        composerImpl.beginGroup(-363128070);
+        composerImpl.startReplaceGroup(-363128070);
         Iterator it2 = ((Iterable) navigation.destinations).iterator();
         while (it2.hasNext()) {
             NavigationDestination it3 = (NavigationDestination) it2.next();
-            composerImpl.beginGroup(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             Callback function1 = this.onDestinationClick;
-            boolean callbackChanged = composerImpl.hasInstanceChanged(function1);
-            boolean destinationChanged = composerImpl.hasChanged(it3);
-            Object it4 = composerImpl.storedValue();
+            boolean callbackChanged = composerImpl.changedInstance(function1);
+            boolean destinationChanged = composerImpl.changed(it3);
+            Object it4 = composerImpl.rememberedValue();
             // The non-short-circuit | makes both change checks run every time, keeping the slot
             // reads in the same order. The thunk is rebuilt when the callback instance or the
             // destination changed, or when nothing is stored yet.
             if (callbackChanged | destinationChanged || it4 == ComposerDefaults.EMPTY) {
                 it4 = new ActionDispatcher2(9, function1, it3);
-                composerImpl.storeValue(it4);
+                composerImpl.updateRememberedValue(it4);
             }
-            Thunk function0 = (Thunk) it4;
-            composerImpl.endGroup(false);
+            Function0 function0 = (Function0) it4;
+            composerImpl.endReplaceGroup();
             NavigationItemRenderer.renderDestination(it3, function0, null, composer, 0);
             // Every destination, including the last one, is followed by a dashed border.
             DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion_2, DimensionTokens.spacing, 0.0f, 2));
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier.Companion companion2 = Modifier.Companion_2;
         LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, DimensionTokens.spacing));
         String actionTitle = navigation.actionTitle;
@@ -104,7 +109,7 @@ public final class NavigationSheetContent implements SuspendFunction2 {
         ComposeItems.button(actionTitle, this.onAction, modifier3, false, null, null, null, composer, 384, 248);
         // Closes the column node opened by beginReusableNode above; the two calls must stay
         // paired.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return VoidResult.INSTANCE;
     }
 }

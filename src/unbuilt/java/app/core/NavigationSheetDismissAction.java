@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger$logNavigationSheetDismiss$1;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 
 /**
  * Thunk whose index picks the behaviour. Non-zero logs the dismiss and closes the dialog; zero
  * returns the fragment's dialog host.
  */
-public final class NavigationSheetDismissAction implements Thunk {
+public final class NavigationSheetDismissAction implements Function0 {
     public final int index;
     public final NavigationDialogFragment fragment;
 

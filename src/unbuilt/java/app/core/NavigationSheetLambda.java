@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the navigation sheet. It reads the navigation model from the fragment's args
  * and renders it with a click handler and a dismiss action.
  */
-public final class NavigationSheetLambda implements SuspendFunction2 {
+public final class NavigationSheetLambda implements Function2 {
     public final NavigationDialogFragment fragment;
 
     public NavigationSheetLambda(NavigationDialogFragment navigationDialogFragment) {
@@ -16,38 +20,38 @@ public final class NavigationSheetLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        UiComposer composer = (UiComposer) composerValue;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) composerValue;
+        ComposerImpl composerImpl;
         // When the low two flag bits equal 2, no parameter changed. If the composer also allows
         // it, the whole group is skipped and nothing is rebuilt.
-        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-            composerImpl.skipGroup();
+        if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             NavigationDialogFragment navigationDialogFragment = this.fragment;
             ScrollableComponent$Map.MapComponent.Navigation navigation =
                     ((NavigationDialogArgs) navigationDialogFragment.args.resolve()).navigation;
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
-            composer2.beginGroup(5004770);
-            boolean invalid$iv = composer2.hasChanged(navigationDialogFragment);
-            Object it$iv = composer2.storedValue();
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            composer2.startReplaceGroup(5004770);
+            boolean invalid$iv = composer2.changed(navigationDialogFragment);
+            Object it$iv = composer2.rememberedValue();
             // The handler is rebuilt only when the fragment instance changed or nothing is stored
             // yet. Otherwise the remembered instance is reused, so the renderer gets a stable
             // callback.
             if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
                 it$iv = new NavigationItemClickHandler(navigationDialogFragment, 1);
-                composer2.storeValue(it$iv);
+                composer2.updateRememberedValue(it$iv);
             }
             Callback function12 = (Callback) it$iv;
-            composer2.endGroup(false);
-            composer2.beginGroup(5004770);
-            boolean invalid$iv2 = composer2.hasChanged(navigationDialogFragment);
-            Object it$iv2 = composer2.storedValue();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean invalid$iv2 = composer2.changed(navigationDialogFragment);
+            Object it$iv2 = composer2.rememberedValue();
             if (invalid$iv2 || it$iv2 == ComposerDefaults.EMPTY) {
                 it$iv2 = new NavigationSheetDismissAction(navigationDialogFragment, 1);
-                composer2.storeValue(it$iv2);
+                composer2.updateRememberedValue(it$iv2);
             }
-            Thunk function02 = (Thunk) it$iv2;
-            composer2.endGroup(false);
+            Function0 function02 = (Function0) it$iv2;
+            composer2.endReplaceGroup();
             NavigationItemRenderer.renderSheet(navigation, function12, function02, null, composer2, 0);
         }
         return VoidResult.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -10,7 +12,7 @@ import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
  * Mode 0 forwards a StartWorkingNavAction to AuthUtils.navigate. Any other mode shows the
  * equipment bottom sheet. The request must have the type that its mode expects.
  */
-public final class NavigationSheetLauncher implements SuspendFunction2 {
+public final class NavigationSheetLauncher implements Function2 {
     public final int mode;
     public final ExportProvider exportProvider;
 
@@ -29,7 +31,7 @@ public final class NavigationSheetLauncher implements SuspendFunction2 {
                 Preconditions5.checkNotNullParameter(navAction, "");
                 this.exportProvider.authUtils.getClass();
                 AuthUtils.navigate(activity, navAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FragmentActivity fragmentActivity2 = (FragmentActivity) fragmentActivity;
                 EquipmentBottomSheetParams sheetParams = (EquipmentBottomSheetParams) request;
@@ -44,7 +46,7 @@ public final class NavigationSheetLauncher implements SuspendFunction2 {
                 // this sheet or its result must use the same values.
                 EquipmentBottomSheet.newInstance("START_WORKING_REQUEST_KEY", sheetParams)
                         .show(fragmentManager, "com.galnerio.startworking.equipment.EquipmentBottomSheet");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

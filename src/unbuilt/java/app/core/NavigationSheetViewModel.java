@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger$logNavigationSheetOpen$1;
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel$openExternalMap$1;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
+import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.dVm;
@@ -29,7 +30,7 @@ public final class NavigationStateFlow implements Flow2 {
             int i3 = i2 % 2;
             return result;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 121;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {

@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NavigatorNames {
     // Remembers a state holder and registers an effect keyed on the current view.
     public static final ObservableState rememberView(ComposeScope composeScope) {
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-        composer.startGroup(-1758738769);
-        composer.startGroup(1849434622);
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        composer.startReplaceGroup(-1758738769);
+        composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         SentinelValue empty = ComposeDefaults.EMPTY;
         // The sentinel marks the first composition at this position, so the state is created once
@@ -21,9 +22,9 @@ public abstract class NavigatorNames {
             composer.updateRememberedValue(remembered);
         }
         ObservableState observableState = (ObservableState) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        composer.startGroup(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changed(view);
         Object remembered2 = composer.rememberedValue();
         // The effect is rebuilt when the view changes, so disposableEffect re-registers against
@@ -33,9 +34,9 @@ public abstract class NavigatorNames {
             composer.updateRememberedValue(remembered2);
         }
         EffectFunction effect = (EffectFunction) remembered2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         StateEffects.disposableEffect(view, effect, composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return observableState;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -37,7 +38,7 @@ public final class NearDestinationCollector implements Flow2 {
             }
             return collect;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i7 = sequenceOut + 15;
         sequenceIn = i7 % 128;
         int i8 = i7 % 2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.expandedbubblelayer.domain.NeedExpandedBubbleUseCaseImpl$shouldShow$1;
+import com.galnerio.home.expandedbubblelayer.domain.NeedExpandedBubbleUseCaseImpl;
 
 public final class NeedExpandedBubbleUseCase {
     public final Flow2 shouldShow;

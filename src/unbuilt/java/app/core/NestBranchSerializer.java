@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,13 +28,13 @@ public final class NestBranchSerializer implements Flow2 {
             if (stage != 1) {
                 if (stage != 2) {
                     Object result = ((SuspendDispatch) delegate).collect(new MappingFlowCollector(collector, 23), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
                 Object result = ((StepwiseFlow) delegate).collect(new MappingFlowCollector(collector, 16), continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             Object result = ((DataStream) delegate).collect(new MappingFlowCollector(collector, 9), continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         // Stage 0 alone wraps the collector in a switching collector rather than a mapping one.
         // The delegate must be a NestStepSerializer, or the cast fails.
@@ -45,7 +46,7 @@ public final class NestBranchSerializer implements Flow2 {
                 int spare2 = 3 % 3;
             }
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,7 +1,8 @@
 package app.core;
 
-import com.galnerio.home.nest.NestViewModel$fetchNestComponents$1;
-import com.galnerio.home.nest.NestViewModel$observeNestScope$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import com.galnerio.home.nest.NestViewModel;
 
 public final class NestComponentsViewModel extends BaseViewModel2 {
     private static int seed = 1;
@@ -15,7 +16,7 @@ public final class NestComponentsViewModel extends BaseViewModel2 {
     public final ServiceHolder6 serviceHolder;
     public final NestStateFlow state;
     public final NestStateFlow stateFlow;
-    public final ChildSerializer nestScope;
+    public final Lazy nestScope;
 
     @Override
     public final void onCleared() {
@@ -25,7 +26,7 @@ public final class NestComponentsViewModel extends BaseViewModel2 {
         int n3 = n2 % 2;
         // Cancelling nestScope stops both coroutines launched in the constructor. The null
         // argument means no cancellation cause is given.
-        CoroutineLauncher.cancel((CoroutineScope3)this.nestScope.getValue(), null);
+        CoroutineLauncher.cancel((CoroutineScope)this.nestScope.getValue(), null);
         final int n4 = seed + 87;
         cycle = n4 % 128;
         if (n4 % 2 != 0) {
@@ -70,8 +71,8 @@ public final class NestComponentsViewModel extends BaseViewModel2 {
         this.nestScope = LazyFactory2.create(new NestScopeFactory(shiftMarker, 0));
         // All fields are assigned above before these launches. The coroutines receive this and may
         // read them at once. The mask 3 leaves the two null arguments at their defaults.
-        CoroutineLauncher.launch((CoroutineScope3)this.nestScope.getValue(), null, null, new NestViewModel$fetchNestComponents$1(this, null), 3);
-        CoroutineLauncher.launch((CoroutineScope3)this.nestScope.getValue(), null, null, new NestViewModel$observeNestScope$1(this, null), 3);
+        CoroutineLauncher.launch((CoroutineScope)this.nestScope.getValue(), null, null, new NestViewModel$fetchNestComponents$1(this, null), 3);
+        CoroutineLauncher.launch((CoroutineScope)this.nestScope.getValue(), null, null, new NestViewModel$observeNestScope$1(this, null), 3);
         // One "Nest" tracking event is sent per view model instance.
         serviceHolder.tracker.track("Nest", null);
     }

@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body behind NestConstants.DEFAULT. It renders NestContent with no modifier and no
  * change flags.
  */
-public final class NestComposable implements BiFunction {
+public final class NestComposable implements Function2 {
     private static int sequence = 1;
     public static final NestComposable INSTANCE = new NestComposable();
     private static int marker;
@@ -42,6 +47,6 @@ public final class NestComposable implements BiFunction {
         } else {
             NestContent.Content(null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

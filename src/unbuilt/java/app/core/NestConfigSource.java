@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.home.nest.config.GetNestScope$invoke$1;
-import com.galnerio.home.nest.config.GetNestScope$invoke$3;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.home.nest.config.GetNestScope;
 
 public final class NestConfigSource {
     public NestScopeState state;
@@ -15,7 +15,7 @@ public final class NestConfigSource {
         this.repository = nestComponentRepository;
     }
 
-    public final DataStream createStream(CoroutineScope3 coroutineScope3) {
+    public final DataStream createStream(CoroutineScope coroutineScope3) {
         Intrinsics.write(coroutineScope3, "");
         // The preference stream passes through the first step, then the state machine bound to the
         // caller's scope and this source, then the final step.

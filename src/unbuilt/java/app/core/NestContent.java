@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NestContent {
     private static int sequence = 1;
@@ -41,9 +44,9 @@ public abstract class NestContent {
         }
         // A null scope means there is nothing to restart. Otherwise the stored lambda re-runs
         // Content with the same modifier and flags.
-        RecomposeScope preference = impl.endRestartGroup();
+        ScopeUpdateScope preference = impl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope = new ModifierArgs(modifier, changed, 14);
+            preference.updateScope(new ModifierArgs(modifier, changed, 14));
             int next = marker + 55;
             sequence = next % 128;
             int parity = next % 2;

@@ -1,26 +1,33 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NestContentRenderer {
     private static int seed = 1;
     private static int cycle;
 
-    public static final void render(final Success2 success2, final ScreenParams3 screenParams3, final Action0 function0, final TriFunction triFunction, Modifier modifier, final ComposerHandle composerHandle, final int i) {
+    public static final void render(final Success2 success2, final ScreenParams3 screenParams3, final Function0 function0, final Function3 triFunction, Modifier modifier, final Composer composerHandle, final int i) {
         int n = 2 % 2;
         Preconditions5.checkNotNull(success2, "");
         Preconditions5.checkNotNull(screenParams3, "");
         Preconditions5.checkNotNull(function0, "");
         Preconditions5.checkNotNull(triFunction, "");
-        final ComposerEngine composer = (ComposerEngine)composerHandle;
+        final ComposerImpl composer = (ComposerImpl)composerHandle;
         // Start of a restart group whose key identifies this composable. The matching
         // endRestartGroup at the end must always be reached, including on the skip path.
         composer.startRestartGroup(1309702698);
@@ -88,7 +95,7 @@ public abstract class NestContentRenderer {
         // Skipping needs bit 0 clear and each slot marked unchanged. For example 2|16|128|1024 =
         // 0x492. The modifier has no slot here, so a new modifier alone never forces
         // recomposition.
-        if ((n2 & 0x493) == 0x492 && composer.isSkipping()) {
+        if ((n2 & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
@@ -98,7 +105,7 @@ public abstract class NestContentRenderer {
             // position, so their order must stay fixed. Each value is built only on first
             // composition and then reused, so later changes to the screenParams3 fields it read
             // are not picked up.
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object o = composer.rememberedValue();
             final EmptyMarker empty = ComposerSlots.empty;
             if (o == empty) {
@@ -123,31 +130,31 @@ public abstract class NestContentRenderer {
                 o4 = new RememberedLambda(true, -261213228, new ShiftLambdaGroup(2, (ShiftStateHolder)screenParams3.shiftStateHolder));
                 composer.updateRememberedValue(o4);
             }
-            final TriFunction triFunction2 = (TriFunction)o4;
+            final Function3 triFunction2 = (Function3)o4;
             Object o5 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o5 == empty) {
                 o5 = new RememberedLambda(true, -1946383668, new ComposableLambda4(7, (CashOutHelper)screenParams3.cashOutHelper));
                 composer.updateRememberedValue(o5);
             }
-            final TriFunction triFunction3 = (TriFunction)o5;
+            final Function3 triFunction3 = (Function3)o5;
             Object o6 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o6 == empty) {
                 o6 = new RememberedLambda(true, -951431976, new ComposableLambda4(10, (ChatListOwner)screenParams3.chatListOwner));
                 composer.updateRememberedValue(o6);
             }
-            final TriFunction triFunction4 = (TriFunction)o6;
+            final Function3 triFunction4 = (Function3)o6;
             Object o7 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o7 == empty) {
                 o7 = TutorialDefaults.renderer;
                 composer.updateRememberedValue(o7);
             }
-            final TriFunction triFunction5 = (TriFunction)o7;
+            final Function3 triFunction5 = (Function3)o7;
             Object o8 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o8 == empty) {
                 o8 = NestConstants.renderer;
                 composer.updateRememberedValue(o8);
             }
-            final SuspendFunction2 suspendFunction2 = (SuspendFunction2)o8;
+            final Function2 suspendFunction2 = (Function2)o8;
             Object o9 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o9 == empty) {
                 o9 = new RememberedLambda(true, -1894948377, new DeliveryScreenLambda(0, (ComponentRegistry)screenParams3.componentRegistry));
@@ -159,25 +166,25 @@ public abstract class NestContentRenderer {
                 o10 = ((SettingsInfoResultFactory)screenParams3.settingsInfoResultFactory).create(false);
                 composer.updateRememberedValue(o10);
             }
-            final TriFunction triFunction6 = (TriFunction)o10;
+            final Function3 triFunction6 = (Function3)o10;
             Object o11 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o11 == empty) {
                 o11 = ResultConstants3.renderer;
                 composer.updateRememberedValue(o11);
             }
-            final TriFunction triFunction7 = (TriFunction)o11;
+            final Function3 triFunction7 = (Function3)o11;
             Object o12 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o12 == empty) {
                 o12 = new RememberedLambda(true, -881351504, new ComposableLambda4(13, (ChatListOwner)screenParams3.secondaryChatListOwner));
                 composer.updateRememberedValue(o12);
             }
-            final TriFunction triFunction8 = (TriFunction)o12;
+            final Function3 triFunction8 = (Function3)o12;
             Object o13 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o13 == empty) {
                 o13 = new RememberedLambda(true, -1218889042, new ComposableLambda4(11, (HomeRouteConfig)screenParams3.homeRouteConfig));
                 composer.updateRememberedValue(o13);
             }
-            final TriFunction triFunction9 = (TriFunction)o13;
+            final Function3 triFunction9 = (Function3)o13;
             Object o14 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o14 == empty) {
                 o14 = new RememberedLambda(true, 1964779275, new DeliveryScreenLambda(5, (RequestHolder)screenParams3.requestHolder));
@@ -189,156 +196,156 @@ public abstract class NestContentRenderer {
                 o15 = new RememberedLambda(true, -1944987711, new ActivityContentLambda((RequestHolder)screenParams3.secondaryRequestHolder));
                 composer.updateRememberedValue(o15);
             }
-            final TriFunction triFunction10 = (TriFunction)o15;
+            final Function3 triFunction10 = (Function3)o15;
             Object o16 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o16 == empty) {
                 o16 = new RememberedLambda(true, -628251797, new DestinationLambda((HomeRouteConfig)screenParams3.secondaryHomeRouteConfig));
                 composer.updateRememberedValue(o16);
             }
-            final TriFunction triFunction11 = (TriFunction)o16;
-            composer.endGroup(false);
+            final Function3 triFunction11 = (Function3)o16;
+            composer.endReplaceGroup();
             // Render each nest item with the composable matching its type
             for (final ModelSource2 modelSource2 : (Iterable<ModelSource2>)success2.items) {
                 if (modelSource2 instanceof EmptyStateHolder) {
                     final int n9 = cycle + 65;
                     seed = n9 % 128;
                     final int n10 = n9 % 2;
-                    composer.startGroup(-1816182805);
+                    composer.startReplaceGroup(-1816182805);
                     MessageScreen.show(0, composer, null, ((EmptyStateHolder)modelSource2).state.message);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof OnDemandUiModel) {
                     final int n9 = cycle + 7;
                     seed = n9 % 128;
                     final int n10 = n9 % 2;
-                    composer.startGroup(-1816174805);
+                    composer.startReplaceGroup(-1816174805);
                     // Shifting n2 right by 6 moves triFunction's bits from 0xC00 down to 0x30.
                     // That is its slot as the callee's second argument; 0x180 is ORed in as fixed
                     // flags.
                     composableFunction5.invoke(modelSource2, triFunction, composer, (n2 >> 6 & 0x70) | 0x180);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof OnDemandWithBonusUiModel) {
-                    composer.startGroup(-1816170860);
+                    composer.startReplaceGroup(-1816170860);
                     composableFunction6.invoke(modelSource2, triFunction, composer, (n2 >> 6 & 0x70) | 0x180);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof CurrentShiftUiModel) {
-                    composer.startGroup(-1816166831);
+                    composer.startReplaceGroup(-1816166831);
                     triFunction2.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof TripPlannerUiModel) {
-                    composer.startGroup(-1816163920);
+                    composer.startReplaceGroup(-1816163920);
                     triFunction3.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof ChatListItem) {
                     final int n11 = seed + 27;
                     cycle = n11 % 128;
                     if (n11 % 2 != 0) {
-                        composer.startGroup(-1816160909);
+                        composer.startReplaceGroup(-1816160909);
                         triFunction4.invoke(modelSource2, composer, 48);
                     }
                     else {
-                        composer.startGroup(-1816160909);
+                        composer.startReplaceGroup(-1816160909);
                         triFunction4.invoke(modelSource2, composer, 48);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof TutorialItem) {
-                    composer.startGroup(-1816157904);
+                    composer.startReplaceGroup(-1816157904);
                     triFunction5.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof StaticItem) {
                     final int n12 = seed + 63;
                     cycle = n12 % 128;
                     final int n13 = n12 % 2;
-                    composer.startGroup(-1816155194);
+                    composer.startReplaceGroup(-1816155194);
                     suspendFunction2.invoke(composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof ComponentRegistryItem) {
-                    composer.startGroup(-1816153620);
+                    composer.startReplaceGroup(-1816153620);
                     // Shifting by 3 moves function0's bits from 0x180 to 0x30, its slot as the
                     // callee's second argument.
                     composableFunction8.invoke(modelSource2, function0, composer, (n2 >> 3 & 0x70) | 0x180);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof SettingsInfoItem) {
                     // This is an inline column layout: padding is on both sides and at the bottom,
                     // and children are top-aligned at the start edge.
-                    composer.startGroup(-466058875);
+                    composer.startReplaceGroup(-466058875);
                     final Modifier.Companion companion1 = Modifier.Companion_2;
                     final float horizontalSpacing = DimensionTokens.horizontalSpacing;
                     final Modifier paddedModifier = PaddingModifiers.padding(companion1, horizontalSpacing, 0.0f, horizontalSpacing, DimensionTokens.bottomSpacing, 2);
                     final LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(VerticalArrangements.top, Alignment.Companion_2.getStart(), composer, 0);
-                    final int compoundKeyHash = composer.compoundKeyHash;
-                    final LocalValueMap localValues = composer.currentLocals();
+                    final int compoundKeyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-                    final Action0 constructor = companion2.getConstructor();
+                    final Function0 constructor = companion2.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    final SuspendFunction2 nodeBlock = Key$$ExternalSyntheticOutline0.m(companion2, composer, layoutPolicy, composer, localValues);
+                    final Function2 nodeBlock = Key$$ExternalSyntheticOutline0.m(companion2, composer, layoutPolicy, composer, localValues);
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         NodeKeys.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
                     }
                     NodeUpdater.set(composer, materializeModifier, companion2.getSetModifier());
                     triFunction6.invoke(modelSource2, composer, 48);
                     // The first endGroup(true) closes the layout node and the second closes the
                     // keyed item group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof ResultItem) {
-                    composer.startGroup(-1816135149);
+                    composer.startReplaceGroup(-1816135149);
                     triFunction7.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof SecondaryChatListItem) {
-                    composer.startGroup(-1816132078);
+                    composer.startReplaceGroup(-1816132078);
                     triFunction8.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof HomeRouteItem) {
-                    composer.startGroup(-1816129038);
+                    composer.startReplaceGroup(-1816129038);
                     triFunction9.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof RequestItem) {
                     final int n16 = cycle + 95;
                     seed = n16 % 128;
                     final int n17 = n16 % 2;
-                    composer.startGroup(-1816125737);
+                    composer.startReplaceGroup(-1816125737);
                     composableFunction7.invoke(modelSource2, triFunction, composer, (n2 >> 6 & 0x70) | 0x180);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof ActivityContentItem) {
-                    composer.startGroup(-1816121583);
+                    composer.startReplaceGroup(-1816121583);
                     triFunction10.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else if (modelSource2 instanceof DestinationItem) {
-                    composer.startGroup(-1816118673);
+                    composer.startReplaceGroup(-1816118673);
                     triFunction11.invoke(modelSource2, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     // Item types with no renderer still get an empty group, so the group count per
                     // item stays constant.
-                    composer.startGroup(-465046043);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-465046043);
+                    composer.endReplaceGroup();
                 }
             }
             // When the body runs, the restart block receives Modifier.Companion_2. When skipped,
@@ -347,10 +354,10 @@ public abstract class NestContentRenderer {
         }
         // A null scope means no restart block is registered, so this call cannot be recomposed on
         // its own.
-        final RestartScope restartScope = composer.endRestartGroup();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart block re-invokes with the same arguments and the original flags i.
-            restartScope.updateBlock = new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0));
+            restartScope.updateScope(new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0));
         }
     }
 }

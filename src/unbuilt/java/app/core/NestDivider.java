@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.divider.DividerUiModelImpl$1;
+import com.galnerio.home.nest.divider.DividerUiModelImpl;
 
 /**
  * Exposes a read-only Boolean state that starts as false.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.home.nest.api.data.NestNavBarData$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class NestNavBarData {
@@ -14,7 +16,7 @@ public final class NestNavBarData {
      * The items serializer is built on the first getValue, not at class load. PUBLICATION mode
      * lets threads race to initialise it, but they all then see the first published value.
      */
-    public static final ChildSerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+    public static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
     private static int lastCounter = 0;
     public final List items;
 

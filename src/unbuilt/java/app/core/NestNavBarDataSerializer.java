@@ -1,8 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NestNavBarData with a single required element, "items", at index 0. Its element
@@ -77,7 +85,7 @@ public final class NestNavBarDataSerializer implements GeneratedSerializer {
         List list = null;
         SerialDescriptor serialDescriptor;
         CompositeDecoder compositeDecoder;
-        ChildSerializer[] lazySerializers;
+        Lazy[] lazySerializers;
         int decoding;
         // bit mask of the fields that were read
         int seen;

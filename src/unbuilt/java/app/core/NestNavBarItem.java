@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.home.nest.api.data.NestNavBarItem$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Nav bar item with a url and a type. The serializer requires both fields when reading.

@@ -1,27 +1,34 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.home.nest.nestnavbar.NestNavBarContainerKt$NestNavBarContainer$1$1;
+import com.galnerio.home.nest.nestnavbar.NestNavBarContainerKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NestNavBarKt
 {
     private static int counter = 1;
     private static int counterBackup;
     
-    public static final void NestNavBar(final NestNavBar state, final dVT onItemClick, final Modifier modifier, final UEventObserver composer, final int changed) {
+    public static final void NestNavBar(final NestNavBar state, final Function1 onItemClick, final Modifier modifier, final Composer composer, final int changed) {
         final int n2 = 2 % 2;
         Preconditions5.write((Object)state, "");
         Preconditions5.write((Object)onItemClick, "");
-        final VintfObject vintfObject = (VintfObject)composer;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(584492724);
+        final ComposerImpl vintfObject = (ComposerImpl)composer;
+        vintfObject.startRestartGroup(584492724);
         // Bits telling which parameters changed since the last composition
         int dirty;
         // Each parameter owns a 3-bit group of changed: state 0x6, onItemClick 0x30, modifier
@@ -37,10 +44,10 @@ public abstract class NestNavBarKt
                 next += 121;
                 NestNavBarKt.counter = next % 128;
                 final int nextParity = next % 2;
-                stateChanged = vintfObject.write(state);
+                stateChanged = vintfObject.changed(state);
             }
             else {
-                stateChanged = vintfObject.RemoteActionCompatParcelizer(state);
+                stateChanged = vintfObject.changedInstance(state);
             }
             int stateBits;
             if (stateChanged) {
@@ -60,7 +67,7 @@ public abstract class NestNavBarKt
         // The callback is compared only when the caller left its slot undetermined.
         if ((changed & 0x30) == 0x0) {
             int callbackBits;
-            if (vintfObject.RemoteActionCompatParcelizer(onItemClick)) {
+            if (vintfObject.changedInstance(onItemClick)) {
                 final int hash = NestNavBarKt.counter + 103;
                 final int next = NestNavBarKt.counterBackup = hash % 128;
                 callbackBits = ((hash % 2 != 0) ? 3 : 32);
@@ -79,39 +86,39 @@ public abstract class NestNavBarKt
             final int hash = NestNavBarKt.counter + 21;
             NestNavBarKt.counterBackup = hash % 128;
             if (hash % 2 != 0) {
-                vintfObject.write(modifier);
+                vintfObject.changed(modifier);
                 throw null;
             }
-            dirty |= (vintfObject.write(modifier) ? 256 : 128);
+            dirty |= (vintfObject.changed(modifier) ? 256 : 128);
         }
         // Skip the body only when all three parameters are reported unchanged (0x92), the force
         // bit 0x1 is clear, and the composer allows skipping.
-        if ((dirty & 0x93) != 0x92 || !vintfObject.MediaDescriptionCompat()) {
+        if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
             final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(Color.Companion.getTransparent_0d7_KjU(), modifier), DdmHandleHello.IconCompatParcelizer(9, DimensionTokens.setHasNonEmbeddedTabs, DimensionTokens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
             final GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion_2.getTop(), vintfObject, 6);
-            final int compositeKeyHash = vintfObject.MediaDescriptionCompat;
-            final CheckBoxPreference localMap = vintfObject.read();
+            final int compositeKeyHash = vintfObject.getCompoundKeyHash();
+            final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, rowModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            final dVV constructor = companion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            final Function0 constructor = companion.getConstructor();
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             }
             else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
-            final dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
-            if (!vintfObject.ParcelableVolumeInfo) {
+            final Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, vintfObject, measurePolicy, vintfObject, localMap);
+            if (!vintfObject.getInserting()) {
                 final int hash = NestNavBarKt.counterBackup + 27;
                 NestNavBarKt.counter = hash % 128;
                 if (hash % 2 == 0) {
-                    Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), (Object)Integer.valueOf(compositeKeyHash));
+                    Preconditions5.read(vintfObject.rememberedValue(), (Object)Integer.valueOf(compositeKeyHash));
                     ((Object)null).hashCode();
                     throw null;
                 }
                 // The key hash is stored only when the stored value differs from it.
-                if (!Preconditions5.read(vintfObject.MediaSessionCompatQueueItem(), (Object)Integer.valueOf(compositeKeyHash))) {
+                if (!Preconditions5.read(vintfObject.rememberedValue(), (Object)Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, vintfObject, compositeKeyHash, setCompositeKeyHash);
                 }
             }
@@ -125,67 +132,67 @@ public abstract class NestNavBarKt
             while (iterator.hasNext()) {
                 final IconResourceBase iconResourceBase = (IconResourceBase)iterator.next();
                 final int iconRes = iconResourceBase.read();
-                vintfObject.serializer(-1633490746);
+                vintfObject.startReplaceGroup(-1633490746);
                 // The callback is treated as changed only when its slot holds 0x20, meaning it is
                 // known to differ.
                 final boolean callbackChanged = (dirty & 0x70) == 0x20;
-                final boolean itemChanged = vintfObject.RemoteActionCompatParcelizer(iconResourceBase);
-                Object remembered = vintfObject.MediaSessionCompatQueueItem();
+                final boolean itemChanged = vintfObject.changedInstance(iconResourceBase);
+                Object remembered = vintfObject.rememberedValue();
                 // A new click handler is built when the callback or the item changed, or when the
                 // slot still holds the empty sentinel. Otherwise the stored handler is reused.
                 if (callbackChanged | itemChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     remembered = new ActionDispatcher2(26, onItemClick, iconResourceBase);
-                    vintfObject.read(remembered);
+                    vintfObject.updateRememberedValue(remembered);
                 }
-                final dVV onClick = (dVV)remembered;
-                vintfObject.IconCompatParcelizer(false);
+                final Function0 onClick = (Function0)remembered;
+                vintfObject.endReplaceGroup();
                 NavBarIconItem.serializer(iconRes, onClick, null, false, null, vintfObject, 0, 28);
                 DdmHandleHello.write(vintfObject, Learner.MediaDescriptionCompat(Modifier.Companion_2, DimensionTokens.setHasNonEmbeddedTabs));
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endReplaceGroup();
+            vintfObject.endNode();
         }
         else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        final ListPreference scope = vintfObject.serializer();
+        final ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments and the unmodified changed value,
             // so a recomposition re-enters with the same inputs.
-            scope.RemoteActionCompatParcelizer = new ComposeContentLambda1(state, onItemClick, modifier, changed, 22);
+            scope.updateScope(new ComposeContentLambda1(state, onItemClick, modifier, changed, 22));
         }
     }
     
-    public static final void NestNavBarContainer(final DeliveryViewModel viewModel, final ViewPresenter viewPresenter, final dVV action, final dVT consumer, final Modifier modifier, final UEventObserver composer, final int changed) {
+    public static final void NestNavBarContainer(final DeliveryViewModel viewModel, final ViewPresenter viewPresenter, final Function0 action, final Function1 consumer, final Modifier modifier, final Composer composer, final int changed) {
         final int n = 2 % 2;
         Preconditions5.write((Object)viewModel, "");
         Preconditions5.write((Object)viewPresenter, "");
         Preconditions5.write((Object)action, "");
         Preconditions5.write((Object)consumer, "");
-        final VintfObject vintfObject = (VintfObject)composer;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(992507467);
+        final ComposerImpl vintfObject = (ComposerImpl)composer;
+        vintfObject.startRestartGroup(992507467);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             final int hash = NestNavBarKt.counter + 49;
             NestNavBarKt.counterBackup = hash % 128;
             final int parity = hash % 2;
-            dirty = ((!vintfObject.RemoteActionCompatParcelizer(viewModel) ? 2 : 4) | changed);
+            dirty = ((!vintfObject.changedInstance(viewModel) ? 2 : 4) | changed);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (((changed & 0x40) == 0x0 ? vintfObject.write(viewPresenter) : vintfObject.RemoteActionCompatParcelizer(viewPresenter)) ? 32 : 16);
+            dirty |= (((changed & 0x40) == 0x0 ? vintfObject.changed(viewPresenter) : vintfObject.changedInstance(viewPresenter)) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
             final int hash = NestNavBarKt.counter + 59;
             NestNavBarKt.counterBackup = hash % 128;
             final int parity = hash % 2;
-            dirty |= (vintfObject.RemoteActionCompatParcelizer(action) ? 256 : 128);
+            dirty |= (vintfObject.changedInstance(action) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
             int consumerBits;
-            if (vintfObject.RemoteActionCompatParcelizer(consumer)) {
+            if (vintfObject.changedInstance(consumer)) {
                 final int hash = NestNavBarKt.counterBackup + 93;
                 NestNavBarKt.counter = hash % 128;
                 final int parity = hash % 2;
@@ -201,8 +208,8 @@ public abstract class NestNavBarKt
         Modifier usedModifier;
         // The body is skipped only if the four compared parameters are all unchanged (0x2492), bit
         // 0x1 is clear, and skipping is allowed. The skip path keeps the caller's modifier.
-        if ((n3 & 0x2493) == 0x2492 && vintfObject.MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((n3 & 0x2493) == 0x2492 && vintfObject.getSkipping()) {
+            vintfObject.skipToGroupEnd();
             final int hash = NestNavBarKt.counterBackup + 67;
             NestNavBarKt.counter = hash % 128;
             final int parity = hash % 2;
@@ -218,36 +225,36 @@ public abstract class NestNavBarKt
                     throw new NoWhenBranchMatchedException();
                 }
                 final NestNavBar navBar = (NestNavBar)value;
-                vintfObject.serializer(5004770);
-                final boolean viewModelChanged = vintfObject.RemoteActionCompatParcelizer(viewModel);
-                Object headerClick = vintfObject.MediaSessionCompatQueueItem();
-                final PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                vintfObject.startReplaceGroup(5004770);
+                final boolean viewModelChanged = vintfObject.changedInstance(viewModel);
+                Object headerClick = vintfObject.rememberedValue();
+                final Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 // The header click reference is rebuilt only when viewModel changed or nothing has
                 // been stored yet.
                 if (viewModelChanged || headerClick == empty) {
                     final NestNavBarContainerKt$NestNavBarContainer$1$1 onHeaderIconClick = new NestNavBarContainerKt$NestNavBarContainer$1$1(1, viewModel, DeliveryViewModel.class, "onHeaderIconClick", "onHeaderIconClick(Lcom/galnerio/home/nest/api/nestnavbar/NestNavBarUiState$NestNavBarItem;)V", 0);
-                    vintfObject.read(onHeaderIconClick);
+                    vintfObject.updateRememberedValue(onHeaderIconClick);
                     headerClick = onHeaderIconClick;
                 }
                 final dWV headerClickReference = (dWV)headerClick;
-                vintfObject.IconCompatParcelizer(false);
+                vintfObject.endReplaceGroup();
                 // Shifting right by 6 moves the 0xE000 modifier slot into NestNavBar's 0x380
                 // modifier slot. Then 0x8 sets the flag bit in the state slot.
-                NestNavBar(navBar, (dVT)headerClickReference, companion, vintfObject, (n3 >> 6 & 0x380) | 0x8);
-                vintfObject.serializer(-1633490746);
+                NestNavBar(navBar, (Function1)headerClickReference, companion, vintfObject, (n3 >> 6 & 0x380) | 0x8);
+                vintfObject.startReplaceGroup(-1633490746);
                 // These are 1 only when the action slot holds 0x100 or the consumer slot holds
                 // 0x800, meaning known changed.
                 final int actionChanged = ((n3 & 0x380) == 0x100) ? 1 : 0;
                 final int consumerChanged = ((n3 & 0x1C00) == 0x800) ? 1 : 0;
-                Object callback = vintfObject.MediaSessionCompatQueueItem();
+                Object callback = vintfObject.rememberedValue();
                 // The XOR test holds when either flag is 1, so a change in either parameter
                 // rebuilds the NavBarCallback.
                 if (((consumerChanged | actionChanged) ^ 0x1) != 0x1 || callback == empty) {
                     callback = new NavBarCallback(action, consumer, 0);
-                    vintfObject.read(callback);
+                    vintfObject.updateRememberedValue(callback);
                 }
-                final dVT presenterCallback = (dVT)callback;
-                vintfObject.IconCompatParcelizer(false);
+                final Function1 presenterCallback = (Function1)callback;
+                vintfObject.endReplaceGroup();
                 // Shifting right by 3 moves the viewPresenter slot (0x70) into the first slot
                 // (0xE). Then 0x8 sets the flag bit.
                 ViewPresenterContent.IconCompatParcelizer(viewPresenter, presenterCallback, vintfObject, (n3 >> 3 & 0xE) | 0x8);
@@ -256,9 +263,9 @@ public abstract class NestNavBarKt
             // one that was passed in.
             usedModifier = companion;
         }
-        final ListPreference scope = vintfObject.serializer();
+        final ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposableRestarter(viewModel, viewPresenter, action, consumer, usedModifier, changed, 24);
+            scope.updateScope(new ComposableRestarter(viewModel, viewPresenter, action, consumer, usedModifier, changed, 24));
             final int hash = NestNavBarKt.counterBackup + 93;
             NestNavBarKt.counter = hash % 128;
             final int parity = hash % 2;

@@ -1,19 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.home.nest.NestFragment;
-import com.galnerio.home.nest.NestFragment$onCreateView$1$1$1$1;
-import com.galnerio.home.nest.NestFragment$onCreateView$1$1$2$1;
-import com.galnerio.home.nest.NestFragment$onCreateView$1$1$3$1;
-import app.core.PreferenceGroup;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the nest screen for a NestFragment. It reads UI state from the fragment's view model and
  * passes remembered callbacks for close, retry and snackbar.
  */
-public final class NestReadyAction implements SuspendFunction2 {
+public final class NestReadyAction implements Function2 {
     private static int stepB;
     private static int stepA = 1;
     public final NestFragment fragment;
@@ -23,12 +22,12 @@ public final class NestReadyAction implements SuspendFunction2 {
         int k = 2 % 2;
         int next = stepA + 17;
         stepB = next % 128;
-        UEventObserver observer;
+        Composer observer;
         LazyValue viewModel;
         NestFragment fragment;
         checkSkip: {
             if (next % 2 != 0) {
-                observer = (UEventObserver) draw;
+                observer = (Composer) draw;
                 int flags = ((Number) i).intValue();
                 fragment = this.fragment;
                 viewModel = fragment.viewModel;
@@ -36,7 +35,7 @@ public final class NestReadyAction implements SuspendFunction2 {
                     break checkSkip;
                 }
             } else {
-                observer = (UEventObserver) draw;
+                observer = (Composer) draw;
                 int flags = ((Number) i).intValue();
                 fragment = this.fragment;
                 viewModel = fragment.viewModel;
@@ -46,10 +45,10 @@ public final class NestReadyAction implements SuspendFunction2 {
             }
             // When the low flag bits equal 2 and MediaDescriptionCompat() is true,
             // PlaybackStateCompatCustomAction() is called and nothing is drawn.
-            VintfObject object = (VintfObject) observer;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl object = (ComposerImpl) observer;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         ErrorMarker state = (ErrorMarker) StateProvider5.collect(((NestComponentsViewModel) viewModel.getValue()).uiState, observer, 0).getValue();
@@ -62,55 +61,55 @@ public final class NestReadyAction implements SuspendFunction2 {
         }
         // Each callback is remembered and only rebuilt when its receiver changes.
         NestComponentsViewModel closeTarget = (NestComponentsViewModel) viewModel.getValue();
-        VintfObject object = (VintfObject) observer;
+        ComposerImpl object = (ComposerImpl) observer;
         // Three remembered slots are read in a fixed order: close, retry, snackbar. Each is opened
         // by serializer(5004770) and closed by IconCompatParcelizer(false).
-        object.serializer(5004770);
-        boolean closeChanged = object.RemoteActionCompatParcelizer(closeTarget);
-        Object closeAction = object.MediaSessionCompatQueueItem();
-        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        object.startReplaceGroup(5004770);
+        boolean closeChanged = object.changedInstance(closeTarget);
+        Object closeAction = object.rememberedValue();
+        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // A new callback is built when the key differs from last time or the slot still holds the
         // empty marker from UpdateEngineCallback. It is then stored with read().
         if (closeChanged || closeAction == empty) {
             closeAction = new NestFragment$onCreateView$1$1$1$1(0, closeTarget, NestComponentsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
-            object.read(closeAction);
+            object.updateRememberedValue(closeAction);
             int after = stepB + 125;
             stepA = after % 128;
             int afterParity = after % 2;
         }
         ActionCallback actionCallback = (ActionCallback) closeAction;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         NoArgCallback onClose = (NoArgCallback) actionCallback;
         // viewModel.getValue() is read again here, and the retry callback is keyed on that result.
         NestComponentsViewModel retryTarget = (NestComponentsViewModel) viewModel.getValue();
-        object.serializer(5004770);
-        boolean retryChanged = object.RemoteActionCompatParcelizer(retryTarget);
-        Object retryAction = object.MediaSessionCompatQueueItem();
+        object.startReplaceGroup(5004770);
+        boolean retryChanged = object.changedInstance(retryTarget);
+        Object retryAction = object.rememberedValue();
         if (retryChanged || retryAction == empty) {
             retryAction = new NestFragment$onCreateView$1$1$2$1(0, retryTarget, NestComponentsViewModel.class, "onTryAgain", "onTryAgain()V", 0);
-            object.read(retryAction);
+            object.updateRememberedValue(retryAction);
         }
         ActionCallback actionCallback2 = (ActionCallback) retryAction;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         NoArgCallback onRetry = (NoArgCallback) actionCallback2;
-        object.serializer(5004770);
+        object.startReplaceGroup(5004770);
         // The snackbar callback is keyed on the fragment itself rather than on the view model.
-        boolean fragmentChanged = object.RemoteActionCompatParcelizer(fragment);
-        Object snackbarAction = object.MediaSessionCompatQueueItem();
+        boolean fragmentChanged = object.changedInstance(fragment);
+        Object snackbarAction = object.rememberedValue();
         if (fragmentChanged || snackbarAction == empty) {
             NestFragment$onCreateView$1$1$3$1 showSnackbar = new NestFragment$onCreateView$1$1$3$1(3, fragment, NestFragment.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Lcom/ui/common/util/SnackbarType;I)V", 0);
-            object.read(showSnackbar);
+            object.updateRememberedValue(showSnackbar);
             int after = stepB + 3;
             stepA = after % 128;
             int afterParity = after % 2;
             snackbarAction = showSnackbar;
         }
         ActionCallback actionCallback3 = (ActionCallback) snackbarAction;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         // The third callback takes three arguments, matching showSnackbar(String, SnackbarType,
         // int) from its descriptor.
-        ErrorStateRenderer.render(state, screenParams, onClose, onRetry, (TriFunction) actionCallback3, null, object, 0);
-        return UnitValue.INSTANCE;
+        ErrorStateRenderer.render(state, screenParams, onClose, onRetry, (Function3) actionCallback3, null, object, 0);
+        return Unit.INSTANCE;
     }
 
     public NestReadyAction(NestFragment nestFragment) {

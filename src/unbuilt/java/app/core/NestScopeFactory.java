@@ -1,6 +1,7 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
-public final class NestScopeFactory implements Action0 {
+public final class NestScopeFactory implements Function0 {
     private static int seed = 1;
     private static int cycle;
     public final int mode;

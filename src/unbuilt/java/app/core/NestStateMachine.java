@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
 
@@ -36,13 +38,13 @@ public final class NestStateMachine implements Flow2 {
                             // The suspension marker is passed up unchanged so the caller suspends.
                             // Any finished result becomes Unit, because this flow has no value of
                             // its own to return.
-                            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                         }
                         MappingCollector mapping = new MappingCollector(7, collector,
                                 (GetRiderStartingAreaProximity) payload, (LocationFix) extra);
                         Object result = delegate.collect(mapping, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                         int next = state + 35;
                         counter = next % 128;
@@ -54,12 +56,12 @@ public final class NestStateMachine implements Flow2 {
                     MappingCollector mapping = new MappingCollector(6, collector,
                             (AnimatorHost) payload, (SideMenuV3Cache) extra);
                     Object result = delegate.collect(mapping, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
                 MappingCollector mapping = new MappingCollector(5, collector,
                         (AnimatorHost) payload, (SideMenuV2Cache) extra);
                 Object result = delegate.collect(mapping, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Stage 1 needs the delegate to be a SuspendCallDispatcher, or the cast fails.
             Object result = ((SuspendCallDispatcher) delegate)
@@ -70,15 +72,15 @@ public final class NestStateMachine implements Flow2 {
                 counter = next % 128;
                 int spare = next % 2;
             } else {
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             return result;
         }
         // Stage 0 needs the delegate to be a DataStream.
         Object result = ((DataStream) delegate).collect(
-                new MappingCollector(4, collector, (CoroutineScope3) payload, (NestConfigSource) extra),
+                new MappingCollector(4, collector, (CoroutineScope) payload, (NestConfigSource) extra),
                 continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,19 +29,19 @@ public final class NestStepSerializer implements Flow2 {
                                 // suspends. A completed collection returns Unit instead of the
                                 // dispatcher's own result.
                                 Object result = dispatcher.collect(switchCollector, continuation);
-                                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                             }
                             // Stage 5 is the last explicit branch. Adding a new stage means adding
                             // a branch before the fallback, since every unknown value uses variant
                             // 12.
                             SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 11);
                             Object result = dispatcher.collect(switchCollector, continuation);
-                            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                         }
                         SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 10);
                         Object result = dispatcher.collect(switchCollector, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         }
                         int next = counter + 75;
                         state = next % 128;
@@ -51,12 +52,12 @@ public final class NestStepSerializer implements Flow2 {
                     }
                     SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 9);
                     Object result = dispatcher.collect(switchCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
                 SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 8);
                 Object result = dispatcher.collect(switchCollector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     int next = state + 1;
                     counter = next % 128;
                     int parity = next % 2;
@@ -66,7 +67,7 @@ public final class NestStepSerializer implements Flow2 {
             SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 7);
             Object result = dispatcher.collect(switchCollector, continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 int next = counter + 3;
                 state = next % 128;
                 int parity = next % 2;
@@ -75,7 +76,7 @@ public final class NestStepSerializer implements Flow2 {
         }
         SwitchingFlowCollector switchCollector = new SwitchingFlowCollector(collector, 5);
         Object result = dispatcher.collect(switchCollector, continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**

@@ -7,6 +7,11 @@ import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Serializer with two modes fixed by the constructor. Mode 1 wraps a list serializer and drops

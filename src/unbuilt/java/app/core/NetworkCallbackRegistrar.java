@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
@@ -9,15 +12,15 @@ import android.net.NetworkRequest;
  * same state object.
  */
 public final class NetworkCallbackRegistrar implements Registrar {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final FlowState connectivityState;
     public final FlowState connectivityFlow;
-    public final ChildSerializer applicationContext;
+    public final Lazy applicationContext;
     public final ConnectivityCallback callback;
     public ExceptionHandlingScope handlingScope;
     private static int seed;
     private static int guard = 1;
-    public NetworkCallbackRegistrar(Application application, CoroutineScope3 coroutineScope3) {
+    public NetworkCallbackRegistrar(Application application, CoroutineScope coroutineScope3) {
         this.scope = coroutineScope3;
         FlowState state = FlowUtils.createState(Boolean.TRUE);
         this.connectivityFlow = state;
@@ -37,7 +40,7 @@ public final class NetworkCallbackRegistrar implements Registrar {
         // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
         NetworkRequest build = new NetworkRequest.Builder().addCapability(12).addCapability(16).build();
         ((ConnectivityManager) this.applicationContext.getValue()).registerNetworkCallback(build, this.callback);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = guard + 9;
         seed = i2 % 128;
         if (i2 % 2 != 0) {

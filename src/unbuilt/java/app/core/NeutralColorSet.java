@@ -1,11 +1,12 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances, one for each slot from 0 to 29. invoke turns the slot into a color
  * through CommonHelpers.parseColor, and only the slot decides the result. Slot values outside 0 to
  * 29 are not rejected; they get the final fallback.
  */
-public final class NeutralColorSet implements Producer {
+public final class NeutralColorSet implements Function0 {
     // Counters stepped by the parity checks below; an unexpected parity throws.
     private static int counter;
     /**

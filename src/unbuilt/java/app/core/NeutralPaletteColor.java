@@ -1,13 +1,13 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances, slots 0 to 29, each mapped by invoke to a parsed Color. Grey, white and
  * near-black strings make up most of the table.
  */
-public final class NeutralPaletteColor implements dVV {
+public final class NeutralPaletteColor implements Function0 {
   // Counter bookkeeping; it never changes the color that is returned.
   private static int stateOne;
   private static int stateTwo;

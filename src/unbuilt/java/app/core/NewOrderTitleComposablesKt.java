@@ -9,18 +9,21 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NewOrderTitleComposablesKt {
-    public static final void newOrderTitle(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, UiComposer uiComposer, int i) {
+    public static final void newOrderTitle(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, Composer uiComposer, int i) {
         int write;
         Preconditions5.write(newOrderTitleUiModel, "");
-        UiComposerImpl object = (UiComposerImpl) uiComposer;
-        object.beginRestartGroup(764719575);
+        ComposerImpl object = (ComposerImpl) uiComposer;
+        object.startRestartGroup(764719575);
         int flags = i;
         // Bits 1-2 of i describe the model: when the caller left them unset, compare with the
         // stored value and mark 4 (changed) or 2 (unchanged).
         if ((i & 6) == 0) {
-            if (object.write((Object) newOrderTitleUiModel)) {
+            if (object.changed((Object) newOrderTitleUiModel)) {
                 write = 4;
             } else {
                 write = 2;
@@ -31,43 +34,43 @@ public abstract class NewOrderTitleComposablesKt {
         int i2 = flags | 48;
         // Mask 19 keeps bit 0 and the model bits; the result 18 means the model is unchanged, and
         // only then, if the composer allows, is the body skipped.
-        if ((i2 & 19) != 18 || !object.canSkip()) {
+        if ((i2 & 19) != 18 || !object.getSkipping()) {
             modifier = Modifier.Companion_2;
-            OrderTitleState orderTitleState = (OrderTitleState) StateCollector.serializer(((NewOrderTitleUiModelImpl) newOrderTitleUiModel).titleState, (UiComposer) object, 0).getValue();
+            OrderTitleState orderTitleState = (OrderTitleState) StateCollector.serializer(((NewOrderTitleUiModelImpl) newOrderTitleUiModel).titleState, (Composer) object, 0).getValue();
             // EmptyTitle falls through and emits nothing; an unknown state throws instead of being
             // silently ignored.
             if (!(orderTitleState instanceof EmptyTitle)) {
                 if (orderTitleState instanceof NewOrderTitle) {
-                    newOrderTitleText(i2 & 112, (UiComposer) object, modifier, ((NewOrderTitle) orderTitleState).title);
+                    newOrderTitleText(i2 & 112, (Composer) object, modifier, ((NewOrderTitle) orderTitleState).title);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
-            object.skipGroup();
+            object.skipToGroupEnd();
         }
-        RecomposeHandle preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // On a lone recomposition this function re-runs with the original flags i, not the
             // computed ones.
-            preference.restartBlock = new RestartCallback(i, 20, newOrderTitleUiModel, modifier);
+            preference.updateScope(new RestartCallback(i, 20, newOrderTitleUiModel, modifier));
         }
     }
 
-    public static final void newOrderTitleText(int i, UiComposer uiComposer, Modifier modifier, String str) {
+    public static final void newOrderTitleText(int i, Composer uiComposer, Modifier modifier, String str) {
         Preconditions5.write(str, "");
-        UiComposerImpl object = (UiComposerImpl) uiComposer;
-        object.beginRestartGroup(-80562032);
+        ComposerImpl object = (ComposerImpl) uiComposer;
+        object.startRestartGroup(-80562032);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (object.write(str) ? 4 : 2) | i;
+            i2 = (object.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The modifier uses bits 4-5: 32 if changed, 16 if not, unless the caller already supplied
         // them.
-        int i3 = (i & 48) == 0 ? i2 | (object.write(modifier) ? 32 : 16) : i2;
-        if ((i3 & 19) != 18 || !object.canSkip()) {
+        int i3 = (i & 48) == 0 ? i2 | (object.changed(modifier) ? 32 : 16) : i2;
+        if ((i3 & 19) != 18 || !object.getSkipping()) {
             TextStyle style = TextStyleProvider.textStyle();
             // Full-width, centred, weight 600 text; mask 14 forwards only the string's change bits
             // to the text call.
@@ -85,11 +88,11 @@ public abstract class NewOrderTitleComposablesKt {
                     object,
                     (i3 & 14) | 196608, 0, 64984);
         } else {
-            object.skipGroup();
+            object.skipToGroupEnd();
         }
-        RecomposeHandle preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.restartBlock = new ActionLambda3(str, modifier, i, 1);
+            preference.updateScope(new ActionLambda3(str, modifier, i, 1));
         }
     }
 }

@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NewOrderTitleScreenKt {
-    public static final void write(FooterState footerState, AcceptPlaceholder acceptPlaceholder, SettingsParser settingsParser, EmptyMarker2 emptyMarker2, TriFunction triFunction, dVT function1, dVV function0, Modifier modifier, UiComposer uiComposer, int i) {
+    public static final void write(FooterState footerState, AcceptPlaceholder acceptPlaceholder, SettingsParser settingsParser, EmptyMarker2 emptyMarker2, Function3 triFunction, Function1 function1, Function0 function0, Modifier modifier, Composer uiComposer, int i) {
         int i2;
         int i3;
         int write;
@@ -22,13 +27,13 @@ public abstract class NewOrderTitleScreenKt {
         Preconditions5.write(triFunction, "");
         Preconditions5.write(function1, "");
         Preconditions5.write(function0, "");
-        UiComposerImpl object = (UiComposerImpl) uiComposer;
-        object.beginRestartGroup(-1351476220);
+        ComposerImpl object = (ComposerImpl) uiComposer;
+        object.startRestartGroup(-1351476220);
         // Change bits take two bits per three-bit slot, with the higher value meaning changed:
         // footerState 2/4, acceptPlaceholder 16/32, settingsParser 128/256, emptyMarker2
         // 1024/2048, triFunction 8192/16384, function1 65536/131072, function0 524288/1048576.
         if ((i & 6) == 0) {
-            if (!object.write(footerState)) {
+            if (!object.changed(footerState)) {
                 write3 = 2;
             } else {
                 write3 = 4;
@@ -38,7 +43,7 @@ public abstract class NewOrderTitleScreenKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (!object.instanceChanged(acceptPlaceholder)) {
+            if (!object.changedInstance(acceptPlaceholder)) {
                 write2 = 16;
             } else {
                 write2 = 32;
@@ -46,10 +51,10 @@ public abstract class NewOrderTitleScreenKt {
             i2 |= write2;
         }
         if ((i & 384) == 0) {
-            i2 |= object.instanceChanged(settingsParser) ? 256 : 128;
+            i2 |= object.changedInstance(settingsParser) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            if (object.instanceChanged(emptyMarker2)) {
+            if (object.changedInstance(emptyMarker2)) {
                 i3 = 2048;
             } else {
                 i3 = 1024;
@@ -57,7 +62,7 @@ public abstract class NewOrderTitleScreenKt {
             i2 |= i3;
         }
         if ((i & 24576) == 0) {
-            if (!object.instanceChanged(triFunction)) {
+            if (!object.changedInstance(triFunction)) {
                 write = 8192;
             } else {
                 write = 16384;
@@ -65,10 +70,10 @@ public abstract class NewOrderTitleScreenKt {
             i2 |= write;
         }
         if ((196608 & i) == 0) {
-            i2 |= object.instanceChanged(function1) ? 131072 : 65536;
+            i2 |= object.changedInstance(function1) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            if (object.instanceChanged(function0)) {
+            if (object.changedInstance(function0)) {
                 i2 |= 1048576;
             } else {
                 i2 |= 524288;
@@ -79,50 +84,50 @@ public abstract class NewOrderTitleScreenKt {
         int i4 = i2 | 12582912;
         // 4793490 is 2 in each of the eight slots; the body is skipped only when every parameter
         // is unchanged and the composer allows it.
-        if ((4793491 & i4) != 4793490 || !object.canSkip()) {
+        if ((4793491 & i4) != 4793490 || !object.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion_2;
             // All three slot renderers are stored under this one group key. Each is stored on
             // first composition and reused afterwards, so their order must stay fixed.
-            object.serializer(1849434622);
-            Object remembered = object.storedValue();
+            object.startReplaceGroup(1849434622);
+            Object remembered = object.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = AcceptButtonDefaults.read;
-                object.read(remembered);
+                object.updateRememberedValue(remembered);
             }
             HexFunction function02 = (HexFunction) remembered;
-            Object serializer = GroupHelper.nextStoredValue(1849434622, (UiComposer) object, false);
+            Object serializer = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
             if (serializer == empty) {
                 serializer = CountdownDefaults.read;
-                object.read(serializer);
+                object.updateRememberedValue(serializer);
             }
-            TriFunction triFunction2 = (TriFunction) serializer;
-            Object serializer2 = GroupHelper.nextStoredValue(1849434622, (UiComposer) object, false);
+            Function3 triFunction2 = (Function3) serializer;
+            Object serializer2 = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
             if (serializer2 == empty) {
                 serializer2 = ExportConstants.content;
-                object.read(serializer2);
+                object.updateRememberedValue(serializer2);
             }
-            object.closeGroup(false);
-            TriFunction triFunction3 = (TriFunction) serializer2;
+            object.endReplaceGroup();
+            Function3 triFunction3 = (Function3) serializer2;
             // Start-aligned column using the default vertical arrangement; its node is filled to
             // full width below.
-            LayoutPolicy read = ColumnLayouts.write(Arrangements.defaultVertical, Alignment.Companion_2.getStart(), (UiComposer) object, 0);
-            int i6 = object.groupKeyHash;
-            LocalValues preference = object.read();
+            LayoutPolicy read = ColumnLayouts.write(Arrangements.defaultVertical, Alignment.Companion_2.getStart(), (Composer) object, 0);
+            int i6 = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(object, SizeModifiers.fillWidth(companion, 1.0f));
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            object.beginReusableNode();
+            Function0 constructor = companion2.getConstructor();
+            object.startReusableNode();
             // A new node is created only while inserting; on later passes the existing node is
             // reused.
-            if (object.isInserting) {
-                object.read(constructor);
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.reuseNode();
+                object.useNode();
             }
-            dVU vu = Key$$ExternalSyntheticOutline0.m(companion2, object, read, object, preference);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion2, object, read, object, preference);
             // The composite key hash is written on insert, or when the stored hash differs.
-            if (object.isInserting || !Preconditions5.read(object.storedValue(), Integer.valueOf(i6))) {
+            if (object.getInserting() || !Preconditions5.read(object.rememberedValue(), Integer.valueOf(i6))) {
                 StringHelper.read(i6, object, i6, vu);
             }
             NodeUpdater.apply(object, modifier2, companion2.getSetModifier());
@@ -134,18 +139,18 @@ public abstract class NewOrderTitleScreenKt {
             // slots 4-6 into slots 1-3 of the button call; 24576 sets slot 4 there.
             int i7 = i4 >> 9;
             function02.serializer(footerState.acceptButtonState.current(), triFunction, function1, function0, object, i7 & 896 | (i7 & 112 | 24576) | i7 & 7168);
-            object.closeGroup(true);
+            object.endNode();
             // The default modifier, not the caller's, is recorded for restarts after a full
             // composition.
             modifier1 = companion;
         } else {
-            object.skipGroup();
+            object.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeHandle preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
             // Restarts re-enter with the original flags i, so all comparisons are redone.
-            preference.restartBlock = new ComposableLambda4(footerState, acceptPlaceholder, settingsParser, emptyMarker2, triFunction, function1, function0, modifier1, i);
+            preference.updateScope(new ComposableLambda4(footerState, acceptPlaceholder, settingsParser, emptyMarker2, triFunction, function1, function0, modifier1, i));
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.StateV3$NoDeliveries$Companion;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The serial name is the same string the constructor uses as the default type.

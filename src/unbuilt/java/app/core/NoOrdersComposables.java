@@ -1,17 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
 
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose renderers for the home screen shown when there are no orders.
@@ -25,20 +29,20 @@ public abstract class NoOrdersComposables {
      * change mask, with three bits per parameter: 6 for contentState, 48 for modifier, 384 for
      * onConnectWithSalesClick.
      */
-    public static final void renderContent(final ScreenModel contentState, Modifier modifier, final ExportResult onConnectWithSalesClick, UEventObserver uEventObserver, int i) {
+    public static final void renderContent(final ScreenModel contentState, Modifier modifier, final ExportResult onConnectWithSalesClick, Composer uEventObserver, int i) {
         int i6 = 2 % 2;
         int i7 = counterA + 71;
         counterB = i7 % 128;
         int i8 = i7 % 2;
         Preconditions5.write(contentState, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(857846485);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(857846485);
         int i5;
         if ((i & 6) == 0) {
             int i4;
             // Bit 8 chooses which composer comparison checks contentState. A changed value sets 4
             // and an unchanged one sets 2.
-            if ((i & 8) == 0 ? composer.write(contentState) : composer.RemoteActionCompatParcelizer(contentState)) {
+            if ((i & 8) == 0 ? composer.changed(contentState) : composer.changedInstance(contentState)) {
                 int i9 = counterA + 9;
                 counterB = i9 % 128;
                 int i10 = i9 % 2;
@@ -57,38 +61,38 @@ public abstract class NoOrdersComposables {
             int i11 = counterA + 79;
             counterB = i11 % 128;
             int i12 = i11 % 2;
-            i5 |= composer.write(modifier) ? 32 : 16;
+            i5 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i5 |= composer.RemoteActionCompatParcelizer(onConnectWithSalesClick) ? 256 : 128;
+            i5 |= composer.changedInstance(onConnectWithSalesClick) ? 256 : 128;
         }
         // 146 is 2|16|128: all three arguments are unchanged and the low force bit is clear. The
         // body is then skipped if the composer allows it.
-        if ((i5 & 147) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i5 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Preconditions5.write(modifier, "");
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
             Modifier m = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.backgroundColor(), fillModifier), DimensionTokens.contentPadding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            int current = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int current = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            dVV constructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new node is created from the constructor; otherwise the existing
             // node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The compound key hash is written on first insertion, or when the stored value
             // differs from current.
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(current))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(current))) {
                 ClipData.read(current, composer, current, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, nodeCompanion.getSetModifier());
@@ -96,13 +100,13 @@ public abstract class NoOrdersComposables {
             // The caller's bits for onConnectWithSalesClick (128/256) move into the 16/32 slot
             // before 6 is added. For example, 256 >> 3 = 32, and 32 & 112 = 32.
             onConnectWithSalesClick.invoke(SQLiteCursor.RemoteActionCompatParcelizer, composer, Integer.valueOf(((i5 >> 3) & 112) | 6));
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When a restart scope exists, it re-runs renderContent with the same arguments on
             // recomposition.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda4(contentState, modifier, onConnectWithSalesClick, i, 21);
+            scope.updateScope(new ScreenContentLambda4(contentState, modifier, onConnectWithSalesClick, i, 21));
         }
     }
 
@@ -110,15 +114,15 @@ public abstract class NoOrdersComposables {
      * Reads the UI model's content state and passes it to renderContent, together with a
      * remembered support-click handler.
      */
-    public static final void renderScreen(final SettingsParser screenContentStateHolder, final HomeNoOrdersUiModel state, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void renderScreen(final SettingsParser screenContentStateHolder, final HomeNoOrdersUiModel state, Modifier modifier, Composer uEventObserver, int i) {
         int i4 = 2 % 2;
         Preconditions5.write(state, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(-1527024922);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(-1527024922);
         int i2;
         if ((i & 6) == 0) {
             int i3;
-            if (composer.RemoteActionCompatParcelizer(screenContentStateHolder)) {
+            if (composer.changedInstance(screenContentStateHolder)) {
                 int i5 = counterB + 3;
                 counterA = i5 % 128;
                 i3 = i5 % 2 == 0 ? 3 : 4;
@@ -131,7 +135,7 @@ public abstract class NoOrdersComposables {
         }
         if ((i & 48) == 0) {
             int i3;
-            if (composer.write(state)) {
+            if (composer.changed(state)) {
                 i3 = 32;
             } else {
                 int i7 = counterA + 77;
@@ -143,25 +147,25 @@ public abstract class NoOrdersComposables {
         }
         // 384 marks the modifier slot as static, so changes to it are never compared.
         int i3 = i2 | 384;
-        if ((i3 & 147) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This path always uses the empty Modifier, whatever was passed in. The restart lambda
             // below receives that value too.
             modifier = Modifier.Companion_2;
-            composer.serializer(1849434622);
-            Object rememberedValue = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing is remembered yet. The default handler is stored on the
             // first composition and reused on later ones.
             if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 rememberedValue = DefaultHeatmapResults.instance;
-                composer.read(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
                 int i9 = counterB + 113;
                 counterA = i9 % 128;
                 int i10 = i9 % 2;
             }
-            TriFunction onSupportClick = (TriFunction) rememberedValue;
-            composer.IconCompatParcelizer(false);
+            Function3 onSupportClick = (Function3) rememberedValue;
+            composer.endReplaceGroup();
             // (i3 >> 3) & 112 moves the modifier bits into renderContent's 48 slot: 384 >> 3 = 48.
             // The added 384 marks the click lambda as static.
             renderContent((ScreenModel) StateProvider5.serializer(((HomeNoOrdersUiModelImpl) state).contentState, composer, 0).getValue(), modifier, KeymasterBooleanArgument.IconCompatParcelizer(922074343, new ReviewActionLambda(2, onSupportClick, state), composer), composer, ((i3 >> 3) & 112) | 384);
@@ -169,10 +173,10 @@ public abstract class NoOrdersComposables {
         int i11 = counterA + 97;
         counterB = i11 % 128;
         int i12 = i11 % 2;
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes renderScreen with the same holder, state and modifier.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda4(screenContentStateHolder, state, modifier, i, 20);
+            scope.updateScope(new ScreenContentLambda4(screenContentStateHolder, state, modifier, i, 20));
         }
         int i13 = counterA + 81;
         counterB = i13 % 128;

@@ -39,7 +39,7 @@ public final class NonBlockingMessageSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null level is left out unless the encoder's serializer(descriptor) check returns true.
         // Reading then gives null again because bit 2 stays unset.
-        if (beginStructure.serializer(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

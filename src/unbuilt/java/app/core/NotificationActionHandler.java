@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Callback for the notifications fragment. Mode 0 handles a dismiss event, and any other mode
  * handles a UI action.
  */
-public final class NotificationActionHandler implements Lambda1 {
+public final class NotificationActionHandler implements Function1 {
     private static int counter = 1;
     private static int lastIndex = 0;
     public final int mode;
@@ -77,6 +79,6 @@ public final class NotificationActionHandler implements Lambda1 {
             // pending request.
             this.fragment.getViewModel().onDismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

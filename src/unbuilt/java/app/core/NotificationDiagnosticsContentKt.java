@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NotificationDiagnosticsContentKt {
     private static int counterC;
@@ -24,8 +29,8 @@ public abstract class NotificationDiagnosticsContentKt {
         Function0 buttonClick = onButtonClick;
         int i2 = 2 % 2;
         StatusStyle style = (StatusStyle) status.style;
-        ComposerCore composer = (ComposerCore) composerImpl;
-        composer.beginRestartGroup(-1214930076);
+        ComposerImpl composer = (ComposerImpl) composerImpl;
+        composer.startRestartGroup(-1214930076);
         int i3;
         // The low bits of changed describe status. When the caller left them unset, status is
         // compared with the previous composition: 4 means different, 2 means same.
@@ -33,11 +38,11 @@ public abstract class NotificationDiagnosticsContentKt {
             int i4 = counterC + 105;
             counterD = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.hasChanged(status);
+                composer.changed(status);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i3 = (composer.hasChanged(status) ? 4 : 2) | changed;
+            i3 = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
@@ -56,14 +61,14 @@ public abstract class NotificationDiagnosticsContentKt {
             counterC = i6 % 128;
             int i7;
             if (i6 % 2 != 0) {
-                boolean z = composer.hasChangedInstance(onButtonClick);
+                boolean z = composer.changedInstance(onButtonClick);
                 int i8 = 42 / 0;
                 if (!z) {
                     i7 = 128;
                 } else {
                     i7 = 256;
                 }
-            } else if (!composer.hasChangedInstance(onButtonClick)) {
+            } else if (!composer.changedInstance(onButtonClick)) {
                 i7 = 128;
             } else {
                 i7 = 256;
@@ -73,81 +78,81 @@ public abstract class NotificationDiagnosticsContentKt {
         Modifier modifier1;
         // Skips only when no parameter is known to differ and no forced recomposition bit is set.
         // modifier1 then keeps the caller's value for the restart lambda.
-        if ((i4 & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipRemaining();
+        if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             if (i5 != 0) {
                 // The default click handler is built once and cached in the slot table.
                 // Recompositions then reuse the same instance.
-                composer.beginReplaceGroup(1849434622);
+                composer.startReplaceGroup(1849434622);
                 java.lang.Object remembered = composer.rememberedValue();
                 if (remembered == RememberedValues.EMPTY) {
                     remembered = new LazyInitializer2(18);
-                    composer.storeRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 buttonClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float spacing = DimensionTokens.spacing;
             Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, DimensionTokens.verticalPadding);
             HorizontalArrangement arrangement = Arrangements.START;
             Alignment.Companion alignment = Alignment.Companion_2;
             RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment.getTop(), composer, 0);
-            int rowKeyHash = composer.compositeKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 rowConstructor = nodeCompanion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // Inserting creates a new layout node. Otherwise the node already at this position is
             // reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            SuspendFunction2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy,
+            Function2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy,
                     composer, rowLocals);
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids redundant node updates.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
                 OutlineHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdater.apply(composer, rowMaterialized, nodeCompanion.getSetModifier());
             // A check still running shows a progress indicator instead of the status icon.
             if (!(status instanceof CheckingStatus)) {
-                composer.beginReplaceGroup(892669384);
+                composer.startReplaceGroup(892669384);
                 Painter painter = PainterResources_androidKt.painterResource(style.iconRes, composer, 0);
                 Modifier iconModifier = SizeModifiers.withSize((Modifier) companion, DimensionTokens.iconSize);
                 long iconTint = style.iconTint;
                 modifier1 = companion;
                 IconRenderer.render(painter, null, iconModifier, iconTint, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 modifier1 = companion;
                 // Each branch has its own group key. When the status kind changes, one subtree is
                 // dropped and the other is built, rather than slots being mixed.
-                composer.beginReplaceGroup(892414130);
+                composer.startReplaceGroup(892414130);
                 Modifier iconModifier = SizeModifiers.withSize(modifier1, DimensionTokens.iconSize);
                 // Spinner stroke is 2 dp.
                 float strokeWidth = androidx.compose.ui.unit.Dp.constructor_impl(2);
                 java.lang.Object colors = ColorRegistry.instance;
                 ProgressIndicator.circular(iconModifier, ColorRegistry.progressColor(), strokeWidth, 0L, 0,
                         composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Horizontal gap of `spacing` between the icon and the text column.
             LayoutHelpers.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment.getStart(), composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0 columnConstructor = nodeCompanion.getConstructor();
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i8 = counterC + 83;
                 counterD = i8 % 128;
                 int i9 = i8 % 2;
@@ -156,16 +161,16 @@ public abstract class NotificationDiagnosticsContentKt {
                     int i10 = 99 / 0;
                 }
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             int i8 = counterC + 67;
             counterD = i8 % 128;
             if (i8 % 2 == 0) {
                 int i9 = 2 / 5;
             }
-            SuspendFunction2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer,
+            Function2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer,
                     columnPolicy, composer, columnLocals);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
                 OutlineHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
@@ -174,12 +179,12 @@ public abstract class NotificationDiagnosticsContentKt {
             java.lang.String text = (java.lang.String) status.text;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             long textColor = style.textColor;
-            ComposerCore composer2;
+            ComposerImpl composer2;
             composer = composer2 = composer;
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65530);
             // Wraps the failure-only content, so showing or hiding it does not shift later slots.
-            composer.beginReplaceGroup(-726625863);
+            composer.startReplaceGroup(-726625863);
             if (!!(status instanceof FailedState)) {
                 LayoutHelpers.spacer(composer, SizeModifiers.withHeight(modifier1, DimensionTokens.smallSpacing));
                 FailedState failedState = (FailedState) status;
@@ -202,9 +207,9 @@ public abstract class NotificationDiagnosticsContentKt {
         }
         // If a restart scope exists, recomposition re-invokes this function with the same
         // arguments. That includes the remembered default click handler, if one was used.
-        ScopeUpdate scopeUpdate = composer.finishRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestarter(status, modifier1, buttonClick, changed, defaults, 3);
+            scopeUpdate.updateScope(new ComposableRestarter(status, modifier1, buttonClick, changed, defaults, 3));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 import android.app.Notification;
 
 public final class NotificationFactory {
     public final Application application;
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
 
     public NotificationFactory(Application application) {
         this.application = application;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 import android.app.Notification;
 
@@ -10,7 +11,7 @@ public final class NotificationProvider2 {
     private static int branchState = 1;
     private static int branchSeed;
     public final Application application;
-    public final ChildSerializer notificationSupplier;
+    public final Lazy notificationSupplier;
 
     public final Notification buildNotification() {
         int i = 2 % 2;

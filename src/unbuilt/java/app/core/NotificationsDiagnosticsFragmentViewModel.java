@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel$fixToken$1;
-import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel$sendNotification$1;
+import kotlin.Unit;
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel;
 
 import java.util.Map;
 
@@ -143,7 +143,7 @@ extends BasePresenter {
         Timber.Forest.write("Start checking permissions");
         // Results from the permission flow arrive through the callback, which is tied to this view
         // model.
-        FlowSubscriber.collect(this, this.permissionChecker.invoke(UnitValue.INSTANCE), new PushTokenCallback(this, 1));
+        FlowSubscriber.collect(this, this.permissionChecker.invoke(Unit.INSTANCE), new PushTokenCallback(this, 1));
         int n2 = metaIndex + 53;
         queueIndex = n2 % 128;
         int n3 = n2 % 2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.inappnotifications.presentation.InAppNotificationsViewModel$setUiState$1;
+import com.galnerio.inappnotifications.presentation.InAppNotificationsViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**

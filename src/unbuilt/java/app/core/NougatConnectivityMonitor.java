@@ -3,7 +3,7 @@ package app.core;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.taltedex.chatui.view.chatroom.connectivity.NougatConnectivityMonitor$stopListening$1;
+import com.taltedex.chatui.view.chatroom.connectivity.NougatConnectivityMonitor;
 
 /**
  * Monitor driven by a registered network callback.

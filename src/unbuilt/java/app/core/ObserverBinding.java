@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the arguments of one MapLocationUi.render call and repeats that call each time it is
@@ -13,9 +16,9 @@ public final class ObserverBinding implements Callback2 {
     public final float size;
     public final ShowOnMapButton button;
     public final Modifier modifier;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
-    public ObserverBinding(ShowOnMapButton showOnMapButton, Callback1 onSelect, float size, Modifier modifier, int flags) {
+    public ObserverBinding(ShowOnMapButton showOnMapButton, Function1 onSelect, float size, Modifier modifier, int flags) {
         this.button = showOnMapButton;
         this.onSelect = onSelect;
         this.size = size;
@@ -31,18 +34,18 @@ public final class ObserverBinding implements Callback2 {
         if (i1 % 2 != 0) {
             // composerValue must be a UiComposer and changed an Integer; the Integer's value
             // itself is never read.
-            UiComposer composer = (UiComposer) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
             // The render flags come from the flags captured at construction, not from the changed
             // argument.
             int updatedFlags = ChangedFlags.update(this.flags);
             MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
         } else {
-            UiComposer composer = (UiComposer) composerValue;
+            Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
             int updatedFlags = ChangedFlags.update(this.flags | 1);
             MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

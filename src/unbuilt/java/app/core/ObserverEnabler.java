@@ -1,8 +1,9 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserverEnabler implements dVV {
+public final class ObserverEnabler implements Function0 {
     private static int sequence;
     private static int lastSequence = 1;
 
@@ -30,6 +31,6 @@ public final class ObserverEnabler implements dVV {
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

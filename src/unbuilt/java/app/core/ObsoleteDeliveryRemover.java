@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
-import com.galnerio.delivery.accept.autoaccept.domain.RemoveObsoleteDeliveryIdImpl$invoke$1$1$1;
+import com.galnerio.delivery.accept.autoaccept.domain.RemoveObsoleteDeliveryIdImpl;
 
 import io.sentry.android.replay.util.StateListAnimator;
 
@@ -12,7 +13,7 @@ import java.util.Set;
  */
 public final class ObsoleteDeliveryRemover {
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ModelHolderB modelHolder;
     public final Set categories;
 
@@ -36,7 +37,7 @@ public final class ObsoleteDeliveryRemover {
         }
     }
 
-    public ObsoleteDeliveryRemover(CoroutineScope3 coroutineScope, ModelHolderB modelHolderB) {
+    public ObsoleteDeliveryRemover(CoroutineScope coroutineScope, ModelHolderB modelHolderB) {
         Preconditions5.checkNotNull(coroutineScope, "");
         this.scope = coroutineScope;
         this.modelHolder = modelHolderB;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
 import io.sentry.okhttp.Activity;
@@ -10,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Builds the HTTP client from injected parts. Each invoke starts a fresh builder, so every call
  * returns a separate wrapper.
  */
-public final class OkHttpClientProvider implements Producer {
+public final class OkHttpClientProvider implements Function0 {
     private static int seed = 1;
     private static int guard;
     public final AppIdInterceptor appIdInterceptor;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.OnBackInstance;
 
 import java.util.concurrent.CancellationException;
@@ -11,7 +12,7 @@ public final class OnBackHandler {
     public final ExceptionHandlingScope job;
     public boolean enabled;
 
-    public OnBackHandler(CoroutineScope4 coroutineScope4, boolean z, BinaryFunction onBack, BaseBundle baseBundle) {
+    public OnBackHandler(CoroutineScope4 coroutineScope4, boolean z, Function2 onBack, BaseBundle baseBundle) {
         this.enabled = z;
         this.channel = ChannelFactory.read(-2, 4, BufferOverflow.SUSPEND);
         // Starts the onBack collector as soon as the handler is built. The handler passes itself

@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnBoardingFooterRenderer {
     private static int counterA;
@@ -17,30 +24,30 @@ public abstract class OnBoardingFooterRenderer {
      * content.
      */
     public static final void render(SqliteObjectLeakedViolation footerData, UiModel uiModel, ContentWrapper2 contentWrapper2, Modifier modifier,
-            UEventObserver composer, int changed) {
+            Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = counterB + 67;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         dWj.write(footerData, "");
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int dirty;
         if (i3 != 0) {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-1649157360);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(-1649157360);
             if ((changed & 0x39) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(footerData) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(footerData) ? 4 : 2) | changed;
             }
         } else {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-1649157360);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(-1649157360);
             // Bits 1-2 clear means footerData is compared here: 4 if changed, 2 if the same.
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(footerData) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(footerData) ? 4 : 2) | changed;
             }
         }
         if ((changed & 0x30) == 0) {
@@ -48,7 +55,7 @@ public abstract class OnBoardingFooterRenderer {
             counterA = i5 % 128;
             int i6 = i5 % 2;
             int uiModelBits;
-            if (composerImpl.RemoteActionCompatParcelizer(uiModel)) {
+            if (composerImpl.changedInstance(uiModel)) {
                 int i8 = counterB + 91;
                 counterA = i8 % 128;
                 uiModelBits = i8 % 2 != 0 ? 117 : 32;
@@ -59,19 +66,19 @@ public abstract class OnBoardingFooterRenderer {
         }
         // contentWrapper2 uses slot 128/256 and modifier uses slot 1024/2048.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.write(contentWrapper2) ? 256 : 128;
+            dirty |= composerImpl.changed(contentWrapper2) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is the "same" bit for each of the four parameters (2 + 16 + 128 + 1024). Drawing is
         // skipped only when all four are the same and the composer allows it.
-        if ((dirty & 0x493) == 1170 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.serializer(1849434622);
-            Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // footerHeight is created once and kept in this slot, so it outlives recompositions.
             if (rememberedValue == empty) {
                 int i5 = counterB + 93;
@@ -81,24 +88,24 @@ public abstract class OnBoardingFooterRenderer {
                 } else {
                     rememberedValue = PrintFileDocumentAdapter.IconCompatParcelizer(0);
                 }
-                composerImpl.read(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             SqliteObjectLeakedViolation footerHeight = (SqliteObjectLeakedViolation) rememberedValue;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             SeekBarVolumizer itemsState = p.serializer(uiModel.items, composerImpl, 0);
-            composerImpl.serializer(5004770);
-            Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(5004770);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The positioned callback is built once, bound to the stored footerHeight.
                 rememberedValue2 = new OverlayHeightTracker(footerHeight, 2);
-                composerImpl.read(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            dVT onPositioned = (dVT) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 onPositioned = (Function1) rememberedValue2;
+            composerImpl.endReplaceGroup();
             // Positioning wraps the caller's modifier first. The graphics layer then wraps that
             // result, so the layer block reads the height recorded there.
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
-            composerImpl.serializer(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             int invalid;
             // The layer block captures footerData, so it is rebuilt whenever footerData reports
             // changed (4).
@@ -110,49 +117,49 @@ public abstract class OnBoardingFooterRenderer {
             } else {
                 invalid = 0;
             }
-            Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new FooterGraphicsLayerLambda(1, footerData, footerHeight);
-                composerImpl.read(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            dVT layerBlock = (dVT) rememberedValue3;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 layerBlock = (Function1) rememberedValue3;
+            composerImpl.endReplaceGroup();
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(positionedModifier, layerBlock);
             float spacing = DimensionTokens.itemSpacing;
             Modifier spacedModifier = DdmHandleHello.serializer(layerModifier, spacing);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(spacing),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, spacedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // A new node is created with the constructor only while inserting; otherwise the
             // existing node is reused.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int i7 = counterB + 63;
                 counterA = i7 % 128;
                 int i8 = i7 % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (!composerImpl.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            if (!composerImpl.getInserting()) {
                 int i7 = counterB + 73;
                 counterA = i7 % 128;
                 int i8 = i7 % 2;
                 // The key hash is written when inserting, or when the stored value differs from
                 // compositeKeyHash.
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
             } else {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
-            composerImpl.serializer(-1698032089);
+            composerImpl.startReplaceGroup(-1698032089);
             // Items come from the current state value, so this loop runs again when the item list
             // changes.
             java.util.Iterator iterator = ((dYo) itemsState.getValue()).iterator();
@@ -168,11 +175,11 @@ public abstract class OnBoardingFooterRenderer {
                     if (item instanceof DeclineFooterItem) {
                         itemContent = new ExportResult(true, 183347712, new FooterItemLambda(3, contentWrapper2, item));
                     }
-                    composerImpl.serializer(-1698028658);
+                    composerImpl.startReplaceGroup(-1698028658);
                     if (itemContent != null) {
                         itemContent.invoke(composerImpl, Integer.valueOf(0));
                     }
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 FooterItem item = (FooterItem) iterator.next();
@@ -182,13 +189,13 @@ public abstract class OnBoardingFooterRenderer {
                 throw null;
             }
             // Closes the item group first, then the column node opened above.
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 7 restarts render with the original arguments and changed flags.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda2(footerData, uiModel, contentWrapper2, modifier, changed, 7);
+            scope.updateScope(new ScreenContentLambda2(footerData, uiModel, contentWrapper2, modifier, changed, 7));
         }
     }
 }

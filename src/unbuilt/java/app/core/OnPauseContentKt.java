@@ -1,18 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
-import com.galnerio.rider.state.onpause.presentation.OnPauseScreenKt$OnPauseScreen$1$1;
+import com.galnerio.rider.state.onpause.presentation.OnPauseScreenKt;
 import com.galnerio.rider.state.onpause.presentation.OnPauseUiModelImpl;
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnPauseContentKt {
     private static int seed = 1;
@@ -22,13 +29,13 @@ public abstract class OnPauseContentKt {
      * Collects the UI model's state and renders it. OnPauseLoading draws nothing, OnPauseStatus
      * draws StatusContent, and any other state throws NoWhenBranchMatchedException.
      */
-    public static final void OnPauseContent(OnPauseUiModel onPauseUiModel, Modifier modifier, UiComposer composer, int i) {
+    public static final void OnPauseContent(OnPauseUiModel onPauseUiModel, Modifier modifier, Composer composer, int i) {
         int i2;
         int i4;
         int i1 = 2 % 2;
         counter = (seed + 101) % 128;
         Checks.checkNotNullParameter(onPauseUiModel, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1884926284);
         // Bits 1-3 of i carry the caller's change info for onPauseUiModel. When the caller gives
         // none (i & 6 == 0), the model is compared here: 4 means changed, 2 means unchanged.
@@ -89,20 +96,20 @@ public abstract class OnPauseContentKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 FunctionRef onActionClicked = (FunctionRef) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Shifting by 3 moves the modifier's change bits (4-6) into StatusContent's
                 // third-parameter slot (7-9). The 8 makes StatusContent compare the status by
                 // instance. Example: 48 << 3 = 384, & 896 = 384, | 8 = 392.
-                StatusContent(onPauseStatus, (OneArgFunction) onActionClicked, modifier, composerImpl, ((i5 << 3) & 896) | 8);
+                StatusContent(onPauseStatus, (Function1) onActionClicked, modifier, composerImpl, ((i5 << 3) & 896) | 8);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart lambda reuses the original flags i, so this group can recompose on its own
         // with the same inputs.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(i, 14, onPauseUiModel, modifier);
+            scope.updateScope(new ComposableContentLambda(i, 14, onPauseUiModel, modifier));
         }
     }
 
@@ -110,14 +117,14 @@ public abstract class OnPauseContentKt {
      * Draws a full-width padded column holding the status text. When the status has an action, it
      * adds a full-width play-icon button that passes that action to onActionClick.
      */
-    public static final void StatusContent(OnPauseStatus onPauseStatus, OneArgFunction onActionClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void StatusContent(OnPauseStatus onPauseStatus, Function1 onActionClick, Modifier modifier, Composer composer, int i) {
         boolean z;
         int i2;
         int i3;
         int i1 = 2 % 2;
         Checks.checkNotNullParameter(onPauseStatus, "");
         Checks.checkNotNullParameter(onActionClick, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(695315429);
         // For the status, bit 8 from the caller selects identity comparison (changedInstance)
         // instead of equality (changed).
@@ -172,23 +179,23 @@ public abstract class OnPauseContentKt {
             float f2 = DimensionTokens.verticalSpacing;
             Modifier paddedModifier = PaddingModifiers.padding(fullWidthModifier, f, f2);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composerImpl, 48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // The existing layout node is reused on recomposition, and a new one is created only
             // while inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
             // The composite key hash is written on insertion, or later only when the remembered
             // value differs from the current hash.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 CommonHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             } else {
                 int i4 = seed + 75;
@@ -231,19 +238,19 @@ public abstract class OnPauseContentKt {
                     remembered = new CapturedLambda(28, onActionClick, statusAction);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
-                IconButtonContent2.render(str, (NoArgFunction) remembered, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_play_circle_filled, IconPosition.START, null, null, composerImpl, 196608, 456);
+                composerImpl.endReplaceGroup();
+                IconButtonContent2.render(str, (Function0) remembered, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_play_circle_filled, IconPosition.START, null, null, composerImpl, 196608, 456);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the same arguments and flags.
-            scope.updateBlock = new ScreenContentLambda4(onPauseStatus, onActionClick, modifier, i, 23);
+            scope.updateScope(new ScreenContentLambda4(onPauseStatus, onActionClick, modifier, i, 23));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.destination.data.models.RootComponent$OnTheWayScreen$Companion;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class OnTheWayScreen extends RootComponent {
     private static int branchState = 1;
     public static final RootComponent$OnTheWayScreen$Companion Companion = new RootComponent$OnTheWayScreen$Companion();
     // Serializers per element; the one for components is created lazily
-    public static final ChildSerializer[] $childSerializers = {null,
+    public static final Lazy[] $childSerializers = {null,
             LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentsSerializerInitializer(18))};
     public final List components;
     public final String title;

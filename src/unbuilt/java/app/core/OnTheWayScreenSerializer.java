@@ -1,10 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OnTheWayScreen under the serial name "on_the_way". Element 0 is title and element
@@ -27,7 +36,7 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
         int i2 = branchSeed + 125;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ChildSerializer[] childSerializerArr = OnTheWayScreen.$childSerializers;
+        Lazy[] childSerializerArr = OnTheWayScreen.$childSerializers;
         Serializer[] serializerArr = {StringSerializer.INSTANCE, (Serializer) childSerializerArr[1].getValue()};
         int i4 = branchSeed + 93;
         branchState = i4 % 128;
@@ -51,14 +60,14 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
         OnTheWayScreen onTheWayScreen = (OnTheWayScreen) obj;
         Preconditions5.checkNotNullParameter(onTheWayScreen, "");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
-        ChildSerializer[] childSerializerArr = OnTheWayScreen.$childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = OnTheWayScreen.$childSerializers;
         String title = onTheWayScreen.title;
         List components = onTheWayScreen.components;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         // components is skipped when it still holds the empty default, unless the encoder asks for it
-        if (compositeEncoder.serializer(serialDescriptor) || !Preconditions5.areEqual(components, EmptyList.INSTANCE)) {
-            compositeEncoder.IconCompatParcelizer(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), components);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions5.areEqual(components, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), components);
         }
         compositeEncoder.endStructure(serialDescriptor);
         int i4 = branchSeed + 91;
@@ -107,8 +116,8 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.serializer(serialDescriptor);
-        ChildSerializer[] childSerializerArr = OnTheWayScreen.$childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = OnTheWayScreen.$childSerializers;
         String str = null;
         List list = null;
         // One bit per element that was read
@@ -118,7 +127,7 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
             int i4 = branchSeed + 31;
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            int read = compositeDecoder.read(serialDescriptor);
+            int read = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (read != -1) {
                 if (read != 0) {
                     int i6 = branchState + 3;
@@ -135,18 +144,18 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
                     int i9 = i7 % 2;
                     // The list read so far is passed in as the previous value, so a repeated
                     // components element is decoded with the earlier result at hand.
-                    list = (List) compositeDecoder.IconCompatParcelizer(serialDescriptor, 1,
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
                             (Serializer) childSerializerArr[1].getValue(), list);
                     i2 |= 2;
                     continue;
                 }
-                str = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 0);
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;
                 continue;
             }
             i3 = 0;
         }
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         OnTheWayScreen onTheWayScreen = new OnTheWayScreen(i2, str, list);
         int i10 = branchState + 9;
         branchSeed = i10 % 128;

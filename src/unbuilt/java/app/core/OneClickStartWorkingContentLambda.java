@@ -1,17 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$1$1;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$2$1;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$3$1;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$4$1;
-import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment$onCreateView$1$1$5$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content of the fragment. It draws the identity-verification content, then the review
  * block, and reuses callbacks the composer remembers.
  */
-public final class OneClickStartWorkingContentLambda implements SuspendFunction2 {
+public final class OneClickStartWorkingContentLambda implements Function2 {
     // Counters stepped by the branch guards in each method.
     private static int counterB;
     private static int counterA = 1;
@@ -20,7 +20,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
         int zero = 2 % 2;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((java.lang.Number) changedObject).intValue();
         java.lang.Integer noChanges = 0;
         // Low two bits equal to 2 means no input changed. Only then may the whole group be
@@ -29,15 +29,15 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             int next = counterA + 65;
             counterB = next % 128;
             if (next % 2 != 0) {
-                ((UiComposerImpl) composer).isSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 // Keeps the UI emitted last time. Nothing below runs in this pass.
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int next = counterB + 91;
@@ -56,7 +56,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
         int parity2 = next2 % 2;
         IdentityVerificationController verificationState = (IdentityVerificationController) fragment.getViewModel().identityVerification.state.getValue();
         OneClickViewModel viewModel = fragment.getViewModel();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceGroup must be matched by endReplaceGroup in this order, so the
         // remembered slots line up between recompositions.
         composerImpl.startReplaceGroup(5004770);
@@ -81,7 +81,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             composerImpl.updateRememberedValue(completedCallback);
         }
         ActionCallback completedFunction = (ActionCallback) completedCallback;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Function0 onCompleted = (Function0) completedFunction;
         OneClickViewModel cancelViewModel = fragment.getViewModel();
         composerImpl.startReplaceGroup(5004770);
@@ -107,7 +107,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             cancelledCallback = cancelled;
         }
         ActionCallback cancelledFunction = (ActionCallback) cancelledCallback;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         // The verification content is composed before navigation is read. An unset navigation
         // fails only after this content was emitted.
         activityCallback.createContent(verificationState, onCompleted, (Function0) cancelledFunction).invoke(composerImpl, noChanges);
@@ -129,7 +129,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             composerImpl.updateRememberedValue((java.lang.Object) dismissCallback);
         }
         ActionCallback dismissFunction = (ActionCallback) dismissCallback;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Function0 onDismiss = (Function0) dismissFunction;
         composerImpl.startReplaceGroup(5004770);
         boolean dismissWithResultChanged = composerImpl.changed(fragment);
@@ -139,7 +139,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             composerImpl.updateRememberedValue((java.lang.Object) dismissWithResultCallback);
         }
         ActionCallback dismissWithResultFunction = (ActionCallback) dismissWithResultCallback;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Function0 onDismissWithResult = (Function0) dismissWithResultFunction;
         composerImpl.startReplaceGroup(5004770);
         boolean screenReadyChanged = composerImpl.changed(fragment);
@@ -151,7 +151,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
             composerImpl.updateRememberedValue((java.lang.Object) screenReadyCallback);
         }
         ActionCallback screenReadyFunction = (ActionCallback) screenReadyCallback;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Function0 onScreenReady = (Function0) screenReadyFunction;
         // These checks run only after all four groups have been closed.
         Preconditions5.checkNotNull(onDismiss, "");
@@ -160,7 +160,7 @@ public final class OneClickStartWorkingContentLambda implements SuspendFunction2
         // The review block gets the current view model, navigation and the three fragment
         // callbacks.
         new ComposableBlock(true, -742837930, new ReviewSubmitBlock(onDismiss, onDismissWithResult, navigation, onScreenReady)).invoke(fragment.getViewModel(), composerImpl, noChanges);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OneClickStartWorkingContentLambda(OneClickStartWorkingFragment fragment) {

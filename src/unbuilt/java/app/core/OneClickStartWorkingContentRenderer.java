@@ -1,11 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content that draws one cancel icon button whose click runs the captured content callback.
  */
-public final class OneClickStartWorkingContentRenderer implements TriFunction {
+public final class OneClickStartWorkingContentRenderer implements Function3 {
     // Counters stepped by the branch guards in each method.
     private static int counterB;
     private static int counterA = 1;
@@ -18,7 +23,7 @@ public final class OneClickStartWorkingContentRenderer implements TriFunction {
         counterB = next % 128;
         int parity = next % 2;
         ContentScope scope = (ContentScope) scopeObject;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((java.lang.Number) changedObject).intValue();
         // scope must be non-null, though the button is not placed relative to it.
         Preconditions5.checkNotNull(scope, "");
@@ -29,12 +34,12 @@ public final class OneClickStartWorkingContentRenderer implements TriFunction {
             int next2 = counterB + 67;
             counterA = next2 % 128;
             if (next2 % 2 == 0) {
-                ((UiComposerImpl) composer).isSkipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 // While skipping, the button drawn last time is kept.
                 composerImpl.skipToGroupEnd();
             } else {
@@ -51,7 +56,7 @@ public final class OneClickStartWorkingContentRenderer implements TriFunction {
             Preconditions5.checkNotNull(companion, "");
             ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OneClickStartWorkingContentRenderer(Function0 content) {

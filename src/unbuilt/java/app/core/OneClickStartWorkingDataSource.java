@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Holds a lazily built serializer, created from the application and shift marker on first use.
@@ -6,17 +7,17 @@ package app.core;
 public final class OneClickStartWorkingDataSource {
     private static int counter = 1;
     private static int savedCounter;
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
 
     public final MagnificationSpec currentSpec() {
         int ignored = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;
         if (next % 2 == 0) {
-            MagnificationSpec spec = (MagnificationSpec) this.childSerializer.MediaBrowserCompatMediaItem();
+            MagnificationSpec spec = (MagnificationSpec) this.childSerializer.getValue();
             throw null;
         }
-        MagnificationSpec spec = (MagnificationSpec) this.childSerializer.MediaBrowserCompatMediaItem();
+        MagnificationSpec spec = (MagnificationSpec) this.childSerializer.getValue();
         int after = counter + 3;
         savedCounter = after % 128;
         if (after % 2 != 0) {

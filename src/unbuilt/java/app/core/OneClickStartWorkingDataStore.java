@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore$clearAndSave$2;
+import kotlin.Unit;
+import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -49,6 +50,6 @@ public final class OneClickStartWorkingDataStore {
             }
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

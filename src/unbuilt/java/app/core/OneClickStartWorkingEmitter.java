@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import timber.log.Timber;
 
 /**
@@ -25,7 +26,7 @@ public final class OneClickStartWorkingEmitter implements FlowCollector {
             MessageMarker selection = (MessageMarker) value;
             Timber.read.write("Equipment selection updated " + selection);
             this.viewModel.equipmentSelection.setValue(selection);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // copy with mask 2 keeps startWorkingRequested from the current state and takes the new
         // viewEntity. The false argument is then ignored.
@@ -38,11 +39,11 @@ public final class OneClickStartWorkingEmitter implements FlowCollector {
         int next2 = counterB + 45;
         counterA = next2 % 128;
         if (next2 % 2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int crash = 25 / 0;
             return unit;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OneClickStartWorkingEmitter(OneClickViewModel viewModel, int flag) {

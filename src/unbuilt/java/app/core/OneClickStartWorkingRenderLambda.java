@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws either the primary or the secondary start-working content with the
  * captured arguments.
  */
-public final class OneClickStartWorkingRenderLambda implements SuspendFunction2 {
+public final class OneClickStartWorkingRenderLambda implements Function2 {
     // Counters stepped by the branch guards in each method.
     private static int counterB;
     private static int counterA = 1;
@@ -22,12 +26,12 @@ public final class OneClickStartWorkingRenderLambda implements SuspendFunction2 
         int next = counterA + 103;
         counterB = next % 128;
         if (next % 2 != 0) {
-            UiComposer composer = (UiComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((java.lang.Integer) changedObject).getClass();
             throw null;
         }
         int flag = this.flag;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((java.lang.Integer) changedObject).getClass();
         // The lowest bit is always set on the captured flags before they are passed on.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
@@ -44,7 +48,7 @@ public final class OneClickStartWorkingRenderLambda implements SuspendFunction2 
             counterB = nextStep % 128;
         }
         int parity = nextStep % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OneClickStartWorkingRenderLambda(ReviewActionHandler handler, Function1 function, Modifier modifier, int flags, int flag) {

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.rider.support.implementation.data.RiderSupportFeature$Companion$logIn$1;
+import com.galnerio.rider.support.implementation.data.RiderSupportFeature;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -413,8 +415,8 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                     launchArgs[1] = null;
                     launchArgs[0] = scope;
                     java.lang.reflect.Method method2 = CoroutineLauncher.class
-                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope3.class, ColorStops.class,
-                                    CoroutineStart.class, SuspendFunction2.class, int.class);
+                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, ColorStops.class,
+                                    CoroutineStart.class, Function2.class, int.class);
                     method2.setAccessible(true);
                     method2.invoke(null, launchArgs);
                     return;

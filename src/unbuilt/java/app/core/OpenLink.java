@@ -1,7 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import com.logistics.rider.pedidosya.R;
 
 /**

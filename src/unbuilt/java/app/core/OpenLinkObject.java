@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.OpenLinkObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action subtype tagged "open_link". Equality, hash and string form all depend only on

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.automationtool.data.helppage.response.OpenLinkResponse$Companion;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class OpenLinkResponse extends ActionResponse {
     public static final OpenLinkResponse$Companion Companion;
     private static int stateA;
     private static int stateB;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String linkId;
     public final List requiresDelivery;
 
@@ -25,7 +26,7 @@ public final class OpenLinkResponse extends ActionResponse {
         // Indices follow the descriptor element order. Slot 0 is null because linkId is written
         // directly as a string. Slot 1 builds the list serializer on first use; with PUBLICATION
         // mode, racing threads may each build one, but all of them see a single stored value.
-        $childSerializers = new ChildSerializer[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(12))};
+        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(12))};
         int i = stateA + 21;
         stateB = i % 128;
         int i1 = i % 2;

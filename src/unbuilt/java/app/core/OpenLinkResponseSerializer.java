@@ -1,8 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 and 1 must stay aligned in four places: the descriptor,
@@ -36,7 +45,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
         Preconditions5.checkNotNullParameter(openLinkResponse, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = OpenLinkResponse.$childSerializers;
+        Lazy[] childSerializerArr = OpenLinkResponse.$childSerializers;
         String str = openLinkResponse.linkId;
         List list = openLinkResponse.requiresDelivery;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
@@ -80,7 +89,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
         int i4 = i3 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = OpenLinkResponse.$childSerializers;
+        Lazy[] childSerializerArr = OpenLinkResponse.$childSerializers;
         String str = null;
         List list = null;
         int i5 = 0;

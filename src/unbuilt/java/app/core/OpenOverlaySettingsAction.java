@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel$onMainActionClicked$1;
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel;
 
 /**
  * Main dialog action that records the request, then sends the user to the system overlay
  * permission screen for this app.
  */
-public final class OpenOverlaySettingsAction implements Invokable0 {
+public final class OpenOverlaySettingsAction implements Function0 {
     public final OverlayPermissionDialogFragment fragment;
 
     public OpenOverlaySettingsAction(OverlayPermissionDialogFragment overlayPermissionDialogFragment) {
@@ -30,6 +32,6 @@ public final class OpenOverlaySettingsAction implements Invokable0 {
         // The package: URI plus this app's package name narrows the settings screen to this app's
         // entry.
         serializer.viewPresenter.serializer(new NavigateToOverlayPermission(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:".concat(packageName)))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

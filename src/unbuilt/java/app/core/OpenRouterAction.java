@@ -1,15 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 
 /**
  * Opens the router screen, optionally checking the session store first; the shown paths return
  * UnitResult.INSTANCE.
  */
-public final class OpenRouterAction implements dVV {
+public final class OpenRouterAction implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final boolean checkSession;
@@ -52,11 +53,11 @@ public final class OpenRouterAction implements dVV {
                 // unchanged.
                 this.context.startActivity(this.registry.createIntent(this.context, null, this.extra, this.uri));
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Timber.read.getClass();
         this.context.startActivity(this.registry.createIntent(this.context, null, this.extra, this.uri));
-        java.lang.Object obj = UnitResult.INSTANCE;
+        java.lang.Object obj = Unit.INSTANCE;
         return obj;
     }
 }

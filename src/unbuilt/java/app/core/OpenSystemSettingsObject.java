@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -28,7 +29,7 @@ public final class OpenSystemSettingsObject extends ActionResponse {
         int i1 = stateB + 69;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Serializer serializer = (Serializer) ((ChildSerializer) $cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
         if (i2 != 0) {
             throw null;
         }

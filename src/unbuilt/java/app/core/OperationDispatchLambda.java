@@ -2,15 +2,15 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one step part. The variant picks which LabelRenderer call runs again with
  * the stored step, modifier and change flags.
  */
-public final class OperationDispatchLambda implements dVU {
+public final class OperationDispatchLambda implements Function2 {
     private static int MediaDescriptionCompat = 1;
     private static int read;
     public final int RemoteActionCompatParcelizer;
@@ -35,12 +35,12 @@ public final class OperationDispatchLambda implements dVU {
         int counter = MediaDescriptionCompat + 7;
         read = counter % 128;
         if (counter % 2 != 0) {
-            UEventObserver composer = (UEventObserver) composerArg;
+            Composer composer = (Composer) composerArg;
             ((java.lang.Integer) changedArg).getClass();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Integer) changedArg).getClass();
         // Each variant renders a different part of the step.
         switch (this.RemoteActionCompatParcelizer) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.opportunities.lifecycle.OpportunitiesLifecycleObserverImpl$onCreate$1;
+import com.galnerio.opportunities.lifecycle.OpportunitiesLifecycleObserverImpl;
 
 import app.core.SuggestionsAdapter;
 import app.core.TextInputTimePickerView;

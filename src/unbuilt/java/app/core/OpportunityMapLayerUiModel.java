@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$1;
-import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$observeMapClicks$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +16,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
 
     public final MapEvent mapEvent;
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     public final OpportunitySource source;
 
@@ -28,7 +28,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
 
     public final ebR uiStateFlow;
 
-    public OpportunityMapLayerUiModel(MapEvent mapEvent, OpportunityCache opportunityCache, OpportunityScreenBundle screenUiModel, CoroutineScope3 scope, OpportunitySource source, StartNowTabHolder tabHolder, OngoingSessionFlag sessionFlag) {
+    public OpportunityMapLayerUiModel(MapEvent mapEvent, OpportunityCache opportunityCache, OpportunityScreenBundle screenUiModel, CoroutineScope scope, OpportunitySource source, StartNowTabHolder tabHolder, OngoingSessionFlag sessionFlag) {
         dWj.write(mapEvent, "");
         dWj.write(opportunityCache, "");
         dWj.write(screenUiModel, "");

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart callback for two composables. kind 1 re-runs DestinationOption.render with a
  * DestinationType target, and kind 0 re-runs ToggleRenderer2.render with a callback target.
  */
-public final class OptionLambda implements BinaryCallback {
+public final class OptionLambda implements Function2 {
     private static int branchCounter;
     private static int branchState = 1;
     public final int kind;
@@ -46,7 +49,7 @@ public final class OptionLambda implements BinaryCallback {
         int parity = step % 2;
         if (this.kind != 0) {
             DestinationType destinationType = (DestinationType) this.target;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             // Bit 0 of the change mask is set before ChangedFlags.update, as in the other branch.
             int updated = ChangedFlags.update(this.changed | 1);
@@ -56,12 +59,12 @@ public final class OptionLambda implements BinaryCallback {
             int endParity = endStep % 2;
         } else {
             UnaryCallback callback = (UnaryCallback) this.target;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).intValue();
             int updated = ChangedFlags.update(this.changed | 1);
             // secondFlag fills the enabled parameter of ToggleRenderer2.render.
             ToggleRenderer2.render(this.firstFlag, callback, this.modifier, this.secondFlag, composer, updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stored callback that calls ManualOrderSelectionContent again with the captured arguments.
  */
-public final class OptionRowContent implements dVU {
+public final class OptionRowContent implements Function2 {
     // State of the opaque branch predicates.
     private static int branchSeed = 1;
     private static int branchCounter = 0;
     public final int changedBits;
-    public final dVV content;
+    public final Function0 content;
     public final Modifier modifier;
     public final int variant;
     public final ManualOrderSelectionState state;
@@ -22,7 +25,7 @@ public final class OptionRowContent implements dVU {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         int variant = this.variant;
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before they are passed on. For example, 0 becomes 1.
         int updatedChangedBits = PrintFileDocumentAdapter.write(changedBits | 1);
@@ -44,7 +47,7 @@ public final class OptionRowContent implements dVU {
         return result;
     }
 
-    public OptionRowContent(ManualOrderSelectionState state2, dVV content2, Modifier modifier2, int changedBits2, int variant2) {
+    public OptionRowContent(ManualOrderSelectionState state2, Function0 content2, Modifier modifier2, int changedBits2, int variant2) {
         this.variant = variant2;
         this.state = state2;
         this.content = content2;

@@ -1,17 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that runs AutoAcceptOptionKt.IconCompatParcelizer with the stored state,
  * action and modifier, then returns UnitValue.INSTANCE.
  */
-public final class OptionsContentLambda implements TwoArgFunction {
+public final class OptionsContentLambda implements Function2 {
     private static int MediaBrowserCompatCustomActionResultReceiver;
     private static int MediaBrowserCompatSearchResultReceiver = 1;
     public final int serializer;
     public final AutoAcceptState RemoteActionCompatParcelizer;
-    public final NoArgFunction read;
+    public final Function0 read;
     public final Modifier write;
     public final int IconCompatParcelizer;
 
@@ -22,14 +26,14 @@ public final class OptionsContentLambda implements TwoArgFunction {
         MediaBrowserCompatSearchResultReceiver = tick % 128;
         int tickParity = tick % 2;
         int variant = this.serializer;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Integer) changedArg).getClass();
         // The low bit is always set before the value goes through PrintFileDocumentAdapter.write.
         // For example, a stored value of 0 becomes 1.
         int changed = IconCompatParcelizer | 1;
         int updated;
         AutoAcceptState state;
-        NoArgFunction action;
+        Function0 action;
         // Both branches make the same call with the same fields, so the variant does not change
         // the result.
         if (variant != 0) {
@@ -42,7 +46,7 @@ public final class OptionsContentLambda implements TwoArgFunction {
             action = this.read;
         }
         AutoAcceptOptionKt.IconCompatParcelizer(state, action, this.write, composer, updated);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endTick = MediaBrowserCompatCustomActionResultReceiver + 47;
         MediaBrowserCompatSearchResultReceiver = endTick % 128;
         if (endTick % 2 == 0) {
@@ -51,7 +55,7 @@ public final class OptionsContentLambda implements TwoArgFunction {
         return unit;
     }
 
-    public OptionsContentLambda(AutoAcceptState state, NoArgFunction action, Modifier modifier, int changed,
+    public OptionsContentLambda(AutoAcceptState state, Function0 action, Modifier modifier, int changed,
             int variant) {
         serializer = variant;
         RemoteActionCompatParcelizer = state;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderDetailV1$Companion;
 import com.galnerio.delivery.state.pudo.TypographyToken;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "component_text". Equality and hash both cover style and text, so the

@@ -1,8 +1,9 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderDetailsComponent$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "order_details". shelves and bags are the only fields that may be

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderListComposable {
    private static int rememberCounter;
@@ -17,12 +23,12 @@ public abstract class OrderListComposable {
     * Renders the earnings and new-order-title entries of the model's items in a full-width column.
     * A spacer follows when the list is not empty.
     */
-   public static final void render(UiModel model, StateFactory2 stateFactory, Modifier modifier, UiComposer composer,
+   public static final void render(UiModel model, StateFactory2 stateFactory, Modifier modifier, Composer composer,
          int changed) {
       int ignored = 2 % 2;
       // The same fixed flags, 48, go to both renderers.
       Integer flags = 48;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1655625672);
       int dirty;
       // Changed bits per parameter: model 0x6, stateFactory 0x30, modifier 0x180. A zero group is
@@ -54,10 +60,10 @@ public abstract class OrderListComposable {
             int skipStep = rememberCounter + 91;
             iconCounter = skipStep % 128;
             if (skipStep % 2 == 0) {
-               composerImpl.shouldSkip();
+               composerImpl.getSkipping();
                throw null;
             }
-            if (composerImpl.shouldSkip()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                break content;
             }
@@ -71,27 +77,27 @@ public abstract class OrderListComposable {
             remembered = EarningsDefaults.earningsRenderer;
             composerImpl.updateRememberedValue(remembered);
          }
-         TriFunction earningsRenderer = (TriFunction) remembered;
+         Function3 earningsRenderer = (Function3) remembered;
          Object rememberedTitle = CommonHelpers.rememberInternal(1849434622, composerImpl, false);
          if (rememberedTitle == empty) {
             rememberedTitle = NewOrderTitleDefaults.titleRenderer;
             composerImpl.updateRememberedValue(rememberedTitle);
          }
-         TriFunction titleRenderer = (TriFunction) rememberedTitle;
-         composerImpl.endReplaceGroup(false);
+         Function3 titleRenderer = (Function3) rememberedTitle;
+         composerImpl.endReplaceGroup();
          ValueState items = FlowStates.collectAsState(model.items, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = AppTheme.instance;
          Modifier themedModifier = ModifierMerge.merge(AppTheme.screenModifier(), fullWidth);
          ColumnPolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, themedModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         Action0 constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -99,7 +105,7 @@ public abstract class OrderListComposable {
          Action2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
          // The key hash is written when inserting, or when the stored value no longer matches the
          // current hash.
-         if (!composerImpl.inserting) {
+         if (!composerImpl.getInserting()) {
             int keyStep = iconCounter + 91;
             rememberCounter = keyStep % 128;
             int keyParity = keyStep % 2;
@@ -125,9 +131,9 @@ public abstract class OrderListComposable {
                composerImpl.startReplaceGroup(-492847552);
                earningsRenderer.invoke(item, composerImpl, flags);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.endReplaceGroup(false);
+         composerImpl.endReplaceGroup();
          // The spacer sits in its own group, so it can appear or disappear without moving the
          // groups before it.
          composerImpl.startReplaceGroup(-400642788);
@@ -149,13 +155,13 @@ public abstract class OrderListComposable {
             }
             Spacers.spacer(thickness, changedBits, defaultMask, 0L, composerImpl, null);
          }
-         composerImpl.endReplaceGroup(false);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's changed bits, not dirty.
-         scope.updateBlock = new TripleRestartLambda(model, stateFactory, modifier, changed, 11);
+         scope.updateScope(new TripleRestartLambda(model, stateFactory, modifier, changed, 11));
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatus$Companion;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status;
@@ -17,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerialName(value = "order_status")
 public final class OrderStatus implements DeliveriesComponent {
     public static final Deliveries$Delivery$DeliveriesComponent$OrderStatus$Companion Companion = new Deliveries$Delivery$DeliveriesComponent$OrderStatus$Companion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int guardCounter = 1;
     private static int stateCounter;
     public final TagToken colorToken;
@@ -28,7 +29,7 @@ public final class OrderStatus implements DeliveriesComponent {
     static {
         // Slots follow the element order. Slot 1 stays null because text is written with the
         // built-in string serializer and never reads this slot.
-        ChildSerializer[] childSerializerArr = new ChildSerializer[4];
+        Lazy[] childSerializerArr = new Lazy[4];
         childSerializerArr[0] = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(24));
         childSerializerArr[1] = null;
         childSerializerArr[2] = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25));

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatusCountDown$Companion;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerialName(value = "order_status_countdown")
 public final class OrderStatusCountDown implements DeliveriesComponent {
     public static final Deliveries$Delivery$DeliveriesComponent$OrderStatusCountDown$Companion Companion = new Deliveries$Delivery$DeliveriesComponent$OrderStatusCountDown$Companion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int guardCounter = 1;
     private static int stateCounter;
     public final List data;
@@ -22,7 +23,7 @@ public final class OrderStatusCountDown implements DeliveriesComponent {
     static {
         // PUBLICATION lets several threads run the factory at the same time, but only the first
         // value returned is kept. The one slot serves the data element.
-        $childSerializers = new ChildSerializer[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(28))};
+        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(28))};
         int i = stateCounter + 107;
         guardCounter = i % 128;
         if (i % 2 == 0) {

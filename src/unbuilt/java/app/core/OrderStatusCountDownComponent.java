@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderStatusCountDown$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "order_status_countdown", with the single required element data.

@@ -1,10 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status;
 import com.galnerio.delivery.state.pudo.TagIconToken;
 import com.galnerio.delivery.state.pudo.TagToken;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps OrderStatus to a four-element structure. Element indexes 0 to 3 must agree with the
@@ -23,13 +31,13 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
         guardCounter = i1 % 128;
         Serializer[] serializers;
         if (i1 % 2 == 0) {
-            ChildSerializer[] childSerializerArr = OrderStatus.$childSerializers;
+            Lazy[] childSerializerArr = OrderStatus.$childSerializers;
             Object[] objects = new Serializer[]{(Serializer) childSerializerArr[1].getValue(), StringSerializer.INSTANCE};
             objects[5] = childSerializerArr[5].getValue();
             objects[2] = childSerializerArr[2].getValue();
             serializers = (Serializer[]) objects;
         } else {
-            ChildSerializer[] childSerializerArr2 = OrderStatus.$childSerializers;
+            Lazy[] childSerializerArr2 = OrderStatus.$childSerializers;
             // text uses StringSerializer directly, so slot 1 of OrderStatus.$childSerializers is
             // not read on this path.
             serializers = new Serializer[]{(Serializer) childSerializerArr2[0].getValue(), StringSerializer.INSTANCE, (Serializer) childSerializerArr2[2].getValue(), (Serializer) childSerializerArr2[3].getValue()};
@@ -51,7 +59,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
         Preconditions5.checkNotNull(orderStatus, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = OrderStatus.$childSerializers;
+        Lazy[] childSerializerArr = OrderStatus.$childSerializers;
         // The indexes passed here must match the addElement order in the static block, or values
         // land under the wrong names.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializerArr[0].getValue(), orderStatus.status);
@@ -79,7 +87,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
         guardCounter = i1 % 128;
         SerialDescriptor serialDescriptor2;
         CompositeDecoder cls;
-        ChildSerializer[] childSerializerArr;
+        Lazy[] childSerializerArr;
         boolean z;
         if (i1 % 2 == 0) {
             serialDescriptor2 = descriptor;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public interface OrdersApi {
     /**
@@ -7,5 +8,5 @@ public interface OrdersApi {
      */
     @PUT("/api/mobile/orders/{order_id}")
     @Nullable
-    Object updateOrder(@Path("order_id") String orderId, @Body CancelOrderRequest cancelOrderRequest, Continuation<? super ApiResponse2<UnitValue>> continuation);
+    Object updateOrder(@Path("order_id") String orderId, @Body CancelOrderRequest cancelOrderRequest, Continuation<? super ApiResponse2<Unit>> continuation);
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.galnerio.login.api.model.TalsatiaEndpoint;
-import com.galnerio.login.presentation.otp.OtpViewModel$onSignInClicked$1;
+import com.galnerio.login.presentation.otp.OtpViewModel;
 
 /**
  * One class serves two click handlers, chosen by kind. The meaning of first, second and third
  * depends on kind.
  */
-public final class OtpClickAction implements Action0 {
+public final class OtpClickAction implements Function0 {
     private static int guardIndex = 1;
     private static int sequence;
     public final int kind;
@@ -23,14 +26,14 @@ public final class OtpClickAction implements Action0 {
         if (i2 % 2 == 0) {
             throw null;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // kind 0: first is the handler, second the user name, third the result callback. Any other
         // kind: first a callback, second CameraSettings, third the state holder.
         switch (this.kind) {
             case 0:
                 OtpVerificationHandler otpVerificationHandler = (OtpVerificationHandler) this.first;
                 String str = (String) this.second;
-                Action1 action1 = (Action1) this.third;
+                Function1 action1 = (Function1) this.third;
                 NullChecks.checkNotNull(str);
                 NullChecks.checkNotNullParameter(action1, "");
                 // The code is read from the UI state at click time, not when this action was
@@ -44,7 +47,7 @@ public final class OtpClickAction implements Action0 {
                 CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(otpVerificationHandler), null, null, new OtpViewModel$onSignInClicked$1(str, code, otpVerificationHandler, talsatiaEndpoint, action1, null), 3);
                 break;
             default:
-                Action0 action0 = (Action0) this.first;
+                Function0 action0 = (Function0) this.first;
                 CameraSettings cameraSettings = (CameraSettings) this.second;
                 OtpViewState otpViewState = (OtpViewState) ((SeekBarVolumizer) this.third).getValue();
                 // A null state or a running load ignores the click. Otherwise the callback runs

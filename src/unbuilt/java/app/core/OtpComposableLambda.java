@@ -1,6 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class holds four composable bodies, and classId picks which one runs: 0 is the OTP content,
@@ -23,7 +30,7 @@ public final class OtpComposableLambda implements Function2 {
      * Dialog form: classId is always 3, firstExtra holds the Modifier and secondExtra the
      * TriFunction.
      */
-    public OtpComposableLambda(MessageDialogEntity messageDialogEntity, Modifier modifier, TriFunction triFunction, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public OtpComposableLambda(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 triFunction, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.classId = 3;
         this.target = messageDialogEntity;
         this.firstExtra = modifier;
@@ -53,7 +60,7 @@ public final class OtpComposableLambda implements Function2 {
         int i = 2 % 2;
         int i2 = this.classId;
         if (i2 == 0) {
-            ComposeContext composeContext = (ComposeContext) obj;
+            Composer composeContext = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             Function0 fourth = (Function0) this.fourthCallback;
             Function0 third = (Function0) this.thirdCallback;
@@ -63,19 +70,19 @@ public final class OtpComposableLambda implements Function2 {
                 int i3 = secondaryCounter + 101;
                 primaryCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ((ComposeContextImpl) composeContext).getSkipping();
+                    ((ComposerImpl) composeContext).getSkipping();
                     throw null;
                 }
-                ComposeContextImpl skippingComposer = (ComposeContextImpl) composeContext;
+                ComposerImpl skippingComposer = (ComposerImpl) composeContext;
                 if (skippingComposer.getSkipping()) {
                     skippingComposer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             OtpViewState otpViewState = (OtpViewState) this.target;
             Function0 first = (Function0) this.firstCallback;
             Function0 second = (Function0) this.secondCallback;
-            ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+            ComposerImpl composer = (ComposerImpl) composeContext;
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changed(third);
             boolean changed2 = composer.changed(fourth);
@@ -87,17 +94,17 @@ public final class OtpComposableLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 combined = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             OtpContentKt.OtpContent(otpViewState, first, second, combined, (Modifier) this.firstExtra,
                     (VisibilityState) this.secondExtra, composer, 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i2 == 1) {
-            ComposeContext composeContext = (ComposeContext) obj;
+            Composer composeContext = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             Function0 second = (Function0) this.secondCallback;
             Function0 first = (Function0) this.firstCallback;
-            ComposeContextImpl composer;
-            if ((intValue & 3) == 2 && (composer = (ComposeContextImpl) composeContext).getSkipping()) {
+            ComposerImpl composer;
+            if ((intValue & 3) == 2 && (composer = (ComposerImpl) composeContext).getSkipping()) {
                 composer.skipToGroupEnd();
                 int i3 = secondaryCounter + 111;
                 primaryCounter = i3 % 128;
@@ -105,7 +112,7 @@ public final class OtpComposableLambda implements Function2 {
             } else {
                 // In this branch, target holds a ForgotPasswordViewState.
                 ForgotPasswordViewState viewState = (ForgotPasswordViewState) this.target;
-                ComposeContextImpl composer1 = (ComposeContextImpl) composeContext;
+                ComposerImpl composer1 = (ComposerImpl) composeContext;
                 composer1.startReplaceGroup(-1633490746);
                 boolean changed = composer1.changed(first);
                 boolean changed2 = composer1.changed(second);
@@ -116,17 +123,17 @@ public final class OtpComposableLambda implements Function2 {
                     composer1.updateRememberedValue(rememberedValue);
                 }
                 Function0 combined = (Function0) rememberedValue;
-                composer1.end(false);
+                composer1.endReplaceGroup();
                 ForgotPasswordScreenKt.ForgotPasswordScreen(viewState, combined, (Function0) this.thirdCallback,
                         (Function0) this.fourthCallback, (Modifier) this.firstExtra,
                         (VisibilityState) this.secondExtra, composer1, 8);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i2 == 2) {
-            ComposeContext composeContext = (ComposeContext) obj;
+            Composer composeContext = (Composer) obj;
             body: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break body;
@@ -139,10 +146,10 @@ public final class OtpComposableLambda implements Function2 {
                 // Function1. A classId 2 instance built with other types fails at these casts.
                 FormScreenKt.FormScreen(((FormModelImpl) (FormModel) this.target).data,
                         (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback,
-                        (TriFunction) this.fourthCallback, (TriFunction) this.firstExtra,
+                        (Function3) this.fourthCallback, (Function3) this.firstExtra,
                         (Function1) this.secondExtra, null, composeContext, 0);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = secondaryCounter + 59;
             primaryCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -150,19 +157,19 @@ public final class OtpComposableLambda implements Function2 {
             }
             return unit;
         } else {
-            ComposeContext composeContext = (ComposeContext) obj;
-            ComposeContextImpl composer;
+            Composer composeContext = (Composer) obj;
+            ComposerImpl composer;
             if ((((Number) obj2).intValue() & 3) == 2
-                    && (composer = (ComposeContextImpl) composeContext).getSkipping()) {
+                    && (composer = (ComposerImpl) composeContext).getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Every classId other than 0, 1 or 2 lands here and expects a MessageDialogEntity
                 // target.
                 MessageDialogKt.MessageDialog((MessageDialogEntity) this.target, (Modifier) this.firstExtra,
-                        (TriFunction) this.secondExtra, (Function0) this.firstCallback, (Function0) this.secondCallback,
+                        (Function3) this.secondExtra, (Function0) this.firstCallback, (Function0) this.secondCallback,
                         (Function0) this.thirdCallback, (Function0) this.fourthCallback, composeContext, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
@@ -54,6 +56,6 @@ public final class OtpErrorHandler implements Function1 {
             // state. Bit 16 is clear, so z becomes shouldDisableBackBtn.
             stateHolder.state.setValue(OtpViewState.copy((OtpViewState) stateHolder.currentState(), countDownState, false, false, z, 13));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -49,6 +51,6 @@ public final class OtpEventMapper implements Function1 {
             callback = this.onShowError;
         }
         callback.invoke(payload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable entry for the OTP screen. It sends presenter events to the host callbacks and draws
@@ -17,7 +22,7 @@ public abstract class OtpScreenKt {
                                        Function1 onSnackbar,
                                        Function0 onThirdAction,
                                        Function0 onFourthAction, Modifier modifier,
-                                       VisibilityState visibilityState, ComposeContext composeContext, int i) {
+                                       VisibilityState visibilityState, Composer composeContext, int i) {
         int i2 = 2 % 2;
         Checks.checkNotNullParameter(viewPresenter, "");
         Checks.checkNotNullParameter(onFirstAction, "");
@@ -26,7 +31,7 @@ public abstract class OtpScreenKt {
         Checks.checkNotNullParameter(onSnackbar, "");
         Checks.checkNotNullParameter(onThirdAction, "");
         Checks.checkNotNullParameter(onFourthAction, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        ComposerImpl composer = (ComposerImpl) composeContext;
         // Restart groups are matched by this key, so changing it discards what the group
         // remembered.
         composer.startRestartGroup(1178136093);
@@ -165,7 +170,7 @@ public abstract class OtpScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 eventHandler = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 moves viewPresenter's slot (bits 4–6) into the first slot, and
             // bit 8 is then forced on.
             ContextUtils.collectEvents(viewPresenter, eventHandler, composer, (i3 >> 3) & 14 | 8);
@@ -178,13 +183,13 @@ public abstract class OtpScreenKt {
         }
         // A non-null scope is re-run later with the same arguments and flags i, so this screen can
         // recompose on its own.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionInvoker(otpViewState, viewPresenter,
+            restartScope.updateScope(new ActionInvoker(otpViewState, viewPresenter,
                                                    onFirstAction, onSecondAction,
                                                    onShowError, onSnackbar,
                                                    onThirdAction, onFourthAction,
-                                                   modifier, visibilityState, i);
+                                                   modifier, visibilityState, i));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class OutlineLambda implements dVU {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class OutlineLambda implements Function2 {
     private static int value = 1;
     private static int RemoteActionCompatParcelizer;
     public final float $width;
@@ -16,12 +19,12 @@ public final class OutlineLambda implements dVU {
         value = i2 % 128;
         int i3 = i2 % 2;
         if (i3 == 0) {
-            UEventObserver uEventObserver2 = (UEventObserver) obj;
+            Composer uEventObserver2 = (Composer) obj;
             ((Integer) obj2).intValue();
             int iWrite = PrintFileDocumentAdapter.write(this.$changed);
             FaceRing.write(this.$width, this.$color, this.$backgroundColor, this.$radius, uEventObserver2, iWrite);
         } else {
-            UEventObserver uEventObserver3 = (UEventObserver) obj;
+            Composer uEventObserver3 = (Composer) obj;
             ((Integer) obj2).intValue();
             int iWrite = PrintFileDocumentAdapter.write(this.$changed | 1);
             FaceRing.write(this.$width, this.$color, this.$backgroundColor, this.$radius, uEventObserver3, iWrite);

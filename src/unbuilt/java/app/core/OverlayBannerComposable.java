@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnerio.overlay.bubble.banner.OverlayVisibilityBannerUiModel;
 import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Singleton three-argument function that renders the overlay-visibility banner. Its arguments are
  * the model, a state holder used for remembering and grouping, and an int of change flags.
  */
-public final class OverlayBannerComposable implements TriFunction {
+public final class OverlayBannerComposable implements Function3 {
     private static int lastSequence = 0;
     public static final OverlayBannerComposable INSTANCE;
     private static int sequence = 1;
@@ -32,18 +37,18 @@ public final class OverlayBannerComposable implements TriFunction {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         OverlayVisibilityBannerUiModel overlayVisibilityBannerUiModel = (OverlayVisibilityBannerUiModel) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(overlayVisibilityBannerUiModel, "");
         // If the model's change bits are unset, they are derived here: 4 when the model is
         // reported changed, 2 when unchanged.
         if (i3 != 0 ? (intValue & 35) == 0 : (intValue & 6) == 0) {
-            intValue |= ((VintfObject) uEventObserver).write(overlayVisibilityBannerUiModel) ? 4 : 2;
+            intValue |= ((ComposerImpl) uEventObserver).changed(overlayVisibilityBannerUiModel) ? 4 : 2;
         }
         // A flag value with bits 2 and 16 set and bit 1 clear (for example 18 or 26) lets the
         // whole body be skipped when the state holder reports skipping.
         if ((intValue & 19) == 18) {
-            VintfObject vintfObject = (VintfObject) uEventObserver;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
                 i2 = lastSequence + 75;
@@ -51,7 +56,7 @@ public final class OverlayBannerComposable implements TriFunction {
                 if (i2 % 2 == 0) {
                     i2 = 2 / 2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             i2 = lastSequence + 55;
             sequence = i2 % 128;
@@ -59,9 +64,9 @@ public final class OverlayBannerComposable implements TriFunction {
         }
         SeekBarVolumizer volumizer = StateProvider5.serializer(((OverlayVisibilityBannerUiModelImpl) overlayVisibilityBannerUiModel).read(), uEventObserver, 0);
         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        VintfObject vintfObject2 = (VintfObject) uEventObserver;
-        Context context = (Context) vintfObject2.serializer(localContext);
-        vintfObject2.serializer(5004770);
+        ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
+        Context context = (Context) vintfObject2.consume(localContext);
+        vintfObject2.startReplaceGroup(5004770);
         boolean z = true;
         // z is true only when the model bits (flags & 14) equal 4, that is, when the model
         // changed. This forces the remembered callback to be rebuilt.
@@ -69,20 +74,20 @@ public final class OverlayBannerComposable implements TriFunction {
             z = false;
         }
         Object remembered = vintfObject2.rememberedValue();
-        PreferenceGroup group = UpdateEngineCallback.EMPTY;
+        Object group = UpdateEngineCallback.EMPTY;
         // The callback is created on the first pass (EMPTY marker) or after a model change, then
         // stored so later passes reuse it.
         if (z || remembered == group) {
             remembered = new ActionDispatcher7(28, overlayVisibilityBannerUiModel);
-            vintfObject2.read(remembered);
+            vintfObject2.updateRememberedValue(remembered);
         }
         ValueCallback callback = (ValueCallback) remembered;
         // Each group opened with serializer(key) is closed with endGroup(false) on every return
         // path.
-        vintfObject2.endGroup(false);
+        vintfObject2.endReplaceGroup();
         BannerComposables.attachModel(overlayVisibilityBannerUiModel, null, callback, vintfObject2, intValue & 14);
         OverlayVisibilityBannerUiState overlayVisibilityBannerUiState = (OverlayVisibilityBannerUiState) volumizer.getValue();
-        vintfObject2.serializer(-1633490746);
+        vintfObject2.startReplaceGroup(-1633490746);
         boolean contextChanged = vintfObject2.changed(context);
         remembered = vintfObject2.rememberedValue();
         // Reuse the stored click action unless the model or the context changed
@@ -91,19 +96,19 @@ public final class OverlayBannerComposable implements TriFunction {
             sequence = i % 128;
             int i4 = i % 2;
             if (remembered != group) {
-                SimpleCallback action = (SimpleCallback) remembered;
-                vintfObject2.endGroup(false);
+                Function0 action = (Function0) remembered;
+                vintfObject2.endReplaceGroup();
                 OverlayBannerContent.read(overlayVisibilityBannerUiState, null, action, vintfObject2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Rebuilt when nothing is stored yet or the model or context changed, so the action never
         // keeps an outdated context.
         remembered = new OverlayPermissionAction(overlayVisibilityBannerUiModel, context);
-        vintfObject2.read(remembered);
-        SimpleCallback action = (SimpleCallback) remembered;
-        vintfObject2.endGroup(false);
+        vintfObject2.updateRememberedValue(remembered);
+        Function0 action = (Function0) remembered;
+        vintfObject2.endReplaceGroup();
         OverlayBannerContent.read(overlayVisibilityBannerUiState, null, action, vintfObject2, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

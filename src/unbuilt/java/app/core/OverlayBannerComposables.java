@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the banner composable. All UI is emitted through the composer passed in, and no state is
@@ -17,12 +22,12 @@ public abstract class OverlayBannerComposables {
     private static int rollingIndex;
 
     // Divider followed by a rounded card holding an animation, a title, a message and a full-width button.
-    public static final void OverlayBanner(OverlayVisibilityBannerUiState uiState, Modifier modifier, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void OverlayBanner(OverlayVisibilityBannerUiState uiState, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int ignored = 2 % 2;
         // uiState and onClick are rejected when null. The modifier is not checked.
         Preconditions.checkNotNullParameter(uiState, "");
         Preconditions.checkNotNullParameter(onClick, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key ties remembered slots to this call site. Changing it drops those slots on
         // the next recomposition.
         composerImpl.startRestartGroup(-572841383);
@@ -79,15 +84,15 @@ public abstract class OverlayBannerComposables {
 
             // Outer column
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
-            int outerKeyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap outerLocals = composerImpl.currentLocalMap();
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction outerConstructor = node.getConstructor();
+            Function0 outerConstructor = node.getConstructor();
             // A node is created only while inserting. On recomposition the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(outerConstructor);
             } else {
                 composerImpl.useNode();
@@ -95,7 +100,7 @@ public abstract class OverlayBannerComposables {
             NodeSetter outerSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, outerPolicy, composerImpl, outerLocals);
             // The key hash is written only on first insert or when the remembered hash differs.
             // This avoids an update on every pass.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 NodeUpdates.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetter);
             }
@@ -114,18 +119,18 @@ public abstract class OverlayBannerComposables {
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap boxLocals = composerImpl.currentLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            NoArgFunction boxConstructor = node.getConstructor();
+            Function0 boxConstructor = node.getConstructor();
             composerImpl.startReusableNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(boxConstructor);
             }
             NodeSetter boxSetter = NodeUpdates.updateNode(node, composerImpl, boxPolicy, composerImpl, boxLocals);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int boxStep = rollingIndex + 87;
                 rollingValue = boxStep % 128;
                 if (boxStep % 2 == 0) {
@@ -142,18 +147,18 @@ public abstract class OverlayBannerComposables {
 
             // Card content column
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap contentLocals = composerImpl.currentLocalMap();
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            NoArgFunction contentConstructor = node.getConstructor();
+            Function0 contentConstructor = node.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(contentConstructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter contentSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, contentPolicy, composerImpl, contentLocals);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int contentStep = rollingValue + 31;
                 rollingIndex = contentStep % 128;
                 if (contentStep % 2 != 0) {
@@ -173,18 +178,18 @@ public abstract class OverlayBannerComposables {
                     new RawAnimationSpec(com.logistics.rider.pedidosya.R.raw.enable_overlay), composerImpl);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composerImpl,
                     0);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap rowLocals = composerImpl.currentLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            NoArgFunction rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter rowSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdates.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
             }
@@ -198,12 +203,12 @@ public abstract class OverlayBannerComposables {
 
             // Column with title and message
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap textLocals = composerImpl.currentLocalMap();
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            NoArgFunction textConstructor = node.getConstructor();
+            Function0 textConstructor = node.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(textConstructor);
             } else {
                 composerImpl.useNode();
@@ -214,7 +219,7 @@ public abstract class OverlayBannerComposables {
                 NodeSetter textSetter;
                 if (textStep % 2 == 0) {
                     textSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, textPolicy, composerImpl, textLocals);
-                    boolean inserting = composerImpl.inserting;
+                    boolean inserting = composerImpl.getInserting();
                     int trap = 61 / 0;
                     if (inserting) {
                         NodeUpdates.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
@@ -222,7 +227,7 @@ public abstract class OverlayBannerComposables {
                     }
                 } else {
                     textSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, textPolicy, composerImpl, textLocals);
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         NodeUpdates.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
                         break textNode;
                     }
@@ -241,8 +246,8 @@ public abstract class OverlayBannerComposables {
                     BannerTextStyles.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             LayoutPrimitives.spacer(composerImpl, SizeModifiers.height(companion, spacing));
             // flags >> 3 & 0x70 moves onClick's bits (0x180) into the button's second-argument
             // slot. For example, 256 >> 3 = 32 means changed. The 0x180 marks the third argument.
@@ -254,9 +259,9 @@ public abstract class OverlayBannerComposables {
         }
         // A null scope means nothing needs restarting. Otherwise the lambda re-invokes the banner
         // with the original changed bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(uiState, appliedModifier, onClick, changed, 16);
+            scope.updateScope(new RestartLambda(uiState, appliedModifier, onClick, changed, 16));
         }
         int endStep = rollingIndex + 29;
         rollingValue = endStep % 128;

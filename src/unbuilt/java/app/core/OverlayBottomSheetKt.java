@@ -1,73 +1,79 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt$AcceptBottomSheet$3$1;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OverlayBottomSheetKt {
     /**
      * Each parameter has a 3-bit slot in i, starting at bit 1. A value of 2 in a slot means
      * unchanged, 4 means changed, and 0 means the composer is asked.
      */
-    public static final void OverlayBottomSheet(IntStateHolder mutableIntState, IntStateHolder mutableIntState2, IntStateHolder mutableIntState3, BodyUiModel bodyUiModel, SheetStateHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, ComposerApi composer, int i) {
-        ComposerState composer2 = (ComposerState) composer;
-        composer2.beginRestartGroup(578563830);
+    public static final void OverlayBottomSheet(IntStateHolder mutableIntState, IntStateHolder mutableIntState2, IntStateHolder mutableIntState3, BodyUiModel bodyUiModel, SheetStateHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(578563830);
         int $changed;
         // This runs only when the caller left both bits of the slot clear.
         if ((i & 6) == 0) {
-            $changed = (composer2.hasChanged(mutableIntState) ? 4 : 2) | i;
+            $changed = (composer2.changed(mutableIntState) ? 4 : 2) | i;
         } else {
             $changed = i;
         }
         if ((i & 48) == 0) {
-            $changed |= composer2.hasChanged(mutableIntState2) ? 32 : 16;
+            $changed |= composer2.changed(mutableIntState2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed |= composer2.hasChanged(mutableIntState3) ? 256 : 128;
+            $changed |= composer2.changed(mutableIntState3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $changed |= composer2.hasInstanceChanged(bodyUiModel) ? 2048 : 1024;
+            $changed |= composer2.changedInstance(bodyUiModel) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $changed |= composer2.hasInstanceChanged(footerUiModel) ? 16384 : 8192;
+            $changed |= composer2.changedInstance(footerUiModel) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            $changed |= composer2.hasInstanceChanged(ctaUiModel) ? 131072 : 65536;
+            $changed |= composer2.changedInstance(ctaUiModel) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            $changed |= composer2.hasInstanceChanged(bottomSheetCallbacks) ? 1048576 : 524288;
+            $changed |= composer2.changedInstance(bottomSheetCallbacks) ? 1048576 : 524288;
         }
         // This sets the modifier's slot (bits 22-23), so the modifier argument never blocks the
         // skip test.
         int changed = $changed | 12582912;
         Modifier modifier1;
         // Skip when no input changed and the composer allows skipping.
-        if ((4793491 & changed) == 4793490 && composer2.isSkipping()) {
-            composer2.skipToEnd();
+        if ((4793491 & changed) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The column node is created on first insertion and reused afterwards. The key hash is
             // written again only when it differs from the remembered one.
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(VerticalArrangements.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
-            int currentCompositeKeyHash = composer2.keyHash;
-            LocalValues localValues = composer2.currentLocals();
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composer2.beginReusableNode();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
-                composer2.reuseNode();
+                composer2.useNode();
             }
-            BinaryFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, columnPolicy, composer2, localValues);
-            if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, columnPolicy, composer2, localValues);
+            if (composer2.getInserting() || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, modifier2, 5004770);
@@ -80,8 +86,8 @@ public abstract class OverlayBottomSheetKt {
                 rememberedValue = new OverlayHeightTracker(mutableIntState2, 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            UnaryFunction onSizeChanged = (UnaryFunction) rememberedValue;
-            composer2.endGroup(false);
+            Function1 onSizeChanged = (Function1) rememberedValue;
+            composer2.endReplaceGroup();
             // Shifting by 15 moves the ctaUiModel and bottomSheetCallbacks slots (bits 16-21) to
             // bits 1-6. Masking with 126 keeps only those two, so OverlayCta's modifier slot stays
             // 0.
@@ -90,14 +96,14 @@ public abstract class OverlayBottomSheetKt {
             // the later slots up with TitleRow's slots 1-3.
             int shifted = changed >> 3;
             TitleRowComposable.TitleRow(mutableIntState, mutableIntState3, bodyUiModel, footerUiModel, null, composer2, changed & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
-            composer2.endGroup(true);
+            composer2.endNode();
             modifier1 = companion;
         }
-        RestartHandle restartHandle = composer2.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer2.endRestartGroup();
         // The restart block calls this function again with the same arguments and the original
         // flags.
         if (restartHandle != null) {
-            restartHandle.block = new WriteParams(mutableIntState, mutableIntState2, mutableIntState3, bodyUiModel, footerUiModel, ctaUiModel, bottomSheetCallbacks, modifier1, i, 2);
+            restartHandle.updateScope(new WriteParams(mutableIntState, mutableIntState2, mutableIntState3, bodyUiModel, footerUiModel, ctaUiModel, bottomSheetCallbacks, modifier1, i, 2));
         }
     }
 
@@ -105,61 +111,61 @@ public abstract class OverlayBottomSheetKt {
      * Ten parameters fill i. The modifier and onSheetHiddenFinished take the first two slots of
      * i2.
      */
-    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, ContentLambda onSheetHiddenFinished, ComposerApi composer, int i, int i2) {
+    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, ContentLambda onSheetHiddenFinished, Composer composer, int i, int i2) {
         int $changed;
         int $changed2;
-        ComposerState composer2 = (ComposerState) composer;
-        composer2.beginRestartGroup(-966255237);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-966255237);
         if ((i & 6) == 0) {
-            $changed = i | (composer2.hasInstanceChanged(ctaAction) ? 4 : 2);
+            $changed = i | (composer2.changedInstance(ctaAction) ? 4 : 2);
         } else {
             $changed = i;
         }
         if ((i & 48) == 0) {
-            $changed |= composer2.hasInstanceChanged(cachedCtaCoordinates) ? 32 : 16;
+            $changed |= composer2.changedInstance(cachedCtaCoordinates) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $changed |= composer2.hasChanged(cachedCtaSizePx) ? 256 : 128;
+            $changed |= composer2.changed(cachedCtaSizePx) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $changed |= composer2.hasInstanceChanged(ctaUiModel) ? 2048 : 1024;
+            $changed |= composer2.changedInstance(ctaUiModel) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $changed |= composer2.hasInstanceChanged(footerUiModel) ? 16384 : 8192;
+            $changed |= composer2.changedInstance(footerUiModel) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            $changed |= composer2.hasInstanceChanged(bodyUiModel) ? 131072 : 65536;
+            $changed |= composer2.changedInstance(bodyUiModel) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            $changed |= composer2.hasInstanceChanged(ctaUiModel2) ? 1048576 : 524288;
+            $changed |= composer2.changedInstance(ctaUiModel2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            $changed |= composer2.hasInstanceChanged(uiEvents) ? 8388608 : 4194304;
+            $changed |= composer2.changedInstance(uiEvents) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            $changed |= composer2.hasInstanceChanged(observerManager) ? 67108864 : 33554432;
+            $changed |= composer2.changedInstance(observerManager) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            $changed |= composer2.hasInstanceChanged(contextProvider) ? 536870912 : 268435456;
+            $changed |= composer2.changedInstance(contextProvider) ? 536870912 : 268435456;
         }
         int changed = $changed;
         // Setting 6 marks the modifier's slot in i2 as known, so it never blocks skipping.
         int changed2_2 = i2 | 6;
         if ((i2 & 48) == 0) {
-            $changed2 = changed2_2 | (composer2.hasInstanceChanged(onSheetHiddenFinished) ? 32 : 16);
+            $changed2 = changed2_2 | (composer2.changedInstance(onSheetHiddenFinished) ? 32 : 16);
         } else {
             $changed2 = changed2_2;
         }
         int changed3 = $changed2;
         Modifier modifier1;
         // Skip when no input changed and the composer allows skipping.
-        if ((changed & 306783379) == 306783378 && (changed3 & 19) == 18 && composer2.isSkipping()) {
-            composer2.skipToEnd();
+        if ((changed & 306783379) == 306783378 && (changed3 & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Four remembered heights, all starting at 0.
-            composer2.beginReplaceGroup(1849434622);
+            composer2.startReplaceGroup(1849434622);
             Object rememberedValue = composer2.rememberedValue();
             // Only the first composition creates the state. Later compositions get the same
             // instance back.
@@ -188,7 +194,7 @@ public abstract class OverlayBottomSheetKt {
                 composer2.updateRememberedValue(rememberedValue4);
             }
             IntStateHolder mutableIntState4 = (IntStateHolder) rememberedValue4;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             SSkin sheetState = SheetStates.remember(384, composer2, 3);
             Object rememberedValue5 = composer2.rememberedValue();
             if (rememberedValue5 == ComposerDefaults.EMPTY) {
@@ -196,8 +202,8 @@ public abstract class OverlayBottomSheetKt {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             InteractionTracker interactionSource = (InteractionTracker) rememberedValue5;
-            boolean changed4 = composer2.hasChanged(sheetState);
-            boolean changed5 = composer2.hasChanged(interactionSource);
+            boolean changed4 = composer2.changed(sheetState);
+            boolean changed5 = composer2.changed(interactionSource);
             Object rememberedValue6 = composer2.rememberedValue();
             // The controller is rebuilt only when the sheet state or interaction source instance
             // changes.
@@ -213,7 +219,7 @@ public abstract class OverlayBottomSheetKt {
             modifier1 = companion;
             ContainerKt.Container(layoutModifier, null, false, sheetContent, composer2, 3072, 6);
             boolean visible = controller.sheetState.isVisible();
-            composer2.beginReplaceGroup(5004770);
+            composer2.startReplaceGroup(5004770);
             // Bits 28-30 equal to bit 29 mean contextProvider was reported changed. The callback
             // is then rebuilt.
             boolean providerChanged = (changed & 1879048192) == 536870912;
@@ -222,13 +228,13 @@ public abstract class OverlayBottomSheetKt {
                 rememberedValue7 = new FlowCallback(28, contextProvider);
                 composer2.updateRememberedValue(rememberedValue7);
             }
-            UnaryFunction onVisibilityChanged = (UnaryFunction) rememberedValue7;
-            composer2.endGroup(false);
+            Function1 onVisibilityChanged = (Function1) rememberedValue7;
+            composer2.endReplaceGroup();
             // The current visibility is passed with the callback on every composition.
             ComposeRuntimeUtils.runEffect(Boolean.valueOf(visible), onVisibilityChanged, composer2);
             SSkin orderState = controller.sheetState;
-            composer2.beginReplaceGroup(-1633490746);
-            boolean controllerChanged = composer2.hasChanged(controller);
+            composer2.startReplaceGroup(-1633490746);
+            boolean controllerChanged = composer2.changed(controller);
             // Bits 4-6 of the second int equal to 32 mean onSheetHiddenFinished was reported
             // changed.
             boolean hiddenCallbackChanged = (changed3 & 112) == 32;
@@ -237,15 +243,15 @@ public abstract class OverlayBottomSheetKt {
                 rememberedValue8 = new AcceptBottomSheetKt$AcceptBottomSheet$3$1(controller, onSheetHiddenFinished, null);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            BinaryFunction otpInvoker = (BinaryFunction) rememberedValue8;
-            composer2.endGroup(false);
+            Function2 otpInvoker = (Function2) rememberedValue8;
+            composer2.endReplaceGroup();
             // This effect is keyed on the controller's sheet state and gets the block holding
             // onSheetHiddenFinished.
             ComposeRuntimeUtils.launchEffect(composer2, orderState, otpInvoker);
         }
-        RestartHandle restartHandle = composer2.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer2.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.block = new OverlayContentInvoker(ctaAction, cachedCtaCoordinates, cachedCtaSizePx, ctaUiModel, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents, observerManager, contextProvider, modifier1, onSheetHiddenFinished, i, i2);
+            restartHandle.updateScope((kotlin.jvm.functions.Function2) new OverlayContentInvoker(ctaAction, cachedCtaCoordinates, cachedCtaSizePx, ctaUiModel, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents, observerManager, contextProvider, modifier1, onSheetHiddenFinished, i, i2));
         }
     }
 }

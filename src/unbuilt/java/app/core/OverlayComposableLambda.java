@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument draw callback that renders the overlay bottom sheet from seven captured models;
  * every path returns UnitValue.INSTANCE.
  */
-public final class OverlayComposableLambda implements TriFunction {
+public final class OverlayComposableLambda implements Function3 {
     private static int seedA;
     private static int seedB = 1;
     public final BodyUiModel bodyModel;
@@ -32,7 +37,7 @@ public final class OverlayComposableLambda implements TriFunction {
         seedA = i1 % 128;
         int i2 = i1 % 2;
         SQLiteConnectionPool sQLiteConnectionPool = (SQLiteConnectionPool) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         // The third argument is a flag word; only its 0x10 and 0x01 bits matter here.
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.write(sQLiteConnectionPool, "");
@@ -42,9 +47,9 @@ public final class OverlayComposableLambda implements TriFunction {
             int i3 = seedA + 41;
             seedB = i3 % 128;
             int i4 = i3 % 2;
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
             } else {
                 OverlayBottomSheetKt.RemoteActionCompatParcelizer(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
             }
@@ -52,7 +57,7 @@ public final class OverlayComposableLambda implements TriFunction {
             // Keep this call identical to the one above, including the null and 438.
             OverlayBottomSheetKt.RemoteActionCompatParcelizer(this.header, this.body, this.footer, this.bodyModel, this.placeholders, this.uiModel, this.stateFactory, null, uEventObserver, 438);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = seedB + 79;
         seedA = i3 % 128;
         if (i3 % 2 != 0) {

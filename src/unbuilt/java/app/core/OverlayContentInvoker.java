@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart block stores every argument of OverlayContent with both flag ints, so a
  * recomposition can repeat the same call.
  */
-public final class OverlayContentInvoker implements BinaryFunction {
+public final class OverlayContentInvoker implements Function2 {
     public final OverlayFooterViewModel ctaAction;
     public final RenderDependencies cachedCtaCoordinates;
     public final ContentWrapper2 cachedCtaSizePx;
@@ -41,7 +44,7 @@ public final class OverlayContentInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object $composer, Object obj1) {
-        ComposerApi composer = (ComposerApi) $composer;
+        Composer composer = (Composer) $composer;
         Integer num = (Integer) obj1;
         // A null Integer throws here, before any composition work.
         num.getClass();
@@ -49,6 +52,6 @@ public final class OverlayContentInvoker implements BinaryFunction {
         // passed without that bit.
         int i1 = ComposeRuntimeUtils.updateFlags(this.changed | 1);
         OverlayBottomSheetKt.OverlayContent(this.ctaAction, this.cachedCtaCoordinates, this.cachedCtaSizePx, this.ctaUiModel, this.footerUiModel, this.bodyUiModel, this.ctaUiModel2, this.uiEvents, this.observerManager, this.contextProvider, this.modifier, this.onSheetHiddenFinished, composer, i1, ComposeRuntimeUtils.updateFlags(this.changed2));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Root content of the overlay ComposeView. It reads the tap-fix flag and draws BubbleOverlay from
@@ -23,9 +26,9 @@ public final class OverlayContentLambda3 implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UiComposer $composer = (UiComposer) obj;
-        UiComposerImpl skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) $composer).isSkipping()) {
+        Composer $composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             OverlayBubbleController controller = this.controller;
@@ -44,7 +47,7 @@ public final class OverlayContentLambda3 implements ComposableLambda2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             DeliveryFlow bubbleState = controller.bubbleState;
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceableGroup(-1633490746);
             boolean controllerChanged = composerImpl.changed(controller);
             ComposeView view = composeView;
@@ -66,9 +69,9 @@ public final class OverlayContentLambda3 implements ComposableLambda2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposableLambda2 onDismiss = (ComposableLambda2) remembered;
-            composerImpl.setSkipping(false);
+            composerImpl.endReplaceGroup();
             BubbleOverlayKt.BubbleOverlay(flagEnabled, companion, 0, 0L, 0.0f, null, bubbleState, onDismiss, composerImpl, 48);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

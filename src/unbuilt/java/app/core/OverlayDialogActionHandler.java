@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment$onCreateView$1$1$1$1;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment$onCreateView$1$1$2$1;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content of the permission dialog. It forwards view events to the fragment, then draws or
  * dismisses depending on the view model's ui state.
  */
-public final class OverlayDialogActionHandler implements Invokable2 {
+public final class OverlayDialogActionHandler implements Function2 {
     public final OverlayPermissionDialogFragment fragment;
 
     public OverlayDialogActionHandler(OverlayPermissionDialogFragment overlayPermissionDialogFragment) {
@@ -19,56 +23,56 @@ public final class OverlayDialogActionHandler implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         // When the low two bits of the change flags equal 2 and the composer is skipping, nothing
         // changed, so the whole group is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composeContext).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composeContext).getSkipping()) {
             OverlayPermissionDialogFragment overlayPermissionDialogFragment = this.fragment;
             ViewPresenter viewPresenter = overlayPermissionDialogFragment.serializer().viewPresenter;
-            ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+            ComposerImpl composer = (ComposerImpl) composeContext;
             // Remembered callbacks are recreated only when their owner changed or nothing is cached yet
-            composer.serializer(5004770);
-            boolean fragmentChanged = composer.hasChanged(overlayPermissionDialogFragment);
+            composer.startReplaceGroup(5004770);
+            boolean fragmentChanged = composer.changed(overlayPermissionDialogFragment);
             Object remembered = composer.rememberedValue();
             SlotMarker emptySlot = SlotMarkers.EMPTY;
             if (fragmentChanged || remembered == emptySlot) {
                 // Bound to the fragment's handleAction and stored through composer.read, so
                 // recompositions reuse the same instance.
                 remembered = new OverlayPermissionDialogFragment$onCreateView$1$1$1$1(1, overlayPermissionDialogFragment, OverlayPermissionDialogFragment.class, "handleAction", "handleAction(Lcom/galnerio/overlay/bubble/permission/presentation/PermissionAction;)V", 0);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionCallback actionCallback = (ActionCallback) remembered;
-            composer.finishGroup(false);
+            composer.endReplaceGroup();
             // Events sent to the view model's presenter are delivered to handleAction.
-            ContextUtils.observeEvents(viewPresenter, (Invokable1) actionCallback, composer, 8);
+            ContextUtils.observeEvents(viewPresenter, (Function1) actionCallback, composer, 8);
             // The current ui state decides what is drawn, and it starts as null in the view model.
             PermissionUiState permissionUiState2 = (PermissionUiState) StateProvider5.serializer(overlayPermissionDialogFragment.serializer().uiState, composer, 0).getValue();
             if (permissionUiState2 instanceof PermissionDialogUiState) {
                 PermissionDialogUiState permissionDialogUiState = (PermissionDialogUiState) permissionUiState2;
                 OverlayPermissionViewModel viewModel = overlayPermissionDialogFragment.serializer();
-                composer.serializer(5004770);
-                boolean viewModelChanged = composer.hasChanged(viewModel);
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changed(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == emptySlot) {
                     // Dismiss is routed to onDismissClicked and keyed on the view model instance
                     // rather than the fragment.
                     rememberedDismiss = new OverlayPermissionDialogFragment$onCreateView$1$1$2$1(0, viewModel, OverlayPermissionViewModel.class, "onDismissClicked", "onDismissClicked()V", 0);
-                    composer.read(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) rememberedDismiss;
-                composer.finishGroup(false);
-                Invokable0 onDismiss = (Invokable0) actionCallback2;
-                composer.serializer(5004770);
-                boolean fragmentChanged2 = composer.hasChanged(overlayPermissionDialogFragment);
+                composer.endReplaceGroup();
+                Function0 onDismiss = (Function0) actionCallback2;
+                composer.startReplaceGroup(5004770);
+                boolean fragmentChanged2 = composer.changed(overlayPermissionDialogFragment);
                 Object rememberedMainAction = composer.rememberedValue();
                 if (fragmentChanged2 || rememberedMainAction == emptySlot) {
                     // The main action is keyed on the fragment, like the handleAction callback
                     // above.
                     rememberedMainAction = new OpenOverlaySettingsAction(overlayPermissionDialogFragment);
-                    composer.read(rememberedMainAction);
+                    composer.updateRememberedValue(rememberedMainAction);
                 }
-                Invokable0 onMainAction = (Invokable0) rememberedMainAction;
-                composer.finishGroup(false);
+                Function0 onMainAction = (Function0) rememberedMainAction;
+                composer.endReplaceGroup();
                 PermissionDialogKt.showDialog(permissionDialogUiState, onDismiss, onMainAction, null, composer, 0);
             } else if (Preconditions5.read(permissionUiState2, PermissionGrantedState.INSTANCE)) {
                 // Granted and denied both dismiss the dialog with the same three false flags.
@@ -79,8 +83,8 @@ public final class OverlayDialogActionHandler implements Invokable2 {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            ((ComposeContextImpl) composeContext).skipGroup();
+            ((ComposerImpl) composeContext).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

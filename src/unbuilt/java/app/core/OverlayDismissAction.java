@@ -1,18 +1,20 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback for a banner. The mode picks one of two teardown paths, and onDismiss runs last
  * in both.
  */
-public final class OverlayDismissAction implements dVV {
+public final class OverlayDismissAction implements Function0 {
     // Rolling counters updated on each call.
     private static int cursor;
     private static int sequence = 1;
     public final int mode;
     public final Marker3 target;
-    public final dVV onDismiss;
+    public final Function0 onDismiss;
 
-    public OverlayDismissAction(Marker3 target, dVV onDismiss, int mode) {
+    public OverlayDismissAction(Marker3 target, Function0 onDismiss, int mode) {
         this.mode = mode;
         this.target = target;
         this.onDismiss = onDismiss;
@@ -48,7 +50,7 @@ public final class OverlayDismissAction implements dVV {
                 int ignoredQuotient = 2 / 4;
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = cursor + 65;
         sequence = next % 128;
         int parity = next % 2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayFooterUiModelImpl$1;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayFooterUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

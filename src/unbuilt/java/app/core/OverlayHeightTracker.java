@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.IntSize;
  * This callback writes a measured height into heightState. The mode, fixed at construction, picks
  * the input type and the update rule.
  */
-public final class OverlayHeightTracker implements UnaryFunction {
+public final class OverlayHeightTracker implements Function1 {
     public final IntStateHolder heightState;
     public final int mode;
 
@@ -41,6 +43,6 @@ public final class OverlayHeightTracker implements UnaryFunction {
         } else {
             ((ParcelableSnapshotMutableIntState) this.heightState).read(IntSize.getHeight_impl(((IntSize) obj).unbox_impl()));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

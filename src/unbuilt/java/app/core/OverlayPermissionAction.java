@@ -1,18 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.galnerio.overlay.bubble.banner.OverlayVisibilityBannerUiModel;
 import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
-import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl$onGoToSettingsClick$1;
 
 /**
  * Button action for the banner: opens the overlay permission settings, then starts work on the
  * model's scope.
  */
-public final class OverlayPermissionAction implements SimpleCallback {
+public final class OverlayPermissionAction implements Function0 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final OverlayVisibilityBannerUiModel model;
@@ -37,7 +38,7 @@ public final class OverlayPermissionAction implements SimpleCallback {
         // The follow-up work is launched only after startActivity returns. If startActivity
         // throws, for example because no activity handles the intent, this launch does not happen.
         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new OverlayVisibilityBannerUiModelImpl$onGoToSettingsClick$1(overlayVisibilityBannerUiModelImpl, null), 2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = lastSequence + 107;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

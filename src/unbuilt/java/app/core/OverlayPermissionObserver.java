@@ -4,8 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.overlay.bubble.permission.OverlayPermissionLifecycleObserverImpl$onCreate$1;
-import com.galnerio.overlay.bubble.permission.OverlayPermissionLifecycleObserverImpl$onCreate$2;
+import com.galnerio.overlay.bubble.permission.OverlayPermissionLifecycleObserverImpl;
 
 /**
  * Lifecycle observer for the main activity that starts the overlay permission work once its owner

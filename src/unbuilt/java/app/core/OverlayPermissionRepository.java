@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.overlay.bubble.permission.data.OverlayBubbleDatastoreImpl$isPermissionGranted$2;
-import com.galnerio.overlay.bubble.permission.data.OverlayBubbleDatastoreImpl$setPermissionGranted$2;
+import kotlin.Unit;
+import com.galnerio.overlay.bubble.permission.data.OverlayBubbleDatastoreImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,6 +37,6 @@ public final class OverlayPermissionRepository {
         Object result = CoroutineLauncher3.withContext(IoDispatcher.INSTANCE, new OverlayBubbleDatastoreImpl$setPermissionGranted$2(this, z, null), continuation);
         // Suspend convention: pass COROUTINE_SUSPENDED through so the caller suspends, otherwise
         // report Unit instead of the block's result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel$onDialogOpened$1;
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,7 +15,7 @@ public final class OverlayPermissionViewModel extends BaseViewModel2 {
     public final ResultCallback2 resultCallback;
     public final ViewPresenter viewPresenter;
     public final ModelHolder3 modelHolder;
-    public final ChildSerializer childSerializer;
+    public final Lazy childSerializer;
     public final UiStateFlow stateFlow;
     public final UiStateFlow uiState;
 

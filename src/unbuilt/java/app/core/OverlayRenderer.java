@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one OverlayBinder.render call, so invoke can make that call later with
  * the composer it is given.
  */
-public final class OverlayRenderer implements BinaryFunction {
+public final class OverlayRenderer implements Function2 {
     public final boolean visible;
     public final boolean highlighted;
     public final ContentBlock header;
@@ -31,7 +33,7 @@ public final class OverlayRenderer implements BinaryFunction {
                 typedComposer,
                 writeFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OverlayRenderer(

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function over one holder; mode 0 yields the negated boolean, any other mode yields
  * the Float.
  */
-public final class OverlayStateLambda implements NullaryFunction {
+public final class OverlayStateLambda implements Function0 {
     private static int tick = 1;
     private static int serial;
     public final int mode;

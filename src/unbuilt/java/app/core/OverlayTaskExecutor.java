@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.media.SoundPool;
 
-import com.galnerio.overlay.bubble.service.OverlayTaskExecutorImpl$observeBackgroundState$1;
+import com.galnerio.overlay.bubble.service.OverlayTaskExecutorImpl;
 
 import java.util.concurrent.CancellationException;
 

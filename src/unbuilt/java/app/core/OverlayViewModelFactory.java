@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
 
 /**
  * Builds OverlayPermissionViewModel from the fragment's injected graph and the result callback it
  * is given.
  */
-public final class OverlayViewModelFactory implements Invokable1 {
+public final class OverlayViewModelFactory implements Function1 {
     public final OverlayPermissionDialogFragment fragment;
 
     public OverlayViewModelFactory(OverlayPermissionDialogFragment overlayPermissionDialogFragment) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.overlay.bubble.domain.ShouldShowOverlayVisibilityBannerImpl$invoke$1;
+import com.galnerio.overlay.bubble.domain.ShouldShowOverlayVisibilityBannerImpl;
 
 /**
  * Builds the banner visibility stream from two inputs: the permission flow and the bottom sheet

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless constraint block shared through INSTANCE. It has no per-call fields.
@@ -31,7 +33,7 @@ public final class PaddingTransform implements Function1 {
         ChatInjector.applyPadding(layoutContext.left, paddingValues.left, 0.0f, 6);
         ChatInjector.applyPadding(layoutContext.top, paddingValues.top, 0.0f, 6);
         CameraWrapper.applyOffset(layoutContext.offsetY, paddingValues.bottom, 0.0f, 6);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = state + 109;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

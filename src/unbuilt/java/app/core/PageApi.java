@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,5 +12,5 @@ public interface PageApi {
     @MutationApi
     @ApiEndpoint
     @Nullable
-    Object postPage(@NotNull @Query String query, @NotNull @Body ArrivalRequest arrivalRequest, @NotNull Continuation<? super UnitValue> continuation);
+    Object postPage(@NotNull @Query String query, @NotNull @Body ArrivalRequest arrivalRequest, @NotNull Continuation<? super Unit> continuation);
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
 
-public final class PageCardBinder implements SingleArgFunction {
+public final class PageCardBinder implements Function1 {
     public final DestinationDetailCollector collector;
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class PageCardBinder implements SingleArgFunction {
         } else {
             holder.post(new UiActionHandler(9, holder, collector));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PageCardBinder(DestinationDetailCollector collector, int variant) {

@@ -1,15 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.Iterator;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable renderers that lay a page's items out in a column and a row's children in a row.
@@ -24,8 +31,8 @@ public abstract class PageRenderer {
      * then modifier, then hostAction.
      */
     public static final void renderPage(PageViewEntity page, Modifier modifier,
-                                        final Lambda1 hostAction,
-                                        ComposerHandle composerHandle, final int i) {
+                                        final Function1 hostAction,
+                                        Composer composerHandle, final int i) {
         int i2;
         int changed2;
 
@@ -36,7 +43,7 @@ public abstract class PageRenderer {
         int i6 = i5 % 2;
         Preconditions.checkNotNull(page, "");
         Preconditions.checkNotNull(hostAction, "");
-        ComposerState composer = (ComposerState) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1664532690);
         // Collect which parameters changed since the last composition.
         int i7 = i & 6;
@@ -66,26 +73,26 @@ public abstract class PageRenderer {
         }
         // 147 selects each parameter's "same" bit plus bit 0. 146 = 2|16|128 means all three are
         // unchanged and nothing is forced, and only then may the body be skipped.
-        if ((changed2 & 147) != 146 || !composer.isSkipping()) {
+        if ((changed2 & 147) != 146 || !composer.getSkipping()) {
             // Background is applied before padding, so the colour also fills the padded margin.
             Modifier pageModifier = LayoutHelpers.padding(BackgroundHelpers.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy cameraActivityOrientation = ColumnLayout.measurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 54);
-            int compoundKey = composer.compoundKeyHash;
-            LocalsMap updateModifier = composer.currentLocals();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap updateModifier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Lambda0 factory = companion.getConstructor();
+            Function0 factory = companion.getConstructor();
             // A fresh composition creates the layout node, and a recomposition reuses the one
             // already in the slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Lambda2 function = Key$$ExternalSyntheticOutline0.m(companion, composer, cameraActivityOrientation, composer, updateModifier);
-            if (!composer.inserting) {
+            Function2 function = Key$$ExternalSyntheticOutline0.m(companion, composer, cameraActivityOrientation, composer, updateModifier);
+            if (!composer.getInserting()) {
                 int i13 = lastIndex + 57;
                 counter = i13 % 128;
                 int i14 = i13 % 2;
@@ -114,7 +121,7 @@ public abstract class PageRenderer {
                     LayoutHelpers.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
                     // This branch closes its own group and skips the shared endGroup below.
                     // Letting it fall through would close the group twice.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     int i12 = counter + 93;
                     lastIndex = i12 % 128;
                     int i15 = i12 % 2;
@@ -160,20 +167,20 @@ public abstract class PageRenderer {
                     Float float4 = imageViewEntity.weight;
                     ImageRenderer.renderImage(imageViewEntity, SizeModifiers.fillMaxWidth(float4 != null ? ColumnScopeHelper.weight(Modifier.Companion, float4.floatValue()) : Modifier.Companion, 1.0f), composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the content group, then the reusable node opened above. The order must mirror
             // the opening calls.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Non-null only when this scope read state, so recomposition can restart it alone.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this composable with the same arguments when recomposed.
-            endRestartGroup.updateBlock = new PreviewBinder(page, modifier, hostAction, i, 5);
+            endRestartGroup.updateScope(new PreviewBinder(page, modifier, hostAction, i, 5));
         }
     }
 
@@ -182,7 +189,7 @@ public abstract class PageRenderer {
      * child and reaches the error branch.
      */
     public static final void renderRow(RowViewEntity rowViewEntity, Modifier modifier,
-                                       Lambda1 hostAction, ComposerHandle composerHandle, int i) {
+                                       Function1 hostAction, Composer composerHandle, int i) {
         int i2;
         int changed2;
         int i3 = 2 % 2;
@@ -192,7 +199,7 @@ public abstract class PageRenderer {
         int i6 = i5 % 2;
         Preconditions.checkNotNull(rowViewEntity, "");
         Preconditions.checkNotNull(hostAction, "");
-        ComposerState composer = (ComposerState) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1298388822);
         int i7;
         if (i6 != 0) {
@@ -235,16 +242,16 @@ public abstract class PageRenderer {
         }
         // Same skip rule as renderPage: all three parameters unchanged and no forced
         // recomposition.
-        if ((changed2 & 147) != 146 || !composer.isSkipping()) {
+        if ((changed2 & 147) != 146 || !composer.getSkipping()) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy cameraActivityOrientation = RowLayout.measurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
-            int compoundKey = composer.compoundKeyHash;
-            LocalsMap updateModifier = composer.currentLocals();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap updateModifier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Lambda0 factory = companion.getConstructor();
+            Function0 factory = companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int i14 = lastIndex + 25;
                 counter = i14 % 128;
                 int i15 = i14 % 2;
@@ -255,8 +262,8 @@ public abstract class PageRenderer {
             } else {
                 composer.useNode();
             }
-            Lambda2 function = Key$$ExternalSyntheticOutline0.m(companion, composer, cameraActivityOrientation, composer, updateModifier);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            Function2 function = Key$$ExternalSyntheticOutline0.m(companion, composer, cameraActivityOrientation, composer, updateModifier);
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 NodeUpdater.updateCompositeKey(compoundKey, composer, compoundKey, function);
             }
             Key$$ExternalSyntheticOutline0.m(companion, composer, materialized, 1940536160);
@@ -307,10 +314,10 @@ public abstract class PageRenderer {
                     // Any child type not handled above is rejected.
                     throw ComposeErrors.invalidBranch(912085724, composer, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             int i19 = counter + 43;
             lastIndex = i19 % 128;
             if (i19 % 2 != 0) {
@@ -319,11 +326,11 @@ public abstract class PageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the caller's original flags i, not changed2, so a restart re-evaluates every
             // parameter.
-            endRestartGroup.updateBlock = new PreviewBinder(rowViewEntity, modifier, hostAction, i, 6);
+            endRestartGroup.updateScope(new PreviewBinder(rowViewEntity, modifier, hostAction, i, 6));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.home.nest.api.data.PaginationText$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PaginationText {

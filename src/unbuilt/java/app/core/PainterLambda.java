@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Loads the painter for iconRes and passes it, together with the captured long, to
  * HostNfcFService.render.
  */
-public final class PainterLambda implements TwoArgFunction {
+public final class PainterLambda implements Function2 {
    // Counters that steer the opaque branches below.
    private static int serializer;
    private static int write = 1;
@@ -22,28 +26,28 @@ public final class PainterLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int zero = 2 % 2;
-      UEventObserver composer = (UEventObserver)first;
+      Composer composer = (Composer)first;
       // Skip the whole group when nothing changed and the composer allows skipping.
       if ((((Number)second).intValue() & 3) == 2) {
          int next = serializer + 111;
          write = next % 128;
          int parity = next % 2;
-         VintfObject impl = (VintfObject)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
       Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-      VintfObject impl = (VintfObject)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       // Opens a keyed group and closes it immediately, so the group stays empty.
-      impl.serializer(-746289657);
-      impl.end(false);
+      impl.startReplaceGroup(-746289657);
+      impl.endReplaceGroup();
       HostNfcFService.render(painter, null, null, read, impl, 0, 4);
       int after = serializer + 69;
       write = after % 128;
       int afterParity = after % 2;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
@@ -9,7 +10,7 @@ import com.logistics.rider.pedidosya.R;
  * value, and any other value uses defaultTint(). obj is ignored, obj2 is the composer and obj3
  * holds the changed flags.
  */
-public final class PainterResourceContent implements TriFunction {
+public final class PainterResourceContent implements Function3 {
     // Opaque counters; their parity checks never trip at runtime.
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,7 +35,7 @@ public final class PairClickAction implements Function0 {
             counterB = i6 % 128;
             int reordered = i6 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PairClickAction(ClipboardHelper clipboardHelper, TagEntry tagEntry, int i) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.Stack;
 
 /**
@@ -75,7 +76,7 @@ public final class PairStackEffect implements ebk {
                         next = cursor + 49;
                         sequence = next % 128;
                         int remainder = next % 2;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     int skip = sequence + 109;
                     cursor = skip % 128;
@@ -87,11 +88,11 @@ public final class PairStackEffect implements ebk {
                         next = cursor + 49;
                         sequence = next % 128;
                         int remainder = next % 2;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // A disabled delivery display returns without calling onShow.
                     if (!((DeliveryDisplayed) current).enabled) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 int show = cursor + 51;
@@ -111,6 +112,6 @@ public final class PairStackEffect implements ebk {
             sequence = next % 128;
             int remainder = next % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.CrossProcessCursorWrapper;
@@ -19,11 +19,12 @@ import app.core.QuickViewConstants;
 import app.core.SearchRecentSuggestionsProvider;
 import app.core.SeekBarVolumizer;
 import app.core.StreamConfigurationDuration;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Panel composables. Each packs one 3-bit slot per parameter into its int flags, starting at bit
@@ -39,24 +40,24 @@ public abstract class PanelComposablesKt {
      * Draws a bordered, clickable surface around content, and i carries the caller's per-parameter
      * flags. observer must be a VintfObject, or the cast fails.
      */
-    public static final void Panel(final dVV onClick, final float borderWidth, final long borderColor,
+    public static final void Panel(final Function0 onClick, final float borderWidth, final long borderColor,
             final long backgroundColor, final CrossProcessCursorWrapper interactionSource, final Shape shape,
-            final Modifier modifier, boolean z, final ExportResult content, UEventObserver observer, final int i) {
+            final Modifier modifier, boolean z, final ExportResult content, Composer observer, final int i) {
         int i1 = 2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1533214160);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1533214160);
         int i2;
         // onClick's slot (bits 1–3) becomes 4 when composer.RemoteActionCompatParcelizer returns
         // true and 2 otherwise. Later slots repeat this shifted by 3 each, so borderColor gives
         // 256 or 128 at bits 7–9.
         if ((i & 6) == 0) {
-            i2 = (composer.RemoteActionCompatParcelizer(onClick) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
             int i3;
-            if (composer.IconCompatParcelizer(borderWidth)) {
+            if (composer.changed(borderWidth)) {
                 int i4 = branchSeed + 23;
                 branchState = i4 % 128;
                 i3 = i4 % 2 != 0 ? 93 : 32;
@@ -66,27 +67,27 @@ public abstract class PanelComposablesKt {
             i2 |= i3;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.write(borderColor) ? 256 : 128;
+            i2 |= composer.changed(borderColor) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.write(backgroundColor) ? 2048 : 1024;
+            i2 |= composer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.write(interactionSource) ? 16384 : 8192;
+            i2 |= composer.changed(interactionSource) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             int i3 = branchState + 45;
             branchSeed = i3 % 128;
             int i4;
             if (i3 % 2 == 0) {
-                boolean write = composer.write(shape);
+                boolean write = composer.changed(shape);
                 int i5 = 85 / 0;
                 if (!write) {
                     i4 = 65536;
                 } else {
                     i4 = 131072;
                 }
-            } else if (!composer.write(shape)) {
+            } else if (!composer.changed(shape)) {
                 i4 = 65536;
             } else {
                 i4 = 131072;
@@ -97,7 +98,7 @@ public abstract class PanelComposablesKt {
             int i3 = branchSeed + 121;
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= composer.write(modifier) ? 1048576 : 524288;
+            i2 |= composer.changed(modifier) ? 1048576 : 524288;
             int i5 = branchSeed + 99;
             branchState = i5 % 128;
             int i6 = i5 % 2;
@@ -106,7 +107,7 @@ public abstract class PanelComposablesKt {
         int i3 = i2 | 0xc00000;
         if ((0x6000000 & i) == 0) {
             int i4;
-            if (composer.RemoteActionCompatParcelizer(content)) {
+            if (composer.changedInstance(content)) {
                 int i5 = branchSeed + 63;
                 branchState = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -121,9 +122,9 @@ public abstract class PanelComposablesKt {
         }
         // 0x2492493 selects bit 0 plus the low bit of each of the nine slots. 0x2492492 (38347922)
         // matches only when bit 0 is clear and every slot holds 2. Skipping also needs
-        // composer.MediaDescriptionCompat() to return true.
-        if ((0x2492493 & i3) == 38347922 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        // composer.getSkipping() to return true.
+        if ((0x2492493 & i3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The border comes from borderWidth and borderColor, and the surface below is always
             // given true in the third position.
@@ -143,12 +144,12 @@ public abstract class PanelComposablesKt {
             // this value.
             z = true;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope leaves nothing to register. Otherwise the lambda captures every argument
         // and the untouched flags i, so the call can be repeated.
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ContentLambda4(onClick, borderWidth, borderColor,
-                    backgroundColor, interactionSource, shape, modifier, z, content, i);
+            scope.updateScope(new ContentLambda4(onClick, borderWidth, borderColor,
+                    backgroundColor, interactionSource, shape, modifier, z, content, i));
         }
     }
 
@@ -156,18 +157,18 @@ public abstract class PanelComposablesKt {
      * Panel with an icon: resource id i, icon inset f, icon size f2 and border width f3. Its
      * colors come from ColorTokens and follow the pressed state.
      */
-    public static final void PanelWithShape(final int i, final Shape shape, final dVV onClick, final float f,
+    public static final void PanelWithShape(final int i, final Shape shape, final Function0 onClick, final float f,
             final float f2, final float f3, final Modifier modifier, final CrossProcessCursorWrapper interactionSource,
-            UEventObserver observer, final int i2) {
+            Composer observer, final int i2) {
         int n = 2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-156504591);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-156504591);
         int i3;
         // Slots: i at bits 1–3, shape 4–6, onClick 7–9, f 10–12, f2 13–15, f3 16–18, modifier
         // 19–21. After this, 0xc00000 always fills slot 7 for interactionSource.
         if ((i2 & 6) == 0) {
             int i4;
-            if (composer.read(i)) {
+            if (composer.changed(i)) {
                 int i5 = branchState + 95;
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
@@ -180,30 +181,30 @@ public abstract class PanelComposablesKt {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.write(shape) ? 32 : 16;
+            i3 |= composer.changed(shape) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
             int i4 = branchState + 97;
             branchSeed = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(onClick);
+                composer.changedInstance(onClick);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i3 |= composer.RemoteActionCompatParcelizer(onClick) ? 256 : 128;
+            i3 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i3 |= composer.IconCompatParcelizer(f) ? 2048 : 1024;
+            i3 |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            i3 |= composer.IconCompatParcelizer(f2) ? 16384 : 8192;
+            i3 |= composer.changed(f2) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
-            i3 |= composer.IconCompatParcelizer(f3) ? 131072 : 65536;
+            i3 |= composer.changed(f3) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
             int i4;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 i4 = 1048576;
             } else {
                 int i5 = branchState + 1;
@@ -217,13 +218,13 @@ public abstract class PanelComposablesKt {
         CrossProcessCursorWrapper source;
         // 0x492493 checks bit 0 and the low bit of all eight slots, and 0x492492 (4793490) means
         // every slot reports 2.
-        if ((0x492493 & i4) == 4793490 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((0x492493 & i4) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // Only the skip path passes the caller's interactionSource on to the restart lambda.
             source = interactionSource;
         } else {
-            composer.serializer(1849434622);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            java.lang.Object remembered = composer.rememberedValue();
             // The cached source is replaced only while the slot holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. A composed pass therefore
             // reuses that object and ignores the caller's interactionSource.
@@ -234,7 +235,7 @@ public abstract class PanelComposablesKt {
                 remembered = Key$$ExternalSyntheticOutline0.m(composer);
             }
             CrossProcessCursorWrapper rememberedSource = (CrossProcessCursorWrapper) remembered;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // i4 >> 21 & 0xe moves slot 7 down to slot 0. Because 0xc00000 is always set, the
             // value passed is 0xc00000 >> 21 = 6.
             SeekBarVolumizer pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
@@ -265,9 +266,9 @@ public abstract class PanelComposablesKt {
                     composer,
                     i4 >> 6 & 0xe | 0x6000000 | i4 >> 12 & 0x70 | i4 >> 9 & 0xe000 | 0x70000 & i4 << 12 | i4 & 0x380000);
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new BorderLambda(i, shape, onClick, f, f2, f3, modifier, source, i2);
+            scope.updateScope(new BorderLambda(i, shape, onClick, f, f2, f3, modifier, source, i2));
         }
     }
 
@@ -275,13 +276,13 @@ public abstract class PanelComposablesKt {
      * Draws painter resource i tinted with j inside modifier.
      */
     public static final void PanelWithPainter(final int i, final long j, final Modifier modifier,
-            UEventObserver observer, final int i2) {
+            Composer observer, final int i2) {
         int n = 2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1080884533);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1080884533);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composer.read(i) ? 4 : 2) | i2;
+            i3 = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -290,7 +291,7 @@ public abstract class PanelComposablesKt {
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (composer.write(j)) {
+            if (composer.changed(j)) {
                 int i7 = branchSeed + 5;
                 branchState = i7 % 128;
                 i6 = i7 % 2 != 0 ? 15 : 32;
@@ -307,7 +308,7 @@ public abstract class PanelComposablesKt {
             branchState = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i7 = branchState + 83;
                 branchSeed = i7 % 128;
                 int i8 = i7 % 2;
@@ -325,19 +326,19 @@ public abstract class PanelComposablesKt {
                 int i5 = branchState + 5;
                 branchSeed = i5 % 128;
                 if (i5 % 2 == 0) {
-                    composer.MediaDescriptionCompat();
+                    composer.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break skip;
                 }
             }
             // i4 & 0xe passes on only the resource id's slot.
             Painter painter = PainterResources_androidKt.painterResource(i, composer, i4 & 0xe);
-            composer.serializer(-652038923);
-            composer.IconCompatParcelizer(false);
+            composer.startReplaceGroup(-652038923);
+            composer.endReplaceGroup();
             // j moves from bits 4–6 to bits 10–12 (i4 << 6) to match its fourth position, and
             // modifier keeps bits 7–9.
             HostNfcFService.IconCompatParcelizer(painter, null, modifier, j, composer, i4 & 0x380 | i4 << 6 & 0x1c00,
@@ -346,35 +347,35 @@ public abstract class PanelComposablesKt {
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierLambda(i, j, modifier, i2);
+            scope.updateScope(new ModifierLambda(i, j, modifier, i2));
         }
     }
 
     /**
      * i2 holds the changed flags and i3 the defaults mask.
      */
-    public static final void PanelWithText(final int i, final dVV onClick, Modifier modifier, UEventObserver observer,
+    public static final void PanelWithText(final int i, final Function0 onClick, Modifier modifier, Composer observer,
             final int i2, final int i3) {
         int n = 2 % 2;
         int i4 = branchSeed + 109;
         branchState = i4 % 128;
         int i5 = i4 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1112793947);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1112793947);
         int i6;
         if ((i2 & 6) == 0) {
             int i7 = branchState + 9;
             branchSeed = i7 % 128;
             int i8 = i7 % 2;
-            i6 = (composer.read(i) ? 4 : 2) | i2;
+            i6 = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             i6 = i2;
         }
         if ((i2 & 0x30) == 0) {
             int i7;
-            if (composer.RemoteActionCompatParcelizer(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 i7 = 32;
             } else {
                 int i8 = branchSeed + 99;
@@ -397,15 +398,15 @@ public abstract class PanelComposablesKt {
             modifier2 = modifier;
         } else if ((i2 & 0x180) == 0) {
             modifier2 = modifier;
-            i6 |= !composer.write(modifier) ? 128 : 256;
+            i6 |= !composer.changed(modifier) ? 128 : 256;
         } else {
             modifier2 = modifier;
         }
         skip: {
             // 0x93 covers bit 0 and slots 0–2, and 146 is 0x92, meaning all three slots report 2.
             if ((i6 & 0x93) == 146) {
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break skip;
                 }
                 int i8 = branchState + 75;
@@ -432,9 +433,9 @@ public abstract class PanelComposablesKt {
         }
         // The lambda gets modifier2 and the original defaults mask i3, so on replay bit 2 still
         // selects Modifier.Companion.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new PanelWithTextLambda(i, onClick, modifier2, i2, i3);
+            scope.updateScope(new PanelWithTextLambda(i, onClick, modifier2, i2, i3));
         }
     }
 }

@@ -7,16 +7,17 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 
 import app.core.CrossProcessCursorWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Repeats a LabeledButton call with the arguments captured at construction. The
  * CrossProcessCursorWrapper is held in the field named style.
  */
-public final class PanelContentLambda implements dVU {
+public final class PanelContentLambda implements Function2 {
     private static int branchState;
     public final int count;
     public final Modifier modifier;
@@ -24,12 +25,12 @@ public final class PanelContentLambda implements dVU {
     public final boolean selected;
     public final java.lang.Integer icon;
     public final IconPlacement placement;
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final CrossProcessCursorWrapper style;
     public final Shape shape;
     public final int index;
     public final int flags;
-    public final dVV content;
+    public final Function0 content;
     public final java.lang.String title;
     private static int branchSeed = 1;
     @Override 
@@ -38,7 +39,7 @@ public final class PanelContentLambda implements dVU {
         int n6 = branchSeed + 41;
         branchState = n6 % 128;
         int n7 = n6 % 2;
-        UEventObserver observer = (UEventObserver) object;
+        Composer observer = (Composer) object;
         // Bit 0 is forced on index before PrintFileDocumentAdapter.write, while flags passes
         // through without it.
         int changed = PrintFileDocumentAdapter.write(this.index | 1);
@@ -54,7 +55,7 @@ public final class PanelContentLambda implements dVU {
         return object3;
     }
 
-    public PanelContentLambda(java.lang.String string, dVV content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ComposeState composeState, CrossProcessCursorWrapper interactionSource, Shape shape, int n3, int n4, int n5) {
+    public PanelContentLambda(java.lang.String string, Function0 content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ComposerImpl composeState, CrossProcessCursorWrapper interactionSource, Shape shape, int n3, int n4, int n5) {
         this.title = string;
         this.content = content;
         this.modifier = modifier;

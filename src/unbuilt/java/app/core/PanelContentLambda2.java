@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for inputField that captures every argument of the original call, including both
  * changed-flag words and the default mask.
  */
-public final class PanelContentLambda2 implements BiFunction {
+public final class PanelContentLambda2 implements Function2 {
     public final ContentLambda onAction;
     public final java.lang.String value;
     public final InputOptions options;
@@ -54,7 +57,7 @@ public final class PanelContentLambda2 implements BiFunction {
         counter = next % 128;
         int parity = next % 2;
         // The flags argument is dereferenced only as a type check, and its value plays no part.
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((java.lang.Integer) flags).getClass();
         // Only the first word gets the force bit, since bit 0 lives there. The second word passes
         // through updateChangedFlags without it.
@@ -64,7 +67,7 @@ public final class PanelContentLambda2 implements BiFunction {
         FormComponents.inputField(this.value, this.options, this.colorFilter, this.onAction, this.decoration,
                 this.modifier, this.enabled, this.accessory, this.interactionSource, this.variant,
                 this.secondaryText, uiComposer, updated, updated1, this.defaultFlags);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = step + 23;
         counter = next2 % 128;
         if (next2 % 2 != 0) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless Compose row layouts; every call opens and closes its own restart group, and a skipped
@@ -167,14 +173,14 @@ public abstract class PanelLayouts {
             Modifier rowModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(modifierValue,
                     DimensionTokens.paddingLarge, 0.0F, 2), 1.0F), null, false, null, onClick, composerImpl, 63);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor);
@@ -182,7 +188,7 @@ public abstract class PanelLayouts {
             Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, rowPolicy, composerImpl, localMap);
             // The compound key hash is written only on insert or when the remembered hash differs,
             // not on every recomposition.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
@@ -194,7 +200,7 @@ public abstract class PanelLayouts {
                 RemoteImages.RemoteImage(imageUrlValue, title,
                         SizeModifiers.size((Modifier) Modifier.Companion, DimensionTokens.iconSize),
                         PanelLayoutSlots.loading, composerImpl, dirty >> 21 & 14 | 24576 | dirty << 3 & 112);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (iconResValue != null) {
                     composerImpl.startReplaceableGroup(-485753648);
@@ -210,7 +216,7 @@ public abstract class PanelLayouts {
                     // structure the same on every pass.
                     composerImpl.startReplaceableGroup(-485525891);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float itemSpacing = DimensionTokens.itemSpacing;
@@ -248,7 +254,7 @@ public abstract class PanelLayouts {
                 }
                 LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.labelSpacing));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int startAlign = textAlign.getStart_e0LSkKk();
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
@@ -269,12 +275,12 @@ public abstract class PanelLayouts {
                         DimensionTokens.badgeHeight);
                 Modifier badgeBackground = Backgrounds.background(ColorTokens.badgeBackground(), badgeModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
-                int badgeKeyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
+                int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeBackground);
                 Function0 badgeConstructor = uiNode.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(badgeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -283,7 +289,7 @@ public abstract class PanelLayouts {
                 opaqueCounter = badgeStep % 128;
                 int badgeParity = badgeStep % 2;
                 Function2 badgeKeyHashSetter = NodeHelper.initNode(uiNode, composerImpl, boxPolicy, composerImpl, badgeLocalMap);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     NodeHelper.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, badgeKeyHashSetter);
                 }
@@ -297,9 +303,9 @@ public abstract class PanelLayouts {
                         null, 0L, TextAlign.box_impl(badgeAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         dirty >> 6 & 14, 0, 65016);
                 // end(true) closes the badge node; end(false) calls close replaceable groups.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1539644068);
             // The link icon has no content description; 48 marks that slot as static.
             if (showExternalLink) {
@@ -311,16 +317,16 @@ public abstract class PanelLayouts {
                         null, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.iconSize), linkPainter, null,
                         null, null, null, linkScale, null, composerImpl, 48, 6, 31728);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the row node opened before the image.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When the group can restart, the stored lambda reruns this function with the resolved
         // modifier, icon and url plus the original changed and defaults.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PanelLayoutRecompose(title, label, badgeText, showExternalLink, onClick,
-                    modifierValue, iconResValue, imageUrlValue, changed, defaults);
+            endRestartGroup.updateScope(new PanelLayoutRecompose(title, label, badgeText, showExternalLink, onClick,
+                    modifierValue, iconResValue, imageUrlValue, changed, defaults));
         }
     }
 }

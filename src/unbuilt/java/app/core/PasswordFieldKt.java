@@ -1,14 +1,22 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable password field: draws a bordered box and places the text field inside it. The border
@@ -19,19 +27,19 @@ public abstract class PasswordFieldKt {
     private static int seedA = 1;
     private static int seedB;
 
-    public static final void PasswordField(java.lang.String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean isError, VisualTransformation visualTransformation, boolean z, DisplayManager focusOrder, Function2 leadingIcon, Function2 trailingIcon, java.lang.String str, UEventObserver uEventObserver, int i, int i2) {
+    public static final void PasswordField(java.lang.String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean isError, VisualTransformation visualTransformation, boolean z, DisplayManager focusOrder, Function2 leadingIcon, Function2 trailingIcon, java.lang.String str, Composer uEventObserver, int i, int i2) {
         int parity = 2 % 2;
         BrightnessConfiguration configuration = BrightnessConfiguration.IconCompatParcelizer;
         Intrinsics.write(value, "");
         Intrinsics.write(onValueChange, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(184066023);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(184066023);
         // Changed-flags for the first parameter group.
         int i3;
         // Each parameter uses a 3-bit slot in the flags (value: mask 6, so 2 = same, 4 = changed).
         // It is compared against the composer only when the caller left the slot empty.
         if ((i & 6) == 0) {
-            i3 = (composer.write(value) ? 4 : 2) | i;
+            i3 = (composer.changed(value) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -40,14 +48,14 @@ public abstract class PasswordFieldKt {
             int i5 = seedA + 39;
             seedB = i5 % 128;
             if (i5 % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(onValueChange);
+                composer.changedInstance(onValueChange);
                 throw null;
             }
-            i3 |= composer.RemoteActionCompatParcelizer(onValueChange) ? 32 : 16;
+            i3 |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i5;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i6 = seedA + 97;
                 seedB = i6 % 128;
                 i5 = i6 % 2 != 0 ? 7484 : 256;
@@ -58,31 +66,31 @@ public abstract class PasswordFieldKt {
         }
         int i5 = 1024;
         if ((i & 3072) == 0) {
-            i3 |= composer.write(true) ? 2048 : 1024;
+            i3 |= composer.changed(true) ? 2048 : 1024;
         }
         int i6 = 8192;
         // 196608 (0x30000) fills slot 5 with both low bits, marking it static, so it is never
         // compared.
-        int i7 = ((i & 24576) == 0 ? i3 | (composer.write(false) ? 16384 : 8192) : i3) | 196608;
+        int i7 = ((i & 24576) == 0 ? i3 | (composer.changed(false) ? 16384 : 8192) : i3) | 196608;
         int i8 = 524288;
         if ((i & 1572864) == 0) {
-            i7 |= composer.RemoteActionCompatParcelizer(label) ? 1048576 : 524288;
+            i7 |= composer.changedInstance(label) ? 1048576 : 524288;
         }
         int i9 = 4194304;
         if ((i & 12582912) == 0) {
-            i7 |= !composer.RemoteActionCompatParcelizer(null) ? 4194304 : 8388608;
+            i7 |= !composer.changedInstance(null) ? 4194304 : 8388608;
         }
         if ((i & 100663296) == 0) {
-            i7 |= composer.RemoteActionCompatParcelizer(null) ? 67108864 : 33554432;
+            i7 |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
             int i10 = seedB + 69;
             seedA = i10 % 128;
             if (i10 % 2 == 0) {
-                composer.write(isError);
+                composer.changed(isError);
                 throw null;
             }
-            i7 |= composer.write(isError) ? 536870912 : 268435456;
+            i7 |= composer.changed(isError) ? 536870912 : 268435456;
         }
         // Changed-flags for the second parameter group.
         int i10;
@@ -90,106 +98,106 @@ public abstract class PasswordFieldKt {
             int i11 = seedB + 103;
             seedA = i11 % 128;
             if (i11 % 2 == 0) {
-                composer.write(visualTransformation);
+                composer.changed(visualTransformation);
                 throw null;
             }
-            i10 = i2 | (composer.write(visualTransformation) ? 4 : 2);
+            i10 = i2 | (composer.changed(visualTransformation) ? 4 : 2);
         } else {
             i10 = i2;
         }
         if ((i2 & 48) == 0) {
-            i10 |= composer.write(z) ? 32 : i4;
+            i10 |= composer.changed(z) ? 32 : i4;
         }
         if ((i2 & 384) == 0) {
-            i10 |= composer.read(java.lang.Integer.MAX_VALUE) ? 256 : 128;
+            i10 |= composer.changed(java.lang.Integer.MAX_VALUE) ? 256 : 128;
             int i11 = seedA + 19;
             seedB = i11 % 128;
             int i12 = i11 % 2;
         }
         if ((i2 & 3072) == 0) {
-            i10 |= composer.write(focusOrder) ? 2048 : i5;
+            i10 |= composer.changed(focusOrder) ? 2048 : i5;
         }
         if ((i2 & 24576) == 0) {
-            i10 |= composer.write(configuration) ? 16384 : i6;
+            i10 |= composer.changed(configuration) ? 16384 : i6;
         }
         if ((i2 & 196608) == 0) {
-            i10 |= composer.RemoteActionCompatParcelizer(leadingIcon) ? 131072 : 65536;
+            i10 |= composer.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i10 |= composer.RemoteActionCompatParcelizer(trailingIcon) ? 1048576 : i8;
+            i10 |= composer.changedInstance(trailingIcon) ? 1048576 : i8;
         }
         if ((i2 & 12582912) == 0) {
             int i11 = seedA + 93;
             seedB = i11 % 128;
             if (i11 % 2 != 0) {
-                composer.write(str);
+                composer.changed(str);
                 throw null;
             }
-            i10 |= composer.write(str) ? 8388608 : i9;
+            i10 |= composer.changed(str) ? 8388608 : i9;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((0x12492493 & i7) == 306783378 && (0x492493 & i10) == 4793490 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((0x12492493 & i7) == 306783378 && (0x492493 & i10) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle style = (TextStyle) ((ChildSerializer) TypographyTokens.PlaybackStateCompatCustomAction).MediaBrowserCompatMediaItem();
+            TextStyle style = (TextStyle) ((Lazy) TypographyTokens.PlaybackStateCompatCustomAction).getValue();
             TonemapCurve tonemapCurveRead = StreamConfigurationDuration.read(DimensionTokens.addOnContextAvailableListener);
             AsyncResult asyncResult = AsyncResult.IconCompatParcelizer;
             java.lang.Object theme = ColorRegistry.read;
             java.lang.Object contentColor = ColorRegistry.onCreateSupportNavigateUpTaskStack;
-            long contentColor1 = ((Color) ((ChildSerializer) contentColor).MediaBrowserCompatMediaItem()).unbox_impl();
-            long contentColor2 = ((Color) ((ChildSerializer) contentColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long contentColor1 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
+            long contentColor2 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
             Color.Companion companion = Color.Companion;
             long transparent = companion.getTransparent_0d7_KjU();
             long transparent1 = companion.getTransparent_0d7_KjU();
-            long contentColor3 = ((Color) ((ChildSerializer) contentColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long contentColor3 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
             long transparent2 = companion.getTransparent_0d7_KjU();
-            FileUtils fileUtilsSerializer = AsyncResult.serializer(contentColor1, 0L, contentColor2, contentColor3, transparent, transparent1, companion.getTransparent_0d7_KjU(), transparent2, ((Color) ((ChildSerializer) ColorRegistry.onMenuOpened).MediaBrowserCompatMediaItem()).unbox_impl(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), ((Color) ((ChildSerializer) ColorRegistry.onSupportActionModeFinished).MediaBrowserCompatMediaItem()).unbox_impl(), composer, 1916765438);
+            FileUtils fileUtilsSerializer = AsyncResult.serializer(contentColor1, 0L, contentColor2, contentColor3, transparent, transparent1, companion.getTransparent_0d7_KjU(), transparent2, ((Color) ((Lazy) ColorRegistry.onMenuOpened).getValue()).unbox_impl(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), ((Color) ((Lazy) ColorRegistry.onSupportActionModeFinished).getValue()).unbox_impl(), composer, 1916765438);
             long transparent3 = companion.getTransparent_0d7_KjU();
             // Opens a keyed group. It must be closed by the IconCompatParcelizer(false) call after
             // the remembered value is resolved, or the slot layout goes out of step.
-            composer.serializer(1849434622);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            java.lang.Object remembered = composer.rememberedValue();
             // On the first pass the slot holds the empty marker, so a new object is created and
             // stored. Later passes reuse that same instance, so the focus state read below keeps
             // following it.
             CrossProcessCursorWrapper read = (CrossProcessCursorWrapper) (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier modifierSerializer = MutableContextWrapper.serializer(modifier, transparent3, tonemapCurveRead);
             float f2 = DimensionTokens.MediaBrowserCompatSearchResultReceiver;
             // Two groups open here and are closed together after the border color state is read.
-            composer.serializer(-1250070684);
+            composer.startReplaceGroup(-1250070684);
             SeekBarVolumizer seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
-            long focusedColor = ((Color) ((ChildSerializer) ColorRegistry.ComponentActivityonBackPressedDispatcher2).MediaBrowserCompatMediaItem()).unbox_impl();
+            long focusedColor = ((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue()).unbox_impl();
             long unfocusedColor = ColorRegistry.MediaBrowserCompatMediaItem();
             long errorColor = ColorRegistry.MediaBrowserCompatSearchResultReceiver();
             companion.getTransparent_0d7_KjU();
             // Error takes priority over focus. With no error, the state read from the remembered
             // object picks the focused or unfocused color.
             long borderColor = isError ? errorColor : ((java.lang.Boolean) seekBarVolumizerRead.getValue()).booleanValue() ? focusedColor : unfocusedColor;
-            composer.serializer(806384614);
+            composer.startReplaceGroup(806384614);
             SeekBarVolumizer seekBarVolumizerRead2 = BluetoothGattServer.read(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color
             // changes arrive through that state.
             Modifier modifierRemoteActionCompatParcelizer = Loader.RemoteActionCompatParcelizer(f2, ((Color) seekBarVolumizerRead2.getValue()).unbox_impl(), modifierSerializer, tonemapCurveRead);
             MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
-            int i11 = composer.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreferenceRead = composer.read();
+            int i11 = composer.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreferenceRead = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierRemoteActionCompatParcelizer);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
             Function0 constructor = companion3.getConstructor();
             // While inserting, a new node is built with the layout constructor; otherwise the
             // existing node is reused.
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             Function2 update = ClipData.write(companion3, composer, measurePolicySerializer, composer, checkBoxPreferenceRead);
             // The stored key hash is written only on insert or when it no longer matches i11.
-            if (composer.ParcelableVolumeInfo || !Intrinsics.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11))) {
+            if (composer.getInserting() || !Intrinsics.read(composer.rememberedValue(), java.lang.Integer.valueOf(i11))) {
                 ClipData.read(i11, composer, i11, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifierMaterializeModifier, companion3.getSetModifier());
@@ -207,13 +215,13 @@ public abstract class PasswordFieldKt {
                     0xfc7e & i7 | 0x380000 & i12 | 0x1c00000 & i12 | 0xe000000 & i12 | i12 & 0x70000000,
                     i7 >> 18 & 0x1c00 | i10 >> 15 & 0x7e | i10 << 12 & 0xe000 | 0x70000 & i13 | 0x380000 & i13
                     | 0x1c00000 & i14 | 0xe000000 & i14, 6, 528384);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // original flags i and i2.
-        ListPreference listPreferenceSerializer = composer.serializer();
+        ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.RemoteActionCompatParcelizer = new ContentLambda6(value, onValueChange, modifier, label, isError, visualTransformation, z, focusOrder, leadingIcon, trailingIcon, str, i, i2);
+            listPreferenceSerializer.updateScope(new ContentLambda6(value, onValueChange, modifier, label, isError, visualTransformation, z, focusOrder, leadingIcon, trailingIcon, str, i, i2));
         }
     }
 }

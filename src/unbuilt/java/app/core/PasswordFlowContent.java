@@ -1,18 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.galnerio.login.presentation.navigation.LoginNavigationKt$LoginNavigationHost$3$1$1$1;
+import com.galnerio.login.presentation.navigation.LoginNavigationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for the login navigation host. It installs a pointer handler tied to the focus
  * manager, remembers a graph builder built from nineteen captured inputs, then draws the NavHost
  * followed by the login screen.
  */
-public final class PasswordFlowContent implements BiFunction {
+public final class PasswordFlowContent implements Function2 {
     // Counters stepped on every call; their parity drives the opaque branches
     private static int counter = 0;
     private static int recomposeFlags = 1;
@@ -75,18 +80,18 @@ public final class PasswordFlowContent implements BiFunction {
         // The second argument is the composer's changed-flags word. Only its low two bits are read
         // below.
         int i = ((Number) function23).intValue();
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Nothing changed: skip this group when the composer allows it
         if ((i & 3) == 2) {
             int next = PasswordFlowContent.counter + 101;
             PasswordFlowContent.recomposeFlags = next % 128;
             if (next % 2 == 0) {
-                ((ComposerImpl) composer).skipping();
+                ((ComposerImpl) composer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
             ComposerImpl skipCheck = (ComposerImpl) composer;
-            if (skipCheck.skipping()) {
+            if (skipCheck.getSkipping()) {
                 skipCheck.skipToGroupEnd();
                 return unitResult;
             }
@@ -108,8 +113,8 @@ public final class PasswordFlowContent implements BiFunction {
             nextSlot = new LoginNavigationKt$LoginNavigationHost$3$1$1$1(manager, null);
             object2.updateRememberedValue(nextSlot);
         }
-        BiFunction pointerBlock = (BiFunction) nextSlot;
-        object2.setSkipping(false);
+        Function2 pointerBlock = (Function2) nextSlot;
+        object2.endReplaceGroup();
         // Keyed on the unit constant, so this key never changes between recompositions.
         Modifier modifier2 = SuspendingPointerInputFilterKt.pointerInput(modifier, unitResult, pointerBlock);
         object2.startReplaceableGroup(-1224400529);
@@ -163,7 +168,7 @@ public final class PasswordFlowContent implements BiFunction {
             int parity = next % 2;
         }
         Function1 graphBuilder = (Function1) graph;
-        object2.setSkipping(false);
+        object2.endReplaceGroup();
         NavHostComposables.NavHost(navigator, this.route, modifier2, null, null, null, null, null, graphBuilder, object2, 0, 0, 1016);
         // Drawn after the NavHost, and it takes gesture from navigationHost rather than from
         // this.gesture.

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
-import com.galnerio.login.presentation.navigation.LoginNavigationKt$LoginNavigationHost$1$1$1;
-import com.galnerio.login.presentation.navigation.LoginNavigationKt$LoginNavigationHost$1$1$2;
+import com.galnerio.login.presentation.navigation.LoginNavigationKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,7 +22,7 @@ public final class PasswordFlowEventHandler implements Function1 {
     public final Function1 onShowSnackBar;
     public final ContentLambda onRiderHiringLaunch;
     public final ContentLambda onRiderHiringError;
-    public final BiFunction onCustomPassword;
+    public final Function2 onCustomPassword;
     public final Function1 onLogout;
     public final Function1 onSupportUrl;
     public final LoginNavigator loginNavigator;
@@ -29,7 +31,7 @@ public final class PasswordFlowEventHandler implements Function1 {
      * Arguments are stored by position. Go by the field each one lands in, not by the parameter
      * name.
      */
-    public PasswordFlowEventHandler(ContentLambda riderHiring, CoroutineScope2 dependencies, Function1 coroutineScope2, Function1 navController, ContentLambda onNavigateTo, ContentLambda openDeepLink, BiFunction showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
+    public PasswordFlowEventHandler(ContentLambda riderHiring, CoroutineScope2 dependencies, Function1 coroutineScope2, Function1 navController, ContentLambda onNavigateTo, ContentLambda openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
         this.onBack = riderHiring;
         this.scope = dependencies;
         this.onDeepLink = coroutineScope2;
@@ -96,7 +98,7 @@ public final class PasswordFlowEventHandler implements Function1 {
                                             }
                                         }
                                     }
-                                    return UnitResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 counterNext2 = PasswordFlowEventHandler.counterA + 99;
                                 PasswordFlowEventHandler.counterB = counterNext2 % 128;
@@ -121,6 +123,6 @@ public final class PasswordFlowEventHandler implements Function1 {
             int parity2 = counterNext % 2;
             this.onBack.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one MigrationValidator.render call so that call can be replayed with a
  * given composer.
  */
-public final class PasswordFlowScreenContent implements BiFunction {
+public final class PasswordFlowScreenContent implements Function2 {
     // Counters stepped on every call; their parity drives the opaque branches
     private static int counterA = 1;
     private static int counterB = 0;
     public final LoginScreenHandler screenHandler;
     public final ContentLambda onLink;
-    public final BiFunction onDismiss;
+    public final Function2 onDismiss;
     public final ContentLambda onClear;
     public final Function1 onChange;
     public final ScreenView onCancel;
@@ -42,7 +47,7 @@ public final class PasswordFlowScreenContent implements BiFunction {
      * The first twenty-six parameters are in exactly the order render takes them in invoke.
      * Reordering one here requires the same change there.
      */
-    public PasswordFlowScreenContent(String route, ContentLambda onLink, Function1 screenView, Function1 compositionState, LoginNavigator contentView, LoginViewState onAction, Function1 scope, ContentLambda titleView, ContentLambda overlayState, ContentLambda viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, ContentLambda onClear, Function1 onNavigate, Function1 onRetry, BiFunction onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
+    public PasswordFlowScreenContent(String route, ContentLambda onLink, Function1 screenView, Function1 compositionState, LoginNavigator contentView, LoginViewState onAction, Function1 scope, ContentLambda titleView, ContentLambda overlayState, ContentLambda viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, ContentLambda onClear, Function1 onNavigate, Function1 onRetry, Function2 onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
         this.route = route;
         this.onLink = onLink;
         this.screenView = screenView;
@@ -88,7 +93,7 @@ public final class PasswordFlowScreenContent implements BiFunction {
         int pref2 = ChangedFlags.update(this.flagsOne);
         int pref3 = ChangedFlags.update(this.flagsTwo);
         MigrationValidator.render(this.route, this.onLink, this.screenView, this.compositionState, this.contentView, this.onAction, this.scope, this.titleView, this.overlayState, this.viewState, this.flags, this.buttonView, this.fieldView, this.onRefresh, this.onBack, this.onCancel, this.onSubmit, this.onValidate, this.intentFactory, this.onClear, this.onNavigate, this.onRetry, this.onDismiss, this.bodyView, this.screenHandler, this.onChange, composer, pref, pref2, pref3);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int next2 = PasswordFlowScreenContent.counterA + 121;
         PasswordFlowScreenContent.counterB = next2 % 128;
         if (next2 % 2 != 0) {

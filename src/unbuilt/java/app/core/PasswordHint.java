@@ -1,15 +1,22 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One rule row: a leading icon, a spacer and the rule text, styled by whether the rule is
@@ -24,10 +31,10 @@ public abstract class PasswordHint {
      * i holds the change fields for str (bits 1 to 3), z (bits 4 to 6) and modifier (bits 7 to 9).
      * Bit 2 of i2 set means the modifier was omitted.
      */
-    public static final void HintRow(final int i, final int i2, ComposeContext composer, Modifier modifier, final java.lang.String str, final boolean z) {
+    public static final void HintRow(final int i, final int i2, Composer composer, Modifier modifier, final java.lang.String str, final boolean z) {
         int i5 = 2 % 2;
-        ComposeContextImpl object = (ComposeContextImpl) composer;
-        object.startGroup(2111054487);
+        ComposerImpl object = (ComposerImpl) composer;
+        object.startReplaceGroup(2111054487);
         int i3;
         if ((i & 6) == 0) {
             int i4;
@@ -75,7 +82,7 @@ public abstract class PasswordHint {
         }
         // 147 selects bit 0 and the low bit of each field. 146 means str, z and modifier are all
         // unchanged or static and no rerun is forced.
-        if ((i3 & 147) == 146 && object.skipping()) {
+        if ((i3 & 147) == 146 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
             if (i8 != 0) {
@@ -90,13 +97,13 @@ public abstract class PasswordHint {
                 object.startReplaceableGroup(-781723074);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, object, 48);
-                int i14 = object.groupKey;
-                LocalValueMap locals = object.currentLocals();
+                int i14 = object.getCompoundKeyHash();
+                CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier2);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0 constructor = companion.getConstructor();
-                object.validateNodeExpected();
-                if (object.inserting) {
+                object.startReusableNode();
+                if (object.getInserting()) {
                     int i16 = flowState + 81;
                     flowCounter = i16 % 128;
                     int i17 = i16 % 2;
@@ -105,7 +112,7 @@ public abstract class PasswordHint {
                     object.useNode();
                 }
                 Function2 vu = Key$$ExternalSyntheticOutline0.m(companion, object, rowPolicy, object, locals);
-                if (object.inserting || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i14))) {
+                if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i14))) {
                     NodeUpdater.setCompositeKeyHash(i14, object, i14, vu);
                 }
                 ComposeNodes.updateModifier(object, materializeModifier, companion.getSetModifier());
@@ -113,7 +120,7 @@ public abstract class PasswordHint {
                 // right-to-left locale does not change it.
                 ComposeNodes.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().RemoteActionCompatParcelizer(androidx.compose.ui.unit.LayoutDirection.Ltr), CustomPasswordDefaults.ruleIcon, object, 56);
                 LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
-                textStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.bodyStyle).getValue();
+                textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 java.lang.Object palette = ColorRegistry.palette;
                 textColor = ColorRegistry.positiveText();
                 // Keeps only str's field, so the text call sees whether the string changed.
@@ -122,13 +129,13 @@ public abstract class PasswordHint {
                 object.startReplaceableGroup(-781008431);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, object, 48);
-                int i17 = object.groupKey;
-                LocalValueMap locals2 = object.currentLocals();
+                int i17 = object.getCompoundKeyHash();
+                CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(object, modifier2);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor2 = companion2.getConstructor();
-                object.validateNodeExpected();
-                if (!object.inserting) {
+                object.startReusableNode();
+                if (!object.getInserting()) {
                     object.useNode();
                 } else {
                     object.createNode(constructor2);
@@ -139,7 +146,7 @@ public abstract class PasswordHint {
                 Function2 vu2 = Key$$ExternalSyntheticOutline0.m(companion2, object, rowPolicy2, object, locals2);
                 // On reuse the key hash is rewritten only when the remembered value differs from
                 // the group key; on insertion it is always written.
-                if (!object.inserting) {
+                if (!object.getInserting()) {
                     int i20 = flowCounter + 83;
                     flowState = i20 % 128;
                     int i21 = i20 % 2;
@@ -154,20 +161,20 @@ public abstract class PasswordHint {
                 java.lang.Object palette = ColorRegistry.palette;
                 IconViews.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);
                 LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
-                textStyle = (TextStyle) ((ChildSerializer) TextStyleProvider.bodyStyle).getValue();
+                textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 textColor = ColorRegistry.primaryText();
                 i15 = i3 & 14;
             }
             Texts.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, object, i15, 0, 65530);
             // Closes the row node first, then the branch group opened by either
             // startReplaceableGroup.
-            object.endReplaceableGroup(true);
-            object.endReplaceableGroup(false);
+            object.endNode();
+            object.endReplaceGroup();
         }
-        RestartScope scope = object.endRestartScope();
+        ScopeUpdateScope scope = object.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved modifier along with the original i and i2.
-            scope.updateBlock = new IndicatorSlot(str, z, modifier2, i, i2);
+            scope.updateScope(new IndicatorSlot(str, z, modifier2, i, i2));
             int i22 = flowCounter + 73;
             flowState = i22 % 128;
             int i23 = i22 % 2;

@@ -1,26 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
-import com.galnerio.custom.password.presentation.CustomPasswordActivity$onCreate$1$1$1;
-import com.galnerio.custom.password.presentation.CustomPasswordActivity$onCreate$1$2$1;
-import com.galnerio.custom.password.presentation.CustomPasswordActivity$onCreate$1$3$1;
-import com.galnerio.custom.password.presentation.CustomPasswordActivity$onCreate$1$4$1;
 import app.core.Matrix;
-import app.core.PreferenceGroup;
 import app.core.SeekBarVolumizer;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.eiT;
 
 /**
  * Screen body for the password activity. It reads the current view state, builds four callbacks
  * bound to the view model or the activity, and passes them to GestureScreen.render.
  */
-public final class PasswordScreenContent implements dVU {
+public final class PasswordScreenContent implements Function2 {
     private static int index = 1;
     private static int cursor;
     public final CustomPasswordActivity activity;
@@ -28,7 +24,7 @@ public final class PasswordScreenContent implements dVU {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
         int guard = 2 % 2;
-        UEventObserver observer = (UEventObserver) arg1;
+        Composer observer = (Composer) arg1;
         int flags = ((java.lang.Number) arg2).intValue();
         CustomPasswordActivity activity = this.activity;
         eiT viewModelLazy = activity.viewModelLazy;
@@ -38,10 +34,10 @@ public final class PasswordScreenContent implements dVU {
             int next = cursor + 31;
             index = next % 128;
             int parity = next % 2;
-            VintfObject object = (VintfObject) observer;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl object = (ComposerImpl) observer;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The state is collected through the observer from the view model's stateHolder. viewState
@@ -51,13 +47,13 @@ public final class PasswordScreenContent implements dVU {
         ViewPresenter presenter = ((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
         CustomPasswordViewState viewState = (CustomPasswordViewState) state.getValue();
         CustomPasswordViewModel viewModel = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-        VintfObject object = (VintfObject) observer;
+        ComposerImpl object = (ComposerImpl) observer;
         // Each serializer call is matched by an IconCompatParcelizer(false) after the slot is read
         // or written. Every block below keeps that pairing and order.
-        object.serializer(5004770);
-        boolean changed = object.RemoteActionCompatParcelizer(viewModel);
-        java.lang.Object slot = object.MediaSessionCompatQueueItem();
-        PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        object.startReplaceGroup(5004770);
+        boolean changed = object.changedInstance(viewModel);
+        java.lang.Object slot = object.rememberedValue();
+        Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
         // Each callback is created once and kept in the slot until its receiver changes.
         l1: {
             if (!changed) {
@@ -75,14 +71,14 @@ public final class PasswordScreenContent implements dVU {
             // Arity 1 matches the single String parameter of onPasswordUpdated.
             slot = new CustomPasswordActivity$onCreate$1$1$1(1, viewModel, CustomPasswordViewModel.class, "onPasswordUpdated",
                     "onPasswordUpdated(Ljava/lang/String;)V", 0);
-            object.read(slot);
+            object.updateRememberedValue(slot);
         }
         ActionCallback callback = (ActionCallback) slot;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         CustomPasswordViewModel viewModel1 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-        object.serializer(5004770);
-        boolean changed1 = object.RemoteActionCompatParcelizer(viewModel1);
-        java.lang.Object slot1 = object.MediaSessionCompatQueueItem();
+        object.startReplaceGroup(5004770);
+        boolean changed1 = object.changedInstance(viewModel1);
+        java.lang.Object slot1 = object.rememberedValue();
         l2: {
             if (!changed1) {
                 int next = index + 7;
@@ -98,60 +94,60 @@ public final class PasswordScreenContent implements dVU {
             // Arity 0 because onCreatePasswordClicked takes no arguments.
             slot1 = new CustomPasswordActivity$onCreate$1$2$1(0, viewModel1, CustomPasswordViewModel.class, "onCreatePasswordClicked",
                     "onCreatePasswordClicked()V", 0);
-            object.read(slot1);
+            object.updateRememberedValue(slot1);
             int next = index + 37;
             cursor = next % 128;
             int parity = next % 2;
         }
         ActionCallback callback1 = (ActionCallback) slot1;
-        object.IconCompatParcelizer(false);
-        object.serializer(5004770);
+        object.endReplaceGroup();
+        object.startReplaceGroup(5004770);
         // This slot is keyed on the activity, not the view model, because goToMain is an activity
         // method.
-        boolean changed2 = object.RemoteActionCompatParcelizer(activity);
-        java.lang.Object slot2 = object.MediaSessionCompatQueueItem();
+        boolean changed2 = object.changedInstance(activity);
+        java.lang.Object slot2 = object.rememberedValue();
         // A new listener is built when the key changed or the slot still holds the group sentinel.
         // Otherwise the stored one is reused.
         if (changed2 || slot2 == group) {
             CustomPasswordActivity$onCreate$1$3$1 listener = new CustomPasswordActivity$onCreate$1$3$1(1, activity,
                     CustomPasswordActivity.class, "goToMain", "goToMain(Ljava/lang/String;)V", 0);
-            object.read(listener);
+            object.updateRememberedValue(listener);
             slot2 = listener;
         }
         ActionCallback callback2 = (ActionCallback) slot2;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         CustomPasswordViewModel viewModel2 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
-        object.serializer(5004770);
-        boolean changed3 = object.RemoteActionCompatParcelizer(viewModel2);
-        java.lang.Object slot3 = object.MediaSessionCompatQueueItem();
+        object.startReplaceGroup(5004770);
+        boolean changed3 = object.changedInstance(viewModel2);
+        java.lang.Object slot3 = object.rememberedValue();
         if (changed3 || slot3 == group) {
             slot3 = new CustomPasswordActivity$onCreate$1$4$1(0, viewModel2, CustomPasswordViewModel.class, "onPasswordToggleClicked",
                     "onPasswordToggleClicked()V", 0);
-            object.read(slot3);
+            object.updateRememberedValue(slot3);
             int next = index + 51;
             cursor = next % 128;
             int parity = next % 2;
         }
         ActionCallback callback3 = (ActionCallback) slot3;
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         // The toggle callback goes before the create callback. Both are dVV, so swapping them
         // would compile but wire each action to the other button.
-        GestureScreen.render(presenter, viewState, (dVT) callback, (dVV) callback3, (dVV) callback1, (dVT) callback2, null, object, 8);
+        GestureScreen.render(presenter, viewState, (Function1) callback, (Function0) callback3, (Function0) callback1, (Function1) callback2, null, object, 8);
         // This group has no key check, so LazyInitializer2(18) is built once and reused while the
         // slot is filled.
-        object.serializer(1849434622);
-        java.lang.Object slot4 = object.MediaSessionCompatQueueItem();
+        object.startReplaceGroup(1849434622);
+        java.lang.Object slot4 = object.rememberedValue();
         if (slot4 == group) {
             slot4 = new LazyInitializer2(18);
-            object.read(slot4);
+            object.updateRememberedValue(slot4);
         }
-        dVV lazyInit = (dVV) slot4;
-        object.IconCompatParcelizer(false);
+        Function0 lazyInit = (Function0) slot4;
+        object.endReplaceGroup();
         Matrix.RemoteActionCompatParcelizer(false, lazyInit, object, 48, 1);
         int next = index + 103;
         cursor = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasswordScreenContent(CustomPasswordActivity activity) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
 
 /**
@@ -37,7 +39,7 @@ public final class PasswordSubmitAction implements Function0 {
                 throw new IllegalArgumentException("password should not be null");
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = sequence + 103;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,9 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Trailing icon that shows the visibility state and calls onToggle with it when clicked.
@@ -23,16 +30,16 @@ public final class PasswordVisibilityIcon implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i = 2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // Skip when the composer allows skipping.
         if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
             int i1 = seedB + 29;
             seedA = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject composer = (VintfObject) uEventObserver;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         SeekBarVolumizer visible = this.visibleState;
@@ -43,33 +50,33 @@ public final class PasswordVisibilityIcon implements Function2 {
             int i1 = seedA + 25;
             seedB = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject composer = (VintfObject) uEventObserver;
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
             // Each branch has its own group key, so switching branches replaces the group instead
             // of reusing mismatched slots.
-            composer.serializer(-828208335);
+            composer.startReplaceGroup(-828208335);
             painterPainterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_hidden, composer, 0);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             int i3 = seedB + 21;
             seedA = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            VintfObject composer = (VintfObject) uEventObserver;
-            composer.serializer(-828070416);
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
+            composer.startReplaceGroup(-828070416);
             painterPainterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_visible, composer, 0);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
         }
         int i1 = seedB + 49;
         seedA = i1 % 128;
         int i2 = i1 % 2;
         java.lang.Object theme = ColorRegistry.read;
-        long iconTint = ((Color) ((ChildSerializer) ColorRegistry.BackHandlerKtBackHandler3).MediaBrowserCompatMediaItem()).unbox_impl();
+        long iconTint = ((Color) ((Lazy) ColorRegistry.BackHandlerKtBackHandler3).getValue()).unbox_impl();
         Modifier modifier = Learner.write(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2, DimensionTokens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.serializer(-1633490746);
-        boolean visibleChanged = composer.write(visible);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startReplaceGroup(-1633490746);
+        boolean visibleChanged = composer.changed(visible);
         Function1 toggle = this.onToggle;
-        boolean toggleChanged = composer.write(toggle);
-        java.lang.Object onClick = composer.MediaSessionCompatQueueItem();
+        boolean toggleChanged = composer.changed(toggle);
+        java.lang.Object onClick = composer.rememberedValue();
         // Reuse the remembered click handler while its inputs are unchanged.
         if (!(visibleChanged | toggleChanged)) {
             int i3 = seedB + 83;
@@ -77,17 +84,17 @@ public final class PasswordVisibilityIcon implements Function2 {
             int i4 = i3 % 2;
             if (onClick != UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 Function0 clickHandler = (Function0) onClick;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 HostNfcFService.IconCompatParcelizer(painterPainterResource, null, ModifierHelper.read(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A new handler is stored so the next pass can reuse it until visible or toggle changes.
         onClick = new ProfileClickHandler(3, toggle, visible);
-        composer.read(onClick);
+        composer.updateRememberedValue(onClick);
         Function0 clickHandler = (Function0) onClick;
-        composer.IconCompatParcelizer(false);
+        composer.endReplaceGroup();
         HostNfcFService.IconCompatParcelizer(painterPainterResource, null, ModifierHelper.read(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

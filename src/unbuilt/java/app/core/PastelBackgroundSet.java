@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances for slots 0 to 29, and invoke maps the slot to a parsed color. Slots 24
  * to 28 repeat the strings of slots 4 to 8 in the same order.
  */
-public final class PastelBackgroundSet implements Producer {
+public final class PastelBackgroundSet implements Function0 {
     // Counters stepped by the parity checks below; an unexpected parity throws.
     private static int counter;
     /**

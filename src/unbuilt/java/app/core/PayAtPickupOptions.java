@@ -1,16 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static composables for pay-at-pickup options. Each takes a composer and a changed bitmask in
@@ -25,36 +32,36 @@ public abstract class PayAtPickupOptions {
     private static int serializer;
 
     /** Options shown as a bordered, stacked list; each row reports its option id when clicked. */
-    public static final void serializer(java.lang.String selectedId, PaymentOptions options, OneArgFunction onSelect,
-            Modifier modifier, UEventObserver composer, int changed) {
+    public static final void serializer(java.lang.String selectedId, PaymentOptions options, Function1 onSelect,
+            Modifier modifier, Composer composer, int changed) {
         int unusedMod = 2 % 2;
         int tick = PayAtPickupOptions.read + 39;
         PayAtPickupOptions.serializer = tick % 128;
         int tickParity = tick % 2;
         Preconditions5.write(options, "");
         Preconditions5.write(onSelect, "");
-        VintfObject impl;
+        ComposerImpl impl;
         int dirty;
         checkId: {
             if (tickParity != 0) {
-                impl = (VintfObject) composer;
-                impl.MediaBrowserCompatSearchResultReceiver(796449565);
+                impl = (ComposerImpl) composer;
+                impl.startRestartGroup(796449565);
                 if ((changed & 0x70) != 0) {
                     dirty = changed;
                     break checkId;
                 }
             } else {
-                impl = (VintfObject) composer;
-                impl.MediaBrowserCompatSearchResultReceiver(796449565);
+                impl = (ComposerImpl) composer;
+                impl.startRestartGroup(796449565);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break checkId;
                 }
             }
-            // Marks the id bits with 4 when impl.write(selectedId) returns true and with 2
+            // Marks the id bits with 4 when impl.changed(selectedId) returns true and with 2
             // otherwise. This step runs only when the caller left those bits clear.
             int idFlag;
-            if (impl.write(selectedId)) {
+            if (impl.changed(selectedId)) {
                 int idTick = PayAtPickupOptions.serializer + 27;
                 PayAtPickupOptions.read = idTick % 128;
                 int idParity = idTick % 2;
@@ -72,9 +79,9 @@ public abstract class PayAtPickupOptions {
                 int optionsTick = PayAtPickupOptions.read + 49;
                 PayAtPickupOptions.serializer = optionsTick % 128;
                 int optionsParity = optionsTick % 2;
-                optionsChanged = impl.write(options);
+                optionsChanged = impl.changed(options);
             } else {
-                optionsChanged = impl.RemoteActionCompatParcelizer(options);
+                optionsChanged = impl.changedInstance(options);
             }
             dirty |= optionsChanged ? 32 : 16;
         }
@@ -82,7 +89,7 @@ public abstract class PayAtPickupOptions {
         // bits clear.
         if ((changed & 0x180) == 0) {
             int callbackFlag;
-            if (impl.RemoteActionCompatParcelizer(onSelect)) {
+            if (impl.changedInstance(onSelect)) {
                 int callbackTick = PayAtPickupOptions.serializer + 53;
                 PayAtPickupOptions.read = callbackTick % 128;
                 int callbackParity = callbackTick % 2;
@@ -98,9 +105,9 @@ public abstract class PayAtPickupOptions {
         Modifier resultModifier;
         // The mask 0x493 must equal 0x492. That needs bits 0x2, 0x10, 0x80 and 0x400 set and bit
         // 0x1 clear. For example, a dirty value of 0x92 with 0xc00 added passes, and the body is
-        // skipped only if impl.MediaDescriptionCompat() also agrees.
-        if ((dirtyAll & 0x493) == 1170 && impl.MediaDescriptionCompat()) {
-            impl.PlaybackStateCompatCustomAction();
+        // skipped only if impl.getSkipping() also agrees.
+        if ((dirtyAll & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -113,25 +120,25 @@ public abstract class PayAtPickupOptions {
                     fillModifier, StreamConfigurationDuration.read(DimensionTokens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
-            int boxKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference boxLocalMap = impl.read();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, borderModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgFunction boxConstructor = nodeCompanion.getConstructor();
+            Function0 boxConstructor = nodeCompanion.getConstructor();
             // Node setup: call ParcelableVolumeInfo(), then either insert through the constructor
             // or call accessaddObserverForBackInvoker(), then set the policy and locals, then the
             // key, then the modifier. The row and each item repeat this same order.
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
-                impl.read(boxConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxConstructor);
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            TwoArgFunction boxSetKey = ClipData.write(nodeCompanion, impl, boxPolicy, impl, boxLocalMap);
+            Function2 boxSetKey = ClipData.write(nodeCompanion, impl, boxPolicy, impl, boxLocalMap);
             // The key is rewritten when the flag is set or when the stored value no longer equals
             // boxKey. Otherwise it is left as it is.
-            if (impl.ParcelableVolumeInfo
-                    || !Preconditions5.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(boxKey))) {
+            if (impl.getInserting()
+                    || !Preconditions5.read(impl.rememberedValue(), java.lang.Integer.valueOf(boxKey))) {
                 ClipData.read(boxKey, impl, boxKey, boxSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
@@ -139,29 +146,29 @@ public abstract class PayAtPickupOptions {
                     (Alignment.Vertical) null, 3), null, 3);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignments.getCenterVertically(), impl,
                     54);
-            int rowKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = impl.read();
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            NoArgFunction rowConstructor = nodeCompanion.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 int insertTick = PayAtPickupOptions.serializer + 1;
                 PayAtPickupOptions.read = insertTick % 128;
                 int insertParity = insertTick % 2;
-                impl.read(rowConstructor);
+                impl.createNode(rowConstructor);
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            TwoArgFunction rowSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, rowPolicy, impl, rowLocalMap);
-            if (!!impl.ParcelableVolumeInfo
-                    || !Preconditions5.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKey))) {
+            Function2 rowSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, rowPolicy, impl, rowLocalMap);
+            if (!!impl.getInserting()
+                    || !Preconditions5.read(impl.rememberedValue(), java.lang.Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, impl, rowKey, rowSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
             // Rows follow the list order, and index counts them from 0. The shape and divider
             // choices below depend on it.
             java.util.ArrayList optionList = options.write;
-            impl.serializer(844720964);
+            impl.startReplaceGroup(844720964);
             java.util.Iterator iterator = optionList.iterator();
             int loopTick = PayAtPickupOptions.serializer + 49;
             PayAtPickupOptions.read = loopTick % 128;
@@ -187,11 +194,11 @@ public abstract class PayAtPickupOptions {
                 java.lang.Object itemColorsRef = ColorRegistry.read;
                 long background = selected ? ColorRegistry.getOnBackPressedDispatcherannotations()
                         : ColorRegistry.PlaybackStateCompatCustomAction();
-                impl.serializer(1849434622);
+                impl.startReplaceGroup(1849434622);
                 // The shape is computed only while the slot still holds the empty marker. After
                 // that, the stored shape is reused on later passes.
-                java.lang.Object cachedShape = impl.MediaSessionCompatQueueItem();
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                java.lang.Object cachedShape = impl.rememberedValue();
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 if (cachedShape == empty) {
                     int shapeTick = PayAtPickupOptions.serializer + 29;
                     PayAtPickupOptions.read = shapeTick % 128;
@@ -246,29 +253,29 @@ public abstract class PayAtPickupOptions {
                     }
                     // The shape is stored before the matching IconCompatParcelizer(false) below.
                     // Keep that pairing with the serializer(1849434622) call on every path.
-                    impl.read(cachedShape);
+                    impl.updateRememberedValue(cachedShape);
                 }
                 Shape shape = (Shape) cachedShape;
-                impl.IconCompatParcelizer(false);
+                impl.endReplaceGroup();
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 Modifier backgroundModifier = MutableContextWrapper.serializer(
                         SQLiteStatementInfo.RemoteActionCompatParcelizer(itemCompanion, IntrinsicSize.Min), background,
                         shape);
-                impl.serializer(-1633490746);
+                impl.startReplaceGroup(-1633490746);
                 // This is true only when bit 0x100 is set and bits 0x80 and 0x200 are clear. For
                 // example, a callback flag of 256 from above gives (0x100 & 0x380) == 256.
                 boolean callbackChanged = (dirtyAll & 0x380) == 256;
-                boolean optionChanged = impl.RemoteActionCompatParcelizer(option);
-                java.lang.Object cachedClick = impl.MediaSessionCompatQueueItem();
+                boolean optionChanged = impl.changedInstance(option);
+                java.lang.Object cachedClick = impl.rememberedValue();
                 // The click action is rebuilt when the callback check above holds, the option
                 // check says it changed, or the slot is still empty. Otherwise the stored
                 // OptionClickLambda is reused.
                 if (callbackChanged | optionChanged || cachedClick == empty) {
                     cachedClick = new OptionClickLambda(6, onSelect, option);
-                    impl.read(cachedClick);
+                    impl.updateRememberedValue(cachedClick);
                 }
-                NoArgFunction onClick = (NoArgFunction) cachedClick;
-                impl.IconCompatParcelizer(false);
+                Function0 onClick = (Function0) cachedClick;
+                impl.endReplaceGroup();
                 Modifier clickableModifier = RestrictionEntry.write(null, onClick, backgroundModifier, true, 6);
                 java.lang.Object[] formatArgs = new java.lang.Object[2];
                 java.lang.String optionId = option.read;
@@ -278,20 +285,20 @@ public abstract class PayAtPickupOptions {
                 Preconditions5.write(clickableModifier, "");
                 MeasurePolicy itemPolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(),
                         false);
-                int itemKey = impl.MediaDescriptionCompat;
-                CheckBoxPreference itemLocalMap = impl.read();
+                int itemKey = impl.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
                 ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
-                NoArgFunction itemConstructor = itemNodeCompanion.getConstructor();
-                impl.ParcelableVolumeInfo();
-                if (impl.ParcelableVolumeInfo) {
-                    impl.read(itemConstructor);
+                Function0 itemConstructor = itemNodeCompanion.getConstructor();
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(itemConstructor);
                 } else {
-                    impl.accessaddObserverForBackInvoker();
+                    impl.useNode();
                 }
-                TwoArgFunction itemSetKey = ClipData.write(itemNodeCompanion, impl, itemPolicy, impl, itemLocalMap);
-                if (impl.ParcelableVolumeInfo
-                        || !Preconditions5.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(itemKey))) {
+                Function2 itemSetKey = ClipData.write(itemNodeCompanion, impl, itemPolicy, impl, itemLocalMap);
+                if (impl.getInserting()
+                        || !Preconditions5.read(impl.rememberedValue(), java.lang.Integer.valueOf(itemKey))) {
                     ClipData.read(itemKey, impl, itemKey, itemSetKey);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(impl, itemMaterialized, itemNodeCompanion.getSetModifier());
@@ -304,14 +311,14 @@ public abstract class PayAtPickupOptions {
                 // The row text is the option's serializer field, drawn inside the padded area.
                 HandlerThread.read(label, paddingModifier, ColorRegistry.textColor(), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), impl, 0, 0, 65528);
-                impl.serializer(-2098672353);
+                impl.startReplaceGroup(-2098672353);
                 // Divider above every row but the first.
                 if (index != 0) {
                     Dividers.MediaDescriptionCompat(0.0F, 0, 5, ColorRegistry.getOnBackPressedDispatcherannotations(),
                             impl, null);
                 }
-                impl.IconCompatParcelizer(false);
-                impl.IconCompatParcelizer(true);
+                impl.endReplaceGroup();
+                impl.endNode();
                 index++;
             }
             Key$$ExternalSyntheticOutline0.m(impl, false, true, true);
@@ -324,27 +331,27 @@ public abstract class PayAtPickupOptions {
         }
         // When a scope exists, it gets a restarter built from the same arguments and the caller's
         // original changed value, not the computed dirty bits.
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new OptionsRestarter(selectedId, options, onSelect, resultModifier,
-                    changed, 9);
+            scope.updateScope(new OptionsRestarter(selectedId, options, onSelect, resultModifier,
+                    changed, 9));
         }
     }
 
     /** Options shown as selectable items; selecting one reports it through the callback. */
-    public static final void serializer(java.lang.String selectedId, PaymentOptions options, OneArgFunction onSelect,
-            UEventObserver composer, int changed) {
+    public static final void serializer(java.lang.String selectedId, PaymentOptions options, Function1 onSelect,
+            Composer composer, int changed) {
         int unusedMod = 2 % 2;
         int tick = serializer + 111;
         read = tick % 128;
         int tickParity = tick % 2;
-        VintfObject impl = (VintfObject) composer;
-        impl.MediaBrowserCompatSearchResultReceiver(-1900608212);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1900608212);
         int dirty;
         // Unlike the bordered layout, here the id bits are checked only through mask 6.
         if ((changed & 6) == 0) {
             int idFlag;
-            if (impl.write(selectedId)) {
+            if (impl.changed(selectedId)) {
                 int idTick = read + 83;
                 serializer = idTick % 128;
                 idFlag = idTick % 2 != 0 ? 5 : 4;
@@ -361,13 +368,13 @@ public abstract class PayAtPickupOptions {
                 int optionsTick = read + 117;
                 serializer = optionsTick % 128;
                 if (optionsTick % 2 != 0) {
-                    optionsChanged = impl.write(options);
+                    optionsChanged = impl.changed(options);
                     int unusedDiv = 42 / 0;
                 } else {
-                    optionsChanged = impl.write(options);
+                    optionsChanged = impl.changed(options);
                 }
             } else {
-                optionsChanged = impl.RemoteActionCompatParcelizer(options);
+                optionsChanged = impl.changedInstance(options);
             }
             int optionsFlag;
             if (optionsChanged) {
@@ -385,7 +392,7 @@ public abstract class PayAtPickupOptions {
         }
         if ((changed & 0x180) == 0) {
             int callbackFlag;
-            if (impl.RemoteActionCompatParcelizer(onSelect)) {
+            if (impl.changedInstance(onSelect)) {
                 int callbackTick = serializer + 83;
                 read = callbackTick % 128;
                 int callbackParity = callbackTick % 2;
@@ -396,9 +403,9 @@ public abstract class PayAtPickupOptions {
             dirty |= callbackFlag;
         }
         // The mask 0x93 must equal 0x92. Bits 0x2, 0x10 and 0x80 must be set and bit 0x1 clear.
-        // Only then, and only if impl.MediaDescriptionCompat() agrees, is the list skipped.
-        if ((dirty & 0x93) == 146 && impl.MediaDescriptionCompat()) {
-            impl.PlaybackStateCompatCustomAction();
+        // Only then, and only if impl.getSkipping() agrees, is the list skipped.
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The SelectableItem list is rebuilt on every pass that is not skipped. Each item
             // carries the option's label and whether its id matches selectedId.
@@ -408,11 +415,11 @@ public abstract class PayAtPickupOptions {
                 items.add(new SelectableItem(option.serializer, null,
                         Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.read), 6));
             }
-            impl.serializer(-1633490746);
+            impl.startReplaceGroup(-1633490746);
             // The value is 1 when the options bits equal 32, or when bit 0x40 is set and
-            // impl.RemoteActionCompatParcelizer(options) returns true. Otherwise it is 0.
+            // impl.changedInstance(options) returns true. Otherwise it is 0.
             int optionsChanged = (dirty & 0x70) != 32
-                    && ((dirty & 0x40) == 0 || !impl.RemoteActionCompatParcelizer(options)) ? 0 : 1;
+                    && ((dirty & 0x40) == 0 || !impl.changedInstance(options)) ? 0 : 1;
             int callbackChanged;
             // The callback counts as changed only when the 0x380 group equals 256, the same rule
             // the bordered layout uses.
@@ -426,31 +433,31 @@ public abstract class PayAtPickupOptions {
             } else {
                 callbackChanged = 0;
             }
-            java.lang.Object cachedCallback = impl.MediaSessionCompatQueueItem();
+            java.lang.Object cachedCallback = impl.rememberedValue();
             // XOR with 1 gives 0 only when either flag is 1. So a change in the options or the
             // callback, or an empty slot, forces a new OptionsChangeLambda.
             if (((callbackChanged | optionsChanged) ^ 1) == 0
                     || cachedCallback == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 cachedCallback = new OptionsChangeLambda(3, options, onSelect);
-                impl.read(cachedCallback);
+                impl.updateRememberedValue(cachedCallback);
             }
-            OneArgFunction onItemSelected = (OneArgFunction) cachedCallback;
-            impl.IconCompatParcelizer(false);
+            Function1 onItemSelected = (Function1) cachedCallback;
+            impl.endReplaceGroup();
             // The selection callback is the cached lambda, so the list receives the same instance
             // until the options or the callback change.
             SelectableItemList.read(items, true, null, onItemSelected, impl, 48, 4);
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // When a scope exists, it gets a restarter built from the original arguments and the
             // caller's original changed value.
-            scope.RemoteActionCompatParcelizer = new ComposableRestarter(selectedId, options, onSelect, changed, 15);
+            scope.updateScope(new ComposableRestarter(selectedId, options, onSelect, changed, 15));
         }
     }
 
     /** Section with a title, a subtitle and, if present, its options in one of the two layouts. */
-    public static final void read(PayAtPickupSection section, OneArgFunction onSelect, Modifier modifier,
-            UEventObserver composer, int changed) {
+    public static final void read(PayAtPickupSection section, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
         int unusedMod = 2 % 2;
         int tick = PayAtPickupOptions.read + 57;
         PayAtPickupOptions.serializer = tick % 128;
@@ -458,20 +465,20 @@ public abstract class PayAtPickupOptions {
         Preconditions5.write(section, "");
         Preconditions5.write(onSelect, "");
         int dirty;
-        VintfObject impl;
+        ComposerImpl impl;
         // Section bits are 4 when the section check reports a change and 2 otherwise. They are
         // computed only when the caller left them clear.
         computeDirty: {
             keepChanged: {
                 if (tickParity != 0) {
-                    impl = (VintfObject) composer;
-                    impl.MediaBrowserCompatSearchResultReceiver(-1895220184);
+                    impl = (ComposerImpl) composer;
+                    impl.startRestartGroup(-1895220184);
                     if ((changed & 0x13) != 0) {
                         break keepChanged;
                     }
                 } else {
-                    impl = (VintfObject) composer;
-                    impl.MediaBrowserCompatSearchResultReceiver(-1895220184);
+                    impl = (ComposerImpl) composer;
+                    impl.startRestartGroup(-1895220184);
                     if ((changed & 6) != 0) {
                         break keepChanged;
                     }
@@ -481,13 +488,13 @@ public abstract class PayAtPickupOptions {
                     int checkTick = PayAtPickupOptions.serializer + 111;
                     PayAtPickupOptions.read = checkTick % 128;
                     if (checkTick % 2 == 0) {
-                        impl.write(section);
+                        impl.changed(section);
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    sectionChanged = impl.write(section);
+                    sectionChanged = impl.changed(section);
                 } else {
-                    sectionChanged = impl.RemoteActionCompatParcelizer(section);
+                    sectionChanged = impl.changedInstance(section);
                     int checkTick = PayAtPickupOptions.serializer + 19;
                     PayAtPickupOptions.read = checkTick % 128;
                     int checkParity = checkTick % 2;
@@ -502,7 +509,7 @@ public abstract class PayAtPickupOptions {
         }
         // Callback bits are 32 or 16 here. OR-ing 0x180 always sets 0x80, which the skip test
         // needs.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (impl.RemoteActionCompatParcelizer(onSelect) ? 32 : 16) : dirty)
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onSelect) ? 32 : 16) : dirty)
                 | 0x180;
         Modifier resultModifier;
         render: {
@@ -512,15 +519,15 @@ public abstract class PayAtPickupOptions {
                 int skipTick = PayAtPickupOptions.read + 109;
                 PayAtPickupOptions.serializer = skipTick % 128;
                 if (skipTick % 2 != 0) {
-                    boolean skipping = impl.MediaDescriptionCompat();
+                    boolean skipping = impl.getSkipping();
                     int unusedDiv = 51 / 0;
                     if (skipping) {
-                        impl.PlaybackStateCompatCustomAction();
+                        impl.skipToGroupEnd();
                         resultModifier = modifier;
                         break render;
                     }
-                } else if (impl.MediaDescriptionCompat()) {
-                    impl.PlaybackStateCompatCustomAction();
+                } else if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     resultModifier = modifier;
                     break render;
                 }
@@ -538,30 +545,30 @@ public abstract class PayAtPickupOptions {
             IBulkCursor arrangement = MergeCursor.serializer;
             Alignment.Companion alignments = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(arrangement, alignments.getCenterVertically(), impl, 54);
-            int rowKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocalMap = impl.read();
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgFunction rowConstructor = nodeCompanion.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 int insertTick = PayAtPickupOptions.serializer + 63;
                 PayAtPickupOptions.read = insertTick % 128;
                 int insertParity = insertTick % 2;
-                impl.read(rowConstructor);
+                impl.createNode(rowConstructor);
                 if (insertParity == 0) {
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            TwoArgFunction rowSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, rowPolicy, impl, rowLocalMap);
-            if (!impl.ParcelableVolumeInfo) {
+            Function2 rowSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, rowPolicy, impl, rowLocalMap);
+            if (!impl.getInserting()) {
                 int keyTick = PayAtPickupOptions.read + 7;
                 PayAtPickupOptions.serializer = keyTick % 128;
                 int keyParity = keyTick % 2;
-                if (!Preconditions5.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKey))) {
+                if (!Preconditions5.read(impl.rememberedValue(), java.lang.Integer.valueOf(rowKey))) {
                     ClipData.read(rowKey, impl, rowKey, rowSetKey);
                 }
             } else {
@@ -572,20 +579,20 @@ public abstract class PayAtPickupOptions {
                     DimensionTokens.getPopupTheme, 0.0F, 11);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignments.getStart(), impl, 0);
-            int columnKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocalMap = impl.read();
+            int columnKey = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            NoArgFunction columnConstructor = nodeCompanion.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
-                impl.read(columnConstructor);
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            TwoArgFunction columnSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, columnPolicy, impl,
+            Function2 columnSetKey = Key$$ExternalSyntheticOutline0.m(nodeCompanion, impl, columnPolicy, impl,
                     columnLocalMap);
-            if (impl.ParcelableVolumeInfo
-                    || !Preconditions5.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKey))) {
+            if (impl.getInserting()
+                    || !Preconditions5.read(impl.rememberedValue(), java.lang.Integer.valueOf(columnKey))) {
                 ClipData.read(columnKey, impl, columnKey, columnSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, columnMaterialized, nodeCompanion.getSetModifier());
@@ -595,10 +602,10 @@ public abstract class PayAtPickupOptions {
                     TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
             HandlerThread.read(section.serializer, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                     TextStyleProvider.RatingCompat(), impl, 48, 3072, 57340);
-            impl.IconCompatParcelizer(true);
+            impl.endNode();
             // With no options, only the title and subtitle column is drawn.
             PaymentOptions options = section.RemoteActionCompatParcelizer;
-            impl.serializer(-1982310414);
+            impl.startReplaceGroup(-1982310414);
             if (options != null) {
                 int optionsTick = PayAtPickupOptions.read + 97;
                 PayAtPickupOptions.serializer = optionsTick % 128;
@@ -609,26 +616,26 @@ public abstract class PayAtPickupOptions {
                     int layoutTick = PayAtPickupOptions.read + 25;
                     PayAtPickupOptions.serializer = layoutTick % 128;
                     int layoutParity = layoutTick % 2;
-                    impl.serializer(-1322025973);
+                    impl.startReplaceGroup(-1322025973);
                     // Shifting by 3 moves the callback bits into the child's callback group. For
                     // example, 32 << 3 = 256 and 16 << 3 = 128, and the 0x380 mask drops every
                     // other shifted bit. Adding 0x40 makes the child compare options through
                     // impl.RemoteActionCompatParcelizer.
                     serializer(section.write, options, onSelect, impl, dirtyAll << 3 & 0x380 | 0x40);
-                    impl.IconCompatParcelizer(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.serializer(-1321779244);
+                    impl.startReplaceGroup(-1321779244);
                     serializer(section.write, options, onSelect, null, impl, dirtyAll << 3 & 0x380 | 0x40);
-                    impl.IconCompatParcelizer(false);
+                    impl.endReplaceGroup();
                 }
             }
-            impl.IconCompatParcelizer(false);
-            impl.IconCompatParcelizer(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             resultModifier = companion;
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposableRestarter(section, onSelect, resultModifier, changed, 14);
+            scope.updateScope(new ComposableRestarter(section, onSelect, resultModifier, changed, 14));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -19,11 +19,13 @@ import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the pay-at-pickup row from a PayAtPickupUiState.
@@ -37,11 +39,11 @@ public abstract class PayAtPickupScreen {
      * i is a bit set of flags; the state bits are filled in here and i itself is kept for the
      * stored re-entry below.
      */
-    public static final void render(PayAtPickupUiState uiState, Modifier modifier, UEventObserver observer, int i) {
+    public static final void render(PayAtPickupUiState uiState, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         dWj.write(uiState, "");
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(1713086825);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(1713086825);
         int i2;
         // When bits 6 are clear, uiState is compared: bit 8 picks the comparison, and the result
         // sets 4 if changed or 2 if not. For example, i = 0 with a changed state gives i2 = 4.
@@ -51,12 +53,12 @@ public abstract class PayAtPickupScreen {
                 int i3 = secondaryCounter + 109;
                 primaryCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    object.write(uiState);
+                    object.changed(uiState);
                     throw null;
                 }
-                changed = object.write(uiState);
+                changed = object.changed(uiState);
             } else {
-                changed = object.RemoteActionCompatParcelizer(uiState);
+                changed = object.changedInstance(uiState);
             }
             int i3;
             if (changed) {
@@ -75,8 +77,8 @@ public abstract class PayAtPickupScreen {
         // OR-ing 0x30 and masking with 0x13 makes this (i2 & 3) == 2, meaning unchanged. For
         // example, i2 = 2 gives 0x12 = 18 and skips drawing, while i2 = 4 gives 16 and draws.
         // Skipping keeps the caller's modifier.
-        if (((i2 | 0x30) & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if (((i2 | 0x30) & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
@@ -86,29 +88,29 @@ public abstract class PayAtPickupScreen {
                     modifier2), DimensionTokens.contentPadding);
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer,
                     Alignment.Companion_2.getCenterVertically(), object, 54);
-            int i3 = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int i3 = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(object, modifier3);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
-            dVV constructor = companion1.getConstructor();
-            object.ParcelableVolumeInfo();
+            Function0 constructor = companion1.getConstructor();
+            object.startReusableNode();
             // The double negation equals the field itself.
-            if (!!object.ParcelableVolumeInfo) {
+            if (!!object.getInserting()) {
                 int i4 = secondaryCounter + 125;
                 primaryCounter = i4 % 128;
                 int i5 = i4 % 2;
-                object.read(constructor);
+                object.createNode(constructor);
                 if (i5 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            dVU setter = Key$$ExternalSyntheticOutline0.m(companion1, object, point, object, preference);
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(companion1, object, point, object, preference);
             // The setter runs when the flag is set or when the stored value differs from i3.
-            if (object.ParcelableVolumeInfo
-                    || !dWj.read(object.MediaSessionCompatQueueItem(), Integer.valueOf(i3))) {
+            if (object.getInserting()
+                    || !dWj.read(object.rememberedValue(), Integer.valueOf(i3))) {
                 ClipData.read(i3, object, i3, setter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier4, companion1.getSetModifier());
@@ -130,16 +132,16 @@ public abstract class PayAtPickupScreen {
             int ellipsis_gIe3tQ81 = companion2.getEllipsis_gIe3tQ8();
             HandlerThread.read(uiState.subtitle, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
                     0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
-            object.IconCompatParcelizer(true);
+            object.endNode();
             // After drawing, the stored re-entry gets the plain companion modifier, not the
             // caller's.
             modifier1 = companion;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         // Re-entry is stored only when serializer() returns a non-null ListPreference. It keeps
         // the original i, not i2.
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new RouteActionInvoker(i, 22, uiState, modifier1);
+            preference.updateScope(new RouteActionInvoker(i, 22, uiState, modifier1));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl$1;
-import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl$onPaymentToggle$1;
+import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl;
 
 import app.core.dWj;
 import app.core.dZA;

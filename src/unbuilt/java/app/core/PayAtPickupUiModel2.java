@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$1;
-import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl$onPaymentToggle$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl;
 
 import app.core.ebR;
 import app.core.ebU;
@@ -13,7 +13,7 @@ import app.core.ebU;
 public final class PayAtPickupUiModel2 implements SessionAccess {
     private static int counter;
     private static int toggle = 1;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final StateHolder3 stateHolder;
     public final ebR mutableDisplayState;
     public final ebR displayState;
@@ -65,7 +65,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
         return state;
     }
 
-    public PayAtPickupUiModel2(CoroutineScope3 scope, PayAtPickupUiStateObserver payAtPickupUiStateObserver, StateHolder3 stateHolder) {
+    public PayAtPickupUiModel2(CoroutineScope scope, PayAtPickupUiStateObserver payAtPickupUiStateObserver, StateHolder3 stateHolder) {
         Preconditions5.checkNotNullParameter(scope, "");
         this.scope = scope;
         this.stateHolder = stateHolder;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 import com.galnerio.home.nest.api.data.PayTag$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PayTag {

@@ -1,8 +1,9 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Payment$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Title and formattedAmount are required. PaymentOptions and newDesign are optional and default to

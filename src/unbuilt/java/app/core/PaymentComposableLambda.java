@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the destination payment model. The arguments are the model, the composer and
  * the change flags.
  */
-public final class PaymentComposableLambda implements dWb {
+public final class PaymentComposableLambda implements Function3 {
     private static int seed;
     public static final PaymentComposableLambda INSTANCE;
     private static int toggle;
@@ -26,7 +29,7 @@ public final class PaymentComposableLambda implements dWb {
         toggle = next % 128;
         int parity = next % 2;
         DestinationPaymentUiModel model = (DestinationPaymentUiModel) first;
-        UEventObserver composer = (UEventObserver) second;
+        Composer composer = (Composer) second;
         int changed = ((java.lang.Number) third).intValue();
         dWj.write(model, "");
         // When bits 1 and 2 are clear, the composer checks the model. Its answer adds 4 for
@@ -35,12 +38,12 @@ public final class PaymentComposableLambda implements dWb {
             int next1 = seed + 29;
             toggle = next1 % 128;
             if (next1 % 2 == 0) {
-                ((VintfObject) composer).write(model);
+                ((ComposerImpl) composer).changed(model);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             int flag;
-            if (!((VintfObject) composer).write(model)) {
+            if (!((ComposerImpl) composer).changed(model)) {
                 flag = 2;
             } else {
                 int next2 = toggle + 27;
@@ -50,11 +53,11 @@ public final class PaymentComposableLambda implements dWb {
             }
             changed |= flag;
         }
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         // The masked flags equal 18 only when the model is unchanged, and even then the body is
         // skipped only if the composer allows skipping.
-        if ((changed & 0x13) == 18 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the model's change bits (0xe) are forwarded.
             PaymentScreens.destinationScreen(model, composer, changed & 0xe);

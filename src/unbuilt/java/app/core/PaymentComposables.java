@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaymentComposables {
     private static int counter = 1;
@@ -10,13 +13,13 @@ public abstract class PaymentComposables {
      * Compose-style entry point. `changed` carries the caller's stability bits per parameter, and
      * bit 2 of `defaults` means the modifier was not passed.
      */
-    public static final void PaymentComposable(int changed, int defaults, UEventObserver uEventObserver, Modifier modifier, String text, boolean highlighted) {
+    public static final void PaymentComposable(int changed, int defaults, Composer uEventObserver, Modifier modifier, String text, boolean highlighted) {
         int changedBits;
         int i3 = 2 % 2;
         int i4 = counter + 87;
         index = i4 % 128;
         int i5 = i4 % 2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(1766030465);
         // Change flags: text in bits 0-3, modifier in bits 4-6, highlight in bits 7-9
         int changedWithText = changed;
@@ -26,7 +29,7 @@ public abstract class PaymentComposables {
             int i6 = index + 9;
             counter = i6 % 128;
             int i7 = i6 % 2;
-            if (vintfObject.write(text)) {
+            if (vintfObject.changed(text)) {
                 int i8 = counter + 107;
                 index = i8 % 128;
                 int i9 = i8 % 2;
@@ -44,12 +47,12 @@ public abstract class PaymentComposables {
             // A defaulted modifier counts as unchanged in both bits, 16 | 32 = 48.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= vintfObject.write(modifier) ? 32 : 16;
+            dirty |= vintfObject.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // The mapping is the reverse of the other slots here: a false result records 128 and a
             // true result records 256.
-            dirty |= !vintfObject.write(highlighted) ? 128 : 256;
+            dirty |= !vintfObject.changed(highlighted) ? 128 : 256;
         }
         // 147 covers bit 0 and the low bit of each slot. 146 = 2 + 16 + 128 means all three
         // reported "same", so the body may be skipped when the composer allows it.
@@ -89,7 +92,7 @@ public abstract class PaymentComposables {
         int i16 = index + 11;
         counter = i16 % 128;
         int i17 = i16 % 2;
-        ListPreference scopeUpdate = vintfObject.serializer();
+        ScopeUpdateScope scopeUpdate = vintfObject.endRestartGroup();
         if (i17 == 0) {
             int i18 = 42 / 0;
             if (scopeUpdate == null) {
@@ -99,6 +102,6 @@ public abstract class PaymentComposables {
             return;
         }
         // Re-invokes this composable on recomposition
-        scopeUpdate.updateBlock = new IndicatorSlot(text, modifier, highlighted, changed, defaults, 2);
+        scopeUpdate.updateScope(new IndicatorSlot(text, modifier, highlighted, changed, defaults, 2));
     }
 }

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for PaymentConfirmation with three elements: index 0 isPaid, 1
@@ -22,7 +32,7 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         int i2 = i1 % 2;
         // One serializer per element in index order: a boolean, then two strings. Reordering these
         // without the descriptor would pair values with the wrong element.
-        KSerializer[] kSerializerArr = {BooleanSerializer.read, StringSerializer.IconCompatParcelizer, StringSerializer.IconCompatParcelizer};
+        KSerializer[] kSerializerArr = {BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         int i3 = sequence + 27;
         lastSequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -57,13 +67,13 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         PaymentConfirmation paymentConfirmation = (PaymentConfirmation) obj;
         Intrinsics.write(paymentConfirmation, "");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written by index, so each value must go under the index its name has in the
         // descriptor.
         compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, paymentConfirmation.isPaid);
         compositeEncoder.write(serialDescriptor, 1, paymentConfirmation.paymentConfirmationCode);
         compositeEncoder.write(serialDescriptor, 2, paymentConfirmation.paymentConfirmationBackupCode);
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
         int i3 = sequence + 95;
         lastSequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -85,13 +95,13 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         boolean isPaid;
         if (i2 == 0) {
             serialDescriptor = descriptor;
-            compositeDecoder = decoder.serializer(serialDescriptor);
+            compositeDecoder = decoder.beginStructure(serialDescriptor);
             backupCode = null;
             running = 0;
             isPaid = false;
         } else {
             serialDescriptor = descriptor;
-            compositeDecoder = decoder.serializer(serialDescriptor);
+            compositeDecoder = decoder.beginStructure(serialDescriptor);
             running = 1;
             backupCode = null;
             isPaid = false;
@@ -105,7 +115,7 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
             int i5 = lastSequence + 81;
             sequence = i5 % 128;
             int i6 = i5 % 2;
-            int index = compositeDecoder.read(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -119,21 +129,21 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
                         current += 19;
                         sequence = current % 128;
                         int i9 = current % 2;
-                        backupCode = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 2);
+                        backupCode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     }
-                    confirmationCode = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    confirmationCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 }
-                isPaid = compositeDecoder.IconCompatParcelizer(serialDescriptor, 0);
+                isPaid = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
             running = 0;
         }
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Elements never read keep null or false here. The mask is passed with them so the
         // constructor receives which ones were actually present.
         return new PaymentConfirmation(confirmationCode, backupCode, isPaid, seenFields);
@@ -143,9 +153,9 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         // Encoded data carries the serial name and the element names, so renaming one breaks
         // reading data written earlier. Element order here defines indices 0 to 2.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.PaymentConfirmation", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("isPaid", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("paymentConfirmationCode", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("paymentConfirmationBackupCode", false);
+        pluginGeneratedSerialDescriptor.addElement("isPaid", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentConfirmationCode", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentConfirmationBackupCode", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int i = lastSequence + 83;
         sequence = i % 128;

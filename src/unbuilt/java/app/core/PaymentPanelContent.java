@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that reruns a payment screen with the same inputs: mode 1 reruns paymentScreen, and
  * mode 0 reruns paymentSummaryScreen.
  */
-public final class PaymentPanelContent implements dVU {
+public final class PaymentPanelContent implements Function2 {
     private static int toggle = 1;
     private static int seed;
     public final int mode;
@@ -28,7 +30,7 @@ public final class PaymentPanelContent implements dVU {
         seed = next % 128;
         int parity = next % 2;
         int mode = this.mode;
-        UEventObserver composer = (UEventObserver) first;
+        Composer composer = (Composer) first;
         ((java.lang.Integer) second).getClass();
         // Bit 1 is set on the saved flags before they are passed back.
         int updatedChanged = PrintFileDocumentAdapter.write(changed | 1);

@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders one piece of content, chosen by kind, with target as its
  * model. Every branch ignores the value of changedArg and returns UnitValue.INSTANCE.
  */
-public final class PaymentReducer implements SuspendFunction2 {
+public final class PaymentReducer implements Function2 {
 
     /**
      * Its runtime type must match the branch chosen by kind. A mismatched pair fails with
@@ -38,127 +41,127 @@ public final class PaymentReducer implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 DialogArguments dialogArguments = (DialogArguments) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 // Only this.flags feeds the changed value. The caller's changed bits never reach
                 // the renderer.
                 int changed = ChangeFlags.update(this.flags | 1);
                 ScreenHelpers.dialogContent(dialogArguments, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChooseOrderUiModel chooseOrderUiModel = (ChooseOrderUiModel) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 ChooseOrderContent2.chooseOrder(chooseOrderUiModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AutomationToolChooseOptionFragment automationToolChooseOptionFragment = (AutomationToolChooseOptionFragment) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 // This branch calls an instance method on the fragment instead of a static
                 // renderer, so target must be that fragment, not a UI model.
                 automationToolChooseOptionFragment.content(composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AutoAcceptOptionUiModel autoAcceptOptionUiModel = (AutoAcceptOptionUiModel) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 AutoAcceptOptionKt.autoAcceptOption(autoAcceptOptionUiModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DispatchModeOptionViewStateModel dispatchModeOptionViewStateModel = (DispatchModeOptionViewStateModel) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 SelectionOptionRows.dispatchModeOption(dispatchModeOptionViewStateModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DestinationPaymentUiModel destinationPaymentUiModel = (DestinationPaymentUiModel) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 PaymentScreens.destinationPayment(destinationPaymentUiModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PathSerializer pathSerializer = (PathSerializer) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 BlockingUiContent.blockingContent(pathSerializer, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SummaryItem summaryItem = (SummaryItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 ScreenComposables.summaryItem(summaryItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PriceItem priceItem = (PriceItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 ScreenComposables.priceItem(priceItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProductItem productItem = (ProductItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 FullScreenContent.productItem(productItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ExtraItem extraItem = (ExtraItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 FullScreenContent.extraItem(extraItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FullscreenDetailUi fullscreenDetailUi = (FullscreenDetailUi) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 FullscreenDetailContent.fullscreenDetail(fullscreenDetailUi, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConfigurationItemList configurationItemList = (ConfigurationItemList) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 FullscreenDetailContent.configurationItems(configurationItemList, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CheckAckUiItem checkAckUiItem = (CheckAckUiItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 CashPaymentContent.checkAck(checkAckUiItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 PaymentCardRenderer.cardCashPaymentTask(cardCashPaymentTaskUiItem, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Arguments are passed as an array: model, composer, changed flags.
@@ -166,48 +169,48 @@ public final class PaymentReducer implements SuspendFunction2 {
                 // The model, composer and changed value are packed into one array. The two integer
                 // constants are passed unchanged and are negatives of each other.
                 args[0] = (TransferChangeFragmentData) this.target;
-                args[1] = (UiComposer) composerArg;
+                args[1] = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 // The same changed value is stored in the array and also passed as the last
                 // argument.
                 args[2] = changed;
                 TransferChangeScreenKt.transferChange(args, 602118802, -602118802, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OnlyBags onlyBags = (OnlyBags) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 OnlyBagsContent.onlyBags(onlyBags, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemList2 itemList = (ItemList2) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 ComposeFactory.itemList(itemList, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CashBlockUiModel cashBlockUiModel = (CashBlockUiModel) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 CashBlockContent.cashBlock(cashBlockUiModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached for every kind outside 0 to 18. Adding a new case means a new number
             // here, not reusing the default.
             default: {
                 NestStateSummaryDescription nestStateSummaryDescription = (NestStateSummaryDescription) this.target;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
                 RiderSummaryRenderer.nestStateSummary(nestStateSummaryDescription, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

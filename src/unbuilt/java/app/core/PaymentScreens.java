@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -13,6 +15,10 @@ import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import com.galnerio.delivery.ontheway.payment.presentation.DestinationPaymentUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screens for payment details and for the destination payment panel.
@@ -25,10 +31,10 @@ public abstract class PaymentScreens {
      * Row with a wallet icon next to a column holding the amount and an optional note. Registers a
      * restart body with the same inputs.
      */
-    public static final void paymentScreen(PaymentDetails details, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void paymentScreen(PaymentDetails details, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-475527648);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-475527648);
         int dirty;
         // When bits 1 and 2 are clear, the composer checks the details. It uses write when bit 8
         // is clear and the other check when bit 8 is set, then adds 4 for changed or 2 for
@@ -36,9 +42,9 @@ public abstract class PaymentScreens {
         if ((changed & 6) == 0) {
             boolean detailsChanged;
             if ((changed & 8) == 0) {
-                detailsChanged = composerImpl.write(details);
+                detailsChanged = composerImpl.changed(details);
             } else {
-                detailsChanged = composerImpl.RemoteActionCompatParcelizer(details);
+                detailsChanged = composerImpl.changedInstance(details);
                 int next = toggle + 97;
                 seed = next % 128;
                 int parity = next % 2;
@@ -62,8 +68,8 @@ public abstract class PaymentScreens {
         Modifier usedModifier;
         // Bits 0x30 are forced on, so skipping depends only on the details bits and bit 1. If the
         // body is skipped, the caller's modifier is what the restart receives.
-        if (((dirty | 0x30) & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (((dirty | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -71,27 +77,27 @@ public abstract class PaymentScreens {
             SQLiteAbortException rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
-            int rowKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composerImpl.read();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            dVV rowConstructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 rowConstructor = node.getConstructor();
+            composerImpl.startReusableNode();
             // When the flag is clear, one composer call is made. When it is set, the row node is
             // built through its constructor.
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
                 int next = seed + 65;
                 toggle = next % 128;
                 int parity = next % 2;
-                composerImpl.read(rowConstructor);
+                composerImpl.createNode(rowConstructor);
             }
-            dVU rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
             // The row key hash is written when the flag is set, or otherwise only if the stored
             // value differs.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
                 ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
@@ -99,24 +105,24 @@ public abstract class PaymentScreens {
                     composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.serializer(Dimens.textSpacing),
                     alignment.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            dVV columnConstructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            Function0 columnConstructor = node.getConstructor();
+            composerImpl.startReusableNode();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
-                composerImpl.read(columnConstructor);
+                composerImpl.createNode(columnConstructor);
             }
-            dVU columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, columnLocals);
+            Function2 columnSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composerImpl, columnPolicy, composerImpl, columnLocals);
             // Same rule as for the row: write the column key hash only when the flag is set or the
             // stored value differs.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int next = toggle + 67;
                 seed = next % 128;
                 int parity = next % 2;
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
                     ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                 }
             } else {
@@ -131,7 +137,7 @@ public abstract class PaymentScreens {
             long amountColor = ((Color) ((dUe) textColor).MediaBrowserCompatMediaItem()).unbox_impl();
             HandlerThread.read(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                     composerImpl, 0, 0, 65530);
-            composerImpl.serializer(-486324505);
+            composerImpl.startReplaceGroup(-486324505);
             // The note is drawn only when hasNote is set, which the mapper sets only for a
             // non-empty note.
             if (details.hasNote) {
@@ -147,22 +153,22 @@ public abstract class PaymentScreens {
             usedModifier = companion;
         }
         // With no scope, no restart body is stored.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed flags, not dirty, so the change checks run
             // again.
-            scope.RemoteActionCompatParcelizer = new PaymentPanelContent(details, usedModifier, changed, 1);
+            scope.updateScope(new PaymentPanelContent(details, usedModifier, changed, 1));
         }
     }
 
     /**
      * Reads the model's UI state. PaymentDetails shows the summary, and NoPayment draws nothing.
      */
-    public static final void destinationScreen(DestinationPaymentUiModel model, UEventObserver composer, int changed) {
+    public static final void destinationScreen(DestinationPaymentUiModel model, Composer composer, int changed) {
         int zero = 2 % 2;
         dWj.write(model, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(97909451);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(97909451);
         int dirty;
         // When bits 1 and 2 are clear, the composer checks the model. It adds 2 if the model is
         // unchanged.
@@ -171,7 +177,7 @@ public abstract class PaymentScreens {
             toggle = next % 128;
             int parity = next % 2;
             int flag;
-            if (!composerImpl.write(model)) {
+            if (!composerImpl.changed(model)) {
                 flag = 2;
             } else {
                 int next1 = seed + 49;
@@ -190,15 +196,15 @@ public abstract class PaymentScreens {
                 int next = toggle + 9;
                 seed = next % 128;
                 int parity = next % 2;
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                boolean skipping = composerImpl.getSkipping();
                 if (parity != 0) {
                     int crash = 29 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         break content;
                     }
                 } else if (skipping) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -214,10 +220,10 @@ public abstract class PaymentScreens {
                 paymentSummaryScreen((PaymentDetails) state, null, composerImpl, 0);
             }
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed flags.
-            scope.RemoteActionCompatParcelizer = new RestartLambda(model, changed, 5);
+            scope.updateScope(new RestartLambda(model, changed, 5));
         }
     }
 
@@ -225,29 +231,29 @@ public abstract class PaymentScreens {
      * Full-width surface holding the summary content. It restarts through PaymentPanelContent with
      * mode 0.
      */
-    public static final void paymentSummaryScreen(PaymentDetails details, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void paymentSummaryScreen(PaymentDetails details, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = seed + 35;
         toggle = next % 128;
         int parity = next % 2;
         dWj.write(details, "");
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int dirty;
         if (parity == 0) {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(549912754);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(549912754);
             if ((changed & 0x47) != 0) {
                 dirty = changed;
             } else {
-                dirty = (((changed & 8) == 0 ? composerImpl.write(details) : composerImpl.RemoteActionCompatParcelizer(details)) ? 4 : 2) | changed;
+                dirty = (((changed & 8) == 0 ? composerImpl.changed(details) : composerImpl.changedInstance(details)) ? 4 : 2) | changed;
             }
         } else {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(549912754);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(549912754);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (((changed & 8) == 0 ? composerImpl.write(details) : composerImpl.RemoteActionCompatParcelizer(details)) ? 4 : 2) | changed;
+                dirty = (((changed & 8) == 0 ? composerImpl.changed(details) : composerImpl.changedInstance(details)) ? 4 : 2) | changed;
             }
         }
         Modifier usedModifier;
@@ -256,16 +262,16 @@ public abstract class PaymentScreens {
                 int next1 = toggle + 113;
                 seed = next1 % 128;
                 int parity1 = next1 % 2;
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                boolean skipping = composerImpl.getSkipping();
                 if (parity1 != 0) {
                     int crash = 27 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         usedModifier = modifier;
                         break content;
                     }
                 } else if (skipping) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                     usedModifier = modifier;
                     break content;
                 }
@@ -279,10 +285,10 @@ public abstract class PaymentScreens {
                     KeymasterBooleanArgument.IconCompatParcelizer(-1113297843, new PaymentSummaryContent(details), composerImpl),
                     composerImpl, 12582912, 122);
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed flags, so the details are checked again.
-            scope.RemoteActionCompatParcelizer = new PaymentPanelContent(details, usedModifier, changed, 0);
+            scope.updateScope(new PaymentPanelContent(details, usedModifier, changed, 0));
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Render function taking a session, a compose scope and an int of change flags. It draws through
  * AlertMapper and returns the unit value.
  */
-public final class PaymentSheetRenderer implements TriFunction {
+public final class PaymentSheetRenderer implements Function3 {
     private static int counterA;
     public static final PaymentSheetRenderer INSTANCE;
     private static int counterB;
@@ -35,7 +38,7 @@ public final class PaymentSheetRenderer implements TriFunction {
             // 2.
             if ((flags & 6) == 0) {
                 int bits;
-                if (((ComposeScopeImpl) location).hasChanged(session)) {
+                if (((ComposerImpl) location).changed(session)) {
                     bits = 4;
                 } else {
                     int y = (counterB + 25) % 128;
@@ -49,7 +52,7 @@ public final class PaymentSheetRenderer implements TriFunction {
             Preconditions5.checkNotNull(session, "");
             if ((flags & 18) == 0) {
                 int bits;
-                if (((ComposeScopeImpl) location).hasChanged(session)) {
+                if (((ComposerImpl) location).changed(session)) {
                     bits = 4;
                 } else {
                     int z = (counterB + 25) % 128;
@@ -63,8 +66,8 @@ public final class PaymentSheetRenderer implements TriFunction {
         if ((flags & 19) == 18) {
             int w = (counterB + 39) % 128;
             counterA = w;
-            if (((ComposeScopeImpl) location).isSkipping()) {
-                ((ComposeScopeImpl) location).skip();
+            if (((ComposerImpl) location).getSkipping()) {
+                ((ComposerImpl) location).skipToGroupEnd();
             } else {
                 // Only the bits in mask 14 (values 2, 4 and 8) are passed on to AlertMapper.
                 AlertMapper.render(session, null, location, flags & 14);
@@ -72,7 +75,7 @@ public final class PaymentSheetRenderer implements TriFunction {
         } else {
             AlertMapper.render(session, null, location, flags & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PaymentSheetRenderer() {

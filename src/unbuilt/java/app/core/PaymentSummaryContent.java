@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Summary surface content: a full-width padded column with the title, a spacer, and then the
  * payment row.
  */
-public final class PaymentSummaryContent implements dVU {
+public final class PaymentSummaryContent implements Function2 {
     private static int seed;
     private static int toggle = 1;
     public final PaymentDetails details;
@@ -22,27 +27,27 @@ public final class PaymentSummaryContent implements dVU {
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         int zero = 2 % 2;
-        UEventObserver composer = (UEventObserver) first;
-        VintfObject skippingComposer;
+        Composer composer = (Composer) first;
+        ComposerImpl skippingComposer;
         // Low bits equal to 2 mean nothing changed. The whole body is skipped only when the
         // composer also allows skipping.
-        if ((((java.lang.Number) second).intValue() & 3) == 2 && (skippingComposer = (VintfObject) composer).MediaDescriptionCompat()) {
-            skippingComposer.PlaybackStateCompatCustomAction();
+        if ((((java.lang.Number) second).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                     Dimens.contentPadding);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
-            VintfObject composerImpl = (VintfObject) composer;
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            dVV constructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            Function0 constructor = node.getConstructor();
+            composerImpl.startReusableNode();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
                 int next = seed + 37;
                 toggle = next % 128;
                 int parity = next % 2;
@@ -50,16 +55,16 @@ public final class PaymentSummaryContent implements dVU {
                 int next = toggle + 7;
                 seed = next % 128;
                 int parity = next % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
             }
-            dVU setKeyHash = ActionBar.RemoteActionCompatParcelizer(node, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = ActionBar.RemoteActionCompatParcelizer(node, composer, columnPolicy, composer, localMap);
             // When the flag is clear, the key hash is written only if the stored value differs
             // from compositeKeyHash. When the flag is set, it is always written.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int next = seed + 71;
                 toggle = next % 128;
                 int parity = next % 2;
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
             } else {
@@ -81,7 +86,7 @@ public final class PaymentSummaryContent implements dVU {
             // Passes a null modifier and flags 0, so paymentScreen checks the details against the
             // composer itself.
             PaymentScreens.paymentScreen(details, null, composer, 0);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         return dUt.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.pudo.Instruction$Pelican$Companion;
 import com.galnerio.delivery.state.pudo.TagToken;
@@ -18,7 +19,7 @@ public final class Pelican extends PudoInstruction {
      * Only index 2, colorToken, gets a cached serializer. With PUBLICATION mode, several threads
      * may build it at once, but all of them see the first value that gets stored.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null,
+    public static final Lazy[] $childSerializers = {null, null,
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InternalEnumSerializer(1)), null};
     private static int stateB = 0;
 

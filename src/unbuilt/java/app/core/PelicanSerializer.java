@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.pudo.TagToken;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -38,12 +39,12 @@ public final class PelicanSerializer implements efh {
         Preconditions.checkNotNull(pelican, "");
         ees serialDescriptor = descriptor;
         eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
-        ChildSerializer[] childSerializerArr = Pelican.$childSerializers;
+        Lazy[] childSerializerArr = Pelican.$childSerializers;
         // Fields are written in index order. The color token needs element 2's serializer from
         // Pelican, while the other three are plain strings.
         compositeEncoder.write(serialDescriptor, 0, pelican.title);
         compositeEncoder.write(serialDescriptor, 1, pelican.description);
-        compositeEncoder.IconCompatParcelizer(serialDescriptor, 2, (eee) childSerializerArr[2].get(), pelican.colorToken);
+        compositeEncoder.IconCompatParcelizer(serialDescriptor, 2, (eee) childSerializerArr[2].getValue(), pelican.colorToken);
         compositeEncoder.write(serialDescriptor, 3, pelican.ctaText);
         // Closes the structure opened above. Nothing may be written after this.
         compositeEncoder.write(serialDescriptor);
@@ -71,7 +72,7 @@ public final class PelicanSerializer implements efh {
         int i = 2 % 2;
         ees serialDescriptor = descriptor;
         eew compositeDecoder = decoder.serializer(serialDescriptor);
-        ChildSerializer[] childSerializerArr = Pelican.$childSerializers;
+        Lazy[] childSerializerArr = Pelican.$childSerializers;
         int seen = 0;
         String str = null;
         String str2 = null;
@@ -103,7 +104,7 @@ public final class PelicanSerializer implements efh {
                 } else if (index == 2) {
                     // The previous token is passed in, so a repeated key is decoded with the
                     // earlier value available.
-                    tagToken = (TagToken) compositeDecoder.IconCompatParcelizer(serialDescriptor, 2, (eee) childSerializerArr[2].get(), tagToken);
+                    tagToken = (TagToken) compositeDecoder.IconCompatParcelizer(serialDescriptor, 2, (eee) childSerializerArr[2].getValue(), tagToken);
                     seen |= 4;
                 } else if (index == 3) {
                     i5 += 119;
@@ -133,14 +134,14 @@ public final class PelicanSerializer implements efh {
         int i2 = primaryCounter + 9;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ChildSerializer[] childSerializerArr = Pelican.$childSerializers;
+        Lazy[] childSerializerArr = Pelican.$childSerializers;
         Object[] serializers = new eee[4];
         // The same string serializer instance fills slots 0, 1 and 3. The order must match the
         // descriptor.
         ega stringSerializer = ega.IconCompatParcelizer;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = childSerializerArr[2].get();
+        serializers[2] = childSerializerArr[2].getValue();
         serializers[3] = stringSerializer;
         eee[] serializerArr = (eee[]) serializers;
         int i4 = primaryCounter + 119;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.wallet.redesign.data.model.PendingTransactionsResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with two required elements: processing at index 0 and transactionList at

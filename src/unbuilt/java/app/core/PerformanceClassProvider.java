@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 import com.taltedex.performance.core.calculator.PerformanceClass;
-import com.taltedex.performance.core.calculator.PerformanceClassCalculatorImpl$performanceClass$2;
+import com.taltedex.performance.core.calculator.PerformanceClassCalculatorImpl;
 
 /**
  * Wires the metadata providers. The performance class is computed through the lazy holder on first
@@ -13,7 +14,7 @@ public final class PerformanceClassProvider {
    public final PerformanceMetaDataProvider dataProvider;
    public final DeviceInfoProvider deviceInfoProvider;
    public final PerformanceMetaDataProvider storageProvider;
-   public final ChildSerializer performanceClass;
+   public final Lazy performanceClass;
 
    public PerformanceClassProvider(Context context) {
       PerformanceMetaDataProvider cpuInfo = new PerformanceMetaDataProvider(new CameraWrapper(context));
@@ -28,6 +29,6 @@ public final class PerformanceClassProvider {
    }
 
    public final PerformanceClass getPerformanceClass() {
-      return (PerformanceClass)this.performanceClass.get();
+      return (PerformanceClass)this.performanceClass.getValue();
    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 
-import com.taltedex.performance.core.calculator.PerformanceClassStorageImpl$storage$2;
-import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl$config$2;
-import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl$data$2;
+import com.taltedex.performance.core.calculator.PerformanceClassStorageImpl;
+import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl;
 
 /**
  * Has two shapes. Either source is a CameraWrapper and contextOrConfig is a lazy config holder, or
@@ -13,7 +13,7 @@ import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl$
 public final class PerformanceMetaDataProvider {
    public final Object source;
    public final Object contextOrConfig;
-   public final ChildSerializer data;
+   public final Lazy data;
 
    public PerformanceMetaDataProvider(CameraWrapper cpuInfo) {
       this.source = cpuInfo;

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.permission.presentation.PermissionActivity;
-import com.galnerio.permission.presentation.PermissionActivity$onCreate$1$1$1;
-import com.galnerio.permission.presentation.PermissionActivity$onCreate$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content for PermissionActivity. It draws PermissionScreen with callbacks that finish the
  * activity on success or on failure.
  */
-public final class PermissionActivityContent implements dVU {
+public final class PermissionActivityContent implements Function2 {
     private static int counter;
     private static int seed = 1;
     public final PermissionActivity activity;
@@ -19,12 +21,12 @@ public final class PermissionActivityContent implements dVU {
         int next = seed + 113;
         counter = next % 128;
         int parity = next % 2;
-        UEventObserver observer = (UEventObserver) p1;
-        VintfObject skipScope;
+        Composer observer = (Composer) p1;
+        ComposerImpl skipScope;
         // When the low two bits of the flags are 2 and the composer allows skipping, drawing is
         // skipped and the screen from the last pass stays.
-        if ((((java.lang.Number) p2).intValue() & 3) == 2 && (skipScope = (VintfObject) observer).MediaDescriptionCompat()) {
-            skipScope.PlaybackStateCompatCustomAction();
+        if ((((java.lang.Number) p2).intValue() & 3) == 2 && (skipScope = (ComposerImpl) observer).getSkipping()) {
+            skipScope.skipToGroupEnd();
         } else {
             // Static read kept for PermissionActivity's class initialization.
             int marker = PermissionActivity.initMarker;
@@ -33,13 +35,13 @@ public final class PermissionActivityContent implements dVU {
             // changes reach the screen.
             PermissionViewState viewState = ((PermissionFlow) activity.uiState.MediaBrowserCompatMediaItem()).viewState;
             PopupScope permissionStateHolder = viewState.permissionStateHolder;
-            VintfObject composer = (VintfObject) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             // The success callback is kept in the composer so each pass does not build a new one.
             // The failure block below uses the same key.
-            composer.serializer(5004770);
-            boolean activityChanged = composer.RemoteActionCompatParcelizer(activity);
-            java.lang.Object successAction = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(5004770);
+            boolean activityChanged = composer.changedInstance(activity);
+            java.lang.Object successAction = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             rememberSuccess: {
                 // The cached callback is reused only when activity is unchanged and the slot holds
                 // something other than the empty marker.
@@ -54,15 +56,15 @@ public final class PermissionActivityContent implements dVU {
                 PermissionActivity$onCreate$1$1$1 finishWithSuccess = new PermissionActivity$onCreate$1$1$1(0, activity,
                         PermissionActivity.class, "finishActivityWithSuccess", "finishActivityWithSuccess()V", 0);
                 // The new callback is stored so the next pass can reuse it.
-                composer.read((java.lang.Object) finishWithSuccess);
+                composer.updateRememberedValue((java.lang.Object) finishWithSuccess);
                 successAction = finishWithSuccess;
             }
             dWV successFunction = (dWV) successAction;
-            composer.IconCompatParcelizer(false);
-            dVV onSuccess = (dVV) successFunction;
-            composer.serializer(5004770);
-            boolean activityChangedAgain = composer.RemoteActionCompatParcelizer(activity);
-            java.lang.Object failureAction = composer.MediaSessionCompatQueueItem();
+            composer.endReplaceGroup();
+            Function0 onSuccess = (Function0) successFunction;
+            composer.startReplaceGroup(5004770);
+            boolean activityChangedAgain = composer.changedInstance(activity);
+            java.lang.Object failureAction = composer.rememberedValue();
             rememberFailure: {
                 if (!activityChangedAgain) {
                     int step = seed + 115;
@@ -77,14 +79,14 @@ public final class PermissionActivityContent implements dVU {
                 }
                 PermissionActivity$onCreate$1$2$1 finishWithFailure = new PermissionActivity$onCreate$1$2$1(0, activity,
                         PermissionActivity.class, "finishActivityWithFailure", "finishActivityWithFailure()V", 0);
-                composer.read((java.lang.Object) finishWithFailure);
+                composer.updateRememberedValue((java.lang.Object) finishWithFailure);
                 failureAction = finishWithFailure;
             }
             dWV failureFunction = (dWV) failureAction;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // isDismissible comes from the view state. The third argument is null, and 8 and 4 are
             // passed as they are.
-            PermissionScreenKt.PermissionScreen(permissionStateHolder, onSuccess, null, (dVV) failureFunction, viewState.isDismissible, composer, 8, 4);
+            PermissionScreenKt.PermissionScreen(permissionStateHolder, onSuccess, null, (Function0) failureFunction, viewState.isDismissible, composer, 8, 4);
         }
         return dUt.INSTANCE;
     }

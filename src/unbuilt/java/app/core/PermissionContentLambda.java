@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.lib.compose.permission.model.Event;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a permission composable. Kind 0 calls PermissionRequestHandler and kind
  * 1 calls PermissionRequestContent.
  */
-public final class PermissionContentLambda implements SuspendFunction2 {
+public final class PermissionContentLambda implements Function2 {
 
    // Counters touched on some paths; they never change the result.
    private static int stepCounter = 1;
@@ -78,7 +83,7 @@ public final class PermissionContentLambda implements SuspendFunction2 {
          } else if (this.kind == 0) {
             break requestContent;
          }
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Arguments go in a different order from the fields: changed and composer first, then
          // state, event, errors, actions, callbacks and flags.
          PermissionRequestContentKt.PermissionRequestContent(RecomposeFlags.update(this.changed | 1), composer,
@@ -86,9 +91,9 @@ public final class PermissionContentLambda implements SuspendFunction2 {
                this.firstAction, this.secondAction,
                this.firstCallback, this.secondCallback, this.firstFlag,
                this.secondFlag);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ReceiptDialogKt.PermissionRequestHandler(RecomposeFlags.update(this.changed | 1), composer,
             this.permissionsState, this.event, this.firstError, this.secondError,
             this.firstAction, this.secondAction,
@@ -96,6 +101,6 @@ public final class PermissionContentLambda implements SuspendFunction2 {
       int next = stepCounter + 107;
       stepResult = next % 128;
       int unusedParity = next % 2;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PermissionDialogKt {
     private static int sequenceB;
@@ -14,12 +17,12 @@ public abstract class PermissionDialogKt {
      * change bits, three per parameter.
      */
     public static final void PermissionDialog(PermissionDialogUiState uiState, Action onDismiss, Action onMainAction,
-            Modifier modifier, ComposerHandle composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(uiState, "");
         Checks.checkNotNullParameter(onDismiss, "");
         Checks.checkNotNullParameter(onMainAction, "");
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456624219);
         int dirty;
         // Slot 0 (mask 6) is unknown here, so the composer is asked: 4 means changed, 2 means
@@ -79,11 +82,11 @@ public abstract class PermissionDialogKt {
             usedModifier = companion;
         }
         // A null scope means this group cannot restart, so no restart lambda is stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition replays with the original changed bits and the modifier used this
             // time.
-            scope.block = new SwitchingRestartLambda(changed, 9, uiState, onMainAction, usedModifier, onDismiss);
+            scope.updateScope(new SwitchingRestartLambda(changed, 9, uiState, onMainAction, usedModifier, onDismiss));
         }
     }
 }

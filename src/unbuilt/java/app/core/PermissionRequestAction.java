@@ -1,6 +1,8 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PermissionRequestAction implements UnaryFunction {
+public final class PermissionRequestAction implements Function1 {
     public final int kind;
     public final ActivityPermission entry;
 
@@ -28,7 +30,7 @@ public final class PermissionRequestAction implements UnaryFunction {
                 ActivityPermission activityPermission = this.entry;
                 PermissionStatus request = activityPermission.request();
                 activityPermission.status.setValue(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import com.galnerio.lib.compose.permission.PermissionHandlerKt$PermissionHandler$1$1;
-import com.galnerio.lib.compose.permission.PermissionScreenKt$PermissionHandler$3$1;
+import com.galnerio.lib.compose.permission.PermissionHandlerKt;
+import com.galnerio.lib.compose.permission.PermissionScreenKt;
 import com.galnerio.lib.compose.permission.model.Event;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PermissionScreenKt {
     private static int sequenceA = 1;
@@ -113,14 +120,14 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(remembered = new PermissionHandlerKt$PermissionHandler$1$1(state, event, secondCallback, firstCallback, null));
             }
             Function2 effect = (Function2) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             PermissionRequester.LaunchEffect(state, event, effect, composerImpl);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets this scope be restarted on its own with the same arguments and the caller's
             // original mask. Nothing is attached when no scope is returned.
-            endRestartGroup.updateScope = new RestartGroupLambda(state, event, firstCallback, secondCallback, changed, 4);
+            endRestartGroup.updateScope(new RestartGroupLambda(state, event, firstCallback, secondCallback, changed, 4));
         }
         int step = sequenceB + 103;
         sequenceA = step % 128;
@@ -225,7 +232,7 @@ public abstract class PermissionScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onDenyResolved = (Function0) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (dismissDefault != 0) {
                 composerImpl.startReplaceableGroup(1849434622);
@@ -235,7 +242,7 @@ public abstract class PermissionScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onDismissResolved = (Function0) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (rationaleDefault != 0) {
                 int step = sequenceB + 21;
@@ -263,7 +270,7 @@ public abstract class PermissionScreenKt {
                 }
             }
             MutableState requestedAll = (MutableState) stateValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             java.util.List permissions = holder.getChildren();
             composerImpl.startReplaceableGroup(-1746271574);
             boolean holderChanged = composerImpl.changedInstance(holder);
@@ -276,7 +283,7 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(handlerValue);
             }
             Function1 handler = (Function1) handlerValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Preconditions5.checkNotNull(permissions, "");
             composerImpl.startReplaceableGroup(-57132327);
             java.util.Map emptyMap = MapUtils.emptyMap();
@@ -327,7 +334,7 @@ public abstract class PermissionScreenKt {
                             composerImpl.updateRememberedValue(statesValue);
                         }
                         java.util.List permissionStates = (java.util.List) statesValue;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         for (ActivityPermission permissionState : (java.util.List<ActivityPermission>) permissionStates) {
                             // Keyed by the permission string, so each permission keeps its own
                             // launcher and remembered callbacks even if the list is reordered.
@@ -343,7 +350,7 @@ public abstract class PermissionScreenKt {
                                 composerImpl.updateRememberedValue(resultValue);
                             }
                             Function1 block = (Function1) resultValue;
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                             ResultLauncher launcher = LauncherFactory.create(contractBuilder, block, composerImpl);
                             composerImpl.startReplaceableGroup(2043428887);
                             boolean stateChanged2 = composerImpl.changed(permissionState);
@@ -354,11 +361,11 @@ public abstract class PermissionScreenKt {
                                 composerImpl.updateRememberedValue(effectValue);
                             }
                             Function1 mergedConfig = (Function1) effectValue;
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                             PermissionRequester.Remember(launcher, mergedConfig, composerImpl);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         PermissionTracing.track(permissionStates, null, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1913570181);
                         boolean permissionsChanged2 = composerImpl.changed(permissions);
@@ -370,7 +377,7 @@ public abstract class PermissionScreenKt {
                             composerImpl.updateRememberedValue(stateImplValue);
                         }
                         permissionsState = (PermissionsStateImpl) stateImplValue;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         MultipleContractBuilder builder2 = new MultipleContractBuilder(1);
                         composerImpl.startReplaceableGroup(-1913560327);
                         boolean permissionsStateChanged = composerImpl.changed(permissionsState);
@@ -395,7 +402,7 @@ public abstract class PermissionScreenKt {
                             composerImpl.updateRememberedValue(config);
                         }
                         Function1 block2 = (Function1) config;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         ResultLauncher interceptor = LauncherFactory.create(builder2, block2, composerImpl);
                         composerImpl.startReplaceableGroup(-1913553647);
                         boolean permissionsStateChanged2 = composerImpl.changed(permissionsState);
@@ -406,9 +413,9 @@ public abstract class PermissionScreenKt {
                             composerImpl.updateRememberedValue(completionValue);
                         }
                         Function1 completion = (Function1) completionValue;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         PermissionRequester.Handle(permissionsState, interceptor, completion, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Leaves the unwrap loop once the Activity has been handled. Every group
                         // opened inside this branch is already closed at this point.
                         break;
@@ -422,11 +429,11 @@ public abstract class PermissionScreenKt {
             }
             // These two ends close the groups opened before the inspection-mode check. Starts and
             // ends must balance on both branches.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // Reading the state's value during composition subscribes this scope, so a new event
             // recomposes the screen.
-            Event event = (Event) ((MutableState) ((ChildSerializer) eventHolder).getState()).getValue();
+            Event event = (Event) ((MutableState) ((Lazy) eventHolder).getValue()).getValue();
             composerImpl.startReplaceableGroup(-1633490746);
             boolean holderChanged2 = composerImpl.changedInstance(holder);
             boolean permissionsStateChanged = composerImpl.changed(permissionsState);
@@ -438,12 +445,12 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(responderValue);
             }
             Function2 responder = (Function2) responderValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             PermissionRequester.Content(composerImpl, event, responder);
             PermissionErrorData secondaryData = holder.getSecondary();
             PermissionErrorData primaryData = holder.getPrimary();
             boolean allRequested = (java.lang.Boolean) requestedAll.getValue();
-            Event currentEvent = (Event) ((MutableState) ((ChildSerializer) eventHolder).getState()).getValue();
+            Event currentEvent = (Event) ((MutableState) ((Lazy) eventHolder).getValue()).getValue();
             composerImpl.startReplaceableGroup(5004770);
             java.lang.Object lambda2 = composerImpl.rememberedValue();
             if (lambda2 == objectEmpty) {
@@ -453,7 +460,7 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(lambda2);
             }
             Function1 onRequestedChange = (Function1) lambda2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1746271574);
             boolean holderChanged3 = composerImpl.changedInstance(holder);
             // True when the caller reported onDismiss as different.
@@ -474,7 +481,7 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1746271574);
             boolean permissionsStateChanged2 = composerImpl.changed(permissionsState);
             boolean holderChanged4 = composerImpl.changedInstance(holder);
@@ -487,7 +494,7 @@ public abstract class PermissionScreenKt {
                 composerImpl.updateRememberedValue(actionValue);
             }
             Function1 action = (Function1) actionValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Moves this function's slots into PermissionContent's layout. showRationale (0xe000)
             // shifts to 0xe000000 and onDeny (0x380) to 0x380000; for example a "same"
             // showRationale, 0x2000, becomes 0x2000000. The constant 0xc00 marks onRequestedChange
@@ -501,8 +508,8 @@ public abstract class PermissionScreenKt {
         if (endRestartGroup != null) {
             // The caller's original changed mask and defaultsMask are passed on, so a restarted
             // call resolves its defaults again.
-            endRestartGroup.updateScope = new PermissionContentLambda(holder, onRequest, onDenyResolved,
-                    onDismissResolved, showRationale, changed, defaultsMask);
+            endRestartGroup.updateScope(new PermissionContentLambda(holder, onRequest, onDenyResolved,
+                    onDismissResolved, showRationale, changed, defaultsMask));
         }
     }
 
@@ -615,8 +622,8 @@ public abstract class PermissionScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the caller's original mask, not the computed one, so the
             // comparisons are redone on restart.
-            endRestartGroup.updateScope = new PermissionContentRestartLambda(state, secondaryData, primaryData,
-                    onRequestedChange, requested, event, onDeny, onDismiss, showRationale, onAction, changed);
+            endRestartGroup.updateScope(new PermissionContentRestartLambda(state, secondaryData, primaryData,
+                    onRequestedChange, requested, event, onDeny, onDismiss, showRationale, onAction, changed));
         }
         int step = sequenceA + 11;
         sequenceB = step % 128;

@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one of five composables and replays them when invoked. The kind value
  * picks the target and fixes what first to fourth must hold.
  */
-public final class PermissionTaskContentLambda implements SuspendFunction2 {
+public final class PermissionTaskContentLambda implements Function2 {
 
    // Counters touched on some paths; they never change the result.
    private static int nextSlot = 0;
@@ -88,7 +93,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback
    public final Object invoke(Object composerArg, Object changedArg) {
       int unusedRemainder = 2 % 2;
       int step;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       // Bit 0 is set on the stored flags before they go on; for example, 6 becomes 7. Every branch
       // gets this same value.
       int updatedFlags = RecomposeFlags.update(this.flags | 1);
@@ -117,6 +122,6 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback
             TasksContentKt.TasksContent((PickUpDropOffTasksUiModel)this.first, (TaskCallback)this.second, (ComposableFunction0)this.third, (ComposableFunction0)this.fourth, this.flag, this.otherFlag, this.modifier, composer, updatedFlags);
             break;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -8,19 +9,22 @@ import java.util.List;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PermissionTracing {
     /**
      * Composable that ties a lifecycle observer for the given permissions to the current lifecycle
      * owner. The int carries the caller's change bits.
      */
-    public static final void PermissionsContent(List list, Lifecycle.Event event, UEventObserver uEventObserver, int i) {
+    public static final void PermissionsContent(List list, Lifecycle.Event event, Composer uEventObserver, int i) {
         Lifecycle.Event usedEvent;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(1533427666);
         // Skips only when the list's bits read unchanged (2) and the composer allows skipping. The
         // event slot is forced to 48, so it never prevents a skip.
-        if (((((i & 6) == 0 ? (vintfObject.changed(list) ? 4 : 2) | i : i) | 48) & 19) == 18 && vintfObject.skipping()) {
+        if (((((i & 6) == 0 ? (vintfObject.changed(list) ? 4 : 2) | i : i) | 48) & 19) == 18 && vintfObject.getSkipping()) {
             vintfObject.skipToGroupEnd();
             usedEvent = event;
         } else {
@@ -29,7 +33,7 @@ public abstract class PermissionTracing {
             vintfObject.startReplaceableGroup(-67706430);
             boolean changed = vintfObject.changedInstance(list);
             Object rememberedValue = vintfObject.rememberedValue();
-            PreferenceGroup preferenceGroup = UpdateEngineCallback.EMPTY;
+            Object preferenceGroup = UpdateEngineCallback.EMPTY;
             // The observer is rebuilt when the list instance changes or when nothing has been
             // remembered yet.
             if (changed || rememberedValue == preferenceGroup) {
@@ -37,7 +41,7 @@ public abstract class PermissionTracing {
                 vintfObject.updateRememberedValue(rememberedValue);
             }
             TabHost tabHost = (TabHost) rememberedValue;
-            vintfObject.endReplaceableGroup(false);
+            vintfObject.endReplaceGroup();
             Space lifecycle = ((TextInputTimePickerView) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             vintfObject.startReplaceableGroup(-67685064);
             boolean changed2 = vintfObject.changed(lifecycle);
@@ -50,16 +54,16 @@ public abstract class PermissionTracing {
                 vintfObject.updateRememberedValue(routeActionInvoker);
                 rememberedValue2 = routeActionInvoker;
             }
-            UnaryFunction effect = (UnaryFunction) rememberedValue2;
-            vintfObject.endReplaceableGroup(false);
+            Function1 effect = (Function1) rememberedValue2;
+            vintfObject.endReplaceGroup();
             PrintFileDocumentAdapter.disposableEffect(lifecycle, tabHost, effect, vintfObject);
             usedEvent = resumeEvent;
         }
-        ListPreference recomposeScope = vintfObject.endRestartGroup();
+        ScopeUpdateScope recomposeScope = vintfObject.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function runs again with the same list and the event it last
             // used.
-            recomposeScope.restartBlock = new RestartGroupAction(i, 2, list, usedEvent);
+            recomposeScope.updateScope(new RestartGroupAction(i, 2, list, usedEvent));
         }
     }
 

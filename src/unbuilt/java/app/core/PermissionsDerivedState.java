@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Computes the values behind PermissionsStateImpl. Kind 0 gives the denied list, kind 1 whether
  * all are granted, and any other kind the rationale flag.
  */
-public final class PermissionsDerivedState implements NullaryFunction {
+public final class PermissionsDerivedState implements Function0 {
     public final int kind;
     public final PermissionsStateImpl state;
 

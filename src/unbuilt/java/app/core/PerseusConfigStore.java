@@ -1,7 +1,7 @@
 package app.core;
 
 import com.taltedex.perseus.PerseusParamsConfig;
-import com.taltedex.perseus.core.config.DefaultPerseusConfigProvider$updateConfig$1$1;
+import com.taltedex.perseus.core.config.DefaultPerseusConfigProvider;
 
 /**
  * A simple singleton for getting and caching the Perseus configuration.

@@ -3,8 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.taltedex.perseus.data.local.db.TrackingDatabase;
-import com.taltedex.perseus.di.DatabaseModule$memoryCache$2;
-import com.taltedex.perseus.di.DatabaseModule$unencryptedLocalStorage$2;
+import com.taltedex.perseus.di.DatabaseModule;
 
 public abstract class PerseusDatabase {
 

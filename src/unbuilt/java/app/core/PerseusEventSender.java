@@ -1,7 +1,7 @@
 package app.core;
 
 import com.taltedex.perseus.Perseus;
-import com.galnerio.logger.logger.perseus.PerseusSdk$execute$1;
+import com.galnerio.logger.logger.perseus.PerseusSdk;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.util.LinkedHashMap;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
 
 import com.taltedex.perseus.Perseus;
 import com.taltedex.perseus.PerseusApp;
-import com.galnerio.logger.logger.perseus.PerseusInitializerImpl$refreshUserInfo$1;
+import com.galnerio.logger.logger.perseus.PerseusInitializerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.nio.charset.StandardCharsets;
@@ -23,7 +25,7 @@ public final class PerseusInitializer {
     // Counters updated by the obfuscator's opaque branch checks
     private static int opaqueCounter;
     private static int opaqueSeed = 1;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final PerseusEventSender eventSender;
     public final AppEventInfoHandler eventInfoHandler;
     public final Application application;
@@ -84,7 +86,7 @@ public final class PerseusInitializer {
             } else {
                 try {
                     Perseus.RemoteActionCompatParcelizer(this.application, config);
-                    coroutineJob.setValue(UnitValue.INSTANCE);
+                    coroutineJob.setValue(Unit.INSTANCE);
                 } catch (Exception e) {
                     coroutineJob.getClass();
                     coroutineJob.setValue(new ThrowableState(e, false));
@@ -119,7 +121,7 @@ public final class PerseusInitializer {
         PerseusApp.IconCompatParcelizer.add(perseusSessionObserver);
     }
 
-    public PerseusInitializer(Application application2, AppInfo appInfo2, CoroutineScope3 coroutineScope3, ScopeCoroutine scopeCoroutine, ApplicationHolder12 applicationHolder12, AppEventInfoHandler appEventInfoHandler, PerseusEventSender perseusEventSender, PerseusDependencyStub perseusDependencyStub, SentryOkHttpConfig sentryOkHttpConfig, AnalyticsEventSink analyticsEventSink, ConfigSource3 configSource3) {
+    public PerseusInitializer(Application application2, AppInfo appInfo2, CoroutineScope coroutineScope3, ScopeCoroutine scopeCoroutine, ApplicationHolder12 applicationHolder12, AppEventInfoHandler appEventInfoHandler, PerseusEventSender perseusEventSender, PerseusDependencyStub perseusDependencyStub, SentryOkHttpConfig sentryOkHttpConfig, AnalyticsEventSink analyticsEventSink, ConfigSource3 configSource3) {
         // Only these five arguments are null-checked.
         NullChecks.checkParameter(coroutineScope3, "");
         NullChecks.checkParameter(appEventInfoHandler, "");

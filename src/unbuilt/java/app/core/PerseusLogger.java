@@ -1,11 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import com.taltedex.perseus.logging.StandardLogger$e$1;
-import com.taltedex.perseus.logging.StandardLogger$i$1;
-import com.taltedex.perseus.logging.StandardLogger$w$1;
+import com.taltedex.perseus.logging.StandardLogger;
 
 public final class PerseusLogger {
     public String clientId;
@@ -22,7 +21,7 @@ public final class PerseusLogger {
      * The level follows Android Log priorities: info 4, warn 5, error 6. Listeners get the
      * composed text, the throwable and the level.
      */
-    public final void log(TriFunction print, String message, Throwable t, int level) {
+    public final void log(Function3 print, String message, Throwable t, int level) {
         StringBuilder builder = StringBuilders.start(message);
         // Ids must be non-null. LoggerFacade starts them empty, so nothing is appended until
         // refresh sets them.

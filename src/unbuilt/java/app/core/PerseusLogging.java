@@ -1,7 +1,6 @@
 package app.core;
 
-import com.taltedex.perseus.di.LoggerModule$databaseInfoLogger$2;
-import com.taltedex.perseus.di.LoggerModule$perseusLogger$2;
+import com.taltedex.perseus.di.LoggerModule;
 
 public abstract class PerseusLogging {
 

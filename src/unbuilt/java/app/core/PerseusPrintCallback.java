@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import timber.log.Timber;
 
 public final class PerseusPrintCallback implements ComposableLambda3 {
@@ -20,7 +21,7 @@ public final class PerseusPrintCallback implements ComposableLambda3 {
         } else {
             Timber.Forest.getClass();
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i3 = flag + 45;
         counter = i3 % 128;
         int i4 = i3 % 2;

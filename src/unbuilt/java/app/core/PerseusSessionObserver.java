@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.logger.logger.perseus.PerseusInitializerImpl$observeSessionChanges$1$1;
+import com.galnerio.logger.logger.perseus.PerseusInitializerImpl;
 
 public final class PerseusSessionObserver {
     public final CallbackDispatcher dispatcher;

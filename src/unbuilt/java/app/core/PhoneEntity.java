@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.text.input.KeyboardType;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardType;
  * carries a prefix.
  */
 public final class PhoneEntity extends FormEntity {
-    public final NullaryFunction onTextChanged;
+    public final Function0 onTextChanged;
     public final String prefix;
     public final String subTitle;
     public final String hint;
@@ -120,7 +121,7 @@ public final class PhoneEntity extends FormEntity {
         return false;
     }
 
-    public PhoneEntity(NullaryFunction onTextChanged, String prefix, String subTitle, String hint, String username, StringKeyedLookup inputValidator, boolean isInitialState) {
+    public PhoneEntity(Function0 onTextChanged, String prefix, String subTitle, String hint, String username, StringKeyedLookup inputValidator, boolean isInitialState) {
         // The prefix is not passed into TextInputState; only this entity keeps it and compares it.
         super(new TextInputState(hint, KeyboardType.Companion.getPhone_PjHm6EE(), username, inputValidator, onTextChanged, isInitialState));
         BadgeState.write(onTextChanged, "");

@@ -1,18 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that stores one composable call's arguments. Kind 0 re-runs
  * PhoneFieldRenderer.serializer and kind 1 re-runs ComposeItems.button. The fields are typed
  * Object so that one class can serve both kinds.
  */
-public final class PhoneFieldComposable implements dVU {
+public final class PhoneFieldComposable implements Function2 {
     public final Object state;
     public final String tag;
     public final Modifier modifier;
@@ -35,7 +40,7 @@ public final class PhoneFieldComposable implements dVU {
             TextInputState state,
             String tag,
             Modifier modifier,
-            dVT onChange,
+            Function1 onChange,
             boolean enabled,
             String label,
             @NotNull String placeholder,
@@ -60,7 +65,7 @@ public final class PhoneFieldComposable implements dVU {
      */
     public PhoneFieldComposable(
             @NotNull String tag,
-            @NotNull dVV state,
+            @NotNull Function0 state,
             Modifier modifier,
             boolean enabled,
             @Nullable IconPlace label,
@@ -93,11 +98,11 @@ public final class PhoneFieldComposable implements dVU {
 
         if (kind != 0)
         {
-            dVV state = (dVV) this.state;
+            Function0 state = (Function0) this.state;
             IconPlace labelIcon = (IconPlace) this.label;
             ThrottleConfig trailingIcon = (ThrottleConfig) this.placeholder;
             CrossProcessCursorWrapper loadIcon = (CrossProcessCursorWrapper) this.onChange;
-            UEventObserver composer = (UEventObserver) o1;
+            Composer composer = (Composer) o1;
             ((Integer) observer).intValue();
             // Sets bit 1 on a copy of the stored flags before re-entry. The stored mask itself
             // stays unchanged for later restarts.
@@ -115,15 +120,15 @@ public final class PhoneFieldComposable implements dVU {
                     this.changedFlags2
             );
             resultSeed = (mediaMetadataSeed + 91) % 128;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // These casts must match what the kind-0 constructor stored. Mixing kinds throws
         // ClassCastException.
         TextInputState state = (TextInputState) this.state;
-        dVT onValueChange = (dVT) this.onChange;
+        Function1 onValueChange = (Function1) this.onChange;
         String label = (String) this.label;
         String placeholder = (String) this.placeholder;
-        UEventObserver composer = (UEventObserver) o1;
+        Composer composer = (Composer) o1;
         ((Integer) observer).intValue();
         int changed = PrintFileDocumentAdapter.write(this.changedFlags | 1);
         PhoneFieldRenderer.serializer(
@@ -139,6 +144,6 @@ public final class PhoneFieldComposable implements dVU {
                 this.changedFlags2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

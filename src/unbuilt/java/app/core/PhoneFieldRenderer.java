@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable phone field that draws an optional tag label above a text field.
@@ -20,19 +27,19 @@ public abstract class PhoneFieldRenderer {
      * 6 means static. Bits 4, 8 and 64 of changed2 mark modifier, onChange and placeholder as
      * defaulted.
      */
-    public static final void serializer(@NotNull final TextInputState state, final String tag, Modifier modifier, dVT onChange, boolean enabled, String label, String placeholder, UEventObserver observer, final int changed, final int changed2) {
+    public static final void serializer(@NotNull final TextInputState state, final String tag, Modifier modifier, Function1 onChange, boolean enabled, String label, String placeholder, Composer observer, final int changed, final int changed2) {
         int i2 = 2 % 2;
         Preconditions5.write(state, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(263763375);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(263763375);
         int dirty = changed;
         // Compares only when the caller gave no change information for this slot.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.RemoteActionCompatParcelizer(state) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
             write = (serializer + 109) % 128;
-            dirty |= composer.write(tag) ? 32 : 16;
+            dirty |= composer.changed(tag) ? 32 : 16;
         }
         // A defaulted modifier counts as static (0x180), so it is never compared.
         if ((changed2 & 4) != 0) {
@@ -40,31 +47,31 @@ public abstract class PhoneFieldRenderer {
             serializer = (write + 93) % 128;
         } else if ((changed & 384) == 0) {
             write = (serializer + 7) % 128;
-            dirty |= composer.write(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
             write = (serializer + 91) % 128;
         }
         if ((changed2 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.write(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.write(label) ? 131072 : 65536;
+            dirty |= composer.changed(label) ? 131072 : 65536;
         }
         if ((changed2 & 64) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 1572864) == 0) {
             write = (serializer + 25) % 128;
-            dirty |= composer.write(placeholder) ? 1048576 : 524288;
+            dirty |= composer.changed(placeholder) ? 1048576 : 524288;
         }
         Modifier modifierOrDefault;
         // Skips only when force bit 0 is clear and every slot's low bit (2, 16, 128, 1024, 8192,
         // 65536, 524288) is set. Any slot marked changed fails, and the previous output is kept.
-        if ((599187 & dirty) == 599186 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierOrDefault = modifier;
         } else {
             if ((changed2 & 4) != 0) {
@@ -75,14 +82,14 @@ public abstract class PhoneFieldRenderer {
             if ((changed2 & 8) != 0) {
                 // The default onChange is remembered, so one instance survives recompositions. It
                 // is created only while the slot still holds the empty marker.
-                composer.serializer(1849434622);
-                Object rememberedOnChange = composer.MediaSessionCompatQueueItem();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedOnChange = composer.rememberedValue();
                 if (rememberedOnChange == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     rememberedOnChange = new ActionLambda2(3);
-                    composer.read(rememberedOnChange);
+                    composer.updateRememberedValue(rememberedOnChange);
                 }
-                onChange = (dVT) rememberedOnChange;
-                composer.IconCompatParcelizer(false);
+                onChange = (Function1) rememberedOnChange;
+                composer.endReplaceGroup();
             }
             if ((changed2 & 64) != 0) {
                 write = (serializer + 89) % 128;
@@ -91,31 +98,31 @@ public abstract class PhoneFieldRenderer {
             Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
             Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(wrappedModifier, IntrinsicSize.Min);
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composer, 0);
-            int compositeKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            dVV constructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composer.startReusableNode();
             // On insert a new node is built; otherwise the existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
 
-            dVU nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The compositeKeyHash is written on insert, or when the stored value differs from it.
-            if (composer.ParcelableVolumeInfo) {
+            if (composer.getInserting()) {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, nodeUpdate);
-            } else if (!Preconditions5.read(composer.MediaSessionCompatQueueItem(), compositeKeyHash)) {
+            } else if (!Preconditions5.read(composer.rememberedValue(), compositeKeyHash)) {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, nodeUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializedModifier, nodeCompanion.getSetModifier());
 
             float topPadding = DimensionTokens.fieldTopPadding;
             float horizontalPadding = DimensionTokens.fieldHorizontalPadding;
-            composer.serializer(64449708);
+            composer.startReplaceGroup(64449708);
             float startPadding;
             // Without a tag the field uses plain horizontal padding. With a tag, the label is
             // drawn first and the field switches to the labeled top and start padding.
@@ -128,34 +135,34 @@ public abstract class PhoneFieldRenderer {
                 PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(Modifier.Companion_2, horizontalPadding, topPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier paddingEnd = DdmHandleHello.serializer(Modifier.Companion_2, startPadding, topPadding, horizontalPadding, 0.0F, 8);
             String text2 = state.write();
             String label2 = state.write;
             DisplayManager visualTransformation = new DisplayManager(state.keyboardType, 0, 123);
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             // Rebuilds the change handler when state differs from the remembered one or nothing is
             // remembered yet, so edits never go to a stale state.
-            boolean shouldInvoke = composer.RemoteActionCompatParcelizer(state);
-            Object rememberedValue = composer.MediaSessionCompatQueueItem();
+            boolean shouldInvoke = composer.changedInstance(state);
+            Object rememberedValue = composer.rememberedValue();
             if (shouldInvoke || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 rememberedValue = new PhoneTextChangeHandler(state, 0);
-                composer.read(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Re-packs dirty for textField. Shifting right by 12 moves enabled (bits 13-14) to
             // bits 1-2 and label (bits 16-17) to bits 4-5. Shifting right by 9 and by 15 moves
             // onChange and placeholder the same way.
             int shiftedDirty = dirty >> 12;
-            ComposableLayouts.textField(text2, (dVT)rememberedValue, paddingEnd, false, null, label2, null, enabled, label, null, true, 0, visualTransformation, null, null, onChange, placeholder, null, composer, 0, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, dirty >> 9 & 0xe | dirty >> 15 & 0x70, 5198776);
+            ComposableLayouts.textField(text2, (Function1)rememberedValue, paddingEnd, false, null, label2, null, enabled, label, null, true, 0, visualTransformation, null, null, onChange, placeholder, null, composer, 0, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, dirty >> 9 & 0xe | dirty >> 15 & 0x70, 5198776);
 
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
         // Registers a restart lambda that holds the original changed and changed2, so
         // recomposition re-runs this function. Nothing is registered when the scope is null.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new PhoneFieldComposable(
+            scope.updateScope(new PhoneFieldComposable(
                     state,
                     tag,
                     modifierOrDefault,
@@ -165,7 +172,7 @@ public abstract class PhoneFieldRenderer {
                     placeholder,
                     changed,
                     changed2
-            );
+            ));
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PhoneLabelRenderer {
     private static int iconSeed = 1;
@@ -21,21 +24,21 @@ public abstract class PhoneLabelRenderer {
      * Draws the tag label on a transparent background. In i, 4 or 2 marks the label as changed or
      * same, and 32 or 16 does the same for the modifier.
      */
-    public static final  void serializer(int i, UEventObserver observer, Modifier modifier, @NotNull String label) {
+    public static final  void serializer(int i, Composer observer, Modifier modifier, @NotNull String label) {
         int i2 = 2 % 2;
         iconSeed = (write + 21) % 128;
         Preconditions5.write(label, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(1218725384);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(1218725384);
         int flags = i;
         if ((i & 6) == 0) {
             iconSeed = (write + 69) % 128;
-            flags = i | (composer.write(label) ? 4 : 2);
+            flags = i | (composer.changed(label) ? 4 : 2);
         }
 
         if ((i & 48) == 0) {
             iconSeed = (write + 125) % 128;
-            flags |= composer.write(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
 
         boolean skipping = false;
@@ -43,21 +46,21 @@ public abstract class PhoneLabelRenderer {
         // clear.
         if ((flags & 19) == 18) {
             iconSeed = (write + 81) % 128;
-            skipping = composer.MediaDescriptionCompat();
+            skipping = composer.getSkipping();
         }
         if (skipping) {
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         } else {
             Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
             Modifier backgroundModifier = MutableContextWrapper.write(Color.Companion.getTransparent_0d7_KjU(), textLabelModifier);
             ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
             IpReachabilityEvent.IconCompatParcelizer(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags, so change detection
             // runs again on restart.
-            scope.RemoteActionCompatParcelizer = new ActionLambda3(label, modifier, i, 10);
+            scope.updateScope(new ActionLambda3(label, modifier, i, 10));
         }
 
     }

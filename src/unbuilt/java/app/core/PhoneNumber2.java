@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.recentdeliveries.data.model.PhoneNumber$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PhoneNumber2 {

@@ -1,6 +1,17 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PhoneNumber2. Element 0 is "masked", a required boolean. Element 1 is "number",
@@ -125,7 +136,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
         // masked has no default, so it is always written.
         composite.encodeBooleanElement(descriptor, 0, masked);
         // The optional number is written when defaults are encoded or when it is set.
-        if (composite.serializer(descriptor) || number != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || number != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
             int nextStep = PhoneNumberSerializer.flowSeed + 41;
             PhoneNumberSerializer.flowState = nextStep % 128;

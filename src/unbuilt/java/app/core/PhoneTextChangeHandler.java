@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Writes each text edit into the state and then calls state.serializer(). Both kinds do the same
  * work. A value that is not a String throws on the cast.
  */
-public final class PhoneTextChangeHandler implements dVT {
+public final class PhoneTextChangeHandler implements Function1 {
     @NotNull
     public final TextInputState state;
     public final int kind;
@@ -30,12 +32,12 @@ public final class PhoneTextChangeHandler implements dVT {
             this.state.updateText(text);
             this.state.serializer();
             invokeCounter = (invokeSeed + 47) % 128;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             Preconditions5.write(text, "");
             this.state.updateText(text);
             this.state.serializer();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for a photo ID preview. Screen collects the photo state, and Content lays out a
@@ -23,22 +29,22 @@ public abstract class PhotoIdPreviewScreen {
      * Bits 0-2 of changed describe photo (2 unchanged, 4 changed) and bits 4-6 describe onClose
      * (16 unchanged, 32 changed). The restart group key must stay the same across recompositions.
      */
-    public static final void Content(MenuItemMarker photo, Thunk onClose, UiComposer composer, int changed) {
+    public static final void Content(MenuItemMarker photo, Function0 onClose, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = branchSeed + 25;
         branchState = step % 128;
-        UiComposerImpl impl;
+        ComposerImpl impl;
         int dirty;
         photoCheck: {
             if (step % 2 != 0) {
-                impl = (UiComposerImpl) composer;
+                impl = (ComposerImpl) composer;
                 impl.startRestartGroup(665282091);
                 if ((changed & 0x4f) != 0) {
                     dirty = changed;
                     break photoCheck;
                 }
             } else {
-                impl = (UiComposerImpl) composer;
+                impl = (ComposerImpl) composer;
                 impl.startRestartGroup(665282091);
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -87,23 +93,23 @@ public abstract class PhotoIdPreviewScreen {
             VerticalArrangement arrangement = ColumnArrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnMeasure columnPolicy = ColumnMeasures.columnMeasure(arrangement, alignment.getStart(), impl, 0);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Thunk constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // On the first composition a new layout node is created. Afterwards the existing node
             // is reused.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            BinaryFunction setHash = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, locals);
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, locals);
             // The compound key hash is written only on insert or when the remembered value
             // differs, so unchanged recompositions do not update the node.
-            if (impl.inserting
+            if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setHash);
             }
@@ -126,12 +132,12 @@ public abstract class PhotoIdPreviewScreen {
                 int boxParity = boxStep % 2;
                 Modifier boxModifier = modifier.then(fill);
                 MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(alignment.getTopStart(), false);
-                int boxKeyHash = impl.compoundKeyHash;
-                CompositionLocals boxLocals = impl.getCurrentCompositionLocalMap();
+                int boxKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-                Thunk boxConstructor = node.getConstructor();
+                Function0 boxConstructor = node.getConstructor();
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(boxConstructor);
                 } else {
                     impl.useNode();
@@ -139,8 +145,8 @@ public abstract class PhotoIdPreviewScreen {
                 int nodeStep = branchState + 49;
                 branchSeed = nodeStep % 128;
                 int nodeParity = nodeStep % 2;
-                BinaryFunction boxSetHash = ComposeNodeHelper.updateNode(node, impl, boxPolicy, impl, boxLocals);
-                if (impl.inserting
+                Function2 boxSetHash = ComposeNodeHelper.updateNode(node, impl, boxPolicy, impl, boxLocals);
+                if (impl.getInserting()
                         || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetHash);
                 }
@@ -153,29 +159,29 @@ public abstract class PhotoIdPreviewScreen {
                         impl, 1572912, 1976);
                 // These end calls mirror the starts in reverse. They close the box node, then the
                 // replace group (130), then the column node (131).
-                impl.end(true);
+                impl.endNode();
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         // A non-null scope re-runs Content with the original changed bits. A null scope means
         // there is nothing to restart.
-        RecomposeScopeHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(changed, 24, photo, onClose);
+            scope.updateScope(new ComposableContentLambda(changed, 24, photo, onClose));
         }
     }
 
     /**
      * photoState is collected as Compose state, so each new photo value recomposes Content.
      */
-    public static final void Screen(PhotoIdPreviewState state, Thunk onClose, UiComposer composer, int changed) {
+    public static final void Screen(PhotoIdPreviewState state, Function0 onClose, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = branchState + 41;
         branchSeed = step % 128;
         int parity = step % 2;
         Preconditions5.checkNotNullParameter(onClose, "");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(888811469);
         int dirty;
         // State gets a flag only when the caller left its bits unset: 4 if the instance changed,
@@ -211,9 +217,9 @@ public abstract class PhotoIdPreviewScreen {
             Content((MenuItemMarker) SnapshotStateHelper.collectAsState(state.photoState, impl, 0).getValue(), onClose,
                     impl, dirty & 0x70);
         }
-        RecomposeScopeHandle scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(changed, 23, state, onClose);
+            scope.updateScope(new ComposableContentLambda(changed, 23, state, onClose));
         }
     }
 }

@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the items in a full-width, padded column.
  */
-public final class PickUpDropOffContent implements SuspendFunction2 {
+public final class PickUpDropOffContent implements Function2 {
     public final Modifier modifier;
     public final ItemList2 items;
     public final ContentSize size;
@@ -21,45 +27,45 @@ public final class PickUpDropOffContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object obj, Object obj2) {
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         // Nothing changed since the last pass: skip the whole group.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            final UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+            final ComposerImpl skippingComposer = (ComposerImpl) composer;
             // If skipping is refused, the code falls through and recomposes the whole group.
-            if (skippingComposer.canSkip()) {
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The width fill is applied before the padding, so the padding insets the content inside
         // the full width.
         final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(this.modifier, 1.0f), DimensionTokens.paddingHorizontal, DimensionTokens.paddingVertical);
         final LayoutPolicy columnPolicy = LayoutPolicies.column(Arrangements.VERTICAL, Alignment.Companion.getStart(), composer, 0);
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        final int keyHash = composerImpl.compoundKeyHash;
-        final LocalValues locals = composerImpl.currentLocals();
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final int keyHash = composerImpl.getCompoundKeyHash();
+        final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        final NoArgFunction constructor = companion.getConstructor();
+        final Function0 constructor = companion.getConstructor();
         // A node is created on first insertion and reused on recomposition. It must be closed by
         // end(true) below.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         }
         else {
             composerImpl.useNode();
         }
-        final SuspendFunction2 keyHashSetter = LayoutNodes.setUp(companion, composer, columnPolicy, composer, locals);
+        final Function2 keyHashSetter = LayoutNodes.setUp(companion, composer, columnPolicy, composer, locals);
         // The compound key hash is rewritten only on insertion or when the remembered value
         // differs.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
             CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ModifierUpdates.apply(composer, materializeModifier, companion.getSetModifier());
         // Mask 13 sets bits 0, 2 and 3, leaving only the second padding argument explicit.
         ItemListContent.show(this.items, this.size, PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, DimensionTokens.paddingVertical, 0.0f, 0.0f, 13), composer, 0);
-        composerImpl.end(true);
-        return UnitValue.INSTANCE;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

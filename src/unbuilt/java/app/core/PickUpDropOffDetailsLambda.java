@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body taking the model, a launch callback, the composer and change flags. Its
@@ -36,7 +41,7 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 		Callback3 launchDetail = (Callback3) p2;
 		int i1;
 
-		final UEventObserver observer = (UEventObserver) p3;
+		final Composer observer = (Composer) p3;
 		int turn = ((Number) p4).intValue();
 		Preconditions5.write(p, "");
 		Preconditions5.write(launchDetail, "");
@@ -45,10 +50,10 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 		// (16 same, 32 changed). Bits the caller left at 0 are filled in here.
 		if ((turn & 6) == 0) {
 
-			VintfObject composer = (VintfObject) observer;
+			ComposerImpl composer = (ComposerImpl) observer;
 			int i2;
 
-			if (composer.write(p)) {
+			if (composer.changed(p)) {
 				int i3 = counter + 31;
 				lastValue = i3 % 128;
 				int i4 = i3 % 2;
@@ -67,10 +72,10 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 
 		if ((turn & 0x30) == 0) {
 
-			VintfObject composer = (VintfObject) observer;
+			ComposerImpl composer = (ComposerImpl) observer;
 			int i5;
 
-			if (!composer.RemoteActionCompatParcelizer(launchDetail)) {
+			if (!composer.changedInstance(launchDetail)) {
 				i5 = 16;
 			} else {
 				int i3 = counter + 103;
@@ -91,57 +96,57 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 		// 0x93 == 146 holds only when the model reads 2, the callback reads 16 and bit 0 is clear.
 		// Example: model changed and callback same gives 4|16 = 20, and 20 & 0x93 = 16, so the
 		// body runs.
-		if ((i1 & 0x93) == 146 && ((VintfObject) observer).MediaDescriptionCompat()) {
-			((VintfObject) observer).PlaybackStateCompatCustomAction();
+		if ((i1 & 0x93) == 146 && ((ComposerImpl) observer).getSkipping()) {
+			((ComposerImpl) observer).skipToGroupEnd();
 		} else {
 			// context and activity are read once and fed to every handler below, so all handlers
 			// see the same pair.
-			final Context context = (Context) ((VintfObject) observer).serializer(AndroidCompositionLocals_androidKt.getLocalContext());
+			final Context context = (Context) ((ComposerImpl) observer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			final FragmentActivity activity = ContextUtils.read(context);
 			final int hash = p.hashCode();
-			((VintfObject) observer).serializer(5004770);
+			((ComposerImpl) observer).startReplaceGroup(5004770);
 
 			// modelFlags keeps bits 1–3. The value 4 means the model changed, which forces every
 			// cached object below to be rebuilt.
 			final int modelFlags = i1 & 0xe;
 			final boolean modelChanged = modelFlags == 4;
-			Object o = ((VintfObject) observer).MediaSessionCompatQueueItem();
-			PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+			Object o = ((ComposerImpl) observer).rememberedValue();
+			Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
 
 			// A cached slot is reused unless the model changed or the slot still holds the group
 			// sentinel.
 			if (modelChanged || o == group) {
 				o = new PickUpDropOffDetailsContent(p, 1);
-				((VintfObject) observer).read(o);
+				((ComposerImpl) observer).updateRememberedValue(o);
 			}
 
-			Callback1 content = (Callback1) o;
-			((VintfObject) observer).IconCompatParcelizer(false);
-			PrintFileDocumentAdapter.RemoteActionCompatParcelizer(hash, content, (VintfObject) observer);
+			Function1 content = (Function1) o;
+			((ComposerImpl) observer).endReplaceGroup();
+			PrintFileDocumentAdapter.RemoteActionCompatParcelizer(hash, content, (ComposerImpl) observer);
 			final ViewPresenter presenter = ((PickUpDropOffDetailsUiModelImpl) p).RemoteActionCompatParcelizer;
 
-			((VintfObject) observer).serializer(-1224400529);
+			((ComposerImpl) observer).startReplaceGroup(-1224400529);
 
 			// The non-short-circuit | makes every RemoteActionCompatParcelizer call run even after
 			// one returns true, so the composer sees the same call sequence on every pass.
-			final boolean handlerInputsChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(context)
-					| ((VintfObject) observer).RemoteActionCompatParcelizer(activity)
+			final boolean handlerInputsChanged = ((ComposerImpl) observer).changedInstance(context)
+					| ((ComposerImpl) observer).changedInstance(activity)
 					| modelFlags == 4
 					| (i1 & 0x70) == 32;
-			final Object o2 = ((VintfObject) observer).MediaSessionCompatQueueItem();
+			final Object o2 = ((ComposerImpl) observer).rememberedValue();
 			Object o3;
 
 			if (handlerInputsChanged || o2 == group) {
 				o3 = new ActionEventHandler(context, activity, launchDetail, p, 5);
-				((VintfObject) observer).read(o3);
+				((ComposerImpl) observer).updateRememberedValue(o3);
 			} else {
 				o3 = o2;
 			}
 
-			Callback1 eventHandler = (Callback1) o3;
-			((VintfObject) observer).IconCompatParcelizer(false);
-			ContextUtils.IconCompatParcelizer(presenter, eventHandler, (VintfObject) observer, 8);
-			((VintfObject) observer).serializer(-1633490746);
+			Function1 eventHandler = (Function1) o3;
+			((ComposerImpl) observer).endReplaceGroup();
+			ContextUtils.IconCompatParcelizer(presenter, eventHandler, (ComposerImpl) observer, 8);
+			((ComposerImpl) observer).startReplaceGroup(-1633490746);
 
 			boolean dispatcherModelChanged;
 
@@ -154,19 +159,19 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 				dispatcherModelChanged = false;
 			}
 
-			boolean dispatcherActivityChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(activity);
-			Object o5 = ((VintfObject) observer).MediaSessionCompatQueueItem();
+			boolean dispatcherActivityChanged = ((ComposerImpl) observer).changedInstance(activity);
+			Object o5 = ((ComposerImpl) observer).rememberedValue();
 
 			// The single | again makes the activity check run even when the model already changed.
 			if (dispatcherModelChanged | dispatcherActivityChanged || o5 == group) {
 				o5 = new ActionDispatcher2(15, p, activity);
-				((VintfObject) observer).read(o5);
+				((ComposerImpl) observer).updateRememberedValue(o5);
 			}
 
-			Callback0 dispatcher = (Callback0) o5;
-			((VintfObject) observer).IconCompatParcelizer(false);
+			Function0 dispatcher = (Function0) o5;
+			((ComposerImpl) observer).endReplaceGroup();
 
-			((VintfObject) observer).serializer(-1633490746);
+			((ComposerImpl) observer).startReplaceGroup(-1633490746);
 			boolean functionModelChanged;
 
 			if (modelFlags == 4) {
@@ -178,36 +183,36 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 				functionModelChanged = false;
 			}
 
-			boolean functionActivityChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(activity);
-			Object o6 = ((VintfObject) observer).MediaSessionCompatQueueItem();
+			boolean functionActivityChanged = ((ComposerImpl) observer).changedInstance(activity);
+			Object o6 = ((ComposerImpl) observer).rememberedValue();
 
 			if (functionModelChanged | functionActivityChanged || o6 == group) {
 				o6 = new DispatchFunction(1, p, activity);
-				((VintfObject) observer).read(o6);
+				((ComposerImpl) observer).updateRememberedValue(o6);
 			}
 
 			Callback2 dispatchFunction = (Callback2) o6;
-			((VintfObject) observer).IconCompatParcelizer(false);
+			((ComposerImpl) observer).endReplaceGroup();
 
 
-			((VintfObject) observer).serializer(-1633490746);
+			((ComposerImpl) observer).startReplaceGroup(-1633490746);
 
 			boolean handlerModelChanged = modelFlags == 4;
-			boolean handlerActivityChanged = ((VintfObject) observer).RemoteActionCompatParcelizer(activity);
-			Object o7 = ((VintfObject) observer).MediaSessionCompatQueueItem();
+			boolean handlerActivityChanged = ((ComposerImpl) observer).changedInstance(activity);
+			Object o7 = ((ComposerImpl) observer).rememberedValue();
 
 			if (handlerActivityChanged | handlerModelChanged || o7 == group) {
 				o7 = new UiActionHandler(15, p, activity);
-				((VintfObject) observer).read(o7);
+				((ComposerImpl) observer).updateRememberedValue(o7);
 			}
 
-			Callback1 actionHandler = (Callback1) o7;
-			((VintfObject) observer).IconCompatParcelizer(false);
+			Function1 actionHandler = (Function1) o7;
+			((ComposerImpl) observer).endReplaceGroup();
 			// modelFlags is forwarded so the content can reuse the model's change bits instead of
 			// recomputing them.
-			PickUpDropOffDetailsContentKt.IconCompatParcelizer(p, dispatcher, dispatchFunction, actionHandler, null, (VintfObject) observer, modelFlags);
+			PickUpDropOffDetailsContentKt.IconCompatParcelizer(p, dispatcher, dispatchFunction, actionHandler, null, (ComposerImpl) observer, modelFlags);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,17 +4,16 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1;
 
 import app.core.dUt;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 import app.core.eal;
 
 /**
  * Three no-argument actions chosen by variant. 0 hides the keyboard, 1 starts photo-capture
  * cancellation, and any other value opens the camera for the selected picture task.
  */
-public final class PickUpPhotoCaptureAction implements dVV {
+public final class PickUpPhotoCaptureAction implements Function0 {
     public final int variant;
     public final Object target;
     private static int sequence = 0;

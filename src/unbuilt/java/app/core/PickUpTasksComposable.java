@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the tasks screen. The arguments are model, params, composer and a changed bitmask. It
@@ -24,14 +27,14 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
         int i1 = controlFlowSeed + 59;
         controlFlowState = i1 % 128;
         ContentParams params;
-        UiComposer composer;
+        Composer composer;
         int intValue;
         int i2;
         PickUpDropOffTasksUiModel model;
         if (i1 % 2 != 0) {
             model = (PickUpDropOffTasksUiModel) arg1;
             params = (ContentParams) arg2;
-            composer = (UiComposer) arg3;
+            composer = (Composer) arg3;
             intValue = ((Number) arg4).intValue();
             NullChecks.checkNotNull(model, "");
             NullChecks.checkNotNull(params, "");
@@ -40,39 +43,39 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             if ((intValue & 0x1f) != 0) {
                 i2 = intValue;
             } else {
-                i2 = (((UiComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
+                i2 = (((ComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
             }
         } else {
             model = (PickUpDropOffTasksUiModel) arg1;
             params = (ContentParams) arg2;
-            composer = (UiComposer) arg3;
+            composer = (Composer) arg3;
             intValue = ((Number) arg4).intValue();
             NullChecks.checkNotNull(model, "");
             NullChecks.checkNotNull(params, "");
             if ((intValue & 6) != 0) {
                 i2 = intValue;
             } else {
-                i2 = (((UiComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
+                i2 = (((ComposerImpl) composer).changed(model) ? 4 : 2) | intValue;
             }
         }
         // Bits 0x30 describe params in the same way, using 32 for changed and 16 for unchanged.
         if ((intValue & 0x30) == 0) {
-            i2 |= ((UiComposerImpl) composer).changedInstance(params) ? 32 : 16;
+            i2 |= ((ComposerImpl) composer).changedInstance(params) ? 32 : 16;
             int i3 = controlFlowState + 9;
             controlFlowSeed = i3 % 128;
             int i4 = i3 % 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When both arguments are marked unchanged and the composer allows skipping, the body is
         // skipped and Unit is returned.
         if ((i2 & 0x93) == 146) {
-            UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return unit;
             }
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each of the three slot contents is built only while its remembered slot is empty, so
         // later factory state does not replace it.
         composerImpl.startReplaceGroup(1849434622);
@@ -102,7 +105,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o7);
         }
         ComposableCallback callbackContent = (ComposableCallback) o7;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The context is expected to resolve to a FragmentActivity. Any other host fails this
         // cast.
         FragmentActivity activity = (FragmentActivity) ComposeUiUtils.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -129,7 +132,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o8);
         }
         UnaryCallback observerEffect = (UnaryCallback) o8;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The effect key is Unit rather than the callback.
         ComposeEffects.disposableEffect(unit, observerEffect, composerImpl);
         LauncherContract contract = new LauncherContract(2);
@@ -153,7 +156,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o9);
         }
         UnaryCallback resultCallback = (UnaryCallback) o9;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Launcher results go to a callback that wraps the current model.
         LauncherEffects.rememberLauncher(contract, resultCallback, composerImpl);
         DialogController dialogController = factory.dialogController;
@@ -173,7 +176,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o10);
         }
         ActionCallback firstAction = (ActionCallback) o10;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);
         int i6;
         if (i3 == 4) {
@@ -190,7 +193,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o11);
         }
         ActionCallback secondAction = (ActionCallback) o11;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         boolean z1 = true;
         // The two model actions are passed as the first and third callback arguments. The second
         // is left null.
@@ -233,7 +236,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             composerImpl.updateRememberedValue(o12);
         }
         UnaryCallback eventHandler = (UnaryCallback) o12;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposeUiUtils.observePresenter(presenter, eventHandler, composerImpl, 8);
         ObservedState primaryFlag = FlowStates.collectAsState(impl.primaryFlagFlow, composerImpl, 0);
         ObservedState secondaryFlag = FlowStates.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);

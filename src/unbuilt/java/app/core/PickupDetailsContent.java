@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for the status label: a horizontally centered column with the title, plus an optional
@@ -26,14 +31,14 @@ public final class PickupDetailsContent implements ComposableLambda3 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         RuntimeChecks.write(scope, "");
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         // The body is skipped only when bit 4 is set, bit 0 is clear and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             // The background color is applied before the two dimensions. That order determines
@@ -42,31 +47,31 @@ public final class PickupDetailsContent implements ComposableLambda3 {
             Alignment.Companion alignmentCompanion = Alignment.Companion_2;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
-            VintfObject composerImpl1 = (VintfObject) composer;
-            int hash = composerImpl1.MediaDescriptionCompat;
-            CheckBoxPreference locals = composerImpl1.read();
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
+            int hash = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composerImpl1.ParcelableVolumeInfo();
+            composerImpl1.startReusableNode();
             // While inserting, a new layout node is built through the constructor. Otherwise the
             // existing node is reused.
-            if (composerImpl1.ParcelableVolumeInfo) {
+            if (composerImpl1.getInserting()) {
                 int i2 = MediaBrowserCompatCustomActionResultReceiver + 103;
                 RemoteActionCompatParcelizer = i2 % 128;
                 int i3 = i2 % 2;
-                composerImpl1.read(constructor);
+                composerImpl1.createNode(constructor);
                 if (i3 != 0) {
                     throw null;
                 }
             } else {
-                composerImpl1.accessaddObserverForBackInvoker();
+                composerImpl1.useNode();
             }
-            BinaryFunction updater = ActionBar.RemoteActionCompatParcelizer(nodeCompanion, composer, policy, composer, locals);
+            Function2 updater = ActionBar.RemoteActionCompatParcelizer(nodeCompanion, composer, policy, composer, locals);
             // The stored hash is updated when inserting or when it differs from the current one.
             // Otherwise the write is skipped.
-            if (composerImpl1.ParcelableVolumeInfo
-                    || !RuntimeChecks.read(composerImpl1.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(hash))) {
+            if (composerImpl1.getInserting()
+                    || !RuntimeChecks.read(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(hash))) {
                 ClipData.read(hash, composerImpl1, hash, updater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -76,7 +81,7 @@ public final class PickupDetailsContent implements ComposableLambda3 {
             // comes from the caller.
             TextAlign center = TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk());
             HandlerThread.read(IconCompatParcelizer, null, textColor, 0L, null, 0L, center, 0L, 0, false, 0, 0, null, serializer, composer, 0, 0, 65018);
-            composerImpl1.serializer(2138401264);
+            composerImpl1.startReplaceGroup(2138401264);
             java.lang.String subtitle = this.write;
             // A null subtitle produces no row, so the column holds just the title.
             if (subtitle == null) {
@@ -88,30 +93,30 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 // The row centers its children vertically, so the icon lines up with the subtitle
                 // text.
                 GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
-                int rowHash = composerImpl1.MediaDescriptionCompat;
-                CheckBoxPreference rowLocals = composerImpl1.read();
+                int rowHash = composerImpl1.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ContentLambda rowConstructor = nodeCompanion.getConstructor();
-                composerImpl1.ParcelableVolumeInfo();
-                if (composerImpl1.ParcelableVolumeInfo) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     int i3 = RemoteActionCompatParcelizer + 101;
                     MediaBrowserCompatCustomActionResultReceiver = i3 % 128;
                     int i4 = i3 % 2;
-                    composerImpl1.read(rowConstructor);
+                    composerImpl1.createNode(rowConstructor);
                 } else {
-                    composerImpl1.accessaddObserverForBackInvoker();
+                    composerImpl1.useNode();
                 }
                 int i5 = MediaBrowserCompatCustomActionResultReceiver + 5;
                 RemoteActionCompatParcelizer = i5 % 128;
                 if (i5 % 2 != 0) {
                     Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
-                    boolean inserting = composerImpl1.ParcelableVolumeInfo;
+                    boolean inserting = composerImpl1.getInserting();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                BinaryFunction rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
-                if (composerImpl1.ParcelableVolumeInfo
-                        || !RuntimeChecks.read(composerImpl1.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowHash))) {
+                Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+                if (composerImpl1.getInserting()
+                        || !RuntimeChecks.read(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
                     ClipData.read(rowHash, composerImpl1, rowHash, rowUpdater);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
@@ -125,12 +130,12 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);
                 // This call happens only when the row was emitted. The two calls below run on both
                 // paths.
-                composerImpl1.IconCompatParcelizer(true);
+                composerImpl1.endNode();
             }
-            composerImpl1.IconCompatParcelizer(false);
-            composerImpl1.IconCompatParcelizer(true);
+            composerImpl1.endReplaceGroup();
+            composerImpl1.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PickupDetailsContent(long color, java.lang.String text, TextStyle style, java.lang.String subtitle) {

@@ -7,7 +7,6 @@ import android.webkit.ValueCallback;
 import androidx.activity.result.ActivityResult;
 
 import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
-import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity$requestPicture$1;
 
 /**
  * Handles the permission answer and two kinds of picture result for the activity's pending file

@@ -36,7 +36,7 @@ public final class PictureSerializer implements GeneratedSerializer {
         // The url is written as element 0, which the descriptor names "link".
         output.encodeStringElement(descriptor, 0, url);
         // The label is optional: written when defaults are encoded or when it is set.
-        if (output.serializer(descriptor) || label != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || label != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
         }
 

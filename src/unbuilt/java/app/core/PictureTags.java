@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.collections.EmptyList;
 @kotlinx.serialization.Serializable
 public final class PictureTags {
     public static final PictureTags$Companion Companion;
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final java.util.List tags;
     public final String mainIcon;
     public final String title;
@@ -17,7 +18,7 @@ public final class PictureTags {
         Companion = new PictureTags$Companion();
         // Only tags needs a serializer built on demand. PUBLICATION lets racing threads each run
         // the initializer, but every thread sees the first published value.
-        $childSerializers = new ChildSerializer[]{null, null, LazyProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
+        $childSerializers = new Lazy[]{null, null, LazyProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
     }
 
     // Bits of seen0 mark which properties were present; missing ones take their defaults.

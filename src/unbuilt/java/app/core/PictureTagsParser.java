@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.tasks.domain.picture.PictureTagsParserImpl$parseData$2;
+import com.galnerio.delivery.pickupdropoff.tasks.domain.picture.PictureTagsParserImpl;
 
 /**
  * Parses picture tag data off the calling thread.

@@ -1,8 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PictureTags with three optional properties in descriptor order: 0 title, 1
@@ -14,17 +23,17 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        Lazy[] childSerializers = PictureTags.$childSerializers;
         // The order must match the descriptor indices. Each serializer is wrapped as nullable, so
         // explicit nulls are accepted for all three.
-        return new Serializer[]{NullableSerializers.nullable(StringSerializer.IconCompatParcelizer), NullableSerializers.nullable(StringSerializer.IconCompatParcelizer), NullableSerializers.nullable((Serializer) childSerializers[2].getValue())};
+        return new Serializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable((Serializer) childSerializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.serializer(descriptor2);
-        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = PictureTags.$childSerializers;
         String title = null;
         String mainIcon = null;
         java.util.List tags = null;
@@ -33,7 +42,7 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         int mask0 = 0;
         boolean stop = false;
         while (!stop) {
-            int index = compositeDecoder.read(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // An index of -1 ends the read loop.
             if (index != -1) {
                 if (index != 0) {
@@ -42,21 +51,21 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
                             // Any index outside 0..2 fails the whole decode.
                             throw new UnknownFieldException(index);
                         }
-                        tags = (java.util.List) compositeDecoder.serializer(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+                        tags = (java.util.List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
                         mask0 |= 4;
                     } else {
-                        mainIcon = (String) compositeDecoder.serializer(descriptor2, 1, StringSerializer.IconCompatParcelizer, mainIcon);
+                        mainIcon = (String) compositeDecoder.serializer(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
                         mask0 |= 2;
                     }
                 } else {
-                    title = (String) compositeDecoder.serializer(descriptor2, 0, StringSerializer.IconCompatParcelizer, title);
+                    title = (String) compositeDecoder.serializer(descriptor2, 0, StringSerializer.INSTANCE, title);
                     mask0 |= 1;
                 }
             } else {
                 stop = true;
             }
         }
-        compositeDecoder.RemoteActionCompatParcelizer(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new PictureTags(mask0, title, mainIcon, tags);
     }
 
@@ -73,31 +82,31 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         String mainIcon = self.mainIcon;
         String title = self.title;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.IconCompatParcelizer(descriptor2);
-        ChildSerializer[] childSerializers = PictureTags.$childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = PictureTags.$childSerializers;
         // A value still at its default is skipped unless the encoder asks for defaults, and
         // decoding restores it from the unset bit. A null title differs from "", so it is written
         // as null.
-        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(title, "")) {
-            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 0, StringSerializer.IconCompatParcelizer, title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Preconditions.areEqual(title, "")) {
+            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(mainIcon, "")) {
-            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 1, StringSerializer.IconCompatParcelizer, mainIcon);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Preconditions.areEqual(mainIcon, "")) {
+            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
         }
         // Any list equal to the empty list counts as the default and is omitted.
-        if (compositeEncoder.serializer(descriptor2) || !Preconditions.areEqual(tags, EmptyList.write)) {
-            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Preconditions.areEqual(tags, EmptyList.write)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
         }
-        compositeEncoder.write(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     static {
         // Each element is flagged optional, matching the defaults that PictureTags fills in when a
         // bit is missing.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("title", true);
-        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("mainIcon", true);
-        pluginGeneratedSerialDescriptor0.RemoteActionCompatParcelizer("tags", true);
+        pluginGeneratedSerialDescriptor0.addElement("title", true);
+        pluginGeneratedSerialDescriptor0.addElement("mainIcon", true);
+        pluginGeneratedSerialDescriptor0.addElement("tags", true);
         descriptor = pluginGeneratedSerialDescriptor0;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class PinColorSet {
     public final ConfigSource3 configSource;
-    public final ChildSerializer neutral00;
-    public final ChildSerializer neutral50;
-    public final ChildSerializer primaryLight01;
+    public final Lazy neutral00;
+    public final Lazy neutral50;
+    public final Lazy primaryLight01;
     public final ResourceReader2 resourceReader;
 
     /**

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one color int per index. The indices must match those PinColorSet passes: 0 gives
  * neutral_50, 1 gives neutral_00, and 2 or anything else gives primary_light_01.
  */
-public final class PinColorSupplier implements ValueProducer {
+public final class PinColorSupplier implements Function0 {
     public final PinColorSet colorSet;
     public final int index;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,7 +66,7 @@ public final class PinFieldConfigurator implements Function1 {
             editText.setOnFocusChangeListener(new FocusStateListener(focusStates, index));
             editText.setOnKeyListener(new KeyDeleteListener(keyHandler, index));
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = branchCounter + 55;
         branchState = next % 128;
         int parity = next % 2;

@@ -1,17 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.PinValidationKt$PinInputRow$1$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.PinValidationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PinInputComposables {
     // Counters stepped along the branches below
@@ -23,13 +30,13 @@ public abstract class PinInputComposables {
      * when the message is not blank.
      */
     public static final void PinValidationTask(PinValidationTaskUiItem pinValidationTaskUiItem, Function1 function1,
-            Function0 function0, Modifier modifier, UiComposer uiComposer, int i) {
+            Function0 function0, Modifier modifier, Composer uiComposer, int i) {
         int dummy = 2 % 2;
         // errorMessage must not be null, since its length is read below without a check.
         String errorMessage = pinValidationTaskUiItem.errorMessage;
         Preconditions.checkNotNull(function1, "");
         Preconditions.checkNotNull(function0, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1510057705);
         // Bit flags telling which parameters changed since the last composition
         int dirty;
@@ -88,7 +95,7 @@ public abstract class PinInputComposables {
         Modifier usedModifier;
         // 0x492 is 0x2 + 0x10 + 0x80 + 0x400: bit 0 clear, the first three slots unchanged, and
         // the modifier slot static. Only then can the whole body be skipped.
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -99,14 +106,14 @@ public abstract class PinInputComposables {
             // Column holding title, description, pin row and error text
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion_2.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // A node is created on first composition and reused after that.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -114,7 +121,7 @@ public abstract class PinInputComposables {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, locals);
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, nodeCompanion.getSetModifier());
@@ -186,16 +193,16 @@ public abstract class PinInputComposables {
                 LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
             // Closes the error-text replace group, then the column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = companion;
         }
         // The scope is null when nothing read during this pass can trigger a recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart recomposes with the same item, callbacks and flags, using the default
             // modifier.
-            scope.block = new ComposableRestarter(pinValidationTaskUiItem, function1, function0, usedModifier, i, 23);
+            scope.updateScope(new ComposableRestarter(pinValidationTaskUiItem, function1, function0, usedModifier, i, 23));
         }
     }
 
@@ -204,9 +211,9 @@ public abstract class PinInputComposables {
      * fields left to right.
      */
     public static final void PinInputField(String tagPrefix, int pinLength, ItemList initialPins, boolean isError,
-            Function1 function1, Function0 function0, String placeholder, UiComposer uiComposer, int changed) {
+            Function1 function1, Function0 function0, String placeholder, Composer uiComposer, int changed) {
         int dummy = 2 % 2;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1018212334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,7 +230,7 @@ public abstract class PinInputComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(pinLength) ? 32 : 16;
+            dirty |= composer.changed(pinLength) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int next = branchCounter + 53;
@@ -266,7 +273,7 @@ public abstract class PinInputComposables {
         String usedPlaceholder;
         // 599186 is 0x92492: every slot up to function0 is unchanged, the placeholder is static,
         // and bit 0 is clear.
-        if ((0x92493 & flags) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedPlaceholder = placeholder;
         } else {
@@ -301,7 +308,7 @@ public abstract class PinInputComposables {
                 composer.updateRememberedValue(remembered);
             }
             StateList focusStates = (StateList) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Remembered pin values, seeded from the initial pins
             composer.startReplaceGroup(5004770);
             int pinsChanged;
@@ -333,7 +340,7 @@ public abstract class PinInputComposables {
                 composer.updateRememberedValue(rememberedPins);
             }
             StateList pins = (StateList) rememberedPins;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // 2048 in the 0x1c00 slot means isError changed.
             boolean errorChanged = (flags & 0x1c00) == 2048;
@@ -344,7 +351,7 @@ public abstract class PinInputComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on isError, so it restarts each time the error state flips.
             ComposeRuntime.launchedEffect(composer, Boolean.valueOf(isError), effect);
             composer.startReplaceGroup(-1224400529);
@@ -368,7 +375,7 @@ public abstract class PinInputComposables {
                 composer.updateRememberedValue(rememberedEntry);
             }
             Function2 onEntry = (Function2) rememberedEntry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean pinsDirty = composer.changed(pins);
             boolean entryDirty = composer.changed(onEntry);
@@ -387,7 +394,7 @@ public abstract class PinInputComposables {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 action = (Function1) rememberedAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Pin fields are always laid out left to right
             ComposeRuntime.provide(CompositionLocalsKt.getLocalLayoutDirection()
                     .RemoteActionCompatParcelizer(LayoutDirection.Ltr),
@@ -397,10 +404,10 @@ public abstract class PinInputComposables {
             // A pass that is not skipped records "-" as the placeholder for later restarts.
             usedPlaceholder = "-";
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputContent(tagPrefix, pinLength, initialPins, isError, function1, function0,
-                    usedPlaceholder, changed);
+            scope.updateScope(new TextInputContent(tagPrefix, pinLength, initialPins, isError, function1, function0,
+                    usedPlaceholder, changed));
         }
     }
 }

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a callback to one field: it adds the field's index to what the callback receives.
@@ -33,7 +36,7 @@ public final class PinKeyHandler implements Function1 {
             branchState = nextState % 128;
             int parity = nextState % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PinKeyHandler(FunctionMarker callback, int index, int mode) {

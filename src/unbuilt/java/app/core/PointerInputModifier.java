@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,5 +15,5 @@ public interface PointerInputModifier {
 
     long dispatch(long input, int k, Function1 function1);
 
-     Object awaitPointer(long input, SuspendFunction2 function2,  Continuation continuation);
+     Object awaitPointer(long input, Function2 function2,  Continuation continuation);
 }

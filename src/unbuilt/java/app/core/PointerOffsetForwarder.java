@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi;
 
-public final class PointerOffsetForwarder implements SuspendFunction2 {
+public final class PointerOffsetForwarder implements Function2 {
 
     // Branch counters maintained alongside every call
     private static int pathSeed = 1;
     private static int TargetApi;
     public final int length;
-    public final SuspendFunction2 controlDescription;
+    public final Function2 controlDescription;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -21,7 +23,7 @@ public final class PointerOffsetForwarder implements SuspendFunction2 {
         if (entry % 2 != 0) {
             throw null;
         }
-        SuspendFunction2 target;
+        Function2 target;
         Object first;
         Object second;
         // Any nonzero length takes the pointer path; only zero takes the instruction path.
@@ -47,7 +49,7 @@ public final class PointerOffsetForwarder implements SuspendFunction2 {
         }
         // Both paths call the same target, and its return value is discarded.
         target.invoke(first, second);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exit = pathSeed + 29;
         TargetApi = exit % 128;
         if (exit % 2 != 0) {
@@ -56,7 +58,7 @@ public final class PointerOffsetForwarder implements SuspendFunction2 {
         return result;
     }
 
-    public PointerOffsetForwarder(SuspendFunction2 controlDescription, int length) {
+    public PointerOffsetForwarder(Function2 controlDescription, int length) {
         this.length = length;
         this.controlDescription = controlDescription;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final ItemSource2 baseClass;
@@ -34,7 +36,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((ChildSerializer) this.descriptorLazy).getValue();
+        return (SerialDescriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override

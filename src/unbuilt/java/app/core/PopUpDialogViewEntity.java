@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function1;
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.AdapterView;
 
 /**

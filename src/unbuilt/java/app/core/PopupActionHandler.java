@@ -1,9 +1,9 @@
 package app.core;
 
-import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt$identityPopup$1$5$1$1;
+import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.eal;
 import app.core.ecv;
 
@@ -11,7 +11,7 @@ import app.core.ecv;
  * No-argument action with two modes, chosen by actionId. Each mode expects different types in
  * receiver and argument.
  */
-public final class PopupActionHandler implements dVV {
+public final class PopupActionHandler implements Function0 {
     // Counters that only drive the opaque branches of the control flow.
     private static int opaqueState;
     private static int opaqueSeed = 1;
@@ -31,7 +31,7 @@ public final class PopupActionHandler implements dVV {
         int i = 2 % 2;
         if (actionId != 0) {
             IdentityPopupViewState state = (IdentityPopupViewState) this.receiver;
-            dVT callback = (dVT) argument;
+            Function1 callback = (Function1) argument;
             String value = state.actionValue;
             // actionValue must be set before a non-zero action runs. A null value throws
             // IllegalArgumentException and the callback is not invoked.

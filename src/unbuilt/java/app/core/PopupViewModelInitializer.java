@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory lambda for IdentityPopupViewModel. Each call pulls fresh dependencies from the component

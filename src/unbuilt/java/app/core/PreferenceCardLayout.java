@@ -3,11 +3,15 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PreferenceCardLayout {
     private static int IconCompatParcelizer;
@@ -18,19 +22,19 @@ public abstract class PreferenceCardLayout {
      * setActionBarHideOffset. Its content is shown or hidden by AppWidgetHostView.write, driven by
      * the Boolean state from viewModel.serializer.
      */
-    public static final void IconCompatParcelizer(ExpandedBubbleViewModel viewModel, BubbleStore store, Modifier modifier, UEventObserver composer, int i) {
+    public static final void IconCompatParcelizer(ExpandedBubbleViewModel viewModel, BubbleStore store, Modifier modifier, Composer composer, int i) {
         int dirty;
         int zero = 2 % 2;
         Preconditions5.write(viewModel, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1928223187);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1928223187);
         if ((i & 6) != 0) {
             dirty = i;
         } else {
             int step = read + 73;
             IconCompatParcelizer = step % 128;
             int parity = step % 2;
-            if (composerImpl.RemoteActionCompatParcelizer(viewModel)) {
+            if (composerImpl.changedInstance(viewModel)) {
                 int nextStep = read + 109;
                 IconCompatParcelizer = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -42,36 +46,36 @@ public abstract class PreferenceCardLayout {
         // The store takes the second slot: 32 if changed, 16 if unchanged, using the same
         // comparison as the view model.
         if ((i & 48) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(store) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(store) ? 32 : 16;
         }
         // 128 marks the modifier slot as unchanged. With 147 = 1|2|16|128 and 146 = 2|16|128,
         // skipping is considered only when bit 0 is clear and both the view model and the store
         // are unchanged.
         int withDefaults = dirty | 128;
         Modifier usedModifier;
-        if ((withDefaults & 147) != 146 || !composerImpl.MediaDescriptionCompat()) {
+        if ((withDefaults & 147) != 146 || !composerImpl.getSkipping()) {
             // Only the second value is non-zero; the other three are passed as 0.0f along with 13.
             Modifier paddedModifier = DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dp.constructor_impl(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + DimensionTokens.setActionBarHideOffset), 0.0f, 0.0f, 13);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreference = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, checkBoxPreference);
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, checkBoxPreference);
+            if (composerImpl.getInserting()) {
                 ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
             } else {
                 int step = read + 63;
                 IconCompatParcelizer = step % 128;
                 int parity = step % 2;
-                if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                if (!Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
             }
@@ -80,18 +84,18 @@ public abstract class PreferenceCardLayout {
             // The state value is cast to Boolean, and a value of another type throws
             // ClassCastException.
             AppWidgetHostView.write((Boolean) StateCollector.serializer(viewModel.serializer, composerImpl, 0).getValue(), null, BluetoothAdapter.RemoteActionCompatParcelizer(BluetoothHeadsetClient.serializer(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), BluetoothAdapter.serializer(BluetoothHeadsetClient.serializer(300, 0, null, 6), Alignment.Companion.getTopCenter(), 12), null, KeymasterBooleanArgument.IconCompatParcelizer(-2049374651, new ActionLambda(2, store, viewModel), composerImpl), composerImpl, 1600518, 18);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             // After a full run the rerun gets Modifier.Companion; after a skip it gets the
             // original. The caller's modifier never reaches the layout.
             usedModifier = Modifier.Companion;
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ListPreference listPreference = composerImpl.serializer();
+        ScopeUpdateScope listPreference = composerImpl.endRestartGroup();
         if (listPreference != null) {
             // Kind 5 is passed, with the same view model and store on both paths.
-            listPreference.RemoteActionCompatParcelizer = new BiometricActionLambda(viewModel, store, usedModifier, i, 5);
+            listPreference.updateScope(new BiometricActionLambda(viewModel, store, usedModifier, i, 5));
         }
     }
 }

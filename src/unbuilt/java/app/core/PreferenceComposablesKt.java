@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the preference screen. Change flags use three bits per parameter starting at bit
@@ -32,11 +39,11 @@ public abstract class PreferenceComposablesKt {
         ChineseToIndonesianTranslation translation = (ChineseToIndonesianTranslation) args[2];
         Modifier modifier = (Modifier) args[3];
         int dataFlag = 4;
-        UiComposer composer = (UiComposer) args[4];
+        Composer composer = (Composer) args[4];
         int changed = ((java.lang.Number) args[5]).intValue();
         int i1 = 2 % 2;
         Preconditions5.checkNotNullParameter(displayData, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(852528752);
         // Change flags of the parameters.
         int dirty;
@@ -105,19 +112,19 @@ public abstract class PreferenceComposablesKt {
                 guardState = i4 % 128;
                 int i5 = i4 % 2;
             }
-            UnaryFunction listContent = (UnaryFunction) remembered;
-            composerImpl.endGroup(false);
+            Function1 listContent = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             ListComponent.content(paddedModifier, null, null, null, null, null, false, listContent, composerImpl, 0, 254);
             // Shifts the view model and translation slots down one place to match
             // AnimatedOverlay's parameters; a translation marked different (0x100) arrives as
             // 0x20. Bit 0 is dropped.
             AnimatedOverlay(viewModel, translation, composerImpl, flags >> 3 & 0x7e);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means this group has nothing to restart. The restart lambda replays the
         // caller's flags rather than dirty, with the modifier as it stands after the body.
         if (scope != null) {
-            scope.updateScope = new ItemRestartLambda(displayData, viewModel, translation, modifier, changed, 2);
+            scope.updateScope(new ItemRestartLambda(displayData, viewModel, translation, modifier, changed, 2));
         }
         return null;
     }
@@ -127,9 +134,9 @@ public abstract class PreferenceComposablesKt {
      * entity, view model and translation.
      */
     public static final void PreferenceSummary(AutomationToolViewEntity entity, AutomationToolViewModel viewModel,
-            ChineseToIndonesianTranslation translation, Modifier modifier, UiComposer composer, int changed) {
+            ChineseToIndonesianTranslation translation, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(151441439);
         int dirty;
         // Slot 0 is entity, slot 1 view model, slot 2 translation, slot 3 modifier.
@@ -173,19 +180,19 @@ public abstract class PreferenceComposablesKt {
                     ComposableLambdas.composableLambda(1991113636, new PreferenceSummaryContent(entity, viewModel, translation), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 122);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRestartLambda(entity, viewModel, translation, modifier, changed, 1);
+            scope.updateScope(new ItemRestartLambda(entity, viewModel, translation, modifier, changed, 1));
         }
     }
 
     /**
      * Hosts an Android view built by a factory derived from source.
      */
-    public static final void PreferenceAndroidView(ViewSource source, Modifier modifier, UiComposer composer, int changed) {
+    public static final void PreferenceAndroidView(ViewSource source, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNullParameter(source, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(604791154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,8 +242,8 @@ public abstract class PreferenceComposablesKt {
                 remembered = new IndexedLambda(13, source);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction factory = (UnaryFunction) remembered;
-            composerImpl.endGroup(false);
+            Function1 factory = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             // The modifier is slot 1 both here and in AndroidView, so its bits pass through
             // unshifted.
             AndroidView_androidKt.AndroidView(factory, modifier, null, composerImpl, dirty & 0x70, 4);
@@ -244,9 +251,9 @@ public abstract class PreferenceComposablesKt {
         }
         guardState = counter % 128;
         int i4 = counter % 2;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairRestartLambda(changed, 3, source, modifier);
+            scope.updateScope(new PairRestartLambda(changed, 3, source, modifier));
         }
     }
 
@@ -254,7 +261,7 @@ public abstract class PreferenceComposablesKt {
      * Forwards to dispatch with the arguments boxed in the order preferenceItem reads them.
      */
     public static final void PreferenceItem(AutomationToolDisplayData displayData, AutomationToolViewModel viewModel,
-            ChineseToIndonesianTranslation translation, Modifier modifier, UiComposer composer, int changed) {
+            ChineseToIndonesianTranslation translation, Modifier modifier, Composer composer, int changed) {
         dispatch(new java.lang.Object[]{displayData, viewModel, translation, modifier, composer, java.lang.Integer.valueOf(changed)}, 913957030,
                 -913957030, changed);
     }
@@ -263,12 +270,12 @@ public abstract class PreferenceComposablesKt {
      * Fades an overlay in while the translation is active and fades it out otherwise.
      */
     public static final void AnimatedOverlay(AutomationToolViewModel viewModel, ChineseToIndonesianTranslation translation,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = guardState + 5;
         guardStep = i2 % 128;
         int i3 = i2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1229939392);
         int dirty;
         if (i3 != 0 ? (changed & 0x5c) == 0 : (changed & 6) == 0) {
@@ -346,9 +353,9 @@ public abstract class PreferenceComposablesKt {
                     ComposableLambdas.composableLambda(1033797016, new PreferenceItemContent(translation, viewModel), composerImpl), composerImpl, 200064,
                     18);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairRestartLambda(changed, 4, viewModel, translation);
+            scope.updateScope(new PairRestartLambda(changed, 4, viewModel, translation));
         }
     }
 
@@ -356,9 +363,9 @@ public abstract class PreferenceComposablesKt {
      * Lays out a full-size column holding the toolbar and the summary.
      */
     public static final void PreferenceScreen(AutomationToolViewEntity entity, ChineseToIndonesianTranslation translation,
-            Modifier modifier, CameraSettings cameraSettings, AutomationToolViewModel viewModel, UiComposer composer, int changed) {
+            Modifier modifier, CameraSettings cameraSettings, AutomationToolViewModel viewModel, Composer composer, int changed) {
         int i1 = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1040444299);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,16 +446,16 @@ public abstract class PreferenceComposablesKt {
             Modifier filledModifier = screenModifier.then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap localValues = composerImpl.currentLocalValues();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NullaryFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // Emits the column node: created on first insert, reused afterwards. Measure policy
             // and locals are set before the key hash and the modifier, and endGroup(true) below
             // closes this node.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i5 = guardState + 51;
                 guardStep = i5 % 128;
                 int i6 = i5 % 2;
@@ -456,9 +463,9 @@ public abstract class PreferenceComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, localValues);
+            Function2 setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, localValues);
             // The key hash is written only on insert or when the remembered hash differs.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 NodeUpdater.applyCompoundKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
@@ -498,12 +505,12 @@ public abstract class PreferenceComposablesKt {
             // comparing it.
             PreferenceSummary(entity, viewModel, translation, screenModifier.then(fillMaxSize), composerImpl,
                     flags << 3 & 0x380 | (flags >> 9 & 0x70 | (flags & 0xe | 0xc00)));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the caller's flags with the modifier actually used.
-            scope.updateScope = new ScreenRestartLambda(changed, 1, screenModifier, entity, translation, cameraSettings, viewModel);
+            scope.updateScope(new ScreenRestartLambda(changed, 1, screenModifier, entity, translation, cameraSettings, viewModel));
         }
         int i4 = guardStep + 55;
         guardState = i4 % 128;

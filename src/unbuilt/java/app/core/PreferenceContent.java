@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of a preference row. Each follows the composer's changed-flag rule: parameter
@@ -22,10 +27,10 @@ public abstract class PreferenceContent {
     /**
      * Draws one line of text in the theme text style and colour, ellipsized when it overflows.
      */
-    public static final void Title(java.lang.String text, UiComposer composer, int changedFlags) {
+    public static final void Title(java.lang.String text, Composer composer, int changedFlags) {
         int unused = 2 % 2;
-        ComposeState state = (ComposeState) composer;
-        state.startGroup(-688030906);
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startReplaceGroup(-688030906);
         int dirty;
         // Text's slot is computed only when the caller left it unknown. 4 marks it changed and 2
         // unchanged.
@@ -60,7 +65,7 @@ public abstract class PreferenceContent {
                     throw null;
                 }
                 if (state.getSkipping()) {
-                    state.endGroup();
+                    state.skipToGroupEnd();
                     break content;
                 }
                 int next2 = step + 39;
@@ -77,16 +82,16 @@ public abstract class PreferenceContent {
         }
         // The restart scope replays the call with the original changedFlags, not dirty, so the
         // comparisons run again on recomposition.
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new TypedDispatchAction(text, changedFlags, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(text, changedFlags, 0));
         }
     }
 
-    public static final void Summary(boolean checked, UiComposer composer, int changedFlags) {
+    public static final void Summary(boolean checked, Composer composer, int changedFlags) {
         int unused = 2 % 2;
-        ComposeState state = (ComposeState) composer;
-        state.startGroup(1659477034);
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startReplaceGroup(1659477034);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (state.changed(0) ? 4 : 2) | changedFlags;
@@ -111,11 +116,11 @@ public abstract class PreferenceContent {
         // 0x13 covers bit 0 and the low bit of both slots. 18 means both slot 0 and checked are
         // unchanged.
         if ((dirty & 0x13) == 18 && state.getSkipping()) {
-            state.endGroup();
+            state.skipToGroupEnd();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExportRenderAction(checked, changedFlags);
+            scope.updateScope(new ExportRenderAction(checked, changedFlags));
         }
     }
 
@@ -124,10 +129,10 @@ public abstract class PreferenceContent {
      * animates between the selected and unselected theme colours.
      */
     public static final void Row(boolean checked, ContentLambda onClick, Modifier modifier, float startPadding,
-            float endPadding, ContentBlock content, UiComposer composer, int changedFlags) {
+            float endPadding, ContentBlock content, Composer composer, int changedFlags) {
         int unused = 2 % 2;
-        ComposeState state = (ComposeState) composer;
-        state.startGroup(775910211);
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startReplaceGroup(775910211);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (state.changed(checked) ? 4 : 2) | changedFlags;
@@ -190,7 +195,7 @@ public abstract class PreferenceContent {
         // 0x12493 picks bit 0 and the low bit of all six slots. 74898 (0x12492) means every
         // parameter is unchanged, the only state in which the tile skips.
         if ((0x12493 & dirty) == 74898 && state.getSkipping()) {
-            state.endGroup();
+            state.skipToGroupEnd();
         } else {
             state.startDefaults();
             int defaultsDirty;
@@ -208,14 +213,14 @@ public abstract class PreferenceContent {
                         endPadding = BonusMultiplierTileDimens.endPadding;
                         defaultsDirty = dirty & ~0xe000;
                     } else {
-                        state.endGroup();
+                        state.skipToGroupEnd();
                         defaultsDirty = dirty & ~0xe000;
                     }
                 } else if (defaultsInvalid) {
                     endPadding = BonusMultiplierTileDimens.endPadding;
                     defaultsDirty = dirty & ~0xe000;
                 } else {
-                    state.endGroup();
+                    state.skipToGroupEnd();
                     defaultsDirty = dirty & ~0xe000;
                 }
             } else {
@@ -232,7 +237,7 @@ public abstract class PreferenceContent {
             java.lang.Object remembered = state.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (remembered
                     == ComposerConstants.EMPTY ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
-            state.end(false);
+            state.endReplaceGroup();
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             long borderColor = ((Color) ((ColorProvider2) ThemeColors.borderColor)
                     .getValue()).unbox_impl();
@@ -251,21 +256,21 @@ public abstract class PreferenceContent {
                     BonusMultiplierTileDimens.bottomPadding);
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     Alignment.Companion.getCenterVertically(), state, 54);
-            int keyHash = state.compoundKeyHash;
-            LocalValues localMap = state.currentCompositionLocalMap();
+            int keyHash = state.getCompoundKeyHash();
+            CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(state, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             state.startReusableNode();
             // A node is created only while inserting; otherwise the existing one is reused.
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(constructor);
             } else {
                 state.useNode();
             }
-            BiFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, state, measurePolicy, state, localMap);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, state, measurePolicy, state, localMap);
             // The key hash is written only on insertion or when the stored value differs.
-            if (state.inserting
+            if (state.getInserting()
                     || !Preconditions.areEqual(state.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 CompositeKeys.update(keyHash, state, keyHash, setKeyHash);
             }
@@ -273,12 +278,12 @@ public abstract class PreferenceContent {
             // Shifting by 15 moves content's slot to slot 0 of the lambda's own flags. For
             // example, (0x20000 >> 15) & 0xe = 4, "changed".
             content.invoke(state, java.lang.Integer.valueOf(defaultsDirty >> 15 & 0xe));
-            state.end(true);
+            state.endNode();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(checked, onClick, modifier, startPadding, endPadding, content,
-                    changedFlags);
+            scope.updateScope(new RowRestartLambda(checked, onClick, modifier, startPadding, endPadding, content,
+                    changedFlags));
         }
     }
 
@@ -286,15 +291,15 @@ public abstract class PreferenceContent {
      * Preference row built on Row, using the standard start padding, zero end padding, and a
      * remembered content block made from checked and text.
      */
-    public static final void Dialog(int changedFlags, UiComposer composer, Modifier modifier, java.lang.String text,
+    public static final void Dialog(int changedFlags, Composer composer, Modifier modifier, java.lang.String text,
             ContentLambda onClick, boolean checked) {
         int textFlag = 2;
         int unused = 2 % 2;
         // text and onClick are null-checked before anything touches the composer.
         Preconditions.checkParameter(text, "");
         Preconditions.checkParameter(onClick, "");
-        ComposeState state = (ComposeState) composer;
-        state.startGroup(1065066483);
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startReplaceGroup(1065066483);
         int dirty;
         if ((changedFlags & 6) == 0) {
             int next = step + 73;
@@ -319,7 +324,7 @@ public abstract class PreferenceContent {
                 ? dirty | (state.changedInstance(onClick) ? 256 : 128) : dirty) | 0x6c00;
         Modifier usedModifier;
         if ((rowDirty & 0x2493) == 9362 && state.getSkipping()) {
-            state.endGroup();
+            state.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
@@ -333,9 +338,9 @@ public abstract class PreferenceContent {
             Row(checked, onClick, usedModifier, startPadding, 0.0F, content, state,
                     shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380);
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierDispatchAction(text, checked, onClick, usedModifier, changedFlags);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ModifierDispatchAction(text, checked, onClick, usedModifier, changedFlags));
         }
     }
 }

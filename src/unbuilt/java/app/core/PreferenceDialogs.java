@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable message dialogs. Each function keeps a dirty bitmask with one 3-bit slot per
@@ -27,13 +32,13 @@ public abstract class PreferenceDialogs {
             ContentLambda dismiss,
             ContentLambda neutral,
             ContentLambda extra,
-            UEventObserver composer,
+            Composer composer,
             int changed,
             int defaults) {
         int i2 = 2 % 2;
         Preconditions.checkNotNull(entity, "");
         Preconditions.checkNotNull(onDismissRequest, "");
-        VintfObject composer2 = (VintfObject) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1839587423);
         int dirty;
         // Slot 0 is bits 1-2 (mask 6): 4 means changed, 2 means unchanged, and 0 means the caller
@@ -135,7 +140,7 @@ public abstract class PreferenceDialogs {
             if ((defaults & 8) != 0) {
                 trailing = null;
             }
-            PreferenceGroup empty = UpdateEngineCallback.Empty;
+            Object empty = UpdateEngineCallback.Empty;
             // The default callback is remembered, so the same instance survives recompositions and
             // downstream changedInstance checks stay false. Each default has its own replaceable
             // group, so one being omitted does not shift the others' remembered slots.
@@ -147,7 +152,7 @@ public abstract class PreferenceDialogs {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 confirm = (ContentLambda) rememberedValue;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             if ((defaults & 32) != 0) {
                 int i9 = indexA + 81;
@@ -165,7 +170,7 @@ public abstract class PreferenceDialogs {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 dismiss = (ContentLambda) rememberedValue2;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             if ((defaults & 64) != 0) {
                 composer2.startReplaceableGroup(1849434622);
@@ -175,7 +180,7 @@ public abstract class PreferenceDialogs {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 neutral = (ContentLambda) rememberedValue3;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             if ((defaults & 128) != 0) {
                 composer2.startReplaceableGroup(1849434622);
@@ -185,7 +190,7 @@ public abstract class PreferenceDialogs {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 extra = (ContentLambda) rememberedValue4;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
             boolean cancelable = entity.cancelable;
             // Back-press and outside-click dismissal both follow entity.cancelable. A
@@ -200,11 +205,11 @@ public abstract class PreferenceDialogs {
                     ((dirty >> 3) & 14) | 384, 0);
         }
         // A null scope means nothing here read observable state, so no restart lambda is needed.
-        ListPreference updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The caller's original changed and defaults are stored, not dirty, so a restart
             // redoes the change checks and re-resolves the defaults.
-            updateScope.updateScope = new DialogContentLambda(entity, onDismissRequest, modifier, trailing, confirm, dismiss, neutral, extra, changed, defaults);
+            updateScope.updateScope(new DialogContentLambda(entity, onDismissRequest, modifier, trailing, confirm, dismiss, neutral, extra, changed, defaults));
         }
     }
 
@@ -217,13 +222,13 @@ public abstract class PreferenceDialogs {
             ContentLambda dismiss,
             ContentLambda neutral,
             ContentLambda extra,
-            UEventObserver composer,
+            Composer composer,
             int changed) {
         int i = 2 % 2;
         Preconditions.checkNotNull(entity, "");
         java.lang.String message = entity.message;
         java.lang.String title = entity.title;
-        VintfObject composer2 = (VintfObject) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(552633368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,23 +305,23 @@ public abstract class PreferenceDialogs {
             Preconditions.checkNotNull(modifier3, "");
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.measurePolicy(MergeCursor.arrangement,
                     Alignment.Companion_2.getStart(), composer2, 0);
-            int i10 = composer2.compoundKeyHash;
-            CheckBoxPreference localMap = composer2.currentCompositionLocalMap();
+            int i10 = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             ContentLambda constructor = companion.getConstructor();
             composer2.startNode();
             // The first composition creates the layout node. Later passes reuse it, so the column
             // keeps its identity.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2, localMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
-            if (composer2.inserting
+            if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), java.lang.Integer.valueOf(i10))) {
                 ClipData.update(i10, composer2, i10, setCompositeKeyHash);
             }
@@ -330,14 +335,14 @@ public abstract class PreferenceDialogs {
                 DialogMessage(title, message, composer2, 0);
                 DdmHandleHello.apply(composer2, Learner.padding(Modifier.Companion_2, BonusMultiplierTileDimens.spacingSmall));
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184124950);
             // Every optional section has its own replaceable group, so adding or removing one does
             // not move the slots of the sections after it.
             if (trailing != null) {
                 trailing.invoke(SQLiteCursor.INSTANCE, composer2, 6);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184122895);
             java.lang.String extraText = entity.extraText;
             // The button texts are checked only for null or empty, not blankness. A
@@ -353,7 +358,7 @@ public abstract class PreferenceDialogs {
                 DialogButtonKt.Title(entity.extraText, extra, modifier5, false, null, null, 0, null,
                         null, null, 0.0f, composer2, ((dirty >> 15) & 112) | 384, 0, 2040);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184110652);
             java.lang.String confirmText = entity.confirmText;
             if (confirmText != null && confirmText.length() != 0) {
@@ -383,7 +388,7 @@ public abstract class PreferenceDialogs {
                 args[13] = integer2;
                 DialogButtonKt.TitleWithArgs(args, -430481363, 430481363, flags);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184096882);
             java.lang.String dismissText = entity.dismissText;
             if (dismissText != null && dismissText.length() != 0) {
@@ -394,7 +399,7 @@ public abstract class PreferenceDialogs {
                 TextRow.render(entity.dismissText, dismiss, modifier5, false, null, null, null, null, composer2,
                         ((dirty >> 9) & 112) | 384, 504);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184084790);
             java.lang.String neutralText = entity.neutralText;
             if (neutralText != null && neutralText.length() != 0) {
@@ -407,18 +412,18 @@ public abstract class PreferenceDialogs {
             }
             Key$$ExternalSyntheticOutline0.m(composer2, false, false, true);
         }
-        ListPreference updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda gets the original changed value, so a re-run redoes the change
             // checks rather than trusting a stale dirty value.
-            updateScope.updateScope = new ScreenStateFunction(entity, modifier, trailing, confirm, dismiss, neutral, extra, changed);
+            updateScope.updateScope(new ScreenStateFunction(entity, modifier, trailing, confirm, dismiss, neutral, extra, changed));
         }
     }
 
     /** Composable function. Represents the message dialog title and message. */
-    public static final void DialogMessage(java.lang.String title, java.lang.String message, UEventObserver composer, int changed) {
+    public static final void DialogMessage(java.lang.String title, java.lang.String message, Composer composer, int changed) {
         int i = 2 % 2;
-        VintfObject composer2 = (VintfObject) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-637559381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,7 +484,7 @@ public abstract class PreferenceDialogs {
                             textStyle, composer2, (dirty & 14) | 48, 0, 65528);
                 }
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             if (message != null) {
                 int i4 = PreferenceDialogs.indexB + 9;
                 PreferenceDialogs.indexA = i4 % 128;
@@ -501,9 +506,9 @@ public abstract class PreferenceDialogs {
                 }
             }
         }
-        ListPreference updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ClickHandler(changed, 18, title, message);
+            updateScope.updateScope(new ClickHandler(changed, 18, title, message));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SdkStubsFallbackFrameClock;
 
 public final class PreferenceGroupAdapter implements LeakedClosableViolation {
@@ -9,7 +11,7 @@ public final class PreferenceGroupAdapter implements LeakedClosableViolation {
     public static final PreferenceGroupAdapter write = new PreferenceGroupAdapter();
 
     @Override
-    public final java.lang.Object fold(java.lang.Object obj, SuspendFunction2 suspendFunction2) {
+    public final java.lang.Object fold(java.lang.Object obj, Function2 suspendFunction2) {
         // Passes this element to the fold function as the second argument.
         return suspendFunction2.invoke(obj, this);
     }
@@ -30,7 +32,7 @@ public final class PreferenceGroupAdapter implements LeakedClosableViolation {
     }
 
     @Override
-    public final java.lang.Object withFrameNanos(dVT callback, dVm continuation) {
+    public final java.lang.Object withFrameNanos(Function1 callback, dVm continuation) {
         edu coroutineDispatcher = dZN.write;
         return CoroutineLauncher.IconCompatParcelizer(DefaultDispatcherHolder.read, new SdkStubsFallbackFrameClock$withFrameNanos$2(callback, null), continuation);
     }

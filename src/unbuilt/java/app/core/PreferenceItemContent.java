@@ -1,16 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Overlay content: a full-size box with the rendered component aligned to its bottom-end corner.
  */
-public final class PreferenceItemContent implements TriFunction {
+public final class PreferenceItemContent implements Function3 {
     private static int guardStep;
     private static int guardState = 1;
     public final ChineseToIndonesianTranslation translation;
@@ -23,23 +30,23 @@ public final class PreferenceItemContent implements TriFunction {
         guardState = i1 % 128;
         int i2 = i1 % 2;
         BoxLayoutScope scope = (BoxLayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(scope, "");
         Modifier modifier = Modifier.Companion;
         Modifier filledModifier = modifier.then(FillElements.maxSize);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalValuesMap localValues = composerImpl.currentLocalValues();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, filledModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        NullaryFunction constructor = nodeCompanion.getConstructor();
+        Function0 constructor = nodeCompanion.getConstructor();
         composerImpl.startNode();
         // Creates the box node on first insert and reuses it afterwards; endGroup(true) near the
         // end closes it.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -47,9 +54,9 @@ public final class PreferenceItemContent implements TriFunction {
             guardState = i4 % 128;
             int i5 = i4 % 2;
         }
-        BinaryFunction setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, boxPolicy, composer, localValues);
+        Function2 setMeasurePolicy = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, boxPolicy, composer, localValues);
         // The key hash is written only on insert or when the remembered hash differs.
-        if (composerImpl.inserting
+        if (composerImpl.getInserting()
                 || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
             NodeUpdater.applyCompoundKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
@@ -62,8 +69,8 @@ public final class PreferenceItemContent implements TriFunction {
         // The first content lambda is built from translation, the second from the view model.
         ComponentRenderer.render(390, composer, ComposableLambdas.composableLambda(-960353882, new ItemContentLambda(translation), composer),
                 ComposableLambdas.composableLambda(46715876, new ComposableLambda4(1, viewModel), composer), alignedModifier);
-        composerImpl.endGroup(true);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        composerImpl.endNode();
+        Unit unitValue = Unit.INSTANCE;
         int i4 = guardState + 15;
         guardStep = i4 % 128;
         int i5 = i4 % 2;

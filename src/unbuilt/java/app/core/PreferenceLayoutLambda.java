@@ -1,23 +1,28 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits a padded box anchored top-start and composes the state and content inside it.
  */
-public final class PreferenceLayoutLambda implements BiFunction {
+public final class PreferenceLayoutLambda implements Function2 {
     public final PreferenceState state;
-    public final BiFunction content;
+    public final Function2 content;
 
     private static int cycleMark;
     private static int cycleCount = 1;
 
-    public PreferenceLayoutLambda(PreferenceState state, BiFunction content) {
+    public PreferenceLayoutLambda(PreferenceState state, Function2 content) {
         this.state = state;
         this.content = content;
     }
@@ -28,14 +33,14 @@ public final class PreferenceLayoutLambda implements BiFunction {
         int i2 = cycleMark + 65;
         cycleCount = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver composer = (UEventObserver) obj;
+        Composer composer = (Composer) obj;
         // Any Number is accepted for the changed flags; only its int value is read.
         int intValue = ((java.lang.Number) obj2).intValue();
-        VintfObject skipTarget;
+        ComposerImpl skipTarget;
         // The body is skipped only when the masked flags equal 2 and the composer reports
         // skipping; the cast runs only after the flag test passes.
         if ((i3 == 0 ? (intValue & 2) == 2 : (intValue & 3) == 2)
-                && (skipTarget = (VintfObject) composer).getSkipping()) {
+                && (skipTarget = (ComposerImpl) composer).getSkipping()) {
             skipTarget.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -47,11 +52,11 @@ public final class PreferenceLayoutLambda implements BiFunction {
                     horizontalPadding, verticalPadding);
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);
-            VintfObject nodeComposer = (VintfObject) composer;
+            ComposerImpl nodeComposer = (ComposerImpl) composer;
             // The key hash and locals are captured before the node starts, because the setters
             // below apply these values.
-            int compoundKeyHash = nodeComposer.compoundKeyHash;
-            CheckBoxPreference locals = nodeComposer.getCurrentLocals();
+            int compoundKeyHash = nodeComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = nodeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
@@ -60,7 +65,7 @@ public final class PreferenceLayoutLambda implements BiFunction {
             nodeComposer.startReusableNode();
             // A new node is built only while inserting; during recomposition the existing node is
             // reused.
-            if (nodeComposer.inserting) {
+            if (nodeComposer.getInserting()) {
                 int i4 = cycleCount + 31;
                 cycleMark = i4 % 128;
                 int i5 = i4 % 2;
@@ -71,10 +76,10 @@ public final class PreferenceLayoutLambda implements BiFunction {
                 cycleMark = i4 % 128;
                 int i5 = i4 % 2;
             }
-            BiFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
             // The key hash is reapplied when inserting or when the remembered value differs, for
             // example when the remembered value is 17 and the current hash is 42.
-            if (nodeComposer.inserting
+            if (nodeComposer.getInserting()
                     || !Preconditions.areEqual(nodeComposer.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 ClipData.applyCompositeKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -83,11 +88,11 @@ public final class PreferenceLayoutLambda implements BiFunction {
             // box.
             PreferenceComposables.compose(this.state, this.content, null, composer, 0);
             // Closes the node opened by startReusableNode on every non-skipping path.
-            nodeComposer.end(true);
+            nodeComposer.endNode();
             int i6 = cycleMark + 101;
             cycleCount = i6 % 128;
             int i7 = i6 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

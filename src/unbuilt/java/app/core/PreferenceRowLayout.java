@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.qo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PreferenceRowLayout {
     private static int RemoteActionCompatParcelizer;
@@ -21,13 +26,13 @@ public abstract class PreferenceRowLayout {
      * Row variant: a 48 dp animation between 3 dp gaps, then a column with a title and a summary
      * that end in an ellipsis on overflow. Flag handling matches PreviewRenderer.
      */
-    public static final void serializer(DefaultExpandedBubbleItem expandedBubbleItem, Modifier modifier, UEventObserver composer, int i) {
+    public static final void serializer(DefaultExpandedBubbleItem expandedBubbleItem, Modifier modifier, Composer composer, int i) {
         int dirty;
         int zero = 2 % 2;
         Preconditions5.write(expandedBubbleItem, "");
         LottieResource lottieResource = expandedBubbleItem.serializer;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(2064874676);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2064874676);
         if ((i & 6) != 0) {
             dirty = i;
         } else {
@@ -36,13 +41,13 @@ public abstract class PreferenceRowLayout {
                 int step = RemoteActionCompatParcelizer + 117;
                 read = step % 128;
                 if (step % 2 == 0) {
-                    itemChanged = composerImpl.write(expandedBubbleItem);
+                    itemChanged = composerImpl.changed(expandedBubbleItem);
                     int trap = 82 / 0;
                 } else {
-                    itemChanged = composerImpl.write(expandedBubbleItem);
+                    itemChanged = composerImpl.changed(expandedBubbleItem);
                 }
             } else {
-                itemChanged = composerImpl.RemoteActionCompatParcelizer(expandedBubbleItem);
+                itemChanged = composerImpl.changedInstance(expandedBubbleItem);
                 int step = RemoteActionCompatParcelizer + 99;
                 read = step % 128;
                 int parity = step % 2;
@@ -52,31 +57,31 @@ public abstract class PreferenceRowLayout {
             dirty = i | (itemChanged ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.write(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 = 1|2|16 and 18 = 2|16. The composer is consulted for skipping only when bit 0 is
         // clear and both arguments are unchanged; otherwise the body always runs.
-        if ((dirty & 19) != 18 || !composerImpl.MediaDescriptionCompat()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier paddedModifier = DdmHandleHello.write(modifier, DimensionTokens.setPresenter, DimensionTokens.setOverflowIcon);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreference = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int step = RemoteActionCompatParcelizer + 19;
                 read = step % 128;
                 int parity = step % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, checkBoxPreference);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, checkBoxPreference);
             // The key hash is written when the node is new or when the stored value differs from
             // keyHash.
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
@@ -86,12 +91,12 @@ public abstract class PreferenceRowLayout {
             if (lottieResource == null) {
                 throw ErrorFactory.read(2091622109, composerImpl, false);
             }
-            composerImpl.serializer(417480445);
+            composerImpl.startReplaceGroup(417480445);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
             Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, Dp.constructor_impl(48));
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, Dp.constructor_impl((float) 3)));
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, DimensionTokens.setPopupTheme));
             TextStyle textStyle = expandedBubbleItem.IconCompatParcelizer;
@@ -99,19 +104,19 @@ public abstract class PreferenceRowLayout {
             // applied only to the outer row.
             Modifier columnModifier = Instance.write(Modifier.Companion, 1.0f);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnPreference = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            dVV columnConstructor = companion2.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(columnConstructor);
+            Function0 columnConstructor = companion2.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, columnPreference);
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+            Function2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, columnPreference);
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedColumnModifier, companion2.getSetModifier());
@@ -119,19 +124,19 @@ public abstract class PreferenceRowLayout {
             Object colorRegistry = ColorRegistry.read;
             // The title uses the shared text colour and style. The summary below uses the item's
             // own colour and style.
-            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, (TextStyle) ((ChildSerializer) TextStyleProvider.onRetainNonConfigurationInstance).MediaBrowserCompatMediaItem(), composerImpl, 0, 3120, 55290);
+            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue(), composerImpl, 0, 3120, 55290);
             HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk()), 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             // Two closes are needed: first for the column node, then for the row node. Dropping
             // either one leaves a node open.
-            composerImpl.IconCompatParcelizer(true);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
         // This is registered on both paths. Kind 0 routes the rerun back here.
-        ListPreference listPreference = composerImpl.serializer();
+        ScopeUpdateScope listPreference = composerImpl.endRestartGroup();
         if (listPreference != null) {
-            listPreference.RemoteActionCompatParcelizer = new ModifierAction(expandedBubbleItem, modifier, i, 0);
+            listPreference.updateScope(new ModifierAction(expandedBubbleItem, modifier, i, 0));
         }
         int step = read + 107;
         RemoteActionCompatParcelizer = step % 128;

@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.settings.PreferenceItem$SwitchPreferenceItem$PreferenceKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a settings screen. Every function tracks argument changes in an int: bit 0
@@ -25,18 +31,18 @@ public abstract class PreferenceScreenKt {
     public static Object dispatch(Object[] args, int seed, int negatedSeed, int extra) {
         String title = (String) args[0];
         int icon = ((Number) args[1]).intValue();
-        Callback0 onClick = (Callback0) args[2];
+        Function0 onClick = (Function0) args[2];
         Modifier modifier = (Modifier) args[3];
         int changedTitleBits = 4;
         String summary = (String) args[4];
-        ComposeContext composeContext = (ComposeContext) args[5];
+        Composer composeContext = (Composer) args[5];
         // The last element carries the caller's change bits; the array order must match
         // restartable and preferenceScreen.
         int changedFlags = ((Number) args[6]).intValue();
         int unused = 2 % 2;
         Preconditions5.checkParameter(onClick, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.beginRestartGroup(70753878);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(70753878);
         // Bit flags record which arguments changed since the last composition.
         int dirty;
         // Zero check bits mean the caller gave no information, so title is compared here: 4 if
@@ -53,7 +59,7 @@ public abstract class PreferenceScreenKt {
             int step = count + 41;
             index = step % 128;
             int parity = step % 2;
-            dirty |= composer.changedInt(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
             int nextStep = index + 83;
             count = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -82,8 +88,8 @@ public abstract class PreferenceScreenKt {
         }
         // 0x12493 keeps bit 0 and the low check bit of all six slots. 74898 (0x12492) is every
         // slot reading "same" with bit 0 clear, and only that lets the group be skipped.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each term moves one argument's bits into preferenceRow's slot for it. Title stays at
             // bits 1-3. Modifier bits 10-12 move down 6 to bits 4-6. Slot 5 (the constant null)
@@ -96,10 +102,10 @@ public abstract class PreferenceScreenKt {
                     ComposableContents.create(883522773, new TextLabelLambda2(summary), composer), composer,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x70 | dirty >> 9 & 0x380 | dirty << 3 & 0x1c00 | dirty << 9 & 0xe000, 32);
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changedFlags, not dirty.
-            scope.block = new ContentSwitcher(icon, changedFlags, modifier, title, summary, onClick);
+            scope.updateScope(new ContentSwitcher(icon, changedFlags, modifier, title, summary, onClick));
         }
         return null;
     }
@@ -108,12 +114,12 @@ public abstract class PreferenceScreenKt {
      * A row with a trailing toggle. Clicking the row and the trailing content both act on the same
      * checked/onCheckedChange pair.
      */
-    public static final void switchPreference(String title, Integer icon, boolean checked, Callback1 onCheckedChange,
-            Modifier modifier, String summary, ComposeContext composeContext, int changedFlags) {
+    public static final void switchPreference(String title, Integer icon, boolean checked, Function1 onCheckedChange,
+            Modifier modifier, String summary, Composer composeContext, int changedFlags) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(onCheckedChange, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.beginRestartGroup(1617492182);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(1617492182);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
@@ -147,7 +153,7 @@ public abstract class PreferenceScreenKt {
             count = step % 128;
             int parity = step % 2;
             int checkedBits;
-            if (composer.changedFlag(checked)) {
+            if (composer.changed(checked)) {
                 int nextStep = count + 35;
                 index = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -191,12 +197,12 @@ public abstract class PreferenceScreenKt {
                 int step = count + 91;
                 index = step % 128;
                 int parity = step % 2;
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
             }
-            composer.beginReplaceGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int checkedChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -205,10 +211,10 @@ public abstract class PreferenceScreenKt {
             // Otherwise the stored instance is reused, so the row's onClick stays stable.
             if ((callbackChanged | checkedChanged) != 0 || remembered == ComposeConstants.EMPTY) {
                 remembered = new SliderToggle(2, checked, onCheckedChange);
-                composer.storeRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             ComposableContent trailing = ComposableContents.create(-209971721,
                     new ActionClickLambda(checked, onCheckedChange), composer);
             int shifted = dirty >> 9;
@@ -219,9 +225,9 @@ public abstract class PreferenceScreenKt {
             preferenceRow(title, modifier, summary, onClick, icon, null, trailing, composer,
                     shifted & 0x380 | (dirty & 0xe | 0x180000 | shifted & 0x70) | dirty << 9 & 0xe000, 32);
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegalSettingsLambda(title, icon, checked, onCheckedChange, modifier, summary, changedFlags);
+            scope.updateScope(new LegalSettingsLambda(title, icon, checked, onCheckedChange, modifier, summary, changedFlags));
         }
     }
 
@@ -230,13 +236,13 @@ public abstract class PreferenceScreenKt {
      * then the trailing content. The whole row is clickable. defaultFlags bit 0x20 means imageUrl
      * was not supplied and becomes null.
      */
-    public static final void preferenceRow(String title, Modifier modifier, String summary, Callback0 onClick,
-            Integer icon, String imageUrl, ComposableContent trailing, ComposeContext composeContext, int changedFlags,
+    public static final void preferenceRow(String title, Modifier modifier, String summary, Function0 onClick,
+            Integer icon, String imageUrl, ComposableContent trailing, Composer composeContext, int changedFlags,
             int defaultFlags) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(title, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.beginRestartGroup(1341577098);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(1341577098);
         int dirty;
         if ((changedFlags & 6) == 0) {
             int titleBits;
@@ -300,8 +306,8 @@ public abstract class PreferenceScreenKt {
                 int step = count + 27;
                 index = step % 128;
                 int parity = step % 2;
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
             }
@@ -319,23 +325,23 @@ public abstract class PreferenceScreenKt {
             HorizontalSpacing spacing = Arrangements.spacedBy(horizontalPadding);
             Alignment.Companion alignment = Alignment.Companion;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, alignment.getTop(), composer, 0);
-            int rowKeyHash = composer.keyHash;
-            LocalValues rowLocals = composer.localValues();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Callback0 rowConstructor = node.getConstructor();
-            composer.beginNode();
+            Function0 rowConstructor = node.getConstructor();
+            composer.startReusableNode();
             // The first composition creates the layout node; later ones reuse the node already
             // there.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Callback2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
             // The key hash is written only on insertion or when the stored value differs from the
             // current hash.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
@@ -343,20 +349,20 @@ public abstract class PreferenceScreenKt {
             // A remote image takes precedence; the drawable icon is drawn only when there is no
             // imageUrl.
             if (shownImageUrl != null) {
-                composer.beginReplaceGroup(-1433304483);
+                composer.startReplaceGroup(-1433304483);
                 // Title bits 1-3 move up to bits 4-6 and imageUrl bits 16-18 move down to bits
                 // 1-3. 0x6000 marks the slot at bits 13-15 as not needing comparison.
                 RemoteImages.image(shownImageUrl, title,
                         SizeModifiers.withSize((Modifier) Modifier.Companion,
                         DimensionTokens.imageSize), LegalDefaults.placeholder, composer,
                         flags << 3 & 0x70 | (flags >> 15 & 0xe | 0x6000));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (icon != null) {
                     // Each branch uses its own group key, and the no-icon case still opens an
                     // empty group. This keeps the slot table aligned when a row switches between
                     // image, icon and nothing.
-                    composer.beginReplaceGroup(-1432961809);
+                    composer.startReplaceGroup(-1432961809);
                     FixedScale none = ContentScale.Companion.getNone();
                     int iconRes = icon;
                     // Icon bits 13-15 shifted down 12 become the callee's first slot.
@@ -364,20 +370,20 @@ public abstract class PreferenceScreenKt {
                     ImageComposable.image(icon, title, null, PainterResources.painter(iconRes, composer, iconFlags), null,
                             null, null, null, none, null, composer, flags << 3 & 0x70 | iconFlags, 6, 31732);
                 } else {
-                    composer.beginReplaceGroup(-1432734052);
+                    composer.startReplaceGroup(-1432734052);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = FillModifiers.fillFraction(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
                     alignment.getStart(), composer, 0);
-            int columnKeyHash = composer.keyHash;
-            LocalValues columnLocals = composer.localValues();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Callback0 columnConstructor = node.getConstructor();
-            composer.beginNode();
-            if (composer.inserting) {
+            Function0 columnConstructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = index + 119;
                 count = step % 128;
                 int parity = step % 2;
@@ -386,11 +392,11 @@ public abstract class PreferenceScreenKt {
                     int crash = 39 / 0;
                 }
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Callback2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
@@ -402,7 +408,7 @@ public abstract class PreferenceScreenKt {
                     null, titleStyle, composer, flags & 0xe, 0, 65530);
             // This group opens even when summary is null, so the group structure is the same
             // either way.
-            composer.beginReplaceGroup(432927538);
+            composer.startReplaceGroup(432927538);
             if (summary != null) {
                 int step = count + 77;
                 index = step % 128;
@@ -413,20 +419,20 @@ public abstract class PreferenceScreenKt {
                 Texts.label(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, composer, flags >> 6 & 0xe, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node, so the trailing content below becomes the row's last child,
             // after the text column.
-            composer.endGroup(true);
+            composer.endNode();
             // The trailing slot's bits 19-21 are passed down as bits 1-3.
             trailing.invoke(composer, Integer.valueOf(flags >> 18 & 0xe));
-            composer.endGroup(true);
+            composer.endNode();
         }
         // The restart block keeps the caller's original changedFlags and defaultFlags, not dirty,
         // so a restarted composition re-derives its own comparisons.
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceClickAction(title, modifier, summary, onClick, icon, shownImageUrl, trailing,
-                    changedFlags, defaultFlags);
+            scope.updateScope(new PreferenceClickAction(title, modifier, summary, onClick, icon, shownImageUrl, trailing,
+                    changedFlags, defaultFlags));
         }
     }
 
@@ -434,25 +440,25 @@ public abstract class PreferenceScreenKt {
      * A header label above arbitrary content, laid out in a top-aligned column.
      */
     public static final void textRow(String title, Modifier modifier, ComposableContent content,
-            ComposeContext composeContext, int changedFlags) {
+            Composer composeContext, int changedFlags) {
         int unused = 2 % 2;
         int step = count + 11;
         index = step % 128;
         int parity = step % 2;
         Preconditions5.checkParameter(title, "");
         int dirty;
-        ComposeContextImpl composer;
+        ComposerImpl composer;
         if (parity == 0) {
-            composer = (ComposeContextImpl) composeContext;
-            composer.beginRestartGroup(52816100);
+            composer = (ComposerImpl) composeContext;
+            composer.startRestartGroup(52816100);
             if ((changedFlags & 0x10) != 0) {
                 dirty = changedFlags;
             } else {
                 dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
             }
         } else {
-            composer = (ComposeContextImpl) composeContext;
-            composer.beginRestartGroup(52816100);
+            composer = (ComposerImpl) composeContext;
+            composer.startRestartGroup(52816100);
             if ((changedFlags & 6) != 0) {
                 dirty = changedFlags;
             } else {
@@ -482,33 +488,33 @@ public abstract class PreferenceScreenKt {
                 int skipStep = index + 37;
                 count = skipStep % 128;
                 if (skipStep % 2 != 0) {
-                    composer.isSkipping();
+                    composer.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
             }
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.keyHash;
-            LocalValues locals = composer.localValues();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Callback0 constructor = node.getConstructor();
-            composer.beginNode();
-            if (composer.inserting) {
+            Function0 constructor = node.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int insertStep = index + 117;
                 count = insertStep % 128;
                 int insertParity = insertStep % 2;
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Callback2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -525,11 +531,11 @@ public abstract class PreferenceScreenKt {
             Spacing.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
             // Content bits 7-9 shift down 6 to bits 1-3 for the content call.
             content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposable(title, modifier, content, changedFlags, 3);
+            scope.updateScope(new ButtonComposable(title, modifier, content, changedFlags, 3));
         }
     }
 
@@ -538,16 +544,16 @@ public abstract class PreferenceScreenKt {
      * wrapped per item and remembered, keyed on the item instance and the callback's change bits.
      */
     public static final void preferenceScreen(ItemList2 preferenceItems, Callback2 onMessagingConsentToggled,
-            Callback1 onEnglishSupportClicked, Callback1 onInAppHelpClicked, Callback1 onLearnMoreClicked,
-            Modifier modifier, ComposeContext composeContext, int changedFlags) {
+            Function1 onEnglishSupportClicked, Function1 onInAppHelpClicked, Function1 onLearnMoreClicked,
+            Modifier modifier, Composer composeContext, int changedFlags) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(preferenceItems, "");
         Preconditions5.checkParameter(onMessagingConsentToggled, "");
         Preconditions5.checkParameter(onEnglishSupportClicked, "");
         Preconditions5.checkParameter(onInAppHelpClicked, "");
         Preconditions5.checkParameter(onLearnMoreClicked, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.beginRestartGroup(1446756702);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(1446756702);
         int dirty;
         if ((changedFlags & 6) == 0) {
             int itemsBits;
@@ -598,8 +604,8 @@ public abstract class PreferenceScreenKt {
         // never blocks skipping.
         int flags = dirty | 0x30000;
         Modifier shownModifier;
-        if ((0x12493 & flags) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             shownModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -612,12 +618,12 @@ public abstract class PreferenceScreenKt {
                     int step = count + 45;
                     index = step % 128;
                     int parity = step % 2;
-                    composer.beginReplaceGroup(1523176789);
+                    composer.startReplaceGroup(1523176789);
                     ListPreferenceItem listItem = (ListPreferenceItem) item;
                     String title = listItem.title;
                     int icon = listItem.icon;
                     String summary = listItem.summary;
-                    composer.beginReplaceGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The list row's action is rebuilt when onEnglishSupportClicked (slot 2) reads
                     // "different" (256) or the item instance changed.
                     boolean callbackChanged = (flags & 0x380) == 256;
@@ -633,11 +639,11 @@ public abstract class PreferenceScreenKt {
                             }
                         }
                         remembered = new SideMenuItemClickAction(onEnglishSupportClicked, listItem, 0);
-                        composer.storeRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Object[] args = new Object[7];
-                    Callback0 onClick = (Callback0) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Integer iconValue = icon;
                     // The modifier bits 16-18, always 0b011 here, shift down 6 to bits 10-12,
                     // dispatch's modifier slot. All other slots stay zero, so the row compares
@@ -651,9 +657,9 @@ public abstract class PreferenceScreenKt {
                     args[5] = composer;
                     args[6] = rowFlags;
                     dispatch(args, 594665804, -594665804, icon);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (item instanceof SwitchPreferenceItem) {
-                    composer.beginReplaceGroup(1523548479);
+                    composer.startReplaceGroup(1523548479);
                     SwitchPreferenceItem switchItem = (SwitchPreferenceItem) item;
                     Integer icon = switchItem.icon;
                     String title = switchItem.title;
@@ -673,26 +679,26 @@ public abstract class PreferenceScreenKt {
                             break;
                     }
                     Modifier rowModifier = fullWidth.then(keyModifier);
-                    composer.beginReplaceGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Slot 1 reading 32 means onMessagingConsentToggled changed.
                     boolean callbackChanged = (flags & 0x70) == 32;
                     boolean itemChanged = composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (itemChanged | callbackChanged || remembered == emptyMarker) {
                         remembered = new ActionDispatcher6(23, onMessagingConsentToggled, switchItem);
-                        composer.storeRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Callback1 onCheckedChange = (Callback1) remembered;
-                    composer.endGroup(false);
+                    Function1 onCheckedChange = (Function1) remembered;
+                    composer.endReplaceGroup();
                     // Passing 0 makes switchPreference compare every argument itself.
                     switchPreference(title, icon, checked, onCheckedChange, rowModifier, summary, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (item instanceof AppLinkItem) {
-                    composer.beginReplaceGroup(1524288418);
+                    composer.startReplaceGroup(1524288418);
                     AppLinkItem appLinkItem = (AppLinkItem) item;
                     String title = appLinkItem.title;
                     String description = appLinkItem.description;
-                    composer.beginReplaceGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     boolean callbackChanged;
                     // Slot 3 reading 2048 means onInAppHelpClicked changed.
                     if ((flags & 0x1c00) == 2048) {
@@ -707,16 +713,16 @@ public abstract class PreferenceScreenKt {
                     Object remembered = composer.rememberedValue();
                     if (itemChanged | callbackChanged || remembered == emptyMarker) {
                         remembered = new SideMenuItemClickAction(onInAppHelpClicked, appLinkItem, 1);
-                        composer.storeRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Default flag 64 (0x40) makes imageUrl null. App link rows always show the
                     // fixed settings-device drawable as their icon.
                     linkRow(flags >> 6 & 0x1c00, 64, composer, companion,
                             Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_settings_device),
                             title, description, null, onClick);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof UrlLinkItem)) {
                         // Any PreferenceItem subtype other than the four handled above throws
@@ -729,22 +735,22 @@ public abstract class PreferenceScreenKt {
                     String title;
                     boolean callbackChanged;
                     if (step % 2 == 0) {
-                        composer.beginReplaceGroup(1524716218);
+                        composer.startReplaceGroup(1524716218);
                         UrlLinkItem urlLinkItem = (UrlLinkItem) item;
                         title = urlLinkItem.title;
                         imageUrl = urlLinkItem.imageUrl;
-                        composer.beginReplaceGroup(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         if ((0xe000 & flags) != 5535) {
                             callbackChanged = false;
                         } else {
                             callbackChanged = true;
                         }
                     } else {
-                        composer.beginReplaceGroup(1524716218);
+                        composer.startReplaceGroup(1524716218);
                         UrlLinkItem urlLinkItem = (UrlLinkItem) item;
                         title = urlLinkItem.title;
                         imageUrl = urlLinkItem.imageUrl;
-                        composer.beginReplaceGroup(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Slot 4 reading 16384 means onLearnMoreClicked changed.
                         if ((0xe000 & flags) != 16384) {
                             callbackChanged = false;
@@ -756,25 +762,25 @@ public abstract class PreferenceScreenKt {
                     Object remembered = composer.rememberedValue();
                     if (itemChanged | callbackChanged || remembered == emptyMarker) {
                         remembered = new SideMenuItemClickAction(onLearnMoreClicked, (UrlLinkItem) item, 2);
-                        composer.storeRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Default flags 48 (0x10 | 0x20) make summary and icon null, so URL rows show
                     // only the title and the remote image.
                     linkRow(flags >> 6 & 0x1c00, 48, composer, companion, null, title, null, imageUrl,
                             onClick);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // After a full composition the restart block receives Modifier.Companion in place of
             // the given modifier.
             shownModifier = companion;
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegalDialogLambda(preferenceItems, onMessagingConsentToggled, onEnglishSupportClicked,
-                    onInAppHelpClicked, onLearnMoreClicked, shownModifier, changedFlags, 1);
+            scope.updateScope(new LegalDialogLambda(preferenceItems, onMessagingConsentToggled, onEnglishSupportClicked,
+                    onInAppHelpClicked, onLearnMoreClicked, shownModifier, changedFlags, 1));
         }
     }
 
@@ -782,8 +788,8 @@ public abstract class PreferenceScreenKt {
      * Packs the arguments in the order dispatch unpacks them: title, icon, onClick, modifier,
      * summary, composer, flags.
      */
-    public static final void restartable(String title, int icon, Callback0 onClick, Modifier modifier, String summary,
-            ComposeContext composeContext, int changedFlags) {
+    public static final void restartable(String title, int icon, Function0 onClick, Modifier modifier, String summary,
+            Composer composeContext, int changedFlags) {
         dispatch(new Object[]{title, Integer.valueOf(icon), onClick, modifier, summary, composeContext,
                 Integer.valueOf(changedFlags)}, 594665804, -594665804, icon);
     }
@@ -792,13 +798,13 @@ public abstract class PreferenceScreenKt {
      * A clickable row with an external-link trailing icon. Default bits: 0x10 gives a null
      * summary, 0x20 a null icon, 0x40 a null imageUrl.
      */
-    public static final void linkRow(int changedFlags, int defaultFlags, ComposeContext composeContext,
-            Modifier modifier, Integer icon, String title, String summary, String imageUrl, Callback0 onClick) {
+    public static final void linkRow(int changedFlags, int defaultFlags, Composer composeContext,
+            Modifier modifier, Integer icon, String title, String summary, String imageUrl, Function0 onClick) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(title, "");
         Preconditions5.checkParameter(onClick, "");
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-        composer.beginRestartGroup(-348068590);
+        ComposerImpl composer = (ComposerImpl) composeContext;
+        composer.startRestartGroup(-348068590);
         String shownImageUrl = null;
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -828,7 +834,7 @@ public abstract class PreferenceScreenKt {
             int parity = step % 2;
             int linkIconBits;
             // Slot 1 tracks the fixed external-link drawable id rather than a parameter.
-            if (composer.changedInt(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link)) {
+            if (composer.changed(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link)) {
                 int nextStep = count + 69;
                 index = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -909,8 +915,8 @@ public abstract class PreferenceScreenKt {
                 int step = count + 45;
                 index = step % 128;
                 int parity = step % 2;
-                if (composer.isSkipping()) {
-                    composer.skipGroup();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
                 int nextStep = count + 115;
@@ -942,10 +948,10 @@ public abstract class PreferenceScreenKt {
             // unchanged, the defaults are applied again on restart.
             givenImageUrl = shownImageUrl;
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkRowRestartAction(title, onClick, modifier, shownSummary, shownIcon, givenImageUrl,
-                    changedFlags, defaultFlags);
+            scope.updateScope(new LinkRowRestartAction(title, onClick, modifier, shownSummary, shownIcon, givenImageUrl,
+                    changedFlags, defaultFlags));
         }
         int step = index + 55;
         count = step % 128;

@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PreferenceSummaryLayout {
     private static int RemoteActionCompatParcelizer;
@@ -12,12 +16,12 @@ public abstract class PreferenceSummaryLayout {
      * Wraps the content in a card built from a 32 dp value and the surface colour. The content
      * itself runs through IconRowLambda.
      */
-    public static final void read(TriFunction content, Modifier modifier, UEventObserver composer, int i) {
+    public static final void read(Function3 content, Modifier modifier, Composer composer, int i) {
         int dirty;
         int zero = 2 % 2;
         Preconditions5.write(content, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1197017853);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1197017853);
         if ((i & 6) != 0) {
             int step = read + 23;
             RemoteActionCompatParcelizer = step % 128;
@@ -27,10 +31,10 @@ public abstract class PreferenceSummaryLayout {
             int step = RemoteActionCompatParcelizer + 61;
             read = step % 128;
             if (step % 2 == 0) {
-                composerImpl.RemoteActionCompatParcelizer(content);
+                composerImpl.changedInstance(content);
                 throw null;
             }
-            if (composerImpl.RemoteActionCompatParcelizer(content)) {
+            if (composerImpl.changedInstance(content)) {
                 int nextStep = RemoteActionCompatParcelizer + 59;
                 read = nextStep % 128;
                 int parity = nextStep % 2;
@@ -46,7 +50,7 @@ public abstract class PreferenceSummaryLayout {
             int step = read + 103;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
-            skipping = composerImpl.MediaDescriptionCompat();
+            skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
             // The caller's modifier is replaced here and never reaches the card. After a full run
@@ -62,13 +66,13 @@ public abstract class PreferenceSummaryLayout {
             Modifier cardModifier = paddedModifier;
             IpReachabilityEvent.IconCompatParcelizer(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
-        ListPreference listPreference = composerImpl.serializer();
+        ScopeUpdateScope listPreference = composerImpl.endRestartGroup();
         if (listPreference != null) {
             // Kind 1 is passed to BadgeContentInvoker, and the same arguments are stored on both
             // paths.
-            listPreference.RemoteActionCompatParcelizer = new BadgeContentInvoker(content, modifier, i, 1);
+            listPreference.updateScope(new BadgeContentInvoker(content, modifier, i, 1));
         }
     }
 }

@@ -1,11 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable preference card: an icon with title and subtitle in a row, then a full-width action
@@ -21,7 +26,7 @@ public abstract class PreferenceSwitchContent {
      * this call's own comparisons. contentLambda must be non-null.
      */
     public static final void PreferenceSwitch(int iconRes, String title, String subtitle, String actionText,
-            ContentLambda contentLambda, Modifier modifier, ComposerHost composerHost, int changed) {
+            ContentLambda contentLambda, Modifier modifier, Composer composerHost, int changed) {
         int ignored = 2 % 2;
         int step = sequence + 85;
         lastSequence = step % 128;
@@ -29,17 +34,17 @@ public abstract class PreferenceSwitchContent {
         Preconditions.checkNotNullParameter(contentLambda, "");
         // Collect which parameters changed since the last composition.
         int dirty;
-        ComposerInstance composer;
+        ComposerImpl composer;
         checkIcon: {
             if (parity != 0) {
-                composer = (ComposerInstance) composerHost;
+                composer = (ComposerImpl) composerHost;
                 composer.startRestartGroup(962822737);
                 if ((changed & 0x31) != 0) {
                     dirty = changed;
                     break checkIcon;
                 }
             } else {
-                composer = (ComposerInstance) composerHost;
+                composer = (ComposerImpl) composerHost;
                 composer.startRestartGroup(962822737);
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -144,23 +149,23 @@ public abstract class PreferenceSwitchContent {
 
             // Outer column
             ColumnPolicy columnPolicy = LayoutMeasure.columnPolicy(verticalArrangement, alignment.getStart(), composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            LocalValuesMap locals = composer.getCurrentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             // A new layout node is created on first composition, otherwise the existing one is
             // reused.
-            composer.prepareInsertion();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.useFallbackNode();
+                composer.useNode();
             }
-            BiFunction setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, locals);
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, locals);
             // The key hash is written only on insertion or when the remembered hash differs, so
             // the setter does not run on every recomposition.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashKeyUpdater.update(keyHash, composer, keyHash, setter);
             }
@@ -169,18 +174,18 @@ public abstract class PreferenceSwitchContent {
             // Row with the icon and the texts
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.horizontalArrangement, alignment.getTop(), composer,
                     0);
-            int rowKeyHash = composer.compositeKeyHash;
-            LocalValuesMap rowLocals = composer.getCurrentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ContentLambda rowConstructor = nodeCompanion.getConstructor();
-            composer.prepareInsertion();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
-                composer.useFallbackNode();
+                composer.useNode();
             }
-            BiFunction rowSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
-            if (composer.inserting
+            Function2 rowSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 HashKeyUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetter);
             }
@@ -195,19 +200,19 @@ public abstract class PreferenceSwitchContent {
             // Column with title and subtitle
             ColumnPolicy textColumnPolicy = LayoutMeasure.columnPolicy(verticalArrangement, alignment.getStart(), composer,
                     0);
-            int textKeyHash = composer.compositeKeyHash;
-            LocalValuesMap textLocals = composer.getCurrentLocals();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ContentLambda textConstructor = nodeCompanion.getConstructor();
-            composer.prepareInsertion();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(textConstructor);
             } else {
-                composer.useFallbackNode();
+                composer.useNode();
             }
-            BiFunction textSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, textColumnPolicy, composer,
+            Function2 textSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, textColumnPolicy, composer,
                     textLocals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int columnStep = sequence + 123;
                 lastSequence = columnStep % 128;
                 if (columnStep % 2 != 0) {
@@ -233,8 +238,8 @@ public abstract class PreferenceSwitchContent {
                     TextStyleProvider.getCaptionStyle(), composer, dirty >> 6 & 0xe, 0, 65534);
             // These close the text column and then the row, in reverse order of opening; the outer
             // column closes further down.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             SpacerComposables.spacer(composer, ModifierExtensions.height(companion, spacing));
             Modifier buttonModifier = ModifierExtensions.fraction(companion, 1.0F);
             // After >> 9, actionText lands in bits 1–3 (& 0xe) and contentLambda in bits 4–6 (&
@@ -242,13 +247,13 @@ public abstract class PreferenceSwitchContent {
             int shifted = dirty >> 9;
             ButtonContent.render(actionText, contentLambda, buttonModifier, false, null, null, null, null, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70, 504);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // A null result means no recomposition scope was needed; otherwise the block reruns this
         // function with the same arguments and the original changed.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepperContent(iconRes, changed, modifier, title, subtitle, actionText, contentLambda);
+            scopeUpdate.updateScope(new StepperContent(iconRes, changed, modifier, title, subtitle, actionText, contentLambda));
         }
     }
 }

@@ -2,8 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import com.galnerio.settings.data.PreferencesRepository$observeBooleanPreference$1;
-import com.galnerio.settings.data.PreferencesRepository$observeStringPreference$1;
+import com.galnerio.settings.data.PreferencesRepository;
 
 /**
  * Exposes single SharedPreferences keys as flows built with callbackFlow. The stored preferences

@@ -10,18 +10,18 @@ import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes to one of many composable calls, chosen by kind. Each case casts content, extra and
  * argument to fixed types, so an instance built with the wrong kind or slot layout fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class PreviewBinder implements dVU {
+public final class PreviewBinder implements Function2 {
     public final int kind;
     public final Object content;
     public final Object argument;
@@ -32,7 +32,7 @@ public final class PreviewBinder implements dVU {
      * Puts the modifier in argument and the lambda in extra. Kinds 4, 5, 6 and 21 read their
      * Modifier from extra, so they need the other constructor with the modifier passed second.
      */
-    public PreviewBinder(Object content, Modifier modifier, dVV lambda, int flags, int kind) {
+    public PreviewBinder(Object content, Modifier modifier, Function0 lambda, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.argument = modifier;
@@ -54,12 +54,12 @@ public final class PreviewBinder implements dVU {
 
     @Override
     public final Object invoke(Object host, Object extras) {
-        UEventObserver observer = (UEventObserver) host;
+        Composer observer = (Composer) host;
         ((Integer) extras).intValue();
         switch (kind) {
             case 0:
                 MessageDialogData data = (MessageDialogData) content;
-                dVV content4 = (dVV) extra;
+                Function0 content4 = (Function0) extra;
                 MessageDialogCallbacks callbacks = (MessageDialogCallbacks) argument;
                 // Bit 0 is always set on flags before PrintFileDocumentAdapter.write, and every
                 // branch does the same, so a new case should too. Example: flags 6 becomes 7
@@ -69,7 +69,7 @@ public final class PreviewBinder implements dVU {
                 return dUt.INSTANCE;
             case 1:
                 RiderStatistic statistic = (RiderStatistic) content;
-                dVT function1 = (dVT) extra;
+                Function1 function1 = (Function1) extra;
                 Modifier modifier = (Modifier) argument;
                 int flag2 = PrintFileDocumentAdapter.write(flags | 1);
 
@@ -77,17 +77,17 @@ public final class PreviewBinder implements dVU {
                 return dUt.INSTANCE;
             case 2:
                 SuspendedStateViewModel suspendedStateViewModel = (SuspendedStateViewModel) content;
-                dVT function12 = (dVT) extra;
+                Function1 function12 = (Function1) extra;
                 Modifier modifier2 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag3 = PrintFileDocumentAdapter.write(flags | 1);
                 SuspendedStateComposablesKt.suspendedStateScreen(suspendedStateViewModel, function12, modifier2, observer, flag3);
                 return dUt.INSTANCE;
             case 3:
                 SuspendedState suspendedState = (SuspendedState) content;
-                dVV contentLambda = (dVV) extra;
+                Function0 contentLambda = (Function0) extra;
                 Modifier modifier3 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag4 = PrintFileDocumentAdapter.write(flags | 1);
                 SuspendedStateComposablesKt.suspendedState(suspendedState, contentLambda, modifier3, observer, flag4);
                 return dUt.INSTANCE;
@@ -96,40 +96,40 @@ public final class PreviewBinder implements dVU {
                 // callback, the reverse of kinds 1 to 3.
                 ButtonViewEntity buttonViewEntity = (ButtonViewEntity) content;
                 Modifier modifier4 = (Modifier) extra;
-                dVT function13 = (dVT) argument;
-                observer = (UEventObserver) observer;
+                Function1 function13 = (Function1) argument;
+                observer = (Composer) observer;
                 int flag5 = PrintFileDocumentAdapter.write(flags | 1);
                 ButtonComposables.button(buttonViewEntity, modifier4, function13, observer, flag5);
                 return dUt.INSTANCE;
             case 5:
                 PageViewEntity pageViewEntity = (PageViewEntity) content;
                 Modifier modifier5 = (Modifier) extra;
-                dVT function14 = (dVT) argument;
-                observer = (UEventObserver) observer;
+                Function1 function14 = (Function1) argument;
+                observer = (Composer) observer;
                 int flag6 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.page(pageViewEntity, modifier5, function14, observer, flag6);
                 return dUt.INSTANCE;
             case 6:
                 RowViewEntity rowViewEntity = (RowViewEntity) content;
                 Modifier modifier6 = (Modifier) extra;
-                dVT function15 = (dVT) argument;
-                observer = (UEventObserver) observer;
+                Function1 function15 = (Function1) argument;
+                observer = (Composer) observer;
                 int flag7 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.row(rowViewEntity, modifier6, function15, observer, flag7);
                 return dUt.INSTANCE;
             case 7:
                 // content holds the callback and extra the view entity, the opposite of the usual
                 // model-first layout.
-                ShiftCardComposables.shiftCard((dVT) content, (InstantShiftViewEntity) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                ShiftCardComposables.shiftCard((Function1) content, (InstantShiftViewEntity) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 8:
-                ChallengeComposables.challenge((ChallengeConfig) content, (dVV) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                ChallengeComposables.challenge((ChallengeConfig) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 9:
                 ReviewScreenText reviewScreenText = (ReviewScreenText) content;
-                dVV contentLambda2 = (dVV) extra;
+                Function0 contentLambda2 = (Function0) extra;
                 Modifier modifier7 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag8 = PrintFileDocumentAdapter.write(flags | 1);
                 SelfiePromptScreen.reviewScreen(reviewScreenText, contentLambda2, modifier7, observer, flag8);
                 return dUt.INSTANCE;
@@ -138,105 +138,105 @@ public final class PreviewBinder implements dVU {
                 // extra must be a String here; a lambda in that slot throws.
                 String str = (String) extra;
                 Modifier modifier8 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag9 = PrintFileDocumentAdapter.write(flags | 1);
                 TextInputComposables.textInput(inputFieldState, str, modifier8, observer, flag9);
                 return dUt.INSTANCE;
             case 11:
                 WelcomeViewState welcomeViewState = (WelcomeViewState) content;
-                dVT function16 = (dVT) extra;
+                Function1 function16 = (Function1) extra;
                 Modifier modifier9 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag10 = PrintFileDocumentAdapter.write(flags | 1);
                 WelcomeLayout.welcome(welcomeViewState, function16, modifier9, observer, flag10);
                 return dUt.INSTANCE;
             case 12:
                 NavigateViewUiModel navigateViewUiModel = (NavigateViewUiModel) content;
-                dVV contentLambda3 = (dVV) extra;
+                Function0 contentLambda3 = (Function0) extra;
                 Modifier modifier10 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag11 = PrintFileDocumentAdapter.write(flags | 1);
                 ItemRowComposables.navigateItemRow(navigateViewUiModel, contentLambda3, modifier10, observer, flag11);
                 return dUt.INSTANCE;
             case 13:
                 CalendarBase calendarBase = (CalendarBase) content;
-                dVT function17 = (dVT) extra;
+                Function1 function17 = (Function1) extra;
                 Modifier modifier11 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag12 = PrintFileDocumentAdapter.write(flags | 1);
                 CalendarComposables.calendar(calendarBase, function17, modifier11, observer, flag12);
                 return dUt.INSTANCE;
             case 14:
-                CalendarViewComposables.rushBonusLegend((RushBonusLegendViewModel) content, (dVV) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                CalendarViewComposables.rushBonusLegend((RushBonusLegendViewModel) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 15:
-                CalendarViewComposables.calendarInformation((CalendarInformationUiState) content, (dVV) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                CalendarViewComposables.calendarInformation((CalendarInformationUiState) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 16:
                 OverlayVisibilityBannerUiState overlayVisibilityBannerUiState = (OverlayVisibilityBannerUiState) content;
                 // argument still holds the Modifier, but it is passed before the lambda to match
                 // overlayVisibilityBanner's parameter order.
                 Modifier modifier12 = (Modifier) argument;
-                dVV contentLambda4 = (dVV) extra;
-                observer = (UEventObserver) observer;
+                Function0 contentLambda4 = (Function0) extra;
+                observer = (Composer) observer;
                 int flag13 = PrintFileDocumentAdapter.write(flags | 1);
                 OverlayBannerComposables.overlayVisibilityBanner(overlayVisibilityBannerUiState, modifier12, contentLambda4, observer, flag13);
                 return dUt.INSTANCE;
             case 17:
                 // extra must be a ScrollState rather than a lambda.
-                CurrentShiftContent.currentShift((CurrentShiftUiModel) content, (ScrollState) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                CurrentShiftContent.currentShift((CurrentShiftUiModel) content, (ScrollState) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 18:
                 // content is a plain String and extra the style.
-                FinishedShiftV2Screen.finishedShift((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                FinishedShiftV2Screen.finishedShift((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 19:
-                ViewAllButtonKt.viewAllButton((TitleViewEntity) content, (dVV) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                ViewAllButtonKt.viewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 20:
                 ScreenDependency screenDependency = (ScreenDependency) content;
                 // This kind takes no lambda: extra is the UI model.
                 HomeNoOrdersUiModel homeNoOrdersUiModel = (HomeNoOrdersUiModel) extra;
                 Modifier modifier13 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag14 = PrintFileDocumentAdapter.write(flags | 1);
                 NoOrdersComposables.noOrders(screenDependency, homeNoOrdersUiModel, modifier13, observer, flag14);
                 return dUt.INSTANCE;
             case 21:
                 // Modifier comes from extra and the ExportResult from argument.
-                NoOrdersComposables.noOrdersScreen((ScreenModel) content, (Modifier) extra, (ExportResult) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                NoOrdersComposables.noOrdersScreen((ScreenModel) content, (Modifier) extra, (ExportResult) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 22:
                 BecomeUnavailable becomeUnavailable = (BecomeUnavailable) content;
-                dVV contentLambda5 = (dVV) extra;
+                Function0 contentLambda5 = (Function0) extra;
                 Modifier modifier14 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag15 = PrintFileDocumentAdapter.write(flags | 1);
                 BecomeUnavailableComposables.becomeUnavailable(becomeUnavailable, contentLambda5, modifier14, observer, flag15);
                 return dUt.INSTANCE;
             case 23:
-                OnPauseContentKt.onPauseContent((OnPauseState) content, (dVT) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                OnPauseContentKt.onPauseContent((OnPauseState) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 24:
-                SearchShiftsScreens.searchShifts((SearchShiftsUiModel) content, (dVT) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                SearchShiftsScreens.searchShifts((SearchShiftsUiModel) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 25:
                 Available5 available5 = (Available5) content;
                 // Same slot-to-parameter swap as kind 16: the modifier goes before the lambda.
                 Modifier modifier15 = (Modifier) argument;
-                dVV contentLambda6 = (dVV) extra;
-                observer = (UEventObserver) observer;
+                Function0 contentLambda6 = (Function0) extra;
+                observer = (Composer) observer;
                 int flag16 = PrintFileDocumentAdapter.write(flags | 1);
                 AvailableComposables.available(available5, modifier15, contentLambda6, observer, flag16);
                 return dUt.INSTANCE;
             case 26:
-                RiderSummaryRenderer.riderSummary((AvailableStateSummary) content, (dVT) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                RiderSummaryRenderer.riderSummary((AvailableStateSummary) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 27:
-                SettingsInfoScreen.settingsInfo((SettingsInfo) content, (dVV) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             case 28:
-                MessageComposables.message((Debug) content, (SeekBarVolumizer) extra, (Modifier) argument, (UEventObserver) observer, PrintFileDocumentAdapter.write(flags | 1));
+                MessageComposables.message((Debug) content, (SeekBarVolumizer) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return dUt.INSTANCE;
             // Any kind outside 0 to 28, negatives included, lands here, so an unknown kind throws
             // only if its slots don't cast to these types.
@@ -244,7 +244,7 @@ public final class PreviewBinder implements dVU {
                 ContentItemList contentItemList = (ContentItemList) content;
                 MarshalQueryableSize marshalQueryableSize = (MarshalQueryableSize) extra;
                 Modifier modifier16 = (Modifier) argument;
-                observer = (UEventObserver) observer;
+                observer = (Composer) observer;
                 int flag17 = PrintFileDocumentAdapter.write(flags | 1);
                 TabRow.tabRow(contentItemList, marshalQueryableSize, modifier16, observer, flag17);
                 return dUt.INSTANCE;

@@ -3,13 +3,17 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.qo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PreviewRenderer {
     private static int read = 1;
@@ -19,13 +23,13 @@ public abstract class PreviewRenderer {
      * Draws the item as a centred column: an 80 dp animation above two centred text lines. Bits in
      * i report, per parameter, whether the caller already knows it changed.
      */
-    public static final void serializer(DefaultExpandedBubbleItem expandedBubbleItem, Modifier modifier, UEventObserver composer, int i) {
+    public static final void serializer(DefaultExpandedBubbleItem expandedBubbleItem, Modifier modifier, Composer composer, int i) {
         int dirty;
         int zero = 2 % 2;
         Preconditions5.write(expandedBubbleItem, "");
         LottieResource lottieResource = expandedBubbleItem.serializer;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1936111568);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1936111568);
         // Either bit in 6 set means the caller supplied the item's state, so no comparison is
         // made. Otherwise 4 marks the item changed and 2 unchanged, and bit 8 picks which composer
         // comparison decides.
@@ -34,7 +38,7 @@ public abstract class PreviewRenderer {
             read = step % 128;
             int parity = step % 2;
             dirty = i;
-        } else if ((i & 8) == 0 ? composerImpl.write(expandedBubbleItem) : composerImpl.RemoteActionCompatParcelizer(expandedBubbleItem)) {
+        } else if ((i & 8) == 0 ? composerImpl.changed(expandedBubbleItem) : composerImpl.changedInstance(expandedBubbleItem)) {
             dirty = i | 4;
         } else {
             int step = read + 9;
@@ -44,7 +48,7 @@ public abstract class PreviewRenderer {
         }
         // The modifier takes the second slot: 32 if changed, 16 if unchanged.
         if ((i & 48) == 0) {
-            dirty |= composerImpl.write(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         boolean skipping = false;
         // 19 = 1|2|16 and 18 = 2|16. The composer is asked about skipping only when bit 0 is clear
@@ -53,35 +57,35 @@ public abstract class PreviewRenderer {
             int step = write + 91;
             read = step % 128;
             int parity = step % 2;
-            skipping = composerImpl.MediaDescriptionCompat();
+            skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, DimensionTokens.setPopupTheme);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference checkBoxPreference = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
             // A new node is created when ParcelableVolumeInfo is set; otherwise the existing one
             // is reused.
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
             }
-            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, checkBoxPreference);
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, checkBoxPreference);
+            if (composerImpl.getInserting()) {
                 ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
             } else {
                 int step = write + 101;
                 read = step % 128;
                 if (step % 2 == 0) {
-                    Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash));
+                    Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
                     throw null;
                 }
-                if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                if (!Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
             }
@@ -91,27 +95,27 @@ public abstract class PreviewRenderer {
             if (lottieResource == null) {
                 throw ErrorFactory.read(-1092947170, composerImpl, false);
             }
-            composerImpl.serializer(480133459);
+            composerImpl.startReplaceGroup(480133459);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
             Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, Dp.constructor_impl(80));
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DimensionTokens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);
             HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0, 0, false, 0, 0, null, expandedBubbleItem.IconCompatParcelizer, composerImpl, 0, 0, 65018);
             // Closes the node opened above and must stay paired with it.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
         // This is registered on both the full and the skipped path, so a later rerun gets the same
         // arguments. Kind 1 routes it back here.
-        ListPreference listPreference = composerImpl.serializer();
+        ScopeUpdateScope listPreference = composerImpl.endRestartGroup();
         if (listPreference != null) {
-            listPreference.RemoteActionCompatParcelizer = new ModifierAction(expandedBubbleItem, modifier, i, 1);
+            listPreference.updateScope(new ModifierAction(expandedBubbleItem, modifier, i, 1));
         }
     }
 }

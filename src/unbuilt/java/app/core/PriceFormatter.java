@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 
 import java.time.Clock;
@@ -9,7 +10,7 @@ import java.time.Clock;
  * is constructed.
  */
 public final class PriceFormatter {
-    public final ChildSerializer descriptors;
+    public final Lazy descriptors;
 
     public final CurrencyFormatter formatter;
 

@@ -1,14 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed position to a colour: each call to invoke looks up the hex string for this.position
  * through CommonHelpers.read. Positions 0 to 28 each have a case, and any other value, including
  * 29 and negatives, falls to the default "#B9B9B9".
  */
-public final class PrimaryPalette2 implements dVV {
+public final class PrimaryPalette2 implements Function0 {
     // Counters updated on some lookups; they do not affect the returned colour.
     private static int counter = 1;
     /**

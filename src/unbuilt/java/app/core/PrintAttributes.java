@@ -1,7 +1,8 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 public final class PrintAttributes extends MultiCheckPreference {
-    public PrintAttributes(dVV callback) {
+    public PrintAttributes(Function0 callback) {
         super(callback);
     }
 

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the stored privacy policy link to the link action. */
 public final class PrivacyPolicyLinkAction implements Function0 {
@@ -18,6 +21,6 @@ public final class PrivacyPolicyLinkAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

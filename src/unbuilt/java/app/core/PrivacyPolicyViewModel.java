@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.face.verification.domain.privacypolicy.InitializeViewStateUseCase$invoke$1;
+import com.galnerio.face.verification.domain.privacypolicy.InitializeViewStateUseCase;
 
 public final class PrivacyPolicyViewModel {
     public final StoreHolder authenticationGateway;

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import bo.app.r1$$ExternalSyntheticApiModelOutline0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class ProcessTextTranslator {
         List<ResolveInfo> activities;
         // From API 33, queryIntentActivities takes a flags object instead of an int.
         if (sdkInt >= 33) {
-            activities = packageManager.queryIntentActivities(intent, r1$$ExternalSyntheticApiModelOutline0.m_4());
+            activities = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0));
         } else {
             activities = packageManager.queryIntentActivities(intent, 0);
         }

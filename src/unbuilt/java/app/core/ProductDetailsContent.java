@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a product as a column. The column holds one row with the title, subtitle and
@@ -20,17 +26,17 @@ public abstract class ProductDetailsContent {
      * The low bits of i carry the caller's change state for item. When bits 0-1 (mask 3) hold 2,
      * the item counts as unchanged and the group may be skipped.
      */
-    public static final void content(ProductItem item, UiComposer composer, int i) {
+    public static final void content(ProductItem item, Composer composer, int i) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(item, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(101001426);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(101001426);
         int dirty;
         // If neither bit of mask 6 is set, the caller gave no change state, so the composer is
         // asked. Bit 8 set means item is compared by instance; clear means by equality.
         if ((i & 6) == 0) {
             int changedFlags;
-            if ((i & 8) == 0 ? composerImpl.hasChanged(item) : composerImpl.hasChangedInstance(item)) {
+            if ((i & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) {
                 int next = nextCounter + 55;
                 lastCounter = next % 128;
                 changedFlags = next % 2 != 0 ? 3 : 4;
@@ -45,30 +51,30 @@ public abstract class ProductDetailsContent {
         }
         // Skipping needs both an unchanged item and a skipping composer. For example, dirty 2
         // gives 2 & 3 = 2 and may skip, while dirty 4 gives 0 and always re-emits.
-        if ((dirty & 3) == 2 && composerImpl.isSkipping()) {
-            composerImpl.skipGroupToEnd();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             VerticalSpacing top = LayoutArrangements.top;
             Alignment.Companion alignment = Alignment.Companion_2;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused.
-            composerImpl.beginNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNodeWith(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
                     columnMeasurePolicy, composerImpl, localMap);
             // The key hash is written on insert, or when the remembered value no longer matches
             // it. An unchanged hash causes no update.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -78,24 +84,24 @@ public abstract class ProductDetailsContent {
             Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
                     LayoutArrangements.spaced(DimensionTokens.spacingMedium), alignment.getTop(), composerImpl, 0);
-            int rowKeyHash = composerImpl.compositeKeyHash;
-            LocalValuesMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            NoArgFunction rowConstructor = nodeCompanion.getConstructor();
-            composerImpl.beginNode();
-            if (composerImpl.inserting) {
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int next = lastCounter + 1;
                 nextCounter = next % 128;
                 int parity = next % 2;
-                composerImpl.createNodeWith(rowConstructor);
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            TwoArgFunction rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
                     rowMeasurePolicy, composerImpl, rowLocalMap);
             // Same key-hash rule as the column: always written on insert, and on reuse only when
             // the remembered value differs.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int next = lastCounter + 3;
                 nextCounter = next % 128;
                 if (next % 2 == 0) {
@@ -131,25 +137,25 @@ public abstract class ProductDetailsContent {
             TextHelpers.text(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65530);
             // Closes the row, so the description sits in the same row as the title and subtitle.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Iterable tags = item.tags;
             // The replace group wraps the tag rows so their count can change between compositions.
             // A null tags list leaves the group empty.
-            composerImpl.beginReplaceGroup(-1081735735);
+            composerImpl.startReplaceGroup(-1081735735);
             if (tags != null) {
                 for (ExtraItem tag : (Iterable<ExtraItem>) tags) {
                     tagItem(tag, composerImpl, 0);
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns with the original i, not dirty, so change state is worked out
             // again on each run.
-            endRestartGroup.updateBlock = new SwitchingComposableLambda2(item, i, 9);
+            endRestartGroup.updateScope(new SwitchingComposableLambda2(item, i, 9));
         }
     }
 
@@ -157,14 +163,14 @@ public abstract class ProductDetailsContent {
      * One tag row: a spacer of size spacingLarge, the label weighted to fill the row, then the
      * value at its natural width.
      */
-    public static final void tagItem(ExtraItem extraItem, UiComposer composer, int i) {
+    public static final void tagItem(ExtraItem extraItem, Composer composer, int i) {
         int unused = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-418969072);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-418969072);
         int dirty;
         if ((i & 6) == 0) {
             int changedFlags;
-            if ((i & 8) == 0 ? composerImpl.hasChanged(extraItem) : composerImpl.hasChangedInstance(extraItem)) {
+            if ((i & 8) == 0 ? composerImpl.changed(extraItem) : composerImpl.changedInstance(extraItem)) {
                 int next = nextCounter + 37;
                 lastCounter = next % 128;
                 if (next % 2 == 0) {
@@ -184,11 +190,11 @@ public abstract class ProductDetailsContent {
                 int next = nextCounter + 93;
                 lastCounter = next % 128;
                 if (next % 2 != 0) {
-                    composerImpl.isSkipping();
+                    composerImpl.getSkipping();
                     throw null;
                 }
-                if (composerImpl.isSkipping()) {
-                    composerImpl.skipGroupToEnd();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break body;
                 }
             }
@@ -198,29 +204,29 @@ public abstract class ProductDetailsContent {
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
                     LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion_2.getTop(),
                     composerImpl, 0);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
-            composerImpl.beginNode();
-            if (composerImpl.inserting) {
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int next = nextCounter + 33;
                 lastCounter = next % 128;
                 int parity = next % 2;
-                composerImpl.createNodeWith(constructor);
+                composerImpl.createNode(constructor);
                 if (parity != 0) {
                     int ignored = 61 / 0;
                 }
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
                 int next = lastCounter + 35;
                 nextCounter = next % 128;
                 int parity = next % 2;
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
                     rowMeasurePolicy, composerImpl, localMap);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -237,11 +243,11 @@ public abstract class ProductDetailsContent {
             TextStyle valueStyle = TextStyleProvider.title();
             TextHelpers.text(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdater endRestartGroup = composerImpl.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchingComposableLambda2(extraItem, i, 10);
+            endRestartGroup.updateScope(new SwitchingComposableLambda2(extraItem, i, 10));
         }
     }
 }

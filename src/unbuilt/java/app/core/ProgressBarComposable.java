@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProgressBarComposable {
    private static int writeCounter;
@@ -11,28 +14,28 @@ public abstract class ProgressBarComposable {
     * Shows a surface with top padding, the theme's surface shape and a background color taken from
     * AppTheme.
     */
-   public static final void render(Modifier modifier, UiComposer composer, int changed) {
+   public static final void render(Modifier modifier, Composer composer, int changed) {
       int ignored = 2 % 2;
       int step = writeCounter + 71;
       iconCounter = step % 128;
-      UiComposerImpl composerImpl;
+      ComposerImpl composerImpl;
       Modifier currentModifier;
       done: {
          compose: {
             if (step % 2 == 0) {
-               composerImpl = (UiComposerImpl) composer;
+               composerImpl = (ComposerImpl) composer;
                composerImpl.startRestartGroup(1604707386);
                if (((changed | 0x14) & 2) != 2) {
                   break compose;
                }
             } else {
-               composerImpl = (UiComposerImpl) composer;
+               composerImpl = (ComposerImpl) composer;
                composerImpl.startRestartGroup(1604707386);
                if (((changed | 6) & 3) != 2) {
                   break compose;
                }
             }
-            if (composerImpl.shouldSkip()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                currentModifier = modifier;
                break done;
@@ -56,10 +59,10 @@ public abstract class ProgressBarComposable {
                0.0F, null, ProgressBarSingletons.content, composerImpl, 12582912, 120);
       }
       // A null scope means there is nothing to restart, and the restart block is left unset.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable when the scope is recomposed.
-         scope.updateBlock = new ModifierRestartLambda(currentModifier, changed, 4);
+         scope.updateScope(new ModifierRestartLambda(currentModifier, changed, 4));
       }
    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls the progress arc again with the stored progress and changed flags.
  */
@@ -15,7 +18,7 @@ public final class ProgressBarLambda implements Invokable2 {
         int counter = ProgressBarLambda.write + 103;
         serializer = counter % 128;
         int parity = counter % 2;
-        UEventObserver composer = (UEventObserver) p0;
+        Composer composer = (Composer) p0;
         Integer num = (Integer) p1;
         int flags;
         float progress;
@@ -31,7 +34,7 @@ public final class ProgressBarLambda implements Invokable2 {
             progress = IconCompatParcelizer;
         }
         AcceptanceRateDisplayKt.IconCompatParcelizer(progress, composer, flags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = ProgressBarLambda.write + 95;
         serializer = next % 128;
         int nextParity = next % 2;

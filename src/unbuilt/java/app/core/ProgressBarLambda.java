@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton lambda that draws the progress bar; OverlayTransitions.primary wraps it.
  */
-public final class ProgressBarLambda implements BinaryFunction {
+public final class ProgressBarLambda implements Function2 {
     private static int seedA = 1;
     public static final ProgressBarLambda instance = new ProgressBarLambda();
     private static int seedB;
@@ -17,17 +22,17 @@ public final class ProgressBarLambda implements BinaryFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i = 2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         // When the low two flag bits equal 2, the draw can be skipped if MediaDescriptionCompat()
         // is true.
         if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
             int i1 = seedA + 11;
             seedB = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // Draws with a null first argument and flags 0.
@@ -35,6 +40,6 @@ public final class ProgressBarLambda implements BinaryFunction {
         int i1 = seedA + 113;
         seedB = i1 % 128;
         int i2 = i1 % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that renders the lite progress item from the captured size, icon and duration.
  */
@@ -29,17 +32,17 @@ public final class ProgressContent implements ContentLambda {
         // Both branches make the same renderLite call, so counter parity never changes what is
         // drawn.
         if (i % 2 != 0) {
-            UiComposer composer = (UiComposer) firstObj;
+            Composer composer = (Composer) firstObj;
             ((Integer) secondObj).intValue();
             int flags = ComposerUtils.updateChangedFlags(this.key | 1);
             ComposeItems.renderLite(this.width, this.height, this.iconRes, this.duration, composer, flags);
         } else {
-            UiComposer composer = (UiComposer) firstObj;
+            Composer composer = (Composer) firstObj;
             ((Integer) secondObj).intValue();
             int flags = ComposerUtils.updateChangedFlags(this.key | 1);
             ComposeItems.renderLite(this.width, this.height, this.iconRes, this.duration, composer, flags);
         }
-        UnitValue r7 = UnitValue.INSTANCE;
+        Unit r7 = Unit.INSTANCE;
         int j = altCounter + 47;
         counter = j % 128;
         int b = j % 2;

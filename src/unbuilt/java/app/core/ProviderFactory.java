@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.core.dJh;
 import app.core.dJm;
 import app.core.dJn;
@@ -126,7 +127,7 @@ public final class ProviderFactory implements dJm {
                 return new LocationFlowProvider(
                         (GetLocationUpdatesUseCase) firstProvider.write(),
                         (LocationStreams) secondProvider.write(),
-                        (CoroutineScope3) thirdProvider.write()
+                        (CoroutineScope) thirdProvider.write()
                 );
             case 12:
                 return new MobileServicesEnv(
@@ -155,7 +156,7 @@ public final class ProviderFactory implements dJm {
             case 16:
                 return new OverlayPermissionMonitor(
                         (android.app.Application) firstProvider.write(),
-                        (CoroutineScope3) secondProvider.write(),
+                        (CoroutineScope) secondProvider.write(),
                         (OverlayPermissionRepository) thirdProvider.write()
                 );
             // A mistyped type value lands here silently. It builds GetRiderStartingAreaProximity,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.config.RemoteConfigManager;
@@ -401,7 +402,7 @@ public final class ProviderFactory3 implements Provider2 {
                 Preconditions.checkNotNullValue(lazyDependency, "");
                 Object rawQualtricsScope = seventh.get();
                 Preconditions.checkNotNullValue(rawQualtricsScope, "");
-                CoroutineScope3 qualtricsScope = (CoroutineScope3) rawQualtricsScope;
+                CoroutineScope qualtricsScope = (CoroutineScope) rawQualtricsScope;
                 // Read from the static accessor on every get() rather than from a slot, so it
                 // cannot be swapped by changing the providers.
                 Qualtrics qualtricsInstance = Qualtrics.instance();
@@ -437,7 +438,7 @@ public final class ProviderFactory3 implements Provider2 {
                 SchedulerProvider2 sessionScheduler = (SchedulerProvider2) ((Provider3) first).get();
                 GetUnreadMessageCountUseCase getUnreadMessageCountUseCase = (GetUnreadMessageCountUseCase) ((UnreadMessageCountProvider) second).get();
                 ConfigProvider configProvider = (ConfigProvider) ((Provider3) third).get();
-                CoroutineScope3 sessionScope = (CoroutineScope3) ((Provider3) fourth).get();
+                CoroutineScope sessionScope = (CoroutineScope) ((Provider3) fourth).get();
                 ShiftMarker sessionShiftMarker = (ShiftMarker) ((Provider3) fifth).get();
                 DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
                 ConfigSource3 sessionConfigSource = (ConfigSource3) ((Provider3) sixth).get();

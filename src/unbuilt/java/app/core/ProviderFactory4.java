@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many bindings: type picks which object get() builds, and the four providers
@@ -29,7 +30,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 0:
                 return new AuthDataRepository((AuthService) this.first.get(), (ApiRequestExecutor) this.second.get(), (AuthRepository) this.third.get(), (ErrorReporter) this.fourth.get());
             case 1:
-                return new FreshChatSessionTracker((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope3) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new FreshChatSessionTracker((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 2:
                 // fourth is handed over as the provider itself rather than its value, so the
                 // registrar decides when that dependency is resolved.
@@ -37,7 +38,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 3:
                 // ResultMapper2 is created here rather than taken from a provider, so each
                 // LogoutExecutor gets its own instance.
-                return new LogoutExecutor((AuthDataRepository) this.first.get(), new ResultMapper2(), (UserSerializers) this.second.get(), (CoroutineScope3) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new LogoutExecutor((AuthDataRepository) this.first.get(), new ResultMapper2(), (UserSerializers) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 4:
                 return new RegisterUserFlow((ScreenStateHandle) this.first.get(), (ConfigSource3) this.second.get(), (ChatDeliveryRepository) this.third.get(), (ChatListNavigator) this.fourth.get());
             case 5:
@@ -51,13 +52,13 @@ public final class ProviderFactory4 implements Provider2 {
             case 7:
                 return new DiagnosticsPushRepository((android.app.Application) this.first.get(), new CashOutHelper(), (PushTestApi) this.second.get(), (NotificationChannelStore) this.third.get(), (ApiRequestExecutor) this.fourth.get());
             case 8:
-                return new FreshChatOpenLogger((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope3) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new FreshChatOpenLogger((AnalyticsEventSink) this.first.get(), (AnalyticsTracker) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 9:
-                return new HomeScreenOpener((AnalyticsEventSink) this.first.get(), (QualtricsManager) this.second.get(), (CoroutineScope3) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new HomeScreenOpener((AnalyticsEventSink) this.first.get(), (QualtricsManager) this.second.get(), (CoroutineScope) this.third.get(), (ShiftMarker) this.fourth.get());
             case 10:
                 return new AlvotiaInitializer((android.app.Application) this.first.get(), (ConfigSource3) this.second.get(), (PerformanceTracer) this.third.get(), (AnalyticsEventSink) this.fourth.get());
             case 11:
-                return new WorkingStarter((AlvotiaManager) this.first.get(), (CoroutineScope3) this.second.get(), (LocationStreams) this.third.get(), (ConfigSource3) this.fourth.get());
+                return new WorkingStarter((AlvotiaManager) this.first.get(), (CoroutineScope) this.second.get(), (LocationStreams) this.third.get(), (ConfigSource3) this.fourth.get());
             case 12:
                 return new OpportunitiesCache((OpportunitiesApi) this.first.get(), (ApiRequestExecutor) this.second.get(), (OpportunitiesMapper) this.third.get(), (PayloadParser) this.fourth.get());
             case 13:

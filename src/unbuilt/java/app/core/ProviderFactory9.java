@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import dagger.Lazy;
 
@@ -269,7 +270,7 @@ public final class ProviderFactory9 implements Provider2 {
                 Object value4 = fourth.write();
                 Preconditions5.read(value4, "");
                 // Values 3 and 4 go straight into the tracker with no local variable.
-                return new HomeScreenPerformanceTracker(perfConstants, configSource3, emptyMarker8, (CoroutineScope3) value4);
+                return new HomeScreenPerformanceTracker(perfConstants, configSource3, emptyMarker8, (CoroutineScope) value4);
             }
             case 5: {
                 Object value1 = first.write();
@@ -300,7 +301,7 @@ public final class ProviderFactory9 implements Provider2 {
                 ConfigSource3 configSource3 = (ConfigSource3) value2;
                 Object value3 = third.write();
                 Preconditions5.read(value3, "");
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) value3;
+                CoroutineScope coroutineScope3 = (CoroutineScope) value3;
                 Object value4 = fourth.write();
                 Preconditions5.read(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;
@@ -377,7 +378,7 @@ public final class ProviderFactory9 implements Provider2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value2;
                 Object value3 = third.write();
                 Preconditions5.read(value3, "");
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) value3;
+                CoroutineScope coroutineScope3 = (CoroutineScope) value3;
                 Object value4 = fourth.write();
                 Preconditions5.read(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 import io.sentry.util.BroadcastReceiver;
 
@@ -7,7 +9,7 @@ import io.sentry.util.BroadcastReceiver;
  * One factory type for the three lazy section models, picked by index. 0 builds dispatch mode, 1
  * builds auto accept, and any other value builds shift extension.
  */
-public final class ProviderLambda implements NoArgFunction {
+public final class ProviderLambda implements Function0 {
     public final int index;
     public final WorkSettingsStore store;
 
@@ -18,14 +20,14 @@ public final class ProviderLambda implements NoArgFunction {
             case 0:
                 WorkSettingsStore workSettingsStore = this.store;
                 ReceiverHolder receiverHolder = workSettingsStore.receiverHolder;
-                CoroutineScope3 coroutineScope = workSettingsStore.scope;
+                CoroutineScope coroutineScope = workSettingsStore.scope;
                 BroadcastReceiver broadcastReceiver = receiverHolder.receiver;
                 // Built on the store's scope, so its work follows the store's lifetime.
                 return new DispatchModeOptionViewStateModel(coroutineScope, (ListModeOptionSource) ((SingletonProvider) broadcastReceiver.IconCompatParcelizer).get(), (ShiftMarker) ((SingletonProvider) broadcastReceiver.serializer).get(), new ViewPresenter(), (DispatchModeSettings) ((SingletonProvider) broadcastReceiver.read).get());
             case 1:
                 WorkSettingsStore workSettingsStore2 = this.store;
                 ConverterHolder converterHolder = workSettingsStore2.converterHolder;
-                CoroutineScope3 coroutineScope2 = workSettingsStore2.scope;
+                CoroutineScope coroutineScope2 = workSettingsStore2.scope;
                 // The auto-accept model is always tagged with the STATUS source screen.
                 AutoAcceptSourceScreen autoAcceptSourceScreen = AutoAcceptSourceScreen.STATUS;
                 SettingsReader settingsReader = converterHolder.settings;
@@ -34,7 +36,7 @@ public final class ProviderLambda implements NoArgFunction {
             default:
                 WorkSettingsStore workSettingsStore3 = this.store;
                 ConfigHolder20 configHolder = workSettingsStore3.configHolder;
-                CoroutineScope3 coroutineScope3 = workSettingsStore3.scope;
+                CoroutineScope coroutineScope3 = workSettingsStore3.scope;
                 // getClass throws NullPointerException if configHolder is null.
                 configHolder.getClass();
                 Preconditions5.checkNotNull(coroutineScope3, "");

@@ -3,6 +3,14 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<ProxyPhoneResponse> {
     public static final ProxyPhoneResponseSerializer INSTANCE;
@@ -78,10 +86,10 @@ public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<P
         Lazy[] childSerializers = ProxyPhoneResponse.$childSerializers;
         // Same rule as for decoding: a null field is omitted unless the encoder's check returns
         // true, and the reader turns the absence back into null.
-        if (beginStructure.serializer(descriptor2) || proxyPhoneResponse.number != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || proxyPhoneResponse.number != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, proxyPhoneResponse.number);
         }
-        if (beginStructure.serializer(descriptor2) || proxyPhoneResponse.messages != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || proxyPhoneResponse.messages != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), proxyPhoneResponse.messages);
         }
         beginStructure.endStructure(descriptor2);

@@ -3,11 +3,15 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.state.pudo.TagToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for pickup-point instruction items. Each method wraps its output in a
@@ -24,11 +28,11 @@ public abstract class PudoTagRenderer {
      * and 4 means changed. A slot of 6 means the caller already decided, so the composer is not
      * asked. Bit 8 means compare by instance instead of equality.
      */
-    public static final void renderTagInstruction(TagInstruction tagInstruction, Modifier modifier, UiComposer uiComposer, int i) {
+    public static final void renderTagInstruction(TagInstruction tagInstruction, Modifier modifier, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(tagInstruction, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(-1880503784);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(-1880503784);
         // Bits of the flags record which arguments changed since the last composition.
         int i2;
         if ((i & 6) == 0) {
@@ -51,7 +55,7 @@ public abstract class PudoTagRenderer {
         // Marks the modifier slot as static. For example, i=0 with an unchanged instruction gives
         // 0x32, and 0x32 & 0x13 is 18, so the group is skipped.
         int i3 = i2 | 0x30;
-        if ((i3 & 0x13) == 18 && composer.isSkipping()) {
+        if ((i3 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The caller's modifier is replaced here. The row and the restart lambda both receive
@@ -63,19 +67,19 @@ public abstract class PudoTagRenderer {
             renderTagRow(tagInstruction.label, tagInstruction.text, tagInstruction.token, modifier, null, null, null,
                     composer, i3 << 6 & 0x1c00, 112);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeDispatcher(i, 10, tagInstruction, modifier);
+            scope.updateScope(new BadgeDispatcher(i, 10, tagInstruction, modifier));
         }
     }
 
     public static final void renderPelicanInstruction(PelicanInstruction pelicanInstruction, Callback onLinkClick,
-            Modifier modifier, UiComposer uiComposer, int i) {
+            Modifier modifier, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(pelicanInstruction, "");
         Preconditions5.checkNotNull(onLinkClick, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(1493528284);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(1493528284);
         int i2;
         if ((i & 6) == 0) {
             int i3;
@@ -113,11 +117,11 @@ public abstract class PudoTagRenderer {
                 int i4 = branchTick + 81;
                 branchSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    composer.isSkipping();
+                    composer.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composer.isSkipping()) {
+                if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     modifier1 = modifier;
                     break l1;
@@ -138,9 +142,9 @@ public abstract class PudoTagRenderer {
             int i5 = i4 % 2;
             modifier1 = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda2(pelicanInstruction, onLinkClick, modifier1, i, 1);
+            scope.updateScope(new ComposeContentLambda2(pelicanInstruction, onLinkClick, modifier1, i, 1));
         }
     }
 
@@ -149,13 +153,13 @@ public abstract class PudoTagRenderer {
      * marker, including the last.
      */
     public static final void renderInstructionsItem(InstructionsItemUi item, Callback onLinkClick,
-            BiCallback onSplitOrderAction, ValueCallback onInstructionClick, UiComposer uiComposer, int i) {
+            BiCallback onSplitOrderAction, ValueCallback onInstructionClick, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(onLinkClick, "");
         Preconditions5.checkNotNull(onSplitOrderAction, "");
         Preconditions5.checkNotNull(onInstructionClick, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(1140705608);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(1140705608);
         int i2;
         if ((i & 6) == 0) {
             int i3 = branchTick + 83;
@@ -207,7 +211,7 @@ public abstract class PudoTagRenderer {
             i2 |= i4;
         }
         // 1170 is 0x492, meaning all four argument slots read unchanged.
-        if ((i2 & 0x493) == 1170 && composer.isSkipping()) {
+        if ((i2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -216,7 +220,7 @@ public abstract class PudoTagRenderer {
             String title = item.title;
             // The title sits in its own replace group, so its presence or absence does not shift
             // the slots of the markers that follow.
-            composer.beginReplaceGroup(1001439045);
+            composer.startReplaceGroup(1001439045);
             if (title != null) {
                 TextStyle style = (TextStyle) ((StyleHolder) TextTokens.titleStyle).getValue();
                 Modifier modifier = ComposeLayout.symmetricPadding(companion, DimensionTokens.itemSpacing, 0.0F, 2);
@@ -225,28 +229,28 @@ public abstract class PudoTagRenderer {
                         false, 0, 0, null, style, composer, 0, 0, 65528);
                 ComposeLayout.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Each marker type uses a distinct group key. Switching a marker's type therefore
             // replaces its subtree rather than reusing it.
             for (UiMarker marker : (Iterable<UiMarker>) item.markers) {
                 if (marker instanceof PelicanInstruction) {
-                    composer.beginReplaceGroup(-554057910);
+                    composer.startReplaceGroup(-554057910);
                     // The onLinkClick slot is slot 1 (0x70) in both methods, so it is passed
                     // through unshifted.
                     renderPelicanInstruction((PelicanInstruction) marker, onLinkClick, null, composer, i2 & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (marker instanceof TagInstruction) {
                     int i3 = branchSeed + 5;
                     branchTick = i3 % 128;
                     int i4 = i3 % 2;
-                    composer.beginReplaceGroup(-554052621);
+                    composer.startReplaceGroup(-554052621);
                     TagInstruction tagInstruction = (TagInstruction) marker;
                     if (i4 != 0) {
                         renderTagInstruction(tagInstruction, null, composer, 1);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         renderTagInstruction(tagInstruction, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else if (!(marker instanceof SplitOrderInstruction)) {
                     if (!(marker instanceof InstructionV2)) {
@@ -256,25 +260,25 @@ public abstract class PudoTagRenderer {
                     int i3 = branchSeed + 43;
                     branchTick = i3 % 128;
                     int i4 = i3 % 2;
-                    composer.beginReplaceGroup(-554044634);
+                    composer.startReplaceGroup(-554044634);
                     // Shifting right by 6 moves the onInstructionClick slot down to the callee's
                     // second slot.
                     InstructionV2Renderer.render((InstructionV2) marker, onInstructionClick, null, composer, i2 >> 6 & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginReplaceGroup(-554050129);
+                    composer.startReplaceGroup(-554050129);
                     // Shifting right by 3 moves the onSplitOrderAction slot to slot 1. The 8 makes
                     // the callee compare the marker by instance.
                     SplitOrderRenderer.render((SplitOrderInstruction) marker, onSplitOrderAction, null, composer,
                             i2 >> 3 & 0x70 | 8);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ComposeLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.itemSpacing));
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestartLambda(item, onLinkClick, onSplitOrderAction, onInstructionClick, i, 20);
+            scope.updateScope(new ItemRestartLambda(item, onLinkClick, onSplitOrderAction, onInstructionClick, i, 20));
         }
     }
 
@@ -284,10 +288,10 @@ public abstract class PudoTagRenderer {
      * onLinkClick use their defaults.
      */
     public static final void renderTagRow(String label, String text, TagToken token, Modifier modifier,
-            String linkText, Integer iconRes, Callback onLinkClick, UiComposer uiComposer, int i, int i1) {
+            String linkText, Integer iconRes, Callback onLinkClick, Composer uiComposer, int i, int i1) {
         int i2 = 2 % 2;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(-429607808);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(-429607808);
         int i3;
         if ((i & 6) == 0) {
             int i4 = branchSeed + 55;
@@ -305,7 +309,7 @@ public abstract class PudoTagRenderer {
         }
         if ((i & 0x180) == 0) {
             // The token is compared by ordinal, so only a change of constant counts as a change.
-            i3 |= composer.changedInt(token.ordinal()) ? 256 : 128;
+            i3 |= composer.changed(token.ordinal()) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             int i4 = branchTick + 49;
@@ -382,13 +386,13 @@ public abstract class PudoTagRenderer {
                 int i7 = branchTick + 21;
                 branchSeed = i7 % 128;
                 if (i7 % 2 == 0) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     int i8 = 6 / 0;
                     if (skipping) {
                         composer.skipToGroupEnd();
                         break l1;
                     }
-                } else if (composer.isSkipping()) {
+                } else if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break l1;
                 }
@@ -405,7 +409,7 @@ public abstract class PudoTagRenderer {
                 int i7 = branchSeed + 81;
                 branchTick = i7 % 128;
                 int i8 = i7 % 2;
-                composer.beginReplaceGroup(1849434622);
+                composer.startReplaceGroup(1849434622);
                 // The default click lambda is remembered, so recompositions pass the same instance
                 // and do not look like a change.
                 Object remembered = composer.rememberedValue();
@@ -414,29 +418,29 @@ public abstract class PudoTagRenderer {
                     composer.updateRememberedValue(remembered);
                 }
                 onLinkClick1 = (Callback) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier modifier1 = ComposeLayout.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F),
                     DimensionTokens.itemSpacing, 0.0F, 2);
             ColumnPolicy policy = ColumnPolicies.create(VerticalArrangements.standard,
                     Alignment.Companion.getStart(), composer, 0);
-            int i7 = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Callback constructor = companion.getConstructor();
             // A new layout node is created on first insertion; afterwards the existing node is
             // reused.
-            composer.beginReusableNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BiCallback keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
             // The compound key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 KeyHashUpdater.apply(i7, composer, i7, keyHashSetter);
             }
@@ -446,11 +450,11 @@ public abstract class PudoTagRenderer {
             l2: {
                 l3: switch (i8) {
                     case 1:
-                        composer.beginReplaceGroup(1243852850);
+                        composer.startReplaceGroup(1243852850);
                         TextComposeKt.successTag(label, null, 0, null, composer, i3 & 0xe, 30);
                         break l2;
                     case 2:
-                        composer.beginReplaceGroup(1243854864);
+                        composer.startReplaceGroup(1243854864);
                         TextComposeKt.alertTag(label, null, 0, composer, i3 & 0xe);
                         break l2;
                     // Case 3 breaks out of the switch to the neutral tag below.
@@ -479,10 +483,10 @@ public abstract class PudoTagRenderer {
                         throw CommonHelpers.noBranchMatched(1243851187, composer, false);
                     }
                 }
-                composer.beginReplaceGroup(1243857842);
+                composer.startReplaceGroup(1243857842);
                 TextComposeKt.neutralTag(label, null, 0, null, composer, i3 & 0xe, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
             TextStyle style = TextTokens.bodyStyle();
             Object palette = ColorRegistry.palette;
@@ -491,7 +495,7 @@ public abstract class PudoTagRenderer {
             int i9 = i3 >> 3;
             TextKit.text(text, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, i9 & 0xe, 0, 65530);
-            composer.beginReplaceGroup(1243864493);
+            composer.startReplaceGroup(1243864493);
             // The link button is drawn only when both the link text and the icon are non-null.
             // Either alone shows nothing.
             if (linkText1 != null) {
@@ -521,15 +525,15 @@ public abstract class PudoTagRenderer {
                             i13, i14);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the reusable layout node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the resolved defaults but the original flags i and i1.
-            scope.updateBlock = new PreferenceClickAction(label, text, token, modifier, linkText1, iconRes1,
-                    onLinkClick1, i, i1);
+            scope.updateScope(new PreferenceClickAction(label, text, token, modifier, linkText1, iconRes1,
+                    onLinkClick1, i, i1));
         }
     }
 }

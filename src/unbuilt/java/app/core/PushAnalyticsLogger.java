@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.deeplink.analytics.DeepLinkPushLogger$logDeepLinkPush$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.deeplink.analytics.DeepLinkPushLogger;
 import com.galnerio.deeplink.analytics.PushAnalyticsData;
 
 public final class PushAnalyticsLogger {
@@ -8,9 +9,9 @@ public final class PushAnalyticsLogger {
     private static int sequenceB = 1;
 
     public final AnalyticsEventSink analyticsSink;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public PushAnalyticsLogger(AnalyticsEventSink analyticsSink, CoroutineScope3 scope) {
+    public PushAnalyticsLogger(AnalyticsEventSink analyticsSink, CoroutineScope scope) {
         Preconditions5.checkNotNullParameter(analyticsSink, "");
         Preconditions5.checkNotNullParameter(scope, "");
         this.analyticsSink = analyticsSink;

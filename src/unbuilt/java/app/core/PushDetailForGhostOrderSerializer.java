@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PushDetailForGhostOrderSerializer implements GeneratedSerializer {
     private static int stateA = 0;
@@ -41,7 +50,7 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is written only when serializer(descriptor) returns true. Otherwise it is
         // left out and decodes back to null through the mask constructor.
-        if (beginStructure.serializer(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i4 = stateA + 123;
             stateB = i4 % 128;
             int i5 = i4 % 2;
@@ -49,13 +58,13 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
         } else if (deliveryId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deliveryId);
         }
-        if (beginStructure.serializer(serialDescriptor) || messageNewId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || messageNewId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageNewId);
             int i6 = stateB + 87;
             stateA = i6 % 128;
             int i7 = i6 % 2;
         }
-        if (beginStructure.serializer(serialDescriptor) || category != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || category != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
         }
         // endStructure is called only after all three elements have been handled.

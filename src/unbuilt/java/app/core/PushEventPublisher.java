@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.push.PushEventPublisherImpl$emit$1;
+import com.galnerio.push.PushEventPublisherImpl;
 
 /**
  * Publishes push events on scope; emit does not wait for delivery.

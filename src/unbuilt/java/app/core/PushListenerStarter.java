@@ -1,18 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl$startPushListener$1;
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl$startPushListener$1;
 
 /**
  * Effect that starts a model's push listener and returns a disposer bound to that model. A
  * serializer value of 0 selects the pick-up/drop-off model; any other value selects the
  * single-delivery model.
  */
-public final class PushListenerStarter implements UnaryFunction {
+public final class PushListenerStarter implements Function1 {
     private static int IconCompatParcelizer;
     private static int read = 1;
     public final int serializer;

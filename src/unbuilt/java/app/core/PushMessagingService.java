@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.braze.push.BrazeFirebaseMessagingService;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.push.messages.domain.ActivitiesConstants;
-import com.talsatia.courier.push.messages.services.RegisterPushToken$invoke$1;
+import com.talsatia.courier.push.messages.services.RegisterPushToken;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;

@@ -1,7 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
 import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1;
-import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3;
+import com.talsatia.courier.legacy.ui.main.PushTokenUpdateViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,10 +34,10 @@ public final class PushTokenSyncViewModel extends BasePresenter {
         FlowAdapter flowAdapter = new FlowAdapter(voucherLocalDataFetche.source.flow, 1);
         CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(this), null, null,
                 new PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1(flowAdapter, null, this), 3);
-        refreshSubject.write(UnitResult.INSTANCE);
+        refreshSubject.write(Unit.INSTANCE);
         disposables.write(
                 Single
-                        .just(UnitResult.INSTANCE)
+                        .just(Unit.INSTANCE)
                         .flatMapObservable(new ObservableMapper(4, new StateSideEffect(this, 0)))
                         .subscribeOn(((DefaultSchedulerProvider) schedulers).workScheduler())
                         .serializer(AndroidSchedulers.mainThread())

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.talsatia.courier.push.tokenregistery.TriggerPushTokenUpdateUseCase$invoke$1;
+import com.talsatia.courier.push.tokenregistery.TriggerPushTokenUpdateUseCase;
 
 public final class PushTokenUpdater {
     private static int sequence = 1;

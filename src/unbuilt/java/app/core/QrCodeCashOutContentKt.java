@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,6 +16,10 @@ import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class QrCodeCashOutContentKt {
 
@@ -23,40 +27,40 @@ public abstract class QrCodeCashOutContentKt {
      * Shows the provider logo, an instruction, and a card with the amount and the QR code. It ends
      * with a regenerate button. qrCode may be null.
      */
-    public static final void read(String providerName, String logoUrl, String amount, String qrCode, Function0<Unit> onRegenerateClick, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void read(String providerName, String logoUrl, String amount, String qrCode, Function0<Unit> onRegenerateClick, Modifier modifier, Composer observer, int changed) {
         Preconditions5.write(providerName, "");
         Preconditions5.write(logoUrl, "");
         Preconditions5.write(onRegenerateClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-950112145);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-950112145);
         // Compose change flags, two bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
             // Each argument's slot sits 3 bits above the previous one. Bits the caller already set
             // are kept, and only slots left at zero are queried from the composer.
-            dirty = (composer.write(providerName) ? 4 : 2) | changed;
+            dirty = (composer.changed(providerName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.write(logoUrl) ? 32 : 16;
+            dirty |= composer.changed(logoUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.write(amount) ? 256 : 128;
+            dirty |= composer.changed(amount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Written negated, but the mapping matches the other slots: 2048 when composer.write
             // returns true, 1024 otherwise.
-            dirty |= !composer.write(qrCode) ? 1024 : 2048;
+            dirty |= !composer.changed(qrCode) ? 1024 : 2048;
         }
         // The layout is built from Modifier.Companion, so the modifier slot is forced to 0x30000
         // and is never queried.
-        int dirtyFlags = ((changed & 0x6000) == 0 ? dirty | (composer.RemoteActionCompatParcelizer(onRegenerateClick) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyFlags = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onRegenerateClick) ? 16384 : 8192) : dirty) | 0x30000;
         Modifier contentModifier;
         // The mask 0x12493 differs from 74898 (0x12492) only in bit 0. Skipping therefore needs
         // every checked slot to report unchanged and bit 0 clear.
-        if ((dirtyFlags & 0x12493) == 74898 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirtyFlags & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             contentModifier = modifier;
         } else {
             contentModifier = Modifier.Companion;
@@ -68,23 +72,23 @@ public abstract class QrCodeCashOutContentKt {
                     QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
-            int compositeKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
+            composer.startReusableNode();
             // The outer column and the card column each run this create-or-reuse step. The two
             // closing calls with true at the end pair with them, inner first.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
             // The key hash is written when the node is new or when the stored value no longer
             // equals compositeKeyHash.
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, node.getSetModifier());
@@ -112,19 +116,19 @@ public abstract class QrCodeCashOutContentKt {
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
             SQLiteCustomFunction cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);
-            int cardKeyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference cardLocalMap = composer.read();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0<ComposeUiNode> cardConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(cardConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             Function2 cardSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, cardMeasurePolicy, composer, cardLocalMap);
-            if (composer.ParcelableVolumeInfo
-                    || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(cardKeyHash))) {
+            if (composer.getInserting()
+                    || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 ClipData.read(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, cardMaterialized, node.getSetModifier());
@@ -142,29 +146,29 @@ public abstract class QrCodeCashOutContentKt {
             // Both branches take 164 dp, so the card keeps its height while no code is present.
             // The distinct group keys keep the two branches apart.
             if (qrCode != null) {
-                composer.serializer(572908596);
+                composer.startReplaceGroup(572908596);
                 // Moves qrCode's slot into the first position (2048 >> 9 & 0xe = 4). 0x30 marks
                 // the fixed size as static.
                 QrCodeImageKt.RemoteActionCompatParcelizer(qrCode, Dp.constructor_impl(164), null, composer,
                         dirtyFlags >> 9 & 0xe | 0x30);
             } else {
-                composer.serializer(573050297);
+                composer.startReplaceGroup(573050297);
                 DdmHandleHello.write(composer,
                         Learner.write(contentModifier, Dp.constructor_impl(164)));
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
             // Moves onRegenerateClick's slot into the second position: 16384 >> 9 & 0x70 gives 32.
             ComposeItems.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_regenerate_button,
                     composer, 0), onRegenerateClick, null, false, 0, null, null, null, composer, dirtyFlags >> 9 & 0x70, 252);
-            composer.IconCompatParcelizer(true);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed rather than dirtyFlags, so the
             // slots are queried again on the next pass.
-            scope.RemoteActionCompatParcelizer = new ContentRecomposeLambda(providerName, logoUrl, amount, qrCode, onRegenerateClick, contentModifier, changed, 1);
+            scope.updateScope(new ContentRecomposeLambda(providerName, logoUrl, amount, qrCode, onRegenerateClick, contentModifier, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
@@ -9,8 +10,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import com.galnerio.cashout.presentation.qrcode.QrCodeKt$QrCode$placeholderPainter$1$1;
-import com.galnerio.cashout.presentation.qrcode.RememberQrBitmapPainterKt$rememberQrBitmapPainter$1$1;
+import com.galnerio.cashout.presentation.qrcode.QrCodeKt;
+import com.galnerio.cashout.presentation.qrcode.RememberQrBitmapPainterKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a QR image for str at size f. A placeholder painter is shown until the bitmap has been
@@ -28,10 +32,10 @@ public abstract class QrCodeImage {
     /**
      * Change slots: str uses bits 1-3, f bits 4-6, and modifier bits 7-9.
      */
-    public static final void QrCode(String str, float f, Modifier modifier, AppComposer composer, int i) {
+    public static final void QrCode(String str, float f, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(str, "");
-        AppComposerImpl composerImpl = (AppComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276401086);
         int i2 = (i & 6) == 0 ? i | (composerImpl.changed(str) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -115,7 +119,7 @@ public abstract class QrCodeImage {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder bitmapState = (StateHolder) rememberedValue;
-            composerImpl.recordUsage(false);
+            composerImpl.endReplaceGroup();
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             composerImpl.startReplaceableGroup(-1746271574);
             boolean stateChanged = composerImpl.changed(bitmapState);
@@ -136,8 +140,8 @@ public abstract class QrCodeImage {
                 rememberedValue2 = new RememberQrBitmapPainterKt$rememberQrBitmapPainter$1$1(roundToPx_0680j_4, bitmapState, str, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedValue2;
-            composerImpl.recordUsage(false);
+            Function2 effect = (Function2) rememberedValue2;
+            composerImpl.endReplaceGroup();
             // The effect is keyed by the current bitmap, so a new bitmap value restarts it.
             RuntimeHelpers.launchedEffect(composerImpl, bitmap, effect);
             Bitmap bitmap2 = (Bitmap) bitmapState.getValue();
@@ -163,8 +167,8 @@ public abstract class QrCodeImage {
                 rememberedValue3 = bitmapPainter;
             }
             BitmapPainter qrPainter = (BitmapPainter) rememberedValue3;
-            composerImpl.recordUsage(false);
-            composerImpl.recordUsage(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1849434622);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The placeholder is created once and reused across recompositions.
@@ -173,17 +177,17 @@ public abstract class QrCodeImage {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             QrCodeKt$QrCode$placeholderPainter$1$1 placeholderPainter = (QrCodeKt$QrCode$placeholderPainter$1$1) rememberedValue4;
-            composerImpl.recordUsage(false);
+            composerImpl.endReplaceGroup();
             Painter painter = qrPainter != null ? qrPainter : placeholderPainter;
             Preconditions5.checkNotNull(companion, "");
             ImageComposable.image(painter, null, SizeModifiers.size(companion, f).then(companion), null, null, 0.0f, null, composerImpl, 48, 120);
             modifier1 = companion;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes modifier1, which after composition is the companion modifier
-            // rather than the caller's modifier.
-            endRestartGroup.updateScope = new IndicatorArcParams(str, f, modifier1, i, 0);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(str, f, modifier1, i, 0));
+            endRestartGroup.updateScope(new IndicatorArcParams(str, f, modifier1, i, 0));
         }
     }
 }

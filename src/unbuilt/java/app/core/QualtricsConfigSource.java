@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.experience_tools.qualtrics.data.api.QualtricsApiRequest$getConfiguration$1;
+import com.galnerio.experience_tools.qualtrics.data.api.QualtricsApiRequest;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleMap;

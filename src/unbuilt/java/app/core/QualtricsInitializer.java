@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.qualtrics.digital.Qualtrics;
 
 /**
@@ -37,10 +38,10 @@ public final class QualtricsInitializer implements Invokable {
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Mode 0 requires a UnitValue input and returns whatever loadConfig() returns.
-        Preconditions5.checkNotNullParameter((UnitValue) obj, "");
+        Preconditions5.checkNotNullParameter((Unit) obj, "");
         return this.manager.configSource.repository.loadConfig();
     }
 }

@@ -2,8 +2,7 @@ package app.core;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.qualtrics.digital.Qualtrics;
-import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl$displayHelpCenterFeedback$1;
-import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl$setCustomProperties$1$1;
+import com.galnerio.experience_tools.qualtrics.QualtricsManagerImpl;
 
 import dagger.Lazy;
 

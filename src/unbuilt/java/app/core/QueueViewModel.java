@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.wallet.redesign.presentation.QueueViewModel$fetchQueue$1;
+import com.galnerio.wallet.redesign.presentation.QueueViewModel;
 import app.core.SuggestionsAdapter;
 
 public final class QueueViewModel extends BaseViewModel {

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl$onQuickReplyClick$1;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl;
 
 import java.util.Map;
 
@@ -14,7 +16,7 @@ import timber.log.Timber;
  * and a Throwable argument, any other kind a CustomerVisibleMessages payload and a String
  * argument.
  */
-public final class QuickReplySender implements UnaryLambda {
+public final class QuickReplySender implements Function1 {
 
     private static int cursor = 0;
     private static int seed = 1;
@@ -68,7 +70,7 @@ public final class QuickReplySender implements UnaryLambda {
             int next = cursor + 89;
             seed = next % 128;
             int parity = next % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CustomerVisibleMessages customerVisibleMessages = (CustomerVisibleMessages) this.payload;
         String replyText = (String) argument;
@@ -92,6 +94,6 @@ public final class QuickReplySender implements UnaryLambda {
                 actionableMessageViewModel.quickReplyJob = CoroutineLauncher.launch(actionableMessageViewModel.scope, null, null, new ActionableMessageUiModelImpl$onQuickReplyClick$1(actionableMessageViewModel, replyText, actionableChatNotification, null), 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

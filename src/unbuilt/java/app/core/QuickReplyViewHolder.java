@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
-import com.taltedex.chatui.view.chatroom.viewholder.QuickReplyViewHolder$quickReplyTextView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.QuickReplyViewHolder;
 
 public final class QuickReplyViewHolder extends BaseAdapterHolder {
 
    public final View view;
 
-   public final ChildSerializer quickReplyTextView$delegate;
+   public final Lazy quickReplyTextView$delegate;
 
    public QuickReplyViewHolder(View view) {
       super(view);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
@@ -16,6 +18,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose helpers for scrolling, progress semantics, drawing and borders, taking a composer cast
@@ -35,18 +40,18 @@ public abstract class QuickViewConstants {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.isDebugInspectorInfoEnabled() ? new ScrollKt$scroll$$inlined$debugInspectorInfo$1(packageInfoLite, z, true) : InspectableValueKt.getNoInspectorInfo(), new ScrollKt$scroll$2(packageInfoLite, z, true));
     }
 
-    public static final Modifier scrollable(Modifier modifier, ResourceId resourceId, Orientation orientation, boolean z, SplitAssetDependencyLoader loader, CrossProcessCursorWrapper wrapper, MarshalQueryableColorSpaceTransform transform, UEventObserver uEventObserver, int i) {
+    public static final Modifier scrollable(Modifier modifier, ResourceId resourceId, Orientation orientation, boolean z, SplitAssetDependencyLoader loader, CrossProcessCursorWrapper wrapper, MarshalQueryableColorSpaceTransform transform, Composer uEventObserver, int i) {
         // Bit 64 of i marks transform as not supplied, so null is passed on.
         MarshalQueryableColorSpaceTransform transform2 = (i & 64) != 0 ? null : transform;
         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        VintfObject vintfObject = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject.consume(localContext);
         IntentFilterVerificationInfo info = (IntentFilterVerificationInfo) vintfObject.consume(LauncherActivityInfo.LOCAL_VERIFICATION_INFO);
         LimitedLengthInputStream effect;
         if (info != null) {
             // The two branches use different group keys, so remembered state from one branch is
             // never reused by the other.
-            vintfObject.startGroup(1586021609);
+            vintfObject.startReplaceGroup(1586021609);
             boolean contextChanged = vintfObject.changed(context);
             boolean infoChanged = vintfObject.changed(info);
             Object remembered = vintfObject.rememberedValue();
@@ -57,10 +62,10 @@ public abstract class QuickViewConstants {
                 vintfObject.updateRememberedValue(remembered);
             }
             effect = (CursorLoader) remembered;
-            vintfObject.endGroup(false);
+            vintfObject.endReplaceGroup();
         } else {
-            vintfObject.startGroup(1586120933);
-            vintfObject.endGroup(false);
+            vintfObject.startReplaceGroup(1586120933);
+            vintfObject.endReplaceGroup();
             effect = InstantAppResolveInfo.NONE;
         }
         float size = SyncAdaptersCache.DEFAULT_SIZE;
@@ -70,18 +75,18 @@ public abstract class QuickViewConstants {
         return AssetFileDescriptor.scrollableModifier(modifier.then(orientation == vertical ? SyncAdaptersCache.VERTICAL_MODIFIER : SyncAdaptersCache.HORIZONTAL_MODIFIER).then(effect.getModifier()), resourceId, orientation, effect, z, (LayoutDirection) vintfObject.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == vertical, loader, wrapper, transform2);
     }
 
-    public static final PackageInfoLite rememberScrollState(int i, UEventObserver uEventObserver, int i2) {
+    public static final PackageInfoLite rememberScrollState(int i, Composer uEventObserver, int i2) {
         boolean z;
         Object[] objArr = new Object[0];
         Scope2 scope2 = PackageInfoLite.SCOPE;
         // The bits (i & 6) == 4 mark the argument as changed. When those bits are uncertain, the
         // composer is asked about the value 0 instead.
-        if ((i & 14 ^ 6) > 4 && ((VintfObject) uEventObserver).changedInt(0)) {
+        if ((i & 14 ^ 6) > 4 && ((ComposerImpl) uEventObserver).changed(0)) {
             z = true;
         } else {
             z = (i & 6) == 4;
         }
-        VintfObject vintfObject = (VintfObject) uEventObserver;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Object remembered = vintfObject.rememberedValue();
         if (z || remembered == UpdateEngineCallback.EMPTY) {
             remembered = new ScrollKt$rememberScrollState$1$1(0);
@@ -118,8 +123,8 @@ public abstract class QuickViewConstants {
      * In i, bits 6 track the modifier and bits 48 track the lambda. 4 or 32 means changed, and 2
      * or 16 means unchanged.
      */
-    public static final void Canvas(Modifier modifier, Function1 function1, UEventObserver uEventObserver, int i) {
-        VintfObject vintfObject = (VintfObject) uEventObserver;
+    public static final void Canvas(Modifier modifier, Function1 function1, Composer uEventObserver, int i) {
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(-932836462);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -130,16 +135,16 @@ public abstract class QuickViewConstants {
         }
         // Skips only when both arguments are known unchanged ((i2 & 19) == 18, with force bit 1
         // clear) and the composer allows skipping.
-        if ((i2 & 19) != 18 || !vintfObject.isSkipping()) {
+        if ((i2 & 19) != 18 || !vintfObject.getSkipping()) {
             DdmHandleHello.emit(vintfObject, DrawModifierKt.drawBehind(modifier, function1));
         } else {
             vintfObject.skipToGroupEnd();
         }
-        ListPreference scope = vintfObject.endRestartGroup();
+        ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns Canvas with the caller's original i, not the locally widened
             // i2.
-            scope.block = new CanvasKt$Canvas$1(modifier, function1, i);
+            scope.updateScope(new CanvasKt$Canvas$1(modifier, function1, i));
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.IntSize;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class RangeDefaults {
     public static final DefaultDensity defaultDensity;
@@ -17,11 +19,11 @@ public abstract class RangeDefaults {
      * Remembers pager state across recompositions and saved state. The factory is rebuilt only
      * when the consumer argument changes.
      */
-    public static final PagerStateHolder rememberRange(ContentLambda consumer, CompositionHost host) {
+    public static final PagerStateHolder rememberRange(ContentLambda consumer, Composer host) {
         Object[] inputs = new Object[]{};
         Scope2 scope2 = PagerStateHolder.SAVER;
-        CompositionHostImpl composer = (CompositionHostImpl)host;
-        boolean invalid = composer.changedValue(0.0f) | composer.changed(consumer);
+        ComposerImpl composer = (ComposerImpl)host;
+        boolean invalid = composer.changed(0.0f) | composer.changed(consumer);
         Object factory = composer.rememberedValue();
         if (invalid || factory == CompositionHostDefaults.EMPTY) {
             factory = new PagerStateKt$rememberPagerState$1$1(consumer);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.domain.usecase.ObservableUseCase$setSource$2;
+import com.galnerio.domain.usecase.ObservableUseCase;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;

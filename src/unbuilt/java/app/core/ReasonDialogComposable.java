@@ -1,21 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment$onCreateView$1$1$1$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment$onCreateView$1$1$2$1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Root content of the reason dialog: turns the fragment's reasons into plain dialog arguments,
  * sends cancel to the view model's dismiss and a chosen reason to the fragment's onReasonSelected.
  */
-public final class ReasonDialogComposable implements BinaryLambda {
+public final class ReasonDialogComposable implements Function2 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final CashPaymentTaskUiItem$Reasons reasons;
@@ -29,11 +31,11 @@ public final class ReasonDialogComposable implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // (changed & 3) == 2 means no forced recomposition and nothing to read, so the lambda may
         // skip when the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CashPaymentTaskUiItem$Reasons reasons = this.reasons;
@@ -104,7 +106,7 @@ public final class ReasonDialogComposable implements BinaryLambda {
             ItemList2 itemList = io.sentry.util.PendingIntent.read((Iterable) items);
             AmountChangingReasonDialogFragment amountChangingReasonDialogFragment = this.fragment;
             ReasonDialogState reasonDialogState = (ReasonDialogState) amountChangingReasonDialogFragment.viewModelLazy.getValue();
-            UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.startReplaceableGroup(5004770);
             boolean changedInstance = composerImpl1.changedInstance(reasonDialogState);
             Object objRememberedValue = composerImpl1.rememberedValue();
@@ -115,7 +117,7 @@ public final class ReasonDialogComposable implements BinaryLambda {
                 composerImpl1.updateRememberedValue(objRememberedValue);
             }
             BoundFunctionRef dismissRef = (BoundFunctionRef) objRememberedValue;
-            composerImpl1.setSkipping(false);
+            composerImpl1.endReplaceGroup();
             ContentLambda onCancel = (ContentLambda) dismissRef;
             composerImpl1.startReplaceableGroup(5004770);
             // Same for the selection reference, keyed on the fragment instance.
@@ -129,10 +131,10 @@ public final class ReasonDialogComposable implements BinaryLambda {
                 composerImpl1.updateRememberedValue(objRememberedValue2);
             }
             BoundFunctionRef selectRef = (BoundFunctionRef) objRememberedValue2;
-            composerImpl1.setSkipping(false);
+            composerImpl1.endReplaceGroup();
             // changed 0 leaves every parameter uncertain, so ReasonDialog checks each one itself.
             ReasonDialogComposables.ReasonDialog(titleText, description, itemList, onCancel, (ItemCallback) selectRef, composerImpl1, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

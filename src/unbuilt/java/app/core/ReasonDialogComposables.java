@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a reason-picking dialog: a top bar with a cancel action, a description, and one
@@ -28,12 +33,12 @@ public abstract class ReasonDialogComposables {
      * changed/dirty starting at bit 1: text uses 2 (same) and 4 (different), onClick uses 16 and
      * 32.
      */
-    public static final void ReasonDialogButton(String text, ContentLambda onClick, UiComposer composer, int changed) {
+    public static final void ReasonDialogButton(String text, ContentLambda onClick, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerCounter + 71;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-551034117);
         int dirty;
         // Only when the caller left the text's bits empty do we ask the composer; an explicit
@@ -65,10 +70,10 @@ public abstract class ReasonDialogComposables {
                 int i5 = serializerCounter + 19;
                 readCounter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    composerImpl.skipping();
+                    composerImpl.getSkipping();
                     throw null;
                 }
-                if (composerImpl.skipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break l1;
                 }
@@ -96,7 +101,7 @@ public abstract class ReasonDialogComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             ContentLambda clickHandler = (ContentLambda) remembered;
-            composerImpl.setSkipping(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
             TextComposables.Text(text,
@@ -106,18 +111,18 @@ public abstract class ReasonDialogComposables {
         }
         // A null scope means nothing needs re-running; otherwise the scope re-invokes this method
         // with the same text, onClick and changed flags.
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextActionScope(text, onClick, changed, 1);
+            scope.updateScope(new TextActionScope(text, onClick, changed, 1));
         }
     }
 
     /**
      * Top bar showing the title, with the cancel icon supplied as the action content.
      */
-    public static final void CancelButton(String title, ContentLambda onCancel, UiComposer composer, int changed) {
+    public static final void CancelButton(String title, ContentLambda onCancel, Composer composer, int changed) {
         int i1 = 2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(102097701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,10 +150,10 @@ public abstract class ReasonDialogComposables {
                 int i3 = serializerCounter + 93;
                 readCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    composerImpl.skipping();
+                    composerImpl.getSkipping();
                     throw null;
                 }
-                if (composerImpl.skipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break l1;
                 }
@@ -160,21 +165,21 @@ public abstract class ReasonDialogComposables {
                     ComposableLambdas.rememberLambda(-532538634, new CancelButtonContent(onCancel), composerImpl),
                     null, composerImpl, dirty << 3 & 0x70 | 0x30000, 93);
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextActionScope(title, onCancel, changed, 2);
+            scope.updateScope(new TextActionScope(title, onCancel, changed, 2));
         }
     }
 
     public static final void ReasonDialog(String title, String description, ItemList2 reasonItems, ContentLambda onCancelClicked,
-            ItemCallback onItemSelected, UiComposer composer, int changed) {
+            ItemCallback onItemSelected, Composer composer, int changed) {
         int i1 = 2 % 2;
         // Only the list and the callbacks are checked; title and description may be null, and the
         // caller passes "" in their place.
         ArgChecks.checkNotNull(reasonItems, "");
         ArgChecks.checkNotNull(onCancelClicked, "");
         ArgChecks.checkNotNull(onItemSelected, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1358230994);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -248,11 +253,11 @@ public abstract class ReasonDialogComposables {
                 int i3 = serializerCounter + 7;
                 readCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    composerImpl.skipping();
+                    composerImpl.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composerImpl.skipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break l1;
                 }
@@ -264,22 +269,22 @@ public abstract class ReasonDialogComposables {
             ColumnArrangement arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap localValues = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             // New node on first insertion; on recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BinaryLambda setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy, composerImpl, localValues);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy, composerImpl, localValues);
             // The composite key hash is reapplied only on insertion or when the remembered hash
             // differs from the current one.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !ArgChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
@@ -292,18 +297,18 @@ public abstract class ReasonDialogComposables {
             Modifier contentModifier = ModifierBuilders.padding(ScrollModifiers.verticalScroll(companion,
                     ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14), BonusMultiplierTileDimens.contentPadding);
             LayoutPolicy policy2 = ColumnLayouts.columnPolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalValuesMap localValues2 = composerImpl.currentCompositionLocalScope();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ContentLambda constructor2 = nodeCompanion.getConstructor();
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
-            BinaryLambda setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy2, composerImpl, localValues2);
-            if (composerImpl.inserting
+            Function2 setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy2, composerImpl, localValues2);
+            if (composerImpl.getInserting()
                     || !ArgChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 CompositeKeyHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
             }
@@ -361,7 +366,7 @@ public abstract class ReasonDialogComposables {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ContentLambda onItemClick = (ContentLambda) rememberedValue;
-                composerImpl.setSkipping(false);
+                composerImpl.endReplaceGroup();
                 ReasonDialogButton(text, onItemClick, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-279413401);
                 // Dividers go only between rows: three items give dividers after indices 0 and 1.
@@ -369,14 +374,14 @@ public abstract class ReasonDialogComposables {
                 if (index != CollectionHelpers.lastIndex(reasonItems)) {
                     DashedBorders.divider(0.0F, 0, 7, 0L, composerImpl, null);
                 }
-                composerImpl.setSkipping(false);
+                composerImpl.endReplaceGroup();
                 index++;
             }
             Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ReasonDialogScope(title, description, reasonItems, onCancelClicked, onItemSelected, changed, 19, false);
+            scope.updateScope(new ReasonDialogScope(title, description, reasonItems, onCancelClicked, onItemSelected, changed, 19, false));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.Reason$Item$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Key/value pair. SerializerProvider kind 0 wraps its serializer in a list.

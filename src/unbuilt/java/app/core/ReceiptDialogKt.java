@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.galnerio.lib.compose.permission.model.Event;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry point for the receipt upload retry dialog and the permission screen behind it. The static
@@ -33,10 +38,10 @@ public abstract class ReceiptDialogKt {
      * remembered confirm actions. A restart lambda is registered at the end so this call can be
      * rerun with the same arguments.
      */
-    public static final void RemoteActionCompatParcelizer(int changed, UEventObserver composer, PermissionsState permissionsState,
+    public static final void RemoteActionCompatParcelizer(int changed, Composer composer, PermissionsState permissionsState,
                                                           Event event, PermissionErrorData errorData,
-                                                          PermissionErrorData alternateErrorData, dVV errorStringId,
-                                                          dVV onConfirm, dVT onPermissionRequested, dVT onDismissRequest,
+                                                          PermissionErrorData alternateErrorData, Function0 errorStringId,
+                                                          Function0 onConfirm, Function1 onPermissionRequested, Function1 onDismissRequest,
                                                           boolean dismissible, boolean visible) {
         int unused = 2 % 2;
         int next = recentCounter + 13;
@@ -50,49 +55,49 @@ public abstract class ReceiptDialogKt {
         Preconditions5.write(onDismissRequest, "");
         Preconditions5.write(errorStringId, "");
         Preconditions5.write(onConfirm, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1557621554);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1557621554);
         // Record for each parameter whether it changed since the last composition
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. Only a slot that is still
         // 0 is compared here; 4 in the slot means changed and 2 means unchanged. For example,
         // event uses bits 4-6, so it adds 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.write(dismissible) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(dismissible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.read(event.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.updateRememberedValue(event.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.write(permissionsState) ? 256 : 128;
+            dirty |= startRestartGroup.changed(permissionsState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.write(errorData) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(errorData) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.write(alternateErrorData) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(alternateErrorData) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onPermissionRequested) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onPermissionRequested) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onDismissRequest) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             int dismissNext = recentCounter + 45;
             currentIndex = dismissNext % 128;
             if (dismissNext % 2 == 0) {
-                startRestartGroup.RemoteActionCompatParcelizer(errorStringId);
+                startRestartGroup.changedInstance(errorStringId);
                 throw null;
             }
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(errorStringId) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changedInstance(errorStringId) ? 8388608 : 4194304;
         }
         // onConfirm occupies bits 25-27, so 67108864 is its changed value.
         if ((changed & 100663296) == 0) {
             int confirmFlag;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onConfirm)) {
+            if (startRestartGroup.changedInstance(onConfirm)) {
                 int confirmNext = currentIndex + 13;
                 recentCounter = confirmNext % 128;
                 int confirmParity = confirmNext % 2;
@@ -103,7 +108,7 @@ public abstract class ReceiptDialogKt {
             dirty |= confirmFlag;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= startRestartGroup.write(visible) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(visible) ? 536870912 : 268435456;
         }
         int base = recentCounter;
         int skipNext = base + 5;
@@ -116,8 +121,8 @@ public abstract class ReceiptDialogKt {
                 base += 75;
                 currentIndex = base % 128;
                 int baseParity = base % 2;
-                if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     break content;
                 }
             }
@@ -134,7 +139,7 @@ public abstract class ReceiptDialogKt {
             read(visible, dismissible, shownData, permissionsState, onPermissionRequested, errorStringId, null, startRestartGroup,
                     (shiftedRight & 458752) | ((dirty >> 27) & 14) | (shiftedLeft & 112) | (shiftedLeft & 7168) | ((dirty >> 3) & 57344));
             // Remembered callbacks are recreated when onConfirm or onDismissRequest changes
-            startRestartGroup.serializer(-1633490746);
+            startRestartGroup.startReplaceGroup(-1633490746);
             // 234881024 masks bits 25-27 (onConfirm) and 3670016 masks bits 19-21
             // (onDismissRequest). Only a slot that reads exactly changed forces a new instance.
             int confirmBits = dirty & 234881024;
@@ -143,17 +148,17 @@ public abstract class ReceiptDialogKt {
             int dismissChanged = dismissBits == 1048576 ? 1 : 0;
             // The empty sentinel means the slot has never been filled, which happens on the first
             // composition.
-            java.lang.Object remembered = startRestartGroup.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object remembered = startRestartGroup.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if ((confirmChanged | dismissChanged) != 0 || remembered == empty) {
                 remembered = new ConfirmAction(onConfirm, onDismissRequest, 0);
-                startRestartGroup.read(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            dVV firstAction = (dVV) remembered;
-            startRestartGroup.IconCompatParcelizer(false);
+            Function0 firstAction = (Function0) remembered;
+            startRestartGroup.endReplaceGroup();
             // A second group with the same key. Remembered slots are positional, so the two groups
             // must keep this order or each would read the other's instance.
-            startRestartGroup.serializer(-1633490746);
+            startRestartGroup.startReplaceGroup(-1633490746);
             int confirmChangedAgain = confirmBits == 67108864 ? 1 : 0;
             int dismissChangedAgain;
             if (dismissBits == 1048576) {
@@ -166,7 +171,7 @@ public abstract class ReceiptDialogKt {
             } else {
                 dismissChangedAgain = 0;
             }
-            java.lang.Object rememberedSecond = startRestartGroup.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedSecond = startRestartGroup.rememberedValue();
             rememberSecond:
             {
                 if ((confirmChangedAgain | dismissChangedAgain) == 0) {
@@ -179,19 +184,19 @@ public abstract class ReceiptDialogKt {
                 }
                 // Variant 1 keeps this instance distinct from the one in the first slot.
                 rememberedSecond = new ConfirmAction(onConfirm, onDismissRequest, 1);
-                startRestartGroup.read(rememberedSecond);
+                startRestartGroup.updateRememberedValue(rememberedSecond);
             }
-            dVV secondAction = (dVV) rememberedSecond;
-            startRestartGroup.IconCompatParcelizer(false);
+            Function0 secondAction = (Function0) rememberedSecond;
+            startRestartGroup.endReplaceGroup();
             // permissionsState's slot moves from bits 7-9 to 1-3, and event keeps bits 4-6.
             PermissionScreenKt.serializer(permissionsState, event, firstAction, secondAction, startRestartGroup,
                     (shiftedRight & 14) | (dirty & 112));
         }
         // The scope is absent when this call was not restartable. The lambda captures every
         // argument plus the original changed value.
-        ListPreference preferenceSerializer = startRestartGroup.serializer();
+        ScopeUpdateScope preferenceSerializer = startRestartGroup.endRestartGroup();
         if (preferenceSerializer != null) {
-            preferenceSerializer.RemoteActionCompatParcelizer = new PermissionContentLambda(dismissible, event, permissionsState, errorData, alternateErrorData, onPermissionRequested, onDismissRequest, errorStringId, onConfirm, visible, changed);
+            preferenceSerializer.updateScope(new PermissionContentLambda(dismissible, event, permissionsState, errorData, alternateErrorData, onPermissionRequested, onDismissRequest, errorStringId, onConfirm, visible, changed));
         }
     }
 
@@ -201,17 +206,17 @@ public abstract class ReceiptDialogKt {
      * request callback.
      */
     public static final void read(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionsState permissionsState,
-                                  dVT dismiss, dVV errorStringId, Modifier modifier, UEventObserver composer, int changed) {
+                                  Function1 dismiss, Function0 errorStringId, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         Preconditions5.write(permissionsState, "");
         Preconditions5.write(dismiss, "");
         Preconditions5.write(errorStringId, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(1585496632);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1585496632);
         int dirty;
         if ((changed & 6) == 0) {
             int visibleFlag;
-            if (startRestartGroup.write(visible)) {
+            if (startRestartGroup.changed(visible)) {
                 int base = recentCounter;
                 int first = base + 111;
                 currentIndex = first % 128;
@@ -229,7 +234,7 @@ public abstract class ReceiptDialogKt {
         }
         if ((changed & 48) == 0) {
             int dismissibleFlag;
-            if (startRestartGroup.write(dismissible)) {
+            if (startRestartGroup.changed(dismissible)) {
                 int next = currentIndex + 17;
                 recentCounter = next % 128;
                 dismissibleFlag = next % 2 != 0 ? 74 : 32;
@@ -239,14 +244,14 @@ public abstract class ReceiptDialogKt {
             dirty |= dismissibleFlag;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.write(errorData) ? 256 : 128;
+            dirty |= startRestartGroup.changed(errorData) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             int next = currentIndex + 23;
             recentCounter = next % 128;
             int parity = next % 2;
             int stateFlag;
-            if (startRestartGroup.write(permissionsState)) {
+            if (startRestartGroup.changed(permissionsState)) {
                 int stateNext = currentIndex + 37;
                 recentCounter = stateNext % 128;
                 stateFlag = stateNext % 2 != 0 ? 19525 : 2048;
@@ -260,17 +265,17 @@ public abstract class ReceiptDialogKt {
             recentCounter = next % 128;
             int dismissFlag;
             if (next % 2 != 0) {
-                boolean dismissChanged = startRestartGroup.RemoteActionCompatParcelizer(dismiss);
+                boolean dismissChanged = startRestartGroup.changedInstance(dismiss);
                 int trap = 77 / 0;
                 dismissFlag = dismissChanged ? 16384 : 8192;
             } else {
-                dismissFlag = startRestartGroup.RemoteActionCompatParcelizer(dismiss) ? 16384 : 8192;
+                dismissFlag = startRestartGroup.changedInstance(dismiss) ? 16384 : 8192;
             }
             dirty |= dismissFlag;
         }
         // 1572864 puts 6 in the modifier slot at bits 19-21, so that slot never counts as changed.
         // The caller always passes null there.
-        int flags = ((changed & 196608) == 0 ? dirty | (startRestartGroup.RemoteActionCompatParcelizer(errorStringId) ? 131072 : 65536) : dirty) | 1572864;
+        int flags = ((changed & 196608) == 0 ? dirty | (startRestartGroup.changedInstance(errorStringId) ? 131072 : 65536) : dirty) | 1572864;
         Modifier resultModifier;
         content:
         {
@@ -280,17 +285,17 @@ public abstract class ReceiptDialogKt {
                 int next = recentCounter + 39;
                 currentIndex = next % 128;
                 if (next % 2 == 0) {
-                    boolean skipping = startRestartGroup.MediaDescriptionCompat();
+                    boolean skipping = startRestartGroup.getSkipping();
                     int trap = 55 / 0;
                     if (skipping) {
-                        startRestartGroup.PlaybackStateCompatCustomAction();
+                        startRestartGroup.skipToGroupEnd();
                         // When skipped, the restart lambda receives the caller's modifier rather
                         // than the companion.
                         resultModifier = modifier;
                         break content;
                     }
-                } else if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                } else if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     resultModifier = modifier;
                     break content;
                 }
@@ -311,17 +316,17 @@ public abstract class ReceiptDialogKt {
                     } else if (permissionsState.write()) {
                         break dialog;
                     }
-                    startRestartGroup.serializer(1849434622);
-                    java.lang.Object remembered = startRestartGroup.MediaSessionCompatQueueItem();
+                    startRestartGroup.startReplaceGroup(1849434622);
+                    java.lang.Object remembered = startRestartGroup.rememberedValue();
                     if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                         // Built only while the slot is empty, so the first dismissible value is
                         // kept while this slot stays composed. dismissible drives both back press
                         // and outside-click dismissal, and platform default width is off.
                         remembered = new DialogProperties(dismissible, dismissible, false);
-                        startRestartGroup.read(remembered);
+                        startRestartGroup.updateRememberedValue(remembered);
                     }
                     DialogProperties dialogProperties = (DialogProperties) remembered;
-                    startRestartGroup.IconCompatParcelizer(false);
+                    startRestartGroup.endReplaceGroup();
                     // errorStringId's slot at bits 16-18 is moved to 1-3. 432 marks the properties
                     // and content slots with 6, so they never count as changed.
                     AndroidDialog_androidKt.Dialog(errorStringId, dialogProperties, KeymasterBooleanArgument.IconCompatParcelizer(2126551786, new DialogContent(companion, errorData, dismiss, permissionsState, dismissible, errorStringId), startRestartGroup), startRestartGroup, ((flags >> 15) & 14) | 432, 0);
@@ -335,9 +340,9 @@ public abstract class ReceiptDialogKt {
             // The restart lambda gets the companion once content has been composed.
             resultModifier = companion;
         }
-        ListPreference preferenceSerializer = startRestartGroup.serializer();
+        ScopeUpdateScope preferenceSerializer = startRestartGroup.endRestartGroup();
         if (preferenceSerializer != null) {
-            preferenceSerializer.RemoteActionCompatParcelizer = new PermissionDialogLambda(visible, dismissible, errorData, permissionsState, dismiss, errorStringId, resultModifier, changed);
+            preferenceSerializer.updateScope(new PermissionDialogLambda(visible, dismissible, errorData, permissionsState, dismiss, errorStringId, resultModifier, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
-import com.taltedex.chatui.view.chatroom.viewholder.SentMessageViewHolder$messageIndicatorIcon$2;
+import com.taltedex.chatui.view.chatroom.viewholder.SentMessageViewHolder;
 import com.taltedex.contract.model.Receipt;
 import com.logistics.rider.pedidosya.R;
 
@@ -16,7 +17,7 @@ import com.logistics.rider.pedidosya.R;
  */
 public final class ReceiptStatusViewHolder extends MessageViewHolder {
     public final Drawable failedIcon;
-    public final ChildSerializer iconHolder$delegate;
+    public final Lazy iconHolder$delegate;
     public final Drawable readIcon;
     public final Drawable sendingIcon;
     public final Drawable sentIcon;

@@ -1,22 +1,20 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.widget.TextView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
-import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder$fadedTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder$line$2;
-import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder$senderTextView$2;
-import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder$translatedWithOriginalView$2;
+import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder;
 
 /**
  * Binds a received message, its optional translation and the sender name onto this row's views.
  */
 public final class ReceivedMessageHolder extends MessageViewHolder {
-    public final ChildSerializer fadedTextView;
-    public final ChildSerializer line;
-    public final ChildSerializer senderTextView;
-    public final ChildSerializer translatedWithOriginalView;
+    public final Lazy fadedTextView;
+    public final Lazy line;
+    public final Lazy senderTextView;
+    public final Lazy translatedWithOriginalView;
 
     @Override
     public final void bind(ChatMessageViewModel chatMessageViewModel) {

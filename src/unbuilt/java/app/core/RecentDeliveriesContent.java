@@ -1,22 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$1$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$2$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$3$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$4$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$5$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$6$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$7$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$8$1;
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment$onCreateView$1$1$9$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A composable body with two modes chosen by switchId. Nonzero draws only the top app bar; zero
  * draws the full recent-deliveries screen. The delegate's required type depends on the mode.
  */
-public final class RecentDeliveriesContent implements TwoArgFunction {
+public final class RecentDeliveriesContent implements Function2 {
     public final int switchId;
     public final Object this_TopMostAppBar$delegate;
 
@@ -28,13 +25,13 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
     @Override
     public final Object invoke( Object composerArg,  Object changedArg) {
         if (this.switchId != 0) {
-            ComposerHandle $composer = (ComposerHandle)composerArg;
+            Composer $composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Skips only when the low two bits equal 2 and the composer allows skipping. For
             // example, changed 6 (binary 110) may skip, but changed 3 never does.
             if ((changed & 3) == 2) {
-                ComposerState composerState = (ComposerState)$composer;
-                if (composerState.skipping()) {
+                ComposerImpl composerState = (ComposerImpl)$composer;
+                if (composerState.getSkipping()) {
                     composerState.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
@@ -42,17 +39,17 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
 
             // In this mode the delegate is cast to NoArgFunction, so it must be the back action,
             // not the fragment.
-            ToolbarComposablesKt.TopAppBar(R.drawable.ic_bold_large_arrow_with_tail_left, (NoArgFunction)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
+            ToolbarComposablesKt.TopAppBar(R.drawable.ic_bold_large_arrow_with_tail_left, (Function0)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
             return VoidResult.INSTANCE;
         } else {
-            ComposerHandle $composer = (ComposerHandle)composerArg;
+            Composer $composer = (Composer)composerArg;
             int $changed = ((Number)changedArg).intValue();
             // In this mode the delegate must be the fragment; any other type fails with
             // ClassCastException.
             RecentDeliveriesFragment this_setContent = (RecentDeliveriesFragment)this_TopMostAppBar$delegate;
             LazyViewModel viewModel$delegate = this_setContent.viewModel;
-            ComposerState skippingComposer;
-            if ((($changed & 3) == 2) && (skippingComposer = (ComposerState)$composer).skipping()) {
+            ComposerImpl skippingComposer;
+            if ((($changed & 3) == 2) && (skippingComposer = (ComposerImpl)$composer).getSkipping()) {
                 skippingComposer.skipToGroupEnd();
             } else {
                 // Both states are collected on every recomposition of this body. Reading their
@@ -60,7 +57,7 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 ObservedState deliveryState = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).deliveryState, $composer, 0);
                 ObservedState isLoading = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).isLoading, $composer, 0);
                 ViewPresenter viewPresenter = ((RecentDeliveriesViewModel)viewModel$delegate.get()).presenter;
-                ComposerState composer = (ComposerState)$composer;
+                ComposerImpl composer = (ComposerImpl)$composer;
                 // Each remembered callback sits in its own replaceable group. Every start must be
                 // paired with endGroup(false), and the nine groups must keep their order because
                 // slots are matched by position.
@@ -76,10 +73,10 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 BoundFunction it = (BoundFunction)it$iv;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Presenter actions are routed to the fragment's handleActions through the
                 // remembered callback.
-                ContextUtils.bindPresenter(viewPresenter, (OneArgFunction)it, composer, 8);
+                ContextUtils.bindPresenter(viewPresenter, (Function1)it, composer, 8);
                 DeliveryState state = (DeliveryState)deliveryState.getValue();
                 boolean loading = ((Boolean)isLoading.getValue()).booleanValue();
 
@@ -98,8 +95,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 BoundFunction function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                OneArgFunction onCopyClick = (OneArgFunction)function;
+                composer.endReplaceGroup();
+                Function1 onCopyClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -110,8 +107,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                OneArgFunction onToggleClick = (OneArgFunction)function;
+                composer.endReplaceGroup();
+                Function1 onToggleClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -122,8 +119,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                OneArgFunction onItemsClick = (OneArgFunction)function;
+                composer.endReplaceGroup();
+                Function1 onItemsClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -134,8 +131,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                ThreeArgFunction onCallClick = (ThreeArgFunction)function;
+                composer.endReplaceGroup();
+                Function3 onCallClick = (Function3)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -146,8 +143,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                ThreeArgFunction onMapClick = (ThreeArgFunction)function;
+                composer.endReplaceGroup();
+                Function3 onMapClick = (Function3)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -158,8 +155,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                OneArgFunction onEarningsClick = (OneArgFunction)function;
+                composer.endReplaceGroup();
+                Function1 onEarningsClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -170,8 +167,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                NoArgFunction onBackClick = (NoArgFunction)function;
+                composer.endReplaceGroup();
+                Function0 onBackClick = (Function0)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
                 composer.startReplaceableGroup(5004770);
                 changed = composer.changed(viewModel);
@@ -182,8 +179,8 @@ public final class RecentDeliveriesContent implements TwoArgFunction {
                 }
 
                 function = (BoundFunction)remembered;
-                composer.endGroup(false);
-                NoArgFunction onReload = (NoArgFunction)function;
+                composer.endReplaceGroup();
+                Function0 onReload = (Function0)function;
                 // Every callback passed here is the remembered instance, so the content receives
                 // the same arguments across recompositions while the view model stays the same.
                 DeliveryListContent.Content(state, loading, onCopyClick, onToggleClick, onItemsClick, onCallClick, onMapClick, onEarningsClick, onBackClick, onReload, null, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.recentdeliveries.domain.mappers.MapRecentDeliveries$invoke$2;
+import com.galnerio.recentdeliveries.domain.mappers.MapRecentDeliveries;
 
 public final class RecentDeliveriesMapper {
     public final DeliveryRequestBundle request;

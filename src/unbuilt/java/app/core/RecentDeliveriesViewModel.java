@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel$fetchRecentDeliveries$1;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel;
 
 /**
  * Holds the recent-deliveries screen state, which starts as loading; a load begins as soon as the
@@ -68,7 +69,7 @@ public final class RecentDeliveriesViewModel extends h {
     }
 
     // Replaces the delivery with the given id by the transform's result; other states are returned as they are.
-    public final DeliveryState7 updateDelivery(long id, dVT transform) {
+    public final DeliveryState7 updateDelivery(long id, Function1 transform) {
         int i = 2 % 2;
         // This only reads the state. The caller must store the returned value for the change to
         // take effect.

@@ -1,14 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for one recent-delivery row and the bordered boxes holding its two actions.
@@ -19,7 +26,7 @@ public abstract class RecentDeliveryComposables {
     private static int flowCounter;
 
     // Row with a title and subtitle column followed by two action boxes.
-    public static final void deliveryRow(java.lang.String title, java.lang.String subtitle, java.lang.String actionLabel, boolean actionFlag, dVT onLabelAction, dVV onFlagAction, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void deliveryRow(java.lang.String title, java.lang.String subtitle, java.lang.String actionLabel, boolean actionFlag, Function1 onLabelAction, Function0 onFlagAction, Modifier modifier, Composer observer, int changed) {
         int i1 = 2 % 2;
         // Only the reference arguments are passed to dWj.write; actionFlag is primitive and
         // modifier is not checked.
@@ -28,8 +35,8 @@ public abstract class RecentDeliveryComposables {
         dWj.write(actionLabel, "");
         dWj.write(onLabelAction, "");
         dWj.write(onFlagAction, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1988751181);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1988751181);
         int i2;
         // changed has a 3-bit slot per parameter: title 0xe, subtitle 0x70, actionLabel 0x380, and
         // so on. A slot the caller left zero is filled from the composer: the higher bit (4, 32,
@@ -39,7 +46,7 @@ public abstract class RecentDeliveryComposables {
             int i3 = flowToggle + 99;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            i2 = (composer.write(title) ? 4 : 2) | changed;
+            i2 = (composer.changed(title) ? 4 : 2) | changed;
             int i5 = flowToggle + 41;
             flowCounter = i5 % 128;
             if (i5 % 2 != 0) {
@@ -49,11 +56,11 @@ public abstract class RecentDeliveryComposables {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composer.write(subtitle) ? 32 : 16;
+            i2 |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int i3;
-            if (composer.write(actionLabel)) {
+            if (composer.changed(actionLabel)) {
                 i3 = 256;
             } else {
                 int i4 = flowCounter + 111;
@@ -67,12 +74,12 @@ public abstract class RecentDeliveryComposables {
             int i3 = flowToggle + 119;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
-                composer.write(actionFlag);
+                composer.changed(actionFlag);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             int i4;
-            if (composer.write(actionFlag)) {
+            if (composer.changed(actionFlag)) {
                 int i5 = flowCounter + 23;
                 flowToggle = i5 % 128;
                 int i6 = i5 % 2;
@@ -86,22 +93,22 @@ public abstract class RecentDeliveryComposables {
             int i3 = flowCounter + 61;
             flowToggle = i3 % 128;
             if (i3 % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(onLabelAction);
+                composer.changedInstance(onLabelAction);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i2 |= composer.RemoteActionCompatParcelizer(onLabelAction) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onLabelAction) ? 16384 : 8192;
         }
         // 0x180000 is always set for the modifier slot, so the modifier is never compared.
-        int i3 = ((0x30000 & changed) == 0 ? i2 | (composer.RemoteActionCompatParcelizer(onFlagAction) ? 131072 : 65536) : i2) | 0x180000;
+        int i3 = ((0x30000 & changed) == 0 ? i2 | (composer.changedInstance(onFlagAction) ? 131072 : 65536) : i2) | 0x180000;
         Modifier modifier1;
         l1: {
             // The mask keeps bit 0 plus the lower bit of all seven slots:
             // 2+16+128+1024+8192+65536+524288 = 599186. Equality means every slot took its lower
             // bit and bit 0 is clear; only then may the body be skipped.
             if ((i3 & 0x92493) == 599186) {
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     // Skipping keeps the caller's modifier for the restart lambda. The render path
                     // records Modifier.Companion_2 instead.
                     modifier1 = modifier;
@@ -118,25 +125,25 @@ public abstract class RecentDeliveryComposables {
             GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
-            int i4 = composer.MediaDescriptionCompat;
-            CheckBoxPreference preference = composer.read();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 constructor = companion2.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i5 = flowCounter + 109;
                 flowToggle = i5 % 128;
                 int i6 = i5 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
                 if (i6 == 0) {
                     throw null;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU vu = Key$$ExternalSyntheticOutline0.m(companion2, composer, point, composer, preference);
-            if (composer.ParcelableVolumeInfo || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i4))) {
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion2, composer, point, composer, preference);
+            if (composer.getInserting() || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(i4))) {
                 ClipData.read(i4, composer, i4, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.getSetModifier());
@@ -145,21 +152,21 @@ public abstract class RecentDeliveryComposables {
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
-            int i5 = composer.MediaDescriptionCompat;
-            CheckBoxPreference preference1 = composer.read();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap preference1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
-            dVV constructor1 = companion2.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor1);
+            Function0 constructor1 = companion2.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor1);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
                 int i6 = flowCounter + 13;
                 flowToggle = i6 % 128;
                 int i7 = i6 % 2;
             }
-            dVU vu1 = Key$$ExternalSyntheticOutline0.m(companion2, composer, function, composer, preference1);
-            if (composer.ParcelableVolumeInfo || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+            Function2 vu1 = Key$$ExternalSyntheticOutline0.m(companion2, composer, function, composer, preference1);
+            if (composer.getInserting() || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                 ClipData.read(i5, composer, i5, vu1);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier5, companion2.getSetModifier());
@@ -182,7 +189,7 @@ public abstract class RecentDeliveryComposables {
             // The subtitle allows 2 lines. Shifting by 3 moves its slot into the first position,
             // e.g. 0x30 >> 3 = 0x6.
             HandlerThread.read(subtitle, null, textColor1, 0L, null, 0L, TextAlign.box_impl(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content
             // itself.
@@ -190,29 +197,29 @@ public abstract class RecentDeliveryComposables {
             // The two action boxes are separated by actionSpacing rather than itemSpacing.
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.actionSpacing));
             actionBox(null, KeymasterBooleanArgument.IconCompatParcelizer(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             modifier1 = companion;
         }
-        ListPreference preference = composer.serializer();
+        ScopeUpdateScope preference = composer.endRestartGroup();
         if (preference != null) {
             // The restart lambda receives the caller's original changed, not the computed i3.
-            preference.RemoteActionCompatParcelizer = new DeliveryRowLambda(title, subtitle, actionLabel, actionFlag, onLabelAction, onFlagAction, modifier1, changed);
+            preference.updateScope(new DeliveryRowLambda(title, subtitle, actionLabel, actionFlag, onLabelAction, onFlagAction, modifier1, changed));
         }
     }
 
     // Bordered box of fixed size that centers its content.
-    public static final void actionBox(Modifier modifier, ExportResult content, UEventObserver observer, int changed) {
+    public static final void actionBox(Modifier modifier, ExportResult content, Composer observer, int changed) {
         int i1 = 2 % 2;
         int i2 = flowCounter + 103;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-604295580);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-604295580);
         // ORing 6 fills the modifier slot, so the modifier argument is never compared.
         int i4 = changed | 6;
         if ((changed & 0x30) == 0) {
             int i5;
-            if (composer.RemoteActionCompatParcelizer(content)) {
+            if (composer.changedInstance(content)) {
                 int i6 = flowCounter + 123;
                 flowToggle = i6 % 128;
                 i5 = i6 % 2 == 0 ? 0 : 32;
@@ -222,8 +229,8 @@ public abstract class RecentDeliveryComposables {
             i4 |= i5;
         }
         // 0x13 == 18 requires both slot bits 2 and 16 and bit 0 clear before skipping is allowed.
-        if ((i4 & 0x13) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i4 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // On the render path the modifier argument is replaced, so the box always starts from
             // Modifier.Companion_2.
@@ -234,36 +241,36 @@ public abstract class RecentDeliveryComposables {
             java.lang.Object colors = ColorRegistry.current;
             Modifier modifier2 = Loader.RemoteActionCompatParcelizer(borderWidth, ColorRegistry.borderColor(), modifier1, StreamConfigurationDuration.write);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(center, false);
-            int i5 = composer.MediaDescriptionCompat;
-            CheckBoxPreference preference = composer.read();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i6 = flowCounter + 77;
                 flowToggle = i6 % 128;
                 int i7 = i6 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
                 int i8 = flowToggle + 81;
                 flowCounter = i8 % 128;
                 int i9 = i8 % 2;
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU vu = ClipData.write(companion, composer, policy, composer, preference);
-            if (composer.ParcelableVolumeInfo || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i5))) {
+            Function2 vu = ClipData.write(companion, composer, policy, composer, preference);
+            if (composer.getInserting() || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                 ClipData.read(i5, composer, i5, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion.getSetModifier());
             // The content gets its own slot bits (0x70) with 6 added for the first slot.
             content.invoke(SQLiteCantOpenDatabaseException.write, composer, java.lang.Integer.valueOf(i4 & 0x70 | 6));
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference preference = composer.serializer();
+        ScopeUpdateScope preference = composer.endRestartGroup();
         if (preference != null) {
             // The restart uses the original changed; 9 is passed as it stands.
-            preference.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 9, modifier, content);
+            preference.updateScope(new ComposableContentLambda(changed, 9, modifier, content));
         }
     }
 }

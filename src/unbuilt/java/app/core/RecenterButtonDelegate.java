@@ -1,8 +1,8 @@
 package app.core;
 
-import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$initialize$2;
-import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapCenterChanged$1;
-import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate$onMapZoomChanged$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ public final class RecenterButtonDelegate {
   public final LoadingStateHolder loadingState;
   public final DistanceComparator distanceComparator;
   public final ShiftMarker marker;
-  public final CoroutineScope3 scope;
+  public final CoroutineScope scope;
   public final EventChannel2 events;
   public CameraState centerOptions;
   public long lastUpdateMillis;
@@ -27,7 +27,7 @@ public final class RecenterButtonDelegate {
   public RecenterButtonDelegate(LoadingStateHolder loadingState,
                                 DistanceComparator distanceComparator,
                                 ShiftMarker marker,
-                                CoroutineScope3 scope) {
+                                CoroutineScope scope) {
     Preconditions5.checkParameterNotNull(loadingState, "");
     Preconditions5.checkParameterNotNull(distanceComparator, "");
     Preconditions5.checkParameterNotNull(marker, "");
@@ -67,7 +67,7 @@ public final class RecenterButtonDelegate {
 
       // The signal follows the zoomOptions update, so a collector reads the new state.
       EventChannel2 events = this.events;
-      events.tryEmit(UnitValue.INSTANCE);
+      events.tryEmit(Unit.INSTANCE);
     } else {
       RecenterButtonVisibilityDelegate$onMapCenterChanged$1 centerJob =
           new RecenterButtonVisibilityDelegate$onMapCenterChanged$1(this, center, null);
@@ -92,7 +92,7 @@ public final class RecenterButtonDelegate {
       this.zoomOptions = CameraState.copy(this.zoomOptions, zoom, (Coordinate2)null,
           (SafeArea)null, 6);
       EventChannel2 events = this.events;
-      events.tryEmit(UnitValue.INSTANCE);
+      events.tryEmit(Unit.INSTANCE);
     } else {
       RecenterButtonVisibilityDelegate$onMapZoomChanged$1 zoomJob =
           new RecenterButtonVisibilityDelegate$onMapZoomChanged$1(this, zoom, null);
@@ -123,7 +123,7 @@ public final class RecenterButtonDelegate {
       int cm = c % 2;
       return result;
     } else {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int d = sCounterB + 101;
       sCounterA = d % 128;
       if (d % 2 != 0) {

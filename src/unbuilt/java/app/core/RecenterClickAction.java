@@ -1,12 +1,17 @@
 package app.core;
 
-import com.galnerio.map.container.centermap.ComposableSingletons$CenterMapComposableFactoryImplKt$lambda$1196580579$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import com.galnerio.map.container.centermap.ComposableSingletons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the recenter button: the first argument is the floating-item controller and
  * the third holds the caller's change flags.
  */
-public final class RecenterClickAction implements TriFunction {
+public final class RecenterClickAction implements Function3 {
   private static int sCounterA;
   private static int sCounterB;
   public static final RecenterClickAction INSTANCE;
@@ -26,7 +31,7 @@ public final class RecenterClickAction implements TriFunction {
     sCounterB = d0 % 128;
     int d1 = d0 % 2;
     CenterMapFloatingItemController controller = (CenterMapFloatingItemController) controllerArg;
-    ComposerApi composer = (ComposerApi) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Preconditions5.checkParameterNotNull(controller, "");
     // Records in the change flags whether the controller differs from the last composition.
@@ -35,14 +40,14 @@ public final class RecenterClickAction implements TriFunction {
       sCounterA = c0 % 128;
       int flag;
       if (c0 % 2 != 0) {
-        boolean writeResult = ((ComposerImplementation) composer).hasChanged(controller);
+        boolean writeResult = ((ComposerImpl) composer).changed(controller);
         int c = 98 / 0;
         if (!writeResult) {
           flag = 2;
         } else {
           flag = 4;
         }
-      } else if (!((ComposerImplementation) composer).hasChanged(controller)) {
+      } else if (!((ComposerImpl) composer).changed(controller)) {
         flag = 2;
       } else {
         flag = 4;
@@ -57,13 +62,13 @@ public final class RecenterClickAction implements TriFunction {
       }
     }
 
-    ComposerImplementation skipping;
+    ComposerImpl skipping;
     // When the controller is unchanged and the composer is skipping, nothing is emitted and the
     // previous output stays on screen.
-    if ((changed & 19) == 18 && (skipping = (ComposerImplementation) composer).isSkipping()) {
+    if ((changed & 19) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
       skipping.skipToGroupEnd();
     } else {
-      ComposerImplementation group = (ComposerImplementation) composer;
+      ComposerImpl group = (ComposerImpl) composer;
       group.startReplaceGroup(5004770);
       boolean invalid = false;
       // Bit 4 set means a new controller, so the remembered callback is rebuilt to call that
@@ -89,10 +94,10 @@ public final class RecenterClickAction implements TriFunction {
 
       ActionCallback callback = (ActionCallback) remembered;
       // Closes the group opened by startReplaceGroup before the button is emitted.
-      group.endGroup(false);
-      MapIconComposables.recenterButton(0, group, null, (NoArgFunction) callback);
+      group.endReplaceGroup();
+      MapIconComposables.recenterButton(0, group, null, (Function0) callback);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,9 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
-import com.galnerio.liveness.recording.presentation.RecordingViewModel$observeFaceDetectionEvent$1;
-import com.galnerio.liveness.recording.presentation.RecordingViewModel$startLiveness$1;
-import com.galnerio.liveness.recording.presentation.RecordingViewModel$startTimer$1;
+import com.galnerio.liveness.recording.presentation.RecordingViewModel;
 
 import java.util.concurrent.CancellationException;
 

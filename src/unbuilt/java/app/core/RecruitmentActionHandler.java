@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.RiderRecruitmentAction;
-import com.galnerio.login.presentation.welcome.WelcomeViewModel$refreshRiderRecruitmentData$1;
+import com.galnerio.login.presentation.welcome.WelcomeViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +33,7 @@ public final class RecruitmentActionHandler implements Function1 {
             } else {
                 state.send(OpenNativeAction.INSTANCE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         RiderRecruitmentAction riderRecruitmentAction = (RiderRecruitmentAction) obj;
         Preconditions.checkNotNull(riderRecruitmentAction, "");
@@ -43,7 +45,7 @@ public final class RecruitmentActionHandler implements Function1 {
             case 2:
                 WelcomeViewModel welcomeViewModel2 = this.viewModel;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(welcomeViewModel2), null, null, new WelcomeViewModel$refreshRiderRecruitmentData$1(welcomeViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 
 /**
  * Redispatch request keyed by a numeric deliveryId, with an optional reason that may be null.

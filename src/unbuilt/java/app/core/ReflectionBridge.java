@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.secure.certificate.GetAuthSessionTokenShaImpl$invoke$2;
+import kotlin.jvm.functions.Function2;
+import com.galnerio.secure.certificate.GetAuthSessionTokenShaImpl;
 import app.core.dVm;
 import app.core.dZN;
 
@@ -199,7 +200,7 @@ public final class ReflectionBridge {
                                         bytecodeRunner.execute(3);
                                         ColorStops colorStops = (ColorStops) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);
-                                        SuspendFunction2 suspendFunction2 = (SuspendFunction2) bytecodeRunner.operand;
+                                        Function2 suspendFunction2 = (Function2) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);
                                         bytecodeRunner.result = CoroutineLauncher.runInContext(colorStops,
                                                 suspendFunction2, (dVm) bytecodeRunner.operand);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -13,17 +16,17 @@ public final class RefreshEventHandler implements Function1 {
 
     public final int kind;
 
-    public final TriFunction handler;
+    public final Function3 handler;
 
     /**
      * The two-argument form keeps only secondHandler; the first argument is ignored.
      */
-    public RefreshEventHandler(TriFunction handler, TriFunction secondHandler) {
+    public RefreshEventHandler(Function3 handler, Function3 secondHandler) {
         this.kind = 1;
         this.handler = secondHandler;
     }
 
-    public RefreshEventHandler(TriFunction handler) {
+    public RefreshEventHandler(Function3 handler) {
         this.kind = 0;
         this.handler = handler;
     }
@@ -57,7 +60,7 @@ public final class RefreshEventHandler implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
             default:
                 event = (NavigationAction) event;
@@ -73,7 +76,7 @@ public final class RefreshEventHandler implements Function1 {
                     stateCounter = after % 128;
                     int afterParity = after % 2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 
         }

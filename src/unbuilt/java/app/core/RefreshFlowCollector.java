@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl$onCreate$1$2$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -16,11 +18,11 @@ public final class RefreshFlowCollector implements FlowCollector {
 
     public final RefreshLifecycleObserver refreshLifecycleObserver;
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     public final LifecycleOwner owner;
 
-    public RefreshFlowCollector(RefreshLifecycleObserver observer, CoroutineScope3 scope, LifecycleOwner owner) {
+    public RefreshFlowCollector(RefreshLifecycleObserver observer, CoroutineScope scope, LifecycleOwner owner) {
         this.refreshLifecycleObserver = observer;
         this.scope = scope;
         this.owner = owner;
@@ -49,6 +51,6 @@ public final class RefreshFlowCollector implements FlowCollector {
                 deliveryJob.cancel((CancellationException)null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl$onCreate$1;
+import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
 
 /**
  * Lifecycle observer that starts refresh collection when the owner is created. deliveryJob holds

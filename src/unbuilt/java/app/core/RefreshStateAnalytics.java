@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger$logRefreshClicked$1;
+import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger;
 
 public final class RefreshStateAnalytics {
     // Counters that only drive the parity checks below.

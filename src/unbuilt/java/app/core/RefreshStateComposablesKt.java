@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
-import com.galnerio.rider.state.refresh.presentation.RefreshStateContentKt$RefreshStateContent$1$1;
+import com.galnerio.rider.state.refresh.presentation.RefreshStateContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RefreshStateComposablesKt {
     // Counters that only drive the parity checks below.
@@ -66,15 +70,15 @@ public abstract class RefreshStateComposablesKt {
                 composerImpl.updateRememberedValue(onRefresh);
             }
             ActionCallback actionCallback = (ActionCallback) onRefresh;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the modifier bits are forwarded. For example, 0x34 << 3 = 0x1A0, and & 0x380
             // gives 0x180. The isLoading and onClick slots stay 0, so RefreshButton checks them
             // itself.
             RefreshButton(dirtyWithModifier << 3 & 0x380, composerImpl, modifier, (Function0) actionCallback, booleanValue);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContentLambda(changed, 15, refreshStateHolder, modifier);
+            recomposeScope.updateScope(new ComposableContentLambda(changed, 15, refreshStateHolder, modifier));
         }
     }
 
@@ -150,9 +154,9 @@ public abstract class RefreshStateComposablesKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             FloatingButtonKt.FloatingButton(onClick, modifier, floatingButtonState, null, composerImpl, dirty >> 3 & 0xe);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RefreshStateContentLambda(isLoading, onClick, modifier, changed);
+            recomposeScope.updateScope(new RefreshStateContentLambda(isLoading, onClick, modifier, changed));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RefreshStateContentLambda implements Function2 {
     // Counters that only drive the parity checks below.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Suspend-style call that posts the request as the body to the courier device-token endpoint.

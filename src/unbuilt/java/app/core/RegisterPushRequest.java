@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.push.core.data.model.RegisterPushRequest$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class RegisterPushRequest {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.core.usecases.ChatRegisterUseCase$registerUser$1;
+import com.galnerio.customerchat.legacy.core.usecases.ChatRegisterUseCase;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import io.reactivex.SingleEmitter;

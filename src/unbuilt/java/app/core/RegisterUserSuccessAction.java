@@ -1,11 +1,11 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.core.manager.CustomerChatProviderImpl$registerCurrentPushToken$1;
+import com.galnerio.customerchat.legacy.core.manager.CustomerChatProviderImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.dZA;
 import app.core.dZN;
 import app.core.eaj;
@@ -19,7 +19,7 @@ import timber.log.Timber;
  * Success callback that the chat module gets through RegistrationCallbacks. It stores the
  * registered token, marks chat available, reports true, then clears isRegistering.
  */
-public final class RegisterUserSuccessAction implements dVV {
+public final class RegisterUserSuccessAction implements Function0 {
 
     // Branch counters with no effect on the results.
     private static int branchSeed = 1;
@@ -27,9 +27,9 @@ public final class RegisterUserSuccessAction implements dVV {
 
     public final ChatListNavigator navigator;
     public final PushRegistration registration;
-    public final dVT onResult;
+    public final Function1 onResult;
 
-    public RegisterUserSuccessAction(ChatListNavigator navigator, PushRegistration registration, dVT function1) {
+    public RegisterUserSuccessAction(ChatListNavigator navigator, PushRegistration registration, Function1 function1) {
         this.navigator = navigator;
         this.registration = registration;
         this.onResult = function1;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -12,7 +13,7 @@ import timber.log.Timber;
  */
 public abstract class RemoteConfigUtil {
    private static int step = 1;
-   public static final ChildSerializer gsonProvider = LazyFactory2.create(new FeatureFactory(25));
+   public static final Lazy gsonProvider = LazyFactory2.create(new FeatureFactory(25));
    private static int phase;
 
    static {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource$getConfigs$2;
+import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource;
 
 import fwfd.com.fwfsdk.model.db.FWFFallback;
 

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Column with a title row and an optional caption line with a leading icon.
@@ -63,15 +69,15 @@ public abstract class RenderCaptionRow {
             VerticalArrangement top = Arrangements.Top;
             Alignment.Companion companion2 = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, companion2.getStart(), composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             // A new column node is created only while inserting; otherwise the existing one is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -79,7 +85,7 @@ public abstract class RenderCaptionRow {
             Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion3, composerImpl, columnPolicy, composerImpl, localMap);
             // The compound key hash is rewritten only on insert or when the remembered hash
             // differs.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             ComposeUpdater.setModifier(composerImpl, materialized, companion3.getSetModifier());
@@ -88,12 +94,12 @@ public abstract class RenderCaptionRow {
             // Title and caption share one row aligned to the top, with the title weighted to take
             // the remaining width.
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, rowTop, composerImpl, 48);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor2 = companion3.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int insertStep = opaqueState + 103;
                 opaqueCounter = insertStep % 128;
                 int insertParity = insertStep % 2;
@@ -102,7 +108,7 @@ public abstract class RenderCaptionRow {
                 composerImpl.useNode();
             }
             Function2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, composerImpl, rowPolicy, composerImpl, localMap2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 NodeHelper.reconcile(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter2);
             }
             ComposeUpdater.setModifier(composerImpl, materialized2, companion3.getSetModifier());
@@ -121,12 +127,12 @@ public abstract class RenderCaptionRow {
                 // The caption row centres icon and text vertically with spaced arrangement between
                 // them.
                 RowMeasurePolicy captionPolicy = RowPolicies.rowPolicy(Arrangements.Spaced, centerVertically, composerImpl, 54);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 constructor3 = companion3.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     int captionInsertStep = opaqueState + 103;
                     opaqueCounter = captionInsertStep % 128;
                     int captionInsertParity = captionInsertStep % 2;
@@ -138,7 +144,7 @@ public abstract class RenderCaptionRow {
                 opaqueState = captionStep % 128;
                 int captionParity = captionStep % 2;
                 Function2 keyHashSetter3 = Key$$ExternalSyntheticOutline0.m(companion3, composerImpl, captionPolicy, composerImpl, localMap3);
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     int checkStep = opaqueCounter + 15;
                     opaqueState = checkStep % 128;
                     if (checkStep % 2 != 0) {
@@ -161,17 +167,17 @@ public abstract class RenderCaptionRow {
                 TextStyle captionStyle = TextStyleProvider.titleStyle();
                 // dirty >> 3 & 14 moves the caption slot (bits 4-6) to the callee's first slot.
                 TextComposables.Text(caption, null, ColorTokens.textPrimary(), 0L, null, 0L, TextAlign.box_impl(captionAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 3 & 14, 0, 65018);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
             // Closes the caption group, then the row node, then the column node, in that order.
             Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);
             modifierValue = companion;
         }
-        ScopeUpdateScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When the group can restart, the stored lambda reruns this function with the same title,
         // caption and changed flags.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconDispatchLambda(title, caption, modifierValue, changed, 8);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(title, caption, modifierValue, changed, 8));
+            endRestartGroup.updateScope(new IconDispatchLambda(title, caption, modifierValue, changed, 8));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders a UiEvent5 through ContentBox. The content lambda is built from exportStrategy once and
  * reused until the title or message changes.
@@ -18,10 +24,10 @@ public final class RenderLambda implements ContentRenderer3 {
         int i = 2 % 2;
         UiEvent5 uiEvent5 = (UiEvent5) obj;
         boolean flag = (Boolean) obj2;
-        dVV lazyTitle = (dVV) obj3;
-        dVV onDismiss = (dVV) obj4;
-        dVV lazyMessage = (dVV) obj5;
-        UEventObserver uEventObserver = (UEventObserver) obj6;
+        Function0 lazyTitle = (Function0) obj3;
+        Function0 onDismiss = (Function0) obj4;
+        Function0 lazyMessage = (Function0) obj5;
+        Composer uEventObserver = (Composer) obj6;
         int intValue = num.intValue();
         Preconditions5.write(uiEvent5, "");
         Preconditions5.write(lazyTitle, "");
@@ -37,13 +43,13 @@ public final class RenderLambda implements ContentRenderer3 {
                 int i7 = sequenceA + 7;
                 sequenceB = i7 % 128;
                 if (i7 % 2 != 0) {
-                    read = ((VintfObject) uEventObserver).write(uiEvent5);
+                    read = ((ComposerImpl) uEventObserver).changed(uiEvent5);
                     int i8 = 90 / 0;
                 } else {
-                    read = ((VintfObject) uEventObserver).write(uiEvent5);
+                    read = ((ComposerImpl) uEventObserver).changed(uiEvent5);
                 }
             } else {
-                read = ((VintfObject) uEventObserver).RemoteActionCompatParcelizer(uiEvent5);
+                read = ((ComposerImpl) uEventObserver).changedInstance(uiEvent5);
             }
             if (!read) {
                 i5 = intValue | 2;
@@ -62,7 +68,7 @@ public final class RenderLambda implements ContentRenderer3 {
             sequenceA = i12 % 128;
             int i13 = i12 % 2;
             int i11;
-            if (((VintfObject) uEventObserver).write(flag)) {
+            if (((ComposerImpl) uEventObserver).changed(flag)) {
                 int i14 = sequenceA + 75;
                 sequenceB = i14 % 128;
                 i11 = i14 % 2 != 0 ? 61 : 32;
@@ -77,7 +83,7 @@ public final class RenderLambda implements ContentRenderer3 {
             sequenceB = i15 % 128;
             int i16 = i15 % 2;
             int i2;
-            if (((VintfObject) uEventObserver).RemoteActionCompatParcelizer(lazyTitle)) {
+            if (((ComposerImpl) uEventObserver).changedInstance(lazyTitle)) {
                 int i17 = sequenceB + 33;
                 sequenceA = i17 % 128;
                 i2 = i17 % 2 == 0 ? 8419 : 256;
@@ -89,7 +95,7 @@ public final class RenderLambda implements ContentRenderer3 {
         // onDismiss field: 2048 means changed, 1024 means unchanged.
         if ((intValue & 3072) == 0) {
             int i4;
-            if (((VintfObject) uEventObserver).RemoteActionCompatParcelizer(onDismiss)) {
+            if (((ComposerImpl) uEventObserver).changedInstance(onDismiss)) {
                 i4 = 2048;
             } else {
                 int i18 = sequenceA + 11;
@@ -103,7 +109,7 @@ public final class RenderLambda implements ContentRenderer3 {
         // lazyMessage field: 16384 means changed, 8192 means unchanged.
         if ((intValue & 24576) == 0) {
             int i3;
-            if (((VintfObject) uEventObserver).RemoteActionCompatParcelizer(lazyMessage)) {
+            if (((ComposerImpl) uEventObserver).changedInstance(lazyMessage)) {
                 int i21 = sequenceA + 81;
                 sequenceB = i21 % 128;
                 int i22 = i21 % 2;
@@ -113,16 +119,16 @@ public final class RenderLambda implements ContentRenderer3 {
             }
             i5 |= i3;
         }
-        VintfObject composer;
+        ComposerImpl composer;
         // 74898 is every field's "unchanged" bit (2+16+128+1024+8192+65536) with bit 0 clear. Only
         // then may the observer skip rendering.
-        if ((i5 & 74899) == 74898 && (composer = (VintfObject) uEventObserver).MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i5 & 74899) == 74898 && (composer = (ComposerImpl) uEventObserver).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            VintfObject composer2 = (VintfObject) uEventObserver;
+            ComposerImpl composer2 = (ComposerImpl) uEventObserver;
             // Opened here and closed by IconCompatParcelizer(false) below. Keep the two calls
             // paired around the cache lookup.
-            composer2.serializer(-1633490746);
+            composer2.startReplaceGroup(-1633490746);
             int i23;
             // Rebuild when lazyTitle changed (896 field equals 256) or lazyMessage changed (57344
             // field equals 16384).
@@ -135,20 +141,20 @@ public final class RenderLambda implements ContentRenderer3 {
                 i23 = 0;
             }
             int i26 = (57344 & i5) != 16384 ? 0 : i20;
-            Object cached = composer2.MediaSessionCompatQueueItem();
+            Object cached = composer2.rememberedValue();
             // Also rebuild when the slot still holds the empty sentinel, which happens on the
             // first pass.
             if ((i23 | i26) != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 cached = this.exportStrategy.export(lazyTitle, lazyMessage);
                 // Store the new lambda so later passes reuse it instead of calling export again.
-                composer2.read(cached);
+                composer2.updateRememberedValue(cached);
             }
-            TriFunction content = (TriFunction) cached;
-            composer2.IconCompatParcelizer(false);
+            Function3 content = (Function3) cached;
+            composer2.endReplaceGroup();
             // The mask i5 & 126 keeps the fields of uiEvent5 and flag. (i5 >> 3) & 896 shifts
             // onDismiss's 1024/2048 bits down to 128/256, matching its third position in the call.
             ContentBox.serializer(uiEvent5, flag, onDismiss, content, null, composer2, ((i5 >> 3) & 896) | (i5 & 126));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that holds the item row arguments. A non-zero variant calls availableItemView;
  * zero goes through dispatch.
  */
-public final class RenderLambda2 implements dVU {
+public final class RenderLambda2 implements Function2 {
     private static int counterB;
     private static int counterA = 1;
     public final int variant;
     public final AvailableItem2 item;
     public final Modifier modifier;
-    public final dVV action;
+    public final Function0 action;
     public final int changed;
 
-    public RenderLambda2(AvailableItem2 item, Modifier modifier, dVV action, int changed, int variant) {
+    public RenderLambda2(AvailableItem2 item, Modifier modifier, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;
@@ -30,7 +33,7 @@ public final class RenderLambda2 implements dVU {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         int variant = this.variant;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the conversion; for example, changed = 6 passes 7.
         int flags = PrintFileDocumentAdapter.write(this.changed | 1);

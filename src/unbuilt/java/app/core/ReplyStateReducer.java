@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the actionable message sheet for the view model it is given.
@@ -40,6 +41,6 @@ public final class ReplyStateReducer implements ComposableLambda3 {
             seed = skipNext % 128;
             int skipParity = skipNext % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

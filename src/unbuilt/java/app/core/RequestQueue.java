@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
@@ -30,7 +31,7 @@ public final class RequestQueue {
         int last = new IntStepRange(0, size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((PendingRequest) itemVector.items[index]).continuation.resumeWith(UnitResult.INSTANCE);
+                ((PendingRequest) itemVector.items[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 } else {

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import retrofit2.HttpException;
 
 public abstract class ResponseChecks {
-    public static final void checkResponse(final ApiResponse2<UnitValue> response) {
+    public static final void checkResponse(final ApiResponse2<Unit> response) {
         Intrinsics.checkNotNullParameter(response, "");
         // Any unsuccessful raw response throws the mapped HttpException; otherwise the method
         // returns normally.
@@ -11,6 +12,6 @@ public abstract class ResponseChecks {
             throw HttpExceptionMapper.map(new HttpException(response));
         }
         // The body is read but not used.
-        final UnitValue body = response.body;
+        final Unit body = response.body;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import timber.log.Timber;
 
 public final class ResultConsumer implements io.reactivex.functions.Consumer {
@@ -51,7 +52,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 Assertions.checkItems();
                 break;
             default:
-                UnitResult unit = (UnitResult) t;
+                Unit unit = (Unit) t;
                 break;
         }
     }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that passes its fixed option to the listener. When the listener is null it does
@@ -32,6 +34,6 @@ public final class ResultDispatcher implements Function0 {
             guardSeed = after % 128;
             int afterParity = after % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a string from payload to callback. kind 0 reads it as PrimaryButtonViewEntity, any other
  * value as ValueWithString.
  */
-public final class ResultDispatcher2 implements dVV {
+public final class ResultDispatcher2 implements Function0 {
     public final ViewEntity6 payload;
-    public final dVT callback;
+    public final Function1 callback;
     public final int kind;
     private static int stored;
     private static int counter;
@@ -33,10 +36,10 @@ public final class ResultDispatcher2 implements dVV {
             int i2 = stored + 5;
             counter = i2 % 128;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ResultDispatcher2(dVT callback, ViewEntity6 payload, int kind) {
+    public ResultDispatcher2(Function1 callback, ViewEntity6 payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -42,7 +43,7 @@ public final class ResultEmitter implements Invokable {
 
         subject.onNext(result);
 
-        UnitValue unitValue0 = UnitValue.INSTANCE;
+        Unit unitValue0 = Unit.INSTANCE;
 
         int j = state + 9;
         seed = j % 128;

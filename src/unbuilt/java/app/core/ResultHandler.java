@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResult;
 
 import com.data.error.ApiErrorV3;
@@ -8,8 +11,6 @@ import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase$Parse
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onPhotoCaptureSuccess$1;
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         String localizedErrorMessage;
         CoroutineScope4 coroutineScope4;
-        SuspendFunction2 pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1;
+        Function2 pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1;
         int i = this.index;
         PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel = this.model;
         switch (i) {
@@ -82,7 +83,7 @@ public final class ResultHandler implements Function1 {
                 if (str != null) {
                     analyticsTracker2.track(str, "getDeeplinkFailed", AnalyticsTracker2.buildParams(deliveryConfirmationState$Analytics));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Preconditions5.checkNotNullParameter(activityResult, "");
@@ -98,7 +99,7 @@ public final class ResultHandler implements Function1 {
                         pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1 = new PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1(pickUpDropOffTasksUiModelImpl, null);
                         CoroutineLauncher.launch(coroutineScope4, null, null, pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Timber.Forest.write("CAMERA_OK_ACTION");
                 PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl2 = (PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel2;
@@ -107,16 +108,16 @@ public final class ResultHandler implements Function1 {
                 // coroutine.
                 pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1 = new PickUpDropOffTasksUiModelImpl$onPhotoCaptureSuccess$1(pickUpDropOffTasksUiModelImpl2, null);
                 CoroutineLauncher.launch(coroutineScope4, null, null, pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MessageDialogFragment.ClickedButton clickedButton = (MessageDialogFragment.ClickedButton) obj;
                 Preconditions5.checkNotNullParameter(clickedButton, "");
                 // Only the main button acts. Any other button returns with no effect.
                 if (clickedButton == MessageDialogFragment.ClickedButton.CLICKED_MAIN_BUTTON) {
                     ((PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel).onMainButtonClicked();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

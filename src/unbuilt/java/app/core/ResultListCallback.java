@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.Result;
 
 /**
  * Bridges a face-detection callback to a suspended caller. The face list resumes the continuation,
  * wrapped in FaceDetectionResults.
  */
-public final class ResultListCallback implements Action1 {
+public final class ResultListCallback implements Function1 {
     public final TaskCompletion continuation;
     private static int counter = 1;
     private static int savedCounter = 0;
@@ -25,7 +27,7 @@ public final class ResultListCallback implements Action1 {
         Preconditions5.checkNotNull(faces);
         Result resumeValue = new Result<>(new FaceDetectionResults(faces));
         continuation.resumeWith(resumeValue);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int tmp2 = savedCounter + 53;
         counter = tmp2 % 128;
         if ((tmp2 % 2) == 0) {

@@ -1,17 +1,19 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object run with a DiskInfo. It runs beforeResult first, then wraps callback in a
  * DisposableCallback.
  */
-public final class ResultSelectorAction implements dVT {
+public final class ResultSelectorAction implements Function1 {
     private static int counter = 0;
     private static int seed = 1;
     public final int mode;
-    public final dVV callback;
-    public final dVV beforeResult;
+    public final Function0 callback;
+    public final Function0 beforeResult;
 
-    public ResultSelectorAction(dVV beforeResult, dVV callback, int mode) {
+    public ResultSelectorAction(Function0 beforeResult, Function0 callback, int mode) {
         super();
         this.mode = mode;
         this.beforeResult = beforeResult;

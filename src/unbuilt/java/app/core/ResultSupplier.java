@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements dVV {
+public final class ResultSupplier implements Function0 {
     private static int counter;
     private static int nextCounter = 1;
     public final FreelancingMapHolder holder;

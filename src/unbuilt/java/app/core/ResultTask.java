@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind takes the same path and returns result wrapped by ParcelUtils3.wrap.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -9,7 +10,7 @@ public final class ResumeEventObserver implements TabHost {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     public final int mode;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
     @Override
     public final void onStateChanged(TextInputTimePickerView textInputTimePickerView, Lifecycle.Event event) {
@@ -41,7 +42,7 @@ public final class ResumeEventObserver implements TabHost {
         }
     }
 
-    public ResumeEventObserver(int i, NoArgFunction callback) {
+    public ResumeEventObserver(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }

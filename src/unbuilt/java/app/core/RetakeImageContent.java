@@ -1,23 +1,25 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.BaseParceledListSlice;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.core.dWj;
 import app.core.py;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows the image at uri inside a square box scaled to fit. The retake count is attached to the
@@ -33,14 +35,14 @@ public final class RetakeImageContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 2 % 2;
         SizeScope sizeScope = (SizeScope) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(sizeScope, "");
         // The size scope is compared only when the caller left its slot at zero, and the result is
         // or-ed into intValue.
         if ((intValue & 6) == 0) {
             int i;
-            if (((VintfObject) observer).write(sizeScope)) {
+            if (((ComposerImpl) observer).changed(sizeScope)) {
                 int i4 = counter + 89;
                 toggle = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -53,11 +55,11 @@ public final class RetakeImageContent implements ComposableLambda3 {
             }
             intValue |= i;
         }
-        VintfObject composer;
+        ComposerImpl composer;
         // Skipping needs the force bit clear, the scope reported unchanged, and the composer
         // allowing skips.
-        if ((intValue & 0x13) == 18 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((intValue & 0x13) == 18 && (composer = (ComposerImpl) observer).getSkipping()) {
+            composer.skipToGroupEnd();
             int i9 = counter + 13;
             toggle = i9 % 128;
             int i10 = i9 % 2;
@@ -71,28 +73,28 @@ public final class RetakeImageContent implements ComposableLambda3 {
             // 360 box.
             Modifier modifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, side), side);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            VintfObject composer1 = (VintfObject) observer;
-            int keyHash = composer1.MediaDescriptionCompat;
-            LocalValues localValues = composer1.read();
+            ComposerImpl composer1 = (ComposerImpl) observer;
+            int keyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(observer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             // When ParcelableVolumeInfo is set, the node is created through the constructor;
             // otherwise accessaddObserverForBackInvoker is called instead.
-            composer1.ParcelableVolumeInfo();
-            if (composer1.ParcelableVolumeInfo) {
-                composer1.read(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.accessaddObserverForBackInvoker();
+                composer1.useNode();
             }
-            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, observer, policy, observer, localValues);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, observer, policy, observer, localValues);
             // The key hash is written whenever the flag is set, or when the stored slot value
             // differs, so an equal hash is not rewritten.
-            if (!composer1.ParcelableVolumeInfo) {
+            if (!composer1.getInserting()) {
                 int i11 = toggle + 27;
                 counter = i11 % 128;
                 int i12 = i11 % 2;
-                if (!dWj.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+                if (!dWj.read(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                     KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
                 }
             } else {
@@ -101,7 +103,7 @@ public final class RetakeImageContent implements ComposableLambda3 {
             ComposeSupport.set(observer, materialized, companion.getSetModifier());
             // The request is built from the composition's local Context, so it follows the hosting
             // context.
-            py request = new py((Context) composer1.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+            py request = new py((Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.RemoteActionCompatParcelizer = this.uri;
             RequestExecutor.configure(request, new ProgressListener());
             // attach or clear the retake count on the request
@@ -118,9 +120,9 @@ public final class RetakeImageContent implements ComposableLambda3 {
             // produced from the configured request.
             BaseParceledListSlice.read(ImageLoader2.rememberPainter(request.RemoteActionCompatParcelizer(), null, observer, 0,
                     30), null, null, null, ContentScale.Companion.getFit(), 0.0F, null, observer, 24624, 108);
-            composer1.IconCompatParcelizer(true);
+            composer1.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RetakeImageContent(Uri uri, String str) {

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl$onRetryClicked$1;
+import kotlin.Unit;
+import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl;
 
 /**
  * Retry action for the error dialog. It holds the view model and the dialog it was built for.
@@ -41,7 +42,7 @@ public final class RetryClickAction implements ContentLambda {
         stateHolder.setValue(updated);
         CoroutineLauncher.launch(autoAcceptViewModel.coroutineScope, null, null,
                 new DeliveryAutoAcceptUiModelImpl$onRetryClicked$1(retryId, autoAcceptViewModel, null), 3);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = shadowCounter + 13;
         counter = next % 128;
         int parity = next % 2;

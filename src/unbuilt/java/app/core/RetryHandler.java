@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.data.error.ApiException;
 
 import io.reactivex.Flowable;
@@ -15,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Index 0 expects a RetryFunction target. Every other index expects a ResumableContinuation.
  */
-public final class RetryHandler implements UnaryFunction {
+public final class RetryHandler implements Function1 {
     public final int index;
     public final Object target;
 
@@ -59,7 +61,7 @@ public final class RetryHandler implements UnaryFunction {
                 return Flowable.error(throwable);
             default:
                 // Resumes the continuation with the unit result and returns that same instance.
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 ((ResumableContinuation) target).resumeWith(unitResult);
                 return unitResult;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.login.presentation.LoginActivity;
 
 /**
@@ -50,7 +52,7 @@ public final class RetryLoginAction implements Function0 {
             }
         }
         // Both paths end here and return the unit value. Callers get no result.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int next3 = phase + 79;
         guard = next3 % 128;
         int parity2 = next3 % 2;

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RetryableErrorScreen {
    private static int opaqueState = 1;
@@ -12,12 +16,12 @@ public abstract class RetryableErrorScreen {
     * and modifier in 0x180. The lower bit of a slot means the value is unchanged and the upper bit
     * means it changed.
     */
-   public static final void RetryableErrorScreen(int changed, UEventObserver composer, Modifier modifier, String message,
-         ZeroArgFunction onRetry) {
+   public static final void RetryableErrorScreen(int changed, Composer composer, Modifier modifier, String message,
+         Function0 onRetry) {
       int zero = 2 % 2;
       FragmentMainRiskBinding.checkNotNullParameter(onRetry, "");
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(-2070791476);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-2070791476);
       int dirty;
       // With no bits from the caller, the composer compares message itself: 2 means unchanged and
       // 4 means changed.
@@ -25,29 +29,29 @@ public abstract class RetryableErrorScreen {
          int counter = opaqueState + 25;
          opaqueCounter = counter % 128;
          if (counter % 2 != 0) {
-            composerImpl.write(message);
+            composerImpl.changed(message);
             throw null;
          }
-         dirty = (!composerImpl.write(message) ? 2 : 4) | changed;
+         dirty = (!composerImpl.changed(message) ? 2 : 4) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.RemoteActionCompatParcelizer(onRetry) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(onRetry) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          int counter = opaqueCounter + 23;
          opaqueState = counter % 128;
          int modifierBits;
          if (counter % 2 == 0) {
-            boolean modifierChanged = composerImpl.write(modifier);
+            boolean modifierChanged = composerImpl.changed(modifier);
             int failure = 4 / 0;
             if (!modifierChanged) {
                modifierBits = 128;
             } else {
                modifierBits = 256;
             }
-         } else if (!composerImpl.write(modifier)) {
+         } else if (!composerImpl.changed(modifier)) {
             modifierBits = 128;
          } else {
             modifierBits = 256;
@@ -61,8 +65,8 @@ public abstract class RetryableErrorScreen {
             int counter = opaqueCounter + 91;
             opaqueState = counter % 128;
             int parity = counter % 2;
-            if (composerImpl.MediaDescriptionCompat()) {
-               composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                break content;
             }
          }
@@ -72,11 +76,11 @@ public abstract class RetryableErrorScreen {
                new ButtonViewEntity(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label,
                composerImpl, 0), onRetry), null, 8), modifier, composerImpl, dirty >> 3 & 0x70, 0);
       }
-      ListPreference scope = composerImpl.serializer();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The lambda keeps the original changed value, not dirty, so a rerun compares the
          // arguments again.
-         scope.RemoteActionCompatParcelizer = new NavRouteLambda(message, onRetry, modifier, changed, 14);
+         scope.updateScope(new NavRouteLambda(message, onRetry, modifier, changed, 14));
       }
       int counter = opaqueState + 91;
       opaqueCounter = counter % 128;

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class backs three composable lambdas. id picks the body and decides how captured1 and
  * captured2 are cast.
  */
-public final class ReviewActionLambda implements TriFunction {
+public final class ReviewActionLambda implements Function3 {
     private static int checkpoint = 1;
     private static int sequence;
     public final int id;
@@ -32,7 +37,7 @@ public final class ReviewActionLambda implements TriFunction {
         if (id != 0) {
             if (id != 1) {
                 SQLiteConnectionPool pool = (SQLiteConnectionPool) obj;
-                UEventObserver observer = (UEventObserver) obj2;
+                Composer observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions5.checkNotNull(pool, "");
                 // Skipping is allowed only when the flags equal 16 under mask 17. Otherwise the
@@ -41,52 +46,52 @@ public final class ReviewActionLambda implements TriFunction {
                     int i1 = checkpoint + 113;
                     sequence = i1 % 128;
                     int i2 = i1 % 2;
-                    VintfObject composer = (VintfObject) observer;
+                    ComposerImpl composer = (ComposerImpl) observer;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((TriFunction) this.captured1).invoke((HeatmapDescriptionModel) ((HomeNoOrdersUiModelImpl) ((HomeNoOrdersUiModel) this.captured2)).heatmapDescription.getValue(), observer, 48);
+                        ((Function3) this.captured1).invoke((HeatmapDescriptionModel) ((HomeNoOrdersUiModelImpl) ((HomeNoOrdersUiModel) this.captured2)).heatmapDescription.getValue(), observer, 48);
                     }
                 } else {
-                    ((TriFunction) this.captured1).invoke((HeatmapDescriptionModel) ((HomeNoOrdersUiModelImpl) ((HomeNoOrdersUiModel) this.captured2)).heatmapDescription.getValue(), observer, 48);
+                    ((Function3) this.captured1).invoke((HeatmapDescriptionModel) ((HomeNoOrdersUiModelImpl) ((HomeNoOrdersUiModel) this.captured2)).heatmapDescription.getValue(), observer, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             SensorEventCallback sensorEventCallback = (SensorEventCallback) obj;
-            UEventObserver observer = (UEventObserver) obj2;
+            Composer observer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Preconditions5.checkNotNull(sensorEventCallback, "");
-            VintfObject composer;
-            if ((intValue & 17) == 16 && (composer = (VintfObject) observer).getSkipping()) {
+            ComposerImpl composer;
+            if ((intValue & 17) == 16 && (composer = (ComposerImpl) observer).getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The help content is rendered with a null modifier and zero change flags.
                 HelpContentRenderer.render((ChooseOrderViewEntity) this.captured1, (ChooseOrderDialogFragment) this.captured2, null, observer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SQLiteQuery query = (SQLiteQuery) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         AvailableReview availableReview = (AvailableReview) this.captured1;
         Preconditions5.checkNotNull(query, "");
         if ((intValue & 17) == 16) {
             int i1 = checkpoint + 29;
             sequence = i1 % 128;
-            VintfObject composer;
+            ComposerImpl composer;
             if (i1 % 2 != 0) {
-                composer = (VintfObject) observer;
+                composer = (ComposerImpl) observer;
                 boolean skipping = composer.getSkipping();
                 int i2 = 76 / 0;
                 if (skipping) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
-                composer = (VintfObject) observer;
+                composer = (ComposerImpl) observer;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -103,7 +108,7 @@ public final class ReviewActionLambda implements TriFunction {
                 visibleTags.add(item);
             }
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured2;
+        Function2 suspendFunction2 = (Function2) this.captured2;
         Iterator it = visibleTags.iterator();
         int i1 = sequence + 39;
         while (true) {
@@ -115,7 +120,7 @@ public final class ReviewActionLambda implements TriFunction {
             ReviewTag reviewTag = (ReviewTag) it.next();
             String label = reviewTag.label;
             boolean selected = reviewTag.isSelected;
-            VintfObject composer = (VintfObject) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             // Each tag gets its own replace group, so remembered click handlers stay tied to their
             // position in the loop.
             composer.startReplaceGroup(-1746271574);
@@ -131,10 +136,10 @@ public final class ReviewActionLambda implements TriFunction {
             }
             Callback onClick = (Callback) remembered;
             // The group must be closed before the row renders, to keep start and end calls paired.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             PreferenceContent.render(0, composer, null, label, onClick, selected);
             i1 = sequence + 3;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

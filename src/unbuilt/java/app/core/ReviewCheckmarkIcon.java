@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless box content that draws the small checkmark emoji, stretched to fill its bounds.
  */
-public final class ReviewCheckmarkIcon implements TriFunction {
+public final class ReviewCheckmarkIcon implements Function3 {
     // Control-flow guard counters.
     private static int flowGuard;
     public static final ReviewCheckmarkIcon INSTANCE;
@@ -34,7 +37,7 @@ public final class ReviewCheckmarkIcon implements TriFunction {
         BoxReceiver boxReceiver2 = (BoxReceiver) receiverArg;
         // The changed mask is unboxed but never used, so there is no skip check and the image is
         // drawn on every call.
-        ComposerBase composerBase = (ComposerBase) composerArg;
+        ComposerImpl composerBase = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(boxReceiver2, "");
         Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_emoji_checkmark_small, composerBase, 0);
@@ -43,7 +46,7 @@ public final class ReviewCheckmarkIcon implements TriFunction {
         // The null content description gives the image no accessibility text. 25008 and 104 are
         // the changed and default masks for this argument list.
         ImageComposables.Image(painterResource, null, companion, null, fillBounds, 0.0f, null, composerBase, 25008, 104);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowGuard + 117;
         flowGuardMirror = step % 128;
         int stepParity = step % 2;

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
-import com.galnerio.vendor.review.presentation.VendorReviewViewModel$fetchConfiguration$1;
+import com.galnerio.vendor.review.presentation.VendorReviewViewModel;
 
 /**
  * ViewModel for the vendor review. It starts in the loading state, fetches the configuration when
@@ -17,9 +18,9 @@ public final class ReviewDismissViewModel extends BaseViewModel2 {
     public final ViewPresenter presenter;
     public final MutableFlowHolder stateFlow;
     public final MutableFlowHolder sharedState;
-    public final ChildSerializer reviewScores;
-    public final ChildSerializer deliveryId;
-    public final ChildSerializer screen;
+    public final Lazy reviewScores;
+    public final Lazy deliveryId;
+    public final Lazy screen;
 
     // Branch counters; the parity of each step selects one of the paths below.
     private static int branchCounter = 1;

@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda called with a scope, a composer and change bits. It draws one clickable icon
  * centered in the scope, and the icon's click action is remembered from text and onClick.
  */
-public final class ReviewFooterLambda implements dWb {
+public final class ReviewFooterLambda implements Function3 {
     // Counters that only steer the branching below.
     private static int guardCounter;
     private static int guardSeed = 1;
     public final java.lang.String text;
-    public final dVT onClick;
+    public final Function1 onClick;
 
-    public ReviewFooterLambda(java.lang.String text, dVT onClick) {
+    public ReviewFooterLambda(java.lang.String text, Function1 onClick) {
         this.onClick = onClick;
         this.text = text;
     }
@@ -27,14 +32,14 @@ public final class ReviewFooterLambda implements dWb {
         guardSeed = entry % 128;
         int entryParity = entry % 2;
         SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArgument;
-        UEventObserver observer = (UEventObserver) composerArgument;
+        Composer observer = (Composer) composerArgument;
         int changed = ((java.lang.Number) changedArgument).intValue();
         dWj.write(scope, "");
         // The caller left the scope bits under mask 6 unset, so the scope is compared here. 4
         // marks it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
             int dirty;
-            if (((VintfObject) observer).write(scope)) {
+            if (((ComposerImpl) observer).changed(scope)) {
                 dirty = 4;
             } else {
                 int branch = guardSeed + 81;
@@ -53,32 +58,32 @@ public final class ReviewFooterLambda implements dWb {
                 int branch = guardCounter + 53;
                 guardSeed = branch % 128;
                 if (branch % 2 == 0) {
-                    ((VintfObject) observer).MediaDescriptionCompat();
+                    ((ComposerImpl) observer).getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                VintfObject composer = (VintfObject) observer;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                ComposerImpl composer = (ComposerImpl) observer;
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break content;
                 }
             }
-            VintfObject composer = (VintfObject) observer;
-            composer.serializer(-1633490746);
-            dVT onClick = this.onClick;
-            boolean onClickChanged = composer.write(onClick);
+            ComposerImpl composer = (ComposerImpl) observer;
+            composer.startReplaceGroup(-1633490746);
+            Function1 onClick = this.onClick;
+            boolean onClickChanged = composer.changed(onClick);
             java.lang.String text = this.text;
-            boolean textChanged = composer.write(text);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            boolean textChanged = composer.changed(text);
+            java.lang.Object remembered = composer.rememberedValue();
             // The action is rebuilt only when onClick or text changed, or when nothing has been
             // remembered yet. Otherwise the cached instance is reused, so the icon gets the same
             // action on every recomposition.
             if (onClickChanged | textChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new PrivacyPolicyLinkAction(3, text, onClick);
-                composer.read(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            dVV clickAction = (dVV) remembered;
-            composer.IconCompatParcelizer(false);
+            Function0 clickAction = (Function0) remembered;
+            composer.endReplaceGroup();
             // The icon is aligned to the center of the scope. Changing the scope type changes
             // where it lands.
             Modifier modifier = scope.write(Modifier.Companion_2, Alignment.Companion_2.getCenter());

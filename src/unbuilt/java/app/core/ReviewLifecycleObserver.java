@@ -3,7 +3,7 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.appreview.AppReviewLifecycleObserverImpl$onCreate$1;
+import com.galnerio.appreview.AppReviewLifecycleObserverImpl;
 
 /**
  * Launches the app-review work when its owner is created, in a coroutine scope taken from that

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restarts an option item on recomposition. Variant 0 redraws through renderChecked, any other
  * variant through render, both with the saved selected flag and modifier.
  */
-public final class ReviewOptionClick implements SuspendFunction2 {
+public final class ReviewOptionClick implements Function2 {
     // Control-flow guard counters.
     private static int flowGuard;
     private static int flowGuardMirror = 1;
@@ -30,26 +33,26 @@ public final class ReviewOptionClick implements SuspendFunction2 {
         int zero = 2 % 2;
         int next = flowGuardMirror + 51;
         flowGuard = next % 128;
-        ComposerBase composerBase;
+        ComposerImpl composerBase;
         int flags;
         if (next % 2 != 0) {
             int selectedVariant = this.variant;
-            composerBase = (ComposerBase) composerArg;
+            composerBase = (ComposerImpl) composerArg;
             int quotient = 84 / 0;
             if (selectedVariant == 0) {
                 flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             int selectedVariant = this.variant;
-            composerBase = (ComposerBase) composerArg;
+            composerBase = (ComposerImpl) composerArg;
             if (selectedVariant == 0) {
                 // Bit 0 is set before updateChangedFlags so that the restarted call recomposes
                 // instead of skipping.
                 flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The render path receives the same forced mask as the renderChecked path.
@@ -58,6 +61,6 @@ public final class ReviewOptionClick implements SuspendFunction2 {
         int step = flowGuard + 41;
         flowGuardMirror = step % 128;
         int stepParity = step % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

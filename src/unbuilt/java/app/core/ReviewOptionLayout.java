@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the close icon button. The wrapper around onClose is created once and remembered in the
  * composition.
  */
-public final class ReviewOptionLayout implements TriFunction {
+public final class ReviewOptionLayout implements Function3 {
     // Control-flow guard counters.
     private static int flowGuard;
     private static int flowGuardMirror = 1;
@@ -23,7 +27,7 @@ public final class ReviewOptionLayout implements TriFunction {
         flowGuardMirror = next % 128;
         int parity = next % 2;
         Scope scope2 = (Scope) scopeArg;
-        ComposerBase composerBase2 = (ComposerBase) composerArg;
+        ComposerImpl composerBase2 = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope receiver must be non-null.
         Preconditions5.checkNotNullParameter(scope2, "");
@@ -33,16 +37,16 @@ public final class ReviewOptionLayout implements TriFunction {
             int step = flowGuardMirror + 61;
             flowGuard = step % 128;
             int stepParity = step % 2;
-            ComposerInstance composer = (ComposerInstance) composerBase2;
-            if (composer.isSkipping()) {
+            ComposerImpl composer = (ComposerImpl) composerBase2;
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 int last = flowGuard + 117;
                 flowGuardMirror = last % 128;
                 int lastParity = last % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ComposerInstance composer = (ComposerInstance) composerBase2;
+        ComposerImpl composer = (ComposerImpl) composerBase2;
         // The group key 5004770 must stay fixed so the remembered wrapper is found again on
         // recomposition.
         composer.startReplaceGroup(5004770);
@@ -60,9 +64,9 @@ public final class ReviewOptionLayout implements TriFunction {
             }
             if (rememberedValue != ComposerConstants.Empty) {
                 Function0 onClick = (Function0) rememberedValue;
-                composer.setSkipping(false);
+                composer.endReplaceGroup();
                 TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, onClick, null, false, null, composer, 0, 28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A new CountedInvoker with tag 8 wraps onClose. It is stored before use, so the next pass
@@ -70,8 +74,8 @@ public final class ReviewOptionLayout implements TriFunction {
         rememberedValue = new CountedInvoker(8, function0);
         composer.updateRememberedValue(rememberedValue);
         Function0 function02 = (Function0) rememberedValue;
-        composer.setSkipping(false);
+        composer.endReplaceGroup();
         TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, function02, null, false, null, composer, 0, 28);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

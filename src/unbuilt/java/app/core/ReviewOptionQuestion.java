@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Option text that swaps between a pick-up question and a thanks message based on the visible
@@ -31,10 +33,10 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
         int zero = 2 % 2;
         ColumnReceiver columnReceiver2 = (ColumnReceiver) receiverArg;
         boolean booleanValue = (Boolean) visibleArg;
-        ComposerBase composerBase2 = (ComposerBase) composerArg;
+        ComposerImpl composerBase2 = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(columnReceiver2, "");
-        ComposerInstance composer;
+        ComposerImpl composer;
         String stringResource;
         int centerAlign;
         TextStyle textStyle;
@@ -43,7 +45,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
         // When the flag is false, the question text has an exit transition only. When true, the
         // thanks text has an enter transition only.
         if (!booleanValue) {
-            composer = (ComposerInstance) composerBase2;
+            composer = (ComposerImpl) composerBase2;
             // Each branch has its own group key, so flipping the flag keeps the two branches'
             // slots apart.
             composer.startReplaceGroup(-622150261);
@@ -60,7 +62,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
             int next = flowGuard + 119;
             flowGuardMirror = next % 128;
             int parity = next % 2;
-            composer = (ComposerInstance) composerBase2;
+            composer = (ComposerImpl) composerBase2;
             composer.startReplaceGroup(-622753180);
             stringResource = StringResources_androidKt.stringResource(R.string.vendor_review_option_thanks, composer, 0);
             centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
@@ -73,8 +75,8 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
         // 65016 is the default mask for Text's omitted parameters. It has to stay in step with the
         // arguments passed.
         TextComposables.Text(stringResource, modifier, textColor, 0L, null, 0L, TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
-        composer.setSkipping(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        composer.endReplaceGroup();
+        Unit unit = Unit.INSTANCE;
         int next = flowGuardMirror + 7;
         flowGuard = next % 128;
         int parity = next % 2;

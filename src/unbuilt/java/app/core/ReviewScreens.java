@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReviewScreens {
     private static int checkpoint = 1;
@@ -11,11 +15,11 @@ public abstract class ReviewScreens {
      * Lays out the visible tags of availableReview in a full-width, centred, spaced arrangement. i
      * carries the caller's change flags.
      */
-    public static final void ReviewScreen(AvailableReview availableReview, SuspendFunction2 suspendFunction2, Modifier modifier, UEventObserver observer, int i) {
+    public static final void ReviewScreen(AvailableReview availableReview, Function2 suspendFunction2, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(availableReview, "");
         Preconditions5.checkNotNull(suspendFunction2, "");
-        VintfObject composer = (VintfObject) observer;
+        ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(563832832);
         // Change flags for arguments whose state the caller did not pass in.
         int flags;
@@ -72,10 +76,10 @@ public abstract class ReviewScreens {
                     1572864, 56);
             modifier2 = companion;
         }
-        ListPreference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the same arguments and the caller's original flags i.
-            scope.updateBlock = new DispatchFunction2(availableReview, suspendFunction2, modifier2, i, 15);
+            scope.updateScope(new DispatchFunction2(availableReview, suspendFunction2, modifier2, i, 15));
         }
     }
 }

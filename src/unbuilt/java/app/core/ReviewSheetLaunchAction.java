@@ -1,8 +1,8 @@
 package app.core;
 
-import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$1$3$1$1;
-import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$2$1$1;
-import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.vendor.review.presentation.VendorReviewScreenKt;
 
 /**
  * One Function0 for three sheet actions, chosen by variant. Each one launches a block over
@@ -61,7 +61,7 @@ public final class ReviewSheetLaunchAction implements Function0 {
                 BuildersJvm.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$1$1$1(this.sheetState, null), 3).invokeOnCompletion(new TextLayoutCallback(this.value, 7));
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = flowGuard + 117;
         flowGuardMirror = step % 128;
         if (step % 2 == 0) {

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.vendor.review.presentation.VendorReviewScreenKt;
 
 /**
  * Click handler. It launches a block over sheetState in scope, then runs a VisibilityEffect with
@@ -29,7 +31,7 @@ public final class ReviewSubmitAction implements Function0 {
         // The effect is attached to the launched job, so action and value are applied only after
         // the sheet block has finished, not alongside it.
         BuildersJvm.launch(this.scope, null, null, block, 3).invokeOnCompletion(new VisibilityEffect(this.action, this.value, 1));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowGuardMirror + 125;
         flowGuard = next % 128;
         if (next % 2 != 0) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Title bar content: an empty box padded by the default padding token. The changed mask is
  * ignored.
  */
-public final class ReviewTitleBar implements TriFunction {
+public final class ReviewTitleBar implements Function3 {
     // Control-flow guard counters.
     private static int flowGuard;
     public static final ReviewTitleBar INSTANCE;
@@ -29,19 +32,19 @@ public final class ReviewTitleBar implements TriFunction {
         flowGuard = next % 128;
         int parity = next % 2;
         BoxReceiver boxReceiver2 = (BoxReceiver) receiverArg;
-        ComposerBase composerBase = (ComposerBase) composerArg;
+        ComposerImpl composerBase = (ComposerImpl) composerArg;
         if (parity == 0) {
             ((Number) changedArg).intValue();
             // The receiver must be non-null even though layout does not use it.
             Preconditions5.checkNotNullParameter(boxReceiver2, "");
             // The box has no children; it only reserves the padded space.
             BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(boxReceiver2, "");
         BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,18 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Behaviour is fixed by kind: 0 expects a NavigateToBonusCalendar2, and any other kind expects a
  * BindingViewHolder.
  */
-public final class RiderActionHandler implements UnaryFunction {
+public final class RiderActionHandler implements Function1 {
     private static int counter;
     private static int seed = 1;
     public final int kind;
-    public final SuspendFunction2 handler;
+    public final Function2 handler;
 
-    public RiderActionHandler(SuspendFunction2 suspendFunction2, int i) {
+    public RiderActionHandler(Function2 suspendFunction2, int i) {
         this.kind = i;
         this.handler = suspendFunction2;
     }
@@ -59,7 +62,7 @@ public final class RiderActionHandler implements UnaryFunction {
             // The index is boxed because the handler takes two Object arguments.
             this.handler.invoke(Integer.valueOf(i3), str);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = seed + 69;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

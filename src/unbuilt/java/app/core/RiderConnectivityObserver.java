@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserver$init$2;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserver;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +19,9 @@ public final class RiderConnectivityObserver implements Registrar {
     public final NetworkCallbackRegistrar networkCallbackRegistrar;
     public final ComponentSourceAB componentSource;
     public final Provider4 provider;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public RiderConnectivityObserver(IsUserAuthenticatedFlow isUserAuthenticatedFlow, NetworkCallbackRegistrar networkCallbackRegistrar, ComponentSourceAB componentSourceAB, Provider4 provider4, DeepLinkHelper deepLinkHelper, CoroutineScope3 coroutineScope3) {
+    public RiderConnectivityObserver(IsUserAuthenticatedFlow isUserAuthenticatedFlow, NetworkCallbackRegistrar networkCallbackRegistrar, ComponentSourceAB componentSourceAB, Provider4 provider4, DeepLinkHelper deepLinkHelper, CoroutineScope coroutineScope3) {
         Intrinsics.checkNotNullParameter(provider4, "");
         this.isUserAuthenticatedFlow = isUserAuthenticatedFlow;
         this.networkCallbackRegistrar = networkCallbackRegistrar;

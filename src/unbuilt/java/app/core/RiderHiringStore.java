@@ -1,11 +1,6 @@
 package app.core;
 
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$deleteApplicationActionUrl$1;
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$goToSignInScreen$1;
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$goToWelcomeScreen$1;
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$initiateRiderHiringLaunch$1;
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$logoutApplicant$1;
-import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel$saveApplicationActionUrl$1;
+import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel;
 
 /**
  * ViewModel for the rider hiring screen. Every public action launches a coroutine in this

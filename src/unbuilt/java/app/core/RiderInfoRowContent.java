@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -26,21 +26,22 @@ import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content. write == 1 gives the full row: start-aligned text, no line limit, end padding and a
  * trailing arrow icon. Any other value gives a compact row: centered text cut to 70 characters, at
  * most 2 lines, and an extra modifier.
  */
-public final class RiderInfoRowContent implements dWb {
+public final class RiderInfoRowContent implements Function3 {
     private static int RemoteActionCompatParcelizer;
     private static int read = 1;
     public final Link2 serializer;
@@ -55,7 +56,7 @@ public final class RiderInfoRowContent implements dWb {
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         int i = 2 % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");
         content:
@@ -64,19 +65,19 @@ public final class RiderInfoRowContent implements dWb {
             if ((intValue & 17) == 16) {
                 int counter = read + 93;
                 RemoteActionCompatParcelizer = counter % 128;
-                VintfObject composerImpl;
+                ComposerImpl composerImpl;
                 if (counter % 2 != 0) {
-                    composerImpl = (VintfObject) composer;
-                    boolean skipping = composerImpl.MediaDescriptionCompat();
+                    composerImpl = (ComposerImpl) composer;
+                    boolean skipping = composerImpl.getSkipping();
                     int trap = 12 / 0;
                     if (skipping) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                        composerImpl.skipToGroupEnd();
                         break content;
                     }
                 } else {
-                    composerImpl = (VintfObject) composer;
-                    if (composerImpl.MediaDescriptionCompat()) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break content;
                     }
                 }
@@ -94,38 +95,38 @@ public final class RiderInfoRowContent implements dWb {
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
-            VintfObject composerImpl = (VintfObject) composer;
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference locals = composerImpl.read();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialized before the node is started, so the node can take it as
             // its last step below.
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, serializer);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            dVV constructor = uiNode.getConstructor();
+            Function0 constructor = uiNode.getConstructor();
             // A node is built from the constructor when ParcelableVolumeInfo is set. Otherwise the
             // existing node is reused. Either way, IconCompatParcelizer(true) near the end closes
             // it.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int counter = RemoteActionCompatParcelizer + 19;
                 read = counter % 128;
                 int parity = counter % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (parity == 0) {
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU keyHashSetter = Key$$ExternalSyntheticOutline0.m(uiNode, composer, measurePolicy, composer, locals);
-            if (!composerImpl.ParcelableVolumeInfo) {
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(uiNode, composer, measurePolicy, composer, locals);
+            if (!composerImpl.getInserting()) {
                 int counter = RemoteActionCompatParcelizer + 35;
                 read = counter % 128;
                 int parity = counter % 2;
                 // The composite key hash is written when the node is new, or when the stored value
                 // differs from compositeKeyHash. Unchanged hashes cause no update.
-                if (!dWj.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!dWj.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
             } else {
@@ -175,7 +176,7 @@ public final class RiderInfoRowContent implements dWb {
             HandlerThread.read(text, textModifier, color, 0L, 0L, TextAlign.box_impl(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
             // This call and IconCompatParcelizer(false) below bracket the optional icon. Keep them
             // paired, so the icon can come and go without unbalancing the composer.
-            composerImpl.serializer(-749912507);
+            composerImpl.startReplaceGroup(-749912507);
             if (this.write == 1) {
                 int iconCounter = read + 53;
                 RemoteActionCompatParcelizer = iconCounter % 128;
@@ -195,9 +196,9 @@ public final class RiderInfoRowContent implements dWb {
                 }
                 HostNfcFService.IconCompatParcelizer(painter, "", null, tint, composer, iconFlags, 4);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             // Closes the node started above, after all of its children are emitted.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         dUt unit = dUt.INSTANCE;
         int counter = read + 69;

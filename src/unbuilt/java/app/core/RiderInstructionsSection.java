@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,14 +28,16 @@ import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 import app.core.ns;
 import app.core.qh;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RiderInstructionsSection {
     // Opaque counters; they only steer branches that never matter.
@@ -47,16 +49,16 @@ public abstract class RiderInstructionsSection {
      * onAction in 4–6, modifier in 7–9. In each group, 2 means the value is the same and 4 means
      * it is different.
      */
-    public static final void RiderInstructionsSection(SplitOrderInstruction splitOrderInstruction, dVU onAction,
-            Modifier modifier, UEventObserver composer, int changedFlags) {
+    public static final void RiderInstructionsSection(SplitOrderInstruction splitOrderInstruction, Function2 onAction,
+            Modifier modifier, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         int next = seed + 43;
         counter = next % 128;
         int parity = next % 2;
         dWj.write(splitOrderInstruction, "");
         dWj.write(onAction, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-517257642);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-517257642);
         int dirty;
         // When the caller sent no state for splitOrderInstruction, the composer is asked and 4
         // (changed) or 2 (same) is recorded. Bit 8 chooses which composer check is used.
@@ -66,12 +68,12 @@ public abstract class RiderInstructionsSection {
                 int branch = seed + 17;
                 counter = branch % 128;
                 if (branch % 2 == 0) {
-                    composerImpl.write(splitOrderInstruction);
+                    composerImpl.changed(splitOrderInstruction);
                     throw null;
                 }
-                changed = composerImpl.write(splitOrderInstruction);
+                changed = composerImpl.changed(splitOrderInstruction);
             } else {
-                changed = composerImpl.RemoteActionCompatParcelizer(splitOrderInstruction);
+                changed = composerImpl.changedInstance(splitOrderInstruction);
             }
             dirty = changedFlags | (changed ? 4 : 2);
         } else {
@@ -82,10 +84,10 @@ public abstract class RiderInstructionsSection {
             int branch = counter + 83;
             seed = branch % 128;
             if (branch % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(onAction);
+                composerImpl.changedInstance(onAction);
                 throw null;
             }
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         // 0x180 marks modifier as known, since it is never compared.
         int flags = dirty | 0x180;
@@ -101,8 +103,8 @@ public abstract class RiderInstructionsSection {
                 int branchParity = branch % 2;
                 // Skipping also needs the composer's agreement; if it refuses, control falls
                 // through and the content is drawn.
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     resultModifier = modifier;
                     break skip;
                 }
@@ -115,32 +117,32 @@ public abstract class RiderInstructionsSection {
             DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             GesturePoint columnPolicy = GestureLibrary.write(verticalArrangement, alignment.getTop(), composerImpl, 0);
-            int columnKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composerImpl.read();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // This flag chooses between building the node from constructor and the other path. The
             // same flag also forces the key hash write below.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU columnHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 columnHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, columnLocals);
             // The key hash is written only when the flag is set or the stored value differs from
             // columnKeyHash, so an unchanged key is not written again.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ClipData.read(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnModifier, nodeCompanion.getSetModifier());
             Number iconResId = splitOrderInstruction.iconResId;
             // This group is opened and closed whether or not an icon exists. A null iconResId just
             // leaves it empty.
-            composerImpl.serializer(-848557229);
+            composerImpl.startReplaceGroup(-848557229);
             if (iconResId != null) {
                 int iconRes = iconResId.intValue();
                 // ContentScale None draws the icon at its own size, with no scaling.
@@ -148,30 +150,30 @@ public abstract class RiderInstructionsSection {
                 ns.RemoteActionCompatParcelizer(iconRes, null, null, qh.read(iconRes, composerImpl, 0), null, null,
                         null, null, none, null, composerImpl, 48, 6, 31732);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, smallSpacing));
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
-            int rowKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composerImpl.read();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            dVV rowConstructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int branch = counter + 23;
                 seed = branch % 128;
                 int branchParity = branch % 2;
-                composerImpl.read(rowConstructor);
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
             int afterNode = counter + 123;
             seed = afterNode % 128;
             int afterNodeParity = afterNode % 2;
-            dVU rowHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
+            Function2 rowHashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl,
                     rowLocals);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ClipData.read(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, nodeCompanion.getSetModifier());
@@ -179,7 +181,7 @@ public abstract class RiderInstructionsSection {
                     TextStyles.bodyStyle(), composerImpl, 0, 0, 65534);
             // This group wraps the whole rider loop. An empty riders list draws no rows but still
             // opens and closes it.
-            composerImpl.serializer(-2065370709);
+            composerImpl.startReplaceGroup(-2065370709);
             Iterator iterator = splitOrderInstruction.riders.iterator();
             while (iterator.hasNext()) {
                 int step = seed + 21;
@@ -194,29 +196,29 @@ public abstract class RiderInstructionsSection {
                 boolean titleEmpty = title == null || title.length() == 0;
                 String label = rider.label;
                 String text = rider.text;
-                composerImpl.serializer(-1746271574);
+                composerImpl.startReplaceGroup(-1746271574);
                 // 32 in the onAction group means the caller reported onAction as different.
                 boolean callbackChanged = (flags & 0x70) == 32;
-                boolean riderChanged = composerImpl.RemoteActionCompatParcelizer(rider);
+                boolean riderChanged = composerImpl.changedInstance(rider);
                 // The instruction counts as changed if the caller sent 4 for it, or if bit 8 is
                 // set and the composer reports a change.
                 boolean instructionChanged = (flags & 0xe) == 4
-                        || (flags & 8) != 0 && composerImpl.RemoteActionCompatParcelizer(splitOrderInstruction);
-                Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                        || (flags & 8) != 0 && composerImpl.changedInstance(splitOrderInstruction);
+                Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when any of its three inputs changed or nothing is
                 // stored yet. Otherwise the stored one is reused, so RiderInstruction sees the
                 // same onClick again.
                 if (callbackChanged | riderChanged | instructionChanged
                         || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     remembered = new RiderClickLambda(3, onAction, rider, splitOrderInstruction);
-                    composerImpl.read(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                     int rememberBranch = seed + 95;
                     counter = rememberBranch % 128;
                     int rememberParity = rememberBranch % 2;
                 }
-                dVV onClick = (dVV) remembered;
+                Function0 onClick = (Function0) remembered;
                 // This closes the per-rider group opened before the lambda was remembered.
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 // A rider with a non-empty title gets an action button instead of plain text.
                 RiderInstruction(label, text, !titleEmpty, onClick, null, composerImpl, 0);
             }
@@ -227,10 +229,10 @@ public abstract class RiderInstructionsSection {
         }
         // When the composer returns a scope, a lambda with the same arguments and changedFlags is
         // stored on it. With no scope, nothing is stored.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartGroupLambda(splitOrderInstruction, onAction,
-                    resultModifier, changedFlags, 3);
+            scope.updateScope(new RestartGroupLambda(splitOrderInstruction, onAction,
+                    resultModifier, changedFlags, 3));
         }
     }
 
@@ -238,21 +240,21 @@ public abstract class RiderInstructionsSection {
      * Parameter groups: label in bits 1–3, text in 4–6, showAction in 7–9, onClick in 10–12,
      * modifier in 13–15.
      */
-    public static final void RiderInstruction(String label, String text, boolean showAction, dVV onClick,
-            Modifier modifier, UEventObserver composer, int changedFlags) {
+    public static final void RiderInstruction(String label, String text, boolean showAction, Function0 onClick,
+            Modifier modifier, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         dWj.write(label, "");
         dWj.write(text, "");
         dWj.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1570084487);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1570084487);
         int dirty;
         if ((changedFlags & 6) == 0) {
             int step = seed + 5;
             counter = step % 128;
             int stepParity = step % 2;
             int labelBits;
-            if (composerImpl.write(label)) {
+            if (composerImpl.changed(label)) {
                 int branch = seed + 47;
                 counter = branch % 128;
                 int branchParity = branch % 2;
@@ -266,7 +268,7 @@ public abstract class RiderInstructionsSection {
         }
         if ((changedFlags & 0x30) == 0) {
             int textBits;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int branch = counter + 111;
                 seed = branch % 128;
                 int branchParity = branch % 2;
@@ -277,14 +279,14 @@ public abstract class RiderInstructionsSection {
             dirty |= textBits;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.write(showAction) ? 256 : 128;
+            dirty |= composerImpl.changed(showAction) ? 256 : 128;
             int branch = seed + 105;
             counter = branch % 128;
             int branchParity = branch % 2;
         }
         // onClick records 2048 if changed, 1024 if the same. 0x6000 marks modifier as known.
         int flags = ((changedFlags & 0xc00) == 0
-                ? dirty | (composerImpl.RemoteActionCompatParcelizer(onClick) ? 2048 : 1024)
+                ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
                 : dirty) | 0x6000;
         Modifier resultModifier;
         // Skips the content when nothing changed since the last composition.
@@ -296,8 +298,8 @@ public abstract class RiderInstructionsSection {
                 int branch = counter + 27;
                 seed = branch % 128;
                 int branchParity = branch % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     resultModifier = modifier;
                     break skip;
                 }
@@ -306,21 +308,21 @@ public abstract class RiderInstructionsSection {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composerImpl, 48);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference locals = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU hashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl,
+            Function2 hashSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl,
                     locals);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composerImpl, keyHash, hashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
@@ -341,14 +343,14 @@ public abstract class RiderInstructionsSection {
                 int branchParity = branch % 2;
                 // Each branch opens its own keyed group and closes it before the branch ends, so
                 // the two outputs never share a group.
-                composerImpl.serializer(-1169870226);
+                composerImpl.startReplaceGroup(-1169870226);
                 dWj.write(companion, "");
                 ActionButton.ActionButton(text, onClick, companion, false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
                         composerImpl, flags >> 6 & 0x70 | (flags >> 3 & 0xe | 0x180), 232);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.serializer(-1169576191);
+                composerImpl.startReplaceGroup(-1169576191);
                 TextStyle textStyle = TextStyles.bodyStyle();
                 long textColor = ColorRegistry.primaryColor();
                 // Without an action, the text is cut with an ellipsis instead of wrapping.
@@ -359,15 +361,15 @@ public abstract class RiderInstructionsSection {
                 // flags >> 3 & 0xe hands text's state to the first slot, e.g. 32 becomes 4.
                 HandlerThread.read(text, paddedModifier, textColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,
                         null, textStyle, composerImpl, flags >> 3 & 0xe, 3120, 55288);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             resultModifier = companion;
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RiderInstructionRestartLambda(label, text, showAction, onClick,
-                    resultModifier, changedFlags);
+            scope.updateScope(new RiderInstructionRestartLambda(label, text, showAction, onClick,
+                    resultModifier, changedFlags));
         }
     }
 }

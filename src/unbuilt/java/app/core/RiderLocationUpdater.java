@@ -1,16 +1,17 @@
 package app.core;
 
-import com.galnerio.location.usecase.ObserveRiderStateForLocationUpdatesImpl$invoke$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.location.usecase.ObserveRiderStateForLocationUpdatesImpl;
 
 public final class RiderLocationUpdater {
     private static int guardA = 1;
     private static int guardB = 0;
     public final LocationServiceController locationServiceController;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final RiderStateHolder2 stateHolder;
     public final StateFlowHolder2 stateFlow;
 
-    public RiderLocationUpdater(ComponentSourceAB componentSourceAB, LocationServiceController locationServiceController, CoroutineScope3 coroutineScope3, RiderStateHolder2 riderStateHolder2) {
+    public RiderLocationUpdater(ComponentSourceAB componentSourceAB, LocationServiceController locationServiceController, CoroutineScope coroutineScope3, RiderStateHolder2 riderStateHolder2) {
         Preconditions5.checkNotNullParameter(componentSourceAB, "");
         Preconditions5.checkNotNullParameter(locationServiceController, "");
         Preconditions5.checkNotNullParameter(coroutineScope3, "");

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galnerio.delivery.ontheway.observer.RiderNearDestinationLifecycleObserverImpl$onCreate$1;
+import com.galnerio.delivery.ontheway.observer.RiderNearDestinationLifecycleObserverImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
@@ -39,7 +40,7 @@ public final class RiderNearDestinationObserver implements DefaultLifecycleObser
             return;
         }
         // The scope comes from the owner, so the launched work belongs to that owner.
-        CoroutineScope3 scope = LifecycleScopes.lifecycleScope(owner);
+        CoroutineScope scope = LifecycleScopes.lifecycleScope(owner);
         // The shift marker must be a NoOpShiftMarker at runtime, or this cast throws.
         NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) shiftMarker;
         noOpShiftMarker.getClass();

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.home.expandedbubblelayer.lifecycle.RiderOnboardingLifecycleObserverImpl$onCreate$1;
+import com.galnerio.home.expandedbubblelayer.lifecycle.RiderOnboardingLifecycleObserverImpl;
 
 public final class RiderOnboardingLifecycleObserver implements DefaultLifecycleObserver {
     private static int counter = 1;

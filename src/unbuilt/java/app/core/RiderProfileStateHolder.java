@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.profile.RiderProfileUiModelImpl$1;
+import com.galnerio.home.nest.profile.RiderProfileUiModelImpl;
 
 /**
  * Holds the visibility and profile flows that RiderProfileContent reads. A coroutine started in

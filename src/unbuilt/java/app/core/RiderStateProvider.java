@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.domain.GetRiderStateImpl$invoke$1;
+import com.galnerio.rider.state.domain.GetRiderStateImpl;
 
 public final class RiderStateProvider {
     private static int counter;

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.state.RiderStateRepositoryImpl$1;
-import com.galnerio.rider.state.RiderStateRepositoryImpl$2;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.RiderStateRepositoryImpl;
 
 /**
  * Exposes the rider state and status as flows. Both start at null until the coroutines launched in
@@ -10,13 +10,13 @@ import com.galnerio.rider.state.RiderStateRepositoryImpl$2;
 public final class RiderStateStore {
    public final RiderStateProvider riderStateProvider;
    public final StartingAreaApi startingAreaApi;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
    public final MutableValueFlow stateFlow;
    public final MutableValueFlow statusFlow;
    public final MutableValueFlow state;
    public final MutableValueFlow status;
 
-   public RiderStateStore(RiderStateProvider riderStateProvider, StartingAreaApi startingAreaApi, CoroutineScope3 scope) {
+   public RiderStateStore(RiderStateProvider riderStateProvider, StartingAreaApi startingAreaApi, CoroutineScope scope) {
       super();
       this.riderStateProvider = riderStateProvider;
       this.startingAreaApi = startingAreaApi;

@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each composable takes a changed bit set with one slot per parameter after bit 0: the first
@@ -25,21 +30,21 @@ public abstract class RiderStatisticsComposablesKt {
      * Shows itemList through SensorDirectChannel.write, with padding and spacing from Dimens.
      * Clicks go to onItemClick.
      */
-    public static final void ItemListContent(ItemList itemList, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void ItemListContent(ItemList itemList, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;
         int parity = step % 2;
         Preconditions5.checkNotNull(itemList, "");
         Preconditions5.checkNotNull(onItemClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-189317536);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-189317536);
         int dirty;
         // The value 8 selects composer.RemoteActionCompatParcelizer instead of composer.write for
         // the comparison. An equal result adds 2.
         if ((changed & 6) == 0) {
             int flag;
-            if ((changed & 8) == 0 ? composer.write(itemList) : composer.RemoteActionCompatParcelizer(itemList)) {
+            if ((changed & 8) == 0 ? composer.changed(itemList) : composer.changedInstance(itemList)) {
                 int next = branchSeed + 13;
                 branchCounter = next % 128;
                 if (next % 2 == 0) {
@@ -57,7 +62,7 @@ public abstract class RiderStatisticsComposablesKt {
         // Same rule for onItemClick: an equal callback adds 16.
         if ((changed & 0x30) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onItemClick)) {
+            if (composer.changedInstance(onItemClick)) {
                 int next = branchSeed + 19;
                 branchCounter = next % 128;
                 flag = next % 2 != 0 ? 10 : 32;
@@ -69,7 +74,7 @@ public abstract class RiderStatisticsComposablesKt {
         // Same rule for the modifier: an equal modifier adds 128.
         if ((changed & 0x180) == 0) {
             int flag;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int next = branchSeed + 83;
                 branchCounter = next % 128;
                 flag = next % 2 != 0 ? 26476 : 256;
@@ -80,16 +85,16 @@ public abstract class RiderStatisticsComposablesKt {
         }
         // The mask 0x93 covers bit 0 and the low bit of each slot. A result of 146 (2|16|128)
         // means all three arguments are equal and no run is forced, so the body is skipped if
-        // composer.MediaDescriptionCompat() allows it.
-        if ((dirty & 0x93) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        // composer.getSkipping() allows it.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             float spacing = Dimens.setHasNonEmbeddedTabs;
             SQLiteAbortException arrangement = MergeCursor.serializer(spacing);
             float padding = Dimens.setUiOptions;
             DdmRegister contentPadding = new DdmRegister(padding, spacing, padding, spacing);
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int selected = 1;
             int itemChanged;
             // A slot value of 4 means itemList differs. Otherwise, when the value 8 is set,
@@ -103,7 +108,7 @@ public abstract class RiderStatisticsComposablesKt {
                     nextMod += 109;
                     branchSeed = nextMod % 128;
                     int modParity = nextMod % 2;
-                    if (composer.RemoteActionCompatParcelizer(itemList)) {
+                    if (composer.changedInstance(itemList)) {
                         itemChanged = 1;
                     } else {
                         itemChanged = 0;
@@ -116,16 +121,16 @@ public abstract class RiderStatisticsComposablesKt {
             }
             // A value of 32 in the onItemClick slot means the callback differs.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : selected;
-            Object cached = composer.MediaSessionCompatQueueItem();
+            Object cached = composer.rememberedValue();
             // The click lambda is rebuilt only when the list or the callback differs, or when the
             // stored value is UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the
             // stored instance is reused, so the list receives the same object.
             if ((itemChanged | callbackChanged) != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 cached = new ItemClickLambda(29, itemList, onItemClick);
-                composer.read(cached);
+                composer.updateRememberedValue(cached);
             }
             UnaryCallback content = (UnaryCallback) cached;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier slot into the callee's first slot. A differing
             // modifier (256) becomes 4, and an equal one (128) becomes 2.
             SensorDirectChannel.write(modifier, null, contentPadding, arrangement, null, null, false, content, composer,
@@ -133,9 +138,9 @@ public abstract class RiderStatisticsComposablesKt {
         }
         // A non-null scope receives a lambda with the original arguments and the caller's changed
         // value, not dirty, so a rerun repeats the same comparisons.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartLambda(itemList, onItemClick, modifier, changed, 29);
+            scope.updateScope(new RestartLambda(itemList, onItemClick, modifier, changed, 29));
         }
     }
 
@@ -143,12 +148,12 @@ public abstract class RiderStatisticsComposablesKt {
      * Draws one statistic as a clickable column: an optional icon in a row, followed by two text
      * lines.
      */
-    public static final void RiderStatisticItem(RiderStatistic riderStatistic, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void RiderStatisticItem(RiderStatistic riderStatistic, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         Preconditions5.checkNotNull(riderStatistic, "");
         Preconditions5.checkNotNull(onItemClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-501610443);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-501610443);
         int dirty;
         if ((changed & 6) == 0) {
             boolean itemChanged;
@@ -156,9 +161,9 @@ public abstract class RiderStatisticsComposablesKt {
                 int step = branchCounter + 25;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                itemChanged = composer.write(riderStatistic);
+                itemChanged = composer.changed(riderStatistic);
             } else {
-                itemChanged = composer.RemoteActionCompatParcelizer(riderStatistic);
+                itemChanged = composer.changedInstance(riderStatistic);
             }
             int flag;
             if (itemChanged) {
@@ -175,7 +180,7 @@ public abstract class RiderStatisticsComposablesKt {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(onItemClick)) {
+            if (composer.changedInstance(onItemClick)) {
                 int step = branchSeed + 77;
                 branchCounter = step % 128;
                 flag = step % 2 != 0 ? 2 : 32;
@@ -194,8 +199,8 @@ public abstract class RiderStatisticsComposablesKt {
                 int step = branchCounter + 95;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     usedModifier = modifier;
                     break content;
                 }
@@ -205,18 +210,18 @@ public abstract class RiderStatisticsComposablesKt {
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             riderStatistic.read.getValue();
             Preconditions5.checkNotNull(companion, "");
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The statistic counts as changed when its slot reads 4, or when the value 8 is set
             // and composer.RemoteActionCompatParcelizer reports a difference.
-            int itemChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.RemoteActionCompatParcelizer(riderStatistic)) ? 0 : 1;
+            int itemChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(riderStatistic)) ? 0 : 1;
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object cached = composer.MediaSessionCompatQueueItem();
+            Object cached = composer.rememberedValue();
             remember: {
                 if ((itemChanged | callbackChanged) == 0) {
                     int step = branchCounter + 69;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -227,33 +232,33 @@ public abstract class RiderStatisticsComposablesKt {
                 // Reached when the statistic or the callback changed, or when the slot held the
                 // sentinel. Otherwise the stored lambda is kept.
                 cached = new ClickableLambda(29, riderStatistic, onItemClick);
-                composer.read(cached);
+                composer.updateRememberedValue(cached);
             }
             NoArgCallback onClick = (NoArgCallback) cached;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.read(companion, null, false, null, onClick, composer, 63);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composer, 48);
-            int columnHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = composer.read();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             NoArgCallback constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            // The node constructor is passed only when composer.ParcelableVolumeInfo is true.
-            // Otherwise composer.accessaddObserverForBackInvoker() runs instead. The row below
+            composer.startReusableNode();
+            // The node constructor is passed only when composer.getInserting() is true.
+            // Otherwise composer.useNode() runs instead. The row below
             // repeats this pattern.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            BinaryCallback columnSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 columnSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, columnLocals);
+            if (!composer.getInserting()) {
                 int step = branchCounter + 81;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                Object storedHash = composer.MediaSessionCompatQueueItem();
+                Object storedHash = composer.rememberedValue();
                 if (parity == 0) {
                     Preconditions5.isEqual(storedHash, Integer.valueOf(columnHash));
                     throw null;
@@ -269,47 +274,47 @@ public abstract class RiderStatisticsComposablesKt {
             Key$$ExternalSyntheticOutline0.m(node, composer, columnModifier, 2024554064);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
                     alignment.getCenterVertically(), composer, 48);
-            int rowHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composer.read();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             NoArgCallback rowConstructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            BinaryCallback rowSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
-            if (composer.ParcelableVolumeInfo
-                    || !Preconditions5.isEqual(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowHash))) {
+            Function2 rowSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting()
+                    || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 ClipData.read(rowHash, composer, rowHash, rowSetHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, node.getSetModifier());
             Number iconRes = riderStatistic.RemoteActionCompatParcelizer;
-            // This keyed call and the closing composer.IconCompatParcelizer(false) run whether or
+            // This keyed call and the closing composer.endReplaceGroup() run whether or
             // not an icon exists, so the same calls are made in both cases.
-            composer.serializer(2024001894);
+            composer.startReplaceGroup(2024001894);
             // A statistic without an icon resource draws no image, and a null iconRes is never
             // dereferenced.
             if (iconRes != null) {
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes.intValue(),
                         composer, 0), null, null, Color.Companion.getUnspecified_0d7_KjU(), composer, 3120, 4);
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             String title = riderStatistic.IconCompatParcelizer;
             Object textStyle = TextStyles.read;
             HandlerThread.read(title, null, TextStyles.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleTokens.MediaDescriptionCompat(), composer, 0, 0, 65530);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             HandlerThread.read(riderStatistic.serializer, null, TextStyles.textColor(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, TextStyleTokens.IconCompatParcelizer(), composer, 0, 0, 65530);
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = companion;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ItemRestartLambda(riderStatistic, onItemClick, usedModifier, changed, 1);
+            scope.updateScope(new ItemRestartLambda(riderStatistic, onItemClick, usedModifier, changed, 1));
         }
     }
 
@@ -317,26 +322,26 @@ public abstract class RiderStatisticsComposablesKt {
      * Collects uiStateOut and chooses what to draw. NotDisplayableFlag draws nothing,
      * RiderStatistics draws its list, and any other state throws NoWhenBranchMatchedException.
      */
-    public static final void RiderStatisticsStateContent(RiderStatisticsStateHolder riderStatisticsStateHolder, UnaryCallback onItemClick, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void RiderStatisticsStateContent(RiderStatisticsStateHolder riderStatisticsStateHolder, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         Preconditions5.checkNotNull(riderStatisticsStateHolder, "");
         Preconditions5.checkNotNull(onItemClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1659457039);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1659457039);
         int dirty;
         if ((changed & 6) == 0) {
             int step = branchSeed + 81;
             branchCounter = step % 128;
             int flag;
             if (step % 2 != 0) {
-                boolean holderChanged = composer.RemoteActionCompatParcelizer(riderStatisticsStateHolder);
+                boolean holderChanged = composer.changedInstance(riderStatisticsStateHolder);
                 int quotient = 11 / 0;
                 if (!holderChanged) {
                     flag = 2;
                 } else {
                     flag = 4;
                 }
-            } else if (!composer.RemoteActionCompatParcelizer(riderStatisticsStateHolder)) {
+            } else if (!composer.changedInstance(riderStatisticsStateHolder)) {
                 flag = 2;
             } else {
                 flag = 4;
@@ -349,19 +354,19 @@ public abstract class RiderStatisticsComposablesKt {
             int step = branchSeed + 45;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-                composer.RemoteActionCompatParcelizer(onItemClick);
+                composer.changedInstance(onItemClick);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= !composer.RemoteActionCompatParcelizer(onItemClick) ? 16 : 32;
+            dirty |= !composer.changedInstance(onItemClick) ? 16 : 32;
         }
         // Same forced modifier slot as in RiderStatisticItem. Once the body runs,
         // Modifier.Companion_2 replaces the argument.
         int flags = dirty | 0x180;
         content: {
             if ((flags & 0x93) == 146) {
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break content;
                 }
                 int step = branchSeed + 69;
@@ -396,13 +401,13 @@ public abstract class RiderStatisticsComposablesKt {
         int step = branchCounter + 11;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            composer.serializer();
+            composer.endRestartGroup();
             throw null;
         }
         // The restart lambda keeps the caller's changed value, not flags.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new RestartLambda(riderStatisticsStateHolder, onItemClick, usedModifier, changed, 28);
+            scope.updateScope(new RestartLambda(riderStatisticsStateHolder, onItemClick, usedModifier, changed, 28));
         }
     }
 }

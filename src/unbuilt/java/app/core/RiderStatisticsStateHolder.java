@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl$1;
+import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl;
 
 /**
  * Holds the loading flag and the statistics UI state as state flows. The constructor starts a

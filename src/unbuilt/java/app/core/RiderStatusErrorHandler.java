@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.state.errorhandler.RiderStatusErrorHandlerUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.errorhandler.RiderStatusErrorHandlerUiModelImpl;
 
 public final class RiderStatusErrorHandler implements StateProvider4 {
     private static int counter;
@@ -12,7 +13,7 @@ public final class RiderStatusErrorHandler implements StateProvider4 {
     /**
      * The scope must be non-null. The presenter and source are stored unchecked.
      */
-    public RiderStatusErrorHandler(ViewPresenter viewPresenter, StatusSource statusSource, CoroutineScope3 coroutineScope3) {
+    public RiderStatusErrorHandler(ViewPresenter viewPresenter, StatusSource statusSource, CoroutineScope coroutineScope3) {
         Preconditions5.checkNotNull(coroutineScope3, "");
         this.presenter = viewPresenter;
         this.statusSource = statusSource;

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.state.polling.RiderStatusPollingScheduler$initialize$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.polling.RiderStatusPollingScheduler;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 public final class RiderStatusPollingScheduler {
@@ -10,11 +11,11 @@ public final class RiderStatusPollingScheduler {
     public final ComponentSourceAB componentSource;
     public final java.util.Set<StatusType> availableTypes;
     public final WorkEnqueuer workEnqueuer;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public boolean started;
     public final StatusSourceHolder statusSourceHolder;
 
-    public RiderStatusPollingScheduler(WorkEnqueuer workEnqueuer, ComponentSourceAB componentSourceAB, AbTestHolder2 abTestHolder2, StatusSourceHolder statusSourceHolder, CoroutineScope3 coroutineScope3) {
+    public RiderStatusPollingScheduler(WorkEnqueuer workEnqueuer, ComponentSourceAB componentSourceAB, AbTestHolder2 abTestHolder2, StatusSourceHolder statusSourceHolder, CoroutineScope coroutineScope3) {
         this.workEnqueuer = workEnqueuer;
         this.componentSource = componentSourceAB;
         this.abTestHolder = abTestHolder2;

@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rider.state.summary.api.nest.NestRiderStateSummaryStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-style renderers for the rider state summary. Each takes a change-flags argument whose
@@ -21,32 +28,32 @@ public abstract class RiderSummaryRenderer {
      * description. Callers pass flags describing which arguments changed since the last
      * composition.
      */
-    public static final void setIconSize(final AvailableStateSummary availableStateSummary, final dVT onSelect, Modifier modifier, UEventObserver observer, final int flags) {
+    public static final void setIconSize(final AvailableStateSummary availableStateSummary, final Function1 onSelect, Modifier modifier, Composer observer, final int flags) {
         int pad = 2 % 2;
         Preconditions5.write(availableStateSummary, "");
         final java.util.ArrayList items = availableStateSummary.items;
         Preconditions5.write(onSelect, "");
-        final VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1969953195);
+        final ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-1969953195);
         int changedFlags;
         // Bits 0-1 describe availableStateSummary. If the caller left them unset, the composer
         // decides them here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
             int next = seed + 57;
             counter = next % 128;
-            changedFlags = flags | (((next % 2 != 0 ? (flags & 0x46) == 0 : (flags & 8) == 0) ? composer.write(availableStateSummary)
-                    : composer.RemoteActionCompatParcelizer(availableStateSummary)) ? 4 : 2);
+            changedFlags = flags | (((next % 2 != 0 ? (flags & 0x46) == 0 : (flags & 8) == 0) ? composer.changed(availableStateSummary)
+                    : composer.changedInstance(availableStateSummary)) ? 4 : 2);
         } else {
             changedFlags = flags;
         }
         // Bits 4-5 describe onSelect: 32 means changed, 16 means same. 0x180 is always set for the
         // modifier slot.
-        int dirty = ((flags & 0x30) == 0 ? changedFlags | (composer.RemoteActionCompatParcelizer(onSelect) ? 32 : 16) : changedFlags) | 0x180;
+        int dirty = ((flags & 0x30) == 0 ? changedFlags | (composer.changedInstance(onSelect) ? 32 : 16) : changedFlags) | 0x180;
         Modifier result;
         // 0x92 means both the summary and onSelect are reported unchanged. Only then may the
         // composer skip, which keeps the caller's modifier as the result.
-        if ((dirty & 0x93) == 146 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
@@ -56,21 +63,21 @@ public abstract class RiderSummaryRenderer {
             Preconditions5.write(container, "");
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference locals = composer.read();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            dVV constructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, locals);
             // Applies the composite key hash when the node is new or the stored hash differs from
             // the current one.
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setter);
                 int next = counter + 119;
                 seed = next % 128;
@@ -78,35 +85,35 @@ public abstract class RiderSummaryRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
             BreakText first = (BreakText) ListUtils.write(items);
-            composer.serializer(-1946069744);
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(-1946069744);
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // With no first item, no primary button is drawn and the result is the bare Modifier
             // companion.
             if (first == null) {
                 result = companion;
             } else {
                 String label = first.serializer();
-                composer.serializer(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // 32 in bits 4-5 means onSelect changed. The click lambda is then rebuilt even if
                 // the item is the same instance.
                 boolean changed = (dirty & 0x70) == 32;
-                boolean changedInstance = composer.write(first);
-                Object remembered = composer.MediaSessionCompatQueueItem();
+                boolean changedInstance = composer.changed(first);
+                Object remembered = composer.rememberedValue();
                 // `empty` is the composer's marker for "nothing remembered yet". The first
                 // composition always creates and stores the lambda.
                 if (changed | changedInstance || remembered == empty) {
                     // The trailing 0 marks the primary option. The secondary buttons below pass 1.
                     remembered = new ConditionalInvoker(onSelect, first, 0);
-                    composer.read(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                dVV onClick = (dVV) remembered;
-                composer.IconCompatParcelizer(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 Modifier buttonModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
                 result = companion;
                 PrimaryButton.write(label, onClick, buttonModifier, false, null, null, composer, 384, 56);
             }
-            composer.IconCompatParcelizer(false);
-            composer.serializer(-1946061290);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1946061290);
             // Each element of the list derived with argument 1 gets a spacer and a full-width
             // secondary button.
             java.util.Iterator iterator = ((Iterable) ListUtils.IconCompatParcelizer(items, 1)).iterator();
@@ -118,7 +125,7 @@ public abstract class RiderSummaryRenderer {
                 Modifier.Companion optionCompanion = Modifier.Companion_2;
                 DdmHandleHello.write(composer, Learner.read(optionCompanion, DimensionTokens.setHasNonEmbeddedTabs));
                 String label = breakText.serializer();
-                composer.serializer(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 boolean changed;
                 if ((dirty & 0x70) == 32) {
                     int nextInner = seed + 119;
@@ -128,36 +135,36 @@ public abstract class RiderSummaryRenderer {
                 } else {
                     changed = false;
                 }
-                boolean changedInstance = composer.write(breakText);
-                Object remembered = composer.MediaSessionCompatQueueItem();
+                boolean changedInstance = composer.changed(breakText);
+                Object remembered = composer.rememberedValue();
                 // Same rule as the primary button: rebuild when onSelect changed, when the item
                 // instance changed, or when nothing is stored.
                 if (changedInstance | changed || remembered == empty) {
                     remembered = new ConditionalInvoker(onSelect, breakText, 1);
-                    composer.read(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                dVV onClick = (dVV) remembered;
-                composer.IconCompatParcelizer(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 SecondaryButton.RemoteActionCompatParcelizer(label, onClick, Learner.RemoteActionCompatParcelizer(optionCompanion, 1.0F), false,
                         null, null, null, null, composer, 384, 504);
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             NestStateSummaryDescription description = availableStateSummary.RemoteActionCompatParcelizer;
-            composer.serializer(-1946050916);
+            composer.startReplaceGroup(-1946050916);
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
             if (description != null) {
                 DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setActionBarHideOffset));
                 renderDescription(description, composer, 0);
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Registers a restart lambda with the same arguments, so this scope can recompose on its
         // own. The literal 26 is passed through unchanged.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda4(availableStateSummary, onSelect, result, flags, 26);
+            scope.updateScope(new ScreenContentLambda4(availableStateSummary, onSelect, result, flags, 26));
         }
     }
 
@@ -165,16 +172,16 @@ public abstract class RiderSummaryRenderer {
      * Renders one description in the message style chosen by its NestRiderStateSummaryStyle,
      * through StyleOrdinalMap.
      */
-    public static final void renderDescription(final NestStateSummaryDescription stateSummaryDescription, final UEventObserver observer, int flags) {
+    public static final void renderDescription(final NestStateSummaryDescription stateSummaryDescription, final Composer observer, int flags) {
         int pad = 2 % 2;
-        final VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-302670216);
+        final ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-302670216);
         int dirty;
         if ((flags & 6) == 0) {
             int changedBits;
             // When bit 8 of flags is clear, the composer compares by equality. Otherwise it
             // compares by instance.
-            if ((flags & 8) == 0 ? composer.write(stateSummaryDescription) : composer.RemoteActionCompatParcelizer(stateSummaryDescription)) {
+            if ((flags & 8) == 0 ? composer.changed(stateSummaryDescription) : composer.changedInstance(stateSummaryDescription)) {
                 int next = seed + 67;
                 counter = next % 128;
                 changedBits = next % 2 != 0 ? 3 : 4;
@@ -191,8 +198,8 @@ public abstract class RiderSummaryRenderer {
             int next = counter + 37;
             seed = next % 128;
             int parity = next % 2;
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 skipped = true;
             }
         }
@@ -204,11 +211,11 @@ public abstract class RiderSummaryRenderer {
             int styleIndex = StyleOrdinalMap.ordinals[style.ordinal()];
             switch (styleIndex) {
                 case 1:
-                    composer.serializer(-1711901626);
+                    composer.startReplaceGroup(-1711901626);
                     MessageComponents.read(new Object[]{Integer.valueOf(0), Integer.valueOf(247), composer, null, text}, 305409524, -305409524, 0);
                     break;
                 case 2:
-                    composer.serializer(-1711781594);
+                    composer.startReplaceGroup(-1711781594);
                     MessageComponents.read(0, composer, null, text);
                     break;
                 default: {
@@ -221,20 +228,20 @@ public abstract class RiderSummaryRenderer {
                         if (styleIndex != 4) {
                             throw ExceptionFactory.read(1191702294, composer, false);
                         }
-                        composer.serializer(-1711544568);
+                        composer.startReplaceGroup(-1711544568);
                         MessageComponents.serializer(0, composer, null, text);
                     } else {
-                        composer.serializer(-1711660632);
+                        composer.startReplaceGroup(-1711660632);
                         MessageComponents.IconCompatParcelizer(null, stateSummaryDescription.RemoteActionCompatParcelizer, null, null, null, null, composer, 0, 247);
                     }
                     break;
                 }
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new SwitchingComposableLambda2(stateSummaryDescription, flags, 19);
+            scope.updateScope(new SwitchingComposableLambda2(stateSummaryDescription, flags, 19));
         }
     }
 }

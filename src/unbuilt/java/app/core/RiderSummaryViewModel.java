@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl$1;
+import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl;
 
 /**
  * Exposes the rider state summary and a boolean flag as observable state, and starts collecting

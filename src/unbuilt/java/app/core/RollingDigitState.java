@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class RollingDigitState {
     public final StateRegistry IconCompatParcelizer;
-    public final ChildSerializer serializer;
-    public final ChildSerializer read;
+    public final Lazy serializer;
+    public final Lazy read;
 
     /**
      * Keeps the registry and two children from LazyFactory2, with separate initializer ids 27 and

@@ -1,20 +1,27 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Indicator content: a centred box holding the progress arc, with a row of rolling digits and a
  * percent sign on top of it.
  */
-public final class RollingProgressContent implements Invokable2 {
+public final class RollingProgressContent implements Function2 {
     private static int IconCompatParcelizer = 1;
     private static int RemoteActionCompatParcelizer;
     public final Modifier write;
@@ -24,42 +31,42 @@ public final class RollingProgressContent implements Invokable2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int unused = 2 % 2;
-        UEventObserver observer = (UEventObserver) p0;
-        VintfObject composer;
+        Composer observer = (Composer) p0;
+        ComposerImpl composer;
         // (p1 & 3) == 2 means nothing is forced, so the whole content may be skipped.
-        if ((((Number) p1).intValue() & 3) == 2 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) observer).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenter(), false);
-            VintfObject composerImpl = (VintfObject) observer;
+            ComposerImpl composerImpl = (ComposerImpl) observer;
             // The compound key is read before the node is emitted so it can be compared and stored
             // below.
-            int compoundKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference locals = composerImpl.read();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(observer, write);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable0 constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // A new node is built through the constructor only while inserting; otherwise the
             // existing node is reused.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int counter = RemoteActionCompatParcelizer + 51;
                 IconCompatParcelizer = counter % 128;
                 int parity = counter % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            Invokable2 setBoxPolicy = Key$$ExternalSyntheticOutline0.m(node, observer, boxPolicy, observer, locals);
+            Function2 setBoxPolicy = Key$$ExternalSyntheticOutline0.m(node, observer, boxPolicy, observer, locals);
             // Store the key on the node when inserting or when the stored key differs from this
             // one.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Checks.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting()
+                    || !Checks.read(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ClipData.read(compoundKey, composerImpl, compoundKey, setBoxPolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, boxModifier, node.getSetModifier());
@@ -69,19 +76,19 @@ public final class RollingProgressContent implements Invokable2 {
             IBulkCursor arrangement = MergeCursor.RemoteActionCompatParcelizer;
             Modifier.Companion rowModifier = Modifier.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(arrangement, centerVertically, observer, 54);
-            int rowKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = composerImpl.read();
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);
-            Invokable0 rowConstructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            Function0 rowConstructor = node.getConstructor();
+            composerImpl.startReusableNode();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
-                composerImpl.read(rowConstructor);
+                composerImpl.createNode(rowConstructor);
             }
-            Invokable2 setRowPolicy = Key$$ExternalSyntheticOutline0.m(node, observer, rowPolicy, observer, rowLocals);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Checks.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(rowKey))) {
+            Function2 setRowPolicy = Key$$ExternalSyntheticOutline0.m(node, observer, rowPolicy, observer, rowLocals);
+            if (composerImpl.getInserting()
+                    || !Checks.read(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, composerImpl, rowKey, setRowPolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializedRow, node.getSetModifier());
@@ -90,18 +97,18 @@ public final class RollingProgressContent implements Invokable2 {
             AcceptanceRateDisplayKt.IconCompatParcelizer(serializer, observer, 6);
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colors = ColorRegistry.read;
-            HandlerThread.read("%", null, ((Color) ((ChildSerializer) ColorRegistry.getResources).MediaBrowserCompatMediaItem()).unbox_impl(),
+            HandlerThread.read("%", null, ((Color) ((Lazy) ColorRegistry.getResources).getValue()).unbox_impl(),
                     0L, null, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, style,
                     observer, 6, 3120, 55290);
             // Two group ends: the first closes the row and the second closes the box. The order
             // must match the opens above.
-            composerImpl.IconCompatParcelizer(true);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             int counter = IconCompatParcelizer + 59;
             RemoteActionCompatParcelizer = counter % 128;
             int parity = counter % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RollingProgressContent(Modifier write, float read, String serializer) {

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Reads and writes RoomShift as one structure of four nullable elements. Indexes 0 to 3 tie the
@@ -44,16 +54,16 @@ public final class RoomShiftSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null value is written only when compositeEncoder.serializer(descriptor) returns true.
         // Otherwise it is left out, and decoding leaves that field null.
-        if (compositeEncoder.serializer(descriptor) || startedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || startedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, startedAt);
         }
-        if (compositeEncoder.serializer(descriptor) || endedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || endedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, endedAt);
         }
-        if (compositeEncoder.serializer(descriptor) || area != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || area != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
         }
-        if (compositeEncoder.serializer(descriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, id);
             int step = serialCounter + 125;
             readCounter = step % 128;

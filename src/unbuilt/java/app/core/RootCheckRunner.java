@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.secure.rootdetector.DeviceRootDetectorImpl$isRooted$2;
+import com.galnerio.secure.rootdetector.DeviceRootDetectorImpl;
 
 public final class RootCheckRunner {
     private static int sequence = 1;

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.talsatia.courier.rootinfo.DeviceRootInfoPropertySetterImpl$init$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.talsatia.courier.rootinfo.DeviceRootInfoPropertySetterImpl;
 
 public final class RootInfoPropertySetter {
 
@@ -8,13 +9,13 @@ public final class RootInfoPropertySetter {
     private static int state = 1;
 
     public final AppEventInfoHandler launcher;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final RootCheckRunner runner;
 
     /**
      * Only stores the collaborators; no work starts until start().
      */
-    public RootInfoPropertySetter(CoroutineScope3 scope, AppEventInfoHandler launcher, RootCheckRunner runner) {
+    public RootInfoPropertySetter(CoroutineScope scope, AppEventInfoHandler launcher, RootCheckRunner runner) {
         this.scope = scope;
         this.launcher = launcher;
         this.runner = runner;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class RootSnapshot extends MutableSnapshotBase {
     public RootSnapshot(int id, IdSet invalid) {
@@ -10,8 +10,8 @@ public final class RootSnapshot extends MutableSnapshotBase {
     }
 
     // Uses the single registered write observer as is, or combines all of them into one.
-    private static dVT combinedWriteObserver() {
-        dVT observer;
+    private static Function1 combinedWriteObserver() {
+        Function1 observer;
         // The observer list is read under the snapshot lock, so it cannot change during the size
         // check.
         synchronized (Snapshots.lock) {
@@ -19,7 +19,7 @@ public final class RootSnapshot extends MutableSnapshotBase {
             Preconditions.checkParameter(list, "");
             // A single observer is used directly. Zero or several observers are wrapped in one
             // combined observer.
-            observer = (dVT) (list.size() == 1 ? list.get(0) : null);
+            observer = (Function1) (list.size() == 1 ? list.get(0) : null);
             if (observer == null) {
                 observer = new GlobalSnapshot$1$1$1(list);
             }
@@ -28,7 +28,7 @@ public final class RootSnapshot extends MutableSnapshotBase {
     }
 
     @Override
-    public final MutableSnapshotBase takeNestedMutableSnapshot(dVT readObserver, dVT writeObserver) {
+    public final MutableSnapshotBase takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         // Nested snapshots come from Snapshots.takeNewSnapshot, with the given observers wrapped.
         return (MutableSnapshotBase) Snapshots.takeNewSnapshot(new SnapshotKt$takeNewSnapshot$1(new GlobalSnapshot$takeNestedMutableSnapshot$1(readObserver, writeObserver)));
     }
@@ -51,7 +51,7 @@ public final class RootSnapshot extends MutableSnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(dVT readObserver) {
+    public final SnapshotBase takeNestedSnapshot(Function1 readObserver) {
         return (SnapshotBase) Snapshots.takeNewSnapshot(new SnapshotKt$takeNewSnapshot$1(new GlobalSnapshot$takeNestedSnapshot$1(readObserver)));
     }
 

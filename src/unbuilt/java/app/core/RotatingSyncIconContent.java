@@ -6,17 +6,17 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
 import app.core.BaseParceledListSlice;
 import app.core.SQLiteConnectionPool;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Draws the two-way sync icon rotated by read degrees. The same image call appears in three
  * branches, so a change to the icon must be made in all of them.
  */
-public final class RotatingSyncIconContent implements dWb {
+public final class RotatingSyncIconContent implements Function3 {
     private static int RemoteActionCompatParcelizer;
     private static int serializer = 1;
     public final float read;
@@ -36,31 +36,31 @@ public final class RotatingSyncIconContent implements dWb {
         serializer = counter % 128;
         int parity = counter % 2;
         SQLiteConnectionPool scope = (SQLiteConnectionPool) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((java.lang.Number) changedArg).intValue();
         dWj.write(scope, "");
         // Nothing changed: skip the icon when the composer allows it.
         if ((intValue & 17) == 16) {
             int skipCounter = RemoteActionCompatParcelizer + 17;
             serializer = skipCounter % 128;
-            VintfObject composerImpl;
+            ComposerImpl composerImpl;
             if (skipCounter % 2 == 0) {
-                composerImpl = (VintfObject) composer;
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                composerImpl = (ComposerImpl) composer;
+                boolean skipping = composerImpl.getSkipping();
                 int trap = 78 / 0;
                 if (!skipping) {
                     BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
                 } else {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                 }
             } else {
-                composerImpl = (VintfObject) composer;
+                composerImpl = (ComposerImpl) composer;
                 // The icon is drawn unless the composer reports it may skip. When it skips,
                 // PlaybackStateCompatCustomAction is called instead and nothing is drawn.
-                if (!composerImpl.MediaDescriptionCompat()) {
+                if (!composerImpl.getSkipping()) {
                     BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
                 } else {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                 }
             }
         } else {

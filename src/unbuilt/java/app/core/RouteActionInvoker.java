@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
@@ -11,12 +13,13 @@ import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which one is called again
  * with the captured arguments.
  */
-public final class RouteActionInvoker implements SuspendFunction2 {
+public final class RouteActionInvoker implements Function2 {
     /**
      * Changed flags captured at creation; every restart sets bit 1 on them before passing them
      * through updateChangedFlags.
@@ -34,32 +37,32 @@ public final class RouteActionInvoker implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 // Every case sets bit 1 of flags before the call, so restarts keep it set.
-                CommonComposables.ItemList((java.util.List) value, (java.util.Collection) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                CommonComposables.ItemList((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                CommonComposables.ResultContent((KeymasterDateArgument) value, (ExportResult) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                CommonComposables.ResultContent((KeymasterDateArgument) value, (ExportResult) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                LifecycleComposables.LifecycleContent((java.util.List) value, (Lifecycle.Event) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                LifecycleComposables.LifecycleContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                AutomationToolComposables.ToolItem((AutomationToolItem) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                AutomationToolComposables.ToolItem((AutomationToolItem) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 4:
-                AutomationToolComposables.ToolSection((AutomationToolSection) value, (SectionState) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                AutomationToolComposables.ToolSection((AutomationToolSection) value, (SectionState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 5:
-                AutomationSettingsComposables.Settings((AutomationSettingsUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                AutomationSettingsComposables.Settings((AutomationSettingsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 6:
                 // This case takes a BottomSheetBehavior as input, not a Modifier.
-                BottomSheetComposables.BiometricSheet((BiometricPrompt) value, (BottomSheetBehavior) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                BottomSheetComposables.BiometricSheet((BiometricPrompt) value, (BottomSheetBehavior) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 7:
-                ConfirmationPopupComposables.ConfirmationPopup((ConfirmationPopupUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ConfirmationPopupComposables.ConfirmationPopup((ConfirmationPopupUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 8:
-                OrderOptionComposables.OrderOption((OrderOptionUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                OrderOptionComposables.OrderOption((OrderOptionUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             // Cases 9, 13 and 17 pack the arguments into an array in call order. The same changed
             // value goes both in args[3] and as the last parameter, so the two must stay equal.
@@ -67,93 +70,93 @@ public final class RouteActionInvoker implements SuspendFunction2 {
                 Object[] args = new Object[4];
                 args[0] = (OrderOptionsUiModel) value;
                 args[1] = (Modifier) input;
-                args[2] = (UEventObserver) nextStep;
+                args[2] = (Composer) nextStep;
                 int changed = PrintFileDocumentAdapter.updateChangedFlags(flags | 1);
                 args[3] = changed;
                 OrderOptionComposables.dispatch(args, 1866065751, -1866065751, changed);
                 break;
             }
             case 10:
-                ChooseOrderComposables.ChooseOrderItem((ChooseOrderItemUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ChooseOrderComposables.ChooseOrderItem((ChooseOrderItemUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 11:
-                ((AutomationToolFragment) value).ScreenContent((AutomationToolUiState) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ((AutomationToolFragment) value).ScreenContent((AutomationToolUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 12:
-                ((ChooseOrderDialogFragment) value).ScreenContent((ChooseOrderUiState) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ((ChooseOrderDialogFragment) value).ScreenContent((ChooseOrderUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 13: {
                 Object[] args = new Object[4];
                 args[0] = (ConfirmationPopupFragment) value;
                 args[1] = (ConfirmationPopupUiModel) input;
-                args[2] = (UEventObserver) nextStep;
+                args[2] = (Composer) nextStep;
                 int changed = PrintFileDocumentAdapter.updateChangedFlags(flags | 1);
                 args[3] = changed;
                 ConfirmationPopupFragment.dispatch(args, 1083044643, -1083044643, changed);
                 break;
             }
             case 14:
-                DeliveryAcceptComposables.DeliveryAccept((DeliveryAcceptUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeliveryAcceptComposables.DeliveryAccept((DeliveryAcceptUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 15:
-                DeliveryInfoComposables.DeliveryInfo((DeliveryInfoUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeliveryInfoComposables.DeliveryInfo((DeliveryInfoUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 16:
-                DeliveryStepComposables.DeliveryStep((DeliveryStepUiModel) value, (DeliveryStepCallbacks) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeliveryStepComposables.DeliveryStep((DeliveryStepUiModel) value, (DeliveryStepCallbacks) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 17: {
                 Object[] args = new Object[4];
                 args[0] = (DeliveryDetailsUiModel) value;
                 args[1] = (Modifier) input;
-                args[2] = (UEventObserver) nextStep;
+                args[2] = (Composer) nextStep;
                 int changed = PrintFileDocumentAdapter.updateChangedFlags(flags | 1);
                 args[3] = changed;
                 DeliveryDetailsComposables.dispatch(args, 1476232810, -1476232809, changed);
                 break;
             }
             case 18:
-                DeliveryDetailsComposables.DeliveryDetailsItem((DeliveryDetailsItemUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeliveryDetailsComposables.DeliveryDetailsItem((DeliveryDetailsItemUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 19:
-                EarningsComposables.Earnings((EarningsUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                EarningsComposables.Earnings((EarningsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 20:
-                NewOrderTitleComposables.NewOrderTitle((NewOrderTitleUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                NewOrderTitleComposables.NewOrderTitle((NewOrderTitleUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 21:
-                OrderSummaryComposables.OrderSummary((OrderSummaryUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                OrderSummaryComposables.OrderSummary((OrderSummaryUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 22:
-                OrderItemsComposables.OrderItems((OrderItemsUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                OrderItemsComposables.OrderItems((OrderItemsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 23:
-                OrderTagComposables.OrderTag((TagListModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                OrderTagComposables.OrderTag((TagListModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 24:
                 // Cases 23 and 24 call the same name with different value types; the cast selects
                 // the overload, so it must stay.
-                OrderTagComposables.OrderTag((TagUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                OrderTagComposables.OrderTag((TagUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 25:
-                ListHeaderComposables.ListHeader((ListHeaderUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ListHeaderComposables.ListHeader((ListHeaderUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 26:
-                DeliveryListItemComposables.ListItem((ListItemModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeliveryListItemComposables.ListItem((ListItemModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 27:
-                ActionComposables.ActionContent((ActionCallback) value, (ActionUiState) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ActionComposables.ActionContent((ActionCallback) value, (ActionUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 28:
-                StatusComposables.Status((StatusUiModel) value, (Modifier) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                StatusComposables.Status((StatusUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             // A kind outside 0 to 28 does not fail here; it renders ShiftContent if the casts
             // hold.
             default:
-                ShiftComposables.ShiftContent((ShiftUiModel) value, (ShiftActionHandler) input, (UEventObserver) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ShiftComposables.ShiftContent((ShiftUiModel) value, (ShiftActionHandler) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
         }
         // The result is always UnitValue.INSTANCE, whatever kind ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.camera.core.ImageCaptureException;
 
 import com.mapbox.api.directions.v5.models.RouteOptions;
@@ -8,7 +9,7 @@ import com.mapbox.navigation.base.route.NavigationRouterCallback;
 import com.mapbox.navigation.core.RoutesSetCallback;
 import com.mapbox.navigation.core.internal.router.NavigationRouterRefreshError;
 import com.mapbox.navigation.core.routerefresh.RouteRefresher$RouteRefreshResult$Fail;
-import com.mapbox.navigation.navigator.internal.MapboxNativeNavigatorImpl$setRoutes$2$2$1;
+import com.mapbox.navigation.navigator.internal.MapboxNativeNavigatorImpl;
 import com.mapbox.navigator.ChangeLegCallback;
 import com.mapbox.navigator.SetAlternativeRoutesCallback;
 import com.mapbox.navigator.SetRouteCallback;
@@ -47,10 +48,10 @@ public final class RouteCallbackAdapter implements SetAlternativeRoutesCallback,
         int i2 = guardB + 55;
         guardA = i2 % 128;
         if (i2 % 2 == 0) {
-            this.deferred.resumeWith(UnitValue.INSTANCE);
+            this.deferred.resumeWith(Unit.INSTANCE);
             throw null;
         }
-        this.deferred.resumeWith(UnitValue.INSTANCE);
+        this.deferred.resumeWith(Unit.INSTANCE);
         int i4 = guardA + 27;
         guardB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -161,7 +162,7 @@ public final class RouteCallbackAdapter implements SetAlternativeRoutesCallback,
         Preconditions5.checkNotNullParameter(output, "");
         // A successful capture carries no data. The output is only null-checked, and the caller
         // resumes with a unit Result.
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Result result = new Result<>(Unit.INSTANCE);
         this.deferred.resumeWith(result);
         int i2 = guardA + 17;
         guardB = i2 % 128;

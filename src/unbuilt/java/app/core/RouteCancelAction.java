@@ -3,13 +3,13 @@ package app.core;
 import com.mapbox.navigation.core.MapboxNavigation;
 
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that cancels the router request with requestId; the Throwable is not inspected,
  * and the call returns dUt.INSTANCE.
  */
-public final class RouteCancelAction implements dVT {
+public final class RouteCancelAction implements Function1 {
     private static int branchState = 1;
     private static int branchCounter;
     public final MapboxNavigation mapboxNavigation;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,10 +35,10 @@ public final class RouteLineRenderer {
     public final AuthInterceptor authInterceptor;
     public final ResourceReader2 resourceReader;
     public final float fifteenDp;
-    public final ChildSerializer applicationLazy;
-    public final ChildSerializer previewLazy;
-    public final ChildSerializer routeLineApiLazy;
-    public final ChildSerializer routeLineViewLazy;
+    public final Lazy applicationLazy;
+    public final Lazy previewLazy;
+    public final Lazy routeLineApiLazy;
+    public final Lazy routeLineViewLazy;
 
     public RouteLineRenderer(Application application, DeepLinkHelper deepLinkHelper, RoutePreviewEligibility routePreviewEligibility, RouteLineColorFactory routeLineColorFactory, AuthInterceptor authInterceptor, ResourceReader2 resourceReader2) {
         this.eligibility = routePreviewEligibility;

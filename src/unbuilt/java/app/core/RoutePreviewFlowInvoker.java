@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One invoker serves two composable bodies. When arity is 0 the slots hold navigator state.
@@ -21,7 +24,7 @@ public final class RoutePreviewFlowInvoker implements ComposableInvoker {
         if (this.arity != 0) {
             Object[] objArr = new Object[9];
             StateValue stateValue = (StateValue) obj2;
-            UEventObserver uEventObserver = (UEventObserver) obj3;
+            Composer uEventObserver = (Composer) obj3;
             int intValue = ((Number) obj4).intValue();
             Preconditions.write(viewModel, "");
             Preconditions.write(stateValue, "");
@@ -45,10 +48,10 @@ public final class RoutePreviewFlowInvoker implements ComposableInvoker {
             // Arguments are passed by position. Index 2 is always null, and the order must match
             // what ListContentComposer.write expects.
             ListContentComposer.write(objArr, 725740958, -725740958, i);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ChooserNavigator chooserNavigator = (ChooserNavigator) obj2;
-        UEventObserver uEventObserver2 = (UEventObserver) obj3;
+        Composer uEventObserver2 = (Composer) obj3;
         ((Number) obj4).intValue();
         // read is true when the current entry already equals the navigator held in mapper.
         boolean read = Preconditions.read(((BluetoothLeUtils) this.slotOne).currentEntry.getValue(), (ChooserNavigator) this.mapper);
@@ -68,18 +71,18 @@ public final class RoutePreviewFlowInvoker implements ComposableInvoker {
             }
             chooserNavigator = (ChooserNavigator) match;
         }
-        VintfObject vintfObject = (VintfObject) uEventObserver2;
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver2;
         // The two branches open groups under different keys, so composition keeps their contents
         // apart.
         if (chooserNavigator == null) {
-            vintfObject.serializer(105930796);
+            vintfObject.startReplaceGroup(105930796);
         } else {
-            vintfObject.serializer(-1520603531);
+            vintfObject.startReplaceGroup(-1520603531);
             ScreenHelpers.read(chooserNavigator, (KeymasterDateArgument) this.labelMapper, KeymasterBooleanArgument.composableLambda(-1263531443, new LambdaFactory(0, chooserNavigator, viewModel), vintfObject), vintfObject, 384);
         }
         // This closes whichever group was opened above. Both branches rely on it.
-        vintfObject.endGroup(false);
-        return UnitResult.INSTANCE;
+        vintfObject.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 
     public RoutePreviewFlowInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.delivery.ontheway.navigation.domain.DeliveriesNavigationRoutePreviewObserverImpl$onCreate$1;
+import com.galnerio.delivery.ontheway.navigation.domain.DeliveriesNavigationRoutePreviewObserverImpl;
 
 public final class RoutePreviewLifecycleObserver implements DefaultLifecycleObserver {
     private static int counterA = 0;

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
-public final class RouteStateUpdater implements dWb {
+public final class RouteStateUpdater implements Function3 {
     private static int branchCounter;
     public static final RouteStateUpdater INSTANCE;
     private static int branchState;
@@ -29,14 +29,14 @@ public final class RouteStateUpdater implements dWb {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         NavigationStateListener listener = (NavigationStateListener) obj;
-        UEventObserver composer = (UEventObserver) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(listener, "");
         // If neither bit of mask 6 is set yet, they are filled from the composer's write(listener)
         // check, and a false result sets value 2.
         if ((intValue & 6) == 0) {
             int i1;
-            if (((VintfObject) composer).write(listener)) {
+            if (((ComposerImpl) composer).changed(listener)) {
                 int i2 = branchCounter + 111;
                 branchState = i2 % 128;
                 i1 = i2 % 2 == 0 ? 3 : 4;
@@ -54,11 +54,11 @@ public final class RouteStateUpdater implements dWb {
             int i1 = branchState + 33;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject vintfObject = (VintfObject) composer;
+            ComposerImpl vintfObject = (ComposerImpl) composer;
             // Only in that case may rendering give way to PlaybackStateCompatCustomAction(), and
             // only when MediaDescriptionCompat() holds.
-            if (vintfObject.MediaDescriptionCompat()) {
-                vintfObject.PlaybackStateCompatCustomAction();
+            if (vintfObject.getSkipping()) {
+                vintfObject.skipToGroupEnd();
             } else {
                 RouteStateComposables.content(listener, null, composer, intValue & 0xe);
             }

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value source: any non-zero selector returns the publisher's current value, and only selector 0
  * goes through the dispatcher.
  */
-public final class RouteValidityCheck implements dVV {
+public final class RouteValidityCheck implements Function0 {
     private static int branchCounter = 1;
     private static int branchState;
     public final int selector;

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.login.presentation.router.RouterActivity;
-import com.galnerio.login.presentation.router.RouterActivity$onCreate$1$1$1$1$1$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda that renders the router screen and supplies the download-app callback.
  */
-public final class RouterBinder implements SuspendFunction2 {
+public final class RouterBinder implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     public final RouterViewState routerViewState;
@@ -24,14 +28,14 @@ public final class RouterBinder implements SuspendFunction2 {
         int i2 = counterB + 97;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // When the low two bits of the change flags equal 2 (no input changed) and the composer is
         // skipping, the whole body is skipped.
-        if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) uiComposer).isSkipping()) {
-            ((UiComposerImpl) uiComposer).startReplaceGroup(5004770);
+        if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uiComposer).getSkipping()) {
+            ((ComposerImpl) uiComposer).startReplaceGroup(5004770);
             RouterActivity routerActivity = this.routerActivity;
-            boolean z = ((UiComposerImpl) uiComposer).changed(routerActivity);
-            java.lang.Object remembered = ((UiComposerImpl) uiComposer).rememberedValue();
+            boolean z = ((ComposerImpl) uiComposer).changed(routerActivity);
+            java.lang.Object remembered = ((ComposerImpl) uiComposer).rememberedValue();
             // The callback is rebuilt only on first composition or when routerActivity changes.
             // Otherwise the remembered reference is reused, so routerScreen receives a stable
             // callback.
@@ -39,7 +43,7 @@ public final class RouterBinder implements SuspendFunction2 {
                 // A function reference to routerActivity.downloadApp(), stored in the composer so
                 // that later compositions reuse it.
                 RouterActivity$onCreate$1$1$1$1$1$1 downloadAppReference = new RouterActivity$onCreate$1$1$1$1$1$1(0, routerActivity, RouterActivity.class, "downloadApp", "downloadApp()V", 0);
-                ((UiComposerImpl) uiComposer).updateRememberedValue((java.lang.Object) downloadAppReference);
+                ((ComposerImpl) uiComposer).updateRememberedValue((java.lang.Object) downloadAppReference);
                 int i4 = counterA + 87;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
@@ -47,14 +51,14 @@ public final class RouterBinder implements SuspendFunction2 {
             } else {
                 onDownloadApp = remembered;
             }
-            ((UiComposerImpl) uiComposer).endReplaceGroup(false);
+            ((ComposerImpl) uiComposer).endReplaceGroup();
             // Passing 0 as the change flags gives routerScreen no information about which inputs
             // changed.
-            RouterComposables.routerScreen(this.routerViewState, (Function0) onDownloadApp, (UiComposerImpl) uiComposer, 0);
+            RouterComposables.routerScreen(this.routerViewState, (Function0) onDownloadApp, (ComposerImpl) uiComposer, 0);
         } else {
-            ((UiComposerImpl) uiComposer).skipToGroupEnd();
+            ((ComposerImpl) uiComposer).skipToGroupEnd();
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i6 = counterA + 17;
         counterB = i6 % 128;
         int i7 = i6 % 2;

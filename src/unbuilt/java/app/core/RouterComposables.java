@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,6 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RouterComposables {
   /**
@@ -36,10 +42,10 @@ public abstract class RouterComposables {
     } else {
       startRestartGroup.skipToGroupEnd();
     }
-    RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       // Recomposition re-runs this screen with the original flags, not the computed ones.
-      endRestartGroup.updateScope = new RecomposeLambda(i, 4, routerViewState, function0);
+      endRestartGroup.updateScope(new RecomposeLambda(i, 4, routerViewState, function0));
     }
   }
 
@@ -70,21 +76,21 @@ public abstract class RouterComposables {
       Modifier padding$default = PaddingModifierKt.padding$default(modifier.then(ModifierConstants.Empty), 0.0f, DimensionTokens.contentTopPadding, 0.0f, 0.0f, 13);
       Alignment topStart = Alignment.Companion.getTopStart();
       MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
-      int currentCompositeKeyHash = startRestartGroup.compoundKeyHash;
-      CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+      int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding$default);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
       Function0 constructor = companion.getConstructor();
       // The layout node is created on first insertion and reused on later passes.
       startRestartGroup.startReusableNode();
-      if (startRestartGroup.inserting) {
+      if (startRestartGroup.getInserting()) {
         startRestartGroup.createNode(constructor);
       } else {
         startRestartGroup.useNode();
       }
       Function2 setCompositeKeyHash = LayoutNodeUpdates.applyMeasurePolicyAndLocals(companion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
       // The key hash is written again only on insertion or when the remembered hash differs.
-      if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+      if (startRestartGroup.getInserting() || !Preconditions.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
         LayoutNodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
       }
       NodeUpdater.setModifier(startRestartGroup, materializeModifier, companion.getSetModifier());
@@ -100,7 +106,7 @@ public abstract class RouterComposables {
         // The text is always no_mobile_services; DialogViewState carries no text of its own.
         String stringResource = StringResources_androidKt.stringResource(R.string.no_mobile_services, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1867419730);
-        startRestartGroup.setActive(false);
+        startRestartGroup.endReplaceGroup();
         MessageDialogEntity messageDialogEntity = new MessageDialogEntity(null, false, stringResource, null, null, null, 121, null);
         startRestartGroup.startReplaceableGroup(1849434622);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -110,19 +116,19 @@ public abstract class RouterComposables {
           startRestartGroup.updateRememberedValue(rememberedValue);
         }
         Function0 function03 = (Function0) rememberedValue;
-        startRestartGroup.setActive(false);
+        startRestartGroup.endReplaceGroup();
         // Shifting function0's bits 128/256 by 6 gives 8192/16384, inside mask 57344, the slot
         // where function0 is passed.
         PreferenceDialogs.show(messageDialogEntity, function03, null, null, function0, null, null, null, startRestartGroup, ((i2 << 6) & 57344) | 48, 236);
       }
-      startRestartGroup.setActive(false);
-      startRestartGroup.setActive(true);
+      startRestartGroup.endReplaceGroup();
+      startRestartGroup.endNode();
     } else {
       startRestartGroup.skipToGroupEnd();
     }
-    RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new RouterRecomposeLambda(str, dialogViewState, function0, modifier, i, 0);
+      endRestartGroup.updateScope(new RouterRecomposeLambda(str, dialogViewState, function0, modifier, i, 0));
     }
   }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.galnerio.login.presentation.router.RouterActivity;
-import com.galnerio.login.presentation.router.RouterActivity$onCreate$6$1$1;
-import com.galnerio.login.presentation.router.RouterActivity$onCreate$6$2$1;
-import com.galnerio.login.presentation.router.RouterActivity$onCreate$6$3$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class RouterContentLambda implements BiFunction {
+public final class RouterContentLambda implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     public final RouterActivity activity;
@@ -20,14 +21,14 @@ public final class RouterContentLambda implements BiFunction {
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object p0) {
         try {
             int i = 2 % 2;
-            UEventObserver observer = (UEventObserver) obj;
-            VintfObject vintfObject;
+            Composer observer = (Composer) obj;
+            ComposerImpl vintfObject;
             // This takes the skip path only when the low two bits of p0 equal 2 and
             // MediaDescriptionCompat() is true. For example, p0 = 2 may skip while p0 = 3 always
             // renders. vintfObject is assigned only when the first test is false, which is the
             // only way to reach the else branch.
             if (((((java.lang.Number) p0).intValue() & 3) == 2 ? 0 : 1) != 0
-                    || !(vintfObject = (VintfObject) observer).MediaDescriptionCompat()) {
+                    || !(vintfObject = (ComposerImpl) observer).getSkipping()) {
                 int i2 = (sequence + 25) % 128;
                 lastSequence = i2;
                 int i3 = i2 % 2;
@@ -44,35 +45,35 @@ public final class RouterContentLambda implements BiFunction {
                 }
                 IdentityVerificationController routerViewModel = (IdentityVerificationController) routerActivity.serializer().MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatMediaItem();
                 IdentityHandler identityHandler = routerActivity.serializer();
-                VintfObject composer2 = (VintfObject) observer;
+                ComposerImpl composer2 = (ComposerImpl) observer;
                 // Each callback uses the same slot pattern. It opens group 5004770, asks whether
                 // the key object changed and reads the stored slot. It builds a new callback only
                 // on a change or the empty marker, stores it, then closes the group with
                 // IconCompatParcelizer(false). An unchanged key reuses the stored instance.
-                composer2.serializer(5004770);
-                boolean changed = composer2.RemoteActionCompatParcelizer(identityHandler);
-                java.lang.Object nextSlot = composer2.MediaSessionCompatQueueItem();
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                composer2.startReplaceGroup(5004770);
+                boolean changed = composer2.changedInstance(identityHandler);
+                java.lang.Object nextSlot = composer2.rememberedValue();
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 if (changed || nextSlot == empty) {
                     // Bound reference to onIdentityVerificationFinished on the current
                     // identityHandler.
                     RouterActivity$onCreate$6$1$1 mostRecent = new RouterActivity$onCreate$6$1$1(0, identityHandler, IdentityHandler.class,
                             "onIdentityVerificationFinished", "onIdentityVerificationFinished()V", 0);
-                    composer2.read((java.lang.Object) mostRecent);
+                    composer2.updateRememberedValue((java.lang.Object) mostRecent);
                     int i5 = (sequence + 107) % 128;
                     lastSequence = i5;
                     int i6 = i5 % 2;
                     nextSlot = mostRecent;
                 }
                 ComposableCallback second = (ComposableCallback) nextSlot;
-                composer2.IconCompatParcelizer(false);
+                composer2.endReplaceGroup();
                 ContentLambda second2 = (ContentLambda) second;
                 // The handler is fetched again, so the second slot is keyed on whatever
                 // serializer() returns now.
                 IdentityHandler identityHandler2 = routerActivity.serializer();
-                composer2.serializer(5004770);
-                boolean changed2 = composer2.RemoteActionCompatParcelizer(identityHandler2);
-                java.lang.Object nextSlot2 = composer2.MediaSessionCompatQueueItem();
+                composer2.startReplaceGroup(5004770);
+                boolean changed2 = composer2.changedInstance(identityHandler2);
+                java.lang.Object nextSlot2 = composer2.rememberedValue();
                 if (!changed2) {
                     int i7 = (sequence + 65) % 128;
                     lastSequence = i7;
@@ -81,11 +82,11 @@ public final class RouterContentLambda implements BiFunction {
                 if (changed2 || nextSlot2 == empty) {
                     RouterActivity$onCreate$6$2$1 last = new RouterActivity$onCreate$6$2$1(0, identityHandler2, IdentityHandler.class,
                             "onIdentityVerificationCanceled", "onIdentityVerificationCanceled()V", 0);
-                    composer2.read((java.lang.Object) last);
+                    composer2.updateRememberedValue((java.lang.Object) last);
                     nextSlot2 = last;
                 }
                 ComposableCallback third = (ComposableCallback) nextSlot2;
-                composer2.IconCompatParcelizer(false);
+                composer2.endReplaceGroup();
                 // The host composable is built from the view model and both callbacks, then
                 // invoked at once with change flags 0.
                 host.write(routerViewModel, second2, (ContentLambda) third).invoke(composer2, 0);
@@ -97,22 +98,22 @@ public final class RouterContentLambda implements BiFunction {
                         composer2, 0).getValue();
                 // The third slot is keyed on the activity itself rather than the handler, and its
                 // callback calls downloadApp.
-                composer2.serializer(5004770);
-                boolean changed3 = composer2.RemoteActionCompatParcelizer(routerActivity);
-                java.lang.Object nextSlot3 = composer2.MediaSessionCompatQueueItem();
+                composer2.startReplaceGroup(5004770);
+                boolean changed3 = composer2.changedInstance(routerActivity);
+                java.lang.Object nextSlot3 = composer2.rememberedValue();
                 if (changed3 || nextSlot3 == empty) {
                     nextSlot3 = new RouterActivity$onCreate$6$3$1(0, routerActivity, RouterActivity.class, "downloadApp",
                             "downloadApp()V", 0);
-                    composer2.read(nextSlot3);
+                    composer2.updateRememberedValue(nextSlot3);
                 }
                 ComposableCallback finalValue = (ComposableCallback) nextSlot3;
-                composer2.IconCompatParcelizer(false);
+                composer2.endReplaceGroup();
                 RouterComposables.serializer(routerViewState, (ContentLambda) finalValue, composer2, 0);
             } else {
                 // The skip path renders nothing.
-                vintfObject.PlaybackStateCompatCustomAction();
+                vintfObject.skipToGroupEnd();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (java.lang.Throwable undeclared) {
             // Any throwable, checked ones included, propagates unchanged.
             throw rethrow(undeclared);

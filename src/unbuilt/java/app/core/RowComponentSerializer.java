@@ -1,7 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for RowComponent under the serial name "row", with element 0 "components" (required)
@@ -41,7 +49,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Element 0's serializer comes from RowComponent.$childSerializers[0], the same slot that
       // deserialize and childSerializers read.
-      Serializer componentsSerializer = (Serializer)RowComponent.$childSerializers[0].provide();
+      Serializer componentsSerializer = (Serializer)RowComponent.$childSerializers[0].getValue();
       List components = component.components;
       Float weight = component.weight;
       // Components has no default, so it is written every time.
@@ -73,7 +81,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       int zero = 2 % 2;
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      ChildSerializer[] childSerializers = RowComponent.$childSerializers;
+      Lazy[] childSerializers = RowComponent.$childSerializers;
       boolean reading = true;
       // bit 0: components read, bit 1: weight read
       int presentMask = 0;
@@ -109,7 +117,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
                presentMask |= 2;
             }
          } else {
-            components = (List)input.decodeSerializableElement(serialDesc, 0, (Serializer)childSerializers[0].provide(), components);
+            components = (List)input.decodeSerializableElement(serialDesc, 0, (Serializer)childSerializers[0].getValue(), components);
             presentMask |= 1;
          }
       }
@@ -131,13 +139,13 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       serializerState = state % 128;
       Serializer[] serializers;
       if (state % 2 == 0) {
-         ChildSerializer[] childSerializers = RowComponent.$childSerializers;
+         Lazy[] childSerializers = RowComponent.$childSerializers;
          Object[] slots = new Serializer[2];
-         slots[0] = childSerializers[0].provide();
+         slots[0] = childSerializers[0].getValue();
          slots[0] = ParcelUtils4.nullable(FloatSerializer.INSTANCE);
          serializers = (Serializer[])slots;
       } else {
-         serializers = new Serializer[]{(Serializer)RowComponent.$childSerializers[0].provide(), ParcelUtils4.nullable(FloatSerializer.INSTANCE)};
+         serializers = new Serializer[]{(Serializer)RowComponent.$childSerializers[0].getValue(), ParcelUtils4.nullable(FloatSerializer.INSTANCE)};
       }
 
       int endState = serializerState + 93;

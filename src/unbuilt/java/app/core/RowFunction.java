@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ToolbarComposablesKt.rowContent and passes them on with the
  * UEventObserver that invoke receives.
  */
-public final class RowFunction implements TwoArgFunction {
+public final class RowFunction implements Function2 {
     private static int seedA;
     public final int count;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int flags;
     public final Modifier modifier;
     public final boolean enabled;
@@ -18,7 +22,7 @@ public final class RowFunction implements TwoArgFunction {
 
     private static int seedB = 1;
 
-    public RowFunction(int i, NoArgFunction noArgFunction, Modifier modifier, boolean z, ColorSet colorSet, int i2, int i3) {
+    public RowFunction(int i, Function0 noArgFunction, Modifier modifier, boolean z, ColorSet colorSet, int i2, int i3) {
         this.count = i;
         this.content = noArgFunction;
         this.modifier = modifier;
@@ -34,13 +38,13 @@ public final class RowFunction implements TwoArgFunction {
         int i2 = seedA + 63;
         seedB = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set, so 2 becomes 3.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
         // extraFlags goes through unchanged, and only flags is altered.
         ToolbarComposablesKt.rowContent(this.count, this.content, this.modifier, this.enabled, this.colors, uEventObserver, write, this.extraFlags);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = seedA + 81;
         seedB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RowWrapperComposables {
     // Branch counters stepped as the composable runs.
@@ -11,24 +14,24 @@ public abstract class RowWrapperComposables {
      * Hands item's two fields to TypographyText.RemoteActionCompatParcelizer. On every path that
      * draws, Modifier.Companion replaces the caller's modifier.
      */
-    public static final void RowWrapper(OrderDetailItemUi item, Modifier modifier, UEventObserver obj, int changed) {
+    public static final void RowWrapper(OrderDetailItemUi item, Modifier modifier, Composer obj, int changed) {
         int dirty;
         int zero = 2 % 2;
         Preconditions.write(item, "");
-        VintfObject composerStartRestartGroup = (VintfObject) obj;
-        composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver(-2034004982);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) obj;
+        composerStartRestartGroup.startRestartGroup(-2034004982);
         if ((changed & 6) == 0) {
             boolean write;
             if ((changed & 8) == 0) {
                 int next = secondaryCounter + 11;
                 primaryCounter = next % 128;
                 if (next % 2 != 0) {
-                    composerStartRestartGroup.write(item);
+                    composerStartRestartGroup.changed(item);
                     throw null;
                 }
-                write = composerStartRestartGroup.write(item);
+                write = composerStartRestartGroup.changed(item);
             } else {
-                write = composerStartRestartGroup.RemoteActionCompatParcelizer(item);
+                write = composerStartRestartGroup.changedInstance(item);
             }
             dirty = (write ? 4 : 2) | changed;
         } else {
@@ -36,8 +39,8 @@ public abstract class RowWrapperComposables {
         }
         int dirtyWithModifier = dirty | 48;
         if ((dirtyWithModifier & 19) == 18) {
-            if (composerStartRestartGroup.MediaDescriptionCompat()) {
-                composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            if (composerStartRestartGroup.getSkipping()) {
+                composerStartRestartGroup.skipToGroupEnd();
             } else {
                 int next = secondaryCounter + 79;
                 primaryCounter = next % 128;
@@ -52,11 +55,11 @@ public abstract class RowWrapperComposables {
             modifier = Modifier.Companion;
             TypographyText.RemoteActionCompatParcelizer(item.RemoteActionCompatParcelizer, item.IconCompatParcelizer, modifier, composerStartRestartGroup, (dirtyWithModifier << 3) & 896);
         }
-        ListPreference listPreferenceEndRestartGroup = composerStartRestartGroup.serializer();
+        ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
             // The lambda gets the caller's modifier on the skip path and Modifier.Companion
             // otherwise.
-            listPreferenceEndRestartGroup.RemoteActionCompatParcelizer = new TypographyTextLambda(item, modifier, changed, 1);
+            listPreferenceEndRestartGroup.updateScope(new TypographyTextLambda(item, modifier, changed, 1));
         }
     }
 }

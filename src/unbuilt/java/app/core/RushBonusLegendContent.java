@@ -1,18 +1,24 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the legend's "1.5 x" label as a single row on a rounded, tinted background. It reads
  * nothing from state except a null check.
  */
-public final class RushBonusLegendContent implements Lambda2 {
+public final class RushBonusLegendContent implements Function2 {
     private static int sequence = 0;
     private static int counter = 1;
     public final CalendarInformationUiState state;
@@ -23,16 +29,16 @@ public final class RushBonusLegendContent implements Lambda2 {
         int i2 = sequence + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver composer = (UEventObserver) composerObject;
+        Composer composer = (Composer) composerObject;
         // Nothing changed: skip the row when the composer allows it
         if ((((Number) changed).intValue() & 3) == 2) {
             int i4 = sequence + 15;
             counter = i4 % 128;
             int i5 = i4 % 2;
-            VintfObject vintfObject = (VintfObject) composer;
-            if (vintfObject.shouldSkip()) {
+            ComposerImpl vintfObject = (ComposerImpl) composer;
+            if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The modifier order matters. Height is set first, then the background is clipped to the
@@ -45,26 +51,26 @@ public final class RushBonusLegendContent implements Lambda2 {
         Modifier padded = DdmHandleHello.write(background, DimensionTokens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
         GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
-        VintfObject vintfObject3 = (VintfObject) composer;
-        int i4 = vintfObject3.currentKey;
-        CheckBoxPreference localMap = vintfObject3.read();
+        ComposerImpl vintfObject3 = (ComposerImpl) composer;
+        int i4 = vintfObject3.getCompoundKeyHash();
+        CompositionLocalMap localMap = vintfObject3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-        Lambda0 constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         // startNode must be paired with the endNode call at the end of this method. Otherwise the
         // composer's group stack goes out of balance.
         vintfObject3.startNode();
         // A node is constructed only on first insertion. During recomposition the existing node is
         // reused.
-        if (vintfObject3.inserting) {
-            vintfObject3.read(constructor);
+        if (vintfObject3.getInserting()) {
+            vintfObject3.createNode(constructor);
         } else {
             vintfObject3.useNode();
         }
-        Lambda2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, localMap);
+        Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, localMap);
         // The composite key hash is written on insertion, or when the remembered value no longer
         // matches the current key. An unchanged key skips the write.
-        if (!vintfObject3.inserting) {
+        if (!vintfObject3.getInserting()) {
             int i5 = sequence + 65;
             counter = i5 % 128;
             int i6 = i5 % 2;
@@ -81,8 +87,8 @@ public final class RushBonusLegendContent implements Lambda2 {
         this.state.getClass();
         TextStyle write = (TextStyle) TextStyleProvider.write(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
         HandlerThread.read("1.5 x", null, ((Color) ((ColorProvider2) ThemeColors.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
-        vintfObject3.endNode(true);
-        return UnitResult.INSTANCE;
+        vintfObject3.endNode();
+        return Unit.INSTANCE;
     }
 
     public RushBonusLegendContent(CalendarInformationUiState state) {

@@ -8,14 +8,14 @@ import io.reactivex.internal.operators.maybe.MaybeError;
 import io.reactivex.internal.operators.observable.ObservableError;
 import io.reactivex.internal.operators.single.SingleError;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * Passes an upstream Throwable through the adapter's error mapper, then wraps the result in an
  * error-only value of the reactive type that kind selects.
  */
-public final class RxErrorMapper implements dVT {
+public final class RxErrorMapper implements Function1 {
     public final DelegatingSentryAdapter adapter;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.map.container.safearea.SafeAreaPublisherImpl$safeAreaFlow$1;
+import com.galnerio.map.container.safearea.SafeAreaPublisherImpl;
 
 /**
  * Keeps the last published safe area and exposes it both as a direct read and as a debounced flow.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -33,7 +34,7 @@ public final class SampledFlowCollector implements Flow2 {
                 // A suspension marker is passed back unchanged so the coroutine can resume later.
                 // A finished collection is reported as UnitValue.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i4 = guardStep + 101;
                     guardState = i4 % 128;
                     int i5 = i4 % 2;
@@ -41,9 +42,9 @@ public final class SampledFlowCollector implements Flow2 {
                 return result;
             }
             Object result = this.upstream.collect(new ForwardingCollector(flowCollector, 18), continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         Object result = this.upstream.collect(new SwitchingCollector(flowCollector, 9), continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     public final SavedStateRegistry registry;
     public Bundle savedState;
     public boolean restored;
-    public final ChildSerializer viewModelStoreOwnerHolder;
+    public final Lazy viewModelStoreOwnerHolder;
 
     public SavedStateHandleHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         Preconditions5.checkNotNull(savedStateRegistry, "");
@@ -33,7 +34,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         if (bundle2 != null) {
             bundle.putAll(bundle2);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((EntryMap) this.viewModelStoreOwnerHolder.MediaBrowserCompatMediaItem()).read.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((EntryMap) this.viewModelStoreOwnerHolder.getValue()).read.entrySet()) {
             String string = (String)entry.getKey();
             Bundle bundle3 = ((ResultCallback2)entry.getValue()).serializer().saveState();
             ApiState.serializer(bundle3);
@@ -66,7 +67,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
             this.savedState = bundle2;
             this.restored = true;
             // Forces the lazy holder to be created.
-            EntryMap entryMap = (EntryMap) this.viewModelStoreOwnerHolder.MediaBrowserCompatMediaItem();
+            EntryMap entryMap = (EntryMap) this.viewModelStoreOwnerHolder.getValue();
         }
     }
 }

@@ -1,19 +1,26 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content block that emits one row node. Its children come from content and are spaced by
  * SlotLayouts.itemSpacing and centred vertically.
  */
-public final class ScaffoldLambda implements SuspendFunction2 {
+public final class ScaffoldLambda implements Function2 {
    private static int seedA = 1;
    private static int seedB;
-   public final TriFunction content;
+   public final Function3 content;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -21,7 +28,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
       int step = seedA + 89;
       seedB = step % 128;
       int parity = step % 2;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       // Leaving compose falls through to building the row. Leaving done skips all layout and
       // returns Unit.
       done: {
@@ -30,17 +37,17 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             if ((((Number) changedArg).intValue() & 3) == 2) {
                int step2 = seedA + 117;
                seedB = step2 % 128;
-               UiComposerImpl composerImpl;
+               ComposerImpl composerImpl;
                if (step2 % 2 != 0) {
-                  composerImpl = (UiComposerImpl) composer;
-                  boolean skipping = composerImpl.isSkipping();
+                  composerImpl = (ComposerImpl) composer;
+                  boolean skipping = composerImpl.getSkipping();
                   int trap = 17 / 0;
                   if (!skipping) {
                      break compose;
                   }
                } else {
-                  composerImpl = (UiComposerImpl) composer;
-                  if (!composerImpl.isSkipping()) {
+                  composerImpl = (ComposerImpl) composer;
+                  if (!composerImpl.getSkipping()) {
                      break compose;
                   }
                }
@@ -60,24 +67,24 @@ public final class ScaffoldLambda implements SuspendFunction2 {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;
          LayoutPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         int keyHash = composerImpl.compositeKeyHash;
-         LocalValueMap localMap = composerImpl.currentLocalMap();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 constructor = nodeCompanion.getConstructor();
          // On first insertion a new node is created from the constructor. Otherwise the existing
          // node is reused. The endGroup(true) after content closes it.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
+         Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, localMap);
          // The key hash is written only on insertion or when it differs from the stored value.
          // This avoids a redundant node update on every recomposition.
-         if (composerImpl.inserting
+         if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
@@ -85,9 +92,9 @@ public final class ScaffoldLambda implements SuspendFunction2 {
          // content runs while the row node is open, so everything it emits becomes a child of this
          // row. RowScopeHolder.instance is its receiver.
          content.invoke(RowScopeHolder.instance, composer, 6);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step4 = seedB + 95;
       seedA = step4 % 128;
       if (step4 % 2 == 0) {
@@ -97,7 +104,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
       return result;
    }
 
-   public ScaffoldLambda(TriFunction content) {
+   public ScaffoldLambda(Function3 content) {
       this.content = content;
    }
 }

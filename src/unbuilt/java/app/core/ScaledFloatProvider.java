@@ -1,6 +1,7 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
-public final class ScaledFloatProvider implements NoArgFunction {
+public final class ScaledFloatProvider implements Function0 {
     private static int guardCount;
     private static int guardIndex = 1;
     public final float multiplier;

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that reruns CameraOverlayV2Layout.layout with the captured state, modifier and scale.
  */
-public final class ScaledModifierLambda implements SuspendFunction2 {
+public final class ScaledModifierLambda implements Function2 {
     public final int flag;
     public final int flags;
     public final CameraOverlayState overlayState;
@@ -29,7 +32,7 @@ public final class ScaledModifierLambda implements SuspendFunction2 {
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
         int flag = this.flag;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) changed).getClass();
         // Computed once before branching, with bit 0 forced on, e.g. flags 2 becomes 3.
         int iWrite = PrintFileDocumentAdapter.write(this.flags | 1);
@@ -43,6 +46,6 @@ public final class ScaledModifierLambda implements SuspendFunction2 {
         } else {
             CameraOverlayV2Layout.layout(this.overlayState, this.modifier, this.scale, observer, iWrite);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

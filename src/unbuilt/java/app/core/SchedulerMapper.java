@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
-public final class SchedulerMapper implements SingleArgFunction {
+public final class SchedulerMapper implements Function1 {
     public final Scheduler schedule;
     public final int schedulingmode;
 

@@ -1,16 +1,22 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 passes target to NavigationButtonDefaults.action, and any other kind passes it to
  * CustomerChatDefaults.action. Both forward triFunction, which comes from the
  * provideContentUiModel argument of LambdaFactory.create.
  */
-public final class ScopeLambda implements SuspendFunction2 {
+public final class ScopeLambda implements Function2 {
     private static int counterA = 0;
     private static int counterB = 1;
     public final int kind;
     public final FloatingLayerUiModel target;
-    public final TriFunction triFunction;
+    public final Function3 triFunction;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -18,12 +24,12 @@ public final class ScopeLambda implements SuspendFunction2 {
         int step = counterB + 53;
         counterA = step % 128;
         int parity = step % 2;
-        UEventObserver composer = (UEventObserver) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue() & 3;
         switch (this.kind) {
             case 0: {
                 if (changed == 2) {
-                    VintfObject navigationComposer = (VintfObject) composer;
+                    ComposerImpl navigationComposer = (ComposerImpl) composer;
                     if (navigationComposer.getSkipping()) {
                         navigationComposer.skipToGroupEnd();
                     } else {
@@ -38,14 +44,14 @@ public final class ScopeLambda implements SuspendFunction2 {
                 } else {
                     NavigationButtonDefaults.action.invoke(this.target, this.triFunction, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (changed == 2) {
                     int next = counterB + 45;
                     counterA = next % 128;
                     int nextParity = next % 2;
-                    VintfObject chatComposer = (VintfObject) composer;
+                    ComposerImpl chatComposer = (ComposerImpl) composer;
                     if (chatComposer.getSkipping()) {
                         chatComposer.skipToGroupEnd();
                         int after = counterA + 1;
@@ -59,7 +65,7 @@ public final class ScopeLambda implements SuspendFunction2 {
                     // than 2.
                     CustomerChatDefaults.action.invoke(this.target, this.triFunction, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -67,7 +73,7 @@ public final class ScopeLambda implements SuspendFunction2 {
     /**
      * Only kind, target and triFunction are kept; factory is not stored.
      */
-    public ScopeLambda(LambdaFactory factory, FloatingLayerUiModel target, TriFunction triFunction, int kind) {
+    public ScopeLambda(LambdaFactory factory, FloatingLayerUiModel target, Function3 triFunction, int kind) {
         this.kind = kind;
         this.target = target;
         this.triFunction = triFunction;

@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 builds a decline button from factory.declineActionHolder. Kind 1 passes target to a
  * lambda built from factory.sourceHolder. Any other value builds an expanded bubble from
  * factory.bubbleStore. The factory is kept because these fields are read each time the content
  * runs.
  */
-public final class ScopedLambda implements SuspendFunction2 {
+public final class ScopedLambda implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int kind;
@@ -16,7 +21,7 @@ public final class ScopedLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int unused = 2 % 2;
-        UEventObserver composer = (UEventObserver) o1;
+        Composer composer = (Composer) o1;
         // The mask is reduced once up front, so every branch compares directly against 2.
         int changed = ((Number) o2).intValue() & 3;
         switch (this.kind) {
@@ -25,11 +30,11 @@ public final class ScopedLambda implements SuspendFunction2 {
                     int step = counterA + 101;
                     counterB = step % 128;
                     int parity = step % 2;
-                    VintfObject declineComposer = (VintfObject) composer;
+                    ComposerImpl declineComposer = (ComposerImpl) composer;
                     // When skipping, the decline holder is never read and nothing new is composed.
                     if (declineComposer.getSkipping()) {
                         declineComposer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     int next = counterB + 101;
                     counterA = next % 128;
@@ -41,39 +46,39 @@ public final class ScopedLambda implements SuspendFunction2 {
                 DeclineButtonUiModel button = (DeclineButtonUiModel) this.target;
                 Preconditions5.write(button, "");
                 new ExportResult(true, -24786998, new ActionsLambda(4, button, declineActionHolder)).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (changed == 2) {
                     int step = counterB + 93;
                     counterA = step % 128;
                     if ((step % 2) == 0) {
-                        ((VintfObject) composer).getSkipping();
+                        ((ComposerImpl) composer).getSkipping();
                         throw null;
                     }
-                    VintfObject entranceComposer = (VintfObject) composer;
+                    ComposerImpl entranceComposer = (ComposerImpl) composer;
                     if (entranceComposer.getSkipping()) {
                         entranceComposer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Here target is passed as the first invoke argument rather than captured, so the
                 // lambda built from sourceHolder receives it on every call.
                 new ExportResult(true, -2128444290, new ComposableLambda4(6, this.factory.sourceHolder)).invoke(this.target, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (changed == 2) {
                     int step = counterA + 111;
                     counterB = step % 128;
                     int parity = step % 2;
-                    VintfObject bubbleComposer = (VintfObject) composer;
+                    ComposerImpl bubbleComposer = (ComposerImpl) composer;
                     if (bubbleComposer.getSkipping()) {
                         bubbleComposer.skipToGroupEnd();
                         int next = counterA + 37;
                         counterB = next % 128;
                         int nextParity = next % 2;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 BubbleStore bubbleStore = this.factory.bubbleStore;
@@ -82,7 +87,7 @@ public final class ScopedLambda implements SuspendFunction2 {
                 ExpandedBubbleViewModel bubble = (ExpandedBubbleViewModel) (Object) this.target;
                 Preconditions5.write(bubble, "");
                 new ExportResult(true, -2038067642, new BubbleContentLambda2(bubble, bubbleStore)).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

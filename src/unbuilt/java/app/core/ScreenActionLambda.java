@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,6 +22,8 @@ import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomShee
 import com.galnerio.settings.SettingsFragment;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
 import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body shared by several hosts. The index picked at construction chooses which host's
@@ -37,7 +43,7 @@ public final class ScreenActionLambda implements Function2 {
         // Composer's empty sentinel. A remembered slot equal to it has never been written, so a
         // callback must be created for it.
         EmptyMarker ref = ComposerCompanion.Empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final java.lang.Object target = this.target;
         // each index renders the screen content of a different host
         switch (i2) {
@@ -71,7 +77,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Function0 block = (Function0) rememberedValue;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The view model is fetched on each recomposition, and only the callback is
                 // remembered.
                 ContentDispatcher.render(settingsViewModel, block, null, composerImpl2, 0);
@@ -171,7 +177,7 @@ public final class ScreenActionLambda implements Function2 {
                     }
                     if (rememberedValue2 != ref) {
                         Function0 block2 = (Function0) rememberedValue2;
-                        composerImpl8.end(false);
+                        composerImpl8.endReplaceGroup();
                         BackNavigationComposables.show(mutableStateFlow, onBackPressedDispatcher, null, block2, composerImpl8, 0);
                         return unitValue;
                     }
@@ -181,7 +187,7 @@ public final class ScreenActionLambda implements Function2 {
                 rememberedValue2 = new BackButtonClickAction(backNavigationTarget);
                 composerImpl8.updateRememberedValue(rememberedValue2);
                 Function0 block2b = (Function0) rememberedValue2;
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 BackNavigationComposables.show(mutableStateFlow, onBackPressedDispatcher, null, block2b, composerImpl8, 0);
                 return unitValue;
             case 5:
@@ -245,7 +251,7 @@ public final class ScreenActionLambda implements Function2 {
                         composerImpl13.updateRememberedValue(rememberedValue3);
                     }
                     Function0 block3 = (Function0) rememberedValue3;
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                     DetailsComposables.render(items, block3, null, composerImpl13, 0);
                 } else {
                     fullScreenDetailsFragment.renderEmpty();
@@ -286,7 +292,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl29.updateRememberedValue(rememberedValue10);
                 }
                 Function0 primaryAction = (Function0) rememberedValue10;
-                composerImpl29.end(false);
+                composerImpl29.endReplaceGroup();
                 composerImpl29.startReplaceableGroup(5004770);
                 boolean changed11 = composerImpl29.changed(transferChangeFragment);
                 java.lang.Object rememberedValue11 = composerImpl29.rememberedValue();
@@ -297,7 +303,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl29.updateRememberedValue(rememberedValue11);
                 }
                 Function2 amountAction = (Function2) rememberedValue11;
-                composerImpl29.end(false);
+                composerImpl29.endReplaceGroup();
                 composerImpl29.startReplaceableGroup(5004770);
                 boolean changed12 = composerImpl29.changed(transferChangeFragment);
                 java.lang.Object rememberedValue12 = composerImpl29.rememberedValue();
@@ -306,7 +312,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl29.updateRememberedValue(rememberedValue12);
                 }
                 Function1 billAction = (Function1) rememberedValue12;
-                composerImpl29.end(false);
+                composerImpl29.endReplaceGroup();
                 composerImpl29.startReplaceableGroup(5004770);
                 boolean changed13 = composerImpl29.changed(transferChangeFragment);
                 java.lang.Object rememberedValue13 = composerImpl29.rememberedValue();
@@ -315,7 +321,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl29.updateRememberedValue(rememberedValue13);
                 }
                 Function0 secondaryAction = (Function0) rememberedValue13;
-                composerImpl29.end(false);
+                composerImpl29.endReplaceGroup();
                 DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
                 // The callbacks go to the screen in the order primary, amount, bill, secondary,
                 // followed by the result mapper.
@@ -352,7 +358,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl17.updateRememberedValue(rememberedValue4);
                 }
                 Function0 block4 = (Function0) rememberedValue4;
-                composerImpl17.end(false);
+                composerImpl17.endReplaceGroup();
                 // Only the finish action is remembered. The view holder is read fresh from the
                 // fragment each time.
                 SettingsViewComposables.render(settingsViewHolder, block4, composerImpl17, 0);
@@ -392,7 +398,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl19.updateRememberedValue(rememberedValue5);
                 }
                 Function0 function0 = (Function0) rememberedValue5;
-                composerImpl19.end(false);
+                composerImpl19.endReplaceGroup();
                 composerImpl19.startReplaceableGroup(5004770);
                 boolean changed6 = composerImpl19.changed(accountCreationFragment);
                 java.lang.Object rememberedValue6 = composerImpl19.rememberedValue();
@@ -404,7 +410,7 @@ public final class ScreenActionLambda implements Function2 {
                     int i16 = i15 % 2;
                     if (rememberedValue6 != ref) {
                         Function0 function02 = (Function0) rememberedValue6;
-                        composerImpl19.end(false);
+                        composerImpl19.endReplaceGroup();
                         UriHelper.handle(cameraSettings, actionSink, function0, function02, composerImpl19, 0);
                         return unitValue;
                     }
@@ -414,7 +420,7 @@ public final class ScreenActionLambda implements Function2 {
                 rememberedValue6 = new CloseOrOpenAppAction(accountCreationFragment, 1);
                 composerImpl19.updateRememberedValue(rememberedValue6);
                 Function0 function03 = (Function0) rememberedValue6;
-                composerImpl19.end(false);
+                composerImpl19.endReplaceGroup();
                 UriHelper.handle(cameraSettings, actionSink, function0, function03, composerImpl19, 0);
                 return unitValue;
             case 10:
@@ -462,7 +468,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl23.updateRememberedValue(rememberedValue7);
                 }
                 Function0 block5 = (Function0) rememberedValue7;
-                composerImpl23.end(false);
+                composerImpl23.endReplaceGroup();
                 SettingsInfoScreen.render(settingsInfo, block5, null, composerImpl23, 0);
                 return unitValue;
             case 12:
@@ -507,13 +513,13 @@ public final class ScreenActionLambda implements Function2 {
                         int i13 = 97 / 0;
                         if (rememberedValue8 != ref) {
                             Function0 block6 = (Function0) rememberedValue8;
-                            composerImpl26.end(false);
+                            composerImpl26.endReplaceGroup();
                             ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block6, composerImpl26, 0);
                             return unitValue;
                         }
                     } else if (rememberedValue8 != ref) {
                         Function0 block6 = (Function0) rememberedValue8;
-                        composerImpl26.end(false);
+                        composerImpl26.endReplaceGroup();
                         ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block6, composerImpl26, 0);
                         return unitValue;
                     }
@@ -523,7 +529,7 @@ public final class ScreenActionLambda implements Function2 {
                 rememberedValue8 = new ChatLanguageSelectorDismissAction(chatLanguageSelectorFragment, 1);
                 composerImpl26.updateRememberedValue(rememberedValue8);
                 Function0 block62 = (Function0) rememberedValue8;
-                composerImpl26.end(false);
+                composerImpl26.endReplaceGroup();
                 ChatLanguageSelectorComposables.show(chatLanguageSelectorViewModelImpl, block62, composerImpl26, 0);
                 return unitValue;
             // Every index outside 0 to 13 lands here, so target must then be a photo ID preview
@@ -551,7 +557,7 @@ public final class ScreenActionLambda implements Function2 {
                     composerImpl28.updateRememberedValue(rememberedValue9);
                 }
                 Function0 block7 = (Function0) rememberedValue9;
-                composerImpl28.end(false);
+                composerImpl28.endReplaceGroup();
                 PhotoIdPreviewScreen.show(photoIdPreviewViewModel, block7, composerImpl28, 0);
                 return unitValue;
         }

@@ -1,17 +1,17 @@
 package app.core;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one DeliveryFlowComposables.screen call and repeats that call on each
  * invoke with the given observer.
  */
-public final class ScreenBodyContent implements dVU {
+public final class ScreenBodyContent implements Function2 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
@@ -19,18 +19,18 @@ public final class ScreenBodyContent implements dVU {
     public final ViewPresenter presenter;
     public final boolean flag;
     public final java.lang.String text;
-    public final dVV firstAction;
-    public final dVV secondAction;
-    public final dVV thirdAction;
-    public final dVV secondarySlot;
-    public final dVV tertiarySlot;
-    public final dVU bodyContent;
-    public final dVV primarySlot;
-    public final dVV fourthAction;
-    public final dVT firstHandler;
-    public final dVT secondHandler;
-    public final dVT thirdHandler;
-    public final dVV fifthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 secondarySlot;
+    public final Function0 tertiarySlot;
+    public final Function2 bodyContent;
+    public final Function0 primarySlot;
+    public final Function0 fourthAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final Function0 fifthAction;
     public final ActionSink firstSink;
     public final ActionSink secondSink;
     public final ActionSink thirdSink;
@@ -43,7 +43,7 @@ public final class ScreenBodyContent implements dVU {
     /**
      * Arguments are stored exactly as given. Nothing here checks for null.
      */
-    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, dVV function0, dVV function02, dVV function03, dVV function04, dVV function05, dVU biFunction, dVV function06, dVV function07, dVT function1, dVT function12, dVT function13, dVV function08, ActionSink actionSink, ActionSink actionSink2, ActionSink actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
+    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ActionSink actionSink, ActionSink actionSink2, ActionSink actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
         this.navigator = loginNavigator;
         this.presenter = viewPresenter;
         this.flag = z;
@@ -77,7 +77,7 @@ public final class ScreenBodyContent implements dVU {
         seed = i1 % 128;
         int i2 = i1 % 2;
         // The second argument must be an Integer or the cast throws, though its value is not used.
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first flag word only. The other two words pass through the
         // same write call unchanged. For example, 4 becomes 5 before the call.

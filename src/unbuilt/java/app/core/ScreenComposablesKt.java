@@ -1,19 +1,27 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 
-import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$1$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The methods here share one pattern: each parameter has a 3-bit slot in the changed flags,
@@ -38,18 +46,18 @@ public abstract class ScreenComposablesKt {
     // Unpacks the arguments of serializer(...) and draws the text with the secondary style.
     private static java.lang.Object read(java.lang.Object[] args) {
         int changed = ((java.lang.Number) args[0]).intValue();
-        UEventObserver composer = (UEventObserver) args[1];
+        Composer composer = (Composer) args[1];
         Modifier modifier = (Modifier) args[2];
         java.lang.String text = (java.lang.String) args[3];
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(763698965);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(763698965);
         int dirty;
         // Text owns slot 0 (bits 1-3, mask 14). If the caller left bits 1-2 at zero, the slot is
         // filled from a comparison: 4 means the text differs and 2 means it matches.
         if ((changed & 6) == 0) {
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int step = sequenceNumber + 23;
                 lastSequence = step % 128;
                 int stepParity = step % 2;
@@ -67,17 +75,17 @@ public abstract class ScreenComposablesKt {
             int step = lastSequence + 71;
             sequenceNumber = step % 128;
             if (step % 2 == 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            dirty |= composerImpl.write(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 is 0b10011: the force bit plus the low bit of each of the two slots. 18 means both
         // slots matched and nothing forced a pass. Only then is MediaDescriptionCompat consulted,
         // and the drawing is bypassed.
-        if ((dirty & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
             TextStyle style = TextStyleProvider.serializer();
@@ -90,9 +98,9 @@ public abstract class ScreenComposablesKt {
         // A scope, if one is returned, gets the original arguments and the caller's changed flags,
         // not dirty. Anything using it repeats the comparisons rather than trusting this pass's
         // results.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new LabelArgs(text, modifier, changed, 23);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabelArgs(text, modifier, changed, 23));
         }
         int step = sequenceNumber + 65;
         lastSequence = step % 128;
@@ -100,9 +108,9 @@ public abstract class ScreenComposablesKt {
         return null;
     }
 
-    public static final void write(OneClickViewModel viewModel, NoArgFunction firstCallback, NoArgFunction secondCallback,
-            TwoArgFunction firstHandler, TwoArgFunction secondHandler, NoArgFunction contentCallback, Modifier modifier,
-            UEventObserver composer, int changed) {
+    public static final void write(OneClickViewModel viewModel, Function0 firstCallback, Function0 secondCallback,
+            Function2 firstHandler, Function2 secondHandler, Function0 contentCallback, Modifier modifier,
+            Composer composer, int changed) {
 
         int zero = 2 % 2;
 
@@ -117,25 +125,25 @@ public abstract class ScreenComposablesKt {
         // After this block, dirty holds the viewModel slot (bits 1-3) plus whatever flags the
         // caller already supplied.
         int dirty;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         flags: {
             if (parity == 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(2007099704);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(2007099704);
                 if ((changed & 81) != 0) {
                     dirty = changed;
                     break flags;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(2007099704);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(2007099704);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break flags;
                 }
             }
             int viewModelFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(viewModel)) {
+            if (composerImpl.changedInstance(viewModel)) {
                 int step = sequenceNumber + 103;
                 lastSequence = step % 128;
                 viewModelFlag = step % 2 != 0 ? 3 : 4;
@@ -149,23 +157,23 @@ public abstract class ScreenComposablesKt {
         // firstHandler 2048/1024, secondHandler 16384/8192 and contentCallback 131072/65536. Each
         // is compared only when the caller left its slot empty.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(firstCallback) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(firstCallback) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= !composerImpl.RemoteActionCompatParcelizer(secondCallback) ? 128 : 256;
+            dirty |= !composerImpl.changedInstance(secondCallback) ? 128 : 256;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(firstHandler) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(firstHandler) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(secondHandler) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(secondHandler) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
 
             int contentFlag;
-            if (!composerImpl.RemoteActionCompatParcelizer(contentCallback)) {
+            if (!composerImpl.changedInstance(contentCallback)) {
                 contentFlag = 65536;
             } else {
                 int step = sequenceNumber + 81;
@@ -182,23 +190,23 @@ public abstract class ScreenComposablesKt {
         dirty |= 1572864;
 
         Modifier contentModifier;
-        if ((599187 & dirty) == 599186 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             contentModifier = modifier;
         } else {
             // After a full pass the scope below receives Modifier.Companion_2, not the caller's
             // modifier. It gets the caller's modifier only on the bypass path.
             contentModifier = Modifier.Companion_2;
-            FragmentActivity activity = ContextUtils.read((Context) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
-            TextInputTimePickerView lifecycleOwner = (TextInputTimePickerView) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composerImpl.serializer(1849434622);
+            FragmentActivity activity = ContextUtils.read((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            TextInputTimePickerView lifecycleOwner = (TextInputTimePickerView) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composerImpl.startReplaceGroup(1849434622);
             // The stored value is compared with the shared empty marker. Only on the first pass is
             // a new Debug built and stored; later passes reuse the same instance.
-            java.lang.Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            java.lang.Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (rememberedValue == empty) {
                 rememberedValue = new Debug();
-                composerImpl.read(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Debug debug = (Debug) rememberedValue;
 
@@ -206,14 +214,14 @@ public abstract class ScreenComposablesKt {
             if (rememberedValue2 == empty) {
                 // The state object is created once and stored. It is later captured both by the
                 // effect handler and by the content lambda, so both see the same instance.
-                rememberedValue2 = PrintFileDocumentAdapter.write(null, PreferenceGroup.write);
-                composerImpl.read(rememberedValue2);
+                rememberedValue2 = PrintFileDocumentAdapter.write(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
 
             ResourceMismatchViolation state = (ResourceMismatchViolation) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
 
-            java.lang.Object rememberedValue3 = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
 
                 int step = sequenceNumber + 45;
@@ -231,27 +239,27 @@ public abstract class ScreenComposablesKt {
 
             // This group has two comparisons, and both run on every pass. The non-short-circuit |
             // keeps the sequence of calls on composerImpl the same each time.
-            composerImpl.serializer(-1633490746);
-            boolean lifecycleChanged = composerImpl.RemoteActionCompatParcelizer(lifecycleOwner);
-            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            java.lang.Object rememberedValue4 = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            java.lang.Object rememberedValue4 = composerImpl.rememberedValue();
             if (lifecycleChanged | viewModelChanged || rememberedValue4 == empty) {
 
                 // The launched block is rebuilt only when the lifecycle owner or the view model
                 // changes, or on the first pass. Otherwise the stored block is reused.
                 rememberedValue4 = new OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$1$1(lifecycleOwner, viewModel, null);
-                composerImpl.read(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
 
             }
 
-            TwoArgFunction launchedBlock = (TwoArgFunction) rememberedValue4;
-            composerImpl.IconCompatParcelizer(false);
+            Function2 launchedBlock = (Function2) rememberedValue4;
+            composerImpl.endReplaceGroup();
 
             PrintFileDocumentAdapter.serializer(composerImpl, viewModel, launchedBlock);
 
             ViewPresenter presenter = viewModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-            composerImpl.serializer(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
 
             boolean firstChanged;
             // Reuses the "differs" result already recorded in firstCallback's slot (32 within mask
@@ -292,11 +300,11 @@ public abstract class ScreenComposablesKt {
 
             // activity and coroutineScope have no slot in the flags, so they are compared
             // directly. Both calls run before the test below regardless of the other results.
-            boolean activityChanged = composerImpl.RemoteActionCompatParcelizer(activity);
+            boolean activityChanged = composerImpl.changedInstance(activity);
             boolean firstHandlerChanged = (dirty & 7168) == 2048;
-            boolean scopeChanged = composerImpl.RemoteActionCompatParcelizer(coroutineScope);
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
 
-            java.lang.Object rememberedValue5 = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedValue5 = composerImpl.rememberedValue();
             // | rather than || means every term is evaluated on each pass. The handler is rebuilt
             // when any captured callback, the activity or the scope changes. state and debug are
             // stored above and stay the same instance, so they need no key.
@@ -305,12 +313,12 @@ public abstract class ScreenComposablesKt {
 
                 rememberedValue5 = new StartWorkingEffectHandler(firstCallback, secondCallback, secondHandler, activity, firstHandler,
                         coroutineScope, state, debug);
-                composerImpl.read(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
 
             }
 
-            OneArgFunction effectHandler = (OneArgFunction) rememberedValue5;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 effectHandler = (Function1) rememberedValue5;
+            composerImpl.endReplaceGroup();
 
             ContextUtils.IconCompatParcelizer(presenter, effectHandler, composerImpl, 8);
 
@@ -321,7 +329,7 @@ public abstract class ScreenComposablesKt {
             LoadingPlaceholder3.serializer(((java.lang.Boolean) ((OneClickStartWorkingViewState) viewState.getValue()).RemoteActionCompatParcelizer.getValue()).booleanValue(), null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1835325265, new VendorReviewSheetLambda(debug, state, viewModel, contentModifier, contentCallback, viewState), composerImpl), composerImpl, 3072, 6);
         }
 
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             // Only the caller's changed is stored here, not dirty. The forced 1572864 bits are not
@@ -329,13 +337,13 @@ public abstract class ScreenComposablesKt {
             ScreenStateFunction screenStateFunction = new ScreenStateFunction(viewModel, firstCallback, secondCallback, firstHandler,
                     secondHandler, contentCallback, contentModifier, changed);
 
-            scope.RemoteActionCompatParcelizer = screenStateFunction;
+            scope.updateScope(screenStateFunction);
 
         }
     }
 
     // Draws the text with the primary style.
-    public static final void read(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+    public static final void read(int changed, Composer composer, Modifier modifier, java.lang.String text) {
 
         int zero = 2 % 2;
 
@@ -345,15 +353,15 @@ public abstract class ScreenComposablesKt {
 
         int dirty;
 
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
 
         // Both branches open the same group key. The text slot is filled the same way as in the
         // secondary-text path: 4 for different and 2 for same.
         if (next % 2 == 0) {
 
-            composerImpl = (VintfObject) composer;
+            composerImpl = (ComposerImpl) composer;
 
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-2083573775);
+            composerImpl.startRestartGroup(-2083573775);
 
             if ((changed & 1) != 0) {
 
@@ -361,15 +369,15 @@ public abstract class ScreenComposablesKt {
 
             } else {
 
-                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
 
             }
 
         } else {
 
-            composerImpl = (VintfObject) composer;
+            composerImpl = (ComposerImpl) composer;
 
-            composerImpl.MediaBrowserCompatSearchResultReceiver(-2083573775);
+            composerImpl.startRestartGroup(-2083573775);
 
             if ((changed & 6) != 0) {
 
@@ -377,7 +385,7 @@ public abstract class ScreenComposablesKt {
 
             } else {
 
-                dirty = (composerImpl.write(text) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
 
             }
 
@@ -385,7 +393,7 @@ public abstract class ScreenComposablesKt {
 
         if ((changed & 48) == 0) {
 
-            dirty |= composerImpl.write(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
 
         }
 
@@ -401,7 +409,7 @@ public abstract class ScreenComposablesKt {
 
                 if (step % 2 == 0) {
 
-                    composerImpl.MediaDescriptionCompat();
+                    composerImpl.getSkipping();
 
                     ((java.lang.Object) null).hashCode();
 
@@ -409,9 +417,9 @@ public abstract class ScreenComposablesKt {
 
                 }
 
-                if (composerImpl.MediaDescriptionCompat()) {
+                if (composerImpl.getSkipping()) {
 
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
 
                     break content;
 
@@ -437,7 +445,7 @@ public abstract class ScreenComposablesKt {
 
         }
 
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
 
@@ -445,7 +453,7 @@ public abstract class ScreenComposablesKt {
             // the only difference between the two scope entries.
             LabelArgs labelArgs = new LabelArgs(text, modifier, changed, 22);
 
-            scope.RemoteActionCompatParcelizer = labelArgs;
+            scope.updateScope((kotlin.jvm.functions.Function2) labelArgs);
 
             int step = lastSequence + 65;
 
@@ -456,30 +464,30 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void serializer(int changed, UEventObserver composer, Modifier modifier, java.lang.String text) {
+    public static final void serializer(int changed, Composer composer, Modifier modifier, java.lang.String text) {
         // The four arguments are packed in the order read(Object[]) unpacks them. The two keys are
         // negatives of each other and are ignored by IconCompatParcelizer.
         IconCompatParcelizer(new java.lang.Object[]{changed, composer, modifier, text}, 717437350, -717437350, changed);
     }
 
-    public static final void write(OneClickStartWorkingViewState viewState, OneArgFunction selectCallback, NoArgFunction detailCallback,
-            OneArgFunction actionCallback, NoArgFunction headerCallback, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void write(OneClickStartWorkingViewState viewState, Function1 selectCallback, Function0 detailCallback,
+            Function1 actionCallback, Function0 headerCallback, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = lastSequence + 59;
         sequenceNumber = next % 128;
         int dirty;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         flags: {
             if (next % 2 == 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-1356211775);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-1356211775);
                 if ((changed & 107) != 0) {
                     dirty = changed;
                     break flags;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-1356211775);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-1356211775);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break flags;
@@ -488,12 +496,12 @@ public abstract class ScreenComposablesKt {
             int step = sequenceNumber + 57;
             lastSequence = step % 128;
             if (step % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(viewState);
+                composerImpl.changedInstance(viewState);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
             // viewState owns slot 0. 4 means it differs and 2 means it matches.
-            dirty = (composerImpl.RemoteActionCompatParcelizer(viewState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewState) ? 4 : 2) | changed;
         }
 
         if ((changed & 48) == 0) {
@@ -506,7 +514,7 @@ public abstract class ScreenComposablesKt {
 
             int selectFlag;
 
-            if (composerImpl.RemoteActionCompatParcelizer(selectCallback)) {
+            if (composerImpl.changedInstance(selectCallback)) {
 
                 int inner = lastSequence + 87;
 
@@ -528,7 +536,7 @@ public abstract class ScreenComposablesKt {
 
             int detailFlag;
 
-            if (!composerImpl.RemoteActionCompatParcelizer(detailCallback)) {
+            if (!composerImpl.changedInstance(detailCallback)) {
 
                 detailFlag = 128;
 
@@ -552,7 +560,7 @@ public abstract class ScreenComposablesKt {
 
             int actionFlag;
 
-            if (composerImpl.RemoteActionCompatParcelizer(actionCallback)) {
+            if (composerImpl.changedInstance(actionCallback)) {
 
                 int step = lastSequence + 77;
 
@@ -580,28 +588,28 @@ public abstract class ScreenComposablesKt {
 
             if (step % 2 == 0) {
 
-                composerImpl.RemoteActionCompatParcelizer(headerCallback);
+                composerImpl.changedInstance(headerCallback);
 
                 throw null;
             }
 
             // headerCallback owns slot 4 (16384/8192), and the modifier below owns slot 5
             // (131072/65536).
-            dirty |= composerImpl.RemoteActionCompatParcelizer(headerCallback) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(headerCallback) ? 16384 : 8192;
 
         }
 
         if ((196608 & changed) == 0) {
 
-            dirty |= composerImpl.write(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
 
         }
 
         // 74899 is the force bit plus the low bit of six slots (bits 0, 1, 4, 7, 10, 13, 16).
         // Matching 74898 means all six arguments compared equal without force.
-        if ((74899 & dirty) == 74898 && composerImpl.MediaDescriptionCompat()) {
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
 
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
 
         } else {
 
@@ -614,18 +622,18 @@ public abstract class ScreenComposablesKt {
 
             // The key hash and local map are read before the node is opened. They are then applied
             // to that node through setCompositeKeyHash below.
-            int keyHash = composerImpl.MediaDescriptionCompat;
+            int keyHash = composerImpl.getCompoundKeyHash();
 
-            CheckBoxPreference localMap = composerImpl.read();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
 
-            composerImpl.ParcelableVolumeInfo();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.ParcelableVolumeInfo) {
+            if (composerImpl.getInserting()) {
 
                 int step = sequenceNumber + 21;
 
@@ -633,7 +641,7 @@ public abstract class ScreenComposablesKt {
 
                 int stepParity = step % 2;
 
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
 
                 if (stepParity != 0) {
 
@@ -643,16 +651,16 @@ public abstract class ScreenComposablesKt {
 
             } else {
 
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
 
             }
 
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
 
             // On insertion the key hash is always written. Otherwise it is written only when the
             // stored value differs from keyHash.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting()
+                    || !Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
 
                 ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 
@@ -704,11 +712,11 @@ public abstract class ScreenComposablesKt {
 
             // Closes the node opened with the column. Everything from the header through both
             // lists must be emitted before this call.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
 
         }
 
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
 
@@ -716,17 +724,17 @@ public abstract class ScreenComposablesKt {
             OneClickContent oneClickContent = new OneClickContent(viewState, selectCallback, detailCallback, actionCallback, headerCallback,
                     modifier, changed);
 
-            scope.RemoteActionCompatParcelizer = oneClickContent;
+            scope.updateScope(oneClickContent);
 
         }
     }
 
     // Lays out the items in a column, picking the composable by the item's kind.
-    public static final void read(ItemList items, OneArgFunction selectCallback, NoArgFunction detailCallback, OneArgFunction actionCallback,
-            Modifier modifier, UEventObserver composer, int changed) {
+    public static final void read(ItemList items, Function1 selectCallback, Function0 detailCallback, Function1 actionCallback,
+            Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(530897547);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(530897547);
         int dirty;
         // Slot 0 holds items (4 differs, 2 same), and slots 1 to 4 hold the three callbacks and
         // the modifier.
@@ -734,11 +742,11 @@ public abstract class ScreenComposablesKt {
             int step = sequenceNumber + 101;
             lastSequence = step % 128;
             if (step % 2 != 0) {
-                composerImpl.write(items);
+                composerImpl.changed(items);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            dirty = (composerImpl.write(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -747,7 +755,7 @@ public abstract class ScreenComposablesKt {
             lastSequence = step % 128;
             int stepParity = step % 2;
             int selectFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(selectCallback)) {
+            if (composerImpl.changedInstance(selectCallback)) {
                 int inner = lastSequence + 55;
                 sequenceNumber = inner % 128;
                 int innerParity = inner % 2;
@@ -759,7 +767,7 @@ public abstract class ScreenComposablesKt {
         }
         if ((changed & 384) == 0) {
             int detailFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(detailCallback)) {
+            if (composerImpl.changedInstance(detailCallback)) {
                 int step = sequenceNumber + 61;
                 lastSequence = step % 128;
                 detailFlag = step % 2 != 0 ? 17910 : 256;
@@ -769,15 +777,15 @@ public abstract class ScreenComposablesKt {
             dirty |= detailFlag;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(actionCallback) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(actionCallback) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.write(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 9363 is the force bit plus the low bit of five slots (bits 0, 1, 4, 7, 10, 13). Matching
         // 9362 means all five compared equal without force.
-        if ((dirty & 9363) == 9362 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float horizontalPadding = BonusMultiplierTileDimens.setUiOptions;
             // itemModifier is built once per pass and shared by every item below. Some kinds add
@@ -786,28 +794,28 @@ public abstract class ScreenComposablesKt {
                     2);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (!composerImpl.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            if (!composerImpl.getInserting()) {
                 int step = sequenceNumber + 103;
                 lastSequence = step % 128;
                 if (step % 2 != 0) {
-                    boolean sameHash = Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash));
+                    boolean sameHash = Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash));
                     int trap = 0 / 0;
                     if (!sameHash) {
                         ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
-                } else if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+                } else if (!Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                     ClipData.read(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
             } else {
@@ -817,31 +825,31 @@ public abstract class ScreenComposablesKt {
             // Each item kind opens its own group key before drawing and closes it before the next
             // item. This keeps the stored values of one kind from being read by another when the
             // list's order or contents change.
-            composerImpl.serializer(92622761);
+            composerImpl.startReplaceGroup(92622761);
             for (ScreenItem item : (java.lang.Iterable<ScreenItem>) items) {
                 if (item instanceof PrimaryTextItem) {
                     int step = sequenceNumber + 117;
                     lastSequence = step % 128;
                     int stepParity = step % 2;
-                    composerImpl.serializer(-351624035);
+                    composerImpl.startReplaceGroup(-351624035);
                     // changed 0 leaves every slot empty, so the text composable compares the text
                     // and modifier itself.
                     read(0, composerImpl, itemModifier, ((PrimaryTextItem) item).IconCompatParcelizer);
                 } else {
                     if (!(item instanceof SecondaryTextItem)) {
                         if (item instanceof DividerItem) {
-                            composerImpl.serializer(-149883456);
+                            composerImpl.startReplaceGroup(-149883456);
                             DividerComposables.read(0.0f, 0, 6, 0L, composerImpl, itemModifier);
                         } else {
                             if (!(item instanceof InfoItem)) {
                                 boolean isSelectable = item instanceof SelectableItem;
-                                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                                 if (isSelectable) {
-                                    composerImpl.serializer(-351113155);
+                                    composerImpl.startReplaceGroup(-351113155);
                                     Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f,
                                             BonusMultiplierTileDimens.setLogo, 7);
                                     SelectableItem selectableItem = (SelectableItem) item;
-                                    composerImpl.serializer(-1633490746);
+                                    composerImpl.startReplaceGroup(-1633490746);
                                     boolean callbackChanged;
                                     // 32 within mask 112 is selectCallback's "differs" value,
                                     // reused instead of comparing again.
@@ -853,8 +861,8 @@ public abstract class ScreenComposablesKt {
                                     } else {
                                         callbackChanged = false;
                                     }
-                                    boolean itemChanged = composerImpl.write(item);
-                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    boolean itemChanged = composerImpl.changed(item);
+                                    java.lang.Object remembered = composerImpl.rememberedValue();
                                     selectLambda: {
                                         if (!(itemChanged | callbackChanged)) {
                                             int step = sequenceNumber + 101;
@@ -870,37 +878,37 @@ public abstract class ScreenComposablesKt {
                                         // item. It is rebuilt when either changes, or when nothing
                                         // is stored yet.
                                         remembered = new SelectionLambda(27, selectCallback, selectableItem);
-                                        composerImpl.read(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
-                                    OneArgFunction onSelect = (OneArgFunction) remembered;
-                                    composerImpl.IconCompatParcelizer(false);
+                                    Function1 onSelect = (Function1) remembered;
+                                    composerImpl.endReplaceGroup();
                                     ItemComposables.IconCompatParcelizer(selectableItem, onSelect, paddedModifier, composerImpl, 0);
-                                    composerImpl.IconCompatParcelizer(false);
+                                    composerImpl.endReplaceGroup();
                                     continue;
                                 }
                                 if (item instanceof ButtonItem) {
                                     int step = sequenceNumber + 59;
                                     lastSequence = step % 128;
                                     int stepParity = step % 2;
-                                    composerImpl.serializer(-350814253);
+                                    composerImpl.startReplaceGroup(-350814253);
                                     Modifier paddedModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(itemModifier,
                                             1.0f), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
                                     ButtonItem buttonItem = (ButtonItem) item;
                                     java.lang.String label = buttonItem.serializer;
-                                    composerImpl.serializer(-1633490746);
+                                    composerImpl.startReplaceGroup(-1633490746);
                                     // 2048 within mask 7168 is actionCallback's "differs" value.
                                     // Together with the item comparison, it decides whether the
                                     // click lambda is rebuilt.
                                     boolean callbackChanged = (dirty & 7168) == 2048;
-                                    boolean itemChanged = composerImpl.write(item);
-                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    boolean itemChanged = composerImpl.changed(item);
+                                    java.lang.Object remembered = composerImpl.rememberedValue();
                                     if ((itemChanged | callbackChanged) || remembered == empty) {
                                         remembered = new ItemActionLambda(actionCallback, buttonItem, 0);
-                                        composerImpl.read(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     java.lang.Object[] buttonArgs = new java.lang.Object[14];
-                                    NoArgFunction onClick = (NoArgFunction) remembered;
-                                    composerImpl.IconCompatParcelizer(false);
+                                    Function0 onClick = (Function0) remembered;
+                                    composerImpl.endReplaceGroup();
                                     java.lang.Boolean firstFlag = false;
                                     java.lang.Boolean secondFlag = false;
                                     java.lang.Integer buttonChanged = 0;
@@ -924,30 +932,30 @@ public abstract class ScreenComposablesKt {
                                     buttonArgs[12] = buttonChanged1;
                                     buttonArgs[13] = buttonDefaults;
                                     ButtonComposables.IconCompatParcelizer(buttonArgs, -430481363, 430481363, 0);
-                                    composerImpl.IconCompatParcelizer(false);
+                                    composerImpl.endReplaceGroup();
                                     continue;
                                 }
                                 if (item instanceof LinkItem) {
-                                    composerImpl.serializer(-350477035);
+                                    composerImpl.startReplaceGroup(-350477035);
                                     LinkItem linkItem = (LinkItem) item;
                                     java.lang.String linkText = linkItem.RemoteActionCompatParcelizer;
-                                    composerImpl.serializer(-1633490746);
+                                    composerImpl.startReplaceGroup(-1633490746);
                                     boolean callbackChanged = (dirty & 7168) == 2048;
-                                    boolean itemChanged = composerImpl.write(item);
-                                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                    boolean itemChanged = composerImpl.changed(item);
+                                    java.lang.Object remembered = composerImpl.rememberedValue();
                                     if (itemChanged | callbackChanged || remembered == empty) {
                                         // The trailing 1 here, against 0 for buttons, is the only
                                         // thing that separates the two ItemActionLambda uses.
                                         remembered = new ItemActionLambda(actionCallback, linkItem, 1);
-                                        composerImpl.read(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
-                                    NoArgFunction onClick = (NoArgFunction) remembered;
-                                    composerImpl.IconCompatParcelizer(false);
+                                    Function0 onClick = (Function0) remembered;
+                                    composerImpl.endReplaceGroup();
                                     // Defaults mask 248 (0b11111000) keeps the first three
                                     // arguments and lets arguments 3 to 7 fall back to the
                                     // callee's defaults.
                                     LinkComposables.IconCompatParcelizer(linkText, onClick, itemModifier, false, null, null, null, composerImpl, 0, 248);
-                                    composerImpl.IconCompatParcelizer(false);
+                                    composerImpl.endReplaceGroup();
                                     continue;
                                 }
                                 if (!(item instanceof DetailItem)) {
@@ -956,7 +964,7 @@ public abstract class ScreenComposablesKt {
                                     // point.
                                     throw ComposerOutlines.read(-149890064, composerImpl, false);
                                 }
-                                composerImpl.serializer(-350224943);
+                                composerImpl.startReplaceGroup(-350224943);
                                 Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo,
                                         7);
                                 DetailItem detailItem = (DetailItem) item;
@@ -964,33 +972,33 @@ public abstract class ScreenComposablesKt {
                                 java.lang.String secondText = detailItem.IconCompatParcelizer;
                                 java.lang.String thirdText = detailItem.RemoteActionCompatParcelizer;
                                 java.lang.String fourthText = detailItem.read;
-                                composerImpl.serializer(5004770);
+                                composerImpl.startReplaceGroup(5004770);
                                 // The click lambda is keyed only on detailCallback's slot (256
                                 // within mask 896). It carries no item data, so a changed detail
                                 // item does not rebuild it.
                                 int callbackChanged = (dirty & 896) == 256 ? 1 : 0;
-                                java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                                java.lang.Object remembered = composerImpl.rememberedValue();
                                 if (callbackChanged != 0 || remembered == empty) {
                                     remembered = new CallbackLambda(6, detailCallback);
-                                    composerImpl.read(remembered);
+                                    composerImpl.updateRememberedValue(remembered);
                                 }
-                                NoArgFunction onClick = (NoArgFunction) remembered;
-                                composerImpl.IconCompatParcelizer(false);
+                                Function0 onClick = (Function0) remembered;
+                                composerImpl.endReplaceGroup();
                                 DetailItemComposables.IconCompatParcelizer(firstText, secondText, thirdText, fourthText, onClick, paddedModifier, composerImpl, 0);
-                                composerImpl.IconCompatParcelizer(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             int step = sequenceNumber + 85;
                             lastSequence = step % 128;
                             int stepParity = step % 2;
-                            composerImpl.serializer(-351322374);
+                            composerImpl.startReplaceGroup(-351322374);
                             Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo, 7);
                             ItemComposables.read((InfoItem) item, paddedModifier, composerImpl, 0);
                         }
-                        composerImpl.IconCompatParcelizer(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
-                    composerImpl.serializer(-351522758);
+                    composerImpl.startReplaceGroup(-351522758);
                     java.lang.Object[] textArgs = new java.lang.Object[4];
                     java.lang.String text = ((SecondaryTextItem) item).serializer;
                     textArgs[0] = 0;
@@ -1001,16 +1009,16 @@ public abstract class ScreenComposablesKt {
                     // array order must stay changed, composer, modifier, text.
                     IconCompatParcelizer(textArgs, 717437350, -717437350, 0);
                 }
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the loop group opened with key 92622761, then the column node. This is the
             // reverse of the order in which they were opened.
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ListRestartLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback);
+            scope.updateScope(new ListRestartLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback));
         }
     }
 }

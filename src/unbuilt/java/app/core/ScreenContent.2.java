@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import app.core.KeymasterBooleanArgument;
 import app.core.ListPreference;
 import app.core.Matrix;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenContent {
     private static int parity;
@@ -19,7 +20,7 @@ public abstract class ScreenContent {
      * Draws fullScreen inside ScreenScaffold. changed holds three flag bits per argument, starting
      * at bit 1, so this call can skip its body when the arguments repeat.
      */
-    public static final void Content(MarkerBase fullScreen, dVV onBackAction, dVV backAction, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void Content(MarkerBase fullScreen, Function0 onBackAction, Function0 backAction, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = counter + 67;
         parity = step % 128;
@@ -27,33 +28,33 @@ public abstract class ScreenContent {
         dWj.write(fullScreen, "");
         dWj.write(onBackAction, "");
         dWj.write(backAction, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1621180372);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1621180372);
         int dirty;
         if (stepParity != 0 ? (changed & 0x70) == 0 : (changed & 6) == 0) {
             // The value is 4 when write reports fullScreen as changed, 2 when not.
-            dirty = (!composerImpl.write(fullScreen) ? 2 : 4) | changed;
+            dirty = (!composerImpl.changed(fullScreen) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onBackAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int backStep = counter + 95;
             parity = backStep % 128;
             if (backStep % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(backAction);
+                composerImpl.changedInstance(backAction);
                 throw null;
             }
-            dirty |= composerImpl.RemoteActionCompatParcelizer(backAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(backAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int modifierStep = parity + 23;
             counter = modifierStep % 128;
             int modifierParity = modifierStep % 2;
             int modifierFlag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int changedStep = counter + 47;
                 parity = changedStep % 128;
                 int changedParity = changedStep % 2;
@@ -70,21 +71,21 @@ public abstract class ScreenContent {
                 int skipStep = counter + 23;
                 parity = skipStep % 128;
                 int skipParity = skipStep % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
-            composerImpl.serializer(1849434622);
-            Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
             // The callback is built once and stored, so later compositions reuse the same
             // instance.
             if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new MergedCallback(18);
-                composerImpl.read(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            dVV disabledBack = (dVV) remembered;
-            composerImpl.IconCompatParcelizer(false);
+            Function0 disabledBack = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             Matrix.RemoteActionCompatParcelizer(false, disabledBack, composerImpl, 48, 1);
             // dirty >> 6 turns modifier's 1024 or 2048 into 16 or 32, the slot of ScreenScaffold's
             // second argument.
@@ -93,12 +94,12 @@ public abstract class ScreenContent {
                     dirty >> 6 & 0x70 | 0xc00, 4);
         }
         // Registers a restart block so recomposition calls this function again with the same arguments.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures changed, not dirty, so the restart recomputes every slot. Kind 0 routes the
             // call back here.
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda((Object) fullScreen, (Object) onBackAction,
-                    (Object) backAction, (Object) modifier, changed, 0);
+            scope.updateScope(new ScreenContentLambda((Object) fullScreen, (Object) onBackAction,
+                    (Object) backAction, (Object) modifier, changed, 0));
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose slot body bound to one product item and its label text. Each call takes a layout scope,
  * a composer and a change mask.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements Function3 {
     private static int seedCounter = 1;
     private static int stateCounter;
     public final ProductItemsUiItem item;
@@ -18,7 +21,7 @@ public final class ScreenContent implements TriFunction {
     }
 
     // Draws a divider and a spacer, then the item list with its label content.
-    private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, ComposeContext composeContext) {
+    private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, Composer composeContext) {
         DividerLine.draw(0.0F, 0, 7, 0L, composeContext, null);
         VerticalGap.draw(composeContext, SizeModifier.apply(Modifier.Companion_2, DimensionTokens.itemSpacing));
         ProductItemsList.render(productItemsUiItem.content,
@@ -30,14 +33,14 @@ public final class ScreenContent implements TriFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int zero = 2 % 2;
         LayoutScope layoutScope = (LayoutScope) scope;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ((Number) changed).intValue();
         // The layout scope must be non-null. The change mask is read, but it is never used to skip
         // drawing.
         Preconditions5.checkNotNull((Object) layoutScope, "");
         // After drawing, this returns the Unit instance, as any Compose lambda body must.
         renderContent(this.item, this.text, composeContext);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int next = stateCounter + 27;
         seedCounter = next % 128;
         int parity = next % 2;

@@ -13,20 +13,20 @@ import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.StreamConfigurationDuration;
 import app.core.TonemapCurve;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three screens chosen by type. Type 0 renders the HomePopupLayerState list through
  * FragmentHelper.render, type 1 builds a button from a ThrottleConfig, and any other value renders
  * a ContentListState list through ContentListScreen.serializer.
  */
-public final class ScreenContent3 implements dVU {
+public final class ScreenContent3 implements Function2 {
     private static int stateA;
     private static int stateB = 1;
     public final int type;
@@ -34,14 +34,14 @@ public final class ScreenContent3 implements dVU {
     public final Object modifier;
     public final Object read;
     public final Object write;
-    public final dVV serializer;
+    public final Function0 serializer;
 
     /**
      * Always sets type 1, which selects the button branch. That branch casts state to
      * ThrottleConfig and read and write to String, which this constructor's parameter types
      * guarantee.
      */
-    public ScreenContent3(ThrottleConfig throttle, dVV serializer, Modifier modifier, String read, String write) {
+    public ScreenContent3(ThrottleConfig throttle, Function0 serializer, Modifier modifier, String read, String write) {
         this.type = 1;
         this.state = throttle;
         this.serializer = serializer;
@@ -55,7 +55,7 @@ public final class ScreenContent3 implements dVU {
      * state and ScreenBindings modifier, and other values except 1 need ContentListState and
      * ContentListBindings. Mismatches fail with ClassCastException only when invoke runs.
      */
-    public ScreenContent3(Object state, Object modifier, dWb read, dVT write, dVV serializer, int type) {
+    public ScreenContent3(Object state, Object modifier, Function3 read, Function1 write, Function0 serializer, int type) {
         this.type = type;
         this.state = state;
         this.modifier = modifier;
@@ -76,7 +76,7 @@ public final class ScreenContent3 implements dVU {
         Object obj2 = this.state;
         int i = this.type;
         if (i != 0 && i != 1) {
-            UEventObserver uEventObserver = (UEventObserver) o1;
+            Composer uEventObserver = (Composer) o1;
             // Only when the low two bits of o2 equal 2, for example o2 = 6, is the composer asked
             // whether to return early without drawing.
             if ((((Number) o2).intValue() & 3) == 2) {
@@ -86,16 +86,16 @@ public final class ScreenContent3 implements dVU {
                         stateA = i2 % 128;
                         switch (i2 % 2) {
                             case 0:
-                                if (((VintfObject) uEventObserver).MediaDescriptionCompat()) {
-                                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+                                if (((ComposerImpl) uEventObserver).getSkipping()) {
+                                    ((ComposerImpl) uEventObserver).skipToGroupEnd();
                                     return ut;
                                 }
                                 break;
                             default:
-                                boolean skipping = ((VintfObject) uEventObserver).MediaDescriptionCompat();
+                                boolean skipping = ((ComposerImpl) uEventObserver).getSkipping();
                                 int crash = 10 / 0;
                                 if (skipping) {
-                                    ((VintfObject) uEventObserver).PlaybackStateCompatCustomAction();
+                                    ((ComposerImpl) uEventObserver).skipToGroupEnd();
                                     return ut;
                                 }
                         }
@@ -105,11 +105,11 @@ public final class ScreenContent3 implements dVU {
             // empty list is forwarded as is.
             List value = (List) StateCollector.serializer(((ContentListState) obj2).serializer(), uEventObserver, 0).getValue();
             ContentListBindings cam = (ContentListBindings) obj;
-            dVV function0 = this.serializer;
-            ContentListScreen.serializer(value, cam.serializer, cam.contentSlot, cam.iconSlot, cam.read, (dWb) read, null, (dVT) write, function0, uEventObserver, 0);
+            Function0 function0 = this.serializer;
+            ContentListScreen.serializer(value, cam.serializer, cam.contentSlot, cam.iconSlot, cam.read, (Function3) read, null, (Function1) write, function0, uEventObserver, 0);
             return ut;
         } else if (i == 0) {
-            UEventObserver uEventObserver2 = (UEventObserver) o1;
+            Composer uEventObserver2 = (Composer) o1;
             if ((((Number) o2).intValue() & 3) == 2) {
                 switch (2 % 2) {
                     case 0:
@@ -117,14 +117,14 @@ public final class ScreenContent3 implements dVU {
                         stateB = i3 % 128;
                         switch (i3 % 2) {
                             case 0:
-                                if (((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
-                                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
+                                if (((ComposerImpl) uEventObserver2).getSkipping()) {
+                                    ((ComposerImpl) uEventObserver2).skipToGroupEnd();
                                     return ut;
                                 }
                                 break;
                             case 1:
-                                if (((VintfObject) uEventObserver2).MediaDescriptionCompat()) {
-                                    ((VintfObject) uEventObserver2).PlaybackStateCompatCustomAction();
+                                if (((ComposerImpl) uEventObserver2).getSkipping()) {
+                                    ((ComposerImpl) uEventObserver2).skipToGroupEnd();
                                     return ut;
                                 }
                             default:
@@ -136,10 +136,10 @@ public final class ScreenContent3 implements dVU {
             ScreenBindings l = (ScreenBindings) obj;
             // The argument order follows ScreenBindings field order. emptyBubble and
             // secondaryBubble share a type, so swapping them still compiles.
-            FragmentHelper.render(value2, l.errorHandler, l.emptyBubble, l.emptyMarker, l.secondaryBubble, l.riderState, l.placeholder, (dWb) read, (dVT) write, this.serializer, uEventObserver2, 0);
+            FragmentHelper.render(value2, l.errorHandler, l.emptyBubble, l.emptyMarker, l.secondaryBubble, l.riderState, l.placeholder, (Function3) read, (Function1) write, this.serializer, uEventObserver2, 0);
             return ut;
         } else {
-            UEventObserver uEventObserver3 = (UEventObserver) o1;
+            Composer uEventObserver3 = (Composer) o1;
             if ((((Number) o2).intValue() & 3) == 2) {
                 switch (2 % 2) {
                     case 0:
@@ -147,8 +147,8 @@ public final class ScreenContent3 implements dVU {
                         stateB = i4 % 128;
                         switch (i4 % 2) {
                             case 0:
-                                if (((VintfObject) uEventObserver3).MediaDescriptionCompat()) {
-                                    ((VintfObject) uEventObserver3).PlaybackStateCompatCustomAction();
+                                if (((ComposerImpl) uEventObserver3).getSkipping()) {
+                                    ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                                     int i5 = stateA + 91;
                                     stateB = i5 % 128;
                                     switch (i5 % 2) {
@@ -160,8 +160,8 @@ public final class ScreenContent3 implements dVU {
                                 }
                                 break;
                             case 1:
-                                if (((VintfObject) uEventObserver3).MediaDescriptionCompat()) {
-                                    ((VintfObject) uEventObserver3).PlaybackStateCompatCustomAction();
+                                if (((ComposerImpl) uEventObserver3).getSkipping()) {
+                                    ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                                     int i5 = stateA + 91;
                                     stateB = i5 % 128;
                                     return ut;
@@ -170,17 +170,17 @@ public final class ScreenContent3 implements dVU {
                         }
                 }
             }
-            VintfObject composer = (VintfObject) uEventObserver3;
+            ComposerImpl composer = (ComposerImpl) uEventObserver3;
             // This call and IconCompatParcelizer(false) below enclose the view-model lookup, so
             // keep them together if the lookup moves.
-            composer.serializer(1899902622);
+            composer.startReplaceGroup(1899902622);
 
             ThrottleConfig throttle2 = (ThrottleConfig) obj2;
             // Throws NullPointerException when state is null. The ThrottleConfig is not used after
             // this check.
             throttle2.getClass();
             TaskRunnable4 viewModel = ViewFinder.serializer(500L, composer, 0).serializer(this.serializer);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
             TonemapCurve shape = StreamConfigurationDuration.read(DimensionTokens.cornerRadius);
             DdmRegister colors = DdmHandleHello.serializer(DimensionTokens.horizontalPadding, 0.0f, 2);

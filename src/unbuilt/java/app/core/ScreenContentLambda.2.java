@@ -8,12 +8,12 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.ebU;
 
 /**
@@ -21,7 +21,7 @@ import app.core.ebU;
  * carry its captured arguments. A field's real type depends only on kind, so every constructor
  * must put each value in the slot that kind's branch reads.
  */
-public final class ScreenContentLambda implements dVU {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Values 0 to 28 have their own branch. Every other value, negatives included, reaches the
      * default branch.
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dVU {
     /**
      * The dVV argument goes into primary. The other slots match their parameter names.
      */
-    public ScreenContentLambda(int changed, int kind, Object model, Object secondary, Object tertiary, dVV primary) {
+    public ScreenContentLambda(int changed, int kind, Object model, Object secondary, Object tertiary, Function0 primary) {
         this.kind = kind;
         this.model = model;
         this.secondary = secondary;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements dVU {
     /**
      * modifier lands in tertiary, the slot that most Modifier-taking branches read.
      */
-    public ScreenContentLambda(Object model, Modifier modifier, Object secondary, dVV primary, int changed, int kind) {
+    public ScreenContentLambda(Object model, Modifier modifier, Object secondary, Function0 primary, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.tertiary = modifier;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements dVU {
     /**
      * Same field placement as the second constructor, with the parameters in another order.
      */
-    public ScreenContentLambda(Object model, Object secondary, dVV primary, Modifier modifier, int changed, int kind) {
+    public ScreenContentLambda(Object model, Object secondary, Function0 primary, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.secondary = secondary;
@@ -103,10 +103,10 @@ public final class ScreenContentLambda implements dVU {
         // constructor.
         switch (this.kind) {
             case 0:
-                ScreenContent.Content((MarkerBase) this.model, (dVV) this.primary, (dVV) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 1:
-                PreferenceComposables.Content((AutomationToolViewEntity) this.model, (ToolActionHandler) this.primary, (AppTheme) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PreferenceComposables.Content((AutomationToolViewEntity) this.model, (ToolActionHandler) this.primary, (AppTheme) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 2: {
                 // This target takes its arguments packed into an array. The flags value is stored
@@ -117,109 +117,109 @@ public final class ScreenContentLambda implements dVU {
                 args[1] = (ToolActionHandler) this.primary;
                 args[2] = (AppTheme) this.secondary;
                 args[3] = (Modifier) this.tertiary;
-                args[4] = (UEventObserver) obj;
+                args[4] = (Composer) obj;
                 int flags = PrintFileDocumentAdapter.write(this.changed | 1);
                 args[5] = flags;
                 PreferenceComposables.DisplayDataContent(args, 913957030, -913957030, flags);
                 break;
             }
             case 3:
-                ChooseOptionContentKt.Content((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (dVV) this.primary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ChooseOptionContentKt.Content((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 4:
-                ComposeBuilders.Content((DialogData) this.model, (dVV) this.primary, (dVV) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeBuilders.Content((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 5:
-                AutoAcceptContent.Content((AutoAcceptViewModel) this.model, (dWb) this.secondary, (dVT) this.tertiary, (dVV) this.primary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                AutoAcceptContent.Content((AutoAcceptViewModel) this.model, (Function3) this.secondary, (Function1) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 6:
-                AutoAcceptOnBoardingDialogContent.Content((AutoAcceptOnBoardingUi) this.model, (dVV) this.primary, (dVV) this.secondary, (dVV) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                AutoAcceptOnBoardingDialogContent.Content((AutoAcceptOnBoardingUi) this.model, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 7:
-                OnBoardingFooterRenderer.Content((OnBoardingFooterItem) this.model, (UiModel) this.primary, (FooterContentWrapper) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                OnBoardingFooterRenderer.Content((OnBoardingFooterItem) this.model, (UiModel) this.primary, (FooterContentWrapper) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 8: {
-                ItemListComposable.Content((OverlayFooterViewModel) this.model, (ScopeListener) this.primary, (RenderDependencies) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ItemListComposable.Content((OverlayFooterViewModel) this.model, (ScopeListener) this.primary, (RenderDependencies) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 next = counter + 73;
                 parity = next % 128;
                 int rest = next % 2;
                 break;
             }
             case 9:
-                PaymentOptionsContent.Content((String) this.model, (PaymentOptions) this.primary, (dVT) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PaymentOptionsContent.Content((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 10:
-                StateFlowRenderer.Content((ebU) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (dVV) this.primary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                StateFlowRenderer.Content((ebU) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 11:
-                DeliveryListScreens.Content((DeliveryListContent) this.model, (dVT) this.primary, (dVT) this.secondary, (DeliveryListOptions) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                DeliveryListScreens.Content((DeliveryListContent) this.model, (Function1) this.primary, (Function1) this.secondary, (DeliveryListOptions) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 12:
-                DestinationAddressComposables.Content((String) this.model, (DestinationState) this.secondary, (Modifier) this.tertiary, (dVV) this.primary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                DestinationAddressComposables.Content((String) this.model, (DestinationState) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 13:
-                DeliveryNotesComposables.Content((DeliveryNotesUiModel) this.model, (NavigationRequest) this.primary, (dWb) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                DeliveryNotesComposables.Content((DeliveryNotesUiModel) this.model, (NavigationRequest) this.primary, (Function3) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 14:
-                ComposableLayouts.Content((DeliveryNotesLinkUiModel) this.model, (dWb) this.primary, (dWb) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposableLayouts.Content((DeliveryNotesLinkUiModel) this.model, (Function3) this.primary, (Function3) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 15:
-                NavigationItemRenderer.Content((ScrollableComponent$Map.MapComponent.Navigation) this.model, (dVT) this.secondary, (dVV) this.primary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                NavigationItemRenderer.Content((ScrollableComponent$Map.MapComponent.Navigation) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 16:
-                ButtonRowComposer.Content((FooterDescriptor) this.model, (FooterButtonAction) this.primary, (FooterButtonAction) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ButtonRowComposer.Content((FooterDescriptor) this.model, (FooterButtonAction) this.primary, (FooterButtonAction) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 17:
-                TripPlannerComposables.Content((ActionsData) this.model, (Modifier) this.tertiary, (dVT) this.secondary, (dVV) this.primary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                TripPlannerComposables.Content((ActionsData) this.model, (Modifier) this.tertiary, (Function1) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 18:
                 // Kinds 18 and 19 call two different functions of the same class. Kinds 25 and 26
                 // likewise both go to ComposeContent with the same model type but read secondary
                 // and primary differently.
-                CountrySelectScreen.TripPlannerContent((TripPlannerUiModel) this.model, (ViewPresenter) this.primary, (dVT) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                CountrySelectScreen.TripPlannerContent((TripPlannerUiModel) this.model, (ViewPresenter) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 19:
-                CountrySelectScreen.CurrentTripContent((CurrentTrip) this.model, (dVV) this.primary, (dVT) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                CountrySelectScreen.CurrentTripContent((CurrentTrip) this.model, (Function0) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 20:
-                PudoTagRenderer.Content((InstructionsItemUi) this.model, (dVV) this.primary, (dVU) this.secondary, (dVT) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PudoTagRenderer.Content((InstructionsItemUi) this.model, (Function0) this.primary, (Function2) this.secondary, (Function1) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 21:
-                TabsLayout.Content((ItemListState) this.model, (dWb) this.primary, (AuthUtils) this.secondary, (PickUpAction) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                TabsLayout.Content((ItemListState) this.model, (Function3) this.primary, (AuthUtils) this.secondary, (PickUpAction) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 22: {
-                PaymentCardRenderer.Content((CashPaymentTask) this.model, (CardCashPaymentTaskUiItem) this.primary, (dVT) this.secondary, (dVT) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PaymentCardRenderer.Content((CashPaymentTask) this.model, (CardCashPaymentTaskUiItem) this.primary, (Function1) this.secondary, (Function1) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 next = parity + 105;
                 counter = next % 128;
                 int rest = next % 2;
                 break;
             }
             case 23:
-                PinInputComposables.Content((PinValidationTaskUiItem) this.model, (dVT) this.secondary, (dVV) this.primary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PinInputComposables.Content((PinValidationTaskUiItem) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 24:
-                ListItemRenderer.Content((SignatureTaskUiItem) this.model, (dVT) this.primary, (dVT) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ListItemRenderer.Content((SignatureTaskUiItem) this.model, (Function1) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 25:
-                ComposeContent.Content((TakePictureTaskUiItem) this.model, (dVT) this.primary, (dVU) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeContent.Content((TakePictureTaskUiItem) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 26:
-                ComposeContent.PictureContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (dVV) this.primary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeContent.PictureContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 27: {
-                ComposeDispatchKt.Content((TapToPayTaskUiItem) this.model, (TapToPayCashUiItem) this.primary, (TapToPayCardUiItem) this.secondary, (dVU) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeDispatchKt.Content((TapToPayTaskUiItem) this.model, (TapToPayCashUiItem) this.primary, (TapToPayCardUiItem) this.secondary, (Function2) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 next = parity + 117;
                 counter = next % 128;
                 int rest = next % 2;
                 break;
             }
             case 28:
-                TypographySectionKt.Content((OrderHeaderItemUiV1) this.model, (dVV) this.primary, (dVU) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                TypographySectionKt.Content((OrderHeaderItemUiV1) this.model, (Function0) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             // Catches kind 29 and every value not listed above. A wrong kind renders
             // StackedDeliveryItemKt instead of failing, unless the casts below throw.
             default:
-                StackedDeliveryItemKt.Content((StackedDeliveryList) this.model, (dVT) this.primary, (dVU) this.secondary, (Modifier) this.tertiary, (UEventObserver) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                StackedDeliveryItemKt.Content((StackedDeliveryList) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
         }
         // Every branch returns the same singleton.

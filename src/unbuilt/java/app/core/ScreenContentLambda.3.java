@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four renderers. The kind decides which one runs and what write,
  * IconCompatParcelizer and read hold.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2 {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int MediaBrowserCompatMediaItem;
     public final int serializer;
@@ -33,7 +38,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
      * Fixes the kind at 3 and stores onSelect in read and onAction in IconCompatParcelizer. The
      * order differs from the general constructor.
      */
-    public ScreenContentLambda(ScreenState screenState, OneArgFunction onSelect, NoArgFunction onAction, Modifier modifier, int changed) {
+    public ScreenContentLambda(ScreenState screenState, Function1 onSelect, Function0 onAction, Modifier modifier, int changed) {
         this.serializer = 3;
         this.write = screenState;
         this.read = onSelect;
@@ -56,34 +61,34 @@ public final class ScreenContentLambda implements TwoArgFunction {
             if (kind != 1) {
                 if (kind != 2) {
                     ScreenState screenState = (ScreenState) this.write;
-                    OneArgFunction onSelect = (OneArgFunction) this.read;
-                    NoArgFunction onAction = (NoArgFunction) this.IconCompatParcelizer;
-                    UEventObserver observer = (UEventObserver) composer;
+                    Function1 onSelect = (Function1) this.read;
+                    Function0 onAction = (Function0) this.IconCompatParcelizer;
+                    Composer observer = (Composer) composer;
                     // Setting the lowest bit before the call turns saved bits 0x30 into 0x31; the
                     // other bits pass through unchanged.
                     int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);
                     ScreenStateRenderer.RemoteActionCompatParcelizer(screenState, onSelect, onAction, this.RemoteActionCompatParcelizer, observer, updated);
                 } else {
                     java.lang.String title = (java.lang.String) this.write;
-                    NoArgFunction first = (NoArgFunction) this.IconCompatParcelizer;
-                    NoArgFunction second = (NoArgFunction) this.read;
-                    UEventObserver observer = (UEventObserver) composer;
+                    Function0 first = (Function0) this.IconCompatParcelizer;
+                    Function0 second = (Function0) this.read;
+                    Composer observer = (Composer) composer;
                     int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);
                     ActionPanelRenderer.IconCompatParcelizer(title, first, second, this.RemoteActionCompatParcelizer, observer, updated);
                 }
             } else {
                 SectionState section = (SectionState) this.write;
-                NoArgFunction first = (NoArgFunction) this.IconCompatParcelizer;
-                NoArgFunction second = (NoArgFunction) this.read;
-                UEventObserver observer = (UEventObserver) composer;
+                Function0 first = (Function0) this.IconCompatParcelizer;
+                Function0 second = (Function0) this.read;
+                Composer observer = (Composer) composer;
                 int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);
                 SectionRenderer.write(section, first, second, this.RemoteActionCompatParcelizer, observer, updated);
             }
         } else {
             java.lang.String title = (java.lang.String) this.write;
             ContentItemList items = (ContentItemList) this.IconCompatParcelizer;
-            OneArgFunction onItemClick = (OneArgFunction) this.read;
-            UEventObserver observer = (UEventObserver) composer;
+            Function1 onItemClick = (Function1) this.read;
+            Composer observer = (Composer) composer;
             int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);
             ContentListRenderer.read(title, items, onItemClick, this.RemoteActionCompatParcelizer, observer, updated);
             int step2 = MediaBrowserCompatMediaItem + 61;
@@ -91,6 +96,6 @@ public final class ScreenContentLambda implements TwoArgFunction {
             int parity2 = step2 % 2;
         }
         // Returns the unit value whatever the kind.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one PaneComposables.IconCompatParcelizer call so it can be run later with
@@ -37,13 +39,13 @@ public final class ScreenContentLambda implements BinaryFunction {
         int i1 = counterA + 89;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored flags before they go to
         // PrintFileDocumentAdapter.write.
         int write = PrintFileDocumentAdapter.write(flags | 1);
         PaneComposables.IconCompatParcelizer(title, subtitle, tag, count, enabled, header, footer, modifier, observer, write);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 35;
         counterA = i3 % 128;
         int i4 = i3 % 2;

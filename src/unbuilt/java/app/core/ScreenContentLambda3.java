@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.freelancing.api.presentation.tab.WorkOpportunityTypeSelectorUiModel;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a two-argument callback. It passes first, second, the observer from its first argument
  * and adjusted flags to one composable chosen by variant.
  */
-public final class ScreenContentLambda3 implements dVU {
+public final class ScreenContentLambda3 implements Function2 {
     private static int tick = 1;
     private static int tock = 0;
     public final int changedFlags;
@@ -44,10 +44,10 @@ public final class ScreenContentLambda3 implements dVU {
         switch (this.variant) {
             case 0: {
                 BubbleFloatingItemViewModel bubbleFloatingItemViewModel = (BubbleFloatingItemViewModel) this.first;
-                dVT handler = (dVT) this.second;
+                Function1 handler = (Function1) this.second;
                 // The second argument must be a non-null Integer. Its value is not used, but a
                 // null or a different type throws before rendering.
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changedFlags | 1 sets the lowest bit before conversion; for example, 6 becomes
                 // 7. Every branch does the same.
@@ -56,8 +56,8 @@ public final class ScreenContentLambda3 implements dVU {
             }
             case 1: {
                 DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl = (DeliveryErrorHandlerUiModelImpl) this.first;
-                dWb triFunction = (dWb) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Function3 triFunction = (Function3) this.second;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A2 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 DeliveryErrorHandlerContentKt.deliveryErrorHandlerContent(deliveryErrorHandlerUiModelImpl, triFunction, uEventObserver, A2);
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements dVU {
             case 2: {
                 WorkOpportunityTypeSelectorUiModel workOpportunityTypeSelectorUiModel = (WorkOpportunityTypeSelectorUiModel) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A3 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 WorkOpportunityTypeSelectorKt.workOpportunityTypeSelector(workOpportunityTypeSelectorUiModel, modifier2, uEventObserver, A3);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements dVU {
             case 3: {
                 HelpCenterFloatingLayerItemModel helpCenterFloatingLayerItemModel = (HelpCenterFloatingLayerItemModel) this.first;
                 Modifier modifier3 = (Modifier) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A4 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 HelpCenterUiKt.helpCenterFloatingItem(helpCenterFloatingLayerItemModel, modifier3, uEventObserver, A4);
@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements dVU {
             case 4: {
                 GradientBoxContent gradientBoxContent = (GradientBoxContent) this.first;
                 Modifier modifier4 = (Modifier) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A5 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 GradientBoxKt.gradientBox(gradientBoxContent, modifier4, uEventObserver, A5);
@@ -100,8 +100,8 @@ public final class ScreenContentLambda3 implements dVU {
             }
             case 5: {
                 ViewPresenter viewPresenter = (ViewPresenter) this.first;
-                dVT handler = (dVT) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Function1 handler = (Function1) this.second;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A6 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 ContextUtils.presenterContent(viewPresenter, handler, uEventObserver, A6);
@@ -109,8 +109,8 @@ public final class ScreenContentLambda3 implements dVU {
             }
             case 6: {
                 RiderStatusErrorHandler riderStatusErrorHandler = (RiderStatusErrorHandler) this.first;
-                dWb triFunction2 = (dWb) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Function3 triFunction2 = (Function3) this.second;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A7 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 ArrayOps.riderStatusErrorContent(riderStatusErrorHandler, triFunction2, uEventObserver, A7);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements dVU {
             default: {
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A = PrintFileDocumentAdapter.write(this.changedFlags | 1);
                 // Unlike the other branches, flagIconText takes the flags first and the text last.

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
@@ -7,6 +12,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformat
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs one restartable render call into a single class. kind picks which screen invoke renders,
@@ -14,7 +20,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
  * that invoke passes them to the renderer in the order the constructor received them, followed by
  * the composer and the flags.
  */
-public final class ScreenContentLambda5 implements SuspendFunction2 {
+public final class ScreenContentLambda5 implements Function2 {
     // Counters stepped on each call; they never change the result.
     private static int opaqueSeed = 1;
     /**
@@ -76,8 +82,8 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
      * Kind 2 takes no Modifier. The last TriFunction goes into the modifier slot, and invoke reads
      * it back from there.
      */
-    public ScreenContentLambda5(DestinationDetailsUiModel destinationDetailsUiModel, TriFunction tfa,
-            ComposableFunction4 cfa, TriFunction tfb, ComposableFunction4 cfb, TriFunction tfc, int flags) {
+    public ScreenContentLambda5(DestinationDetailsUiModel destinationDetailsUiModel, Function3 tfa,
+            ComposableFunction4 cfa, Function3 tfb, ComposableFunction4 cfb, Function3 tfc, int flags) {
         this.kind = 2;
         this.target = destinationDetailsUiModel;
         this.extra = tfa;
@@ -91,7 +97,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     /**
      * Kind 5 keeps the ClipboardHelper in second, and invoke casts second back to ClipboardHelper.
      */
-    public ScreenContentLambda5(TripInformationUiModel tripInformationUiModel, TriFunction tfa, Function0 f0a,
+    public ScreenContentLambda5(TripInformationUiModel tripInformationUiModel, Function3 tfa, Function0 f0a,
             Function0 f0b, ClipboardHelper clipboardHelper, Modifier modifier, int flags) {
         this.kind = 5;
         this.target = tripInformationUiModel;
@@ -107,7 +113,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
      * Kind 6 carries no Modifier. The ResultMapper2 sits in the modifier slot.
      */
     public ScreenContentLambda5(TransferChangeViewState transferChangeViewState,
-            TransferChangeFragmentData transferChangeFragmentData, SuspendFunction2 suspendFunction2,
+            TransferChangeFragmentData transferChangeFragmentData, Function2 suspendFunction2,
             Function1 f1v, ResultMapper2 resultMapper2, Function0 f0a, int flags) {
         this.kind = 6;
         this.target = transferChangeViewState;
@@ -154,7 +160,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     }
 
     public ScreenContentLambda5(FutureShiftUiModel futureShiftUiModel, ExportProvider exportProvider,
-            TriFunction tf, Function1 f1v, SuspendFunction2 suspendFunction2,
+            Function3 tf, Function1 f1v, Function2 suspendFunction2,
             Modifier modifier, int flags) {
         this.kind = 10;
         this.target = futureShiftUiModel;
@@ -171,7 +177,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
      * decoder from third instead, so the two layouts are not interchangeable.
      */
     public ScreenContentLambda5(NotWorkingInZone notWorkingInZone, OpportunityPlaceholder opportunityPlaceholder,
-            ByteStringDecoder byteStringDecoder, Function0 f0a, SuspendFunction2 suspendFunction2,
+            ByteStringDecoder byteStringDecoder, Function0 f0a, Function2 suspendFunction2,
             Modifier modifier, int flags) {
         this.kind = 12;
         this.target = notWorkingInZone;
@@ -231,9 +237,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 ScreenParams3 screenParams3 = (ScreenParams3) this.second;
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.fourth;
-                TriFunction triFunction = (TriFunction) this.extra;
+                Function3 triFunction = (Function3) this.extra;
                 Modifier modifier = (Modifier) this.modifier;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((java.lang.Integer) obj2).intValue();
                 // The flags passed on are this.flags with bit 0 forced on, then run through
                 // ChangedFlags.update. For example, 6 becomes 7 and 7 stays 7. Every branch below
@@ -249,7 +255,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function1 function12 = (Function1) this.extra;
                 Function0 function04 = (Function0) this.fourth;
                 Modifier modifier2 = (Modifier) this.modifier;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((java.lang.Integer) obj2).intValue();
                 int i6 = this.flags | 1;
                 intValue2 = ChangedFlags.update(i6);
@@ -257,12 +263,12 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 break;
             case 2:
                 DestinationDetailsUiModel destinationDetailsUiModel = (DestinationDetailsUiModel) this.target;
-                TriFunction triFunction2 = (TriFunction) this.extra;
+                Function3 triFunction2 = (Function3) this.extra;
                 ComposableFunction4 composableFunction4 = (ComposableFunction4) this.second;
-                TriFunction triFunction3 = (TriFunction) this.third;
+                Function3 triFunction3 = (Function3) this.third;
                 ComposableFunction4 composableFunction42 = (ComposableFunction4) this.fourth;
-                TriFunction triFunction4 = (TriFunction) this.modifier;
-                UiComposer composer3 = (UiComposer) obj;
+                Function3 triFunction4 = (Function3) this.modifier;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((java.lang.Integer) obj2).intValue();
                 int i7 = this.flags | 1;
                 intValue3 = ChangedFlags.update(i7);
@@ -275,7 +281,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function0 function07 = (Function0) this.second;
                 Function0 function08 = (Function0) this.extra;
                 Modifier modifier3 = (Modifier) this.modifier;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((java.lang.Integer) obj2).intValue();
                 int i8 = this.flags | 1;
                 intValue4 = ChangedFlags.update(i8);
@@ -291,7 +297,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 java.lang.String s4 = (java.lang.String) this.fourth;
                 PayTag payTag = (PayTag) this.extra;
                 Modifier modifier4 = (Modifier) this.modifier;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((java.lang.Integer) obj2).intValue();
                 int i9 = this.flags | 1;
                 intValue5 = ChangedFlags.update(i9);
@@ -299,12 +305,12 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 break;
             case 5:
                 TripInformationUiModel tripInformationUiModel = (TripInformationUiModel) this.target;
-                TriFunction triFunction5 = (TriFunction) this.extra;
+                Function3 triFunction5 = (Function3) this.extra;
                 Function0 function09 = (Function0) this.third;
                 Function0 function010 = (Function0) this.fourth;
                 ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
                 Modifier modifier5 = (Modifier) this.modifier;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((java.lang.Integer) obj2).intValue();
                 int i10 = this.flags | 1;
                 intValue6 = ChangedFlags.update(i10);
@@ -313,11 +319,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
             case 6:
                 TransferChangeViewState transferChangeViewState = (TransferChangeViewState) this.target;
                 TransferChangeFragmentData transferChangeFragmentData = (TransferChangeFragmentData) this.second;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.fourth;
+                Function2 suspendFunction2 = (Function2) this.fourth;
                 Function1 function13 = (Function1) this.extra;
                 ResultMapper2 resultMapper2 = (ResultMapper2) this.modifier;
                 Function0 function011 = (Function0) this.third;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((java.lang.Integer) obj2).intValue();
                 int i11 = this.flags | 1;
                 intValue7 = ChangedFlags.update(i11);
@@ -330,7 +336,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function0 function014 = (Function0) this.second;
                 Modifier modifier6 = (Modifier) this.modifier;
                 VisibilityState visibilityState = (VisibilityState) this.extra;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((java.lang.Integer) obj2).intValue();
                 int i12 = this.flags | 1;
                 intValue8 = ChangedFlags.update(i12);
@@ -343,7 +349,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function0 function017 = (Function0) this.second;
                 Modifier modifier7 = (Modifier) this.modifier;
                 VisibilityState visibilityState2 = (VisibilityState) this.extra;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((java.lang.Integer) obj2).intValue();
                 int i13 = this.flags | 1;
                 intValue9 = ChangedFlags.update(i13);
@@ -356,7 +362,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function1 function14 = (Function1) this.second;
                 CalendarBase calendarBase = (CalendarBase) this.extra;
                 Modifier modifier8 = (Modifier) this.modifier;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((java.lang.Integer) obj2).intValue();
                 int i14 = this.flags | 1;
                 intValue10 = ChangedFlags.update(i14);
@@ -365,11 +371,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
             case 10:
                 FutureShiftUiModel futureShiftUiModel = (FutureShiftUiModel) this.target;
                 ExportProvider exportProvider = (ExportProvider) this.second;
-                TriFunction triFunction6 = (TriFunction) this.extra;
+                Function3 triFunction6 = (Function3) this.extra;
                 Function1 function15 = (Function1) this.third;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.fourth;
+                Function2 suspendFunction22 = (Function2) this.fourth;
                 Modifier modifier9 = (Modifier) this.modifier;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((java.lang.Integer) obj2).intValue();
                 int i15 = this.flags | 1;
                 intValue11 = ChangedFlags.update(i15);
@@ -384,9 +390,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function0 function020 = (Function0) this.third;
                 Function0 function021 = (Function0) this.fourth;
                 Function1 function18 = (Function1) this.second;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction23 = (Function2) this.extra;
                 Modifier modifier10 = (Modifier) this.modifier;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((java.lang.Integer) obj2).intValue();
                 int i19 = this.flags | 1;
                 intValue12 = ChangedFlags.update(i19);
@@ -399,9 +405,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 // slots each constructor fills.
                 ByteStringDecoder byteStringDecoder = (ByteStringDecoder) this.fourth;
                 Function0 function022 = (Function0) this.third;
-                SuspendFunction2 suspendFunction24 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction24 = (Function2) this.extra;
                 Modifier modifier11 = (Modifier) this.modifier;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((java.lang.Integer) obj2).intValue();
                 int i20 = this.flags | 1;
                 intValue13 = ChangedFlags.update(i20);
@@ -416,10 +422,10 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 ScreenStatePair screenStatePair = (ScreenStatePair) this.target;
                 OpportunityPlaceholder opportunityPlaceholder2 = (OpportunityPlaceholder) this.second;
                 ByteStringDecoder byteStringDecoder2 = (ByteStringDecoder) this.third;
-                SuspendFunction2 suspendFunction25 = (SuspendFunction2) this.fourth;
+                Function2 suspendFunction25 = (Function2) this.fourth;
                 Function1 function110 = (Function1) this.extra;
                 Modifier modifier12 = (Modifier) this.modifier;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((java.lang.Integer) obj2).intValue();
                 int i23 = this.flags | 1;
                 intValue14 = ChangedFlags.update(i23);
@@ -432,7 +438,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function1 function111 = (Function1) this.third;
                 Function1 function19 = (Function1) this.fourth;
                 Function1 function112 = (Function1) this.extra;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((java.lang.Integer) obj2).intValue();
                 int i24 = this.flags | 1;
                 intValue15 = ChangedFlags.update(i24);
@@ -445,7 +451,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 FrequentlyUsedItem frequentlyUsedItem3 = (FrequentlyUsedItem) this.fourth;
                 Function1 function113 = (Function1) this.extra;
                 Modifier modifier14 = (Modifier) this.modifier;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((java.lang.Integer) obj2).intValue();
                 int i25 = this.flags | 1;
                 intValue16 = ChangedFlags.update(i25);
@@ -458,7 +464,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function1 function116 = (Function1) this.extra;
                 Function0 function117 = (Function0) this.fourth;
                 Modifier modifier15 = (Modifier) this.modifier;
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((java.lang.Integer) obj2).intValue();
                 int i26 = this.flags | 1;
                 intValue17 = ChangedFlags.update(i26);
@@ -472,11 +478,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 Function1 function125 = (Function1) this.second;
                 Function0 function0a = (Function0) this.third;
                 Function0 function0b = (Function0) this.fourth;
-                SuspendFunction2 suspendFunction26 = (SuspendFunction2) this.extra;
+                Function2 suspendFunction26 = (Function2) this.extra;
                 Function1 function1d = (Function1) this.modifier;
                 // The cast only checks that obj is a UiComposer. The array then receives that same
                 // reference.
-                obj = (UiComposer) obj;
+                obj = (Composer) obj;
                 int intValue18 = ((java.lang.Integer) obj2).intValue();
                 int i27 = this.flags | 1;
                 intValue18 = ChangedFlags.update(i27);
@@ -494,6 +500,6 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 break;
         }
         // Unit is returned on every path, and nothing a renderer returns is passed back.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * One handler for three event families, chosen by constructor argument order: (lambda, lambda,
  * action) gives mode 0, (action, lambda, lambda) mode 1, (lambda, action, lambda) mode 2.
  */
-public final class ScreenEventHandler implements dVT {
+public final class ScreenEventHandler implements Function1 {
     public final MessageAction action;
     public final ContentLambda onFirst;
     public final ContentLambda onSecond;
@@ -80,7 +81,7 @@ public final class ScreenEventHandler implements dVT {
                     int parity = value2 % 2;
                     this.onSecond.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mode 1 pairs ShowLoading with onFirst and HideLoading with onSecond, the reverse of
             // mode 2's loading mapping.
@@ -98,7 +99,7 @@ public final class ScreenEventHandler implements dVT {
             } else {
                 this.action.invoke(((ShowMessage) dialogEvent).message, DialogType.DEFAULT, 0);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         LoadingEvent state = (LoadingEvent) obj;
         dWj.write(state, "");
@@ -130,6 +131,6 @@ public final class ScreenEventHandler implements dVT {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

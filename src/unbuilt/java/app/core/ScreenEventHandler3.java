@@ -1,26 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.wallet.redesign.presentation.QueueFragment;
-import com.galnerio.wallet.redesign.presentation.QueueFragment$onCreateView$1$1$1$1;
-import com.galnerio.wallet.redesign.presentation.QueueFragment$onCreateView$1$1$2$1;
-import com.galnerio.wallet.redesign.presentation.QueueFragment$onCreateView$1$1$3$1;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
-import com.galnerio.wallet.redesign.presentation.TransactionsFragment$onCreateView$1$1$1$1;
-import com.galnerio.wallet.redesign.presentation.TransactionsFragment$onCreateView$1$1$2$1;
-import com.galnerio.wallet.redesign.presentation.TransactionsFragment$onCreateView$1$1$3$1;
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$1$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$2$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$3$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$4$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$5$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$6$1;
-import com.galnerio.wallet.redesign.presentation.WalletFragment$onCreateView$1$1$7$1;
 
 import app.core.AbsoluteLayout;
-import app.core.PreferenceGroup;
 import app.core.UpdateEngineCallback;
 import app.core.p;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content lambda for one of three screens. `kind` 0 needs a QueueFragment as `target`, 1 a
@@ -68,7 +60,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     // This value marks an empty slot. A callback is built only when the key
                     // changed or the slot is empty, so the same instance is reused across
                     // recompositions.
-                    PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     // This first callback is keyed on the fragment itself, because it points at
                     // the fragment's own handleActions.
                     if (changed || remembered == empty) {
@@ -77,7 +69,7 @@ public final class ScreenEventHandler3 implements Function2 {
                         remembered = handleActions;
                     }
                     KFunction actionCallback = (KFunction) remembered;
-                    composerImpl1.end(false);
+                    composerImpl1.endReplaceGroup();
                     // The remembered instance is passed so the callback keeps its identity while
                     // the fragment is unchanged.
                     ActionObserver.observe(queueActions, (Function1) actionCallback, composerImpl1, 8);
@@ -98,7 +90,7 @@ public final class ScreenEventHandler3 implements Function2 {
                         composerImpl1.updateRememberedValue(remembered1);
                     }
                     KFunction backCallback = (KFunction) remembered1;
-                    composerImpl1.end(false);
+                    composerImpl1.endReplaceGroup();
                     Function0 function0 = (Function0) backCallback;
                     QueueViewModel queueViewModel1 = queueFragment.getViewModel();
                     composerImpl1.startReplaceGroup(5004770);
@@ -109,7 +101,7 @@ public final class ScreenEventHandler3 implements Function2 {
                         composerImpl1.updateRememberedValue(remembered2);
                     }
                     KFunction reloadCallback = (KFunction) remembered2;
-                    composerImpl1.end(false);
+                    composerImpl1.endReplaceGroup();
                     // The arguments are the state, then back, then reload, in that order.
                     QueueFragmentKt.QueueScreen(viewState, function0, (Function0) reloadCallback, null, composerImpl1, 0);
                 }
@@ -130,14 +122,14 @@ public final class ScreenEventHandler3 implements Function2 {
                     // This is keyed on the fragment for the same reason as the queue branch.
                     boolean changed3 = composerImpl3.changed(transactionsFragment);
                     java.lang.Object remembered3 = composerImpl3.rememberedValue();
-                    PreferenceGroup empty1 = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty1 = UpdateEngineCallback.RemoteActionCompatParcelizer;
                     if (changed3 || remembered3 == empty1) {
                         TransactionsFragment$onCreateView$1$1$1$1 transactionsFragment$onCreateView$1$1$1$1 = new TransactionsFragment$onCreateView$1$1$1$1(1, transactionsFragment, TransactionsFragment.class, "handleActions", "handleActions(Lcom/galnerio/wallet/redesign/presentation/viewentity/TransactionsAction;)V", 0);
                         composerImpl3.updateRememberedValue(transactionsFragment$onCreateView$1$1$1$1);
                         remembered3 = transactionsFragment$onCreateView$1$1$1$1;
                     }
                     KFunction actionCallback2 = (KFunction) remembered3;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     ActionObserver.observe(transactionsActions, (Function1) actionCallback2, composerImpl3, 8);
                     ViewState6 viewState6 = (ViewState6) p.serializer(transactionsFragment.getViewModel().state, composerImpl3, 0).getValue();
                     TransactionsViewModel transactionsViewModel = transactionsFragment.getViewModel();
@@ -157,7 +149,7 @@ public final class ScreenEventHandler3 implements Function2 {
                         composerImpl3.updateRememberedValue(remembered4);
                     }
                     KFunction backCallback2 = (KFunction) remembered4;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     Function0 function02 = (Function0) backCallback2;
                     TransactionsViewModel transactionsViewModel1 = transactionsFragment.getViewModel();
                     composerImpl3.startReplaceGroup(5004770);
@@ -168,7 +160,7 @@ public final class ScreenEventHandler3 implements Function2 {
                         composerImpl3.updateRememberedValue(remembered5);
                     }
                     KFunction reloadCallback2 = (KFunction) remembered5;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     // The screen receives the state, then back, then reload.
                     TransactionsFragmentKt.TransactionsScreen(viewState6, function02, (Function0) reloadCallback2, null, composerImpl3, 0);
                 }
@@ -208,7 +200,7 @@ public final class ScreenEventHandler3 implements Function2 {
                 // the view model.
                 boolean changed6 = composerImpl5.changed(walletFragment);
                 java.lang.Object remembered6 = composerImpl5.rememberedValue();
-                PreferenceGroup empty2 = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty2 = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 if (!changed6) {
                     int i1 = flagA + 89;
                     flagB = i1 % 128;
@@ -222,7 +214,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     remembered6 = walletFragment$onCreateView$1$1$1$1;
                 }
                 KFunction actionCallback3 = (KFunction) remembered6;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 ActionObserver.observe(walletActions, (Function1) actionCallback3, composerImpl5, 8);
                 WalletViewState walletViewState = (WalletViewState) p.serializer(walletFragment.getViewModel().state, composerImpl5, 0).getValue();
                 WalletViewModel walletViewModel = walletFragment.getViewModel();
@@ -234,7 +226,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered7);
                 }
                 KFunction reloadCallback3 = (KFunction) remembered7;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Function0 function03 = (Function0) reloadCallback3;
                 WalletViewModel walletViewModel1 = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
@@ -245,7 +237,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered8);
                 }
                 KFunction cashOutCallback = (KFunction) remembered8;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Function0 function04 = (Function0) cashOutCallback;
                 WalletViewModel walletViewModel2 = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
@@ -261,7 +253,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered9);
                 }
                 KFunction topUpCallback = (KFunction) remembered9;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Function0 function05 = (Function0) topUpCallback;
                 WalletViewModel walletViewModel3 = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
@@ -279,7 +271,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered10);
                 }
                 KFunction transactionsCallback = (KFunction) remembered10;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Function0 function06 = (Function0) transactionsCallback;
                 WalletViewModel walletViewModel4 = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
@@ -290,7 +282,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered11);
                 }
                 KFunction queuedCallback = (KFunction) remembered11;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Function0 function07 = (Function0) queuedCallback;
                 WalletViewModel walletViewModel5 = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
@@ -312,7 +304,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     composerImpl5.updateRememberedValue(remembered12);
                 }
                 KFunction earningsCallback = (KFunction) remembered12;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 // The callbacks are passed in this order: reload, cash out, top up, transactions,
                 // queued transactions, earnings. Swapping two Function0 arguments still compiles
                 // but wires the wrong action.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,14 +21,17 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenHelpers {
 
     /** Creates a remembered controller and registers the given navigators on it. */
-    public static final CameraSettings IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, UEventObserver uEventObserver) {
+    public static final CameraSettings IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, Composer uEventObserver) {
         MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        Context context = (Context) vintfObject.serializer(localContext);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        Context context = (Context) vintfObject.consume(localContext);
         // The navigators are passed as a copied array, so they act as remember keys: a different
         // set of navigators yields a new controller.
         Object[] objArrCopyOf = Arrays.copyOf(baseSheetStateArr, baseSheetStateArr.length);
@@ -34,11 +39,11 @@ public abstract class ScreenHelpers {
         ChatDeliveryFunction chatDeliveryFunction = new ChatDeliveryFunction(1, context);
         Scope2 scope2 = KeyChainProtectionParams.serializer;
         Scope2 saver = new Scope2(viewHolderFactory, chatDeliveryFunction);
-        boolean changed = vintfObject.RemoteActionCompatParcelizer(context);
-        Object cached = vintfObject.MediaSessionCompatQueueItem();
+        boolean changed = vintfObject.changedInstance(context);
+        Object cached = vintfObject.rememberedValue();
         if (changed || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
             cached = new ContextLambda(context, 0);
-            vintfObject.read(cached);
+            vintfObject.updateRememberedValue(cached);
         }
         // The trailing 0 and 4 are the flag words for the remember call.
         CameraSettings cameraSettings = (CameraSettings) KeymasterArgument.read(objArrCopyOf, saver, (ContentLambda) cached, vintfObject, 0, 4);
@@ -90,32 +95,32 @@ public abstract class ScreenHelpers {
         livenessNavHost.MediaBrowserCompatSearchResultReceiver.add(routeRecord.write());
     }
 
-    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, Composer uEventObserver, int i) {
         int i2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(832919318);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(832919318);
         // Each parameter owns three bits of i. If the caller left them zero, the composer is
         // asked: 4 means changed, 2 means unchanged. For the second parameter these become 32 and
         // 16.
         if ((i & 6) == 0) {
-            i2 = (vintfObject.RemoteActionCompatParcelizer(keymasterDateArgument) ? 4 : 2) | i;
+            i2 = (vintfObject.changedInstance(keymasterDateArgument) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(exportResult) ? 32 : 16;
+            i2 |= vintfObject.changedInstance(exportResult) ? 32 : 16;
         }
         // 19 is 16|2|1 and 18 is 16|2. The body is skipped only when both arguments are unchanged,
         // bit 0 is clear and MediaDescriptionCompat() reports true.
-        if ((i2 & 19) != 18 || !vintfObject.MediaDescriptionCompat()) {
-            Object objMediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
+        if ((i2 & 19) != 18 || !vintfObject.getSkipping()) {
+            Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
             // The initializer lambda is created once and then reused, because it captures nothing
             // from the arguments.
             if (objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 objMediaSessionCompatQueueItem = new IndexedLambda(8);
-                vintfObject.read(objMediaSessionCompatQueueItem);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            UnaryLambda initializer = (UnaryLambda) objMediaSessionCompatQueueItem;
+            Function1 initializer = (Function1) objMediaSessionCompatQueueItem;
             StoreOwner owner = StoreOwnerLocal.serializer(vintfObject);
             // Without a store owner in scope there is nowhere to keep the model, so this fails
             // instead of creating an unscoped one.
@@ -136,104 +141,104 @@ public abstract class ScreenHelpers {
             // parameter's bits up by six into 896. For example, i2 = 4|32 gives 32|256 = 288.
             keymasterDateArgument.IconCompatParcelizer(entryIdModel.write, exportResult, vintfObject, (i2 & 112) | ((i2 << 6) & 896));
         } else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
             // The restart stores the caller's original i, not the computed i2, so flags are
             // recomputed when it reruns.
-            listPreferencesSerializer.RemoteActionCompatParcelizer = new RestartLambda(i, 1, keymasterDateArgument, exportResult);
+            listPreferencesSerializer.updateScope(new RestartLambda(i, 1, keymasterDateArgument, exportResult));
         }
     }
 
-    public static final void IconCompatParcelizer(List list, Collection collection, UEventObserver uEventObserver, int i) {
+    public static final void IconCompatParcelizer(List list, Collection collection, Composer uEventObserver, int i) {
         int i2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(1537894851);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(1537894851);
         if ((i & 6) == 0) {
-            i2 = (vintfObject.RemoteActionCompatParcelizer(list) ? 4 : 2) | i;
+            i2 = (vintfObject.changedInstance(list) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(collection) ? 32 : 16;
+            i2 |= vintfObject.changedInstance(collection) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !vintfObject.MediaDescriptionCompat()) {
+        if ((i2 & 19) != 18 || !vintfObject.getSkipping()) {
             // The inspection flag is read once and then used as a key for every entry's effect.
-            boolean booleanValue = ((Boolean) vintfObject.serializer(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+            boolean booleanValue = ((Boolean) vintfObject.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             for (StackEntry stackEntry : (Collection<StackEntry>) collection) {
                 TableLayout tableLayout = (TableLayout) stackEntry.MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver;
-                boolean inspectionChanged = vintfObject.write(booleanValue);
-                boolean listChanged = vintfObject.RemoteActionCompatParcelizer(list);
-                boolean entryChanged = vintfObject.RemoteActionCompatParcelizer(stackEntry);
-                Object effect = vintfObject.MediaSessionCompatQueueItem();
+                boolean inspectionChanged = vintfObject.changed(booleanValue);
+                boolean listChanged = vintfObject.changedInstance(list);
+                boolean entryChanged = vintfObject.changedInstance(stackEntry);
+                Object effect = vintfObject.rememberedValue();
                 // The effect is rebuilt when the inspection flag, the list or this entry changes.
                 // The non-short-circuit | still records all three keys each pass.
                 if (inspectionChanged | listChanged | entryChanged || effect == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     effect = new EntryEffectLambda(stackEntry, list, booleanValue);
-                    vintfObject.read(effect);
+                    vintfObject.updateRememberedValue(effect);
                 }
-                PrintFileDocumentAdapter.RemoteActionCompatParcelizer(tableLayout, (UnaryLambda) effect, vintfObject);
+                PrintFileDocumentAdapter.RemoteActionCompatParcelizer(tableLayout, (Function1) effect, vintfObject);
             }
         } else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.RemoteActionCompatParcelizer = new RestartLambda(i, 0, list, collection);
+            listPreferencesSerializer.updateScope(new RestartLambda(i, 0, list, collection));
         }
     }
 
-    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, UEventObserver uEventObserver, int i) {
+    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, Composer uEventObserver, int i) {
         int i2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(233973821);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(233973821);
         if ((i & 6) == 0) {
-            i2 = (vintfObject.RemoteActionCompatParcelizer(stackEntry) ? 4 : 2) | i;
+            i2 = (vintfObject.changedInstance(stackEntry) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(keymasterDateArgument) ? 32 : 16;
+            i2 |= vintfObject.changedInstance(keymasterDateArgument) ? 32 : 16;
         }
         // Third parameter slot: 256 means changed, 128 means unchanged. 147 = 128|16|2|1 and 146 =
         // 128|16|2 extend the skip test to three arguments.
         if ((i & 384) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(exportResult) ? 256 : 128;
+            i2 |= vintfObject.changedInstance(exportResult) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !vintfObject.MediaDescriptionCompat()) {
+        if ((i2 & 147) != 146 || !vintfObject.getSkipping()) {
             // Binds the store, lifecycle and saved-state owners to this entry, so content inside
             // sees the entry as its owner.
             PrintFileDocumentAdapter.write(new DialogPreference[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, KeymasterBooleanArgument.IconCompatParcelizer(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
         } else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.RemoteActionCompatParcelizer = new EntryRestartLambda(stackEntry, keymasterDateArgument, exportResult, i, 3);
+            listPreferencesSerializer.updateScope(new EntryRestartLambda(stackEntry, keymasterDateArgument, exportResult, i, 3));
         }
     }
 
     /** Shows a dialog for every visible entry of the dialog navigator's back stack. */
-    public static final void serializer(DialogArguments dialogArguments, UEventObserver uEventObserver, int i) {
+    public static final void serializer(DialogArguments dialogArguments, Composer uEventObserver, int i) {
         int i2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(294589392);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(294589392);
         if ((i & 6) == 0) {
-            i2 = (vintfObject.RemoteActionCompatParcelizer(dialogArguments) ? 4 : 2) | i;
+            i2 = (vintfObject.changedInstance(dialogArguments) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // This has a single parameter, so only bits 1 and 2 decide skipping: the value is 2 when
         // the argument is unchanged and bit 0 is clear.
-        if ((i2 & 3) != 2 || !vintfObject.MediaDescriptionCompat()) {
+        if ((i2 & 3) != 2 || !vintfObject.getSkipping()) {
             KeymasterLongArgument keymasterLongArgumentRead = KeymasterArgument.read(vintfObject);
             SeekBarVolumizer seekBarVolumizerRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().serializer, vintfObject);
             Collection value = (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue();
-            boolean booleanValue = ((Boolean) vintfObject.serializer(InspectionModeKt.getLocalInspectionMode())).booleanValue();
-            boolean valueChanged = vintfObject.write(value);
-            Object objMediaSessionCompatQueueItem = vintfObject.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            boolean booleanValue = ((Boolean) vintfObject.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+            boolean valueChanged = vintfObject.changed(value);
+            Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The visible set is recomputed only when the back-stack list changes. Otherwise the
             // cached set is reused even if an entry's lifecycle later moves.
             if (valueChanged || objMediaSessionCompatQueueItem == empty) {
@@ -248,21 +253,21 @@ public abstract class ScreenHelpers {
                     }
                 }
                 keyStoreConfigSourceRead.addAll(arrayList);
-                vintfObject.read(objMediaSessionCompatQueueItem);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
             KeyStoreConfigSource keyStoreConfigSource = (KeyStoreConfigSource) objMediaSessionCompatQueueItem;
             // Gets the filtered set and the full list, so effects run for every entry, shown or
             // not.
             IconCompatParcelizer(keyStoreConfigSource, (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue(), vintfObject, 0);
             ResourceMismatchViolation resourceMismatchViolationRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver, vintfObject);
-            Object objMediaSessionCompatQueueItem2 = vintfObject.MediaSessionCompatQueueItem();
+            Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             // This second set has no keys. It is created once and outlives back-stack changes.
             if (objMediaSessionCompatQueueItem2 == empty) {
                 objMediaSessionCompatQueueItem2 = new KeyStoreConfigSource();
-                vintfObject.read(objMediaSessionCompatQueueItem2);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem2);
             }
             KeyStoreConfigSource keyStoreConfigSource2 = (KeyStoreConfigSource) objMediaSessionCompatQueueItem2;
-            vintfObject.serializer(-367418626);
+            vintfObject.startReplaceGroup(-367418626);
             ListIterator iterator = keyStoreConfigSource.listIterator();
             while (true) {
                 StateListIterator stateListIterator = (StateListIterator) iterator;
@@ -275,35 +280,35 @@ public abstract class ScreenHelpers {
                 // the cast that follows.
                 Preconditions5.IconCompatParcelizer(destination, "");
                 DialogHost dialogHost = (DialogHost) destination;
-                boolean dialogChanged = vintfObject.RemoteActionCompatParcelizer(dialogArguments);
-                boolean entryChanged = vintfObject.RemoteActionCompatParcelizer(stackEntry);
-                Object dismiss = vintfObject.MediaSessionCompatQueueItem();
+                boolean dialogChanged = vintfObject.changedInstance(dialogArguments);
+                boolean entryChanged = vintfObject.changedInstance(stackEntry);
+                Object dismiss = vintfObject.rememberedValue();
                 // The dismiss callback captures both the navigator and the entry, so it is rebuilt
                 // when either changes.
                 if (dialogChanged | entryChanged || dismiss == empty) {
                     dismiss = new DismissLambda(0, dialogArguments, stackEntry);
-                    vintfObject.read(dismiss);
+                    vintfObject.updateRememberedValue(dismiss);
                 }
                 AndroidDialog_androidKt.Dialog((ContentLambda) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             Set set = (Set) resourceMismatchViolationRemoteActionCompatParcelizer.getValue();
-            boolean violationChanged = vintfObject.write(resourceMismatchViolationRemoteActionCompatParcelizer);
-            boolean dialogChanged = vintfObject.RemoteActionCompatParcelizer(dialogArguments);
-            Object objMediaSessionCompatQueueItem3 = vintfObject.MediaSessionCompatQueueItem();
+            boolean violationChanged = vintfObject.changed(resourceMismatchViolationRemoteActionCompatParcelizer);
+            boolean dialogChanged = vintfObject.changedInstance(dialogArguments);
+            Object objMediaSessionCompatQueueItem3 = vintfObject.rememberedValue();
             // The completion effect is keyed on the transition state and the navigator, so it
             // restarts when either is replaced.
             if (violationChanged | dialogChanged || objMediaSessionCompatQueueItem3 == empty) {
                 objMediaSessionCompatQueueItem3 = new DialogHostKt$DialogHost$2$1(resourceMismatchViolationRemoteActionCompatParcelizer, dialogArguments, keyStoreConfigSource2, null);
-                vintfObject.read(objMediaSessionCompatQueueItem3);
+                vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem3);
             }
-            PrintFileDocumentAdapter.read(set, keyStoreConfigSource2, (BinaryLambda) objMediaSessionCompatQueueItem3, vintfObject);
+            PrintFileDocumentAdapter.read(set, keyStoreConfigSource2, (Function2) objMediaSessionCompatQueueItem3, vintfObject);
         } else {
-            vintfObject.PlaybackStateCompatCustomAction();
+            vintfObject.skipToGroupEnd();
         }
-        ListPreference listPreferencesSerializer = vintfObject.serializer();
+        ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.RemoteActionCompatParcelizer = new DialogRestartLambda(dialogArguments, i, 0);
+            listPreferencesSerializer.updateScope(new DialogRestartLambda(dialogArguments, i, 0));
         }
     }
 }

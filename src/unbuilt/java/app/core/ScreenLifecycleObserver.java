@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import io.reactivex.Single;
@@ -28,7 +29,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         // scheduler. The result is observed on the main thread, where the mode-1 initializer
         // applies it, and errors go to the second consumer. The subscription is kept in
         // manager.disposables.
-        SingleJust just = Single.just(UnitValue.INSTANCE);
+        SingleJust just = Single.just(Unit.INSTANCE);
         FlatMapper flatMapper = new FlatMapper(12, new QualtricsInitializer(qualtricsManager, 0));
         int i2 = ObjectHelper.RemoteActionCompatParcelizer;
         compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).IconCompatParcelizer(((SchedulerProvider) qualtricsManager.schedulers).background()), AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(6, new QualtricsInitializer(qualtricsManager, 1)), new CallbackConsumer(7, new Builder2(15))));

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 import android.util.SparseIntArray;
 
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.taltedex.performance.core.analytics.MetricUnit;
-import com.taltedex.performance.core.screenmetric.FragmentMetricsLifecycleCallback$onFragmentStopped$1;
+import com.taltedex.performance.core.screenmetric.FragmentMetricsLifecycleCallback;
 
 import java.util.Map;
 import java.util.Set;
@@ -25,13 +26,13 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    public final Set<String> ignoredScreens;
    public final ApiClient3 apiClient;
    public final FrameRateMonitor frameRateMonitor;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
 
    /**
     * tracker and frameRateMonitor are not checked, but the callbacks dereference them, so neither
     * may be null.
     */
-   public ScreenMetricsCallbacks(ActivityMetricsTracker tracker, Set<String> ignoredScreens, ApiClient3 apiClient, FrameRateMonitor frameRateMonitor, CoroutineScope3 scope) {
+   public ScreenMetricsCallbacks(ActivityMetricsTracker tracker, Set<String> ignoredScreens, ApiClient3 apiClient, FrameRateMonitor frameRateMonitor, CoroutineScope scope) {
       Preconditions5.checkNotNull(ignoredScreens, "");
       Preconditions5.checkNotNull(apiClient, "");
       Preconditions5.checkNotNull(scope, "");

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one piece of bottom sheet state for holder, chosen by stateIndex. Every result is bound
  * to holder.scope.
  */
-public final class ScreenStateCreator implements dVV {
+public final class ScreenStateCreator implements Function0 {
     public final int stateIndex;
     public final HomeBottomSheetController holder;
     public ScreenStateCreator(HomeBottomSheetController homeBottomSheetController, int stateIndex) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import dagger.Lazy;
 
 import java.lang.reflect.Array;
@@ -33,7 +34,7 @@ public final class ScriptExecutor implements Registrar {
     private static int defaultMode = 1;
     public final Lazy lazyProvider;
     public final PerformanceTracer tracer;
-    public final ChildSerializer childSerializer;
+    public final kotlin.Lazy childSerializer;
 
     // Rebuilds a string from ENCODED; the result is stored in out[0].
     private static void decode(int length, int offsetSeed, int indexSeed, Object[] out) {
@@ -259,7 +260,7 @@ public final class ScriptExecutor implements Registrar {
                                                                 pc = 28;
                                                                 continue;
                                                             case -13:
-                                                                interpreter.result = UnitValue.INSTANCE;
+                                                                interpreter.result = Unit.INSTANCE;
                                                                 break stored;
                                                             case -12: {
                                                                 interpreter.mode = 3;
@@ -385,7 +386,7 @@ public final class ScriptExecutor implements Registrar {
                                                                 interpreter.mode = 1;
                                                                 interpreter.consume(3);
                                                                 interpreter.consume(4);
-                                                                interpreter.result = ((ChildSerializer) interpreter.slot)
+                                                                interpreter.result = ((kotlin.Lazy) interpreter.slot)
                                                                         .getValue();
                                                                 interpreter.consume(1);
                                                                 break advance;

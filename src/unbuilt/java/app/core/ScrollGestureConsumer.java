@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 
 import com.galnerio.rrds.compose.component.image.zoomable.ScrollGesturePropagation;
 
-public final class ScrollGestureConsumer implements BiFunction {
+public final class ScrollGestureConsumer implements Function2 {
     private static int stepCount;
     private static int stepSeed = 1;
     public final ZoomGestureNode node;

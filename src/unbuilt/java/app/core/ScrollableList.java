@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$ScrollableLis
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A DeliveryListComponent subtype with the serial name "scrollable". It holds a list of nested

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.adjust.sdk.StoreInfoUtil$$ExternalSyntheticApiModelOutline0;
+import android.os.ext.SdkExtensions;
 
 /**
  * Shared instance. The version value comes from an Adjust SDK helper.
@@ -9,6 +9,6 @@ public final class SdkVersionProvider {
    public static final SdkVersionProvider INSTANCE = new SdkVersionProvider();
 
    public final int sdkVersion() {
-      return StoreInfoUtil$$ExternalSyntheticApiModelOutline0.m$9();
+      return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
    }
 }

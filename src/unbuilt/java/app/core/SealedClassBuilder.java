@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Descriptor-building callback. Kind 0 builds the outer descriptor with a "type" string element
@@ -24,7 +28,7 @@ public final class SealedClassBuilder implements Function1 {
             for (Map.Entry entry : (Set<Map.Entry>) this.builder.serializersByName.entrySet()) {
                 ListHolder.element(descriptorBuilder, (String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ListHolder.element(descriptorBuilder, "type", StringSerializer.INSTANCE);
         ObjectSerializerBuilder objectSerializerBuilder = this.builder;
@@ -36,7 +40,7 @@ public final class SealedClassBuilder implements Function1 {
         Preconditions.checkNotNull(annotations, "");
         // The builder's annotations go onto the outer descriptor only.
         descriptorBuilder.annotations = annotations;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SealedClassBuilder(ObjectSerializerBuilder objectSerializerBuilder, int i) {

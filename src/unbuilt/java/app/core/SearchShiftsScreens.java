@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -14,8 +18,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
-import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsKt$SearchShifts$1$1;
+import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsKt;
 import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsUiModelImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry points for the search-shifts prompt. Each takes a changed-flags word and a
@@ -80,15 +87,15 @@ public abstract class SearchShiftsScreens {
             Modifier paddedModifier = Layouts.padding(backgroundModifier, contentPadding, contentPadding);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The first composition creates the layout node. Later passes reuse the existing node,
             // so its children keep their slots.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int step = counter + 15;
                 seed = step % 128;
                 int parity = step % 2;
@@ -102,7 +109,7 @@ public abstract class SearchShiftsScreens {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The key hash is written only for a new node, or when it differs from the remembered
             // one. This avoids a redundant update on every recomposition.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 SyntheticOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -112,7 +119,7 @@ public abstract class SearchShiftsScreens {
             TextStyle titleStyle = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], 1435943595, -1435943594,
                     (int) java.lang.System.currentTimeMillis());
             Texts.text(title, null,
-                    ((Color) ((ChildSerializer) ThemeColors.titleColor).getValue()).unbox_impl(), 0L, null,
+                    ((Color) ((Lazy) ThemeColors.titleColor).getValue()).unbox_impl(), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -152,13 +159,13 @@ public abstract class SearchShiftsScreens {
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
             ButtonKt.dispatch(buttonArgs, -430481363, 430481363, buttonFlags);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         // A returned scope gets a block that re-runs this function with the same onClick, modifier
         // and flags when it is invalidated.
-        SettingsParser scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(onClick, modifier, changedFlags, 10);
+            scope.updateScope(new ComposableLambda3(onClick, modifier, changedFlags, 10));
         }
     }
 
@@ -241,13 +248,13 @@ public abstract class SearchShiftsScreens {
                     remembered = onSearchShiftsClicked;
                 }
                 ActionCallback callback = (ActionCallback) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Function0 onClick = (Function0) callback;
                 // The prompt gets flags 0, so it checks its own onClick and modifier against the
                 // slot table.
                 searchShiftsPrompt(0, composer, Sizes.fillMaxWidth(modifierCompanion, 1.0F), onClick);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ViewPresenter events = modelImpl.events;
             composer.startReplaceableGroup(-1633490746);
             // True only when onEvent's flag is exactly 32, meaning the caller reported it changed.
@@ -261,15 +268,15 @@ public abstract class SearchShiftsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Function1 eventHandler = (Function1) remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ContextUtils.collectEvents(events, eventHandler, composer, 8);
             // After composing, the restart block gets Modifier.Companion rather than the caller's
             // modifier.
             appliedModifier = modifierCompanion;
         }
-        SettingsParser scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda4(model, onEvent, appliedModifier, changedFlags, 24);
+            scope.updateScope(new ScreenContentLambda4(model, onEvent, appliedModifier, changedFlags, 24));
         }
     }
 }

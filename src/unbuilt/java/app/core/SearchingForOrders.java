@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$SearchingForOrders$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A DeliveryListComponent subtype with the serial name "searching_for_orders", encoded and decoded

@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchingOrdersComposable {
     private static int stateA = 0;
@@ -16,7 +22,7 @@ public abstract class SearchingOrdersComposable {
      * non-empty. repeatCount becomes Integer.MAX_VALUE once the body runs, and the restart slot
      * receives it.
      */
-    public static final void render(int repeatCount, int changed, ComposeContext composer, Modifier modifier,
+    public static final void render(int repeatCount, int changed, Composer composer, Modifier modifier,
             java.lang.String str, boolean z) {
         int i2 = 2 % 2;
         int i3 = stateA + 73;
@@ -24,7 +30,7 @@ public abstract class SearchingOrdersComposable {
         int i4 = i3 % 2;
         // str is checked before the restart group opens.
         Preconditions5.checkNotNull(str, "");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1633877260);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -96,13 +102,13 @@ public abstract class SearchingOrdersComposable {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, centerVertically,
                     composerImpl, 48);
-            int groupKey = composerImpl.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composerImpl.currentCompositionLocals();
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i8 = stateA + 21;
                 stateB = i8 % 128;
                 int i9 = i8 % 2;
@@ -113,11 +119,11 @@ public abstract class SearchingOrdersComposable {
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl,
                     rowMeasurePolicy, composerImpl, currentCompositionLocals);
             // The key hash is always written on insert; otherwise only when the remembered value
             // differs from groupKey.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int i8 = stateA + 7;
                 stateB = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -147,7 +153,7 @@ public abstract class SearchingOrdersComposable {
                 LayoutHelpers.spacer(composerImpl,
                         SizeModifiers.width(modifierCompanion, DimensionTokens.iconGap));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1195905902);
             // An empty str draws no text, but the replace group still opens and closes.
             if (str.length() > 0) {
@@ -161,15 +167,15 @@ public abstract class SearchingOrdersComposable {
                 TextComposables.text(str, companion2, colorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyMedium, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65528);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Only reached when the body ran; a skipped run keeps the caller's repeatCount.
             repeatCount = java.lang.Integer.MAX_VALUE;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirtyAll.
-            scope.block = new IndicatorSlot(z, str, modifier, repeatCount, changed);
+            scope.updateScope(new IndicatorSlot(z, str, modifier, repeatCount, changed));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same position-to-colour lookup. Here the default is "#FFC000", reached by position 29 and by any
  * value outside 0..28.
  */
-public final class SecondaryPalette2 implements dVV {
+public final class SecondaryPalette2 implements Function0 {
     // Counters updated on some lookups; they do not affect the returned colour.
     private static int shadowCounter = 0;
     /**

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Order status section that shows the item's title as either an expanded or a collapsed label,
@@ -66,7 +69,7 @@ public abstract class SectionLayouts {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GestureActionInvoker(orderStatusItemUi, modifier, i, 2);
+            endRestartGroup.updateScope(new GestureActionInvoker(orderStatusItemUi, modifier, i, 2));
         }
     }
 
@@ -133,7 +136,7 @@ public abstract class SectionLayouts {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GestureActionInvoker(orderStatusItemUi, modifier, i, 1);
+            endRestartGroup.updateScope(new GestureActionInvoker(orderStatusItemUi, modifier, i, 1));
             int i17 = seed + 25;
             state = i17 % 128;
             int i18 = i17 % 2;
@@ -199,11 +202,11 @@ public abstract class SectionLayouts {
             }
             // Closes whichever replaceable group the branch opened. Both branches must open
             // exactly one.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GestureActionInvoker(orderStatusItemUi, modifier, i, 0);
+            endRestartGroup.updateScope(new GestureActionInvoker(orderStatusItemUi, modifier, i, 0));
             int i13 = seed + 5;
             state = i13 % 128;
             int i14 = i13 % 2;

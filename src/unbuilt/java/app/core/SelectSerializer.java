@@ -1,8 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes SelectData as a structure named "select" with two elements: "key" at index 0 and
@@ -41,11 +51,11 @@ public final class SelectSerializer implements GeneratedSerializer {
         Preconditions5.checkNotNullParameter(selectData, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = SelectData.$childSerializers;
+        Lazy[] childSerializerArr = SelectData.$childSerializers;
         // The key is written as a plain string. The options go through the serializer held in slot
         // 1 of SelectData.$childSerializers.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, selectData.key);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getSerializer(), selectData.options);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), selectData.options);
         compositeEncoder.endStructure(serialDescriptor);
         int after = sequence + 31;
         lastSequence = after % 128;
@@ -78,7 +88,7 @@ public final class SelectSerializer implements GeneratedSerializer {
         int zero = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = SelectData.$childSerializers;
+        Lazy[] childSerializerArr = SelectData.$childSerializers;
         String key = null;
         // This is null until decoded, and it is passed back as the previous value when the options
         // element is decoded.
@@ -100,8 +110,8 @@ public final class SelectSerializer implements GeneratedSerializer {
                     int step = sequence + 11;
                     lastSequence = step % 128;
                     options = (List) (step % 2 != 0
-                            ? compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[0].getSerializer(), options)
-                            : compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getSerializer(), options));
+                            ? compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[0].getValue(), options)
+                            : compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), options));
                     seenMask |= 2;
                     continue;
                 }
@@ -125,8 +135,8 @@ public final class SelectSerializer implements GeneratedSerializer {
         int next = sequence + 121;
         lastSequence = next % 128;
         int parity = next % 2;
-        ChildSerializer[] childSerializerArr = SelectData.$childSerializers;
-        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, (KSerializer) childSerializerArr[1].getSerializer()};
+        Lazy[] childSerializerArr = SelectData.$childSerializers;
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, (KSerializer) childSerializerArr[1].getValue()};
         int after = lastSequence + 49;
         sequence = after % 128;
         int afterParity = after % 2;

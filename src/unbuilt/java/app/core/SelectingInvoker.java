@@ -1,14 +1,15 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses a transition function. A non-zero variant reads the initial state and must yield
  * InitialTransition. Variant 0 reads the target state and must yield TargetTransition.
  */
-public final class SelectingInvoker implements OneArgFunction {
+public final class SelectingInvoker implements Function1 {
     public final int variant;
     public final ComposableSheetState sheetState;
-    public final OneArgFunction onTrue;
-    public final OneArgFunction onFalse;
+    public final Function1 onTrue;
+    public final Function1 onFalse;
     public final MutableObservableValue flagState;
 
     // Uses onFalse while neither the sheet nor the flag is set, otherwise onTrue
@@ -16,8 +17,8 @@ public final class SelectingInvoker implements OneArgFunction {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         ObservableValue flag = this.flagState;
-        OneArgFunction onFalse = this.onFalse;
-        OneArgFunction onTrue = this.onTrue;
+        Function1 onFalse = this.onFalse;
+        Function1 onTrue = this.onTrue;
         ComposableSheetState sheetState = this.sheetState;
         TransitionScope transitionScope = (TransitionScope) (TransitionScopeBase) obj;
         if (variant != 0) {
@@ -111,7 +112,7 @@ public final class SelectingInvoker implements OneArgFunction {
     /**
      * Note the order: onTrue comes before onFalse, and the variant comes last.
      */
-    public SelectingInvoker(ComposableSheetState composableSheetState, OneArgFunction onTrue, OneArgFunction onFalse, MutableObservableValue mutableObservableValue, int i) {
+    public SelectingInvoker(ComposableSheetState composableSheetState, Function1 onTrue, Function1 onFalse, MutableObservableValue mutableObservableValue, int i) {
         this.variant = i;
         this.sheetState = composableSheetState;
         this.onTrue = onTrue;

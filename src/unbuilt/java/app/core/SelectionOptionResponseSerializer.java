@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles four elements in the order id, name, description, raw_value. Only description is
@@ -139,7 +149,7 @@ public final class SelectionOptionResponseSerializer implements GeneratedSeriali
         output.encodeStringElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, option.name);
         // The optional description is written only when set or when defaults are encoded.
-        if (output.serializer(descriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             int elementStep = branchState + 63;
             branchSeed = elementStep % 128;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import androidx.fragment.app.FragmentActivity;
 
-import com.galnerio.delivery.list.presentation.compose.ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1;
+import com.galnerio.delivery.list.presentation.compose.ListModeComposableFactoryImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the manual order selection row, and for the screen-level option that feeds it
@@ -22,15 +28,15 @@ public abstract class SelectionOptionRows {
      * Same flag layout as the other option rows: selectionItem in 6, onClick in 48, modifier in
      * 384. Layout always uses Modifier.Companion, not the modifier argument.
      */
-    public static final void ManualOrderSelectionContent(ManualOrderSelectionState selectionItem, dVV onClick, final Modifier modifier, UEventObserver composer, final int i) {
+    public static final void ManualOrderSelectionContent(ManualOrderSelectionState selectionItem, Function0 onClick, final Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
         final ManualOrderSelectionState selectionItem2 = selectionItem;
-        final dVV content = onClick;
+        final Function0 content = onClick;
         int i2 = 2 % 2;
         dWj.write(selectionItem2, "");
         dWj.write(content, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-74916894);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-74916894);
         int flags;
         if ((i & 6) == 0) {
             boolean itemChanged;
@@ -39,13 +45,13 @@ public abstract class SelectionOptionRows {
                 int i4 = branchCounter + 73;
                 branchSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    composerImpl.write(selectionItem2);
+                    composerImpl.changed(selectionItem2);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                itemChanged = composerImpl.write(selectionItem2);
+                itemChanged = composerImpl.changed(selectionItem2);
             } else {
-                itemChanged = composerImpl.RemoteActionCompatParcelizer(selectionItem2);
+                itemChanged = composerImpl.changedInstance(selectionItem2);
             }
             int itemFlag;
             if (itemChanged) {
@@ -66,7 +72,7 @@ public abstract class SelectionOptionRows {
         int i9 = 1;
         // 384 is ORed in unconditionally, so the modifier slot always has both bits set and never
         // counts as changed.
-        int i3 = ((i & 48) == 0 ? flags | (composerImpl.RemoteActionCompatParcelizer(content) ? 32 : 16) : flags) | 384;
+        int i3 = ((i & 48) == 0 ? flags | (composerImpl.changedInstance(content) ? 32 : 16) : flags) | 384;
         content: {
             // With the modifier slot fixed, only the item and onClick decide skipping. The value
             // 146 needs both of them to read unchanged.
@@ -74,8 +80,8 @@ public abstract class SelectionOptionRows {
                 int i4 = branchCounter + 17;
                 branchSeed = i4 % 128;
                 int i5 = i4 % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     modifier2 = modifier;
                     break content;
                 }
@@ -87,7 +93,7 @@ public abstract class SelectionOptionRows {
                 int i11 = branchCounter + 29;
                 branchSeed = i11 % 128;
                 int i12 = i11 % 2;
-                ListPreference preference = composerImpl.serializer();
+                ScopeUpdateScope preference = composerImpl.endRestartGroup();
                 if (i12 == 0) {
                     int i13 = 71 / 0;
                     if (preference == null) {
@@ -96,28 +102,28 @@ public abstract class SelectionOptionRows {
                 } else if (preference == null) {
                     return;
                 }
-                preference.RemoteActionCompatParcelizer = new OptionRowContent(selectionItem2, content, companion, i, 0);
+                preference.updateScope(new OptionRowContent(selectionItem2, content, companion, i, 0));
                 return;
             }
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The binding factory is rebuilt only when the onClick slot reads exactly 32.
             int i6 = (i3 & 112) == 32 ? 1 : 0;
-            Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (i6 != 0 || rememberedValue == empty) {
                 Object bindingFactory = new BindingFactoryLambda(1, content);
-                composerImpl.read(bindingFactory);
+                composerImpl.updateRememberedValue(bindingFactory);
                 rememberedValue = bindingFactory;
             }
-            dWb result = (dWb) rememberedValue;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(5004770);
+            Function3 result = (Function3) rememberedValue;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
             // An item slot of exactly 4 keeps i9 at 1, which always rebuilds the update lambda.
             // Other values depend on bit 8 and the composer's comparison.
             if ((i3 & 14) != 4) {
                 int i7 = branchCounter + 67;
                 branchSeed = i7 % 128;
-                if ((i7 % 2 == 0 ? (i3 & 38) != 0 : (i3 & 8) != 0) && composerImpl.RemoteActionCompatParcelizer(selectionItem2)) {
+                if ((i7 % 2 == 0 ? (i3 & 38) != 0 : (i3 & 8) != 0) && composerImpl.changedInstance(selectionItem2)) {
                     int i10 = branchSeed + 41;
                     branchCounter = i10 % 128;
                     if (i10 % 2 != 0) {
@@ -128,23 +134,23 @@ public abstract class SelectionOptionRows {
                     i9 = 0;
                 }
             }
-            Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (i9 != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new BindingUpdateLambda(3, selectionItem2);
-                composerImpl.read(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            dVT update = (dVT) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 update = (Function1) rememberedValue2;
+            composerImpl.endReplaceGroup();
             // Shifting right by 3 moves the modifier slot into the second slot position: 384 >> 3
             // = 48, and 48 & 112 = 48.
             AndroidViewBindingKt.AndroidViewBinding(result, companion, update, composerImpl, (i3 >> 3) & 112, 0);
             modifier2 = companion;
         }
-        ListPreference preference2 = composerImpl.serializer();
+        ScopeUpdateScope preference2 = composerImpl.endRestartGroup();
         if (preference2 != null) {
             // The normal exit registers a variant 1 callback. After a skip it carries the caller's
             // modifier; otherwise it carries Modifier.Companion.
-            preference2.RemoteActionCompatParcelizer = new OptionRowContent(selectionItem2, content, modifier2, i, 1);
+            preference2.updateScope(new OptionRowContent(selectionItem2, content, modifier2, i, 1));
         }
     }
 
@@ -152,32 +158,32 @@ public abstract class SelectionOptionRows {
      * Collects navigation events, reads the current state and renders it with a toggle bound to
      * the view model.
      */
-    public static final void ManualOrderSelectionOption(ManualOrderSelectionViewModel selectionOption, UEventObserver composer, int i) {
+    public static final void ManualOrderSelectionOption(ManualOrderSelectionViewModel selectionOption, Composer composer, int i) {
         int i3 = 2 % 2;
         int i4 = branchCounter + 25;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
         ManualOrderSelectionViewModel viewModel = selectionOption;
         dWj.write(viewModel, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-574544351);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-574544351);
         // Only the view model slot is used. Skipping needs it to read unchanged ((i6 & 3) == 2)
         // and the composer's check to agree.
-        int i6 = (i & 6) == 0 ? (composerImpl.RemoteActionCompatParcelizer(viewModel) ? 4 : 2) | i : i;
-        if ((i6 & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        int i6 = (i & 6) == 0 ? (composerImpl.changedInstance(viewModel) ? 4 : 2) | i : i;
+        if ((i6 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i7 = branchSeed + 7;
             branchCounter = i7 % 128;
             int i8 = i7 % 2;
         } else {
-            FragmentActivity fragmentActivity = NavigationEffects.findActivity((Context) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+            FragmentActivity fragmentActivity = NavigationEffects.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             NavigationEventSource swipeManager = viewModel.navigationEvents;
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // A new handler is built whenever the composer reports a different activity, so the
             // handler always holds the current one.
-            boolean changed = composerImpl.RemoteActionCompatParcelizer(fragmentActivity);
-            Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            boolean changed = composerImpl.changedInstance(fragmentActivity);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             remember: {
                 if (!changed) {
                     int i9 = branchSeed + 23;
@@ -190,32 +196,32 @@ public abstract class SelectionOptionRows {
                     }
                 }
                 Object navigationActionHandler = new NavigationActionHandler(fragmentActivity);
-                composerImpl.read(navigationActionHandler);
+                composerImpl.updateRememberedValue(navigationActionHandler);
                 rememberedValue = navigationActionHandler;
             }
-            dVT result = (dVT) rememberedValue;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 result = (Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             NavigationEffects.CollectNavigation(swipeManager, result, composerImpl, 8);
             ManualOrderSelectionState item = (ManualOrderSelectionState) p.serializer(viewModel.state, composerImpl, 0).getValue();
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The toggle reference is rebuilt only when the view model changes.
-            boolean changed2 = composerImpl.RemoteActionCompatParcelizer(viewModel);
-            Object rememberedValue2 = composerImpl.MediaSessionCompatQueueItem();
+            boolean changed2 = composerImpl.changedInstance(viewModel);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1 toggle = new ListModeComposableFactoryImplKt$ManualOrderSelectionOption$2$1(0, viewModel, ManualOrderSelectionViewModel.class, "toggle", "toggle()V", 0);
-                composerImpl.read((Object) toggle);
+                composerImpl.updateRememberedValue((Object) toggle);
                 rememberedValue2 = toggle;
             }
             dWV onToggle = (dWV) rememberedValue2;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             // Passing flags 0 leaves every slot undetermined, so the callee runs its own
             // comparisons. The null modifier plays no part in its layout.
-            ManualOrderSelectionContent(item, (dVV) onToggle, null, composerImpl, 0);
+            ManualOrderSelectionContent(item, (Function0) onToggle, null, composerImpl, 0);
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart callback keeps the original i.
-            preference.RemoteActionCompatParcelizer = new SelectionRestartLambda(viewModel, i, 4);
+            preference.updateScope(new SelectionRestartLambda(viewModel, i, 4));
         }
     }
 }

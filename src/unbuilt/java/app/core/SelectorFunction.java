@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument callback chosen by index. Every branch takes an Instance, a UEventObserver and a
  * Number, and returns UnitValue.INSTANCE.
  */
-public final class SelectorFunction implements TriFunction {
+public final class SelectorFunction implements Function3 {
 
     private static int seedA;
 
@@ -45,7 +50,7 @@ public final class SelectorFunction implements TriFunction {
         int i3 = this.index;
         if (i3 != 0) {
             Instance instance = (Instance) obj;
-            UEventObserver uEventObserver = (UEventObserver) obj2;
+            Composer uEventObserver = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Preconditions5.checkParameter(instance, "");
             // Masking with 17 keeps bits 0 and 4. The result equals 16 only when bit 4 is set and
@@ -54,27 +59,27 @@ public final class SelectorFunction implements TriFunction {
             if (i3 != 1) {
                 if (changed == 16) {
                     // The observer must be a VintfObject, or this cast throws ClassCastException.
-                    VintfObject vintfObject = (VintfObject) uEventObserver;
-                    if (vintfObject.MediaDescriptionCompat()) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                    ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+                    if (vintfObject.getSkipping()) {
+                        vintfObject.skipToGroupEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (changed == 16) {
                 int i4 = seedA + 1;
                 seedB = i4 % 128;
                 int i5 = i4 % 2;
-                VintfObject vintfObject2 = (VintfObject) uEventObserver;
+                ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
                 if (i5 == 0) {
-                    vintfObject2.MediaDescriptionCompat();
+                    vintfObject2.getSkipping();
                     throw null;
                 }
-                if (vintfObject2.MediaDescriptionCompat()) {
-                    vintfObject2.PlaybackStateCompatCustomAction();
+                if (vintfObject2.getSkipping()) {
+                    vintfObject2.skipToGroupEnd();
                 }
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int i6 = seedA + 9;
             seedB = i6 % 128;
             if (i6 % 2 == 0) {
@@ -84,20 +89,20 @@ public final class SelectorFunction implements TriFunction {
             return unitValue;
         }
         Instance instance2 = (Instance) obj;
-        UEventObserver uEventObserver2 = (UEventObserver) obj2;
+        Composer uEventObserver2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Preconditions5.checkParameter(instance2, "");
         // This is the same 17-mask test as the other branches, so 16 passes and 17 does not.
         if ((intValue2 & 17) == 16) {
-            VintfObject vintfObject3 = (VintfObject) uEventObserver2;
-            if (!vintfObject3.MediaDescriptionCompat()) {
+            ComposerImpl vintfObject3 = (ComposerImpl) uEventObserver2;
+            if (!vintfObject3.getSkipping()) {
                 int i7 = seedB + 61;
                 seedA = i7 % 128;
                 int i8 = i7 % 2;
             } else {
-                vintfObject3.PlaybackStateCompatCustomAction();
+                vintfObject3.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the selfie preview screen. Each takes a trailing Composer and a
@@ -107,7 +113,7 @@ public abstract class SelfieCameraContent {
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -116,7 +122,7 @@ public abstract class SelfieCameraContent {
             // it. Next set the measure policy and the locals, and finally the modifier. The
             // matching end(true) closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
                 int s = writeCounter + 61;
                 readCounter = s % 128;
@@ -127,21 +133,21 @@ public abstract class SelfieCameraContent {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, measurePolicy, composerImpl, localMap);
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so recompositions do not rewrite it.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             Modifier contentModifier = HeightModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
-            int contentKeyHash = composerImpl.compoundKeyHash;
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             Function0 contentConstructor = uiNode.getConstructor();
             // The inner content column uses the same emission sequence. It stays nested in the
             // outer column until the end(true) after the selfie image.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int s = writeCounter + 21;
                 readCounter = s % 128;
                 int p = s % 2;
@@ -154,7 +160,7 @@ public abstract class SelfieCameraContent {
             }
             Function2 contentSetKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, contentPolicy, composerImpl,
                     contentLocalMap);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 CompositeKeyHashUpdater.update(contentKeyHash, composerImpl, contentKeyHash, contentSetKeyHash);
             }
@@ -206,28 +212,28 @@ public abstract class SelfieCameraContent {
                         AppTypography.bodyStyle(), composerImpl, 0, 0, 65532);
             }
             // This single end closes whichever replace group either branch opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Layouts.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
             // The identifier becomes the image key as a string, for example 3 becomes "3". A new
             // identifier changes the key even when the URI is the same.
             SelfieImage(state.cameraImage.uri, String.valueOf(state.imageIdentifier), paddedModifier, composerImpl, 0);
             // Closes the content column, so the buttons become its next sibling in the outer
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Submit is enabled exactly when submitting is not blocked. 0x3f0 passes on only bits
             // 4-9, the onSubmit and onSecondaryClick slots, which sit in the same slots in
             // PreviewButtons. Its enabled and modifier slots stay zero and are compared there.
             PreviewButtons(!state.selfieSubmittingBlocked, onSubmit, onSecondaryClick,
                     Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2),
                     composerImpl, dirtyAll & 0x3f0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
         // Otherwise the stored block captures the arguments and the original mask so the scope can
         // be recomposed on its own.
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SelfiePreviewScreenRestart(onBack, onSubmit, onSecondaryClick, state, modifier, changed);
+            updateScope.updateScope(new SelfiePreviewScreenRestart(onBack, onSubmit, onSecondaryClick, state, modifier, changed));
         }
     }
 
@@ -281,9 +287,9 @@ public abstract class SelfieCameraContent {
                     ComposableLambdas.rememberComposableLambda(-220202531, new SelfieImageContent(uri, imageKey),
                     composerImpl), composerImpl, 3120, 4);
         }
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableRestarter(uri, imageKey, modifier, changed, 18);
+            updateScope.updateScope(new ComposableRestarter(uri, imageKey, modifier, changed, 18));
         }
     }
 
@@ -364,13 +370,13 @@ public abstract class SelfieCameraContent {
             }
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
                 int s = readCounter + 21;
                 writeCounter = s % 128;
@@ -379,7 +385,7 @@ public abstract class SelfieCameraContent {
                 composerImpl.useNode();
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -414,7 +420,7 @@ public abstract class SelfieCameraContent {
             submitArgs[0] = submitLabel;
             submitArgs[1] = (Function0) submitCallback;
             submitArgs[2] = submitModifier;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Moves submitEnabled's slot from bits 1-3 to bits 10-12, the slot of the button's
             // fourth argument, the enabled flag. For example the changed value 4 becomes 2048.
             int enabledFlags = dirty << 9 & 0x1c00;
@@ -472,18 +478,18 @@ public abstract class SelfieCameraContent {
                 int p = s % 2;
             }
             Function0 secondaryClick = (Function0) secondaryCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SecondaryButtons.secondaryButton(secondaryLabel, secondaryClick, secondaryModifier, false, null, null, null,
                     composerImpl, 0, 248);
             // Closes the button column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // When a scope is returned, the block captures the arguments and the original mask so the
         // buttons can be recomposed on their own.
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BooleanComposableRestarter(submitEnabled, onSubmit, onSecondaryClick, modifier,
-                    changed, 5);
+            updateScope.updateScope(new BooleanComposableRestarter(submitEnabled, onSubmit, onSecondaryClick, modifier,
+                    changed, 5));
         }
     }
 

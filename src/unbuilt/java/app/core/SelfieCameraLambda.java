@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda for the selfie camera composables; $r8$classId selects which one is re-invoked.
-public final class SelfieCameraLambda implements dVU {
+public final class SelfieCameraLambda implements Function2 {
 
     public final int $r8$classId;
     /**
@@ -16,9 +16,9 @@ public final class SelfieCameraLambda implements dVU {
      * suggest.
      */
     public final SelfieCameraViewState originalStatus;
-    public final dVV onCapture;
-    public final dVV onRetake;
-    public final dVV onConfirm;
+    public final Function0 onCapture;
+    public final Function0 onRetake;
+    public final Function0 onConfirm;
 
     public final Modifier normalizedOffset;
     public final int $$changed;
@@ -31,7 +31,7 @@ public final class SelfieCameraLambda implements dVU {
      * Id 0 re-invokes SelfieCameraScreen.Content. The three callbacks share the type dVV, and this
      * constructor's order differs from id 1's, so a swapped call still compiles.
      */
-    public SelfieCameraLambda(SelfieCameraViewState viewState, dVV onCapture, dVV onRetake, dVV onConfirm, Modifier modifier, int changed) {
+    public SelfieCameraLambda(SelfieCameraViewState viewState, Function0 onCapture, Function0 onRetake, Function0 onConfirm, Modifier modifier, int changed) {
         $r8$classId = 0;
 
         originalStatus = viewState;
@@ -47,7 +47,7 @@ public final class SelfieCameraLambda implements dVU {
     /**
      * Id 1 re-invokes SelfieCameraContent.Content.
      */
-    public SelfieCameraLambda(dVV onCapture, dVV onRetake, dVV onConfirm, SelfieCameraViewState viewState, Modifier modifier, int changed) {
+    public SelfieCameraLambda(Function0 onCapture, Function0 onRetake, Function0 onConfirm, SelfieCameraViewState viewState, Modifier modifier, int changed) {
         this.$r8$classId = 1;
 
         this.onCapture = onCapture;
@@ -66,13 +66,13 @@ public final class SelfieCameraLambda implements dVU {
         int i2 = i1 % 2;
         int i3;
         if (this.$r8$classId != 0) {
-            UEventObserver composer = (UEventObserver) p1;
+            Composer composer = (Composer) p1;
             SelfieCameraContent.Content(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, this.normalizedOffset, this.originalStatus,
                     this.onCapture, this.onRetake, this.onConfirm);
             i3 = counterMirror + 41;
             counter = i3 % 128;
         } else {
-            UEventObserver composer2 = (UEventObserver) p1;
+            Composer composer2 = (Composer) p1;
             SelfieCameraScreen.Content(PrintFileDocumentAdapter.write(this.$$changed | 1), composer2, normalizedOffset, originalStatus,
                     onCapture, onRetake, onConfirm);
             i3 = counter + 117;

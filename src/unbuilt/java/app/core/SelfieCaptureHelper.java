@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.util.Size;
 
@@ -9,7 +10,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public final class SelfieCaptureHelper {
-    public final ChildSerializer cameraxGateway;
+    public final Lazy cameraxGateway;
 
     /**
      * Mode 1 selects the ProviderLambda factory; every other value, including 0 and negatives,
@@ -28,7 +29,7 @@ public final class SelfieCaptureHelper {
      * cameraImage.path.
      */
     public java.lang.Object capture(Context context, CameraImage cameraImage, Continuation vm) {
-        CameraCapture cameraXGateway = (CameraCapture) this.cameraxGateway.get();
+        CameraCapture cameraXGateway = (CameraCapture) this.cameraxGateway.getValue();
         // Capture callbacks run on this context's main thread executor.
         Executor mainExecutor = context.getMainExecutor();
         Preconditions5.checkNotNullValue(mainExecutor, "");

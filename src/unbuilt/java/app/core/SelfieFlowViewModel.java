@@ -6,10 +6,7 @@ import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.api.selfie.CameraImage;
-import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel$onRetakeSelfieClicked$1;
-import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel$onSelfieCaptureFailed$1;
-import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel$onSelfieCaptured$1;
-import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel$onSubmitClicked$1;
+import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel;
 
 import java.io.File;
 

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for the selfie prompt. ReviewScreen unpacks its text holder and hands the whole
@@ -87,11 +93,11 @@ abstract public class SelfiePromptScreen {
             // get zero bits, so the callee compares them itself.
             SelfiePromptContent(text.title, text.subtitle, text.buttonText, function0, modifier.then(ModifierExt.Empty), composerImpl, n3 << 6 & 0x1C00);
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original n rather than n3, so a restart works out
             // every change bit again.
-            endRestartGroup.updateBlock = new ScreenContentLambda4(text, function0, modifier, n, 9);
+            endRestartGroup.updateScope(new ScreenContentLambda4(text, function0, modifier, n, 9));
         }
     }
 
@@ -144,15 +150,15 @@ abstract public class SelfiePromptScreen {
             final VerticalArrangement top = Arrangements.top;
             final Alignment.Companion companion = Alignment.Companion_2;
             final Measure measure = Layouts.measure(top, companion.getStart(), composerImpl, 0);
-            final int n9 = composerImpl.compoundKeyHash;
-            final LocalValueMap localValues = composerImpl.getLocalValues();
+            final int n9 = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
             final Function0 constructor = companion2.getConstructor();
             // prepareNode must come before the node is created or reused. On first composition
             // inserting is true and a new node is built; later passes reuse the existing one.
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -160,7 +166,7 @@ abstract public class SelfiePromptScreen {
             final Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measure, composerImpl, localValues);
             // The compound key hash is written again only on insert, or when it differs from the
             // one remembered for this node.
-            if (composerImpl.inserting || !Preconditions5.checkEquals(composerImpl.rememberedKey(), Integer.valueOf(n9))) {
+            if (composerImpl.getInserting() || !Preconditions5.checkEquals(composerImpl.rememberedValue(), Integer.valueOf(n9))) {
                 CompositeKeys.update(n9, composerImpl, n9, setKeyHash);
             }
             ComposeNodeHelper.setModifier(composerImpl, materialized, companion2.getSetModifier());
@@ -168,13 +174,13 @@ abstract public class SelfiePromptScreen {
             final Modifier filled = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             final Measure measure2 = Layouts.measure(Arrangements.center, centerHorizontally, composerImpl, 54);
-            final int n10 = composerImpl.compoundKeyHash;
-            final LocalValueMap localValues2 = composerImpl.getLocalValues();
+            final int n10 = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, filled);
             final Function0 constructor2 = companion2.getConstructor();
             // Same node setup for the inner, centered column, which fills the outer one.
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 final int n11 = SelfiePromptScreen.counterA + 43;
                 SelfiePromptScreen.counterB = n11 % 128;
                 final int n12 = n11 % 2;
@@ -187,7 +193,7 @@ abstract public class SelfiePromptScreen {
                 composerImpl.useNode();
             }
             final Function2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measure2, composerImpl, localValues2);
-            if (composerImpl.inserting || !Preconditions5.checkEquals(composerImpl.rememberedKey(), Integer.valueOf(n10))) {
+            if (composerImpl.getInserting() || !Preconditions5.checkEquals(composerImpl.rememberedValue(), Integer.valueOf(n10))) {
                 CompositeKeys.update(n10, composerImpl, n10, setKeyHash2);
             }
             ComposeNodeHelper.setModifier(composerImpl, materialized2, companion2.getSetModifier());
@@ -211,7 +217,7 @@ abstract public class SelfiePromptScreen {
             TextComposable.Text(s2, padding2, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(textAlignCompanion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, n3 >> 3 & 0xE, 0, 65016);
             // Closes the inner column so the button is added to the outer column, below the
             // centered content.
-            composerImpl.end(true);
+            composerImpl.endNode();
             buttonArgs[2] = PaddingModifiers.paddingDefault(ModifierExt.weight(companion3, 1.0f), 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             // Shifts text's bits (0x180) and function0's bits (0xC00) down to 0x6 and 0x30. For
             // example, 256 | 2048 becomes 4 | 32 = 36.
@@ -229,13 +235,13 @@ abstract public class SelfiePromptScreen {
             buttonArgs[13] = Integer.valueOf(2040);
             ButtonComposable.Button(buttonArgs, -430481363, 430481363, n13);
             // Closes the outer column whose node was prepared at the top of this branch.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // As in ReviewScreen, the restart block keeps the original n together with every
-            // argument.
-            endRestartGroup.updateBlock = new ShiftDispatchAction(n, 2, modifier, s, s2, text, function0);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(n, 2, modifier, s, s2, text, function0));
+            endRestartGroup.updateScope(new ShiftDispatchAction(n, 2, modifier, s, s2, text, function0));
         }
         final int n14 = SelfiePromptScreen.counterA + 97;
         SelfiePromptScreen.counterB = n14 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 public interface SelfieUploadApi {
     /**
@@ -6,5 +7,5 @@ public interface SelfieUploadApi {
      */
     @ApiPost(value = "/api/iam-login/selfie")
     @ApiMultipart
-    java.lang.Object upload(@ApiPart LivenessImagePayload livenessImagePayload, @ApiPart(value = "country") PartContent country, @ApiPart(value = "user_id") PartContent userId, Continuation<? super UnitValue> vm);
+    java.lang.Object upload(@ApiPart LivenessImagePayload livenessImagePayload, @ApiPart(value = "country") PartContent country, @ApiPart(value = "user_id") PartContent userId, Continuation<? super Unit> vm);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton written under the serial name "separator". INSTANCE is the only value.

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType;
-import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModelImpl$updateVisibility$1;
+import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModelImpl;
 
 public final class SeparatorVisibilityController implements GradientBoxContent {
     public final ebR separatorVisible;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs two steps in order: first the stored callback, then the sign-in action handler with fn.
@@ -29,7 +31,7 @@ public final class SequencedInvokeAction implements ContentLambda {
             this.first.invoke();
             this.state.actionHandler.invoke(this.fn, false);
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         {
             int __c2 = counterA + 75;
             counterB = __c2 % 128;

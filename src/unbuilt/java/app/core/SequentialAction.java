@@ -1,8 +1,10 @@
 package app.core;
 
-import com.galnerio.login.presentation.otp.OtpViewModel$onRequestAgainClicked$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.galnerio.login.presentation.otp.OtpViewModel;
 
-public final class SequentialAction implements Callback0 {
+public final class SequentialAction implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -23,12 +25,12 @@ public final class SequentialAction implements Callback0 {
                 BaseNetworkConfigProvider.checkNotNull(str);
                 otpVerificationHandler.getClass();
                 ChatScopeLauncher.launch(otpVerificationHandler, new OtpViewModel$onRequestAgainClicked$1(otpVerificationHandler, str, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Runs first, then second. If first throws, second is not run.
             default:
-                ((Callback0) this.first).invoke();
-                ((Callback0) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

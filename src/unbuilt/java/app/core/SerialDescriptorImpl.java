@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor built once from a ListHolder. Names, descriptors, annotations and optional flags are
@@ -11,7 +13,7 @@ import java.util.Set;
 public final class SerialDescriptorImpl implements SerialDescriptor, CachedElementNames {
     public final TraceUtils generatedSerializer;
     public final int elementsCount;
-    public final ChildSerializer hashCodeLazy;
+    public final Lazy hashCodeLazy;
     public final java.util.List annotations;
     public final java.util.HashSet uniqueNames;
     public final String[] elementNames;

@@ -1,8 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.state.StateV3$AcceptData$BoostedEarningsIcons;
 import com.galnerio.delivery.state.Trigger;
 import com.galnerio.delivery.state.VehicleType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 // Creates the serializer selected by kind; used as a lazy initializer.
 public final class SerializerFactory implements Function0 {

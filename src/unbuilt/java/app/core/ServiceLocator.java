@@ -1,11 +1,12 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Holds one PerfConstants value shared by every caller.
  */
 public abstract class ServiceLocator {
     private static int flowIndex;
-    public static final ChildSerializer provider;
+    public static final Lazy provider;
     private static int flowKey;
 
     static {
@@ -25,7 +26,7 @@ public abstract class ServiceLocator {
         int i1 = flowIndex + 47;
         flowKey = i1 % 128;
         int i2 = i1 % 2;
-        Object value = provider.get();
+        Object value = provider.getValue();
         PerfConstants perfConstants;
         if (i2 == 0) {
             perfConstants = (PerfConstants) value;

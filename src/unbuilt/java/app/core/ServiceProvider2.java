@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
 
 /**
@@ -185,7 +186,7 @@ public final class ServiceProvider2 implements Provider2 {
                 ContextDeleteCallback contextDeleteCallback = (ContextDeleteCallback) third;
                 java.lang.Object fourth = this.fourthProvider.get();
                 Preconditions5.checkNotNullParameter(fourth, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 java.lang.Object fifth = this.fifthProvider.get();
                 Preconditions5.checkNotNullParameter(fifth, "");
                 ShiftMarker shiftMarker = (ShiftMarker) fifth;
@@ -234,7 +235,7 @@ public final class ServiceProvider2 implements Provider2 {
                 ServiceHolder5 serviceHolder = (ServiceHolder5) fourth;
                 java.lang.Object fifth = this.fifthProvider.get();
                 Preconditions5.checkNotNullParameter(fifth, "");
-                CoroutineScope3 coroutineScope = (CoroutineScope3) fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) fifth;
                 java.lang.Object sixth = this.sixthProvider.get();
                 Preconditions5.checkNotNullParameter(sixth, "");
                 return new TripProgressPublisher(application, applicationHolder, configSource, serviceHolder, coroutineScope, (ShiftMarker) sixth);

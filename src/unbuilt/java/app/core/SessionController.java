@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class SessionController implements SideMenuMarker {
   public final StateCell stateFlow;
-  public final ChildSerializer childSerializer;
+  public final Lazy childSerializer;
   public final SideMenuClickTracker tracker;
 
   public SessionController(SideMenuClickTracker sideMenuClickTracker, RouteStateFactory routeStateFactory, MenuItemUiState menuItemUiState) {

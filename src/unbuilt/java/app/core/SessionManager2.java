@@ -1,9 +1,6 @@
 package app.core;
 
-import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl$1;
-import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl$2;
-import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl$putSessionOffset$1;
-import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl$refreshSessionTimeStamp$1;
+import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl;
 import com.taltedex.persistence.cache.CacheData;
 
 import java.util.Calendar;

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class SessionRepositoryHolder {
     public final SessionRepository repository;
     public final SearchFilter filter;
-    public final ChildSerializer sessionLazy;
+    public final Lazy sessionLazy;
 
     public SessionRepositoryHolder(SessionRepository repository2, SearchFilter filter2) {
         Preconditions5.checkNotNullParameter(repository2, "");

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Pushes a float into the held state. The mode decides how the argument is unpacked.
  */
-public final class SetFloatValue implements Invokable1 {
+public final class SetFloatValue implements Function1 {
     private static int residue;
     private static int counter = 1;
     public final int mode;
@@ -32,7 +34,7 @@ public final class SetFloatValue implements Invokable1 {
             f = ((Float) obj).floatValue();
         }
         ((ParcelableSnapshotMutableFloatState) this.state).read(f);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i3 = residue + 87;
         counter = i3 % 128;
         int i2 = i3 % 2;

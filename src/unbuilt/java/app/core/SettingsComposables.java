@@ -1,15 +1,23 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Settings rows drawn from a shared colour and text-style registry.
@@ -22,12 +30,12 @@ public abstract class SettingsComposables {
      * `str` and `function0` must not be null, or the parameter check throws. `i` carries the
      * caller's changed bits, with three bits per parameter.
      */
-    public static final void SettingsRow(final String str, final boolean z, final boolean z2, final Function0 function0, final Modifier modifier, UEventObserver uEventObserver, final int i) {
+    public static final void SettingsRow(final String str, final boolean z, final boolean z2, final Function0 function0, final Modifier modifier, Composer uEventObserver, final int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(function0, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(1310534810);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(1310534810);
         // Collect the "changed" bits for each parameter.
         int dirty;
         // Each parameter has a 3-bit slot in `i`: str 6, z 48, z2 384, function0 3072, modifier
@@ -39,13 +47,13 @@ public abstract class SettingsComposables {
             int i4;
             l1: {
                 if (i3 % 2 != 0) {
-                    boolean changed = composer.write(str);
+                    boolean changed = composer.changed(str);
                     int i5 = 45 / 0;
                     if (!changed) {
                         i4 = 2;
                         break l1;
                     }
-                } else if (!composer.write(str)) {
+                } else if (!composer.changed(str)) {
                     i4 = 2;
                     break l1;
                 }
@@ -59,11 +67,11 @@ public abstract class SettingsComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.write(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i3;
-            if (composer.write(z2)) {
+            if (composer.changed(z2)) {
                 int i4 = predicateValue + 11;
                 predicateSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -74,11 +82,11 @@ public abstract class SettingsComposables {
             dirty |= i3;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(function0) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             int i3;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i4 = predicateSeed + 111;
                 predicateValue = i4 % 128;
                 i3 = i4 % 2 == 0 ? 438 : 16384;
@@ -88,8 +96,8 @@ public abstract class SettingsComposables {
             dirty |= i3;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((dirty & 9363) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object backgroundSource;
             // Background: z without z2, z with z2, z2 alone, and neither each pick a separate
@@ -102,7 +110,7 @@ public abstract class SettingsComposables {
                 int i3 = predicateSeed + 33;
                 predicateValue = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ((Color) ((ChildSerializer) ColorRegistry.addOnTrimMemoryListener).MediaBrowserCompatMediaItem()).unbox_impl();
+                    ((Color) ((Lazy) ColorRegistry.addOnTrimMemoryListener).getValue()).unbox_impl();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -110,7 +118,7 @@ public abstract class SettingsComposables {
             } else {
                 backgroundSource = ColorRegistry.getDefaultViewModelCreationExtras;
             }
-            long unbox_impl = ((Color) ((ChildSerializer) backgroundSource).MediaBrowserCompatMediaItem()).unbox_impl();
+            long unbox_impl = ((Color) ((Lazy) backgroundSource).getValue()).unbox_impl();
             Object obj;
             // Text colour: neither flag gives onTitleChanged, z alone gives
             // onWindowStartingSupportActionMode, z2 alone gives onSupportNavigateUp, and both give
@@ -133,7 +141,7 @@ public abstract class SettingsComposables {
             } else {
                 obj = !z2 ? ColorRegistry.onTitleChanged : !z ? ColorRegistry.onSupportNavigateUp : ColorRegistry.onSupportActionModeStarted;
             }
-            long unbox_impl2 = ((Color) ((ChildSerializer) obj).MediaBrowserCompatMediaItem()).unbox_impl();
+            long unbox_impl2 = ((Color) ((Lazy) obj).getValue()).unbox_impl();
             Object styleSource;
             // Whenever z is true it decides the text style alone, ignoring z2. Only when z is
             // false does z2 choose between the two other styles.
@@ -145,9 +153,9 @@ public abstract class SettingsComposables {
             } else {
                 styleSource = !z2 ? TextStyleProvider.ComponentActivity : TextStyleProvider.accessaddObserverForBackInvoker;
             }
-            TextStyle style = (TextStyle) ((ChildSerializer) styleSource).MediaBrowserCompatMediaItem();
+            TextStyle style = (TextStyle) ((Lazy) styleSource).getValue();
             Modifier clip = ClipKt.clip(modifier, StreamConfigurationDuration.read(DimensionTokens.addOnMultiWindowModeChangedListener));
-            composer.serializer(5004770);
+            composer.startReplaceGroup(5004770);
             int callbackChanged;
             // 7168 masks the function0 slot (1024|2048|4096). Equal to 2048 means function0
             // changed, so the remembered click lambda must be rebuilt rather than reused.
@@ -159,37 +167,37 @@ public abstract class SettingsComposables {
             } else {
                 callbackChanged = 0;
             }
-            Object cached = composer.MediaSessionCompatQueueItem();
+            Object cached = composer.rememberedValue();
             // The sentinel comparison catches the first composition, when nothing has been stored
             // yet. The new lambda is written back so later passes can reuse it.
             if (callbackChanged != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 cached = new SwitchedAction(0, function0);
-                composer.read(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = MutableContextWrapper.write(unbox_impl, RestrictionEntry.write(null, onClick, clip, z2, 6));
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
-            int compositeKey = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            composer.startReusableNode();
             // While inserting, a new layout node is built from the constructor; otherwise the
             // existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
                 int i5 = predicateValue + 61;
                 predicateSeed = i5 % 128;
                 int i6 = i5 % 2;
             }
-            SuspendFunction2 setCompositeKey = ClipData.write(companion, composer, policy, composer, localMap);
+            Function2 setCompositeKey = ClipData.write(companion, composer, policy, composer, localMap);
             // The composite key is written on insertion or whenever the stored key differs from
             // the current one, keeping the node's key in step.
-            if (composer.ParcelableVolumeInfo || !Intrinsics.areEqual(composer.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, composer, compositeKey, setCompositeKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
@@ -199,13 +207,13 @@ public abstract class SettingsComposables {
                     DdmHandleHello.IconCompatParcelizer(Modifier.Companion, DimensionTokens.setSupportProgressBarIndeterminate,
                     DimensionTokens.setSupportProgressBarIndeterminateVisibility, DimensionTokens.openOptionsMenu, DimensionTokens.setSupportProgress),
                     unbox_impl2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65528);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
         // A null scope means no restart is registered. Otherwise the restart replays the call with
         // the original `i`, not `dirty`.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new SettingsRowRestart(str, z, z2, function0, modifier, i, 0);
+            scope.updateScope(new SettingsRowRestart(str, z, z2, function0, modifier, i, 0));
         }
     }
 
@@ -213,12 +221,12 @@ public abstract class SettingsComposables {
      * `list` and `function1` must not be null. Bit 4 of `i2` marks the modifier as omitted, in
      * which case Modifier.Companion is used.
      */
-    public static final void SettingsRows(final java.util.List list, final boolean z, Modifier modifier, final Function1 function1, UEventObserver uEventObserver, int i, final int i2) {
+    public static final void SettingsRows(final java.util.List list, final boolean z, Modifier modifier, final Function1 function1, Composer uEventObserver, int i, final int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(function1, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(925034172);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(925034172);
         // Collect the "changed" bits for each parameter.
         int dirty;
         if ((i & 6) == 0) {
@@ -226,14 +234,14 @@ public abstract class SettingsComposables {
             predicateValue = i4 % 128;
             int i5;
             if (i4 % 2 == 0) {
-                boolean changed = composer.RemoteActionCompatParcelizer(list);
+                boolean changed = composer.changedInstance(list);
                 int i6 = 15 / 0;
                 if (changed) {
                     i5 = 4;
                 } else {
                     i5 = 2;
                 }
-            } else if (composer.RemoteActionCompatParcelizer(list)) {
+            } else if (composer.changedInstance(list)) {
                 i5 = 4;
             } else {
                 i5 = 2;
@@ -246,7 +254,7 @@ public abstract class SettingsComposables {
             int i4 = predicateSeed + 119;
             predicateValue = i4 % 128;
             int i5 = i4 % 2;
-            dirty |= composer.write(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         int i11 = i2 & 4;
         Modifier companion;
@@ -258,7 +266,7 @@ public abstract class SettingsComposables {
         } else if ((i & 384) == 0) {
             companion = modifier;
             int i5;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i6 = predicateSeed + 125;
                 predicateValue = i6 % 128;
                 i5 = i6 % 2 == 0 ? 28908 : 256;
@@ -271,10 +279,10 @@ public abstract class SettingsComposables {
         }
         // The function1 slot uses the same 1024/2048 "same"/"changed" encoding as the other
         // parameters.
-        int i14 = (i & 3072) == 0 ? dirty | (!composer.RemoteActionCompatParcelizer(function1) ? 1024 : 2048) : dirty;
+        int i14 = (i & 3072) == 0 ? dirty | (!composer.changedInstance(function1) ? 1024 : 2048) : dirty;
         // Skip when nothing changed and the composer allows skipping.
-        if ((i14 & 1171) == 1170 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i14 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i11 != 0) {
                 companion = Modifier.Companion;
@@ -283,23 +291,23 @@ public abstract class SettingsComposables {
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
             Modifier write2 = SQLiteStatementInfo.write(SQLiteStatementInfo.RemoteActionCompatParcelizer(DdmHandleHello.serializer(ClipKt.clip(Loader.RemoteActionCompatParcelizer(DimensionTokens.MediaBrowserCompatItemReceiver,
-                    ((Color) ((ChildSerializer) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
-                    .MediaBrowserCompatMediaItem()).unbox_impl(), companion, write), write), DimensionTokens.startSupportActionMode),
+                    ((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
+                    .getValue()).unbox_impl(), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);
             GesturePoint write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
-            int i15 = composer.MediaDescriptionCompat;
-            CheckBoxPreference read2 = composer.read();
+            int i15 = composer.getCompoundKeyHash();
+            CompositionLocalMap read2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, write2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 setCompositeKey = Key$$ExternalSyntheticOutline0.m(companion2, composer, write3, composer, read2);
-            if (composer.ParcelableVolumeInfo || !Intrinsics.areEqual(composer.MediaSessionCompatQueueItem(), Integer.valueOf(i15))) {
+            Function2 setCompositeKey = Key$$ExternalSyntheticOutline0.m(companion2, composer, write3, composer, read2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i15))) {
                 ClipData.read(i15, composer, i15, setCompositeKey);
             }
             Key$$ExternalSyntheticOutline0.m(companion2, composer, materializeModifier, -1995522440);
@@ -311,18 +319,18 @@ public abstract class SettingsComposables {
                 boolean booleanValue = ((Boolean) toggleItem.RemoteActionCompatParcelizer.getValue()).booleanValue();
                 // A row is highlighted only when its own flag and `z` are both true.
                 boolean highlighted = toggleItem.write && z;
-                composer.serializer(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The item's click lambda is rebuilt when function1 changed, when the composer
                 // reports the item changed, or when nothing is cached yet.
                 boolean callbackChanged = (i14 & 7168) == 2048;
-                boolean itemChanged = composer.write(toggleItem);
-                Object cached = composer.MediaSessionCompatQueueItem();
+                boolean itemChanged = composer.changed(toggleItem);
+                Object cached = composer.rememberedValue();
                 l1: {
                     if (!(callbackChanged | itemChanged)) {
                         int i7 = predicateValue + 17;
                         predicateSeed = i7 % 128;
                         if (i7 % 2 != 0) {
-                            PreferenceGroup group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                            Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
                             throw null;
                         }
                         if (cached != UpdateEngineCallback.RemoteActionCompatParcelizer) {
@@ -330,23 +338,23 @@ public abstract class SettingsComposables {
                         }
                     }
                     cached = new ProfileClickHandler(4, function1, toggleItem);
-                    composer.read(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
                 // Passing 0 as flags makes each SettingsRow compare all of its parameters itself.
                 SettingsRow(str, booleanValue, highlighted, onClick, itemModifier, composer, 0);
             }
             // Closes the group opened before the loop first, then the layout node; reversing them
             // would unbalance the composer's groups.
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The possibly defaulted `companion` is captured, and `i2` is kept so a replay still
             // applies the default.
-            scope.RemoteActionCompatParcelizer = new SettingsRowsRestart(list, z, companion, function1, i, i2);
+            scope.updateScope(new SettingsRowsRestart(list, z, companion, function1, i, i2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
 
 public final class SettingsFinishAction implements Function0 {
@@ -25,7 +27,7 @@ public final class SettingsFinishAction implements Function0 {
         // the fragment is not attached, so a detached fragment never returns Unit.
         if (this.shouldFinish != 0) {
             this.fragment.requireActivity().finish();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = counterA + 7;
             counterB = i2 % 128;
             int i3 = i2 % 2;

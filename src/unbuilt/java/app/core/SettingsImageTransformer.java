@@ -1,9 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-public final class SettingsImageTransformer implements OneArgFunction {
+public final class SettingsImageTransformer implements Function1 {
     private static int counter;
     public static final SettingsImageTransformer INSTANCE;
     private static int index;
@@ -29,7 +31,7 @@ public final class SettingsImageTransformer implements OneArgFunction {
         Preconditions5.checkNotNull((Object) imageTransformation, "");
         // The input must be non-null. Only source and target.value are forwarded.
         ChatInjector.inject(imageTransformation.source, imageTransformation.target.value, 0.0f, 6);
-        UnitValue value2 = UnitValue.INSTANCE;
+        Unit value2 = Unit.INSTANCE;
         int next2 = counter + 125;
         index = next2 % 128;
         if (next2 % 2 == 0) {

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the settings info row. The two wrappers fill in omitted arguments
@@ -16,15 +20,15 @@ public abstract class SettingsInfoContentKt {
      * computed, colors, enabled, state and throttle are always replaced, with no check of other
      * defaults bits.
      */
-    public static final void SettingsInfoContentAlt(int key, NoArgFunction block, Modifier modifier, ColorSet colors,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, UiComposer composer,
+    public static final void SettingsInfoContentAlt(int key, Function0 block, Modifier modifier, ColorSet colors,
+            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = counter + 35;
         index = next % 128;
         int parity = next % 2;
         Preconditions5.checkNotNull(block, "");
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The group key ties this call site to its slots in the composer, so it must stay unique
         // and unchanged between compositions.
         startRestartGroup.startRestartGroup(-620710136);
@@ -130,7 +134,7 @@ public abstract class SettingsInfoContentKt {
                     remembered = Key$$ExternalSyntheticOutline0.m(startRestartGroup);
                 }
                 state = (BooleanStateHolder) remembered;
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 // A fresh ThrottleConfig is built each time defaults are recomputed. It is not
                 // remembered.
                 throttle = new ThrottleConfig();
@@ -164,10 +168,10 @@ public abstract class SettingsInfoContentKt {
         }
         // Null means nothing observable was read. Otherwise the lambda replays this call with the
         // resolved values, and mode 1 routes back here.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsInfoContentLambda(key, block, modifierValue, colorSet, enabled, state,
-                    throttle, changed, defaults, 1);
+            endRestartGroup.updateScope(new SettingsInfoContentLambda(key, block, modifierValue, colorSet, enabled, state,
+                    throttle, changed, defaults, 1));
         }
     }
 
@@ -175,8 +179,8 @@ public abstract class SettingsInfoContentKt {
      * Bits 4, 8 and 16 of defaults mark modifier, colors and enabled as omitted. Each one is
      * replaced only when its own bit is set.
      */
-    public static final void SettingsInfoContent(int key, NoArgFunction block, Modifier modifier, ColorSet colors,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, UiComposer composer,
+    public static final void SettingsInfoContent(int key, Function0 block, Modifier modifier, ColorSet colors,
+            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = index + 103;
@@ -184,17 +188,17 @@ public abstract class SettingsInfoContentKt {
         int parity = next % 2;
         Preconditions5.checkNotNull(block, "");
         int dirty;
-        UiComposerImpl startRestartGroup;
+        ComposerImpl startRestartGroup;
         checkKey: {
             if (parity != 0) {
-                startRestartGroup = (UiComposerImpl) composer;
+                startRestartGroup = (ComposerImpl) composer;
                 startRestartGroup.startRestartGroup(-218246417);
                 if ((changed & 0x6e) != 0) {
                     dirty = changed;
                     break checkKey;
                 }
             } else {
-                startRestartGroup = (UiComposerImpl) composer;
+                startRestartGroup = (ComposerImpl) composer;
                 startRestartGroup.startRestartGroup(-218246417);
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -304,7 +308,7 @@ public abstract class SettingsInfoContentKt {
                 // An empty slot gets a new holder, which stays in the slot for later compositions.
                 state = (BooleanStateHolder) (remembered == RememberSentinel.EMPTY
                         ? Key$$ExternalSyntheticOutline0.m(startRestartGroup) : remembered);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 throttle = new ThrottleConfig();
                 dirtyMasked = value3 & 0xfe3fffff;
             }
@@ -317,11 +321,11 @@ public abstract class SettingsInfoContentKt {
                     DimensionTokens.dimensionKeyD), enabled, state, throttle, startRestartGroup,
                     dirtyMasked & 0x1ffe07e);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Mode 0 routes the restart back to this overload.
-            endRestartGroup.block = new SettingsInfoContentLambda(key, block, modifierValue, colorSet, enabled, state,
-                    throttle, changed, defaults, 0);
+            endRestartGroup.updateScope(new SettingsInfoContentLambda(key, block, modifierValue, colorSet, enabled, state,
+                    throttle, changed, defaults, 0));
         }
     }
 
@@ -329,14 +333,14 @@ public abstract class SettingsInfoContentKt {
      * The overload taking a resolved color. Every parameter slot is compared, so no slots are
      * pre-marked and the skip check uses dirty directly.
      */
-    public static final void SettingsInfoContent(int key, NoArgFunction block, long color, Modifier modifier,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, UiComposer composer,
+    public static final void SettingsInfoContent(int key, Function0 block, long color, Modifier modifier,
+            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed) {
         int ignored = 2 % 2;
         int next = index + 23;
         counter = next % 128;
         int parity = next % 2;
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-271279240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,11 +440,11 @@ public abstract class SettingsInfoContentKt {
                     new SettingsInfoItemLambda(key, 0, color, stateHolder, modifier, throttleConfig, block, enabled),
                     startRestartGroup), startRestartGroup, 6);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays this call with the caller's original changed flags.
-            endRestartGroup.block = new ScrollableContentLambda(key, changed, color, stateHolder, modifier,
-                    throttleConfig, block, enabled);
+            endRestartGroup.updateScope(new ScrollableContentLambda(key, changed, color, stateHolder, modifier,
+                    throttleConfig, block, enabled));
         }
     }
 }

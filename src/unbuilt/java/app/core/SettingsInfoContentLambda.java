@@ -1,17 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback stored on the recompose scope. Mode 0 reruns SettingsInfoContent, and any other
  * mode reruns SettingsInfoContentAlt.
  */
-public final class SettingsInfoContentLambda implements TwoArgFunction {
+public final class SettingsInfoContentLambda implements Function2 {
     private static int index = 1;
     private static int counter;
     public final int mode;
     public final int key;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final Modifier modifier;
     public final ColorSet colors;
     public final boolean enabled;
@@ -35,7 +39,7 @@ public final class SettingsInfoContentLambda implements TwoArgFunction {
             } else if (mode == 0) {
                 break runDefault;
             }
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             // Setting bit 0 tells the callee this is a restart, so it keeps the values stored here
             // instead of rebuilding defaults.
             int updated = ChangedFlags.update(changedFlags | 1);
@@ -44,20 +48,20 @@ public final class SettingsInfoContentLambda implements TwoArgFunction {
             int next2 = counter + 61;
             index = next2 % 128;
             int parity2 = next2 % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int updated = ChangedFlags.update(changedFlags | 1);
         SettingsInfoContentKt.SettingsInfoContent(key, content, modifier, colors, enabled, state, throttle, composer,
                 updated, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The values are the already-resolved ones from the last composition, not the caller's
      * originals.
      */
-    public SettingsInfoContentLambda(int key, NoArgFunction content, Modifier modifier, ColorSet colors,
+    public SettingsInfoContentLambda(int key, Function0 content, Modifier modifier, ColorSet colors,
             boolean enabled, BooleanStateHolder state, ThrottleConfig throttle, int changedFlags, int defaultFlags,
             int mode) {
         this.mode = mode;

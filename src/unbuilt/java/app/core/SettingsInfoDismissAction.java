@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
 
 /**
  * A non-zero mode dismisses the sheet. Mode 0 returns the sheet's action sink.
  */
-public final class SettingsInfoDismissAction implements NoArgFunction {
+public final class SettingsInfoDismissAction implements Function0 {
     private static int counter;
     private static int index = 1;
     public final int mode;
@@ -27,7 +29,7 @@ public final class SettingsInfoDismissAction implements NoArgFunction {
         }
         if (mode != 0) {
             this.sheet.dismiss();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int next2 = counter + 43;
             index = next2 % 128;
             int parity2 = next2 % 2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel$1;
+import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel;
 
 import kotlin.collections.EmptyList;
 

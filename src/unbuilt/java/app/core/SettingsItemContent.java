@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one Earnings value as a column: optional text, the title lambda, an optional row of icons
  * with text, and an optional multiplier block.
  */
-public final class SettingsItemContent implements BiFunction {
+public final class SettingsItemContent implements Function2 {
     private static int IconCompatParcelizer = 1;
     private static int RemoteActionCompatParcelizer;
     public final Earnings read;
@@ -26,26 +31,26 @@ public final class SettingsItemContent implements BiFunction {
         // is used.
         int i1 = RemoteActionCompatParcelizer + 89;
         IconCompatParcelizer = i1 % 128;
-        UEventObserver uEventObserver;
+        Composer uEventObserver;
         check: {
             // The body is skipped only when the flag test passes and MediaDescriptionCompat() also
             // agrees; in every other case everything is drawn again.
             if (i1 % 2 == 0) {
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 if ((((java.lang.Number) obj2).intValue() & 5) != 5) {
                     break check;
                 }
             } else {
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2) {
                     break check;
                 }
             }
             // Nothing changed: skip this group.
-            VintfObject object = (VintfObject) uEventObserver;
-            if (object.MediaDescriptionCompat()) {
-                object.PlaybackStateCompatCustomAction();
-                return UnitResult.INSTANCE;
+            ComposerImpl object = (ComposerImpl) uEventObserver;
+            if (object.getSkipping()) {
+                object.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The column fills the full width and gets the setOverflowReserved spacing.
@@ -57,30 +62,30 @@ public final class SettingsItemContent implements BiFunction {
         // Column children are centered horizontally.
         SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 centerHorizontally, uEventObserver, 48);
-        VintfObject object = (VintfObject) uEventObserver;
+        ComposerImpl object = (ComposerImpl) uEventObserver;
         // The current position is read before the node is set up, because the check further down
         // compares the stored value with it.
-        int i2 = object.MediaDescriptionCompat;
-        CheckBoxPreference read2 = object.read();
+        int i2 = object.getCompoundKeyHash();
+        CompositionLocalMap read2 = object.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, serializer);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
         ContentLambda constructor = companion2.getConstructor();
-        object.ParcelableVolumeInfo();
+        object.startReusableNode();
         // ParcelableVolumeInfo chooses between passing the node constructor and the other path.
         // Each nested layout below follows this same pattern.
-        if (object.ParcelableVolumeInfo) {
-            object.read(constructor);
+        if (object.getInserting()) {
+            object.createNode(constructor);
         } else {
-            object.accessaddObserverForBackInvoker();
+            object.useNode();
         }
-        BiFunction write2 = ActionBar.RemoteActionCompatParcelizer(companion2, uEventObserver, write, uEventObserver, read2);
+        Function2 write2 = ActionBar.RemoteActionCompatParcelizer(companion2, uEventObserver, write, uEventObserver, read2);
         // While ParcelableVolumeInfo is false, the stored value is written only if it differs from
         // i2, so an unchanged position is not written again.
-        if (!object.ParcelableVolumeInfo) {
+        if (!object.getInserting()) {
             int i3 = IconCompatParcelizer + 73;
             RemoteActionCompatParcelizer = i3 % 128;
             int i4 = i3 % 2;
-            if (!Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i2))) {
+            if (!Preconditions.read(object.rememberedValue(), java.lang.Integer.valueOf(i2))) {
                 ClipData.read(i2, object, i2, write2);
             }
         } else {
@@ -92,7 +97,7 @@ public final class SettingsItemContent implements BiFunction {
         java.lang.String str = earnings.MediaBrowserCompatItemReceiver;
         // This opens a keyed group that is closed at the next IconCompatParcelizer(false). Each
         // optional block uses its own key so their slots never mix.
-        object.serializer(-1114246069);
+        object.startReplaceGroup(-1114246069);
         // A null text draws nothing, but the group is still opened and closed, so the slot layout
         // stays the same whether or not text is present.
         if (str == null) {
@@ -105,7 +110,7 @@ public final class SettingsItemContent implements BiFunction {
             HandlerThread.read(str, null, ThemeColors.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, uEventObserver, 0, 0, 65530);
         }
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         // The title lambda is always drawn and holds the whole Earnings value.
         SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.RemoteActionCompatParcelizer, null, 0, 0, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(-285051090, new EarningsTitleRenderer(earnings), uEventObserver),
@@ -113,27 +118,27 @@ public final class SettingsItemContent implements BiFunction {
         SecondaryItemView2 secondaryItemView2 = earnings.serializer;
         // This group is opened whether or not the secondary row exists, and it is closed after the
         // block.
-        object.serializer(-1114209539);
+        object.startReplaceGroup(-1114209539);
         if (secondaryItemView2 != null) {
             GesturePoint write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
                     uEventObserver, 0);
-            int i3 = object.MediaDescriptionCompat;
-            CheckBoxPreference read3 = object.read();
+            int i3 = object.getCompoundKeyHash();
+            CompositionLocalMap read3 = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(uEventObserver, companion);
             ContentLambda constructor2 = companion2.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor2);
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor2);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            BiFunction read4 = Key$$ExternalSyntheticOutline0.m(companion2, uEventObserver, write3, uEventObserver, read3);
-            if (object.ParcelableVolumeInfo
-                    || !Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+            Function2 read4 = Key$$ExternalSyntheticOutline0.m(companion2, uEventObserver, write3, uEventObserver, read3);
+            if (object.getInserting()
+                    || !Preconditions.read(object.rememberedValue(), java.lang.Integer.valueOf(i3))) {
                 ClipData.read(i3, object, i3, read4);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier3, companion2.getSetModifier());
-            object.serializer(944967823);
+            object.startReplaceGroup(944967823);
             // One icon is drawn per IconModel, in list order. An empty list draws the row with no
             // icons.
             java.util.Iterator iterator = ((java.lang.Iterable) secondaryItemView2.IconCompatParcelizer).iterator();
@@ -148,24 +153,24 @@ public final class SettingsItemContent implements BiFunction {
                         next.serializer, read5, ColorResources_androidKt.colorResource(next.read, uEventObserver, 0),
                         uEventObserver, 0, 0);
             }
-            object.IconCompatParcelizer(false);
+            object.endReplaceGroup();
             java.lang.String str2 = secondaryItemView2.read;
-            object.serializer(944983823);
+            object.startReplaceGroup(944983823);
             if (str2 != null) {
                 HandlerThread.read(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.RemoteActionCompatParcelizer(), uEventObserver, 0, 0, 65534);
             }
             // First the text group is closed, then the row node. Every open needs a matching close
             // in this order.
-            object.IconCompatParcelizer(false);
-            object.IconCompatParcelizer(true);
+            object.endReplaceGroup();
+            object.endNode();
             int i4 = RemoteActionCompatParcelizer + 73;
             IconCompatParcelizer = i4 % 128;
             int i5 = i4 % 2;
         }
-        object.IconCompatParcelizer(false);
+        object.endReplaceGroup();
         Multiplier multiplier = earnings.RemoteActionCompatParcelizer;
-        object.serializer(-1114179402);
+        object.startReplaceGroup(-1114179402);
         // When present, the multiplier shows two lines: write at weight 600, then read at weight
         // 400, separated by a spacer.
         if (multiplier != null) {
@@ -173,23 +178,23 @@ public final class SettingsItemContent implements BiFunction {
             DdmHandleHello.write(uEventObserver, Learner.read(companion3, BonusMultiplierTileDimens.getPopupTheme));
             GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
                     Alignment.Companion_2.getTop(), uEventObserver, 0);
-            int i3 = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int i3 = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(uEventObserver, companion3);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion_2;
             ContentLambda constructor3 = companion4.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
+            object.startReusableNode();
+            if (object.getInserting()) {
                 int i4 = RemoteActionCompatParcelizer + 37;
                 IconCompatParcelizer = i4 % 128;
                 int i5 = i4 % 2;
-                object.read(constructor3);
+                object.createNode(constructor3);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            BiFunction read6 = Key$$ExternalSyntheticOutline0.m(companion4, uEventObserver, point, uEventObserver, preference);
-            if (object.ParcelableVolumeInfo
-                    || !Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+            Function2 read6 = Key$$ExternalSyntheticOutline0.m(companion4, uEventObserver, point, uEventObserver, preference);
+            if (object.getInserting()
+                    || !Preconditions.read(object.rememberedValue(), java.lang.Integer.valueOf(i3))) {
                 ClipData.read(i3, object, i3, read6);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier4, companion4.getSetModifier());
@@ -203,12 +208,12 @@ public final class SettingsItemContent implements BiFunction {
             TextStyle read7 = TextStyleProvider.read();
             HandlerThread.read(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
                     uEventObserver, 196608, 0, 65502);
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
         // This closes the multiplier group, then the outer column opened at the top.
-        object.IconCompatParcelizer(false);
-        object.IconCompatParcelizer(true);
-        return UnitResult.INSTANCE;
+        object.endReplaceGroup();
+        object.endNode();
+        return Unit.INSTANCE;
     }
 
     public SettingsItemContent(Earnings read) {

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -15,6 +16,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SettingsItemRenderer {
     private static int IconCompatParcelizer = 1;
@@ -25,25 +30,25 @@ public abstract class SettingsItemRenderer {
      * an earnings card. It then registers ItemRowAction so the row can be drawn again.
      */
     public static final void RemoteActionCompatParcelizer(EarningsExpandedBubbleItem earningsExpandedBubbleItem,
-            Modifier modifier, UEventObserver uEventObserver, int i) {
+            Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = IconCompatParcelizer + 79;
         SettingsItemRenderer.write = i2 % 128;
         int i3 = i2 % 2;
         Preconditions.write(earningsExpandedBubbleItem, "");
         if (i3 != 0) {
-            VintfObject object = (VintfObject) uEventObserver;
-            object.MediaBrowserCompatSearchResultReceiver(1791487712);
-            boolean z = object.ParcelableVolumeInfo;
+            ComposerImpl object = (ComposerImpl) uEventObserver;
+            object.startRestartGroup(1791487712);
+            boolean z = object.getInserting();
             throw null;
         }
-        VintfObject object = (VintfObject) uEventObserver;
-        object.MediaBrowserCompatSearchResultReceiver(1791487712);
+        ComposerImpl object = (ComposerImpl) uEventObserver;
+        object.startRestartGroup(1791487712);
         // Group position to unwind to on an early return.
         int i4;
         // A negative value marks the ParcelableVolumeInfo source, so the early return can tell
         // which stack to unwind. For example, a token of 5 is stored as -5.
-        if (object.ParcelableVolumeInfo) {
+        if (object.getInserting()) {
             i4 = -object.getLastCustomNonConfigurationInstance.MediaSessionCompatToken;
         } else {
             i4 = object.addOnPictureInPictureModeChangedListener.MediaSessionCompatResultReceiverWrapper;
@@ -52,8 +57,8 @@ public abstract class SettingsItemRenderer {
         // Bits in mask 6 hold the item's state. If the caller left them at 0, they are computed
         // here: 4 means changed, 2 means unchanged. Bit 8 picks which comparison is used.
         if ((i & 6) == 0) {
-            i5 = (((i & 8) == 0 ? object.write(earningsExpandedBubbleItem)
-                    : object.RemoteActionCompatParcelizer(earningsExpandedBubbleItem)) ? 4 : 2) | i;
+            i5 = (((i & 8) == 0 ? object.changed(earningsExpandedBubbleItem)
+                    : object.changedInstance(earningsExpandedBubbleItem)) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
@@ -63,14 +68,14 @@ public abstract class SettingsItemRenderer {
             SettingsItemRenderer.write = i6 % 128;
             int i7;
             if (i6 % 2 != 0) {
-                boolean changed = object.write(modifier);
+                boolean changed = object.changed(modifier);
                 int i8 = 82 / 0;
                 if (!changed) {
                     i7 = 16;
                 } else {
                     i7 = 32;
                 }
-            } else if (!object.write(modifier)) {
+            } else if (!object.changed(modifier)) {
                 i7 = 16;
             } else {
                 i7 = 32;
@@ -79,8 +84,8 @@ public abstract class SettingsItemRenderer {
         }
         // The mask 0x13 covers 1, 2 and 16. A value of 18 (2|16) means both arguments are
         // unchanged and the low bit is clear; only then may drawing be skipped.
-        if ((i5 & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i5 & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             java.lang.Object themeColors = ThemeColors.read;
             Modifier modifier1 = DdmHandleHello.serializer(MutableContextWrapper.write(ThemeColors.PlaybackStateCompatCustomAction(),
@@ -89,33 +94,33 @@ public abstract class SettingsItemRenderer {
             StaleDataException e = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion_2;
             SQLiteCustomFunction function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
-            int i6 = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int i6 = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
             ContentLambda constructor = companion1.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
                 int i7 = SettingsItemRenderer.write + 109;
                 IconCompatParcelizer = i7 % 128;
                 int i8 = i7 % 2;
             }
-            BiFunction read = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, preference);
-            if (object.ParcelableVolumeInfo
-                    || !Preconditions.read(object.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i6))) {
+            Function2 read = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, preference);
+            if (object.getInserting()
+                    || !Preconditions.read(object.rememberedValue(), java.lang.Integer.valueOf(i6))) {
                 ClipData.read(i6, object, i6, read);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
-            object.serializer(1252836850);
-            object.serializer(1287339295);
+            object.startReplaceGroup(1252836850);
+            object.startReplaceGroup(1287339295);
             int imageRes = earningsExpandedBubbleItem.serializer.write;
-            ImageLoadBuilder builder = new ImageLoadBuilder((Context) object.serializer(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageLoadBuilder builder = new ImageLoadBuilder((Context) object.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // In inspection mode a resource placeholder is set, so the image appears without a
             // real load.
-            if (((java.lang.Boolean) object.serializer(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
+            if (((java.lang.Boolean) object.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 ImageOption option = ImageOptions.MediaDescriptionCompat;
                 builder.MediaSessionCompatResultReceiverWrapper = new ResourcePlaceholder(imageRes, 1);
             }
@@ -133,7 +138,7 @@ public abstract class SettingsItemRenderer {
                     Learner.read(Learner.MediaDescriptionCompat(companion2, BonusMultiplierTileDimens.OnBackPressedDispatcher4),
                     BonusMultiplierTileDimens.addCallbackdefault).then(new HorizontalAlignElement(companion.getCenterHorizontally())), null,
                     null, 0.0F, null, object, 48, 120);
-            object.IconCompatParcelizer(false);
+            object.endReplaceGroup();
             java.lang.String str = earningsExpandedBubbleItem.read;
             TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
             long colorVisibility = ThemeColors.colorFromVisibilityOverlay();
@@ -165,9 +170,9 @@ public abstract class SettingsItemRenderer {
                 } else {
                     // First every open ParcelableVolumeInfo group is closed, then groups are
                     // closed down to the saved position i4.
-                    if (object.ParcelableVolumeInfo) {
+                    if (object.getInserting()) {
                         PreferenceScreen screen = object.getLastCustomNonConfigurationInstance;
-                        while (object.ParcelableVolumeInfo) {
+                        while (object.getInserting()) {
                             int i7 = SettingsItemRenderer.write + 47;
                             IconCompatParcelizer = i7 % 128;
                             if (i7 % 2 == 0) {
@@ -192,9 +197,9 @@ public abstract class SettingsItemRenderer {
                     }
                 }
                 // The early return still registers the rerun action, with variant 0.
-                ListPreference scope = object.serializer();
+                ScopeUpdateScope scope = object.endRestartGroup();
                 if (scope != null) {
-                    scope.RemoteActionCompatParcelizer = new ItemRowAction(earningsExpandedBubbleItem, modifier, i, 0);
+                    scope.updateScope((kotlin.jvm.functions.Function2) new ItemRowAction(earningsExpandedBubbleItem, modifier, i, 0));
                 }
                 return;
             }
@@ -202,13 +207,13 @@ public abstract class SettingsItemRenderer {
             // ClassCastException.
             EarningsCard.serializer((Earnings) display, DdmHandleHello.serializer(companion2, 0.0F,
                     BonusMultiplierTileDimens.setOverflowIcon, 0.0F, 0.0F, 13), object, 0);
-            object.IconCompatParcelizer(false);
-            object.IconCompatParcelizer(true);
+            object.endReplaceGroup();
+            object.endNode();
         }
         // If the scope is null, no rerun action is registered.
-        ListPreference a2 = object.serializer();
+        ScopeUpdateScope a2 = object.endRestartGroup();
         if (a2 != null) {
-            a2.RemoteActionCompatParcelizer = new ItemRowAction(earningsExpandedBubbleItem, modifier, i, 1);
+            a2.updateScope((kotlin.jvm.functions.Function2) new ItemRowAction(earningsExpandedBubbleItem, modifier, i, 1));
             return;
         }
     }

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagToken;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two row renderers. kind selects which render call runs and which type payload
  * is cast back to, so each constructor must set kind to match its payload type.
  */
-public final class SettingsRenderAction implements SuspendFunction2 {
+public final class SettingsRenderAction implements Function2 {
     private static int seedCounter = 0;
     private static int sequence = 1;
     public final int kind;
@@ -66,7 +69,7 @@ public final class SettingsRenderAction implements SuspendFunction2 {
                 RowPayload payload = (RowPayload) this.payload;
                 // a0 must be a UiComposer. a1 must be an Integer: it is unboxed and not otherwise
                 // used, so a null a1 throws NullPointerException.
-                UiComposer observer = (UiComposer) a0;
+                Composer observer = (Composer) a0;
                 ((java.lang.Integer) a1).intValue();
                 // Bit 0 is always set before ChangedFlags.update; other bits pass through
                 // unchanged. For example, flags 4 becomes 5 and flags 5 stays 5.
@@ -84,7 +87,7 @@ public final class SettingsRenderAction implements SuspendFunction2 {
                 // The cast relies on the kind-1 constructor. Any other payload type would throw
                 // ClassCastException here.
                 TagToken payload = (TagToken) this.payload;
-                UiComposer observer = (UiComposer) a0;
+                Composer observer = (Composer) a0;
                 ((java.lang.Integer) a1).intValue();
                 int combined = this.flags | 1;
                 int sanitized = ChangedFlags.update(combined);
@@ -95,7 +98,7 @@ public final class SettingsRenderAction implements SuspendFunction2 {
             }
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int updatedCounter = seedCounter;
         updatedCounter += 33;
         sequence = updatedCounter % 128;

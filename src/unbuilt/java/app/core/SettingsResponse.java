@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.settings.data.model.SettingsResponse$Companion;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SettingsResponse {
      * so concurrent first use may build it more than once, but only one instance is published. The
      * null entry gives feedback no override.
      */
-    public static final ChildSerializer[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
             new ComponentSerializerProvider(3)), null};
     private static int counter;
     public final List<SettingsComponent> legalItems;

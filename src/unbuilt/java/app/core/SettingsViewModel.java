@@ -2,9 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.galnerio.settings.SettingsViewModel$load$1;
-import com.galnerio.settings.SettingsViewModel$observeSettingsCache$1;
-import com.galnerio.settings.SettingsViewModel$uiState$1;
+import com.galnerio.settings.SettingsViewModel;
 
 import kotlin.collections.EmptyList;
 

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
-public final class ShapeTextAction implements BiFunction {
+public final class ShapeTextAction implements Function2 {
     public final CharSequence text;
     public final Modifier modifier;
     public final int weight;
@@ -30,7 +33,7 @@ public final class ShapeTextAction implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Here extra, not flags, is the value that gets bit 0 set before updateFlags. flags is
         // passed on unchanged as the last packed element.
@@ -39,6 +42,6 @@ public final class ShapeTextAction implements BiFunction {
         // longs, shape, observer, updated flags, flags. weight is also passed as the last
         // argument.
         TextComposables.dispatch(new Object[]{this.text, this.modifier, Integer.valueOf(this.weight), Integer.valueOf(this.align), Long.valueOf(this.valueA), Long.valueOf(this.valueB), Long.valueOf(this.valueC), this.shape, uEventObserver, Integer.valueOf(updatedFlags), Integer.valueOf(this.flags)}, 739655531, -739655531, this.weight);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

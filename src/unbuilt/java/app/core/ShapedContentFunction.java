@@ -1,27 +1,31 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ToolbarComposablesKt.shapedContent, shape included, and passes them on
  * with the UEventObserver that invoke receives.
  */
-public final class ShapedContentFunction implements TwoArgFunction {
+public final class ShapedContentFunction implements Function2 {
 
     private static int seedA;
     public final long colorValue;
     public final ExportResult action;
     public final float strokeWidth;
-    public final TriFunction innerContent;
-    public final TwoArgFunction content;
+    public final Function3 innerContent;
+    public final Function2 content;
     public final int flags;
     public final Modifier modifier;
     public final Shape shape;
 
     private static int seedB = 1;
 
-    public ShapedContentFunction(long j, float f, TwoArgFunction twoArgFunction, ExportResult exportResult, TriFunction triFunction, Shape shape, Modifier modifier, int i) {
+    public ShapedContentFunction(long j, float f, Function2 twoArgFunction, ExportResult exportResult, Function3 triFunction, Shape shape, Modifier modifier, int i) {
         this.colorValue = j;
         this.strokeWidth = f;
         this.content = twoArgFunction;
@@ -38,12 +42,12 @@ public final class ShapedContentFunction implements TwoArgFunction {
         int i2 = seedB + 11;
         seedA = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before the write call, so 4 becomes 5.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
         ToolbarComposablesKt.shapedContent(this.colorValue, this.strokeWidth, this.content, this.action, this.innerContent, this.shape, this.modifier, uEventObserver, write);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = seedB + 97;
         seedA = i4 % 128;
         int i5 = i4 % 2;

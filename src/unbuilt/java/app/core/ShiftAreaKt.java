@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ShiftAreaKt {
     private static int counterA = 1;
@@ -17,9 +23,9 @@ public abstract class ShiftAreaKt {
      * Shows a caption from a string resource above value in one column. The column always uses
      * Modifier.Companion; modifier is only handed back on skip.
      */
-    public static final void ShiftArea(int changed, ComposerHost composerHost, Modifier modifier, String value) {
+    public static final void ShiftArea(int changed, Composer composerHost, Modifier modifier, String value) {
         int zero = 2 % 2;
-        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(-1274487295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -43,21 +49,21 @@ public abstract class ShiftAreaKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // The column node is reused on recomposition and created only while inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             // The key hash is stored on first insert, or when the remembered one differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter.set(composer, materialized, node.getSetModifier());
@@ -76,15 +82,15 @@ public abstract class ShiftAreaKt {
             TextComposables.text(value, null, ((Color) ((LazyValue) ThemeColors.valueColor).getValue()).unbox_impl(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
             // One end pairs with the single startReusableNode above.
-            composer.end(true);
+            composer.endNode();
             int next = counterB + 51;
             counterA = next % 128;
             int nextParity = next % 2;
             resultModifier = defaultModifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda3(value, resultModifier, changed, 14);
+            scope.updateScope(new ActionLambda3(value, resultModifier, changed, 14));
             int next = counterB + 85;
             counterA = next % 128;
             int nextParity = next % 2;
@@ -96,14 +102,14 @@ public abstract class ShiftAreaKt {
      * shiftInfo, onClick and shiftState. Slots in changed are shiftInfo 0x6, onClick 0x30,
      * shiftState 0x180 and modifier 0xc00.
      */
-    public static final void ShiftAreaContent(ShiftInfo shiftInfo, NoArgFunction onClick, ShiftState shiftState, Modifier modifier, ComposerHost composerHost, int changed) {
+    public static final void ShiftAreaContent(ShiftInfo shiftInfo, Function0 onClick, ShiftState shiftState, Modifier modifier, Composer composerHost, int changed) {
         int zero = 2 % 2;
         int step = counterA + 121;
         counterB = step % 128;
         int parity = step % 2;
         Checks.checkNotNull(shiftInfo, "");
         Checks.checkNotNull(onClick, "");
-        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(322127029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,13 +159,13 @@ public abstract class ShiftAreaKt {
                     modifier), DimensionTokens.uiOptionsPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -167,8 +173,8 @@ public abstract class ShiftAreaKt {
                 counterA = next % 128;
                 int nextParity = next % 2;
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter.set(composer, materialized, node.getSetModifier());
@@ -193,13 +199,13 @@ public abstract class ShiftAreaKt {
                     ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
                     composer, 196608, 17);
             // Closes the single column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed bits so an invalidated call can rerun this
-            // function alone.
-            scope.updateBlock = new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick));
+            scope.updateScope(new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick));
         }
     }
 }

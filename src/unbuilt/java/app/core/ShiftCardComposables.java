@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless holder for the shift card composable; it only exposes static members.
@@ -23,12 +29,12 @@ public abstract class ShiftCardComposables {
      * full-width action button at the bottom. Neither function1 nor model may be null. The last
      * argument carries the caller's change bits for the three parameters.
      */
-    public static final void ShiftCard(Callback1 function1, ShiftCardModel model, Modifier modifier, UiComposer uiComposer, int i) {
+    public static final void ShiftCard(Function1 function1, ShiftCardModel model, Modifier modifier, Composer uiComposer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNull(function1, "");
         Preconditions5.checkNotNull(model, "");
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        composer.beginRestartGroup(-95844698);
+        ComposerImpl composer = (ComposerImpl) uiComposer;
+        composer.startRestartGroup(-95844698);
         // Dirty bits: 4/2 for the callback, 32/16 for the model, 256/128 for the modifier.
         int dirty;
         // When the caller leaves the callback's bits clear, the composer compares the callback
@@ -65,7 +71,7 @@ public abstract class ShiftCardComposables {
         int i7 = dirty;
         // Mask 147 is 1+2+16+128. A result of 146 means all three parameters are reported
         // unchanged, and only then may the whole body be skipped while the composer is skipping.
-        if ((i7 & 147) != 146 || !composer.isSkipping()) {
+        if ((i7 & 147) != 146 || !composer.getSkipping()) {
             java.lang.Object registry = ColorRegistry.INSTANCE;
             Modifier modifier2 = Backgrounds.background(ColorRegistry.cardBackground(), modifier);
             Modifier borderedModifier = Borders.border(DimensionTokens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, CornerShapes.rounded(DimensionTokens.cornerRadius));
@@ -75,15 +81,15 @@ public abstract class ShiftCardComposables {
             Modifier paddedModifier = LayoutHelpers.padding(sizedModifier, DimensionTokens.cardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int i9 = composer.compoundKeyHash;
-            LocalValueMap selector = composer.currentLocalMap();
+            int i9 = composer.getCompoundKeyHash();
+            CompositionLocalMap selector = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Callback0 constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int i10 = branchSeed + 49;
                 branchState = i10 % 128;
                 int i11 = i10 % 2;
@@ -94,7 +100,7 @@ public abstract class ShiftCardComposables {
             Callback2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, columnPolicy, composer, selector);
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Preconditions5.valuesEqual(composer.rememberedValue(), java.lang.Integer.valueOf(i9))) {
+            if (composer.getInserting() || !Preconditions5.valuesEqual(composer.rememberedValue(), java.lang.Integer.valueOf(i9))) {
                 NodeUpdater.setCompositeKeyHash(i9, composer, i9, keyHashSetter);
             }
             ComposeSupport.applyModifier(composer, modifierMaterializeModifier, companion2.getSetModifier());
@@ -109,7 +115,7 @@ public abstract class ShiftCardComposables {
             LayoutHelpers.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.spacing));
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             java.lang.String str = model.actionLabel;
-            composer.beginReplaceGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int callbackChanged;
             // A value of 4 in the callback's bits means the caller reported it changed.
             if ((i7 & 14) == 4) {
@@ -160,18 +166,18 @@ public abstract class ShiftCardComposables {
                 remembered = new CapturedLambda(2, function1, model);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             IconButtonContent2.button(str, onClick, fullWidthModifier, false, null, null, null, null, composer, 384, 504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, it gets a block that reruns ShiftCard with the same
         // arguments and flags.
-        RestartScopeHolder selector2 = composer.endRestartGroup();
+        ScopeUpdateScope selector2 = composer.endRestartGroup();
         if (selector2 != null) {
-            selector2.updateBlock = new ScreenContentLambda4(function1, model, modifier, i, 7);
+            selector2.updateScope(new ScreenContentLambda4(function1, model, modifier, i, 7));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for three composables. A kind of 0 reruns PermissionScreen, 1 reruns
@@ -22,7 +26,7 @@ public final class ShiftCardLambda implements Callback2 {
      * Constructor for delivery items. Here trailing holds the modifier and flags holds the
      * caller's change bits.
      */
-    public ShiftCardLambda(java.lang.Object obj, int i, boolean z, Callback1 callback1, Callback2 callback2, Modifier modifier, int i2, int i3) {
+    public ShiftCardLambda(java.lang.Object obj, int i, boolean z, Function1 callback1, Callback2 callback2, Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.item = obj;
         this.index = i;
@@ -38,7 +42,7 @@ public final class ShiftCardLambda implements Callback2 {
      * change bits, trailing holds the third callback, and flags is passed through as the last
      * argument.
      */
-    public ShiftCardLambda(AbstractTransportHolder abstractTransportHolder, Callback0 function0, Callback0 function02, Callback0 function03, boolean z, int i, int i2) {
+    public ShiftCardLambda(AbstractTransportHolder abstractTransportHolder, Function0 function0, Function0 function02, Function0 function03, boolean z, int i, int i2) {
         this.kind = 0;
         this.item = abstractTransportHolder;
         this.primaryCallback = function0;
@@ -60,10 +64,10 @@ public final class ShiftCardLambda implements Callback2 {
             int i5;
             if (kind != 1) {
                 DeliveryLocationViewEntity deliveryLocationViewEntity = (DeliveryLocationViewEntity) this.item;
-                Callback1 callback1 = (Callback1) this.primaryCallback;
+                Function1 callback1 = (Function1) this.primaryCallback;
                 Callback2 callback2 = (Callback2) this.secondaryCallback;
                 Modifier modifier = (Modifier) this.trailing;
-                UiComposer uiComposer = (UiComposer) obj;
+                Composer uiComposer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // The second argument is only checked to be a non-null Integer. Bit 0 is set
                 // before the flags are updated; for example, 6 becomes 7.
@@ -73,10 +77,10 @@ public final class ShiftCardLambda implements Callback2 {
                 branchState = i5 % 128;
             } else {
                 OrderHeaderItemUiV1 orderHeaderItemUiV1 = (OrderHeaderItemUiV1) this.item;
-                Callback1 callback12 = (Callback1) this.primaryCallback;
+                Function1 callback12 = (Function1) this.primaryCallback;
                 Callback2 callback22 = (Callback2) this.secondaryCallback;
                 Modifier modifier2 = (Modifier) this.trailing;
-                UiComposer uiComposer2 = (UiComposer) obj;
+                Composer uiComposer2 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int changed2 = ComposeSupport.updateChangedFlags(this.flags | 1);
                 StackedDeliveryItemKt.StackedDeliveryItem(orderHeaderItemUiV1, this.index, this.enabled, callback12, callback22, modifier2, uiComposer2, changed2);
@@ -86,17 +90,17 @@ public final class ShiftCardLambda implements Callback2 {
             int i6 = i5 % 2;
         } else {
             AbstractTransportHolder abstractTransportHolder = (AbstractTransportHolder) this.item;
-            Callback0 function0 = (Callback0) this.primaryCallback;
-            Callback0 function02 = (Callback0) this.secondaryCallback;
-            Callback0 function03 = (Callback0) this.trailing;
-            UiComposer uiComposer3 = (UiComposer) obj;
+            Function0 function0 = (Function0) this.primaryCallback;
+            Function0 function02 = (Function0) this.secondaryCallback;
+            Function0 function03 = (Function0) this.trailing;
+            Composer uiComposer3 = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             // In this branch the change bits come from index, not from flags.
             int changed3 = ComposeSupport.updateChangedFlags(this.index | 1);
             PermissionScreenKt.PermissionScreen(abstractTransportHolder, function0, function02, function03, this.enabled, uiComposer3, changed3, this.flags);
         }
         // Every kind returns the Unit instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i7 = branchSeed + 51;
         branchState = i7 % 128;
         if (i7 % 2 != 0) {

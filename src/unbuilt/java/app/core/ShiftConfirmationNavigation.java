@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class ShiftConfirmationNavigation {
      * The block fills the scope first; a route set there takes precedence over a numeric popUpTo
      * id.
      */
-    public static final NavigationOptions buildNavigationOptions(UnaryFunction block) {
+    public static final NavigationOptions buildNavigationOptions(Function1 block) {
         NavigationOptionsScope scope = new NavigationOptionsScope();
         block.invoke(scope);
         boolean singleTop = scope.singleTop;

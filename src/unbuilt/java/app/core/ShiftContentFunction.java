@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * This rerun callback is shared by renderWorking and renderModifier. A nonzero kind calls
  * renderWorking again with the saved arguments, and 0 calls renderModifier.
  */
-public final class ShiftContentFunction implements SuspendFunction2 {
+public final class ShiftContentFunction implements Function2 {
 
     private static int counterA = 1;
     private static int counterB;
@@ -29,7 +32,7 @@ public final class ShiftContentFunction implements SuspendFunction2 {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         int i4 = kind;
-        UEventObserver composer2 = (UEventObserver) composer;
+        Composer composer2 = (Composer) composer;
         ((java.lang.Integer) changed).getClass();
         // Bit 0 is set on the saved mask before it goes through PrintFileDocumentAdapter.write.
         // The saved mask is the caller's original i, not the computed one.
@@ -44,6 +47,6 @@ public final class ShiftContentFunction implements SuspendFunction2 {
         } else {
             ShiftScreenRenderer.renderModifier(working, modifier, composer2, changed2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Rerun callback for three layouts that share one argument list; mode selects which composable
  * receives the captured fields.
  */
-public final class ShiftDispatchAction implements Lambda2 {
+public final class ShiftDispatchAction implements Function2 {
     public final int flags;
     private static int seedB;
     public final String buttonText;
     private static int seedA = 1;
-    public final Lambda0 content;
+    public final Function0 content;
     public final int mode;
     public final Modifier modifier;
     public final String subtitle;
@@ -29,14 +33,14 @@ public final class ShiftDispatchAction implements Lambda2 {
         // mode 0 shows StatusMessage, mode 1 ImageTextRow, and every other value SelfiePrompt.
         if (mode != 0) {
             if (mode != 1) {
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In all three branches, bit 0 is forced on before the captured flags go through
                 // PrintFileDocumentAdapter.write.
                 int changed = PrintFileDocumentAdapter.write(this.flags | 1);
                 SelfiePromptScreen.SelfiePrompt(this.title, this.subtitle, this.buttonText, this.content, this.modifier, uEventObserver, changed);
             } else {
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = PrintFileDocumentAdapter.write(this.flags | 1);
                 ImageTextRowKt.ImageTextRow(this.title, this.subtitle, this.buttonText, this.content, this.modifier, uEventObserver, changed);
@@ -47,19 +51,19 @@ public final class ShiftDispatchAction implements Lambda2 {
                 }
             }
         } else {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(this.flags | 1);
             InstantShiftsContentKt.StatusMessage(this.title, this.subtitle, this.buttonText, this.content, this.modifier, uEventObserver, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes mode, so swapping
      * them at a call site changes the layout chosen.
      */
-    public ShiftDispatchAction(int i, int i2, Modifier modifier, String str, String str2, String str3, Lambda0 function0) {
+    public ShiftDispatchAction(int i, int i2, Modifier modifier, String str, String str2, String str3, Function0 function0) {
         this.mode = i2;
         this.title = str;
         this.subtitle = str2;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts the three-argument callback to ShiftExtensionContent. The single INSTANCE holds no
  * per-call state.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -38,20 +39,20 @@ public final class ShiftExtensionFlow implements Flow2 {
                     java.lang.Object result = upstream.collect(slot, continuation);
                     // The suspension marker is returned unchanged so the caller resumes later. Any
                     // completed result becomes Unit.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     // Modes 1 and 3 also cast upstream to MappedFlow, mode 4 to FlowBuilder and
                     // mode 9 to ShiftExtensionFlow.
                     java.lang.Object result = ((MappedFlow) upstream).collect(new StatusMapCollector(3, collector, (ShiftStatusSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     StatusMapCollector mapCollector = new StatusMapCollector(5, collector, (OnDemandUiStateProvider) source);
                     java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    java.lang.Object outcome = result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    java.lang.Object outcome = result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                     int nextStep = counter + 35;
                     seed = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -60,24 +61,24 @@ public final class ShiftExtensionFlow implements Flow2 {
             case 3:
                 {
                     java.lang.Object result = ((MappedFlow) upstream).collect(new CollectorSlot(collector, (AuthUtils) source, 17), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 4:
                 {
                     java.lang.Object result = ((FlowBuilder) upstream).collect(new CollectorSlot(collector, (StartingAreaSource) source, 18), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 5:
                 {
                     StatusMapCollector mapCollector = new StatusMapCollector(6, collector, (ShiftExtensionSettings) source);
                     java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 6:
                 {
                     StatusMapCollector mapCollector = new StatusMapCollector(7, collector, (SearchShiftsDisplayChecker) source);
                     java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 7:
                 {
@@ -85,7 +86,7 @@ public final class ShiftExtensionFlow implements Flow2 {
                     CollectorSlot slot = new CollectorSlot(collector, (ShiftExtensionSource) source, 20);
                     java.lang.Object result = upstream.collect(slot, continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     int nextStep = counter + 19;
                     seed = nextStep % 128;
@@ -98,23 +99,23 @@ public final class ShiftExtensionFlow implements Flow2 {
                 {
                     CollectorSlot slot = new CollectorSlot(collector, (ModelFactory) source, 22);
                     java.lang.Object result = upstream.collect(slot, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 9:
                 {
                     java.lang.Object result = ((ShiftExtensionFlow) upstream).collect(new StatusMapCollector(8, collector, (SuspensionSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 10:
                 {
                     StatusMapCollector mapCollector = new StatusMapCollector(0, collector, (MapLayerFlow) source);
                     java.lang.Object result = upstream.collect(mapCollector, continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     java.lang.Object result = ((UpstreamFlow) upstream).collect(new StatusMapCollector(9, collector, (UserPropertiesSource) source), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

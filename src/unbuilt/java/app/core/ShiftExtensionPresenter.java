@@ -1,9 +1,10 @@
 package app.core;
 
-import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl;
 
 public final class ShiftExtensionPresenter {
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ShiftExtensionDependencies dependencies;
     public final ToggleShiftExtensionUseCase useCase;
     public final StateTriggerChannel stateTriggerChannel;
@@ -11,7 +12,7 @@ public final class ShiftExtensionPresenter {
     public final StateStream state;
     public final StateStream stateCopy;
 
-    public ShiftExtensionPresenter(CoroutineScope3 coroutineScope3, ShiftExtensionDependencies shiftExtensionDependencies, ToggleShiftExtensionUseCase toggleShiftExtensionUseCase, StateTriggerChannel stateTriggerChannel, ShiftExtensionStore shiftExtensionStore) {
+    public ShiftExtensionPresenter(CoroutineScope coroutineScope3, ShiftExtensionDependencies shiftExtensionDependencies, ToggleShiftExtensionUseCase toggleShiftExtensionUseCase, StateTriggerChannel stateTriggerChannel, ShiftExtensionStore shiftExtensionStore) {
         // Only the scope is null-checked. The other dependencies are stored as given.
         Preconditions5.checkNotNullParameter(coroutineScope3, "");
         this.scope = coroutineScope3;

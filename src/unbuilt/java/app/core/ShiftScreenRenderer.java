@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each renderer takes a mask i that uses three bits per parameter: bits 1-3 for the first, 4-6 for
@@ -22,10 +29,10 @@ public abstract class ShiftScreenRenderer {
      * Lays out working.read and then working.IconCompatParcelizer as two text lines in a column
      * that uses the given modifier.
      */
-    public static final void renderWorking(Working working, Modifier modifier, UEventObserver obj, int i) {
+    public static final void renderWorking(Working working, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
-        VintfObject composer = (VintfObject) obj;
-        composer.MediaBrowserCompatSearchResultReceiver(2110722250);
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startRestartGroup(2110722250);
         int i3;
         // When the caller left bits 1-2 clear, the comparison decides them: 4 if the call returns
         // true, 2 if not. Bit 3 picks which comparison call is used.
@@ -35,9 +42,9 @@ public abstract class ShiftScreenRenderer {
                 int i4 = flagA + 17;
                 flagB = i4 % 128;
                 int i5 = i4 % 2;
-                changed = composer.write(working);
+                changed = composer.changed(working);
             } else {
-                changed = composer.RemoteActionCompatParcelizer(working);
+                changed = composer.changedInstance(working);
             }
             i3 = (!changed ? 2 : 4) | i;
         } else {
@@ -49,57 +56,57 @@ public abstract class ShiftScreenRenderer {
             int i4 = flagB + 81;
             flagA = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.write(modifier);
+                composer.changed(modifier);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i3 |= composer.write(modifier) ? 32 : 16;
+            i3 |= composer.changed(modifier) ? 32 : 16;
         }
         int i5 = i3;
         // 19 keeps bits 0, 1 and 4. A result of 18 means both parameters came back unchanged and
         // bit 0 is clear, and only then can the body be skipped.
-        if ((i5 & 19) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i5 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             int i6 = flagA + 99;
             flagB = i6 % 128;
             int i7 = i6 % 2;
         } else {
             SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            int i8 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentRecomposeScope = composer.read();
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i9 = flagB + 37;
                 flagA = i9 % 128;
                 int i10 = i9 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
                 if (i10 == 0) {
                     throw null;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
             // ClipData.read runs when the flag is set or the stored value no longer equals i8.
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i8))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i8))) {
                 ClipData.read(i8, composer, i8, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
             java.lang.String str = working.read;
-            TextStyle style = (TextStyle) ((ChildSerializer) TextStyleProvider.removeMenuProvider).MediaBrowserCompatMediaItem();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            HandlerThread.read(working.IconCompatParcelizer, null, ((Color) ((ChildSerializer) ColorRegistry.setForceShowIcon).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
-            composer.IconCompatParcelizer(true);
+            HandlerThread.read(working.IconCompatParcelizer, null, ((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
+            composer.endNode();
         }
         // The rerun captures the original i, not i3, so both comparisons are made again. Kind 1
         // routes back to renderWorking.
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ShiftContentFunction(working, modifier, i, 1);
+            endRestartGroup.updateScope(new ShiftContentFunction(working, modifier, i, 1));
         }
     }
 
@@ -107,10 +114,10 @@ public abstract class ShiftScreenRenderer {
      * The modifier argument is not used for layout, because it is replaced by Modifier.Companion_2
      * before the column is built.
      */
-    public static final void renderModifier(Working working, Modifier modifier, UEventObserver obj, int i) {
+    public static final void renderModifier(Working working, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
-        VintfObject composer = (VintfObject) obj;
-        composer.MediaBrowserCompatSearchResultReceiver(-1651012152);
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startRestartGroup(-1651012152);
         int i3;
         if ((i & 6) == 0) {
             int i5 = flagA + 115;
@@ -118,7 +125,7 @@ public abstract class ShiftScreenRenderer {
             int i6;
             // Here the counter's parity chooses whether bit 2 or bit 3 selects the comparison
             // call.
-            if ((i5 % 2 != 0 ? (i & 4) == 0 : (i & 8) == 0) ? composer.write(working) : composer.RemoteActionCompatParcelizer(working)) {
+            if ((i5 % 2 != 0 ? (i & 4) == 0 : (i & 8) == 0) ? composer.changed(working) : composer.changedInstance(working)) {
                 int i7 = flagB + 91;
                 int i8 = flagA = i7 % 128;
                 int i9 = i7 % 2;
@@ -136,29 +143,29 @@ public abstract class ShiftScreenRenderer {
         // Forcing 48 sets bits 4-5, so modifier is never compared and the skip test depends on
         // working alone. For example, i3 = 4 gives i4 = 52.
         int i4 = i3 | 48;
-        if ((i4 & 19) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i4 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion_2;
             GesturePoint write = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composer, 0);
-            int i10 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentRecomposeScope = composer.read();
+            int i10 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            Function0 constructor = companion2.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
                 int i11 = flagA + 19;
                 flagB = i11 % 128;
                 if (i11 % 2 != 0) {
                     int i12 = 3 % 3;
                 }
             }
-            SuspendFunction2 m = Key$$ExternalSyntheticOutline0.m(companion2, composer, write, composer, currentRecomposeScope);
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i10))) {
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion2, composer, write, composer, currentRecomposeScope);
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i10))) {
                 ClipData.read(i10, composer, i10, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
@@ -167,13 +174,13 @@ public abstract class ShiftScreenRenderer {
             // i4 & 14 forwards the working bits unchanged, and 48 stops renderWorking from
             // comparing the new modifier. For i4 = 52 the argument is 4 | 48 = 52.
             renderWorking(working, Learner.RemoteActionCompatParcelizer(modifier, 1.0f), composer, i4 & 14 | 48);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 routes the rerun to renderModifier. When the body ran, this captures the
             // replaced modifier.
-            endRestartGroup.RemoteActionCompatParcelizer = new ShiftContentFunction(working, modifier, i, 0);
+            endRestartGroup.updateScope(new ShiftContentFunction(working, modifier, i, 0));
         }
     }
 
@@ -181,15 +188,15 @@ public abstract class ShiftScreenRenderer {
      * This has three parameters: working in bits 1-3, exportResult in bits 4-6 and modifier in
      * bits 7-9.
      */
-    public static final void renderWithResult(Working working, ExportResult exportResult, Modifier modifier, UEventObserver obj, int i) {
+    public static final void renderWithResult(Working working, ExportResult exportResult, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
         Preconditions5.write(working, "");
-        VintfObject composer = (VintfObject) obj;
-        composer.MediaBrowserCompatSearchResultReceiver(1657617356);
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startRestartGroup(1657617356);
         int i3;
         if ((i & 6) == 0) {
             int i4;
-            if ((i & 8) == 0 ? composer.write(working) : composer.RemoteActionCompatParcelizer(working)) {
+            if ((i & 8) == 0 ? composer.changed(working) : composer.changedInstance(working)) {
                 int i5 = flagA + 101;
                 flagB = i5 % 128;
                 int i6 = i5 % 2;
@@ -202,7 +209,7 @@ public abstract class ShiftScreenRenderer {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.RemoteActionCompatParcelizer(exportResult) ? 32 : 16;
+            i3 |= composer.changedInstance(exportResult) ? 32 : 16;
             int i4 = flagA + 95;
             flagB = i4 % 128;
             int i5 = i4 % 2;
@@ -211,7 +218,7 @@ public abstract class ShiftScreenRenderer {
             int i6 = flagB + 33;
             flagA = i6 % 128;
             int i7 = i6 % 2;
-            i3 |= composer.write(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         l1: {
             // 147 keeps bits 0, 1, 4 and 7. A result of 146 = 128 + 16 + 2 means all three
@@ -220,11 +227,11 @@ public abstract class ShiftScreenRenderer {
                 int i8 = flagA + 27;
                 flagB = i8 % 128;
                 if (i8 % 2 != 0) {
-                    composer.MediaDescriptionCompat();
+                    composer.getSkipping();
                     throw null;
                 }
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break l1;
                 }
                 int i9 = flagA + 7;
@@ -235,25 +242,25 @@ public abstract class ShiftScreenRenderer {
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), SpacingTokens.setUiOptions);
             SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            int i11 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentRecomposeScope = composer.read();
+            int i11 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i12 = flagA + 51;
                 flagB = i12 % 128;
                 int i13 = i12 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
                 if (i13 != 0) {
                     int i14 = 37 / 0;
                 }
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i11))) {
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i11))) {
                 ClipData.read(i11, composer, i11, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
@@ -261,12 +268,12 @@ public abstract class ShiftScreenRenderer {
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
             renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion_2, 0.0f, SpacingTokens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 marks this function's rerun, and renderResultAlt uses kind 1.
-            endRestartGroup.RemoteActionCompatParcelizer = new BonusCalendarContent(working, exportResult, modifier, i, 0);
+            endRestartGroup.updateScope(new BonusCalendarContent(working, exportResult, modifier, i, 0));
         }
     }
 
@@ -274,16 +281,16 @@ public abstract class ShiftScreenRenderer {
      * The column holds renderModifier for working first and then the content of exportResult, in
      * that order.
      */
-    public static final void renderResultAlt(Working working, ExportResult exportResult, Modifier modifier, UEventObserver obj, int i) {
+    public static final void renderResultAlt(Working working, ExportResult exportResult, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
         int i3 = flagB + 25;
         flagA = i3 % 128;
         int i4 = i3 % 2;
-        VintfObject composer = (VintfObject) obj;
-        composer.MediaBrowserCompatSearchResultReceiver(-1617294520);
+        ComposerImpl composer = (ComposerImpl) obj;
+        composer.startRestartGroup(-1617294520);
         int i5;
         if ((i & 6) == 0) {
-            i5 = (((i & 8) == 0 ? composer.write(working) : composer.RemoteActionCompatParcelizer(working)) ? 4 : 2) | i;
+            i5 = (((i & 8) == 0 ? composer.changed(working) : composer.changedInstance(working)) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
@@ -291,11 +298,11 @@ public abstract class ShiftScreenRenderer {
             int i6 = flagB + 3;
             flagA = i6 % 128;
             if (i6 % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(exportResult);
+                composer.changedInstance(exportResult);
                 throw null;
             }
             int i7;
-            if (composer.RemoteActionCompatParcelizer(exportResult)) {
+            if (composer.changedInstance(exportResult)) {
                 int i8 = flagA + 121;
                 flagB = i8 % 128;
                 int i9 = i8 % 2;
@@ -307,7 +314,7 @@ public abstract class ShiftScreenRenderer {
         }
         if ((i & 384) == 0) {
             int i6;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i7 = flagB + 93;
                 flagA = i7 % 128;
                 i6 = i7 % 2 == 0 ? 31379 : 256;
@@ -321,8 +328,8 @@ public abstract class ShiftScreenRenderer {
                 int i6 = flagB + 59;
                 flagA = i6 % 128;
                 int i7 = i6 % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break l1;
                 }
             }
@@ -331,19 +338,19 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(SpacingTokens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(SpacingTokens.accessensureViewModelStore)), SpacingTokens.setMenu);
             SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
-            int i8 = composer.MediaDescriptionCompat;
-            CheckBoxPreference currentRecomposeScope = composer.read();
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i8))) {
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnMeasurePolicy, composer, currentRecomposeScope);
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i8))) {
                 ClipData.read(i8, composer, i8, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
@@ -353,11 +360,11 @@ public abstract class ShiftScreenRenderer {
             // Shifting right by 3 moves the exportResult bits (4-6) into the first-parameter
             // position (1-3). For example, i5 = 36 gives 36 >> 3 = 4, and 4 & 14 = 4.
             exportResult.invoke(composer, java.lang.Integer.valueOf((i5 >> 3) & 14));
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference endRestartGroup = composer.serializer();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new BonusCalendarContent(working, exportResult, modifier, i, 1);
+            endRestartGroup.updateScope(new BonusCalendarContent(working, exportResult, modifier, i, 1));
         }
     }
 }

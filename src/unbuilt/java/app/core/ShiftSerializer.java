@@ -1,8 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.Calendar;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for Shift3 in which all five elements are optional.
@@ -35,7 +45,7 @@ public final class ShiftSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ShiftSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Table entries 0 and 1 supply the Calendar serializers for startedAt and endedAt.
-        ChildSerializer[] childSerializers = Shift3.$childSerializers;
+        Lazy[] childSerializers = Shift3.$childSerializers;
         // optional elements are written only when set or when defaults must be encoded
         if (output.shouldEncodeElementDefault(descriptor) || startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (Serializer)childSerializers[0].getValue(), startedAt);
@@ -70,7 +80,7 @@ public final class ShiftSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder2 decoder) {
         SerialDescriptor descriptor = ShiftSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = Shift3.$childSerializers;
+        Lazy[] childSerializers = Shift3.$childSerializers;
         // one bit per element that was present in the input
         int seenMask = 0;
         boolean isCurrentShift = false;
@@ -123,7 +133,7 @@ public final class ShiftSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        ChildSerializer[] childSerializers = Shift3.$childSerializers;
+        Lazy[] childSerializers = Shift3.$childSerializers;
         // Same order as the descriptor; every entry except the boolean accepts null.
         return new Serializer[]{ParcelUtils4.nullable((Serializer)childSerializers[0].getValue()), ParcelUtils4.nullable((Serializer)childSerializers[1].getValue()), ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }

@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the shift start info and, only when the entity allows starting now, a start button below
@@ -23,7 +29,7 @@ public abstract class ShiftStartButtonKt {
      * lower means unchanged, and zero means the value must be compared here.
      */
     public static final void ShiftStartButton(StartShiftViewEntity entity, ContentLambda onStartWorking,
-            UnaryLambda onShowOnMapClick, BinaryLambda extraContent, Modifier modifier, UEventObserver observer,
+            Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier, Composer observer,
             int changed) {
         int seed = 2 % 2;
         int entry = RemoteActionCompatParcelizer + 1;
@@ -33,19 +39,19 @@ public abstract class ShiftStartButtonKt {
         Checks.write(onShowOnMapClick, "");
         Checks.write(extraContent, "");
         int dirty;
-        VintfObject composer;
+        ComposerImpl composer;
         entityCheck:
         {
             if (entryParity == 0) {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(775069626);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(775069626);
                 if ((changed & 88) != 0) {
                     dirty = changed;
                     break entityCheck;
                 }
             } else {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(775069626);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(775069626);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break entityCheck;
@@ -58,21 +64,21 @@ public abstract class ShiftStartButtonKt {
                 int step = RemoteActionCompatParcelizer + 49;
                 read = step % 128;
                 int stepParity = step % 2;
-                entityChanged = composer.write(entity);
+                entityChanged = composer.changed(entity);
             } else {
-                entityChanged = composer.RemoteActionCompatParcelizer(entity);
+                entityChanged = composer.changedInstance(entity);
             }
             dirty = (entityChanged ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onStartWorking) ? 32 : 16;
+            dirty |= composer.changedInstance(onStartWorking) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int step = read + 37;
             RemoteActionCompatParcelizer = step % 128;
             int stepParity = step % 2;
             int bits;
-            if (composer.RemoteActionCompatParcelizer(onShowOnMapClick)) {
+            if (composer.changedInstance(onShowOnMapClick)) {
                 bits = 256;
             } else {
                 int inner = read + 85;
@@ -84,7 +90,7 @@ public abstract class ShiftStartButtonKt {
         }
         if ((changed & 3072) == 0) {
             int bits;
-            if (composer.RemoteActionCompatParcelizer(extraContent)) {
+            if (composer.changedInstance(extraContent)) {
                 int step = read + 115;
                 RemoteActionCompatParcelizer = step % 128;
                 int stepParity = step % 2;
@@ -101,8 +107,8 @@ public abstract class ShiftStartButtonKt {
         // 9362 is 2+16+128+1024+8192, the unchanged bit of every slot. The body is skipped only
         // when all of them hold and the composer allows skipping, and the passed modifier is then
         // kept for the restart.
-        if ((flags & 9362) == 9362 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((flags & 9362) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
@@ -110,26 +116,26 @@ public abstract class ShiftStartButtonKt {
             Modifier styled = MutableContextWrapper.write(ThemeColors.write(), companion);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
             // On insert a new node is built from the constructor; otherwise the existing node is
             // reused. The key hash is written only on insert or when the stored value differs.
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = RemoteActionCompatParcelizer + 39;
                 read = step % 128;
                 int stepParity = step % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            BinaryLambda setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -139,7 +145,7 @@ public abstract class ShiftStartButtonKt {
             int shifted = flags >> 3;
             ShiftStartInfoKt.IconCompatParcelizer(entity, onShowOnMapClick, extraContent, null, composer,
                     flags & 14 | shifted & 112 | shifted & 896);
-            composer.serializer(-410974383);
+            composer.startReplaceGroup(-410974383);
             // The start button is only shown when the entity allows starting now.
             if (entity.MediaDescriptionCompat) {
                 int step = read + 45;
@@ -178,17 +184,17 @@ public abstract class ShiftStartButtonKt {
             }
             // Closes the group opened with key -410974383 and then the layout node. The closes
             // must mirror the opens or the slot table falls out of step.
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Restarts get the companion modifier, not the modifier argument.
             usedModifier = companion;
         }
         // The restart holder keeps the caller's original changed, not dirty, so a restart repeats
         // the comparisons.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenParams(entity, onStartWorking, onShowOnMapClick, extraContent,
-                    usedModifier, changed, 5);
+            scope.updateScope(new ScreenParams(entity, onStartWorking, onShowOnMapClick, extraContent,
+                    usedModifier, changed, 5));
         }
     }
 }

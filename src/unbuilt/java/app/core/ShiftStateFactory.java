@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.finishedshift.domain.ShouldDisplayFinishedShift$invoke$1;
+import com.galnerio.rider.state.finishedshift.domain.ShouldDisplayFinishedShift;
 
 /**
  * Builds the flow that decides whether the finished-shift screen is shown, from the component

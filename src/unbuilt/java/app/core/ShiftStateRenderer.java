@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton. Its arguments are the error handler, the content lambda, the composer and
  * the change flags.
@@ -23,8 +28,8 @@ public final class ShiftStateRenderer implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         RiderStatusErrorHandler riderStatusErrorHandler = (RiderStatusErrorHandler) obj;
-        TriFunction triFunction = (TriFunction) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Function3 triFunction = (Function3) obj2;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Preconditions5.checkNotNull(riderStatusErrorHandler, "");
         Preconditions5.checkNotNull(triFunction, "");
@@ -37,14 +42,14 @@ public final class ShiftStateRenderer implements ComposableFunction4 {
             seed = i2 % 128;
             int i3;
             if (i2 % 2 == 0) {
-                boolean changed = ((UiComposerImpl) composer).changed(riderStatusErrorHandler);
+                boolean changed = ((ComposerImpl) composer).changed(riderStatusErrorHandler);
                 int i4 = 36 / 0;
                 if (!changed) {
                     i3 = 2;
                 } else {
                     i3 = 4;
                 }
-            } else if (!((UiComposerImpl) composer).changed(riderStatusErrorHandler)) {
+            } else if (!((ComposerImpl) composer).changed(riderStatusErrorHandler)) {
                 i3 = 2;
             } else {
                 i3 = 4;
@@ -56,7 +61,7 @@ public final class ShiftStateRenderer implements ComposableFunction4 {
         // The content lambda is compared by instance; unchanged sets 16.
         if ((intValue & 48) == 0) {
             int i2;
-            if (((UiComposerImpl) composer).changedInstance(triFunction)) {
+            if (((ComposerImpl) composer).changedInstance(triFunction)) {
                 int i3 = counter + 45;
                 int i4 = i3 % 128;
                 seed = i4;
@@ -78,7 +83,7 @@ public final class ShiftStateRenderer implements ComposableFunction4 {
             int i2 = counter + 47;
             seed = i2 % 128;
             int i3 = i2 % 2;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -88,6 +93,6 @@ public final class ShiftStateRenderer implements ComposableFunction4 {
         } else {
             ArrayOps.render(riderStatusErrorHandler, triFunction, composer, flags & 126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

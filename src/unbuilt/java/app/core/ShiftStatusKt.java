@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ShiftStatusKt {
     private static int counterA = 1;
@@ -16,24 +22,24 @@ public abstract class ShiftStatusKt {
      * wired to onPrimaryClick. Bit 0 of changed forces recomposition. Each parameter then has its
      * own slot: leftLabel 0x6, rightLabel 0x30, onPrimaryClick 0x180, modifier 0xc00.
      */
-    public static final void ShiftStatus(String leftLabel, String rightLabel, NoArgFunction onPrimaryClick, Modifier modifier, ComposerHost composerHost, int changed) {
+    public static final void ShiftStatus(String leftLabel, String rightLabel, Function0 onPrimaryClick, Modifier modifier, Composer composerHost, int changed) {
         int zero = 2 % 2;
         int step = counterB + 81;
         counterA = step % 128;
         int parity = step % 2;
         Checks.checkNotNull(onPrimaryClick, "");
         int dirty;
-        ComposerHostImpl composer;
+        ComposerImpl composer;
         checkLeft: {
             if (parity == 0) {
-                composer = (ComposerHostImpl) composerHost;
+                composer = (ComposerImpl) composerHost;
                 composer.startRestartGroup(-1672833405);
                 if ((changed & 0x2e) != 0) {
                     dirty = changed;
                     break checkLeft;
                 }
             } else {
-                composer = (ComposerHostImpl) composerHost;
+                composer = (ComposerImpl) composerHost;
                 composer.startRestartGroup(-1672833405);
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -83,22 +89,22 @@ public abstract class ShiftStatusKt {
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // The layout node is reused on recomposition and created only while inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             // The key hash is stored on first insert, or when the remembered value differs, so an
             // unmoved node needs no update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter.set(composer, materialized, node.getSetModifier());
@@ -115,12 +121,12 @@ public abstract class ShiftStatusKt {
             float innerPadding = DimensionTokens.innerPadding;
             Modifier padded = ComposeUtils.paddingOrSize(bordered, innerPadding);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalValues innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
-            NoArgFunction innerConstructor = node.getConstructor();
+            Function0 innerConstructor = node.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int next = counterB + 97;
                 counterA = next % 128;
                 int nextParity = next % 2;
@@ -128,8 +134,8 @@ public abstract class ShiftStatusKt {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, innerPolicy, composer, innerLocals);
-            if (!composer.inserting) {
+            Function2 innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, innerPolicy, composer, innerLocals);
+            if (!composer.getInserting()) {
                 int next = counterA + 67;
                 counterB = next % 128;
                 int nextParity = next % 2;
@@ -169,14 +175,14 @@ public abstract class ShiftStatusKt {
             ActionButtons.dispatch(buttonArgs, -430481363, 430481363, buttonChanged);
             // Closes the inner column, then the outer one. The two ends pair with the two
             // startReusableNode calls, so their number must match.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The scope keeps the original arguments and changed bits, so an invalidated call can
         // rerun this function alone. A null scope needs no restart block.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepFunction(changed, 3, modifier, leftLabel, rightLabel, onPrimaryClick);
+            scope.updateScope(new StepFunction(changed, 3, modifier, leftLabel, rightLabel, onPrimaryClick));
         }
     }
 }

@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stacks guide text, title and accessibility text in a horizontally centered column on a rounded
@@ -21,12 +28,12 @@ public abstract class ShiftTitleSection {
             final String accessibilityText,
             final String guideText,
             final Modifier modifier,
-            final UiComposer uiComposer,
+            final Composer uiComposer,
             final int index) {
         // Only title is checked for null; the other two texts go straight to TextElement.render.
         Preconditions5.checkNotNull(title, "");
 
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // This restart group must be closed by endRestartGroup below, on both the skip path and
         // the draw path.
         composer.startRestartGroup(-1635348139);
@@ -86,20 +93,20 @@ public abstract class ShiftTitleSection {
                     composer,
                     48);
 
-            int rowBaseState = composer.compoundKeyHash;
+            int rowBaseState = composer.getCompoundKeyHash();
 
-            LocalValues rowDefaultPrefs = composer.getCurrentLocals();
+            CompositionLocalMap rowDefaultPrefs = composer.getCurrentCompositionLocalMap();
 
             Modifier measuredModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
 
-            NoArgFunction nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
 
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int next = sSeed + 25;
                 sIndex = next % 128;
                 composer.createNode(nodeConstructor);
@@ -110,7 +117,7 @@ public abstract class ShiftTitleSection {
                 composer.useNode();
             }
 
-            TwoArgFunction injector = Key$$ExternalSyntheticOutline0.m(
+            Function2 injector = Key$$ExternalSyntheticOutline0.m(
                     nodeCompanion,
                     composer,
                     rowMeasurePolicy,
@@ -119,7 +126,7 @@ public abstract class ShiftTitleSection {
 
             // The compound key hash is applied again when inserting, or when the remembered value
             // no longer matches it.
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Preconditions5.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(rowBaseState))) {
 
                 SharedOutlines.applyCompositeKeyHash(rowBaseState, composer, rowBaseState, injector);
@@ -155,7 +162,7 @@ public abstract class ShiftTitleSection {
             TextElement.render(
                     title,
                     null,
-                    ((Color) ((ChildSerializer)
+                    ((Color) ((Lazy)
                             ColorRegistry.titleColorState).getValue())
                             .unbox_impl(),
                     0L, null, 0L, null, 0L,
@@ -170,7 +177,7 @@ public abstract class ShiftTitleSection {
             TextElement.render(
                     accessibilityText,
                     null,
-                    ((Color) ((ChildSerializer)
+                    ((Color) ((Lazy)
                             ColorRegistry.subtitleColorState)
                             .getValue())
                             .unbox_impl(),
@@ -183,7 +190,7 @@ public abstract class ShiftTitleSection {
                     65530);
 
             // Closes the reusable node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When drawing is skipped, the caller's modifier is passed on unchanged to the restart
@@ -191,10 +198,9 @@ public abstract class ShiftTitleSection {
             finalModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock =
-                    new StatusNotifier(title, accessibilityText, guideText, finalModifier, index, 0);
+            scope.updateScope(new StatusNotifier(title, accessibilityText, guideText, finalModifier, index, 0));
         }
     }
 

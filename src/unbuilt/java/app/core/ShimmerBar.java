@@ -1,6 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the animation spec that every drawShimmer call shares. It is built once, when the class
@@ -27,10 +31,10 @@ public abstract class ShimmerBar {
      * overwritten with fixed Dp values before use, and highlightStrength is set to 0.4f. n carries
      * the caller's change bits.
      */
-    public static final void drawShimmer(long baseColor, final Modifier modifier, float cornerRadius, float highlightStrength, float animationDuration, UEventObserver c, final int n) {
+    public static final void drawShimmer(long baseColor, final Modifier modifier, float cornerRadius, float highlightStrength, float animationDuration, Composer c, final int n) {
         int i2 = 2 % 2;
-        final VintfObject startRestartGroup = (VintfObject) c;
-        startRestartGroup.beginRestartGroup(-1000731240);
+        final ComposerImpl startRestartGroup = (ComposerImpl) c;
+        startRestartGroup.startRestartGroup(-1000731240);
         int changed;
         // If the caller left slot 0 undecided, the composer is asked whether baseColor changed.
         // The answer is recorded as 4 for changed or 2 for same.
@@ -38,10 +42,10 @@ public abstract class ShimmerBar {
             final int n3 = writeCounter + 1;
             readCounter = n3 % 128;
             if (n3 % 2 == 0) {
-                startRestartGroup.write(baseColor);
+                startRestartGroup.changed(baseColor);
                 throw null;
             }
-            changed = (n | (startRestartGroup.write(baseColor) ? 4 : 2));
+            changed = (n | (startRestartGroup.changed(baseColor) ? 4 : 2));
         } else {
             changed = n;
         }
@@ -51,18 +55,18 @@ public abstract class ShimmerBar {
             final int n4 = readCounter + 103;
             writeCounter = n4 % 128;
             if (n4 % 2 != 0) {
-                startRestartGroup.write(modifier);
+                startRestartGroup.changed(modifier);
                 ((Object) null).hashCode();
                 throw null;
             }
-            changed |= (startRestartGroup.write(modifier) ? 32 : 16);
+            changed |= (startRestartGroup.changed(modifier) ? 32 : 16);
         }
         // 0x6D80 fills slots 2 to 4 with 0b11. Their float arguments are replaced by constants
         // below, so they never force a recomposition.
         final int changedAll = changed | 0x6D80;
         // Skipping needs bit 0 clear and slots 0 and 1 both reporting "same". For example, n =
         // 0x12 gives 0x6D92, and 0x6D92 & 0x2493 == 0x2492.
-        if ((changedAll & 0x2493) == 0x2492 && startRestartGroup.isSkipping()) {
+        if ((changedAll & 0x2493) == 0x2492 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
@@ -73,8 +77,8 @@ public abstract class ShimmerBar {
             final AdvertiseData progress = ScanSettings.write(ScanSettings.read("shimmering_horizontal_bar_transition", startRestartGroup, 0), 0.0f, 1.0f, BluetoothHeadsetClient.repeatSpec(ShimmerBar.shimmerSpec, null, 6), "shimmering_horizontal_bar_progress", startRestartGroup, 29112, 0);
             // The 24dp value goes to the padding call, and the 2dp value goes to Learner.read.
             final Modifier modifier2 = Learner.read(DdmHandleHello.padding(Learner.fillWidth(modifier, 1.0f), animationDuration, 0.0f, 2), cornerRadius);
-            startRestartGroup.serializer(-1746271574);
-            final boolean changed2 = startRestartGroup.write(progress);
+            startRestartGroup.startReplaceGroup(-1746271574);
+            final boolean changed2 = startRestartGroup.changed(progress);
             final boolean b = (changedAll & 0x1C00) == 0x800;
             final boolean b2;
             // A 4 in slot 0 means baseColor changed, so the remembered drawer has to be rebuilt
@@ -99,10 +103,10 @@ public abstract class ShimmerBar {
                     }
                 }
                 rememberedValue = new ShimmerOrLineDrawer(0.4f, baseColor, progress);
-                startRestartGroup.read(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final Lambda1 function1 = (Lambda1) rememberedValue;
-            startRestartGroup.endGroup(false);
+            final Function1 function1 = (Function1) rememberedValue;
+            startRestartGroup.endReplaceGroup();
             QuickViewConstants.drawCanvas(modifier2, function1, startRestartGroup, 0);
             // This is the same 0.4f the drawer was built with, so the restart lambda below passes
             // a consistent value.
@@ -110,11 +114,11 @@ public abstract class ShimmerBar {
         }
         // A restart scope exists only when the group can recompose on its own. If it is null, no
         // restart lambda is registered.
-        final ListPreference serializer = startRestartGroup.serializer();
+        final ScopeUpdateScope serializer = startRestartGroup.endRestartGroup();
         if (serializer != null) {
             // The raw n is captured here, not changedAll. ShimmerBarLambda sets bit 0 itself when
-            // it replays the call.
-            serializer.updateBlock = new ShimmerBarLambda(baseColor, modifier, cornerRadius, highlightStrength, animationDuration, n);
+            serializer.updateScope((kotlin.jvm.functions.Function2) new ShimmerBarLambda(baseColor, modifier, cornerRadius, highlightStrength, animationDuration, n));
+            serializer.updateScope(new ShimmerBarLambda(baseColor, modifier, cornerRadius, highlightStrength, animationDuration, n));
         }
     }
 }

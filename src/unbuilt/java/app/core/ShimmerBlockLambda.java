@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one ShimmerTextRenderer.render call so it can be replayed. The fields are stored in the
  * same order the call takes them.
  */
-public final class ShimmerBlockLambda implements Lambda2 {
+public final class ShimmerBlockLambda implements Function2 {
     public final float lineHeight;
     public final long color;
     public final TextStyle style;
@@ -26,7 +29,7 @@ public final class ShimmerBlockLambda implements Lambda2 {
         final int n1 = ShimmerBlockLambda.counterA + 47;
         ShimmerBlockLambda.counterB = n1 % 128;
         final int n1b = n1 % 2;
-        final UEventObserver observer = (UEventObserver)p0;
+        final Composer observer = (Composer)p0;
         ((Integer)p1).getClass();
         // Bit 0 is set so the replay recomposes even when the stored change bits say nothing
         // changed.
@@ -34,7 +37,7 @@ public final class ShimmerBlockLambda implements Lambda2 {
         // The argument order matters here, because offset, color and background are all longs and
         // a swap would not be caught by the compiler.
         ShimmerTextRenderer.render(this.text, this.style, this.offset, this.color, this.background, this.scanner, this.lineHeight, this.modifier, observer, write);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n2 = ShimmerBlockLambda.counterA + 49;
         ShimmerBlockLambda.counterB = n2 % 128;
         final int n3 = n2 % 2;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses between two GradientBoxes entry points based on count. A nonzero count calls serializer
  * directly, and zero falls through to read.
  */
-public final class ShimmerBoxLambda implements Lambda2 {
+public final class ShimmerBoxLambda implements Function2 {
     public final int count;
     public final Modifier modifier;
     private static int counterB = 1;
@@ -21,10 +24,10 @@ public final class ShimmerBoxLambda implements Lambda2 {
         final int n1 = ShimmerBoxLambda.counterB + 81;
         ShimmerBoxLambda.counterA = n1 % 128;
         dispatch: {
-            final UEventObserver c;
+            final Composer c;
             if (n1 % 2 != 0) {
                 final int count = this.count;
-                c = (UEventObserver)p0;
+                c = (Composer)p0;
                 ((Integer)p1).getClass();
                 final int n2 = 69 / 0;
                 // When count is nonzero, the direct call runs and the labeled block is left, so
@@ -37,7 +40,7 @@ public final class ShimmerBoxLambda implements Lambda2 {
             }
             else {
                 final int count = this.count;
-                c = (UEventObserver)p0;
+                c = (Composer)p0;
                 ((Integer)p1).getClass();
                 if (count != 0) {
                     final int write = PrintFileDocumentAdapter.write(this.flags | 0x1);
@@ -59,7 +62,7 @@ public final class ShimmerBoxLambda implements Lambda2 {
             args[4] = write;
             GradientBoxes.read(args, 1164595720, -1164595720, write);
         }
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n3 = ShimmerBoxLambda.counterA + 43;
         ShimmerBoxLambda.counterB = n3 % 128;
         if (n3 % 2 == 0) {

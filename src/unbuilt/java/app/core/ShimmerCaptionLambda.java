@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one ShimmerTextRenderer.serializer call. Its three long fields (color, background,
  * highlight) are passed positionally in that order.
  */
-public final class ShimmerCaptionLambda implements Lambda2 {
+public final class ShimmerCaptionLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final TextStyle style;
@@ -24,12 +27,12 @@ public final class ShimmerCaptionLambda implements Lambda2 {
         final int n1 = ShimmerCaptionLambda.counterB + 79;
         ShimmerCaptionLambda.counterA = n1 % 128;
         final int n1b = n1 % 2;
-        final UEventObserver observer = (UEventObserver)p0;
+        final Composer observer = (Composer)p0;
         ((Integer)p1).getClass();
         // Bit 0 of the captured flags is set so that the replayed call is forced to recompose.
         final int write = PrintFileDocumentAdapter.write(this.flags | 0x1);
         ShimmerTextRenderer.serializer(this.text, this.modifier, this.style, this.color, this.background, this.highlight, observer, write);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n2 = ShimmerCaptionLambda.counterB + 123;
         ShimmerCaptionLambda.counterA = n2 % 128;
         if (n2 % 2 == 0) {

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * This lambda captures every argument of a PreferenceComposeKt.read call so it can be replayed on
  * recomposition.
  */
-public final class ShimmerLabelLambda implements Lambda2 {
+public final class ShimmerLabelLambda implements Function2 {
     public final Modifier modifier;
     public final Color color;
     private static int counterB;
@@ -32,7 +35,7 @@ public final class ShimmerLabelLambda implements Lambda2 {
         final int n1 = counterB + 117;
         counterA = n1 % 128;
         final int n2 = n1 % 2;
-        final UEventObserver observer = (UEventObserver)p0;
+        final Composer observer = (Composer)p0;
         ((Integer)p1).getClass();
         // Only flags gets bit 0 set. changedFlags goes through the same helper unchanged, and
         // extraFlags is passed through raw.
@@ -41,7 +44,7 @@ public final class ShimmerLabelLambda implements Lambda2 {
         // The arguments must stay in this exact order. Several of them share a type (long, int,
         // float), so a swap would still compile and pass the wrong values silently.
         PreferenceComposeKt.read(this.text, this.offset, this.shape, this.modifier, this.duration, this.repeatCount, this.strokeWidth, this.startTime, this.gesture, this.gestureId, this.color, observer, write, write2, this.extraFlags);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n3 = counterB + 63;
         counterA = n3 % 128;
         if (n3 % 2 == 0) {

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a restart lambda. kind chooses between two composables, and target has to hold the type
  * that kind expects.
  */
-public final class ShimmerLambda implements Lambda2 {
+public final class ShimmerLambda implements Function2 {
     public final int id;
     private static int counterB;
     public final int kind;
@@ -28,7 +31,7 @@ public final class ShimmerLambda implements Lambda2 {
         // ClassCastException. When kind is zero, target must be a Color.
         if (this.kind != 0) {
             final Modifier modifier = (Modifier)this.target;
-            final UEventObserver observer = (UEventObserver)p0;
+            final Composer observer = (Composer)p0;
             ((Integer)p1).getClass();
             // Bit 0 is set before the flags are passed on, so the replayed call is forced to
             // recompose.
@@ -40,12 +43,12 @@ public final class ShimmerLambda implements Lambda2 {
         }
         else {
             final Color color = (Color)this.target;
-            final UEventObserver observer = (UEventObserver)p0;
+            final Composer observer = (Composer)p0;
             ((Integer)p1).getClass();
             final int write2 = PrintFileDocumentAdapter.write(this.flags | 0x1);
             PreferenceComposeKt.write(this.id, color, observer, write2);
         }
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int n4 = counterB + 21;
         counterA = n4 % 128;
         final int n5 = n4 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-mode predicate over one OtpViewState. Mode 0 and any non-zero mode answer different

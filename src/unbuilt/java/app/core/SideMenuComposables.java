@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SideMenuComposables {
     private static int counter;
@@ -9,9 +12,9 @@ public abstract class SideMenuComposables {
     /**
      * Draws the hamburger icon button, which invokes contentLambda when clicked.
      */
-    public static final void SideMenuContent(int i, UiComposer composer, Modifier modifier, ContentLambda contentLambda) {
+    public static final void SideMenuContent(int i, Composer composer, Modifier modifier, ContentLambda contentLambda) {
         Preconditions.checkNotNull(contentLambda, "");
-        UiComposerImpl wrapper = (UiComposerImpl) composer;
+        ComposerImpl wrapper = (ComposerImpl) composer;
         wrapper.startRestartGroup(-1552294872);
         int changed = i | 6;
         // When the caller gave no information about contentLambda, compare the instance: 32 means
@@ -35,7 +38,7 @@ public abstract class SideMenuComposables {
             if ((changed & 19) == 18) {
                 int step = seed + 25;
                 counter = step % 128;
-                if (wrapper.isSkipping()) {
+                if (wrapper.getSkipping()) {
                     wrapper.skipToGroupEnd();
                     break body;
                 }
@@ -49,10 +52,10 @@ public abstract class SideMenuComposables {
         }
         // A non-null scope gets a restart block holding the original flags i, so recomposition
         // re-enters here with mode 0.
-        RestartScope scope = wrapper.endRestartGroup();
+        ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
-            SideMenuContentLambda sideMenuContentSlot = new SideMenuContentLambda(modifier, contentLambda, i, 0);
-            scope.updateBlock = sideMenuContentSlot;
+            scope.updateScope((kotlin.jvm.functions.Function2) sideMenuContentSlot);
+            scope.updateScope(sideMenuContentSlot);
         }
     }
 }

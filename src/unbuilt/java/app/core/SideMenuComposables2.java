@@ -1,11 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for one side-menu section: the section screen, its item list, one item row and
@@ -20,20 +27,20 @@ public abstract class SideMenuComposables2 {
      * switch. In `changed`, each parameter owns a 3-bit slot (menuSection 6, onBack 48,
      * onItemClick 384, onCheckedChange 3072, modifier 57344). Bit 0 forces the body to run.
      */
-    public static final void MenuSectionComposable(MenuSection menuSection, dVV onBack, dVT onItemClick, dVT onCheckedChange, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void MenuSectionComposable(MenuSection menuSection, Function0 onBack, Function1 onItemClick, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
         dWj.write(menuSection, "");
         dWj.write(onBack, "");
         dWj.write(onItemClick, "");
         dWj.write(onCheckedChange, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(489070106);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(489070106);
         int dirty;
         // A zero slot means the caller doesn't know, so the composer is asked. 4 means changed and
         // 2 means same. The later slots use the same pattern: 32/16, 256/128 and 2048/1024.
         if ((changed & 6) == 0) {
             int flag;
-            if (startRestartGroup.RemoteActionCompatParcelizer(menuSection)) {
+            if (startRestartGroup.changedInstance(menuSection)) {
                 int i4 = sideMenuCounter + 27;
                 sideMenuIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -46,11 +53,11 @@ public abstract class SideMenuComposables2 {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onBack) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int flag;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onItemClick)) {
+            if (startRestartGroup.changedInstance(onItemClick)) {
                 int i4 = sideMenuCounter + 77;
                 sideMenuIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -65,7 +72,7 @@ public abstract class SideMenuComposables2 {
             sideMenuIndex = i3 % 128;
             int i4 = i3 % 2;
             int flag;
-            if (startRestartGroup.RemoteActionCompatParcelizer(onCheckedChange)) {
+            if (startRestartGroup.changedInstance(onCheckedChange)) {
                 int i6 = sideMenuIndex + 91;
                 sideMenuCounter = i6 % 128;
                 int i7 = i6 % 2;
@@ -82,8 +89,8 @@ public abstract class SideMenuComposables2 {
         // 9362 = 2+16+128+1024+8192, so every slot must report "same" and bit 0 must be clear.
         // Only then, and only if the composer allows skipping, is the body skipped and the
         // caller's modifier kept for the restart.
-        if ((dirtyAll & 9363) == 9362 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((dirtyAll & 9363) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             // The modifier argument is not applied here. Layout always starts from the empty
@@ -92,24 +99,24 @@ public abstract class SideMenuComposables2 {
             Modifier fillMaxWidth = modifier1.then(Learner.IconCompatParcelizer);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference localMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            startRestartGroup.startReusableNode();
             // The node constructor is passed only while this flag is set. The same flag forces the
             // key hash to be written below.
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
             // The compound key hash is written when the flag is set or when the stored value
             // differs from it.
-            if (startRestartGroup.ParcelableVolumeInfo
-                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting()
+                    || !dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion.getSetModifier());
@@ -119,7 +126,7 @@ public abstract class SideMenuComposables2 {
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.settings_navigation_title,
                     startRestartGroup, 0), 0L, KeymasterBooleanArgument.IconCompatParcelizer(165644028, new ArrowIconContent(onBack), startRestartGroup), null,
                     null, startRestartGroup, 24576, 109);
-            startRestartGroup.serializer(-1625224219);
+            startRestartGroup.startReplaceGroup(-1625224219);
             java.util.Collection items = (java.util.Collection) menuSection.items;
             // With null or empty items, MenuSectionList is not called, so neither the rows nor its
             // divider appear.
@@ -128,17 +135,17 @@ public abstract class SideMenuComposables2 {
                 // moves from 384 to 48, e.g. 256 >> 3 = 32.
                 MenuSectionList(menuSection, onItemClick, startRestartGroup, dirtyAll & 14 | dirtyAll >> 3 & 112);
             }
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             // onCheckedChange moves from slot 3072 to 112, e.g. 2048 >> 6 = 32. The header slot is
             // left zero, so the callee asks the composer itself.
             SwitchPreferenceComposable(menuSection.header, onCheckedChange, null, startRestartGroup, dirtyAll >> 6 & 112);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A non-null result gets a lambda that re-runs this call with the same arguments and the
         // original `changed`.
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new RestartGroupLambda(menuSection, onBack, onItemClick, onCheckedChange, modifier1, changed, 9);
+            endRestartGroup.updateScope(new RestartGroupLambda(menuSection, onBack, onItemClick, onCheckedChange, modifier1, changed, 9));
         }
     }
 
@@ -146,34 +153,34 @@ public abstract class SideMenuComposables2 {
      * Draws one item row. `selected` controls its highlight, and a click is routed through a
      * remembered lambda.
      */
-    public static final void MenuItemComposable(MenuItem2 menuItem, boolean selected, dVT onItemClick, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void MenuItemComposable(MenuItem2 menuItem, boolean selected, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(1245401396);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1245401396);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.write(menuItem) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(menuItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.write(selected) ? 32 : 16;
+            dirty |= startRestartGroup.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int i4 = sideMenuCounter + 81;
             sideMenuIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                startRestartGroup.RemoteActionCompatParcelizer(onItemClick);
+                startRestartGroup.changedInstance(onItemClick);
                 throw null;
             }
-            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onItemClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onItemClick) ? 256 : 128;
         }
         // 3072 fixes the modifier slot. The body is skipped only when the result is 1170
         // (2+16+128+1024).
         int dirtyAll = dirty | 3072;
         Modifier modifier1;
-        if ((dirtyAll & 1171) == 1170 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((dirtyAll & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -182,27 +189,27 @@ public abstract class SideMenuComposables2 {
             Modifier fillMaxWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference localMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            dVV constructor = companion1.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            Function0 constructor = companion1.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion1, startRestartGroup, measurePolicy, startRestartGroup, localMap);
-            if (!startRestartGroup.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion1, startRestartGroup, measurePolicy, startRestartGroup, localMap);
+            if (!startRestartGroup.getInserting()) {
                 int i5 = sideMenuIndex + 27;
                 sideMenuCounter = i5 % 128;
                 if (i5 % 2 == 0) {
-                    dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash));
+                    dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (!dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash))) {
+                if (!dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                     ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
                 }
             } else {
@@ -213,7 +220,7 @@ public abstract class SideMenuComposables2 {
                     DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing), 1.0F);
             java.lang.String title = menuItem.title;
             java.lang.String subtitle = menuItem.subtitle;
-            startRestartGroup.serializer(-1746271574);
+            startRestartGroup.startReplaceGroup(-1746271574);
             // 32 in slot 112 means the composer reported `selected` as changed.
             int selectedBits = dirtyAll & 112;
             int selectedChanged;
@@ -227,25 +234,25 @@ public abstract class SideMenuComposables2 {
             }
             int clickChanged = (dirtyAll & 896) == 256 ? 1 : 0;
             int itemChanged = (dirtyAll & 14) == 4 ? 1 : 0;
-            java.lang.Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
+            java.lang.Object rememberedValue = startRestartGroup.rememberedValue();
             // The click lambda is rebuilt when `selected`, onItemClick or menuItem changed, or
             // when nothing is stored yet. Otherwise the stored instance is reused, so Item keeps
             // the same onClick.
             if ((selectedChanged | clickChanged | itemChanged) != 0 || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 rememberedValue = new MenuItemClickLambda(selected, onItemClick, menuItem);
-                startRestartGroup.read(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            dVV onClick = (dVV) rememberedValue;
-            startRestartGroup.IconCompatParcelizer(false);
+            Function0 onClick = (Function0) rememberedValue;
+            startRestartGroup.endReplaceGroup();
             // selectedBits goes in slot 112 because `selected` is also Item's second argument.
             // 1572864 marks a later slot as fixed.
             ContentBlock.Item(title, selected, onClick, itemModifier, subtitle, false, false, startRestartGroup, selectedBits | 1572864, 32);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
             modifier1 = companion;
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new SwitchingComposableLambda(menuItem, selected, onItemClick, modifier1, changed, 6);
+            endRestartGroup.updateScope(new SwitchingComposableLambda(menuItem, selected, onItemClick, modifier1, changed, 6));
         }
     }
 
@@ -253,22 +260,22 @@ public abstract class SideMenuComposables2 {
      * Draws one row per item, then a divider. A row counts as selected when its id equals the
      * section's `selected`.
      */
-    public static final void MenuSectionList(MenuSection menuSection, dVT onItemClick, UEventObserver composer, int changed) {
+    public static final void MenuSectionList(MenuSection menuSection, Function1 onItemClick, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = sideMenuCounter + 39;
         sideMenuIndex = i2 % 128;
         int i3 = i2 % 2;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1995656509);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1995656509);
         int dirty;
         if (i3 != 0 ? (changed & 9) == 0 : (changed & 6) == 0) {
-            dirty = (startRestartGroup.RemoteActionCompatParcelizer(menuSection) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(menuSection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             int flag;
-            if (!startRestartGroup.RemoteActionCompatParcelizer(onItemClick)) {
+            if (!startRestartGroup.changedInstance(onItemClick)) {
                 int i6 = sideMenuCounter + 107;
                 sideMenuIndex = i6 % 128;
                 int i7 = i6 % 2;
@@ -285,11 +292,11 @@ public abstract class SideMenuComposables2 {
                 int i5 = sideMenuCounter + 29;
                 sideMenuIndex = i5 % 128;
                 if (i5 % 2 != 0) {
-                    startRestartGroup.MediaDescriptionCompat();
+                    startRestartGroup.getSkipping();
                     throw null;
                 }
-                if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     break content;
                 }
             }
@@ -299,29 +306,29 @@ public abstract class SideMenuComposables2 {
                     1.0F), 0.0F, DimensionTokens.verticalSpacing, 1);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference localMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
             keyUpdate: {
-                if (!startRestartGroup.ParcelableVolumeInfo) {
+                if (!startRestartGroup.getInserting()) {
                     int i6 = sideMenuCounter + 109;
                     sideMenuIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        boolean matches = dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash));
+                        boolean matches = dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash));
                         int i7 = 19 / 0;
                         if (matches) {
                             break keyUpdate;
                         }
-                    } else if (dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compoundKeyHash))) {
+                    } else if (dWj.read(startRestartGroup.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                         break keyUpdate;
                     }
                 }
@@ -332,7 +339,7 @@ public abstract class SideMenuComposables2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion.getSetModifier());
             java.util.List items = menuSection.items;
-            startRestartGroup.serializer(-347240491);
+            startRestartGroup.startReplaceGroup(-347240491);
             // Null items draw no rows, but the divider below is still drawn.
             if (items != null) {
                 for (MenuItem2 menuItem : (java.util.List<MenuItem2>) items) {
@@ -341,15 +348,15 @@ public abstract class SideMenuComposables2 {
                     MenuItemComposable(menuItem, menuSection.selected == menuItem.id, onItemClick, null, startRestartGroup, dirty << 3 & 896);
                 }
             }
-            startRestartGroup.IconCompatParcelizer(false);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             DividerComposables.Divider(0.0F, 0, 6, 0L, startRestartGroup,
                     DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, DimensionTokens.dividerInset, 0.0F, 2));
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the re-run of this function with the original `changed`.
-            endRestartGroup.RemoteActionCompatParcelizer = new ClickHandler(changed, 21, menuSection, onItemClick);
+            endRestartGroup.updateScope(new ClickHandler(changed, 21, menuSection, onItemClick));
             int i5 = sideMenuIndex + 31;
             sideMenuCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -363,7 +370,7 @@ public abstract class SideMenuComposables2 {
      * Draws one switch row from the item's title, checked state and summary. Toggles go straight
      * to onCheckedChange.
      */
-    public static final void SwitchPreferenceComposable(SwitchPreferenceItem switchPreferenceItem, dVT onCheckedChange, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void SwitchPreferenceComposable(SwitchPreferenceItem switchPreferenceItem, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
         // This defaults to "same" (2). It becomes 4 only when the composer reports the item as
         // changed.
         int flag = 2;
@@ -371,11 +378,11 @@ public abstract class SideMenuComposables2 {
         int i4 = sideMenuIndex + 35;
         sideMenuCounter = i4 % 128;
         int i5 = i4 % 2;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(1290267490);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1290267490);
         int dirty;
         if ((changed & 6) == 0) {
-            if (startRestartGroup.write(switchPreferenceItem)) {
+            if (startRestartGroup.changed(switchPreferenceItem)) {
                 int current = sideMenuIndex;
                 int i7 = current + 29;
                 sideMenuCounter = i7 % 128;
@@ -391,11 +398,11 @@ public abstract class SideMenuComposables2 {
         }
         // 384 marks the modifier slot fixed. onCheckedChange is queried only when the caller left
         // slot 48 at zero.
-        int dirtyAll = ((changed & 48) == 0 ? dirty | (startRestartGroup.RemoteActionCompatParcelizer(onCheckedChange) ? 32 : 16) : dirty) | 384;
+        int dirtyAll = ((changed & 48) == 0 ? dirty | (startRestartGroup.changedInstance(onCheckedChange) ? 32 : 16) : dirty) | 384;
         Modifier modifier1;
         // 146 = 2+16+128: both arguments report "same" and bit 0 is clear.
-        if ((dirtyAll & 147) == 146 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if ((dirtyAll & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -408,9 +415,9 @@ public abstract class SideMenuComposables2 {
             PreferenceScreenKt.SwitchRow(title, null, checked, onCheckedChange, companion, summary, startRestartGroup, shifted & 7168 | 48 | shifted & 57344);
             modifier1 = companion;
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new DispatchFunction2(switchPreferenceItem, onCheckedChange, modifier1, changed, 4);
+            endRestartGroup.updateScope(new DispatchFunction2(switchPreferenceItem, onCheckedChange, modifier1, changed, 4));
         }
     }
 }

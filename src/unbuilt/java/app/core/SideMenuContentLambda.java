@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes a composable with the arguments captured on its last run. Mode
  * selects which composable.
  */
-public final class SideMenuContentLambda implements BiFunction {
+public final class SideMenuContentLambda implements Function2 {
     private static int seed = 1;
     private static int counter;
     public final Modifier modifier;
@@ -19,7 +22,7 @@ public final class SideMenuContentLambda implements BiFunction {
         int step = counter + 1;
         seed = step % 128;
         int i = this.mode;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Sets the lowest bit before ChangedFlags.update, the bit Compose uses to force the body
         // to run again on restart.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
@@ -34,7 +37,7 @@ public final class SideMenuContentLambda implements BiFunction {
         } else {
             SideMenuComposables.SideMenuContent(updatedChanged, composer, modifier, contentLambda);
         }
-        UnitResult sideMenuItemClickListener = UnitResult.INSTANCE;
+        Unit sideMenuItemClickListener = Unit.INSTANCE;
         return sideMenuItemClickListener;
     }
 

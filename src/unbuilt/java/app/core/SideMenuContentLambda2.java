@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The back-arrow icon button content, whose click runs `content`.
  */
-public final class SideMenuContentLambda2 implements dVU {
+public final class SideMenuContentLambda2 implements Function2 {
 
     private static int guardCounter = 1;
     private static int sideMenuIndex = 0;
-    public final dVV content;
+    public final Function0 content;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
@@ -17,14 +21,14 @@ public final class SideMenuContentLambda2 implements dVU {
         int i1 = sideMenuIndex + 49;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         // The body is skipped only when the low two bits of `changed` are 2 (unchanged, not
         // forced) and the composer allows skipping.
         if ((i2 == 0 ? (changed & 2) == 3 : (changed & 3) == 2)
-                && (composerImpl = (VintfObject) composer).MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i3 = sideMenuIndex + 7;
             guardCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -37,7 +41,7 @@ public final class SideMenuContentLambda2 implements dVU {
         return dUt.INSTANCE;
     }
 
-    public SideMenuContentLambda2(dVV content) {
+    public SideMenuContentLambda2(Function0 content) {
         this.content = content;
     }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment$onCreateView$1$1$1$1;
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment$onCreateView$1$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class SideMenuContentLambda3 implements SuspendFunction2 {
+public final class SideMenuContentLambda3 implements Function2 {
     public final SideMenuV3Fragment fragment;
     private static int counterB;
     private static int counterA = 1;
@@ -31,7 +35,7 @@ public final class SideMenuContentLambda3 implements SuspendFunction2 {
                 ((ComposerImpl) composer).updateRememberedValue(actionHandler);
             }
 
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             ((ComposerImpl) composer).startReplaceableGroup(5004770);
             // Same group key and same pattern; this one keeps the ready callback stable across
             // recompositions.
@@ -42,7 +46,7 @@ public final class SideMenuContentLambda3 implements SuspendFunction2 {
                 ((ComposerImpl) composer).updateRememberedValue(readyCallback);
             }
 
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             CallContext2 callContext = fragment.callContext;
             // callContext must be set before composition; if it is null, an uninitialized-property
             // exception is thrown instead of rendering.

@@ -2,8 +2,7 @@ package app.core;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1;
-import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl$observeNavigationEvents$1;
+import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 
 /**

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Mode 0 collects side menu entities; any other mode collects drawer-open flags.
@@ -40,6 +41,6 @@ public final class SideMenuEventCollector implements ValueCollector {
                         .stopTrace("side_menu_time_to_interactive");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

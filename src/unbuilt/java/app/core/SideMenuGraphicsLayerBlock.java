@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves six uses, chosen by mode. Mode 0 sets a semantics value, 1 and 5 set
  * alpha, 2 sets translationY, 3 returns an offset, and 4 and any other value set rotationZ.
  */
-public final class SideMenuGraphicsLayerBlock implements dVT {
+public final class SideMenuGraphicsLayerBlock implements Function1 {
     // Rolling counters mixed into the branch checks
     private static int nextCounter;
     private static int counter = 1;
@@ -35,7 +36,7 @@ public final class SideMenuGraphicsLayerBlock implements dVT {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 Preconditions5.checkNotNullParameter(scope, "");
                 scope.setAlpha(((Number) state.getValue()).floatValue());
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i1 = nextCounter + 11;
                 counter = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -55,14 +56,14 @@ public final class SideMenuGraphicsLayerBlock implements dVT {
                     Preconditions5.checkNotNullParameter(scope, "");
                     if (mode != 5) {
                         scope.setRotationZ(((Number) state.getValue()).floatValue());
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int i1 = nextCounter + 111;
                         counter = i1 % 128;
                         int i2 = i1 % 2;
                         return unit;
                     }
                     scope.setAlpha(((Number) state.getValue()).floatValue());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i1 = nextCounter + 87;
                     counter = i1 % 128;
                     int i2 = i1 % 2;
@@ -81,7 +82,7 @@ public final class SideMenuGraphicsLayerBlock implements dVT {
             Preconditions5.checkNotNullParameter(receiver, "");
             receiver.set(SideMenuSemantics.valueKey, ((Number) state.getValue()).floatValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

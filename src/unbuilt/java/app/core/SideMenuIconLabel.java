@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.FixedScale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows a side menu icon: a remote image when imageUrl is set, otherwise the drawable resource
@@ -17,14 +20,14 @@ public abstract class SideMenuIconLabel {
      * The slots in changed are contentDescription 0x6, imageUrl 0x180 and iconRes 0xc00. The 0x30
      * slot for modifier is never examined. In defaults, the value 8 marks iconRes as omitted.
      */
-    public static final void render(String contentDescription, Modifier modifier, String imageUrl, Integer iconRes, UiComposer composer, int changed, int defaults) {
+    public static final void render(String contentDescription, Modifier modifier, String imageUrl, Integer iconRes, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(contentDescription, "");
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(1168689014);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1168689014);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.valueChanged(contentDescription) ? 4 : 2) | changed;
+            dirty = (impl.changed(contentDescription) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,10 +35,10 @@ public abstract class SideMenuIconLabel {
             int i4 = counter + 119;
             nextCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                impl.valueChanged(imageUrl);
+                impl.changed(imageUrl);
                 throw null;
             }
-            dirty |= impl.valueChanged(imageUrl) ? 256 : 128;
+            dirty |= impl.changed(imageUrl) ? 256 : 128;
         }
         // Bit 8 of defaults: the icon argument was left out
         int iconDefaulted = defaults & 8;
@@ -50,7 +53,7 @@ public abstract class SideMenuIconLabel {
         } else if ((changed & 0xc00) == 0) {
             icon = iconRes;
             int flag;
-            if (impl.valueChanged(iconRes)) {
+            if (impl.changed(iconRes)) {
                 int i6 = counter + 95;
                 nextCounter = i6 % 128;
                 flag = i6 % 2 != 0 ? 24714 : 2048;
@@ -69,11 +72,11 @@ public abstract class SideMenuIconLabel {
                 int i5 = nextCounter + 53;
                 counter = i5 % 128;
                 if (i5 % 2 == 0) {
-                    impl.isSkipping();
+                    impl.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (impl.isSkipping()) {
+                if (impl.getSkipping()) {
                     impl.skipCurrentGroup();
                     resolvedModifier = modifier;
                     break l1;
@@ -92,15 +95,15 @@ public abstract class SideMenuIconLabel {
             if (imageUrl != null) {
                 // dirty >> 6 & 0xe moves the imageUrl slot to slot 0, and dirty << 3 & 0x70 moves
                 // contentDescription to slot 1. The value 0x6000 is fixed for the loading slot.
-                impl.beginReplaceGroup(1409702033);
+                impl.startReplaceGroup(1409702033);
                 RemoteImage.show(imageUrl, contentDescription,
                         SizeModifiers.sized((Modifier) companion, DimensionTokens.iconSize),
                         SideMenuDefaults.loadingSlot, impl,
                         dirty >> 6 & 0xe | 0x6000 | dirty << 3 & 0x70);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 if (icon != null) {
-                    impl.beginReplaceGroup(1410009243);
+                    impl.startReplaceGroup(1410009243);
                     FixedScale none = ContentScale.Companion_2.getNone();
                     int intValue = icon;
                     int i5 = dirty >> 9 & 0xe;
@@ -109,17 +112,17 @@ public abstract class SideMenuIconLabel {
                     ImageComposable.image(icon, contentDescription, null, TraceUtils.painterFor(intValue, impl, i5), null, null, null,
                             null, none, null, impl, i5 | dirty << 3 & 0x70, 6, 31732);
                 } else {
-                    impl.beginReplaceGroup(1410210092);
+                    impl.startReplaceGroup(1410210092);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // After a full run, the restart scope receives the plain companion modifier. Only a
             // skipped run passes the caller's modifier on.
             resolvedModifier = companion;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSwitcher(contentDescription, resolvedModifier, imageUrl, icon, changed, defaults);
+            scope.updateScope(new ContentSwitcher(contentDescription, resolvedModifier, imageUrl, icon, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.settings.PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey;
 
 /**
@@ -36,7 +37,7 @@ public final class SideMenuItemClickAction implements ContentLambda {
             obj = ((ListPreferenceItem) item).key;
             onClick.invoke(obj);
         }
-        UnitResult sideMenuItemClickListener = UnitResult.INSTANCE;
+        Unit sideMenuItemClickListener = Unit.INSTANCE;
         int step = seed + 41;
         counter = step % 128;
         return sideMenuItemClickListener;

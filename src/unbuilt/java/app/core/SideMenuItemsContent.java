@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lays out the side menu: a full-size box holding a scrolling column of item rows, then a weighted
@@ -22,20 +28,20 @@ public abstract class SideMenuItemsContent {
      * changed holds three bits per parameter from the caller: items 0x6, buttonState 0x30, actions
      * 0x180, modifier 0xc00. A slot left at 0 is worked out here.
      */
-    public static final void render(ItemList items, ButtonState2 buttonState, SideMenuActions actions, Modifier modifier, UiComposer composer, int changed) {
+    public static final void render(ItemList items, ButtonState2 buttonState, SideMenuActions actions, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
         Integer itemFlags = 48;
         Preconditions5.checkNotNullParameter(items, "");
         Preconditions5.checkNotNullParameter(buttonState, "");
         Preconditions5.checkNotNullParameter(actions, "");
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(-1969490246);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1969490246);
         // Collect change flags for each parameter
         int dirty;
         // In each slot the higher value means changed (4, 32, 256, 2048) and the lower means
         // unchanged (2, 16, 128, 1024). items, buttonState and actions are compared by instance.
         if ((changed & 6) == 0) {
-            dirty = (impl.instanceChanged(items) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(items) ? 4 : 2) | changed;
             int i3 = counter + 103;
             nextCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -44,7 +50,7 @@ public abstract class SideMenuItemsContent {
         }
         if ((changed & 0x30) == 0) {
             int flag;
-            if (impl.instanceChanged(buttonState)) {
+            if (impl.changedInstance(buttonState)) {
                 int i4 = counter + 61;
                 nextCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -56,7 +62,7 @@ public abstract class SideMenuItemsContent {
         }
         if ((changed & 0x180) == 0) {
             int flag;
-            if (impl.instanceChanged(actions)) {
+            if (impl.changedInstance(actions)) {
                 int i4 = counter + 3;
                 nextCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -69,7 +75,7 @@ public abstract class SideMenuItemsContent {
         if ((changed & 0xc00) == 0) {
             int flag;
             // Unlike the other parameters, modifier is compared by value, not by instance.
-            if (!impl.valueChanged(modifier)) {
+            if (!impl.changed(modifier)) {
                 flag = 1024;
             } else {
                 int i4 = counter + 107;
@@ -81,10 +87,10 @@ public abstract class SideMenuItemsContent {
         // The mask 0x493 keeps the low bit of each slot plus bit 0. The value 1170 = 2 + 16 + 128
         // + 1024 means all four parameters are unchanged and no forced recompose is set. Only then
         // may the composer skip.
-        if ((dirty & 0x493) == 1170 && impl.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipCurrentGroup();
         } else {
-            impl.beginReplaceGroup(1849434622);
+            impl.startReplaceGroup(1849434622);
             // Each slot lambda is built once, while its remembered slot is still empty. Later
             // compositions reuse it, so the lambdas keep the action holders read on first
             // composition.
@@ -123,7 +129,7 @@ public abstract class SideMenuItemsContent {
                 impl.updateRememberedValue(rememberedButton);
             }
             ComposableFunction3 buttonSlot = (ComposableFunction3) rememberedButton;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
 
             // Outer box filling the available space
             FillElement fill = SizeModifiers.fillElement;
@@ -131,13 +137,13 @@ public abstract class SideMenuItemsContent {
             Modifier boxModifier = modifier.then(fill);
             Alignment.Companion alignment = Alignment.Companion_2;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
-            int boxKey = impl.compositeKeyHash;
-            LocalValueMap boxLocals = impl.localValues();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            NoArgFunction boxFactory = node.getConstructor();
-            impl.beginReusableNode();
-            if (impl.inserting) {
+            Function0 boxFactory = node.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 int i4 = counter + 1;
                 nextCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -146,12 +152,12 @@ public abstract class SideMenuItemsContent {
                     throw null;
                 }
             } else {
-                impl.reuseNode();
+                impl.useNode();
             }
-            TwoArgFunction boxUpdate = NodeUpdates.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
+            Function2 boxUpdate = NodeUpdates.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
             // The composite key hash is written to the node only on insert, or when the remembered
             // key no longer matches the current one.
-            if (impl.inserting
+            if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKey))) {
                 NodeUpdates.applyKeyHash(boxKey, impl, boxKey, boxUpdate);
             }
@@ -167,18 +173,18 @@ public abstract class SideMenuItemsContent {
             // starts at 0 and is remembered across recompositions.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.topArrangement,
                     start, impl, 54);
-            int columnKey = impl.compositeKeyHash;
-            LocalValueMap columnLocals = impl.localValues();
+            int columnKey = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            NoArgFunction columnFactory = node.getConstructor();
-            impl.beginReusableNode();
-            if (impl.inserting) {
+            Function0 columnFactory = node.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(columnFactory);
             } else {
-                impl.reuseNode();
+                impl.useNode();
             }
-            TwoArgFunction columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
-            if (!impl.inserting) {
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
+            if (!impl.getInserting()) {
                 int i5 = nextCounter + 35;
                 counter = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -194,7 +200,7 @@ public abstract class SideMenuItemsContent {
                 NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
             }
             NodeModifierUpdater.apply(impl, columnMaterialized, node.getSetModifier());
-            impl.beginReplaceGroup(-2066365176);
+            impl.startReplaceGroup(-2066365176);
             // Each item type opens its own replace group with a distinct key. If the type at a
             // position changes, that group is replaced rather than reused. Unknown types open an
             // empty group so every begin has a matching end.
@@ -203,10 +209,10 @@ public abstract class SideMenuItemsContent {
                     int i5 = counter + 83;
                     nextCounter = i5 % 128;
                     int i6 = i5 % 2;
-                    impl.beginReplaceGroup(-1750463541);
+                    impl.startReplaceGroup(-1750463541);
                     storeSlot.invoke(item, impl, itemFlags);
                 } else if (item instanceof SessionController) {
-                    impl.beginReplaceGroup(-1750461717);
+                    impl.startReplaceGroup(-1750461717);
                     sessionSlot.invoke(item, impl, itemFlags);
                 } else {
                     if (!(item instanceof MenuItemStore)) {
@@ -214,7 +220,7 @@ public abstract class SideMenuItemsContent {
                             int i5 = nextCounter + 39;
                             counter = i5 % 128;
                             int i6 = i5 % 2;
-                            impl.beginReplaceGroup(-1750457659);
+                            impl.startReplaceGroup(-1750457659);
                             // Frequently used items get an offset of minus itemOffset and a fixed
                             // flag value of 384 instead of itemFlags.
                             frequentlyUsedSlot.invoke(item,
@@ -222,17 +228,17 @@ public abstract class SideMenuItemsContent {
                                     Dp.constructor_impl(-DimensionTokens.itemOffset)), impl,
                                     384);
                         } else {
-                            impl.beginReplaceGroup(1570604452);
+                            impl.startReplaceGroup(1570604452);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         continue;
                     }
-                    impl.beginReplaceGroup(-1750459926);
+                    impl.startReplaceGroup(-1750459926);
                     menuItemSlot.invoke(item, impl, itemFlags);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Modifier base = Modifier.Companion_2;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
@@ -246,22 +252,22 @@ public abstract class SideMenuItemsContent {
             Alignment.Companion buttonAlignment = Alignment.Companion_2;
             Modifier aligned = SizeModifiers.wrapAligned(padded, buttonAlignment.getBottomEnd(), 2);
             MeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(buttonAlignment.getTopStart(), false);
-            int buttonKey = impl.compositeKeyHash;
-            LocalValueMap buttonLocals = impl.localValues();
+            int buttonKey = impl.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
             ComposeUiNode.Companion buttonNode = ComposeUiNode.Companion_2;
-            NoArgFunction buttonFactory = buttonNode.getConstructor();
-            impl.beginReusableNode();
-            if (impl.inserting) {
+            Function0 buttonFactory = buttonNode.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 int i6 = counter + 9;
                 nextCounter = i6 % 128;
                 int i7 = i6 % 2;
                 impl.createNode(buttonFactory);
             } else {
-                impl.reuseNode();
+                impl.useNode();
             }
-            TwoArgFunction buttonUpdate = NodeUpdates.applyPolicy(buttonNode, impl, buttonPolicy, impl, buttonLocals);
-            if (impl.inserting
+            Function2 buttonUpdate = NodeUpdates.applyPolicy(buttonNode, impl, buttonPolicy, impl, buttonLocals);
+            if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(buttonKey))) {
                 NodeUpdates.applyKeyHash(buttonKey, impl, buttonKey, buttonUpdate);
             }
@@ -272,15 +278,15 @@ public abstract class SideMenuItemsContent {
             buttonSlot.invoke(buttonState, impl, dirty >> 3 & 0xe | 0x30);
             // These close the button box, the column and the outer box, in reverse of the order
             // they were opened.
-            impl.endGroup(true);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // A restart recomposes with the caller's original changed value, not the locally
-            // computed dirty.
-            scope.block = new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18));
+            scope.updateScope(new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18));
         }
     }
 }

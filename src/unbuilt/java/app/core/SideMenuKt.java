@@ -2,7 +2,11 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.sidemenu.v2.presentation.components.SideMenuKt$SideMenu$1$1;
+import com.galnerio.sidemenu.v2.presentation.components.SideMenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SideMenuKt {
     private static int readIndex;
@@ -13,25 +17,25 @@ public abstract class SideMenuKt {
      * keyed on whether the list has entries. The four parameters take three change bits each at
      * offsets 1, 4, 7 and 10.
      */
-    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, UnaryCallback onAction, Modifier modifier, ContentLambda contentLambda, UEventObserver uEventObserver, int changed) {
+    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, UnaryCallback onAction, Modifier modifier, ContentLambda contentLambda, Composer uEventObserver, int changed) {
         int zero = 2 % 2;
         Preconditions.write(sideMenuViewModel, "");
         Preconditions.write(onAction, "");
         Preconditions.write(contentLambda, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(1835120425);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(1835120425);
         // Change flags for the parameters
         int dirty;
         // Bits 1–2 clear means the view model is compared: 4 means changed, 2 means unchanged.
         // onAction below follows the same rule with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(sideMenuViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(sideMenuViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             int actionFlag;
-            if (composer.RemoteActionCompatParcelizer(onAction)) {
+            if (composer.changedInstance(onAction)) {
                 int counter = writeIndex + 51;
                 readIndex = counter % 128;
                 int parity = counter % 2;
@@ -48,7 +52,7 @@ public abstract class SideMenuKt {
             int counter = readIndex + 41;
             writeIndex = counter % 128;
             int parity = counter % 2;
-            dirtyFlags |= composer.RemoteActionCompatParcelizer(contentLambda) ? 2048 : 1024;
+            dirtyFlags |= composer.changedInstance(contentLambda) ? 2048 : 1024;
         }
         Modifier resultModifier;
         skip: {
@@ -58,15 +62,15 @@ public abstract class SideMenuKt {
                 int counter = readIndex + 119;
                 writeIndex = counter % 128;
                 if (counter % 2 == 0) {
-                    boolean skipping = composer.MediaDescriptionCompat();
+                    boolean skipping = composer.getSkipping();
                     int quotient = 39 / 0;
                     if (skipping) {
-                        composer.PlaybackStateCompatCustomAction();
+                        composer.skipToGroupEnd();
                         resultModifier = modifier;
                         break skip;
                     }
-                } else if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                } else if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     resultModifier = modifier;
                     break skip;
                 }
@@ -76,36 +80,36 @@ public abstract class SideMenuKt {
             ContextUtils.IconCompatParcelizer(sideMenuViewModel.MediaDescriptionCompat, onAction, composer, dirtyFlags & 0x70 | 8);
             SeekBarVolumizer uiState = StateCollector.serializer(sideMenuViewModel.MediaMetadataCompat, composer, 0);
             ListState listState = ((SideMenuUiState2) uiState.getValue()).read;
-            composer.serializer(5004770);
-            boolean viewModelChanged = composer.RemoteActionCompatParcelizer(sideMenuViewModel);
-            Object remembered = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(sideMenuViewModel);
+            Object remembered = composer.rememberedValue();
+            Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The item-click reference is rebuilt only when the view model changes or nothing is
             // stored yet.
             if (viewModelChanged || remembered == emptyValue) {
                 SideMenuKt$SideMenu$1$1 onItemClick = new SideMenuKt$SideMenu$1$1(1, sideMenuViewModel, SideMenuViewModel.class, "onItemClick", "onItemClick(Lcom/galnerio/sidemenu/v2/presentation/model/SideMenuAction;)V", 0);
-                composer.read(onItemClick);
+                composer.updateRememberedValue(onItemClick);
                 remembered = onItemClick;
             }
             ComposableCallback itemClick = (ComposableCallback) remembered;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves bits 7–9 into render's modifier slot. With 0x180 forced above
             // this yields 0x30, so render treats its modifier as static and compares listState and
             // the click handler itself.
             ListRenderer.render(listState, companion, (UnaryCallback) itemClick, composer, dirtyFlags >> 3 & 0x70);
-            composer.serializer(1849434622);
-            Object rememberedState = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedState = composer.rememberedValue();
             // Created once with FALSE and never re-keyed, so it keeps its value across
             // recompositions.
             if (rememberedState == emptyValue) {
-                rememberedState = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
-                composer.read(rememberedState);
+                rememberedState = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
             ResourceMismatchViolation violation = (ResourceMismatchViolation) rememberedState;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             boolean empty = ((SideMenuUiState2) uiState.getValue()).read.RemoteActionCompatParcelizer.isEmpty();
-            composer.serializer(-1746271574);
-            boolean viewModelChanged2 = composer.RemoteActionCompatParcelizer(sideMenuViewModel);
+            composer.startReplaceGroup(-1746271574);
+            boolean viewModelChanged2 = composer.changedInstance(sideMenuViewModel);
             boolean lambdaChanged;
             // True only when contentLambda was flagged changed, i.e. 2048 in bits 10–12.
             if ((dirtyFlags & 0x1c00) == 2048) {
@@ -121,22 +125,22 @@ public abstract class SideMenuKt {
                 int parity = counter % 2;
                 lambdaChanged = false;
             }
-            Object rememberedEffect = composer.MediaSessionCompatQueueItem();
+            Object rememberedEffect = composer.rememberedValue();
             if (viewModelChanged2 | lambdaChanged || rememberedEffect == emptyValue) {
                 rememberedEffect = new ActionLambda(15, sideMenuViewModel, contentLambda, violation);
-                composer.read(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             UnaryCallback effect = (UnaryCallback) rememberedEffect;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // The first argument is whether the list has entries, so it changes only when the list
             // turns empty or non-empty.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Boolean.valueOf(!empty), effect, composer);
             resultModifier = companion;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the caller's original changed bits, not dirtyFlags.
-            scope.RemoteActionCompatParcelizer = new DispatchingLambda(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17);
+            scope.updateScope(new DispatchingLambda(sideMenuViewModel, onAction, resultModifier, contentLambda, changed, 17));
         }
     }
 }

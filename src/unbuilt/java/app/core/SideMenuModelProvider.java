@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 
 /**
  * A nonzero mode returns the fragment's primary screen view; zero returns the secondary one.
  */
-public final class SideMenuModelProvider implements Lambda0 {
+public final class SideMenuModelProvider implements Function0 {
     private static int index = 1;
     private static int nextIndex;
     public final int mode;

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Loading slot for remote images. It ignores both state arguments and shows a default
@@ -30,15 +33,15 @@ public final class SideMenuNoOpSlot implements ComposableFunction4 {
         int i2 = i1 % 2;
         UiState11 uiState11 = (UiState11) obj;
         AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both arguments are checked before any skip decision, so a null argument fails even when
         // the group would be skipped.
         Preconditions5.checkNotNullParameter(uiState11, "");
         Preconditions5.checkNotNullParameter(loading, "");
-        UiComposerImpl impl;
+        ComposerImpl impl;
         if ((i2 != 0 ? (intValue & 0x5292) == 21621 : (intValue & 0x81) == 128)
-                && (impl = (UiComposerImpl) composer).isSkipping()) {
+                && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipCurrentGroup();
             int i3 = counter + 53;
             nextCounter = i3 % 128;
@@ -47,6 +50,6 @@ public final class SideMenuNoOpSlot implements ComposableFunction4 {
             // The indicator is shown with a null modifier and zero for both float parameters.
             LoadingIndicator.show(null, 0.0F, 0.0F, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class SideMenuResponse {
     public static final SideMenuResponse$Companion Companion = new SideMenuResponse$Companion();
     // Serializer of the components list, created lazily on first use.
-    public static final ChildSerializer[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new ChildSerializerFactory(6))};
     public final List<SideMenuComponent> components;
 

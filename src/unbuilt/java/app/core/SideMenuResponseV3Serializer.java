@@ -1,8 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer {
     public static final SideMenuResponseV3Serializer INSTANCE;
@@ -31,7 +39,7 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
         PhotoIdComponentV3 photoId = response.photoId;
         output.encodeSerializableElement(descriptor, 0, componentsSerializer, components);
         // The optional photo id is written when it is set or when defaults are to be encoded.
-        if (output.serializer(descriptor) || photoId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || photoId != null) {
             // When defaults are encoded, a null photo id is written as an explicit null.
             output.encodeNullableSerializableElement(descriptor, 1, PhotoIdComponentV3Serializer.INSTANCE, photoId);
         }
@@ -53,7 +61,7 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
     public final Object deserialize(Decoder2 decoder) {
         SerialDescriptor descriptor = SideMenuResponseV3Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = SideMenuResponse2.$childSerializers;
+        Lazy[] childSerializers = SideMenuResponse2.$childSerializers;
         List components = null;
         PhotoIdComponentV3 photoId = null;
         boolean decoding = true;

@@ -1,7 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Side menu screen. It collects events, renders the components and wires back handling.
@@ -15,7 +21,7 @@ public abstract class SideMenuScreen {
      * i is the caller's change mask. Each parameter owns two bits, "changed" or "unchanged": view
      * model 4/2, onEvent 32/16, callContext 256/128 and onBack 16384/8192. Modifier uses 3072.
      */
-    public static final void render(final SideMenuV3ViewModel sideMenuV3ViewModel, final dVT onEvent, final CallContext2 callContext, Modifier modifier, final dVV onBack, UEventObserver composer, final int i) {
+    public static final void render(final SideMenuV3ViewModel sideMenuV3ViewModel, final Function1 onEvent, final CallContext2 callContext, Modifier modifier, final Function0 onBack, Composer composer, final int i) {
         int i1 = 2 % 2;
         int i2 = nextSequence + 69;
         sequence = i2 % 128;
@@ -25,27 +31,27 @@ public abstract class SideMenuScreen {
         dWj.write(callContext, "");
         dWj.write(onBack, "");
         int changed;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         if (i3 != 0) {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(184877538);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(184877538);
             if ((i & 85) != 0) {
                 changed = i;
             } else {
-                changed = (composerImpl.RemoteActionCompatParcelizer(sideMenuV3ViewModel) ? 4 : 2) | i;
+                changed = (composerImpl.changedInstance(sideMenuV3ViewModel) ? 4 : 2) | i;
             }
         } else {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(184877538);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(184877538);
             if ((i & 6) != 0) {
                 changed = i;
             } else {
-                changed = (composerImpl.RemoteActionCompatParcelizer(sideMenuV3ViewModel) ? 4 : 2) | i;
+                changed = (composerImpl.changedInstance(sideMenuV3ViewModel) ? 4 : 2) | i;
             }
         }
         if ((i & 48) == 0) {
             int flag;
-            if (!composerImpl.RemoteActionCompatParcelizer(onEvent)) {
+            if (!composerImpl.changedInstance(onEvent)) {
                 flag = 16;
             } else {
                 int i5 = nextSequence + 119;
@@ -59,11 +65,11 @@ public abstract class SideMenuScreen {
             int i5 = nextSequence + 21;
             sequence = i5 % 128;
             if (i5 % 2 != 0) {
-                composerImpl.RemoteActionCompatParcelizer(callContext);
+                composerImpl.changedInstance(callContext);
                 ((Object) null).hashCode();
                 throw null;
             }
-            changed |= composerImpl.RemoteActionCompatParcelizer(callContext) ? 256 : 128;
+            changed |= composerImpl.changedInstance(callContext) ? 256 : 128;
         }
         // Modifier is always marked with 3072, so it never blocks skipping.
         int i10 = changed | 3072;
@@ -71,13 +77,13 @@ public abstract class SideMenuScreen {
             int i8 = nextSequence + 9;
             sequence = i8 % 128;
             int i9 = i8 % 2;
-            i10 |= composerImpl.RemoteActionCompatParcelizer(onBack) ? 16384 : 8192;
+            i10 |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
         }
         Modifier modifier2;
         // Skips only when every tracked bit reads "unchanged" and the composer allows it. Example:
         // 2|16|128|3072|8192 = 11410, and 11410 & 9363 = 9362.
-        if ((i10 & 9363) == 9362 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((i10 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i11 = nextSequence + 5;
             sequence = i11 % 128;
             int i12 = i11 % 2;
@@ -88,40 +94,40 @@ public abstract class SideMenuScreen {
             ContextUtils.collectEvents(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
             SeekBarVolumizer uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
             SideMenuItemsContent.render((dYo) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
-            composerImpl.serializer(1849434622);
-            Object remembered = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The boolean state is created only on first composition, while the slot still holds
             // the empty marker. Later passes reuse it.
             if (remembered == emptyMarker) {
-                remembered = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
-                composerImpl.read(remembered);
+                remembered = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
             ResourceMismatchViolation state = (ResourceMismatchViolation) remembered;
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             boolean isEmpty = ((Collection) ((SideMenuUiState) uiState.getValue()).items).isEmpty();
-            composerImpl.serializer(-1746271574);
-            boolean viewModelChanged = composerImpl.RemoteActionCompatParcelizer(sideMenuV3ViewModel);
+            composerImpl.startReplaceGroup(-1746271574);
+            boolean viewModelChanged = composerImpl.changedInstance(sideMenuV3ViewModel);
             // This is true only when onBack reported "changed" (16384).
             boolean z = (i10 & 57344) == 16384;
-            Object rememberedHandler = composerImpl.MediaSessionCompatQueueItem();
+            Object rememberedHandler = composerImpl.rememberedValue();
             // The handler is rebuilt when the view model or onBack changed, or on first use.
             // Otherwise it would keep stale captures.
             if (viewModelChanged | z || rememberedHandler == emptyMarker) {
                 rememberedHandler = new ActionDispatcher11(16, sideMenuV3ViewModel, onBack, state);
-                composerImpl.read(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
-            dVT backHandler = (dVT) rememberedHandler;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 backHandler = (Function1) rememberedHandler;
+            composerImpl.endReplaceGroup();
             // Back handling is only enabled while the state still holds items.
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Boolean.valueOf(!isEmpty), backHandler, composerImpl);
             modifier2 = companion;
         }
         // Stores a lambda with the original arguments and mask, so this screen can be recomposed
         // on its own.
-        ListPreference scope = composerImpl.serializer();
-        if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
+            scope.updateScope(new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
         }
     }
 }

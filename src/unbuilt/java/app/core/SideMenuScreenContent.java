@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
-import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment$onViewCreated$1$1$1$1;
-import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment$onViewCreated$1$1$2$1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the side menu screen. It wires the view model and two fragment callbacks into
  * SideMenuKt.render.
  */
-public final class SideMenuScreenContent implements Lambda2 {
+public final class SideMenuScreenContent implements Function2 {
     private static int nextIndex;
     private static int index = 1;
     public final SideMenuV2Fragment fragment;
@@ -24,28 +28,28 @@ public final class SideMenuScreenContent implements Lambda2 {
         nextIndex = (index + 19) % 128;
         int step = index + 19;
         int parity = step % 2;
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // When the low two bits of the change flags equal 2, no input changed. If the composer
         // also allows skipping, the previous output is kept and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-            composerImpl.skipGroup();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SideMenuV2Fragment sideMenuFragment = this.fragment;
             SideMenuViewModel viewModel = (SideMenuViewModel) sideMenuFragment
                     .viewModelLazy
                     .getValue();
-            UiComposerImpl currentComposer = (UiComposerImpl) composer;
+            ComposerImpl currentComposer = (ComposerImpl) composer;
             // Each callback is remembered inside its own group with the same key. The groups must
             // be started and ended in this order so the slots line up on recomposition.
-            currentComposer.startGroup(5004770);
+            currentComposer.startReplaceGroup(5004770);
             boolean changed = currentComposer.changed(sideMenuFragment);
             Object remembered = currentComposer.rememberedValue();
             // Recreates the handleActions reference only if the fragment instance changed or
             // nothing is stored yet. Otherwise the stored reference is reused and render receives
             // a stable callback.
             if (changed || remembered == SlotDefaults.EMPTY) {
-                Lambda1 handleActions = new SideMenuV2Fragment$onViewCreated$1$1$1$1(
+                Function1 handleActions = new SideMenuV2Fragment$onViewCreated$1$1$1$1(
                         1,
                         sideMenuFragment,
                         SideMenuV2Fragment.class,
@@ -59,15 +63,15 @@ public final class SideMenuScreenContent implements Lambda2 {
                 remembered = handleActions;
             }
             ActionCallback actionReference = (ActionCallback) remembered;
-            currentComposer.endGroup(false);
-            Lambda1 onAction = (Lambda1) actionReference;
-            currentComposer.startGroup(5004770);
+            currentComposer.endReplaceGroup();
+            Function1 onAction = (Function1) actionReference;
+            currentComposer.startReplaceGroup(5004770);
             boolean readyChanged = currentComposer.changed(sideMenuFragment);
             Object readyRemembered = currentComposer.rememberedValue();
             // Same caching rule for the ready callback, which binds screenReadyForInteraction to
             // this fragment.
             if (readyChanged || readyRemembered == SlotDefaults.EMPTY) {
-                Lambda0 screenReady = new SideMenuV2Fragment$onViewCreated$1$1$2$1(
+                Function0 screenReady = new SideMenuV2Fragment$onViewCreated$1$1$2$1(
                         0,
                         sideMenuFragment,
                         ApplicationInitializer.class,
@@ -78,11 +82,11 @@ public final class SideMenuScreenContent implements Lambda2 {
                 readyRemembered = screenReady;
             }
             ActionCallback readyReference = (ActionCallback) readyRemembered;
-            currentComposer.endGroup(false);
+            currentComposer.endReplaceGroup();
             // The third argument is passed as null, and the trailing 0 is passed as the change
             // flags.
-            SideMenuKt.render(viewModel, onAction, null, (Lambda0) readyReference, currentComposer, 0);
+            SideMenuKt.render(viewModel, onAction, null, (Function0) readyReference, currentComposer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v2.presentation
 
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.NestUiStateCollector
 import app.core.SideMenuEventCollector
 import app.core.SideMenuViewModel

@@ -1,8 +1,7 @@
 package app.core;
 
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuCache$1;
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuDrawerState$1;
-import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel$observeSideMenuTrigger$1;
+import kotlin.Lazy;
+import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel;
 import app.core.ebR;
 
 /**
@@ -85,7 +84,7 @@ public final class SideMenuV3ViewModel extends BaseViewModel2 {
         this.buttonState = new ButtonState2(new ViewPresenter(), scope, (RequestPair) ((ConversationRepository) lazyHandle.instance).get());
         // The drawer always starts closed.
         this.isDrawerOpen = FlowUtils.MutableStateFlow(Boolean.FALSE);
-        ChildSerializer concreteMember = LazyFactory2.create(new CallContext2(repositoryManager, 1));
+        Lazy concreteMember = LazyFactory2.create(new CallContext2(repositoryManager, 1));
         // The cache and trigger observers run in the scope taken from concreteMember, built from
         // repositoryManager. The drawer-state observer runs in the view model scope, so its
         // lifetime follows the view model instead.

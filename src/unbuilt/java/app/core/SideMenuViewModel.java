@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel$observeSideMenuCache$1;
-import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel$observeSideMenuDrawerState$1;
+import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel;
 
 /**
  * Side menu state holder. It keeps the menu contents and the drawer-open flag in observable flows.

@@ -1,12 +1,16 @@
 package app.core;
 
-import com.galnerio.sidemenu.floating.SideMenuFloatingComposableFactoryImpl$create$1$1$1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import com.galnerio.sidemenu.floating.SideMenuFloatingComposableFactoryImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that renders the side menu content with a click callback bound to the state's
  * onSideMenuItemClick.
  */
-public final class SideMenuVisibilityCollector implements BiFunction {
+public final class SideMenuVisibilityCollector implements Function2 {
     private static int seed = 1;
     private static int counter;
     public final SideMenuState state;
@@ -15,15 +19,15 @@ public final class SideMenuVisibilityCollector implements BiFunction {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int step = counter + 23;
         seed = step % 128;
-        UiComposer observer = (UiComposer) obj;
+        Composer observer = (Composer) obj;
         content: {
             // Low two bits equal to 2 mean no input changed, so a composer that is already
             // skipping can skip the whole body.
             if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
                 step = counter + 35;
                 seed = step % 128;
-                UiComposerImpl composer = (UiComposerImpl) observer;
-                if (composer.isSkipping()) {
+                ComposerImpl composer = (ComposerImpl) observer;
+                if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     step = counter + 75;
                     seed = step % 128;
@@ -32,10 +36,10 @@ public final class SideMenuVisibilityCollector implements BiFunction {
                 step = seed + 83;
                 counter = step % 128;
             }
-            UiComposerImpl composer = (UiComposerImpl) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             // The group key must stay the same across recompositions, or the remembered callback
             // is not found again.
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             SideMenuState sideMenuState = this.state;
             boolean changed = composer.changed(sideMenuState);
             java.lang.Object remembered = composer.rememberedValue();
@@ -46,11 +50,11 @@ public final class SideMenuVisibilityCollector implements BiFunction {
                         sideMenuState, SideMenuState.class, "onSideMenuItemClick", "onSideMenuItemClick()V", 0));
             }
             CallableRef onClick = (CallableRef) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Changed flags of 0 make SideMenuContent compare contentLambda itself.
             SideMenuComposables.SideMenuContent(0, composer, null, (ContentLambda) onClick);
         }
-        UnitResult sideMenuItemClickListener = UnitResult.INSTANCE;
+        Unit sideMenuItemClickListener = Unit.INSTANCE;
         step = seed + 33;
         counter = step % 128;
         if (step % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Click action that runs content first and then navigates. variant selects the destination.
@@ -36,7 +37,7 @@ public final class SignInAction implements ContentLambda {
             guardCounter = i5 % 128;
             int i6 = i5 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.core;
 
-import com.galnerio.login.presentation.signin.SignInContentKt$SignInContent$1$2$5$1$1;
-import com.galnerio.login.presentation.signin.SignInScreenKt$SignInScreen$1$1$1;
-import com.galnerio.login.presentation.signin.SignInScreenKt$SignInScreen$1$1$2;
-import com.galnerio.login.presentation.signin.SignInViewModel$populatePasswordField$1$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.galnerio.login.presentation.signin.SignInContentKt;
+import com.galnerio.login.presentation.signin.SignInScreenKt;
+import com.galnerio.login.presentation.signin.SignInViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One Action1 that serves three roles, chosen by kind. The meaning of first, second and third
  * depends on kind.
  */
-public final class SignInEventHandler implements Action1
+public final class SignInEventHandler implements Function1
     {
         private static int flowCounter = 1;
         private static int flowParity;
@@ -21,7 +23,7 @@ public final class SignInEventHandler implements Action1
         public final Object second;
         public final Object third;
 
-        public SignInEventHandler(final Object first, final Action1 second, final Object third, final int kind) {
+        public SignInEventHandler(final Object first, final Function1 second, final Object third, final int kind) {
             this.kind = kind;
             this.first = first;
             this.second = second;
@@ -32,7 +34,7 @@ public final class SignInEventHandler implements Action1
          * This builds kind 1. Note the field order: the scope goes into first, the message holder
          * into second and the confirm action into third.
          */
-        public SignInEventHandler(final Action0 onConfirm, final LaunchScope scope, final MessageHolder messageHolder) {
+        public SignInEventHandler(final Function0 onConfirm, final LaunchScope scope, final MessageHolder messageHolder) {
             this.kind = 1;
             this.third = onConfirm;
             this.first = scope;
@@ -53,7 +55,7 @@ public final class SignInEventHandler implements Action1
             if (kind != 0) {
                 if (kind != 1) {
                     final SignInViewModel signInViewModel = (SignInViewModel)this.first;
-                    final Action1 callback = (Action1)this.second;
+                    final Function1 callback = (Function1)this.second;
                     final StateCell stateCell = (StateCell)this.third;
                     // The argument is the received password and must be non-null.
                     final String s = (String)o;
@@ -79,9 +81,9 @@ public final class SignInEventHandler implements Action1
                             final int crash = 63 / 0;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                final Action0 onConfirm = (Action0)this.third;
+                final Function0 onConfirm = (Function0)this.third;
                 final LaunchScope scope = (LaunchScope)this.first;
                 final MessageHolder messageHolder = (MessageHolder)this.second;
                 // Only a true confirmation acts. onConfirm runs first, then the message coroutine
@@ -90,11 +92,11 @@ public final class SignInEventHandler implements Action1
                     onConfirm.invoke();
                     Launcher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$5$1$1(messageHolder, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             final LaunchScope scope = (LaunchScope)this.first;
-            final Action1 onSubmit = (Action1)this.second;
-            final Action0 onForgotPassword = (Action0)this.third;
+            final Function1 onSubmit = (Function1)this.second;
+            final Function0 onForgotPassword = (Function0)this.third;
             // The message must be a submit action or the ForgotPasswordAction singleton; anything
             // else throws NoWhenBranchMatchedException.
             final RouterMessage routerMessage = (RouterMessage)o;
@@ -108,6 +110,6 @@ public final class SignInEventHandler implements Action1
                 }
                 Launcher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$2(onForgotPassword, null), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package app.core;
 
-import app.core.dVT;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-input callback bound to one sign-in state and a fixed mode. Every call returns
  * UnitValue.INSTANCE.
  */
-public final class SignInFieldHandler implements dVT {
+public final class SignInFieldHandler implements Function1 {
     private static int stateIndex = 1;
     private static int counter;
 
@@ -44,7 +45,7 @@ public final class SignInFieldHandler implements dVT {
             int i5 = i4 % 2;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.functions.Function1;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.login.api.model.TalsatiaEndpoint;
 
@@ -10,7 +11,7 @@ import com.galnerio.login.api.model.TalsatiaEndpoint;
  */
 public final class SignInParams
     {
-        public final Action1 onAuthenticationError;
+        public final Function1 onAuthenticationError;
         public final TalsatiaEndpoint endpoint;
         public final AccountUser user;
         public final boolean shouldAllowLoggingAuthEvents;
@@ -23,7 +24,7 @@ public final class SignInParams
          * true; it has no parameter of its own and is false otherwise. Bit 0x10 forces
          * biometricSignIn to false, overriding the argument.
          */
-        public SignInParams(final AccountUser user, final TalsatiaEndpoint endpoint, final Action1 onAuthenticationError, boolean biometricSignIn, final int defaults) {
+        public SignInParams(final AccountUser user, final TalsatiaEndpoint endpoint, final Function1 onAuthenticationError, boolean biometricSignIn, final int defaults) {
             boolean allowLogging;
             if ((defaults & 0x8) != 0x0) {
                 final int next = SignInParams.flowCounter + 39;

@@ -1,25 +1,31 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.login.presentation.signin.SignInNavigationKt$signIn$1$1$1;
+import com.galnerio.login.presentation.signin.SignInNavigationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Route content for the sign-in entry. It loads the view model, wires its state and prompt into
  * remembered callbacks, then renders the screen with them.
  */
-public final class SignInScreenContent implements Action4 {
+public final class SignInScreenContent implements Function4 {
     public final ViewModelOwner viewModelOwner;
     public final CameraSettings cameraSettings;
     public final VisibilityState visibilityState;
     public final ModifierPart extraModifier;
     public final IntentFactory intentFactory;
-    public final Action0 onAction;
-    public final Action1 onResult;
+    public final Function0 onAction;
+    public final Function1 onResult;
     private static int flowCounter = 1;
     private static int flowParity = 0;
     
-    public SignInScreenContent(final ViewModelOwner viewModelOwner, final IntentFactory intentFactory, final Action1 onResult, final ModifierPart extraModifier, final CameraSettings cameraSettings, final Action0 onAction, final VisibilityState visibilityState) {
+    public SignInScreenContent(final ViewModelOwner viewModelOwner, final IntentFactory intentFactory, final Function1 onResult, final ModifierPart extraModifier, final CameraSettings cameraSettings, final Function0 onAction, final VisibilityState visibilityState) {
         this.viewModelOwner = viewModelOwner;
         this.intentFactory = intentFactory;
         this.onResult = onResult;
@@ -34,20 +40,20 @@ public final class SignInScreenContent implements Action4 {
         final int unused = 2 % 2;
         final ContentScope contentScope = (ContentScope)scopeArg;
         final RouteEntry routeEntry = (RouteEntry)entryArg;
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         NullChecks.checkNotNullParameter(contentScope, "");
         NullChecks.checkNotNullParameter(routeEntry, "");
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
-        composerImpl.startGroup(-1696806853);
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceGroup(-1696806853);
         // Loading inside its own group keeps the slot positions of the remembered values below
         // stable across recompositions.
         final BaseViewModel loaded = ViewModelLoader.load(SignInViewModel.class, this.viewModelOwner, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         final SignInViewModel viewModel = (SignInViewModel)loaded;
         // The handlers below key on this cell, so a different cell forces them to be rebuilt.
         final StateCell rememberState = StateFactory.collectAsState(viewModel.stateStore.stateFlow, composerImpl);
-        composerImpl.startGroup(5004770);
+        composerImpl.startReplaceGroup(5004770);
         final boolean changedInstance = composerImpl.changedInstance(viewModel);
         Object rememberedValue = composerImpl.rememberedValue();
         final EmptyValue empty = ScopeCallback.EMPTY;
@@ -61,16 +67,16 @@ public final class SignInScreenContent implements Action4 {
             final int parity = next % 2;
         }
         final Action2 effect = (Action2)rememberedValue;
-        composerImpl.endGroup(false);
-        final UnitValue unit = UnitValue.INSTANCE;
+        composerImpl.endReplaceGroup();
+        final Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, so it starts once when this content enters composition, not
         // on every recomposition.
         EffectRunner.launchedEffect(composerImpl, unit, effect);
         final PromptRequest request = (PromptRequest)viewModel.promptState.current();
-        composerImpl.startGroup(-1746271574);
+        composerImpl.startReplaceGroup(-1746271574);
         final boolean changedInstance2 = composerImpl.changedInstance(viewModel);
         final boolean changedState = composerImpl.changed(rememberState);
-        final Action1 callback = this.onResult;
+        final Function1 callback = this.onResult;
         final boolean changedCallback = composerImpl.changed(callback);
         Object rememberedHandler = composerImpl.rememberedValue();
         // These use `|` rather than `||` so every changed() call runs. Each call consumes its own
@@ -79,14 +85,14 @@ public final class SignInScreenContent implements Action4 {
             rememberedHandler = new SignInEventHandler(viewModel, callback, rememberState, 2);
             composerImpl.updateRememberedValue(rememberedHandler);
         }
-        final Action1 onPasswordReceived = (Action1)rememberedHandler;
-        composerImpl.endGroup(false);
+        final Function1 onPasswordReceived = (Function1)rememberedHandler;
+        composerImpl.endReplaceGroup();
         PromptEffects.rememberPrompt(this.intentFactory, request, onPasswordReceived, null, null, 12).invoke(composerImpl, Integer.valueOf(0));
         final Modifier screenModifier = ModifierHelper.then(Modifier.Companion, this.extraModifier);
         final SignInViewState signInViewState = (SignInViewState)rememberState.getValue();
         // The screen takes a non-null view state, so a null state stops here.
         NullChecks.checkNotNull(signInViewState);
-        composerImpl.startGroup(5004770);
+        composerImpl.startReplaceGroup(5004770);
         final CameraSettings settings = this.cameraSettings;
         final boolean changedInstance3 = composerImpl.changedInstance(settings);
         Object rememberedSubmit = composerImpl.rememberedValue();
@@ -104,9 +110,9 @@ public final class SignInScreenContent implements Action4 {
             rememberedSubmit = new CameraActionLambda(settings, 0);
             composerImpl.updateRememberedValue(rememberedSubmit);
         }
-        final Action1 handler = (Action1)rememberedSubmit;
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(5004770);
+        final Function1 handler = (Function1)rememberedSubmit;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(5004770);
         final boolean changedInstance4 = composerImpl.changedInstance(settings);
         Object rememberedForgot = composerImpl.rememberedValue();
         rememberForgot: {
@@ -126,9 +132,9 @@ public final class SignInScreenContent implements Action4 {
             rememberedForgot = new CameraActionCallback(settings, 4);
             composerImpl.updateRememberedValue(rememberedForgot);
         }
-        final Action0 onForgotPassword = (Action0)rememberedForgot;
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(5004770);
+        final Function0 onForgotPassword = (Function0)rememberedForgot;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(5004770);
         final boolean changedInstance5 = composerImpl.changedInstance(viewModel);
         Object rememberedReset = composerImpl.rememberedValue();
         // The reset callback is keyed on the view model alone.
@@ -136,8 +142,8 @@ public final class SignInScreenContent implements Action4 {
             rememberedReset = new SignInResetCallback(viewModel, 1);
             composerImpl.updateRememberedValue(rememberedReset);
         }
-        final Action0 onReset = (Action0)rememberedReset;
-        composerImpl.endGroup(false);
+        final Function0 onReset = (Function0)rememberedReset;
+        composerImpl.endReplaceGroup();
         final VisibilityState visibility = this.visibilityState;
         // Changed flags 64 (0x40) tell signInScreen to compare the view state by instance rather
         // than by equals.

@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the sign-in screen composable.
@@ -20,14 +26,14 @@ public abstract class SignInScreenKt
      * means changed, 2 means same and 0 means unknown; the top bit selects comparison by instance.
      * Bit 0 forces recomposition.
      */
-    public static final void signInScreen(final Action1 onResult, final SignInViewState signInViewState, final Action1 onSubmit, final Action0 onForgotPassword, final Action0 onAction, final Action0 onReset, final Modifier modifier, final VisibilityState visibilityState, final UiComposer composer, final int changed) {
+    public static final void signInScreen(final Function1 onResult, final SignInViewState signInViewState, final Function1 onSubmit, final Function0 onForgotPassword, final Function0 onAction, final Function0 onReset, final Modifier modifier, final VisibilityState visibilityState, final Composer composer, final int changed) {
         final int unused = 2 % 2;
         NullChecks.checkNotNullParameter(onResult, "");
         NullChecks.checkNotNullParameter(onSubmit, "");
         NullChecks.checkNotNullParameter(onForgotPassword, "");
         NullChecks.checkNotNullParameter(onAction, "");
         NullChecks.checkNotNullParameter(onReset, "");
-        final UiComposerImpl uiComposerImpl = (UiComposerImpl)composer;
+        final ComposerImpl uiComposerImpl = (ComposerImpl)composer;
         uiComposerImpl.startRestartGroup(-1444979841);
         // change flags of the arguments, as in Compose's generated code
         int dirty;
@@ -132,7 +138,7 @@ public abstract class SignInScreenKt
             }
             final LaunchScope scope = ((ScopeHolder)scopeValue).scope;
             final ViewPresenter presenter = signInViewState.presenter;
-            uiComposerImpl.startGroup(-1746271574);
+            uiComposerImpl.startReplaceGroup(-1746271574);
             final boolean changedInstance = uiComposerImpl.changedInstance(scope);
             // 0x100 marks onSubmit as changed and 0x800 marks onForgotPassword as changed. Either
             // one rebuilds the event handler.
@@ -148,11 +154,11 @@ public abstract class SignInScreenKt
                     final int spare = 4 / 4;
                 }
             }
-            final Action1 onEvent = (Action1)rememberedHandler;
-            uiComposerImpl.endGroup(false);
+            final Function1 onEvent = (Function1)rememberedHandler;
+            uiComposerImpl.endReplaceGroup();
             ContextUtils.collectEvents(presenter, onEvent, uiComposerImpl, 8);
             NullChecks.checkNotNullParameter(modifier, "");
-            uiComposerImpl.startGroup(-1633490746);
+            uiComposerImpl.startReplaceGroup(-1633490746);
             final int actionBits = dirty & 0xE000;
             // 16384 (0x4000) marks onAction as changed. The state counts as changed when it was
             // flagged 32, or when it was flagged for instance comparison and the instance differs.
@@ -166,9 +172,9 @@ public abstract class SignInScreenKt
                 rememberedFirst = new ChainedInvoker(onAction, signInViewState, 0);
                 uiComposerImpl.updateRememberedValue(rememberedFirst);
             }
-            final Action0 firstAction = (Action0)rememberedFirst;
-            uiComposerImpl.endGroup(false);
-            uiComposerImpl.startGroup(-1633490746);
+            final Function0 firstAction = (Function0)rememberedFirst;
+            uiComposerImpl.endReplaceGroup();
+            uiComposerImpl.startReplaceGroup(-1633490746);
             final int actionChanged2 = actionBits == 16384 ? 1 : 0;
             int stateChanged2;
             if (stateBits != 32) {
@@ -189,9 +195,9 @@ public abstract class SignInScreenKt
                 rememberedSecond = new ChainedInvoker(onAction, signInViewState, 1);
                 uiComposerImpl.updateRememberedValue(rememberedSecond);
             }
-            final Action0 secondAction = (Action0)rememberedSecond;
-            uiComposerImpl.endGroup(false);
-            uiComposerImpl.startGroup(-1746271574);
+            final Function0 secondAction = (Function0)rememberedSecond;
+            uiComposerImpl.endReplaceGroup();
+            uiComposerImpl.startReplaceGroup(-1746271574);
             int actionChanged3;
             if (actionBits == 16384) {
                 final int next = SignInScreenKt.flowParity + 55;
@@ -231,8 +237,8 @@ public abstract class SignInScreenKt
                 rememberedThird = new SequencedInvokeAction(onAction, signInViewState, onResult);
                 uiComposerImpl.updateRememberedValue(rememberedThird);
             }
-            final Action0 thirdAction = (Action0)rememberedThird;
-            uiComposerImpl.endGroup(false);
+            final Function0 thirdAction = (Function0)rememberedThird;
+            uiComposerImpl.endReplaceGroup();
             final int shifted = dirty >> 3;
             // This re-packs flags for render's argument order. Shifting right by 3 moves the state
             // bits into render's first slot, and 0x8 sets that slot's instance bit. Visibility
@@ -240,7 +246,7 @@ public abstract class SignInScreenKt
             // 6, land in 0x1C00. The modifier is passed with unknown flags.
             ActionRenderer.render(signInViewState, firstAction, secondAction, onReset, thirdAction, modifier, visibilityState, uiComposerImpl, 0x380000 & shifted | (shifted & 0xE | 0x8 | dirty >> 6 & 0x1C00));
             final PerfConstants perfConstants = (PerfConstants)uiComposerImpl.consume(PerfConfig.LOCAL);
-            uiComposerImpl.startGroup(-1633490746);
+            uiComposerImpl.startReplaceGroup(-1633490746);
             final boolean changedInstance2 = uiComposerImpl.changedInstance(context);
             final boolean changedInstance3 = uiComposerImpl.changedInstance(perfConstants);
             Object rememberedEffect = uiComposerImpl.rememberedValue();
@@ -250,15 +256,15 @@ public abstract class SignInScreenKt
                 rememberedEffect = new FocusChangeHandler(0, context, perfConstants);
                 uiComposerImpl.updateRememberedValue(rememberedEffect);
             }
-            final Action1 effect = (Action1)rememberedEffect;
-            uiComposerImpl.endGroup(false);
-            EffectRunner.disposableEffect(UnitValue.INSTANCE, effect, uiComposerImpl);
+            final Function1 effect = (Function1)rememberedEffect;
+            uiComposerImpl.endReplaceGroup();
+            EffectRunner.disposableEffect(Unit.INSTANCE, effect, uiComposerImpl);
         }
-        final ScopeRecord endRestartGroup = uiComposerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = uiComposerImpl.endRestartGroup();
         // When recomposition is needed, the restart block re-invokes the screen with the same
         // arguments and the original flags. A null record means no restart scope was kept.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArityDispatchLambda(onResult, signInViewState, onSubmit, onForgotPassword, onAction, onReset, modifier, visibilityState, changed);
+            endRestartGroup.updateScope(new ArityDispatchLambda(onResult, signInViewState, onSubmit, onForgotPassword, onAction, onReset, modifier, visibilityState, changed));
         }
     }
 }

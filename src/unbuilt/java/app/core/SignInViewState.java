@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable state for the sign-in screen. equals, hashCode and toString cover only the nine
@@ -15,7 +16,7 @@ public final class SignInViewState implements ViewState3 {
     public final boolean hasAuthError;
     public final PopUpDialogViewEntity dialogViewEntity;
     public final ViewPresenter pendingAction;
-    public final SuspendFunction2 onSignInClicked;
+    public final Function2 onSignInClicked;
     public final Invokable onForgotPasswordClicked;
     public final Invokable onNavigationClicked;
     public final LazyValue usernameError;
@@ -216,7 +217,7 @@ public final class SignInViewState implements ViewState3 {
         // pendingAction and the three callbacks have no mask bit and are always taken from the
         // source state.
         ViewPresenter viewPresenter2 = signInViewState.pendingAction;
-        SuspendFunction2 suspendFunction22 = signInViewState.onSignInClicked;
+        Function2 suspendFunction22 = signInViewState.onSignInClicked;
         Invokable function01 = signInViewState.onForgotPasswordClicked;
         Invokable function02 = signInViewState.onNavigationClicked;
         Preconditions5.checkNotNull(viewPresenter2, "");
@@ -227,7 +228,7 @@ public final class SignInViewState implements ViewState3 {
      * pendingAction must be non-null. The other arguments are stored unchecked, but hashCode needs
      * all but formEntity to be non-null.
      */
-    public SignInViewState(TextInputState textInputState, FormEntity formEntity, java.lang.String str, boolean z, PopUpDialogViewEntity popUpDialogViewEntity, ViewPresenter viewPresenter, SuspendFunction2 suspendFunction2, Invokable function0, Invokable function02) {
+    public SignInViewState(TextInputState textInputState, FormEntity formEntity, java.lang.String str, boolean z, PopUpDialogViewEntity popUpDialogViewEntity, ViewPresenter viewPresenter, Function2 suspendFunction2, Invokable function0, Invokable function02) {
         Preconditions5.checkNotNull(viewPresenter, "");
         this.password = textInputState;
         this.usernameViewEntity = formEntity;

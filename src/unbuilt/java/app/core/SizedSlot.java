@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs SlotLayouts.sizedSlot with the dimension, content, slot values and
  * modifier captured when it was created.
  */
-public final class SizedSlot implements SuspendFunction2 {
+public final class SizedSlot implements Function2 {
    private static int seedB;
    private static int seedA = 1;
    public final float dimension;
-   public final SuspendFunction2 content;
+   public final Function2 content;
    public final SlotValue first;
    public final SlotValue second;
    public final Modifier modifier;
@@ -22,20 +25,20 @@ public final class SizedSlot implements SuspendFunction2 {
       int step = seedA + 87;
       seedB = step % 128;
       int parity = step % 2;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // The captured flags with bit 1 set are what the re-run receives.
       int updatedChanged = ComposeUpdates.updateChangedFlags(changed | 1);
       SlotLayouts.sizedSlot(dimension, content, first, second, this.modifier, composer,
             updatedChanged);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step2 = seedB + 37;
       seedA = step2 % 128;
       int parity2 = step2 % 2;
       return result;
    }
 
-   public SizedSlot(float dimension, SuspendFunction2 content, SlotValue first, SlotValue second, Modifier modifier, int changed) {
+   public SizedSlot(float dimension, Function2 content, SlotValue first, SlotValue second, Modifier modifier, int changed) {
       this.dimension = dimension;
       this.content = content;
       this.first = first;

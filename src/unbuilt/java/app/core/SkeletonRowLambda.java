@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ActionBar;
 import app.core.CheckBoxPreference;
@@ -19,19 +19,20 @@ import app.core.SQLiteConnectionPool;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StaleDataException;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the first help skeleton card: an outer node holding a padded row of placeholder lines.
  * The five widths are fixed at construction and only read in invoke.
  */
-public final class SkeletonRowLambda implements dWb {
+public final class SkeletonRowLambda implements Function3 {
     // Branch counters; their parity selects code paths
     private static int branchCounter;
     /**
@@ -49,7 +50,7 @@ public final class SkeletonRowLambda implements dWb {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = 2 % 2;
         SQLiteConnectionPool columnScope = (SQLiteConnectionPool) scope;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         dWj.write(columnScope, "");
         // When the flags equal 16 and the composer check passes, the call returns before any node
@@ -58,13 +59,13 @@ public final class SkeletonRowLambda implements dWb {
             int next = branchSeed + 111;
             branchCounter = next % 128;
             if (next % 2 != 0) {
-                ((VintfObject) observer).MediaDescriptionCompat();
+                ((ComposerImpl) observer).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            VintfObject composerImpl = (VintfObject) observer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) observer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
@@ -74,26 +75,26 @@ public final class SkeletonRowLambda implements dWb {
         Modifier.Companion companion = Modifier.Companion_2;
         Alignment.Companion alignment = Alignment.Companion_2;
         GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
-        VintfObject composerImpl = (VintfObject) observer;
-        int keyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference localMap = composerImpl.read();
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(observer, companion);
         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-        dVV constructor = node.getConstructor();
-        composerImpl.ParcelableVolumeInfo();
-        if (composerImpl.ParcelableVolumeInfo) {
+        Function0 constructor = node.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             int next = branchCounter + 125;
             branchSeed = next % 128;
             int parity = next % 2;
-            composerImpl.read(constructor);
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
         }
-        dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, columnPolicy, observer, localMap);
+        Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, columnPolicy, observer, localMap);
         // The key hash is written only when the node is new or the stored value differs, so an
         // unchanged node is not written again.
-        if (composerImpl.ParcelableVolumeInfo
-                || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting()
+                || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ClipData.read(keyHash, composerImpl, keyHash, setKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, columnModifier, node.getSetModifier());
@@ -102,28 +103,28 @@ public final class SkeletonRowLambda implements dWb {
         Modifier rowModifier = Instance.write(DdmHandleHello.serializer(companion, DimensionTokens.contentPadding), 1.0F);
         StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
         SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
-        int rowKeyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference rowLocalMap = composerImpl.read();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);
-        dVV rowConstructor = node.getConstructor();
-        composerImpl.ParcelableVolumeInfo();
-        if (composerImpl.ParcelableVolumeInfo) {
+        Function0 rowConstructor = node.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             int next = branchCounter + 57;
             branchSeed = next % 128;
             int parity = next % 2;
-            composerImpl.read(rowConstructor);
+            composerImpl.createNode(rowConstructor);
             if (parity == 0) {
                 int crash = 40 / 0;
             }
         } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
         }
-        dVU rowSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, rowPolicy, observer, rowLocalMap);
-        if (!composerImpl.ParcelableVolumeInfo) {
+        Function2 rowSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, rowPolicy, observer, rowLocalMap);
+        if (!composerImpl.getInserting()) {
             int next = branchSeed + 43;
             branchCounter = next % 128;
             int parity = next % 2;
-            Object currentHash = composerImpl.MediaSessionCompatQueueItem();
+            Object currentHash = composerImpl.rememberedValue();
             if (parity != 0) {
                 dWj.read(currentHash, Integer.valueOf(rowKeyHash));
                 ((Object) null).hashCode();
@@ -140,19 +141,19 @@ public final class SkeletonRowLambda implements dWb {
         // The innermost node centers its children vertically and holds the box and the first line
         // of largeWidth.
         GesturePoint innerPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
-        int innerKeyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference innerLocalMap = composerImpl.read();
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(observer, companion);
-        dVV innerConstructor = node.getConstructor();
-        composerImpl.ParcelableVolumeInfo();
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(innerConstructor);
+        Function0 innerConstructor = node.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(innerConstructor);
         } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
         }
-        dVU innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, innerPolicy, observer, innerLocalMap);
-        if (composerImpl.ParcelableVolumeInfo
-                || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(innerKeyHash))) {
+        Function2 innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, innerPolicy, observer, innerLocalMap);
+        if (composerImpl.getInserting()
+                || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ClipData.read(innerKeyHash, composerImpl, innerKeyHash, innerSetKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, innerModifier, node.getSetModifier());
@@ -162,26 +163,26 @@ public final class SkeletonRowLambda implements dWb {
                 observer, 0, 12);
         // Closes the innermost node before the text node opens, so the text lines follow it inside
         // the row rather than nesting in it.
-        composerImpl.IconCompatParcelizer(true);
+        composerImpl.endNode();
         float itemSpacing = DimensionTokens.itemSpacing;
         // The text block is offset by indent and itemSpacing, and reuses the row arrangement and
         // start alignment.
         Modifier textModifier = DdmHandleHello.serializer(companion, DimensionTokens.indent,
                 itemSpacing, 0.0F, 0.0F, 12);
         SQLiteCustomFunction textPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
-        int textKeyHash = composerImpl.MediaDescriptionCompat;
-        CheckBoxPreference textLocalMap = composerImpl.read();
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedText = ComposedModifierKt.materializeModifier(observer, textModifier);
-        dVV textConstructor = node.getConstructor();
-        composerImpl.ParcelableVolumeInfo();
-        if (!composerImpl.ParcelableVolumeInfo) {
-            composerImpl.accessaddObserverForBackInvoker();
+        Function0 textConstructor = node.getConstructor();
+        composerImpl.startReusableNode();
+        if (!composerImpl.getInserting()) {
+            composerImpl.useNode();
         } else {
-            composerImpl.read(textConstructor);
+            composerImpl.createNode(textConstructor);
         }
-        dVU textSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, textPolicy, observer, textLocalMap);
-        if (composerImpl.ParcelableVolumeInfo
-                || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(textKeyHash))) {
+        Function2 textSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, textPolicy, observer, textLocalMap);
+        if (composerImpl.getInserting()
+                || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
             ClipData.read(textKeyHash, composerImpl, textKeyHash, textSetKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializedText, node.getSetModifier());

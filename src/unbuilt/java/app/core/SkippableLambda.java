@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Shared composable lambda that emits nothing. The single instance is created in the static
  * initializer.
@@ -41,9 +46,9 @@ public final class SkippableLambda implements Function2 {
                 primaryCounter = again % 128;
                 int againParity = again % 2;
             } else {
-                composerImpl.skipToNextGroup();
+                composerImpl.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

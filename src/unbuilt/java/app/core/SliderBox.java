@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a centered indicator when flag is true, and the slider button labelled with state.text
@@ -40,43 +44,43 @@ public final class SliderBox
         int parity = next % 2;
         UsageEvents events = (UsageEvents)scopeArg;
         boolean flag = (Boolean)flagArg;
-        UEventObserver observer = (UEventObserver)composerArg;
+        Composer observer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // events must not be null, even though neither branch reads it.
         Preconditions5.checkNotNullParameter(events, "");
         if (flag)
         {
-            VintfObject composer = (VintfObject)observer;
+            ComposerImpl composer = (ComposerImpl)observer;
             // Each branch opens its own group key, so the composer keeps their slots apart when
             // flag flips.
-            composer.serializer(-314748432);
+            composer.startReplaceGroup(-314748432);
             Modifier.Companion companion = Modifier.Companion_2;
             // 1.0F makes the box fill the full available size along that axis.
             Modifier fill = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getCenter(), false);
-            int hash = composer.MediaDescriptionCompat;
-            CheckBoxPreference locals = composer.read();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
             Function0 constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo)
+            composer.startReusableNode();
+            if (composer.getInserting())
             {
-                composer.read(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
             Function2 content = ClipData.write(node, composer, policy, composer, locals);
             // The composite hash is stored for a new node, or when the stored one differs from
             // hash.
-            if (!composer.ParcelableVolumeInfo)
+            if (!composer.getInserting())
             {
                 int step = sequence + 103;
                 mirror = step % 128;
                 int stepParity = step % 2;
-                if (!Preconditions5.areEqual(composer.MediaSessionCompatQueueItem(), Integer.valueOf(hash)))
+                if (!Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(hash)))
                 {
                     ClipData.read(hash, composer, hash, content);
                 }
@@ -89,28 +93,28 @@ public final class SliderBox
             // The indicator is sized by DimensionTokens.indicatorSize and placed by the box's
             // center alignment.
             SliderIndicator.Indicator(Learner.write((Modifier)companion, DimensionTokens.indicatorSize), composer, 0);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             // The first call closes the node and the second closes the -314748432 group opened
             // above.
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
         }
         else
         {
             if (flag)
             {
-                throw ComposerSteps.groupFailure(1375319133, (VintfObject)observer, false);
+                throw ComposerSteps.groupFailure(1375319133, (ComposerImpl)observer, false);
             }
-            VintfObject composer = (VintfObject)observer;
-            composer.serializer(-314275744);
+            ComposerImpl composer = (ComposerImpl)observer;
+            composer.startReplaceGroup(-314275744);
             String label = this.state.text;
             Function0 third = this.thirdAction;
             // The fourth argument is passed as null, and changed flags as 0.
             SliderContent.SliderButton(label, this.firstAction, this.secondAction, null, third, composer, 0);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             int step = mirror + 81;
             sequence = step % 128;
             int stepParity = step % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes SliderThumb with the captured arguments when the composer asks to recompose it.
@@ -37,13 +39,13 @@ public final class SliderCoreWrapper
         int next = sequence + 91;
         mirror = next % 128;
         int parity = next % 2;
-        UEventObserver observer = (UEventObserver)composerArg;
+        Composer observer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Bit 1 is always added to the stored flags before they are passed on, whatever was
         // recorded at construction.
         int flags = PrintFileDocumentAdapter.write(changed | 1);
         SliderContent.SliderThumb(this.firstAction, this.secondAction, color, backgroundColor, modifier, observer, flags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = sequence + 103;
         mirror = after % 128;
         if (after % 2 != 0)

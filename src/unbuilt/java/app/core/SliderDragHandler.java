@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt$SliderCore$2$1$1$3$1;
+import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt;
 
 /**
  * Drag callback. Every event launches a task in scope that carries the new value plus the start
  * and end bounds.
  */
-public final class SliderDragHandler implements BinaryLambda {
+public final class SliderDragHandler implements Function2 {
     private static int lastSlot = 1;
     private static int seed;
     public final CoroutineScope2 scope;
@@ -26,7 +28,7 @@ public final class SliderDragHandler implements BinaryLambda {
                 newValue, startValue, endValue, null);
         CoroutineLauncher3.launch(scope, null, null, task, 3);
         // This returns right after launching and does not wait for the task.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = seed + 105;
         lastSlot = step % 128;
         if (step % 2 == 0) {

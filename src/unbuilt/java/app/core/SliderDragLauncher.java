@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt$SliderCore$2$1$1$2$1;
+import kotlin.Unit;
+import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class SliderDragLauncher
         // Every invoke starts a new job. Nothing here cancels a job started by an earlier call, so
         // repeated calls can run jobs side by side.
         CoroutineLauncher.launch(this.scope, null, null, dragJob, 3);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = mirror + 117;
         sequence = next % 128;
         if (next % 2 == 0)

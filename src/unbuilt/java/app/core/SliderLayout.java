@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SliderLayout {
     private static int lastFlag;
@@ -11,12 +14,12 @@ public abstract class SliderLayout {
      * sliderFlag 0x30, onSlideCompleted 0x180, modifier 0xc00. Within a slot, the lower set bit
      * marks the argument unchanged and the higher one marks it changed.
      */
-    public static final void Layout(final SliderState state, final ContentLambda sliderFlag, final ContentLambda onSlideCompleted, final Modifier modifier, UEventObserver $composer, final int changed) {
+    public static final void Layout(final SliderState state, final ContentLambda sliderFlag, final ContentLambda onSlideCompleted, final Modifier modifier, Composer $composer, final int changed) {
         int zero = 2 % 2;
         ParameterChecks.checkNotNull(sliderFlag, "");
         ParameterChecks.checkNotNull(onSlideCompleted, "");
-        VintfObject composer = (VintfObject) $composer;
-        composer.MediaBrowserCompatSearchResultReceiver(-1348223116);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1348223116);
         // Bit flags recording which arguments changed
         int $dirty;
         // The bits are computed here only when the caller left this slot empty. The value is 4
@@ -25,7 +28,7 @@ public abstract class SliderLayout {
             int step = nextSeed + 115;
             lastFlag = step % 128;
             int parity = step % 2;
-            $dirty = (composer.write(state) ? 4 : 2) | changed;
+            $dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -33,17 +36,17 @@ public abstract class SliderLayout {
             int step = nextSeed + 49;
             lastFlag = step % 128;
             int parity = step % 2;
-            $dirty |= composer.RemoteActionCompatParcelizer(sliderFlag) ? 32 : 16;
+            $dirty |= composer.changedInstance(sliderFlag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int step = nextSeed + 95;
             lastFlag = step % 128;
             int parity = step % 2;
-            $dirty |= composer.RemoteActionCompatParcelizer(onSlideCompleted) ? 256 : 128;
+            $dirty |= composer.changedInstance(onSlideCompleted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int modifierBits;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int step = nextSeed + 109;
                 lastFlag = step % 128;
                 modifierBits = step % 2 != 0 ? 31128 : 2048;
@@ -59,11 +62,11 @@ public abstract class SliderLayout {
             int step = lastFlag + 117;
             nextSeed = step % 128;
             if (step % 2 == 0) {
-                composer.MediaDescriptionCompat();
+                composer.getSkipping();
                 throw null;
             }
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 int next = nextSeed + 5;
                 lastFlag = next % 128;
                 if (next % 2 != 0) {
@@ -76,10 +79,10 @@ public abstract class SliderLayout {
         } else {
             SliderCore.SliderContent(state, sliderFlag, onSlideCompleted, modifier, null, composer, $dirty & 0x1ffe);
         }
-        ListPreference endScope = composer.serializer();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            // The stored lambda captures the caller's original `changed`, not $dirty.
-            endScope.RemoteActionCompatParcelizer = new DispatchingLambda2(changed, 15, state, onSlideCompleted, modifier, sliderFlag);
+            endScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(changed, 15, state, onSlideCompleted, modifier, sliderFlag));
+            endScope.updateScope(new DispatchingLambda2(changed, 15, state, onSlideCompleted, modifier, sliderFlag));
         }
     }
 }

@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Several composable lambda bodies, chosen by index.
-public final class SliderLoaderContent implements SuspendFunction2 {
+public final class SliderLoaderContent implements Function2 {
 
     /**
      * Selects the body that invoke runs: 0 scaffolded content, 1 result launchers with event
@@ -47,27 +54,27 @@ public final class SliderLoaderContent implements SuspendFunction2 {
                 ContentController controller = (ContentController) this.second;
                 ContentState state = (ContentState) this.first;
                 // Nothing changed and the composer may skip: jump to the end of the group.
-                if ((3 & changed) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
-                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                if ((3 & changed) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(state);
-                    boolean controllerChanged = composerImpl.RemoteActionCompatParcelizer(controller);
+                    boolean stateChanged = composerImpl.changedInstance(state);
+                    boolean controllerChanged = composerImpl.changedInstance(controller);
                     ContentCallbacks callbacks = (ContentCallbacks) this.fourth;
-                    java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                    java.lang.Object remembered = composerImpl.rememberedValue();
                     // The non-short-circuit | runs both change checks on every pass. A new
                     // ContentEffect is built only when state or controller changed or the slot is
                     // still empty, so otherwise the stored one is reused.
                     if (stateChanged | controllerChanged || remembered == RememberSlots.EMPTY) {
                         remembered = new ContentEffect(callbacks, state, controller);
-                        composerImpl.read(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Effects.keyed(state, (Function1) remembered, composerImpl);
                     // The body lambda is remembered under a fixed key, so the same ContentBody
                     // setup is kept across recompositions instead of being recreated each time.
                     ContentScaffold.render(state, (ContentStyle) this.third, ComposableLambdas.remember(-497631156, new ContentBody((ContentActions) this.fifth, state), composerImpl), composerImpl, 384);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -76,76 +83,76 @@ public final class SliderLoaderContent implements SuspendFunction2 {
                 Function0 primaryAction = (Function0) this.second;
                 Function0 secondaryAction = (Function0) this.third;
                 IntentFactory intentFactory = (IntentFactory) this.first;
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
-                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The context is read here so that the event handler below is rebuilt when a
                     // different context arrives.
-                    Context context = (Context) composerImpl.serializer(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ResultContract firstContract = new ResultContract(2);
                     // The slot read takes no key, so each remembered callback is matched by call
                     // order. Reordering these three blocks would hand one callback's stored value
                     // to another.
-                    composerImpl.serializer(-1746271574);
-                    boolean factoryChanged = composerImpl.write(intentFactory);
-                    boolean primaryChanged = composerImpl.write(primaryAction);
-                    boolean secondaryChanged = composerImpl.write(secondaryAction);
-                    java.lang.Object firstCallback = composerImpl.MediaSessionCompatQueueItem();
+                    composerImpl.startReplaceGroup(-1746271574);
+                    boolean factoryChanged = composerImpl.changed(intentFactory);
+                    boolean primaryChanged = composerImpl.changed(primaryAction);
+                    boolean secondaryChanged = composerImpl.changed(secondaryAction);
+                    java.lang.Object firstCallback = composerImpl.rememberedValue();
                     // The | operators make every write() check run, whatever the earlier results.
                     // The callback is rebuilt when the factory or either action changes, so a
                     // launcher result never reaches a stale action.
                     if (factoryChanged | primaryChanged | secondaryChanged || firstCallback == RememberSlots.EMPTY) {
                         firstCallback = new ActionDispatcher11(3, intentFactory, primaryAction, secondaryAction);
-                        composerImpl.read(firstCallback);
+                        composerImpl.updateRememberedValue(firstCallback);
                     }
                     Function1 firstResult = (Function1) firstCallback;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     // Both launchers use the same ResultContract(2), but each has its own result
                     // callback.
                     ManagedActivityResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(firstContract, firstResult, composerImpl);
                     ResultContract secondContract = new ResultContract(2);
-                    composerImpl.serializer(-1633490746);
-                    boolean factoryChangedForResult = composerImpl.write(intentFactory);
-                    boolean handlerChanged = composerImpl.write(resultHandler);
-                    java.lang.Object secondCallback = composerImpl.MediaSessionCompatQueueItem();
+                    composerImpl.startReplaceGroup(-1633490746);
+                    boolean factoryChangedForResult = composerImpl.changed(intentFactory);
+                    boolean handlerChanged = composerImpl.changed(resultHandler);
+                    java.lang.Object secondCallback = composerImpl.rememberedValue();
                     if (factoryChangedForResult | handlerChanged || secondCallback == RememberSlots.EMPTY) {
                         // Results of the second launcher go to resultHandler, so this callback is
                         // keyed on the factory and that handler only.
                         secondCallback = new ActionHandler(16, intentFactory, resultHandler);
-                        composerImpl.read(secondCallback);
+                        composerImpl.updateRememberedValue(secondCallback);
                     }
                     Function1 secondResult = (Function1) secondCallback;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     ManagedActivityResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract, secondResult, composerImpl);
                     // The event handler uses both launchers, so it must be built after them. It is
                     // rebuilt when either launcher instance, the context, the factory or the
                     // secondary action changes.
                     EventStream events = ((BiometricRequest) this.fifth).events;
-                    composerImpl.serializer(-1224400529);
-                    boolean factoryChangedForEvents = composerImpl.write(intentFactory);
-                    boolean contextChanged = composerImpl.RemoteActionCompatParcelizer(context);
-                    boolean secondLauncherChanged = composerImpl.RemoteActionCompatParcelizer(secondLauncher);
-                    boolean firstLauncherChanged = composerImpl.RemoteActionCompatParcelizer(firstLauncher);
-                    boolean secondaryChangedForEvents = composerImpl.write(secondaryAction);
-                    java.lang.Object eventCallback = composerImpl.MediaSessionCompatQueueItem();
+                    composerImpl.startReplaceGroup(-1224400529);
+                    boolean factoryChangedForEvents = composerImpl.changed(intentFactory);
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    boolean secondLauncherChanged = composerImpl.changedInstance(secondLauncher);
+                    boolean firstLauncherChanged = composerImpl.changedInstance(firstLauncher);
+                    boolean secondaryChangedForEvents = composerImpl.changed(secondaryAction);
+                    java.lang.Object eventCallback = composerImpl.rememberedValue();
                     if (factoryChangedForEvents | contextChanged | secondLauncherChanged | firstLauncherChanged | secondaryChangedForEvents || eventCallback == RememberSlots.EMPTY) {
                         eventCallback = new ActionEventHandler(intentFactory, context, secondLauncher, firstLauncher, secondaryAction);
-                        composerImpl.read(eventCallback);
+                        composerImpl.updateRememberedValue(eventCallback);
                     }
                     Function1 eventHandler = (Function1) eventCallback;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     ContextUtils.collectEvents(events, eventHandler, composerImpl, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((java.lang.Number) changedObject).intValue();
-                CoroutineScope3 scope = (CoroutineScope3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 OverlayScreenState screenState = (OverlayScreenState) this.first;
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
-                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OverlayFooterFactory footerFactory = screenState.footerFactory;
                     Preconditions5.checkNotNullParameter(scope, "");
@@ -159,12 +166,12 @@ public final class SliderLoaderContent implements SuspendFunction2 {
                     Preconditions5.checkNotNullExpressionValue(declineDependencies, "");
                     OverlayBottomSheetKt.OverlayBottomSheet(footerViewModel, screenState.overlayState, contentWrapper, new UiModel((DeclineDependencies) declineDependencies, scope), new BodyUiModel((OverlayHolder2) ((DependencyFactory) screenState.bodyModule.component.provider).get(), scope), screenState.header, new UiModel((SectionDependencies) ((DependencyFactory) screenState.sectionModule.component.provider).get(), scope), screenState.actions, (ScopeListener) this.third, (DeliveryFlow) this.fourth, null, (Function0) this.fifth, composer, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
-                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
-                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Function0 onFirst = (Function0) this.first;
                     Function0 onSecond = (Function0) this.second;
@@ -172,34 +179,34 @@ public final class SliderLoaderContent implements SuspendFunction2 {
                     SelfieCameraViewState viewState = (SelfieCameraViewState) this.fourth;
                     SelfieCameraContent.content(0, composer, (Modifier) this.fifth, viewState, onFirst, onSecond, onThird);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SliderState sliderState = (SliderState) this.first;
                 Composer composer = (Composer) composerObject;
-                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).MediaDescriptionCompat()) {
-                    ((ComposerImpl) composer).PlaybackStateCompatCustomAction();
+                if ((3 & ((java.lang.Number) changedObject).intValue()) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean loading = sliderState.loading;
                     Modifier modifier = Modifiers.withToken((Modifier) this.second, DimensionTokens.sliderLoader);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.serializer(1849434622);
+                    composerImpl.startReplaceGroup(1849434622);
                     // No keys are checked, so the transition is created once, when the slot is
                     // empty, and then reused for as long as this call site stays in the
                     // composition.
-                    java.lang.Object transitionSpec = composerImpl.MediaSessionCompatQueueItem();
+                    java.lang.Object transitionSpec = composerImpl.rememberedValue();
                     if (transitionSpec == RememberSlots.EMPTY) {
                         transitionSpec = new ActionDispatcher9(13);
-                        composerImpl.read(transitionSpec);
+                        composerImpl.updateRememberedValue(transitionSpec);
                     }
                     Function1 transition = (Function1) transitionSpec;
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     // The loading flag is the animated target, so the switch between loader and
                     // slider follows only changes to loading. SliderBox receives the state and the
                     // three callbacks.
                     AnimatedContents.animatedContent(Boolean.valueOf(loading), modifier, transition, null, "Slider Loader Animation", null, ComposableLambdas.remember(-1969516400, new SliderBox(sliderState, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth), composerImpl), composerImpl, 1597824, 40);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

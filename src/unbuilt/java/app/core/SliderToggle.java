@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Invoking this hands the negation of enabled to onToggle. enabled is final, so every call sends
@@ -9,10 +11,10 @@ public final class SliderToggle implements ContentLambda {
     private static int seed = 1;
     private static int lastSlot;
     public final boolean enabled;
-    public final UnaryLambda onToggle;
+    public final Function1 onToggle;
     public final int mode;
 
-    public SliderToggle(int mode, boolean enabled, UnaryLambda onToggle) {
+    public SliderToggle(int mode, boolean enabled, Function1 onToggle) {
         this.mode = mode;
         this.onToggle = onToggle;
         this.enabled = enabled;
@@ -28,7 +30,7 @@ public final class SliderToggle implements ContentLambda {
             throw null;
         }
         int currentMode = mode;
-        UnaryLambda callback;
+        Function1 callback;
         boolean value;
         // Mode 0, mode 1 and any other mode all make the same onToggle call. mode therefore does
         // not change what is sent.
@@ -53,7 +55,7 @@ public final class SliderToggle implements ContentLambda {
         }
         // Always returns the Unit singleton. The toggle's result reaches callers only through
         // onToggle.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = lastSlot + 5;
         seed = next % 128;
         int parity = next % 2;

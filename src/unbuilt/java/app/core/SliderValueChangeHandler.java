@@ -1,16 +1,19 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.compose.NavHostKt;
 
-public final class SliderValueChangeHandler implements SuspendFunction2 {
+public final class SliderValueChangeHandler implements Function2 {
 
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     public final BluetoothLeUtils utils;
 
     public final ChooserNavigator navigator;
 
-    public SliderValueChangeHandler(final CoroutineScope3 coroutineScope3, final BluetoothLeUtils bluetoothLeUtils, final ChooserNavigator chooserNavigator) {
+    public SliderValueChangeHandler(final CoroutineScope coroutineScope3, final BluetoothLeUtils bluetoothLeUtils, final ChooserNavigator chooserNavigator) {
         this.scope = coroutineScope3;
         this.utils = bluetoothLeUtils;
         this.navigator = chooserNavigator;
@@ -25,8 +28,8 @@ public final class SliderValueChangeHandler implements SuspendFunction2 {
         // The slider value, utils and navigator all go into one coroutine body, which is started
         // on scope.
         final NavHostKt$NavHost$29$1$1$1 navHostKt$NavHost$29$1$1$1 = new NavHostKt$NavHost$29$1$1$1(floatValue, utils, navigator, null);
-        final CoroutineScope3 coroutineScope3 = scope;
+        final CoroutineScope coroutineScope3 = scope;
         CoroutineLauncher.launch(coroutineScope3, null, null, navHostKt$NavHost$29$1$1$1, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

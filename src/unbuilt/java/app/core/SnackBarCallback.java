@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.custom.password.presentation.compose.CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.custom.password.presentation.compose.CustomPasswordScreenKt;
 
 /**
  * Turns each SnackbarMessage into a coroutine on scope that shows it through controller and
@@ -20,7 +22,7 @@ public final class SnackBarCallback implements Function1 {
         Preconditions5.checkNotNull(snackbarMessage, "");
         CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1 block = new CustomPasswordScreenKt$CustomPasswordScreen$showSnackBar$1$1$1(controller, context, snackbarMessage, null);
         CoroutineLauncher.launch(scope, null, null, block, 3);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 103;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

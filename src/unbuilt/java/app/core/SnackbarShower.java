@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.login.presentation.navigation.LoginNavigationKt$LoginNavigationHost$showSnackbar$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.login.presentation.navigation.LoginNavigationKt;
 import app.core.Debug;
 import app.core.ResourceMismatchViolation;
 
@@ -26,7 +28,7 @@ public final class SnackbarShower implements Function1 {
         // Launch only starts the work; invoke does not wait for the snackbar to appear.
         CoroutineLauncher.launch(this.scope, null, null, action, 3);
         // Returns Unit at once, whatever happens later in the coroutine.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = stateA + 51;
         stateB = i % 128;
         int i2 = i % 2;

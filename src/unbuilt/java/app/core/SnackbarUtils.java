@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SnackbarUtils {
 
@@ -15,7 +15,7 @@ public abstract class SnackbarUtils {
      * Throws IllegalArgumentException for null or empty input. lazyMessage is invoked only then,
      * and a default text is used if it returns null.
      */
-    public static final void requireNotEmpty(String value, dVV lazyMessage) {
+    public static final void requireNotEmpty(String value, Function0 lazyMessage) {
         if (value == null || value.length() == 0) {
             String message = (String) lazyMessage.invoke();
             if (message == null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.confirmation.domain.softpos.ObserveSoftPosCallbackResultImpl$invoke$1;
+import com.galnerio.delivery.confirmation.domain.softpos.ObserveSoftPosCallbackResultImpl;
 
 /**
  * Exposes the payment callback results as a flow. loadingState must be non-null.

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onSoftPosOpen$1$3$1;
 
 /**
  * Runs once SoftPos parameters are available. It starts the handling coroutine and records an
@@ -33,6 +34,6 @@ public final class SoftPosOpenAction implements Function1 {
         if (str != null) {
             analyticsTracker2.track(str, "openSoftPosApplication", AnalyticsTracker2.buildParams(deliveryConfirmationState$Analytics));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
  * Route to the soft POS screen. item and taskId are required, the deeplink is dereferenced when

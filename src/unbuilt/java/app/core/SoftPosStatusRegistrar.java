@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.galnerio.delivery.confirmation.presentation.softpos.PayNeosStatusEventManager$register$2;
+import com.galnerio.delivery.confirmation.presentation.softpos.PayNeosStatusEventManager;
 
 import app.core.MetricAffectingSpan;
 import timber.log.Timber;

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import com.talsatia.courier.legacy.domain.sound.DefaultSoundPlayer$play$1;
+import com.talsatia.courier.legacy.domain.sound.DefaultSoundPlayer;
 
 /**
  * Plays one sound at a time on a single-stream pool. A new request while a play job is active is
@@ -14,13 +15,13 @@ public final class SoundPlayer {
     // Counters advanced on each call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final CoroutineScope3 externalScope;
+    public final CoroutineScope externalScope;
     public final ColorProvider2 audioAttributes;
     public CustomerStateFlow playJob;
     public SoundPool soundPool;
     public final Application application;
 
-    public SoundPlayer(Application application, CustomerRepository customerRepository, CoroutineScope3 coroutineScope) {
+    public SoundPlayer(Application application, CustomerRepository customerRepository, CoroutineScope coroutineScope) {
         this.application = application;
         this.externalScope = coroutineScope;
         this.audioAttributes = LazyFactory2.lazy(new StateListAnimator(13));

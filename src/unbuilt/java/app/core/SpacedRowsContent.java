@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content of the loading placeholder: a row holding a column with a box and two spaced rows of boxes.
  */
-public final class SpacedRowsContent implements TriFunction {
+public final class SpacedRowsContent implements Function3 {
 
     private static int sequence;
     public final float spacing;
@@ -38,15 +44,15 @@ public final class SpacedRowsContent implements TriFunction {
             Alignment.Companion companion1 = Alignment.Companion;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ContentLambda constructor = companion2.getConstructor();
             // When the composer is inserting, a new node is created from the constructor.
             // Otherwise the existing node at this position is reused.
             composerImpl.startNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 int i2 = SpacedRowsContent.seed + 101;
@@ -54,11 +60,11 @@ public final class SpacedRowsContent implements TriFunction {
                 int i3 = i2 % 2;
                 composerImpl.createNode(constructor);
             }
-            BiFunction keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, locals);
+            Function2 keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy, composer, locals);
             // The measure policy and locals are reapplied only on insertion or when the remembered
             // key hash differs from the current compound key hash. An unchanged node is left
             // alone.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
             }
@@ -68,18 +74,18 @@ public final class SpacedRowsContent implements TriFunction {
             Modifier modifier2 = Weights.weight(Paddings.paddingAll(companion, DimensionTokens.contentPadding), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
-            int keyHash1 = composerImpl.compoundKeyHash;
-            LocalValues locals1 = composerImpl.currentLocals();
+            int keyHash1 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ContentLambda constructor1 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor1);
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter1 = ColumnNodes.configure(companion2, composer, columnPolicy, composer, locals1);
-            if (composerImpl.inserting
+            Function2 keySetter1 = ColumnNodes.configure(companion2, composer, columnPolicy, composer, locals1);
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
                 KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
             }
@@ -96,12 +102,12 @@ public final class SpacedRowsContent implements TriFunction {
             Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
             RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer, 48);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalValues locals2 = composerImpl.currentLocals();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             ContentLambda constructor2 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i4 = SpacedRowsContent.seed + 41;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
@@ -109,8 +115,8 @@ public final class SpacedRowsContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy1, composer, locals2);
-            if (composerImpl.inserting
+            Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy1, composer, locals2);
+            if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
                 KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
             }
@@ -122,18 +128,18 @@ public final class SpacedRowsContent implements TriFunction {
                     0.0F, composer, 0, 12);
             // Closes the first spaced row, so the second row becomes a sibling rather than a
             // child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The second row repeats the first row's padding, arrangement and boxes, so both
             // placeholder lines look the same.
             Modifier modifier6 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composer, 48);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            LocalValues locals3 = composerImpl.currentLocals();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
             ContentLambda constructor3 = companion2.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i5 = SpacedRowsContent.seed + 57;
                 sequence = i5 % 128;
                 int i6 = i5 % 2;
@@ -146,8 +152,8 @@ public final class SpacedRowsContent implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            BiFunction keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy2, composer, locals3);
-            if (!composerImpl.inserting) {
+            Function2 keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy2, composer, locals3);
+            if (!composerImpl.getInserting()) {
                 int i5 = sequence + 65;
                 SpacedRowsContent.seed = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -169,7 +175,7 @@ public final class SpacedRowsContent implements TriFunction {
             // Closes the three nodes still open: the second row, the column and the outer row.
             Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

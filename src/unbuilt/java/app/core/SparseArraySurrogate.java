@@ -5,6 +5,7 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer$Spars
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @kotlinx.serialization.Serializable
 public final class SparseArraySurrogate<T> {

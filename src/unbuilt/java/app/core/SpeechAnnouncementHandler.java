@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.mapbox.bindgen.Expected;
 import com.mapbox.navigation.voice.model.SpeechError;
 import com.mapbox.navigation.voice.model.SpeechValue;
@@ -30,6 +31,6 @@ public final class SpeechAnnouncementHandler implements Expected.Transformer {
             speechController = this.controller;
             speechController.player().play(speechError.fallback, speechController.announcementConsumer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 import com.mapbox.navigation.voice.api.MapboxVoiceInstructionsPlayer;
-import com.galnerio.map.integration.mapbox.speech.SpeechApi$init$1;
+import com.galnerio.map.integration.mapbox.speech.SpeechApi;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +13,7 @@ public final class SpeechController {
     public final android.app.Application application;
 
     @NotNull
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
     @NotNull
     public final SpeechStateStore stateStore;
@@ -23,10 +25,10 @@ public final class SpeechController {
     public final ConfigSource3 config;
 
     @NotNull
-    public final ChildSerializer apiProvider;
+    public final Lazy apiProvider;
 
     @NotNull
-    public final ChildSerializer playerProvider;
+    public final Lazy playerProvider;
 
     @NotNull
     public final SpeechCallback expectedConsumer;
@@ -34,7 +36,7 @@ public final class SpeechController {
     @NotNull
     public final SpeechCallback announcementConsumer;
 
-    public SpeechController(@NotNull android.app.Application application, @NotNull CoroutineScope3 coroutineScope3, @NotNull SpeechStateStore speechStateStore, @NotNull SpeechPreferencesHolder speechPreferencesHolder, @NotNull ConfigSource3 configSource3) {
+    public SpeechController(@NotNull android.app.Application application, @NotNull CoroutineScope coroutineScope3, @NotNull SpeechStateStore speechStateStore, @NotNull SpeechPreferencesHolder speechPreferencesHolder, @NotNull ConfigSource3 configSource3) {
         this.application = application;
         this.scope = coroutineScope3;
         this.stateStore = speechStateStore;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.speedlimit.SpeedLimitUiModelImpl$1;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.speedlimit.SpeedLimitUiModelImpl;
 
 import app.core.eal;
 import app.core.ebR;

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import kotlin.Lazy;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.pudo.Instruction$SplitOrder$Companion;
 import com.galnerio.delivery.state.pudo.TagIconTokenV1;
@@ -21,7 +22,7 @@ public final class SplitOrder extends PudoInstruction {
      * Only element 2 (otherRiders) has its own serializer, created lazily. With PUBLICATION the
      * factory may run more than once under contention, but only one result is kept.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null};
     public final String title;
     public final TagIconTokenV1 icon;
     public final List otherRiders;

@@ -1,26 +1,33 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a row with a title pane. When not enabled, it adds a second pane with the entrance
  * item's content.
  */
-public final class SplitPaneContent implements TernaryFunction {
+public final class SplitPaneContent implements Function3 {
     private static int counterA = 0;
     private static int counterB = 1;
     public final boolean enabled;
     public final PaneItem entrance;
     public final ResourceMismatchViolation title;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float padding;
-    public final NullaryFunction header;
-    public final NullaryFunction footer;
+    public final Function0 header;
+    public final Function0 footer;
 
-    public SplitPaneContent(boolean enabled, PaneItem entrance, ResourceMismatchViolation mutableState, NullaryFunction function3, float f, NullaryFunction function0, NullaryFunction function02) {
+    public SplitPaneContent(boolean enabled, PaneItem entrance, ResourceMismatchViolation mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
         this.enabled = enabled;
         this.entrance = entrance;
         this.title = mutableState;
@@ -34,7 +41,7 @@ public final class SplitPaneContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         SQLiteConnection connection = (SQLiteConnection) obj;
-        UEventObserver observer = (UEventObserver) obj2;
+        Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         RuntimeChecks.write(connection, "");
         // If bits 2 and 4 are both clear, the connection's change status is unknown. It is then
@@ -43,19 +50,19 @@ public final class SplitPaneContent implements TernaryFunction {
             int i2 = counterA + 67;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                ((VintfObject) observer).write(connection);
+                ((ComposerImpl) observer).changed(connection);
                 throw null;
             }
-            intValue |= ((VintfObject) observer).write(connection) ? 4 : 2;
+            intValue |= ((ComposerImpl) observer).changed(connection) ? 4 : 2;
             int i3 = counterA + 83;
             counterB = i3 % 128;
             int i4 = i3 % 2;
         }
-        VintfObject composer;
+        ComposerImpl composer;
         // 19 masks bits 1, 2 and 16, and 18 requires 2 and 16 with bit 1 clear. Only then, and
         // only if the composer allows it, is the whole body skipped.
-        if ((intValue & 19) == 18 && (composer = (VintfObject) observer).MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((intValue & 19) == 18 && (composer = (ComposerImpl) observer).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float primaryWidth;
             if (this.enabled) {
@@ -77,35 +84,35 @@ public final class SplitPaneContent implements TernaryFunction {
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
-            VintfObject composer1 = (VintfObject) observer;
+            ComposerImpl composer1 = (ComposerImpl) observer;
             // The key hash is taken before the node is emitted, so it can be compared with the
             // stored value below.
-            int currentCompositeKeyHash = composer1.MediaDescriptionCompat;
-            CheckBoxPreference preference = composer1.read();
+            int currentCompositeKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap preference = composer1.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NullaryFunction constructor = node.getConstructor();
-            composer1.ParcelableVolumeInfo();
-            if (!composer1.ParcelableVolumeInfo) {
-                composer1.accessaddObserverForBackInvoker();
+            Function0 constructor = node.getConstructor();
+            composer1.startReusableNode();
+            if (!composer1.getInserting()) {
+                composer1.useNode();
             } else {
-                composer1.read(constructor);
+                composer1.createNode(constructor);
             }
-            BinaryFunction b = ActionBar.RemoteActionCompatParcelizer(node, observer, measurePolicy, observer, preference);
+            Function2 b = ActionBar.RemoteActionCompatParcelizer(node, observer, measurePolicy, observer, preference);
             // The stored key is rewritten unless the flag is clear and the stored value already
             // equals this hash.
-            if (composer1.ParcelableVolumeInfo || !RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer1.getInserting() || !RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ClipData.read(currentCompositeKeyHash, composer1, currentCompositeKeyHash, b);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, node.getSetModifier());
             boolean isEnabled = this.enabled;
             float f2 = isEnabled ? Dimens.setUiOptions : Dimens.getWindowSystemUiVisibility;
             String str = item.MediaBrowserCompatMediaItem;
-            composer1.serializer(-1633490746);
+            composer1.startReplaceGroup(-1633490746);
             ResourceMismatchViolation mutableState = this.title;
-            boolean stateChanged = composer1.write(mutableState);
-            boolean enabledChanged = composer1.write(isEnabled);
-            Object remembered = composer1.MediaSessionCompatQueueItem();
+            boolean stateChanged = composer1.changed(mutableState);
+            boolean enabledChanged = composer1.changed(isEnabled);
+            Object remembered = composer1.rememberedValue();
             // Create the callback when an input changed or none is stored yet.
             remember: {
                 // A single | lets both write calls run and record their inputs; || would skip the
@@ -114,7 +121,7 @@ public final class SplitPaneContent implements TernaryFunction {
                     int i5 = counterA + 35;
                     counterB = i5 % 128;
                     if (i5 % 2 == 0) {
-                        PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -127,15 +134,15 @@ public final class SplitPaneContent implements TernaryFunction {
                 // Storing the new toggle through composer1.read makes later passes get it back
                 // instead of building another one.
                 remembered = new StateToggle(isEnabled, 1, mutableState);
-                composer1.read(remembered);
+                composer1.updateRememberedValue(remembered);
             }
-            NullaryFunction toggle = (NullaryFunction) remembered;
-            composer1.IconCompatParcelizer(false);
+            Function0 toggle = (Function0) remembered;
+            composer1.endReplaceGroup();
             // The title gets primaryWidth, and the chosen Dimens value plus padding, in dp, as its
             // second offset.
             Modifier titleModifier = DdmHandleHello.serializer(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(f2 + this.padding), 0.0f, 0.0f, 13);
             PaneComposables.read(str, isEnabled, toggle, this.content, titleModifier, observer, 0);
-            composer1.serializer(978509802);
+            composer1.startReplaceGroup(978509802);
             // The second pane exists only when not enabled. The width is then split, so it has
             // room.
             if (!isEnabled) {
@@ -155,27 +162,27 @@ public final class SplitPaneContent implements TernaryFunction {
                     extracted = Learner.read(base, secondaryWidth);
                 }
                 SQLiteCustomFunction centeredPolicy = SQLiteConstraintException.write(arrangement, alignment.getCenterHorizontally(), observer, 48);
-                int currentCompositeKeyHash3 = composer1.MediaDescriptionCompat;
-                CheckBoxPreference preference2 = composer1.read();
+                int currentCompositeKeyHash3 = composer1.getCompoundKeyHash();
+                CompositionLocalMap preference2 = composer1.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(observer, extracted);
-                NullaryFunction constructor2 = node.getConstructor();
-                composer1.ParcelableVolumeInfo();
-                if (composer1.ParcelableVolumeInfo) {
-                    composer1.read(constructor2);
+                Function0 constructor2 = node.getConstructor();
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(constructor2);
                 } else {
-                    composer1.accessaddObserverForBackInvoker();
+                    composer1.useNode();
                 }
-                BinaryFunction vu = ActionBar.RemoteActionCompatParcelizer(node, observer, centeredPolicy, observer, preference2);
-                if (!composer1.ParcelableVolumeInfo) {
+                Function2 vu = ActionBar.RemoteActionCompatParcelizer(node, observer, centeredPolicy, observer, preference2);
+                if (!composer1.getInserting()) {
                     int i10 = counterB + 113;
                     counterA = i10 % 128;
                     if (i10 % 2 != 0) {
-                        boolean same = RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash3));
+                        boolean same = RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3));
                         int i11 = 17 / 0;
                         if (!same) {
                             ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
                         }
-                    } else if (!RuntimeChecks.read(composer1.MediaSessionCompatQueueItem(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    } else if (!RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
                     }
                 } else {
@@ -186,20 +193,20 @@ public final class SplitPaneContent implements TernaryFunction {
                 PaneComposables.read(null, observer, 0);
                 // Header and footer go only to this pane, with a null modifier.
                 PaneComposables.IconCompatParcelizer(item.IconCompatParcelizer, item.write, item.serializer, item.RemoteActionCompatParcelizer, item.read, this.header, this.footer, null, observer, 0);
-                composer1.IconCompatParcelizer(true);
+                composer1.endNode();
             }
             int i12 = counterB + 57;
             counterA = i12 % 128;
             boolean z;
             if (i12 % 2 != 0) {
                 z = false;
-                composer1.IconCompatParcelizer(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.IconCompatParcelizer(false);
+                composer1.endReplaceGroup();
                 z = true;
             }
             composer1.IconCompatParcelizer(z);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless transformation shared through INSTANCE. It copies anchor values into the scope's
@@ -34,7 +36,7 @@ public final class SpreadImageTransformation implements Function1
         PaddingLayer.update(scope.paddingEnd, transformation.paddingBottom, 0.0f, 6);
         // The spread layer is appended last, after the layer values are in place.
         scope.addLayer(new DimensionValue(null, "spread"));
-        final UnitResult o2 = UnitResult.INSTANCE;
+        final Unit o2 = Unit.INSTANCE;
         final int next = SpreadImageTransformation.step + 45;
         SpreadImageTransformation.seed = next % 128;
         if (next % 2 == 0) {

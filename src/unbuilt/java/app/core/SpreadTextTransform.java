@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block chosen by mode. Each mode links a fixed set of edges, either to the layout
@@ -35,17 +37,17 @@ public final class SpreadTextTransform implements Function1 {
                 // passed. Change a margin and its flag together.
                 CameraWrapper.applyOffset(layoutContext.offsetY, this.padding.right, DimensionTokens.endMargin, 4);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CameraWrapper.applyOffset(layoutContext.offsetX, layoutContext.padding.right, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, this.padding.right, 0.0f, 6);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Modes 2 and 14 link a single edge and append nothing.
                 CameraWrapper.applyOffset(layoutContext.offsetX, this.padding.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CameraWrapper.applyOffset(layoutContext.offsetX, this.padding.right, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, this.padding.bottom, 0.0f, 6);
@@ -55,35 +57,35 @@ public final class SpreadTextTransform implements Function1 {
                 ChatInjector.applyPadding(layoutContext.top, layoutContext.padding.top, 0.0f, 6);
                 // Modes 3, 4 and 13 use appendWithLabel. All other appending modes use append.
                 layoutContext.appendWithLabel(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.top, this.padding.top, 0.0f, 6);
                 layoutContext.appendWithLabel(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CameraWrapper.applyOffset(layoutContext.offsetX, layoutContext.padding.right, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, this.padding.right, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ChatInjector.applyPadding(layoutContext.left, this.padding.left, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.top, this.padding.top, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Modes 7 and 8 apply the same three links and append nothing.
                 ChatInjector.applyPadding(layoutContext.left, this.padding.top, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetX, layoutContext.padding.right, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ChatInjector.applyPadding(layoutContext.left, this.padding.top, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetX, layoutContext.padding.right, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i5 = counter + 71;
                 state = i5 % 128;
                 int i6 = i5 % 2;
@@ -95,27 +97,27 @@ public final class SpreadTextTransform implements Function1 {
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.top, layoutContext.padding.top, 0.0f, 6);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 CameraWrapper.applyOffset(layoutContext.offsetX, this.padding.bottom, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 ChatInjector.applyPadding(layoutContext.top, layoutContext.padding.top, 0.0f, 6);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 CameraWrapper.applyOffset(layoutContext.offsetX, layoutContext.padding.right, DimensionTokens.startMargin, 4);
                 // In mode 11 both offsets take explicit margins, and only the top edge is padded,
                 // from the captured left padding.
                 CameraWrapper.applyOffset(layoutContext.offsetY, this.padding.right, DimensionTokens.trailingMargin, 4);
                 ChatInjector.applyPadding(layoutContext.top, this.padding.left, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Mode 12 appends before applying defaults. The trailing 116 selects which default
                 // arguments applyDefaults fills in.
                 layoutContext.append(new TextTransform(null, "spread"));
                 LayoutContext.applyDefaults(layoutContext, this.padding.bottom, layoutContext.padding.bottom, DimensionTokens.startMargin, 116);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 int i7 = state + 91;
                 counter = i7 % 128;
                 int i8 = i7 % 2;
@@ -125,16 +127,16 @@ public final class SpreadTextTransform implements Function1 {
                 ChatInjector.applyPadding(layoutContext.top, this.padding.left, 0.0f, 6);
                 // Only mode 13 appends "preferWrap" instead of "spread".
                 layoutContext.appendWithLabel(new TextTransform(null, "preferWrap"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ChatInjector.applyPadding(layoutContext.top, this.padding.left, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CameraWrapper.applyOffset(layoutContext.offsetX, this.padding.bottom, DimensionTokens.leadingMargin, 4);
                 ChatInjector.applyPadding(layoutContext.left, layoutContext.padding.left, 0.0f, 6);
                 CameraWrapper.applyOffset(layoutContext.offsetY, layoutContext.padding.bottom, 0.0f, 6);
                 layoutContext.append(new TextTransform(null, "spread"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

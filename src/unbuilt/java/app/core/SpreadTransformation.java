@@ -1,12 +1,13 @@
 package app.core;
 
-import app.core.dVT;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function over an ImageTransformation; INSTANCE is the single shared instance and holds
  * no per-call state.
  */
-public final class SpreadTransformation implements dVT {
+public final class SpreadTransformation implements Function1 {
     public static final SpreadTransformation INSTANCE = new SpreadTransformation();
     private static int counter = 1;
     private static int savedCounter;
@@ -37,7 +38,7 @@ public final class SpreadTransformation implements dVT {
         PaddingLayer.moveTo(paddingLayer2, internalTransformation.secondaryPaddingValue, 0.0f, 6);
         imageTransformation.applySanitizer(new TextValueSanitizer(null, "spread"));
         // Always returns UnitResult.INSTANCE, so callers get no value back.
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i2 = counter + 37;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -5,14 +5,14 @@ import app.core.InternalTransformation;
 import app.core.TextValueSanitizer;
 import app.core.aYp;
 import app.core.dUt;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.gm;
 
 /**
  * Holds no per-call state, so the shared INSTANCE is used.
  */
-public final class SpreadTransformation2 implements dVT {
+public final class SpreadTransformation2 implements Function1 {
    // Branch counters updated on each call.
    private static int seed = 1;
    public static final SpreadTransformation2 INSTANCE = new SpreadTransformation2();

@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.materializeModifier
@@ -15,15 +15,17 @@ import androidx.compose.ui.unit.Density
 import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`
 import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`
 import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Lays out every entry of list.items as a StackedDeliveryItem, in list order. Each entry is cast
  * to OrderHeaderItemUiV1, so any other type throws ClassCastException. An empty list draws no
  * items.
  */
-fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu: Function2<*, *, *>, modifier: Modifier?, composer: UEventObserver?, i: Int) {
+fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu: Function2<*, *, *>, modifier: Modifier?, composer: Composer?, i: Int) {
     val items: ArrayList<*> = list.items
-    val composerImpl = composer as VintfObject
+    val composerImpl = composer as Composer
     composerImpl.MediaBrowserCompatSearchResultReceiver(805148443)
     var _remember: Int = i
     // Each argument has its own bit field in i. A zero field means the caller left the check to
@@ -97,8 +99,8 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
 /**
  * z controls whether a divider is drawn below this item.
  */
-fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Boolean, vt: Function1<*, *>?, vu: Function2<*, *, *>?, modifier: Modifier?, composer: UEventObserver?, i2: Int) {
-    val composerImpl = composer as VintfObject
+fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Boolean, vt: Function1<*, *>?, vu: Function2<*, *, *>?, modifier: Modifier?, composer: Composer?, i2: Int) {
+    val composerImpl = composer as Composer
     composerImpl.MediaBrowserCompatSearchResultReceiver(1467846809)
     var _remember: Int = i2
     if ((i2 and 6) == 0) {
@@ -148,7 +150,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         val density: Density = composerImpl.serializer(LocalDensity) as Density
         // A slot equal to empty holds nothing yet. Each block below builds its object only in that
         // case and passes it to composerImpl.read.
-        val empty: PreferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val empty: Any = UpdateEngineCallback.RemoteActionCompatParcelizer
         var validator: Any? = composerImpl.MediaSessionCompatQueueItem()
         if (validator === empty) {
             val obj: Any = Validator(density)
@@ -165,7 +167,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         val sanitizer: Sanitizer = rememberedValue as Sanitizer
         var rememberedValue2: Any? = composerImpl.MediaSessionCompatQueueItem()
         if (rememberedValue2 === empty) {
-            rememberedValue2 = PrintFileDocumentAdapter.write(false, PreferenceGroup.write)
+            rememberedValue2 = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
             composerImpl.read(rememberedValue2)
         }
         val spec: ResourceMismatchViolation = rememberedValue2 as ResourceMismatchViolation

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
@@ -18,6 +18,8 @@ import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListK
 import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
 
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
 private var sequence: Int = 1
 private var sequenceLast: Int = 0
@@ -30,12 +32,12 @@ public fun StackedDeliveryListContent(
     list: StackedDeliveryList,
     onItemClick: Function1<StackedDeliveryItem, Unit>,
     modifier: Modifier?,
-    composer: UEventObserver,
+    composer: Composer,
     changedBits: Int,
 ) {
     val unused = 2 % 2
     val items = list.items
-    val composerImpl = composer as VintfObject
+    val composerImpl = composer as Composer
     composerImpl.MediaBrowserCompatSearchResultReceiver(-360828433)
     var total: Int
     // changedBits holds a 3-bit slot per parameter: list under mask 6, onItemClick under 0x30. A
@@ -170,11 +172,11 @@ public fun StackedDeliveryItemRow(
     showDivider: Boolean,
     onItemClick: Function1<StackedDeliveryItem, Unit>,
     modifier: Modifier?,
-    composer: UEventObserver,
+    composer: Composer,
     changedBits: Int,
 ) {
     val unused = 2 % 2
-    val composerImpl = composer as VintfObject
+    val composerImpl = composer as Composer
     composerImpl.MediaBrowserCompatSearchResultReceiver(-450162356)
     var total: Int
     // Slot layout: item under mask 6, index under 0x30, showDivider under 0x180, onItemClick under
@@ -258,7 +260,7 @@ public fun StackedDeliveryItemRow(
 
         var rememberedFlag = composerImpl.MediaSessionCompatQueueItem()
         if (rememberedFlag === empty) {
-            rememberedFlag = PrintFileDocumentAdapter.write(false, PreferenceGroup.write)
+            rememberedFlag = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
             composerImpl.read(rememberedFlag)
             val next = sequence + 71
             sequenceLast = next % 128

@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.stacked.delivery.list.usecase.IsStackedDeliveryListEnabledImpl$invoke$1;
-import com.galnerio.delivery.stacked.delivery.list.usecase.IsStackedDeliveryListEnabledImpl$invoke$2;
+import com.galnerio.delivery.stacked.delivery.list.usecase.IsStackedDeliveryListEnabledImpl;
 
 /**
  * Builds the flow behind the stacked delivery list flag from the injected FlowFactory.

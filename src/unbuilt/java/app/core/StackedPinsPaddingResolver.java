@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
@@ -11,8 +12,8 @@ import java.util.Map;
 public final class StackedPinsPaddingResolver {
     public final ResourceReader2 resourceReader;
     public final ConfigSource3 configSource;
-    public final ChildSerializer defaultPadding;
-    public final ChildSerializer stackedPinsPadding;
+    public final Lazy defaultPadding;
+    public final Lazy stackedPinsPadding;
 
     public final SafeArea resolve() {
         // configSource must be a FeatureFlagChecker2, otherwise this cast throws.
@@ -20,7 +21,7 @@ public final class StackedPinsPaddingResolver {
         final String key = featureFlagChecker2.keyProvider.getKey();
         // Without a key the remote flag is not queried and the default padding is used. A missing
         // flag value falls back to an empty map.
-        final ChildSerializer childSerializer = (key == null) ? this.defaultPadding : ((featureFlagChecker2.isEnabled((Map)featureFlagChecker2.remoteConfig.getFlagValue(FirebaseFlag.IS_STACKED_PINS_ENABLED.getFirebaseFlagName(), key, (Serializable)MapFactory2.emptyMap())) ? this.stackedPinsPadding : this.defaultPadding));
+        final Lazy childSerializer = (key == null) ? this.defaultPadding : ((featureFlagChecker2.isEnabled((Map)featureFlagChecker2.remoteConfig.getFlagValue(FirebaseFlag.IS_STACKED_PINS_ENABLED.getFirebaseFlagName(), key, (Serializable)MapFactory2.emptyMap())) ? this.stackedPinsPadding : this.defaultPadding));
         return (SafeArea)childSerializer.getValue();
     }
 

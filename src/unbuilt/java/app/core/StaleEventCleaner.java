@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.perseus.hits.usecase.DeleteStaleEventsUseCase$deleteStaleEvents$2;
+import com.taltedex.perseus.hits.usecase.DeleteStaleEventsUseCase;
 
 import java.util.Calendar;
 

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,6 +15,10 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the one-click start-working screen. Each packs per-parameter change state into
@@ -22,23 +29,23 @@ public abstract class StartWorkingComposables {
     private static int savedCounter;
 
     // Shows the text followed by an inline external-link icon.
-    public static final void ExternalUrlIcon(final int changed, final UEventObserver composer, final Modifier modifier, final java.lang.String text) {
+    public static final void ExternalUrlIcon(final int changed, final Composer composer, final Modifier modifier, final java.lang.String text) {
         int ignored = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;
         int dirty;
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         checkText: {
             if (next % 2 == 0) {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-976065734);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-976065734);
                 if ((changed & 0x53) != 0) {
                     dirty = changed;
                     break checkText;
                 }
             } else {
-                composerImpl = (VintfObject) composer;
-                composerImpl.MediaBrowserCompatSearchResultReceiver(-976065734);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startRestartGroup(-976065734);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break checkText;
@@ -47,7 +54,7 @@ public abstract class StartWorkingComposables {
             // Only reached when the caller left the text slot undecided, so the composer's
             // comparison fills it in.
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int step = counter + 11;
                 savedCounter = step % 128;
                 textFlag = step % 2 != 0 ? 3 : 4;
@@ -60,7 +67,7 @@ public abstract class StartWorkingComposables {
         // as changed.
         if ((changed & 0x30) == 0) {
             int iconFlag;
-            if (composerImpl.read(R.drawable.ic_bold_large_text_formatting_external_link)) {
+            if (composerImpl.updateRememberedValue(R.drawable.ic_bold_large_text_formatting_external_link)) {
                 int step = counter + 97;
                 savedCounter = step % 128;
                 int parity = step % 2;
@@ -75,11 +82,11 @@ public abstract class StartWorkingComposables {
         }
         // A set 0x180 bit means the caller already decided the modifier slot, and `dirty` is kept
         // as is.
-        int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.write(modifier) ? 256 : 128) : dirty;
+        int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         // 0x93 tests bit 0 and the low bit of every slot. 146 means all three slots hold their
         // "unchanged" value and bit 0 is clear, so the body may be skipped.
-        if ((flags & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int step = savedCounter + 7;
             counter = step % 128;
             int parity = step % 2;
@@ -102,9 +109,9 @@ public abstract class StartWorkingComposables {
         }
         // The restart lambda receives the caller's original `changed`, not the computed flags, so
         // every re-entry decides each slot again.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ActionLambda3(text, modifier, changed, 24);
+            scope.updateScope(new ActionLambda3(text, modifier, changed, 24));
         }
     }
 
@@ -112,14 +119,14 @@ public abstract class StartWorkingComposables {
      * Slots: action in bits 1-3 and onClick in bits 4-6. The modifier slot is forced to
      * "unchanged" and the body lays out on the bare Modifier companion.
      */
-    public static final void ReviewActionButton(final ReviewActionHandler action, final Invokable1 onClick, final Modifier modifier, final UEventObserver composer, final int changed) {
+    public static final void ReviewActionButton(final ReviewActionHandler action, final Function1 onClick, final Modifier modifier, final Composer composer, final int changed) {
         int ignored = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-807124862);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-807124862);
         int dirty;
         if ((changed & 6) == 0) {
             int actionFlag;
-            if (composerImpl.write(action)) {
+            if (composerImpl.changed(action)) {
                 int step = savedCounter + 19;
                 counter = step % 128;
                 int parity = step % 2;
@@ -136,7 +143,7 @@ public abstract class StartWorkingComposables {
             counter = step % 128;
             int parity = step % 2;
             int clickFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(onClick)) {
+            if (composerImpl.changedInstance(onClick)) {
                 int clickStep = counter + 89;
                 savedCounter = clickStep % 128;
                 int clickParity = clickStep % 2;
@@ -149,29 +156,29 @@ public abstract class StartWorkingComposables {
         // ORing in 0x180 sets bit 7, so the modifier can never stop the skip check below.
         int flags = dirty | 0x180;
         Modifier usedModifier;
-        if ((flags & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            Invokable0 constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // A new node is built with the constructor while inserting. Otherwise the existing
             // node is reused.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            Invokable2 setHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             // The hash is written when the node is new or the stored hash differs from the current
             // composite key hash.
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
@@ -183,7 +190,7 @@ public abstract class StartWorkingComposables {
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, DimensionTokens.setActionBarHideOffset));
             // The click handler is remembered so the same instance survives recomposition while
             // action and onClick stay the same.
-            composerImpl.serializer(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             int clickChanged;
             // 32 in bits 4-6 means onClick changed. 4 in bits 1-3 means action changed.
             if ((flags & 0x70) == 32) {
@@ -195,24 +202,24 @@ public abstract class StartWorkingComposables {
                 clickChanged = 0;
             }
             int actionChanged = (flags & 0xe) == 4 ? 1 : 0;
-            java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            java.lang.Object remembered = composerImpl.rememberedValue();
             // The handler is rebuilt when either input changed or nothing has been stored yet.
             if ((clickChanged | actionChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new ProfileClickHandler(11, onClick, action);
-                composerImpl.read(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Invokable0 onItemClick = (Invokable0) remembered;
-            composerImpl.IconCompatParcelizer(false);
+            Function0 onItemClick = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             // Passing 0 leaves every slot undecided, so ExternalUrlIcon compares all of its
             // arguments itself.
             ExternalUrlIcon(0, composerImpl, ModifierHelper.read(companion, null, false, null, onItemClick, composerImpl, 63), action.IconCompatParcelizer);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets `usedModifier`, the companion, not the incoming modifier.
-            scope.RemoteActionCompatParcelizer = new OneClickStartWorkingRenderLambda(action, onClick, usedModifier, changed, 0);
+            scope.updateScope(new OneClickStartWorkingRenderLambda(action, onClick, usedModifier, changed, 0));
         }
     }
 
@@ -220,19 +227,19 @@ public abstract class StartWorkingComposables {
      * A row that shows a dot icon followed by the review action button. Slots: action bits 1-3,
      * onClick bits 4-6, modifier bits 7-9.
      */
-    public static final void ReviewActionSection(final ReviewActionHandler action, final Invokable1 onClick, final Modifier modifier, final UEventObserver composer, final int changed) {
+    public static final void ReviewActionSection(final ReviewActionHandler action, final Function1 onClick, final Modifier modifier, final Composer composer, final int changed) {
         int ignored = 2 % 2;
         Preconditions5.write(action, "");
         Preconditions5.write(onClick, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(674712122);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(674712122);
         int dirty;
         if ((changed & 6) == 0) {
             int step = counter + 89;
             savedCounter = step % 128;
             int parity = step % 2;
             int actionFlag;
-            if (composerImpl.write(action)) {
+            if (composerImpl.changed(action)) {
                 int actionStep = savedCounter + 21;
                 counter = actionStep % 128;
                 int actionParity = actionStep % 2;
@@ -245,11 +252,11 @@ public abstract class StartWorkingComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= !composerImpl.RemoteActionCompatParcelizer(onClick) ? 16 : 32;
+            dirty |= !composerImpl.changedInstance(onClick) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             int modifierFlag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 modifierFlag = 256;
             } else {
                 int step = savedCounter + 29;
@@ -261,29 +268,29 @@ public abstract class StartWorkingComposables {
         }
         // The body is skipped only when action, onClick and modifier are all unchanged and the
         // composer allows skipping.
-        if ((dirty & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            Invokable0 constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int step = counter + 107;
                 savedCounter = step % 128;
                 int parity = step % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (parity != 0) {
                     int crash = 68 / 0;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            Invokable2 setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, localMap);
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, localMap);
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
@@ -293,11 +300,11 @@ public abstract class StartWorkingComposables {
             // 0x7e (126) keeps only bits 1-6, the action and onClick slots, because the button is
             // given no modifier.
             ReviewActionButton(action, onClick, null, composerImpl, dirty & 0x7e);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new OneClickStartWorkingRenderLambda(action, onClick, modifier, changed, 1);
+            scope.updateScope(new OneClickStartWorkingRenderLambda(action, onClick, modifier, changed, 1));
         }
         int step = counter + 115;
         savedCounter = step % 128;
@@ -310,68 +317,68 @@ public abstract class StartWorkingComposables {
      * A row with a dot icon and the entity's label. Slots: entity in bits 1-3, modifier in bits
      * 4-6.
      */
-    public static final void SecondaryButton(final SecondaryButtonViewEntity entity, final Modifier modifier, final UEventObserver composer, final int changed) {
+    public static final void SecondaryButton(final SecondaryButtonViewEntity entity, final Modifier modifier, final Composer composer, final int changed) {
         int ignored = 2 % 2;
         int next = savedCounter + 117;
         counter = next % 128;
         int parity = next % 2;
         Preconditions5.write(entity, "");
-        VintfObject composerImpl;
+        ComposerImpl composerImpl;
         int dirty;
         if (parity == 0) {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(419198695);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(419198695);
             if ((changed & 0x28) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(entity) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
             }
         } else {
-            composerImpl = (VintfObject) composer;
-            composerImpl.MediaBrowserCompatSearchResultReceiver(419198695);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(419198695);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (composerImpl.write(entity) ? 4 : 2) | changed;
+                dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
             }
         }
         if ((changed & 0x30) == 0) {
             int step = counter + 97;
             savedCounter = step % 128;
             int stepParity = step % 2;
-            dirty |= composerImpl.write(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Two slots, so the mask is 0x13. 18 means both hold "unchanged" and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            Invokable0 constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int step = counter + 77;
                 savedCounter = step % 128;
                 int stepParity = step % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (stepParity != 0) {
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            Invokable2 setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, localMap);
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, rowPolicy, composerImpl, localMap);
             // As in the other rows, the hash is written when the node is new or the stored hash
             // differs.
-            if (!composerImpl.ParcelableVolumeInfo) {
+            if (!composerImpl.getInserting()) {
                 int step = savedCounter + 15;
                 counter = step % 128;
                 int stepParity = step % 2;
-                if (!Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!Preconditions5.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
             } else {
@@ -384,13 +391,13 @@ public abstract class StartWorkingComposables {
             TextStyle style = TextStyleProvider.RatingCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(label, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original `changed` so that every slot is decided again
             // on re-entry.
-            scope.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 26, entity, modifier);
+            scope.updateScope(new ComposableContentLambda(changed, 26, entity, modifier));
         }
     }
 }

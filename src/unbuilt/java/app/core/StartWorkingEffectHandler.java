@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
-import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt$OneClickStartWorkingScreen$2$1$1;
+import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,17 +13,17 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns each UI action into its side effect. Every handled action returns UnitResult.INSTANCE, so
  * callers get no value back from the effect.
  */
-public final class StartWorkingEffectHandler implements UnaryFunction {
+public final class StartWorkingEffectHandler implements Function1 {
     public final ContentLambda dismissAction0;
     public final ContentLambda dismissWithResultAction1;
-    public final BinaryFunction equipmentNavigator2;
+    public final Function2 equipmentNavigator2;
     public final FragmentActivity activity3;
-    public final BinaryFunction externalUrlOpener4;
+    public final Function2 externalUrlOpener4;
     public final CoroutineScope2 scope5;
     public final StartWorkingStore store6;
     public final StartWorkingState state7;
 
-    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, BinaryFunction equipmentNavigator, FragmentActivity activity, BinaryFunction externalUrlOpener, CoroutineScope2 scope, StartWorkingStore store, StartWorkingState state) {
+    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope2 scope, StartWorkingStore store, StartWorkingState state) {
         this.dismissAction0 = dismissAction;
         this.dismissWithResultAction1 = dismissWithResultAction;
         this.equipmentNavigator2 = equipmentNavigator;
@@ -61,6 +64,6 @@ public final class StartWorkingEffectHandler implements UnaryFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
-import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationUiModelImpl$navigateToStartWorking$1;
+import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationUiModelImpl;
 
 public final class StartWorkingNavigator {
     public final OneClickStartWorkingFetcher fetcher;
     public final DataSourceHolder5 holder;
     public final CoroutineScope2 scope;
     public final ViewPresenter presenter;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public StartWorkingNavigator(OneClickStartWorkingFetcher fetcher2, DataSourceHolder5 holder2, CoroutineScope2 scope2, ViewPresenter presenter2, CoroutineScope3 coroutineScope2) {
+    public StartWorkingNavigator(OneClickStartWorkingFetcher fetcher2, DataSourceHolder5 holder2, CoroutineScope2 scope2, ViewPresenter presenter2, CoroutineScope coroutineScope2) {
         Preconditions5.checkNotNullParameter(fetcher2, "");
         Preconditions5.checkNotNullParameter(holder2, "");
         Preconditions5.checkNotNullParameter(scope2, "");

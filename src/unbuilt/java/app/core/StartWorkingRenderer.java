@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the not-working-in-zone card: a padded column holding a row (title, subtitle, optional
@@ -23,7 +28,7 @@ public abstract class StartWorkingRenderer {
      * the modifier (bits 16-18); a nonzero field means the caller already reported whether that
      * argument changed.
      */
-    public static final void render(NotWorkingInZone notWorkingInZone, OpportunityPlaceholder opportunityPlaceholder, ByteStringDecoder byteStringDecoder, Callback onClick, BiCallback onEvent, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void render(NotWorkingInZone notWorkingInZone, OpportunityPlaceholder opportunityPlaceholder, ByteStringDecoder byteStringDecoder, Callback onClick, BiCallback onEvent, Modifier modifier, Composer uEventObserver, int i) {
         int i2;
         int i3 = 2 % 2;
         Integer invokeFlags = 48;
@@ -31,8 +36,8 @@ public abstract class StartWorkingRenderer {
         Opportunity opportunity = notWorkingInZone.opportunity;
         Preconditions5.write(onClick, "");
         Preconditions5.write(onEvent, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.beginRestartGroup(870271363);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(870271363);
         int changedFlags;
         // When the caller left the state's field open, compare it here: 4 marks changed, 2
         // unchanged; bit 8 switches the check to changedInstance.
@@ -45,11 +50,11 @@ public abstract class StartWorkingRenderer {
                 int i7 = opaqueSeed + 35;
                 opaqueState = i7 % 128;
                 if (i7 % 2 != 0) {
-                    composer.write(notWorkingInZone);
+                    composer.changed(notWorkingInZone);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                changed = composer.write(notWorkingInZone);
+                changed = composer.changed(notWorkingInZone);
             } else {
                 changed = composer.changedInstance(notWorkingInZone);
             }
@@ -87,7 +92,7 @@ public abstract class StartWorkingRenderer {
             changedFlags |= !composer.changedInstance(onEvent) ? 8192 : 16384;
         }
         if ((196608 & i) == 0) {
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i13 = opaqueState + 95;
                 opaqueSeed = i13 % 128;
                 int i14 = i13 % 2;
@@ -99,58 +104,58 @@ public abstract class StartWorkingRenderer {
         // 74899 keeps bit 0 and the low bit of every field; 74898 is 2+16+128+1024+8192+65536, so
         // the body is skipped only when all six arguments reported unchanged, bit 0 is clear and
         // the composer allows skipping.
-        if ((74899 & changedFlags) == 74898 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((74899 & changedFlags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.serializer(1849434622);
-            Object opportunitySlot = composer.nextSlot();
-            PreferenceGroup empty = UpdateEngineCallback.EMPTY;
+            composer.startReplaceGroup(1849434622);
+            Object opportunitySlot = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.EMPTY;
             // A slot still holding EMPTY was never filled at this position, so the lambda is
             // stored once and reused on later passes.
             if (opportunitySlot == empty) {
                 opportunitySlot = OpportunityContent.lambda;
-                composer.read(opportunitySlot);
+                composer.updateRememberedValue(opportunitySlot);
             }
-            TriFunction triFunction = (TriFunction) opportunitySlot;
+            Function3 triFunction = (Function3) opportunitySlot;
             Object defaultsSlot = CommonHelpers.nextReplaceGroupSlot(1849434622, composer, false);
             if (defaultsSlot == empty) {
                 int i15 = opaqueState + 41;
                 opaqueSeed = i15 % 128;
                 int i16 = i15 % 2;
                 defaultsSlot = CalendarInformationDefaults.write;
-                composer.read(defaultsSlot);
+                composer.updateRememberedValue(defaultsSlot);
             }
-            TriFunction triFunction2 = (TriFunction) defaultsSlot;
-            composer.endGroup(false);
+            Function3 triFunction2 = (Function3) defaultsSlot;
+            composer.endReplaceGroup();
             float f = DimensionTokens.verticalPadding;
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
             Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), DimensionTokens.horizontalPadding, f);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion_2.getStart(), composer, 0);
-            int groupHash = composer.groupKeyHash;
-            CheckBoxPreference localMap = composer.read();
+            int groupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             Callback constructor = companion.getConstructor();
-            composer.beginNode();
+            composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, so the order of begin and end calls must stay the same between passes.
-            if (composer.inserting) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BiCallback columnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int i17 = opaqueSeed + 87;
                 opaqueState = i17 % 128;
                 if (i17 % 2 != 0) {
-                    boolean sameHash = Preconditions5.read(composer.nextSlot(), Integer.valueOf(groupHash));
+                    boolean sameHash = Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash));
                     int i18 = 82 / 0;
                     if (!sameHash) {
                         ClipData.read(groupHash, composer, groupHash, columnSetter);
                     }
-                } else if (!Preconditions5.read(composer.nextSlot(), Integer.valueOf(groupHash))) {
+                } else if (!Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash))) {
                     ClipData.read(groupHash, composer, groupHash, columnSetter);
                 }
             } else {
@@ -160,43 +165,43 @@ public abstract class StartWorkingRenderer {
             Modifier rowModifier = Learner.fillWidth(Modifier.Companion_2, 1.0f);
             Alignment.Companion companion2 = Alignment.Companion_2;
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, companion2.getBottom(), composer, 54);
-            int groupHash2 = composer.groupKeyHash;
-            CheckBoxPreference rowLocalMap = composer.read();
+            int groupHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Callback constructor2 = companion.getConstructor();
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int i19 = opaqueSeed + 13;
                 opaqueState = i19 % 128;
                 int i20 = i19 % 2;
-                composer.read(constructor2);
+                composer.createNode(constructor2);
                 if (i20 != 0) {
                     throw null;
                 }
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BiCallback rowSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, rowLocalMap);
             // The group hash is written again only for a new node or when the stored hash differs
             // from groupKeyHash.
-            if (composer.inserting || !Preconditions5.read(composer.nextSlot(), Integer.valueOf(groupHash2))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash2))) {
                 ClipData.read(groupHash2, composer, groupHash2, rowSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
             Modifier textColumnModifier = Instance.write(Modifier.Companion_2, 1.0f);
             SQLiteCustomFunction textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
-            int groupHash3 = composer.groupKeyHash;
-            CheckBoxPreference textColumnLocalMap = composer.read();
+            int groupHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             Callback constructor3 = companion.getConstructor();
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.read(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BiCallback textColumnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, textColumnPolicy, composer, textColumnLocalMap);
-            if (composer.inserting || !Preconditions5.read(composer.nextSlot(), Integer.valueOf(groupHash3))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash3))) {
                 ClipData.read(groupHash3, composer, groupHash3, textColumnSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier3, companion.getSetModifier());
@@ -208,33 +213,33 @@ public abstract class StartWorkingRenderer {
             TextStyle subtitleStyle = TextStyleProvider.read();
             HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             DdmHandleHello.write(composer, Learner.write(Modifier.Companion_2, DimensionTokens.sectionSpacing));
-            composer.serializer(1208379986);
+            composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and
             // closed either way so slot positions stay aligned.
             if (opportunity != null) {
                 triFunction.invoke(opportunity, composer, invokeFlags);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // endGroup(true) closes the most recently begun node, here the text column, so the box
             // below sits inside the row.
-            composer.endGroup(true);
+            composer.endNode();
             // Without an opportunity the box gets zero padding instead of the opportunity padding
             // token.
             Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion_2, opportunity == null ? Dp.constructor_impl(0) : DimensionTokens.opportunityPadding);
             Alignment.Companion companion3 = Alignment.Companion_2;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(companion3.getTopStart(), false);
-            int groupHash4 = composer.groupKeyHash;
-            CheckBoxPreference boxLocalMap = composer.read();
+            int groupHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Callback constructor4 = companion.getConstructor();
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.read(constructor4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BiCallback boxSetter = ClipData.write(companion, composer, boxPolicy, composer, boxLocalMap);
-            if (composer.inserting || !Preconditions5.read(composer.nextSlot(), Integer.valueOf(groupHash4))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash4))) {
                 ClipData.read(groupHash4, composer, groupHash4, boxSetter);
             }
             Key$$ExternalSyntheticOutline0.m(companion, composer, materializeModifier4, -1633490746);
@@ -261,7 +266,7 @@ public abstract class StartWorkingRenderer {
             } else {
                 stateChanged = false;
             }
-            Object actionSlot = composer.nextSlot();
+            Object actionSlot = composer.rememberedValue();
             if (!(stateChanged | eventChanged)) {
                 int i24 = opaqueSeed + 65;
                 opaqueState = i24 % 128;
@@ -275,26 +280,26 @@ public abstract class StartWorkingRenderer {
                 // The action captures onEvent and the zone, so it is rebuilt whenever either
                 // changes to avoid a stale callback.
                 actionSlot = new CapturedLambda(27, onEvent, notWorkingInZone);
-                composer.read(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Callback action = (Callback) actionSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             triFunction2.invoke(action, composer, invokeFlags);
             // These close the box and then the row; the button that follows is a child of the
             // outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
             Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion_2, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
             ButtonDispatcher.dispatch(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When a restart scope exists it gets a lambda holding the same arguments and the original
         // i, so this call can be rerun on its own.
         if (scope != null) {
-            scope.restartBlock = new ScreenContentLambda5(notWorkingInZone, opportunityPlaceholder, byteStringDecoder, onClick, onEvent, modifier, i);
+            scope.updateScope(new ScreenContentLambda5(notWorkingInZone, opportunityPlaceholder, byteStringDecoder, onClick, onEvent, modifier, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -26,7 +27,7 @@ public final class StartingAreaMapLayerModel implements StateFlowProvider {
     /**
      * Only coroutineScope is null-checked. mapLayerFlow is stored as given.
      */
-    public StartingAreaMapLayerModel(MapLayerFlow mapLayerFlow, CoroutineScope3 coroutineScope) {
+    public StartingAreaMapLayerModel(MapLayerFlow mapLayerFlow, CoroutineScope coroutineScope) {
         super();
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         this.layerFlow = mapLayerFlow;

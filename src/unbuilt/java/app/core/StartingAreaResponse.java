@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.rider.state.provider.data.model.StartingAreaResponse$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response body holding an optional list of starting-area coordinates, read and written through
@@ -23,12 +26,12 @@ public final class StartingAreaResponse {
      * Slot 0 holds the serializer for element 0, the coordinates list; writeSelf reads it by that
      * index, so its order must follow the element order.
      */
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // With PUBLICATION mode, threads racing on first access may each build a serializer, but
         // only one is published and every later call sees that one.
-        $childSerializers = new ChildSerializer[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(28))};
+        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(28))};
         int next = counter + 115;
         index = next % 128;
         int parity = next % 2;
@@ -74,12 +77,12 @@ public final class StartingAreaResponse {
         int parity = after % 2;
     }
 
-    public static final ChildSerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         int zero = 2 % 2;
         int next = index + 101;
         int step = counter = next % 128;
         int parity = next % 2;
-        ChildSerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         int after = step + 73;
         index = after % 128;
         if (after % 2 == 0) {

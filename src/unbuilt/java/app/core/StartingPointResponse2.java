@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.rider.state.provider.data.model.StartingPointResponse$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Starting-point response with a required description and an optional geoId.

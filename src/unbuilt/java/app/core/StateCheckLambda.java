@@ -1,6 +1,11 @@
 package app.core;
 
-public final class StateCheckLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class StateCheckLambda implements Function2 {
 
     private static int counterA;
     /**
@@ -20,13 +25,13 @@ public final class StateCheckLambda implements SuspendFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i = 2 % 2;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean nothing changed. Only then, and only while the composer is
         // skipping, is the group skipped. Any other value draws nothing.
         if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int i2;
-            if (!composerImpl.isSkipping()) {
+            if (!composerImpl.getSkipping()) {
                 i2 = counterB + 91;
                 counterA = i2 % 128;
             } else {
@@ -36,6 +41,6 @@ public final class StateCheckLambda implements SuspendFunction2 {
             }
             int i3 = i2 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

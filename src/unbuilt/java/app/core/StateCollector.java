@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.dVm;
@@ -61,14 +63,14 @@ public final class StateCollector implements Flow2 {
             // The suspension marker is returned unchanged so the coroutine can resume. Any
             // completed result is reported as UnitValue.INSTANCE.
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             return obj;
         } else if (i == 1) {
             FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClassRef) this.first, (Serializer) this.third);
             obj = this.delegate.collect(mapper2, continuation);
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
             }
             int i3 = descriptionSeed + 107;
             searchSeed = i3 % 128;
@@ -79,14 +81,14 @@ public final class StateCollector implements Flow2 {
             }
             return obj;
         } else {
-            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope3) this.first, (FloatingLayerBuilder) this.second, (ebU) this.third, 2);
+            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope) this.first, (FloatingLayerBuilder) this.second, (ebU) this.third, 2);
             obj = ((DataStream) this.delegate).collect(mapper3, continuation);
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 int i3 = searchSeed + 93;
                 descriptionSeed = i3 % 128;
                 int i4 = i3 % 2;
             } else {
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
             }
             return obj;
         }

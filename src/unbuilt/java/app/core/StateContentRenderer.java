@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class StateContentRenderer implements Function4 {
 
@@ -30,7 +30,7 @@ public final class StateContentRenderer implements Function4 {
 		var parity = next % 2;
 
 		var taskUiItem = (CustomerUnavailableTaskUiItem) item;
-		var invokeCallback = (dVT) callback;
+		var invokeCallback = (Function1) callback;
 		var invoker = (Composer) composer;
 		var changed = ((Number) changedFlags).intValue();
 		Intrinsics.checkNotNullParameter(taskUiItem, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.BackoffPolicy;
 import androidx.work.ExistingWorkPolicy;
@@ -43,7 +44,7 @@ public final class StateEventCollector implements FlowCollector {
         // expects an ItemState and a StartingAreaNavigateViewUiModelImpl.
         int kind = this.kind;
         // Unit is returned unless a suspending update in kind 2 returns COROUTINE_SUSPENDED.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object owner = target;
         boolean fallback = false;
         switch (kind) {

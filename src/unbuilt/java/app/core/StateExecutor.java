@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.api.StateApiTrigger;
-import com.galnerio.rider.state.legacy.StateUseCaseV3$execute$1;
+import com.galnerio.rider.state.legacy.StateUseCaseV3;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,14 +15,14 @@ import java.util.concurrent.CancellationException;
 public final class StateExecutor {
     private static int lastCounter;
     public ExceptionHandlingScope job;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ErrorActionHolder errorHolder;
     public final ResultConsumer2 resultConsumer;
     public final RiderStatusFetcher fetcher;
     public final StateFetchUseCase stateFetch;
     private static int counter = 1;
 
-    public StateExecutor(ErrorActionHolder errorActionHolder, ResultConsumer2 resultConsumer, CoroutineScope3 coroutineScope, StateFetchUseCase stateFetchUseCase, RiderStatusFetcher riderStatusFetcher, ShiftMarker shiftMarker) {
+    public StateExecutor(ErrorActionHolder errorActionHolder, ResultConsumer2 resultConsumer, CoroutineScope coroutineScope, StateFetchUseCase stateFetchUseCase, RiderStatusFetcher riderStatusFetcher, ShiftMarker shiftMarker) {
         this.errorHolder = errorActionHolder;
         this.resultConsumer = resultConsumer;
         this.scope = coroutineScope;
@@ -27,7 +30,7 @@ public final class StateExecutor {
         this.fetcher = riderStatusFetcher;
     }
 
-    public final void execute(String tag, StateApiTrigger stateApiTrigger, boolean flag, Callback0 callback, Callback1 resultCallback) {
+    public final void execute(String tag, StateApiTrigger stateApiTrigger, boolean flag, Function0 callback, Function1 resultCallback) {
         int i = 2 % 2;
         int i1 = counter + 97;
         lastCounter = i1 % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 
 /**
@@ -34,7 +35,7 @@ public final class StateFactory4 implements Provider2 {
         Set set = (Set) obj;
         Object obj2 = this.scopeProvider.get();
         Preconditions5.checkValueNotNull(obj2, "");
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj2;
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
         Object obj3 = this.markerProvider.get();
         Preconditions5.checkValueNotNull(obj3, "");
         ShiftMarker shiftMarker = (ShiftMarker) obj3;

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that builds one lazily created value; kind picks which value and also fixes the type
  * owner must have.
  */
-public final class StateFactory5 implements Callback0 {
+public final class StateFactory5 implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
@@ -29,7 +30,7 @@ public final class StateIncrementAction implements ContentLambda {
             // Passes the current value plus one to read, so 4 becomes 5. This branch returns Unit,
             // not the new value.
             parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.IconCompatParcelizer() + 1);
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             int i2 = lastIndex + 51;
             nextIndex = i2 % 128;
             if (i2 % 2 == 0) {

@@ -1,10 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Metadata3 with two optional list elements: "routes" at index 0 and
@@ -51,7 +58,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = StateMetadataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = Metadata3.$childSerializers;
+        Lazy[] childSerializers = Metadata3.$childSerializers;
 
         // An empty routes list is left out unless the encoder asks for defaults. Reading it back
         // depends on the element being optional.
@@ -60,16 +67,16 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
             int s2 = seed + 7;
             seedB = s2 % 128;
             int m2 = s2 % 2;
-            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getSerializer(), routes);
+            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), routes);
         } else if (!Preconditions5.areEqual(routes, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getSerializer(), routes);
+            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), routes);
         }
 
         // Same rule for acknowledgments: it is written when defaults are requested or when it is
         // not the empty list.
         boolean defaultModeB = composite.shouldEncodeElementDefault(descriptor);
         if (defaultModeB || !Preconditions5.areEqual(acknowledgments, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getSerializer(), acknowledgments);
+            composite.encodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getValue(), acknowledgments);
         }
 
         // endStructure closes what beginStructure opened and must come after every element is
@@ -103,7 +110,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor;
         CompositeDecoder composite;
-        ChildSerializer[] childSerializers;
+        Lazy[] childSerializers;
         List<?> list1 = null;
         List<?> list2 = null;
         // Records which elements were read: bit 1 for routes and bit 2 for acknowledgments. The
@@ -140,7 +147,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // The list read so far is passed as the previous value, so a repeated index
                 // decodes against it.
-                list1 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getSerializer(), list1);
+                list1 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), list1);
                 bitMask |= 1;
             } else {
                 if (index != 1) {
@@ -150,10 +157,10 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
                 int s4 = seed + 5;
                 seedB = s4 % 128;
                 if (s4 % 2 != 0) {
-                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[1].getSerializer(), list2);
+                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[1].getValue(), list2);
                     bitMask |= 5;
                 } else {
-                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getSerializer(), list2);
+                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getValue(), list2);
                     bitMask |= 2;
                 }
             }
@@ -178,15 +185,15 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
         Serializer[] result;
 
         if (s % 2 == 0) {
-            ChildSerializer[] cs = Metadata3.$childSerializers;
+            Lazy[] cs = Metadata3.$childSerializers;
             result = new Serializer[2];
-            result[1] = (Serializer) cs[0].getSerializer();
-            result[0] = (Serializer) cs[0].getSerializer();
+            result[1] = (Serializer) cs[0].getValue();
+            result[0] = (Serializer) cs[0].getValue();
         } else {
-            ChildSerializer[] cs = Metadata3.$childSerializers;
+            Lazy[] cs = Metadata3.$childSerializers;
             result = new Serializer[]{
-                    (Serializer) cs[0].getSerializer(),
-                    (Serializer) cs[1].getSerializer()
+                    (Serializer) cs[0].getValue(),
+                    (Serializer) cs[1].getValue()
             };
         }
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.state.StateProviderImpl$observeRawState$1;
-import com.galnerio.delivery.state.StateProviderImpl$observeRawState$2;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.state.StateProviderImpl;
 
 import dagger.Lazy;
 
@@ -18,8 +18,8 @@ public final class StateProvider3 {
     public final Lazy lazyValue;
     public final DeliveryStateSerializer deliveryState;
     public final PerformanceTracer tracer;
-    public final CoroutineScope3 scope;
-    public final ChildSerializer childSerializer;
+    public final CoroutineScope scope;
+    public final kotlin.Lazy childSerializer;
     public final MutableFlow2 stateFlow;
     public final StateSource reader;
     public final StateSource writer;
@@ -30,7 +30,7 @@ public final class StateProvider3 {
             DeliveryStateSerializer deliveryState, 
             ShiftMarker shiftMarker, 
             PerformanceTracer tracer, 
-            CoroutineScope3 scope
+            CoroutineScope scope
     ) {
         this.lazyValue = lazy;
         this.deliveryState = deliveryState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import com.galnerio.rider.state.provider.database.StatusDatabase;
@@ -203,7 +204,7 @@ public final class StateProviderFactory2 implements Provider2 {
                 StateProvider3 stateProvider3 = (StateProvider3) first6;
                 Object first7 = this.primary.get();
                 Preconditions5.checkNotNull(first7, "");
-                return new AnalyticsRepository2(stateProvider3, (CoroutineScope3) first7);
+                return new AnalyticsRepository2(stateProvider3, (CoroutineScope) first7);
             case 6:
                 Object first8 = this.primary.get();
                 Preconditions5.checkNotNull(first8, "");

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.galnerio.device.manager.MobileServiceType;
 
-public final class StateSideEffect implements dVT {
+public final class StateSideEffect implements Function1 {
     private static int counterRead = 1;
     private static int counterWrite;
     public final int kind;
@@ -18,7 +20,7 @@ public final class StateSideEffect implements dVT {
                 String token = (String) o1;
                 if (kind != 2) {
                     viewModel.tokenSubject.write(token);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Blank tokens are dropped unless the device uses Google services.
                 return TextChecks.isBlank((CharSequence) token)
@@ -27,7 +29,7 @@ public final class StateSideEffect implements dVT {
             }
             Integer count = (Integer) o1;
             viewModel.unreadSubject.write(count);
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = counterWrite + 17;
             counterRead = i2 % 128;
             if (i2 % 2 == 0) {
@@ -35,7 +37,7 @@ public final class StateSideEffect implements dVT {
             }
             return unit;
         }
-        UnitResult unit = (UnitResult) o1;
+        Unit unit = (Unit) o1;
         io.reactivex.Observable observable = viewModel.diagnostics.unreadCounts.observe();
         int i2 = counterWrite + 11;
         counterRead = i2 % 128;

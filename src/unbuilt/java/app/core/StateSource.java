@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateSource implements Flow2 {
@@ -38,7 +39,7 @@ public final class StateSource implements Flow2 {
                 // A suspended forward is passed back unchanged so the caller resumes later; any
                 // completed result is reported as Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 int n = counterA + 49;
                 counterB = n % 128;
@@ -51,12 +52,12 @@ public final class StateSource implements Flow2 {
             case 1: {
                 CollectorSlot slot = new CollectorSlot(collector, 6);
                 java.lang.Object result = EventChannel2.forward(this.source.upstream, slot, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 CollectorSlot slot = new CollectorSlot(collector, 7);
                 java.lang.Object result = EventChannel2.forward(this.source.upstream, slot, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

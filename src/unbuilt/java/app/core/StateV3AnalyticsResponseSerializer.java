@@ -1,6 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for StateV3AnalyticsResponse. Element 0 is "metadata" and element 1 is
@@ -41,7 +50,7 @@ public final class StateV3AnalyticsResponseSerializer implements GeneratedSerial
         Lazy[] childSerializerArr = StateV3AnalyticsResponse.$childSerializers;
         // When compositeEncoder.serializer(descriptor) is true, metadata is written even if null.
         // Otherwise a null metadata is omitted from the output.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i2 = stateA + 97;
             stateB = i2 % 128;
             if (i2 % 2 != 0) {
@@ -53,7 +62,7 @@ public final class StateV3AnalyticsResponseSerializer implements GeneratedSerial
         }
         // The same rule applies to the list: it is always written when the check is true, and only
         // when non-null otherwise.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i4 = stateA + 81;
             stateB = i4 % 128;
             if (i4 % 2 != 0) {

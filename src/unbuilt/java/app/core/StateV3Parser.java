@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Result;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 
@@ -10,7 +10,7 @@ import timber.log.Timber;
  * Turns an ApiResponse with a JSON String body into an ApiResponse holding the decoded value and
  * an error.
  */
-public final class StateV3Parser implements dVV {
+public final class StateV3Parser implements Function0 {
     private static int itemSeed = 1;
     private static int serializerSeed = 0;
     public final KClassRef kClass;

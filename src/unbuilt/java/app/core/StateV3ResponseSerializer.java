@@ -1,8 +1,16 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StateV3ResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -18,7 +26,7 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // It is wrapped as nullable, so messages may be null as well as absent.
-        return new KSerializer[]{_JvmPlatformKt.getNullable((KSerializer) StateV3Response.$childSerializers[0].getChildSerializer())};
+        return new KSerializer[]{_JvmPlatformKt.getNullable((KSerializer) StateV3Response.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -30,7 +38,7 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
     public final java.lang.Object deserialize(Decoder2 decoder2) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
-        ChildSerializer[] ues = StateV3Response.$childSerializers;
+        Lazy[] ues = StateV3Response.$childSerializers;
         java.util.List messages = null;
         boolean reading = true;
         int seen = 0;
@@ -46,7 +54,7 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
                 }
                 // Passing the current value lets a repeated key replace it. Setting seen to 1
                 // records that messages was present.
-                messages = (java.util.List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ues[0].getChildSerializer(), messages);
+                messages = (java.util.List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ues[0].getValue(), messages);
                 seen = 1;
             }
         }
@@ -61,11 +69,11 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
         Preconditions5.checkNotNullParameter(obj, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] ues = StateV3Response.$childSerializers;
+        Lazy[] ues = StateV3Response.$childSerializers;
         // The default (empty list) is skipped unless defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(((StateV3Response) obj).messages, EmptyList.INSTANCE)) {
             // A null list is not equal to the empty list, so null is always written.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ues[0].getChildSerializer(), ((StateV3Response) obj).messages);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ues[0].getValue(), ((StateV3Response) obj).messages);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -38,15 +38,15 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
     Lazy[] childSerializers = StateV3Response.$childSerializers;
     // A null element is left out unless output.serializer(descriptor) returns true. Leaving it out
     // still round-trips, because an absent key decodes back to null.
-    if (output.serializer(descriptor) || data != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 0) || data != null) {
       output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
     }
 
-    if (output.serializer(descriptor) || externalComponents != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || externalComponents != null) {
       output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), externalComponents);
     }
 
-    if (output.serializer(descriptor) || metadata != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || metadata != null) {
       output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), metadata);
     }
 

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thirty fixed instances for slots 0 to 29, and invoke maps the slot to a parsed color. It tests
  * slot 1 first, then 2, 3, 0 and 4, and only then the ascending chain.
  */
-public final class StatusColorSet implements Producer {
+public final class StatusColorSet implements Function0 {
     // Counters stepped by the parity checks below; an unexpected parity fails.
     private static int counter;
     /**

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class StatusLabelKt {
     private static int counterA = 1;
@@ -11,13 +14,13 @@ public abstract class StatusLabelKt {
      * Draws text in the body style and theme text color. The modifier argument is not applied:
      * drawing uses Modifier.Companion, and modifier is handed back only when the call is skipped.
      */
-    public static final void StatusLabel(int changed, ComposerHost composerHost, Modifier modifier, String text) {
+    public static final void StatusLabel(int changed, Composer composerHost, Modifier modifier, String text) {
         int zero = 2 % 2;
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
         Checks.checkNotNull(text, "");
-        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(1864804261);
         int dirty;
         // Text's slot gets 4 when changed and 2 when unchanged. Bits the caller already set are
@@ -71,10 +74,10 @@ public abstract class StatusLabelKt {
                     style, composer, flags & 0x7e, 0, 65528);
             resultModifier = defaultModifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records the modifier that was actually used, so a restarted call matches this one.
-            scope.updateBlock = new ActionLambda3(text, resultModifier, changed, 13);
+            scope.updateScope(new ActionLambda3(text, resultModifier, changed, 13));
         }
         int last = counterA + 3;
         counterB = last % 128;
@@ -87,13 +90,13 @@ public abstract class StatusLabelKt {
     /**
      * Same slot and skip rules as StatusLabel, but with the small text style and a resolved color.
      */
-    public static final void StatusLabelSmall(int changed, ComposerHost composerHost, Modifier modifier, String text) {
+    public static final void StatusLabelSmall(int changed, Composer composerHost, Modifier modifier, String text) {
         int zero = 2 % 2;
         int step = counterB + 121;
         counterA = step % 128;
         int parity = step % 2;
         Checks.checkNotNull(text, "");
-        ComposerHostImpl composer = (ComposerHostImpl) composerHost;
+        ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(-836008631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,9 +137,9 @@ public abstract class StatusLabelKt {
                     null, style, composer, flags & 0x7e, 0, 65528);
             resultModifier = defaultModifier;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda3(text, resultModifier, changed, 12);
+            scope.updateScope(new ActionLambda3(text, resultModifier, changed, 12));
         }
     }
 }

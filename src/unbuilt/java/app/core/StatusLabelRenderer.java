@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a title with an optional subtitle inside a container whose colors follow the enabled flag.
@@ -11,12 +14,12 @@ public abstract class StatusLabelRenderer {
     private static int RemoteActionCompatParcelizer = 1;
     private static int serializer;
 
-    public static final void write(java.lang.String title, boolean enabled, java.lang.String subtitle, Modifier modifier, UEventObserver composer, int flags, int defaults) {
+    public static final void write(java.lang.String title, boolean enabled, java.lang.String subtitle, Modifier modifier, Composer composer, int flags, int defaults) {
         Modifier modifier2 = modifier;
         int i = 2 % 2;
         RuntimeChecks.write(title, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1325785937);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1325785937);
         int changed;
         // Title bits (mask 6) are zero when the caller left the title's change state unknown, so
         // the composer is asked to compare it. A value of 2 means the title compared as unchanged.
@@ -25,7 +28,7 @@ public abstract class StatusLabelRenderer {
             serializer = i4 % 128;
             int i5 = i4 % 2;
             int i6;
-            if (composerImpl.write(title)) {
+            if (composerImpl.changed(title)) {
                 int i7 = RemoteActionCompatParcelizer + 19;
                 serializer = i7 % 128;
                 i6 = i7 % 2 != 0 ? 5 : 4;
@@ -41,22 +44,22 @@ public abstract class StatusLabelRenderer {
             int i8 = RemoteActionCompatParcelizer + 85;
             serializer = i8 % 128;
             if (i8 % 2 != 0) {
-                composerImpl.write(enabled);
+                composerImpl.changed(enabled);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            changed |= composerImpl.write(enabled) ? 32 : 16;
+            changed |= composerImpl.changed(enabled) ? 32 : 16;
         }
         // Same check for subtitle (mask 384): 256 marks it changed, 128 unchanged.
         if ((flags & 384) == 0) {
             int i11 = RemoteActionCompatParcelizer + 57;
             serializer = i11 % 128;
             if (i11 % 2 != 0) {
-                composerImpl.write(subtitle);
+                composerImpl.changed(subtitle);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            changed |= composerImpl.write(subtitle) ? 256 : 128;
+            changed |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         // Bit 3 of defaults means no modifier was passed. The default is then treated as unchanged
         // (3072), so it never forces a redraw.
@@ -67,11 +70,11 @@ public abstract class StatusLabelRenderer {
             int i12 = RemoteActionCompatParcelizer + 69;
             serializer = i12 % 128;
             if (i12 % 2 != 0) {
-                composerImpl.write(modifier);
+                composerImpl.changed(modifier);
                 throw null;
             }
             int modifierChanged;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int i13 = RemoteActionCompatParcelizer + 113;
                 serializer = i13 % 128;
                 int i14 = i13 % 2;
@@ -86,8 +89,8 @@ public abstract class StatusLabelRenderer {
         }
         // 1170 is 2|16|128|1024, so every parameter must report unchanged and bit 0 must be clear.
         // Only then, and only if the composer allows it, is the body skipped.
-        if ((changed & 1171) == 1170 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is resolved here, after the change bits were computed from the argument
             // passed in.
@@ -112,9 +115,9 @@ public abstract class StatusLabelRenderer {
         }
         // Redraws reuse the resolved modifier but the original flags and defaults, so a default
         // modifier is resolved again on each run.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new DispatchLambda(title, enabled, subtitle, modifier2, flags, defaults);
+            scope.updateScope(new DispatchLambda(title, enabled, subtitle, modifier2, flags, defaults));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders three texts with a modifier. The variant picks the layout.
  */
-public final class StatusNotifier implements SuspendFunction2 {
+public final class StatusNotifier implements Function2 {
     private static int counter;
     private static int seed = 1;
     public final Modifier modifier;
@@ -35,28 +38,28 @@ public final class StatusNotifier implements SuspendFunction2 {
         }
         // The variant selects which composable renders the three texts.
         if (variant == 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // Bit 1 is ORed in before the flags are passed on. For example, changedFlags 4 becomes
             // updateChanged(5).
             int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
             ShiftTitleSection.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (variant == 1) {
-            UiComposer composer2 = (UiComposer) obj;
+            Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
             ActionableMessageLayoutKt.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            UiComposer composer3 = (UiComposer) obj;
+            Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
             DetailsRowComposable.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer3, flags);
             int i2 = seed + 29;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

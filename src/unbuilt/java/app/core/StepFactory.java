@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.auth.util.OwnerReentrantLock;
 import app.core.dWj;
 
@@ -36,14 +37,14 @@ public final class StepFactory implements Provider2 {
                 return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider3) this.first).get(), (ClearDatabaseUseCase) ((Provider3) this.second).get(), (FormatterRegistry) ((Provider3) this.third).get(), (RiderStateClearer) ((Provider3) this.fourth).get(), (ErrorStateHolder) ((Provider3) this.fifth).get(), (NotificationManager2) ((Provider3) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesCache) this.eighth.get());
             case 2:
                 // This branch is reached through the int constructor with variant 2.
-                ChatEventLogger chatEventLogger = new ChatEventLogger((AnalyticsEventSink) ((Provider3) this.first).get(), (QualtricsManager) ((Provider3) this.second).get(), (ChatInfoPair) ((Provider3) this.third).get(), (ShiftMarker) ((Provider3) this.fourth).get(), (CoroutineScope3) ((Provider3) this.fifth).get(), (ChatDeliveryRepository) ((Provider3) this.sixth).get(), (AnalyticsTracker) ((Provider3) this.seventh).get(), (ConfigSource3) this.eighth.get());
+                ChatEventLogger chatEventLogger = new ChatEventLogger((AnalyticsEventSink) ((Provider3) this.first).get(), (QualtricsManager) ((Provider3) this.second).get(), (ChatInfoPair) ((Provider3) this.third).get(), (ShiftMarker) ((Provider3) this.fourth).get(), (CoroutineScope) ((Provider3) this.fifth).get(), (ChatDeliveryRepository) ((Provider3) this.sixth).get(), (AnalyticsTracker) ((Provider3) this.seventh).get(), (ConfigSource3) this.eighth.get());
                 return chatEventLogger;
             // Variant 4 from its own constructor lands here, as does any int variant outside 0 to
             // 3. Placing default before case 3 does not change which case matches.
             default:
                 // BonusCalendarLauncher is created fresh on each call rather than taken from a
                 // slot.
-                return new ChatDeliveryRepository((StateProvider3) ((Provider3) this.first).get(), new BonusCalendarLauncher(), (Job) ((Provider3) this.second).get(), (LivenessUploadApi) ((Provider3) this.third).get(), (ResultMarker) ((ImageProcessor) this.fifth).get(), (ImageLoader) ((ImageProcessor) this.sixth).get(), (LocationProvider) ((Provider3) this.fourth).get(), (CoroutineScope3) ((Provider3) this.seventh).get(), (ShiftMarker) this.eighth.get());
+                return new ChatDeliveryRepository((StateProvider3) ((Provider3) this.first).get(), new BonusCalendarLauncher(), (Job) ((Provider3) this.second).get(), (LivenessUploadApi) ((Provider3) this.third).get(), (ResultMarker) ((ImageProcessor) this.fifth).get(), (ImageLoader) ((ImageProcessor) this.sixth).get(), (LocationProvider) ((Provider3) this.fourth).get(), (CoroutineScope) ((Provider3) this.seventh).get(), (ShiftMarker) this.eighth.get());
             case 3:
                 Object raw1 = this.first.get();
                 dWj.read(raw1, "");

@@ -3,16 +3,16 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks one of four composables by kind and calls each with name, tag, callback and modifier in
  * that order. Kinds other than 0, 1 and 2 render shiftStatus.
  */
-public final class StepFunction implements dVU {
+public final class StepFunction implements Function2 {
     private static int customActionCounter;
     private static int searchCounter = 1;
 
@@ -21,7 +21,7 @@ public final class StepFunction implements dVU {
     public final int flags;
 
     public final Modifier modifier;
-    public final dVV callback;
+    public final Function0 callback;
 
     public final String name;
 
@@ -55,16 +55,16 @@ public final class StepFunction implements dVU {
             }
         }
         if (c == 1) {
-            UEventObserver uEventObserver = (UEventObserver) observer;
+            Composer uEventObserver = (Composer) observer;
             ((Number) changed).intValue();
             // flags | 1 sets bit 0 before write in every branch, for example 4 becomes 5.
             VersionBanner.messageBanner(this.name, this.tag, this.callback, this.modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (c == 2) {
-            UEventObserver uEventObserver2 = (UEventObserver) observer;
+            Composer uEventObserver2 = (Composer) observer;
             ((Number) changed).intValue();
             TitledActionRow.titledActionRow(this.name, this.tag, this.callback, this.modifier, uEventObserver2, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (c == 3) {
-            UEventObserver uEventObserver3 = (UEventObserver) observer;
+            Composer uEventObserver3 = (Composer) observer;
             ((Number) changed).intValue();
             EmptyDeliveriesScreen.emptyDeliveries(this.name, this.tag, this.callback, this.modifier, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
             int after = customActionCounter + 93;
@@ -72,7 +72,7 @@ public final class StepFunction implements dVU {
             int parity = after % 2;
         } else {
             // Reached for any kind outside 0 to 2, negatives included.
-            UEventObserver uEventObserver4 = (UEventObserver) observer;
+            Composer uEventObserver4 = (Composer) observer;
             ((Number) changed).intValue();
             ShiftStatusKt.shiftStatus(this.name, this.tag, this.callback, this.modifier, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
         }
@@ -83,7 +83,7 @@ public final class StepFunction implements dVU {
      * Parameter order differs from the call order: here modifier comes before name, tag and
      * callback, while the composable calls pass it after callback.
      */
-    public StepFunction(int flags, int kind, Modifier modifier, String name, String tag, dVV callback) {
+    public StepFunction(int flags, int kind, Modifier modifier, String name, String tag, Function0 callback) {
         this.kind = kind;
         this.name = name;
         this.tag = tag;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -7,9 +9,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Mode 0 wraps mode 1 in a left-to-right layout direction; mode 1 draws the tick icon for the task status.
-public final class StepIconPainter implements Invokable2 {
+public final class StepIconPainter implements Function2 {
     private static int counter = 1;
     private static int residue;
     public final int mode;
@@ -28,15 +32,15 @@ public final class StepIconPainter implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskStatus status = this.taskStatus;
         if (mode != 0) {
-            UiComposer observer = (UiComposer) obj;
+            Composer observer = (Composer) obj;
             // When the low two bits of the flags are 2 and the composer reports it is skipping,
             // the group is skipped and nothing is drawn, so an unchanged call costs no work.
             if ((((Number) obj2).intValue() & 3) == 2) {
-                UiComposerImpl composerImpl = (UiComposerImpl) observer;
-                if (composerImpl.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) observer;
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     int i1 = counter + 49;
                     residue = i1 % 128;
@@ -84,13 +88,13 @@ public final class StepIconPainter implements Invokable2 {
             IconComposables.icon(painter, null, null, tint, observer, 48, 4);
             return unit;
         }
-        UiComposer observer2 = (UiComposer) obj;
+        Composer observer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             int i1 = counter + 101;
             residue = i1 % 128;
             int i2 = i1 % 2;
-            UiComposerImpl composerImpl = (UiComposerImpl) observer2;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) observer2;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;
             }

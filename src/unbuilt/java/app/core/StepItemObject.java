@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.StepItemObject$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * ItemResponse subtype written under the serial name "step", holding one StepItemResponse.

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 import com.galnerio.automationtool.data.helppage.response.StepItemResponse$Companion;
@@ -8,6 +8,7 @@ import com.galnerio.automationtool.data.helppage.response.StepItemResponse$Compa
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized with eleven elements in this order: id, title, description, additionalDescription,

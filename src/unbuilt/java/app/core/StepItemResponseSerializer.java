@@ -5,6 +5,16 @@ import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes StepItemResponse as a structure of eleven named elements. The element indices
@@ -148,25 +158,25 @@ public final class StepItemResponseSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, stepItemResponse.description);
         // An optional element is written only when it is non-null or when serializer on the
         // encoder returns true. Otherwise it is left out and a reader sees it as absent.
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.additionalDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || stepItemResponse.additionalDescription != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stepItemResponse.additionalDescription);
         }
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.highlightTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || stepItemResponse.highlightTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stepItemResponse.highlightTitle);
         }
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.highlightDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stepItemResponse.highlightDescription != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stepItemResponse.highlightDescription);
         }
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.highlightStyleResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || stepItemResponse.highlightStyleResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) childSerializerArr[6].getValue(), stepItemResponse.highlightStyleResponse);
         }
         // Controls is required and is always written, even though it sits between optional
         // elements.
         beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializerArr[7].getValue(), stepItemResponse.controls);
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.fallbackDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || stepItemResponse.fallbackDescription != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, stepItemResponse.fallbackDescription);
         }
-        if (beginStructure.serializer(serialDescriptor) || stepItemResponse.fallbackButton != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || stepItemResponse.fallbackButton != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, ButtonItemResponseSerializer.INSTANCE, stepItemResponse.fallbackButton);
         }
         // Number, at index 10, is written last to keep descriptor order.

@@ -3,10 +3,14 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StepperArrowKt {
     // Counters that only feed the opaque branch checks below.
@@ -18,11 +22,11 @@ public abstract class StepperArrowKt {
      * two dividers. Slot 0 holds the item and slot 1 holds onItemClick.
      */
     public static final void StepperArrow(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem,
-            ItemClickHandler onItemClick, Modifier modifier, ComposerApi composerApi, int changed) {
+            ItemClickHandler onItemClick, Modifier modifier, Composer composerApi, int changed) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(customerUnavailableTaskUiItem, "");
         Preconditions5.checkNotNull(onItemClick, "");
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(444919891);
         int dirty;
         if ((changed & 6) == 0) {
@@ -64,20 +68,20 @@ public abstract class StepperArrowKt {
             VerticalArrangement topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ComposableFunction0 columnConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
                     composer, columnLocals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int next = controlFlowState + 117;
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
@@ -122,23 +126,23 @@ public abstract class StepperArrowKt {
                 composer.updateRememberedValue(onClick);
             }
             ComposableFunction0 clickAction = (ComposableFunction0) onClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.clickable(rowModifier, null, false, null, clickAction, composer,
                     63);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalValues();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposableFunction0 rowConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
                     rowLocals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int next = controlFlowSeed + 61;
                 controlFlowState = next % 128;
                 int nextParity = next % 2;
@@ -152,7 +156,7 @@ public abstract class StepperArrowKt {
             java.lang.String title = customerUnavailableTaskUiItem.title;
             TextStyle style = TextStyleProvider.itemStyle();
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
-            ComposerRuntime textComposer;
+            ComposerImpl textComposer;
             composer = textComposer = composer;
             TextComponents.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     textComposer, 0, 0, 65530);
@@ -162,17 +166,17 @@ public abstract class StepperArrowKt {
             IconComponents.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composer, 0), "", null,
                     ColorRegistry.iconColor(), composer, 48, 4);
-            composer.endGroup(true);
+            composer.endNode();
             DashedBorders.divider(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
-            composer.endGroup(true);
+            composer.endNode();
             // On a full pass the restart lambda gets Modifier.Companion. On a skip it keeps the
             // caller's modifier.
             restartModifier = modifierCompanion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemClickRestartLambda(customerUnavailableTaskUiItem, onItemClick, restartModifier,
-                    changed, 6);
+            scope.updateScope(new ItemClickRestartLambda(customerUnavailableTaskUiItem, onItemClick, restartModifier,
+                    changed, 6));
         }
     }
 }

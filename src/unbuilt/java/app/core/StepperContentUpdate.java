@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables. The constructor used sets the tag that picks the target in
  * invoke, and the other fields are passed back unchanged.
  */
-public final class StepperContentUpdate implements dVU {
+public final class StepperContentUpdate implements Function2 {
     private static int MediaBrowserCompatSearchResultReceiver = 1;
     private static int write;
     public final int IconCompatParcelizer;
@@ -21,7 +23,7 @@ public final class StepperContentUpdate implements dVU {
         MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.IconCompatParcelizer;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((java.lang.Integer) obj2).getClass();
         // Sets bit 0 of the stored flags. In StepperLayout.serializer a set bit 0 rules out
         // skipping.

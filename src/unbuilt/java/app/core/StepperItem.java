@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A clickable row for one link, whose layout depends on whether index i equals 1.
@@ -10,25 +14,25 @@ public abstract class StepperItem {
     private static int serializer;
     private static int write = 1;
 
-    public static final void write(Link2 link, int i, Modifier modifier, UEventObserver observer, int i1) {
+    public static final void write(Link2 link, int i, Modifier modifier, Composer observer, int i1) {
         int i2 = 2 % 2;
         int i3 = serializer + 25;
         write = i3 % 128;
         int i4 = i3 % 2;
         dWj.write(link, "");
-        VintfObject composer;
+        ComposerImpl composer;
         int i5;
         flags: {
             if (i4 == 0) {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(-1974675232);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(-1974675232);
                 if ((i1 & 0x7e) != 0) {
                     i5 = i1;
                     break flags;
                 }
             } else {
-                composer = (VintfObject) observer;
-                composer.MediaBrowserCompatSearchResultReceiver(-1974675232);
+                composer = (ComposerImpl) observer;
+                composer.startRestartGroup(-1974675232);
                 if ((i1 & 6) != 0) {
                     i5 = i1;
                     break flags;
@@ -37,19 +41,19 @@ public abstract class StepperItem {
             int i6 = write + 27;
             serializer = i6 % 128;
             int i7 = i6 % 2;
-            i5 = (composer.RemoteActionCompatParcelizer(link) ? 4 : 2) | i1;
+            i5 = (composer.changedInstance(link) ? 4 : 2) | i1;
         }
         if ((i1 & 0x30) == 0) {
-            i5 |= composer.read(i) ? 32 : 16;
+            i5 |= composer.changed(i) ? 32 : 16;
             int i6 = serializer + 71;
             write = i6 % 128;
             int i7 = i6 % 2;
         }
         // Skipping needs all three arguments unchanged and bit 0 clear: 2 (link) + 16 (i) + 128
         // (modifier) = 146 under mask 0x93.
-        if ((((i1 & 0x180) == 0 ? i5 | (composer.write(modifier) ? 256 : 128) : i5) & 0x93) == 146
-                && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((((i1 & 0x180) == 0 ? i5 | (composer.changed(modifier) ? 256 : 128) : i5) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             dWj.write(modifier, "");
             // Index 1 gets Learner.write on the modifier; any other index gets Learner.read with
@@ -65,26 +69,26 @@ public abstract class StepperItem {
                     new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis()))
                     .longValue(), composer, 0);
             TonemapCurve curve = StreamConfigurationDuration.read(DimensionTokens.accessensureViewModelStore);
-            composer.serializer(5004770);
-            boolean changed = composer.RemoteActionCompatParcelizer(link);
-            java.lang.Object onClick = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(link);
+            java.lang.Object onClick = composer.rememberedValue();
             // The click action is kept across recompositions and is rebuilt only when link changes
             // or nothing is stored yet.
             if (changed || onClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 onClick = new ActionDispatcher10(14, link);
-                composer.read(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            dVV action = (dVV) onClick;
-            composer.IconCompatParcelizer(false);
+            Function0 action = (Function0) onClick;
+            composer.endReplaceGroup();
             IpReachabilityEvent.RemoteActionCompatParcelizer(action, modifier2, false, curve, colors, event,
                     KeymasterBooleanArgument.IconCompatParcelizer(-2094048363, new RiderInfoRowContent(i, link), composer),
                     composer, 100663296);
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 0 makes StepperStateUpdate call this method again with the incoming flags i1,
             // not the computed ones.
-            scope.RemoteActionCompatParcelizer = new StepperStateUpdate(link, i, modifier, i1, 0);
+            scope.updateScope(new StepperStateUpdate(link, i, modifier, i1, 0));
             int i6 = write + 115;
             serializer = i6 % 128;
             int i7 = i6 % 2;

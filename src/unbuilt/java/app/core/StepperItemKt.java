@@ -4,10 +4,14 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StepperItemKt {
     // Counters that only feed the opaque branch checks below.
@@ -20,17 +24,17 @@ public abstract class StepperItemKt {
      * taskStatus, content, modifier, str, an unused slot, num, and a last unused slot.
      */
     public static final void StepperItem(TaskStatus taskStatus, ComposableContent content, Modifier modifier,
-            java.lang.String str, java.lang.Integer num, ComposerApi composerApi, int changed) {
+            java.lang.String str, java.lang.Integer num, Composer composerApi, int changed) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(taskStatus, "");
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(535430559);
         int dirty;
         // When the caller leaves slot 0 open, the status is compared by ordinal. 4 means changed
         // and 2 means unchanged.
         if ((changed & 6) == 0) {
             int statusBits;
-            if (composer.changedInt(taskStatus.ordinal())) {
+            if (composer.changed(taskStatus.ordinal())) {
                 int next = controlFlowSeed + 113;
                 controlFlowState = next % 128;
                 int nextParity = next % 2;
@@ -103,15 +107,15 @@ public abstract class StepperItemKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, alignment.getCenterVertically(), composer, 48);
             // The key hash and local values are read before the node starts, so they describe this
             // position in the tree.
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalValues();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ComposableFunction0 rowConstructor = nodeCompanion.getConstructor();
             // A fresh node is created only on first insertion. Later passes reuse the existing
             // one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 int next = controlFlowState + 53;
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
@@ -124,7 +128,7 @@ public abstract class StepperItemKt {
             }
             NodeUpdater rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
                     rowLocals);
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 int next = controlFlowState + 35;
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
@@ -144,19 +148,19 @@ public abstract class StepperItemKt {
             SpacedArrangement columnArrangement = Arrangements.spacedBy(DimensionTokens.labelSpacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposableFunction0 columnConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
                     composer, columnLocals);
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, columnUpdater);
             }
@@ -170,21 +174,21 @@ public abstract class StepperItemKt {
                 controlFlowState = next % 128;
                 int nextParity = next % 2;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1439756245);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Content's slot moves from bits 4-6 down to slot 0. For example, 32 >> 3 = 4, which
             // still reads as changed.
             content.invoke(composer, java.lang.Integer.valueOf(dirtyAll >> 3 & 0xe));
             // Closes the column node, then the row node, in the reverse of their opening order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // scope is null when nothing observed in the body can trigger recomposition. Otherwise it
         // re-invokes this function with the caller's original flags.
         if (scope != null) {
-            scope.block = new TaskStatusRestartLambda(changed, 16, modifier, taskStatus, content, str, num);
+            scope.updateScope(new TaskStatusRestartLambda(changed, 16, modifier, taskStatus, content, str, num));
         }
     }
 }

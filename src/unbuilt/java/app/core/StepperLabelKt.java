@@ -3,8 +3,12 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StepperLabelKt {
     // Counters that only feed the opaque branch checks below.
@@ -15,12 +19,12 @@ public abstract class StepperLabelKt {
      * Shows a short rounded line above a label and the given content, all centered in a full-width
      * column, then a divider. Slot 0 of i is the label and slot 1 is the content.
      */
-    public static final void StepperLabel(int i, ComposerApi composerApi, Modifier modifier, java.lang.String label,
+    public static final void StepperLabel(int i, Composer composerApi, Modifier modifier, java.lang.String label,
             ComposableFunction0 content) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(label, "");
         Preconditions5.checkNotNull(content, "");
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1143553703);
         int dirty;
         // The label is compared by equality. 4 means changed and 2 means unchanged.
@@ -76,13 +80,13 @@ public abstract class StepperLabelKt {
             Modifier columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalValues();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ComposableFunction0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -90,7 +94,7 @@ public abstract class StepperLabelKt {
             NodeUpdater updater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer,
                     localValues);
             keyUpdate: {
-                if (!composer.inserting) {
+                if (!composer.getInserting()) {
                     int next = controlFlowSeed + 51;
                     controlFlowState = next % 128;
                     if (next % 2 != 0) {
@@ -145,14 +149,14 @@ public abstract class StepperLabelKt {
             args[10] = boxedDefaults;
             ToolbarComposablesKt.call(args, 373677149, -373677148, argFlags);
             DashedBorders.divider(0.0F, 0, 7, 0L, composer, null);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full composition the restart lambda receives Modifier.Companion, not the
             // caller's modifier.
             restartModifier = modifierCompanion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentRestartLambda(label, content, restartModifier, i, 10);
+            scope.updateScope(new TextContentRestartLambda(label, content, restartModifier, i, 10));
             int next = controlFlowSeed + 91;
             controlFlowState = next % 128;
             int nextParity = next % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -7,7 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.galnerio.automationtool.presentation.compose.LoadingDialogKt$LoadingDialogAnimated$1$1;
+import com.galnerio.automationtool.presentation.compose.LoadingDialogKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * write drives an animated progress value and hands it to serializer, which draws it centered
@@ -17,13 +23,13 @@ public abstract class StepperLayout {
     private static int RemoteActionCompatParcelizer = 1;
     private static int write;
 
-    public static final void write(Modifier modifier, UEventObserver observer, int i) {
+    public static final void write(Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         int i2 = write + 99;
         RemoteActionCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(-695476054);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(-695476054);
         // "skip" is left when the group may be skipped, "compose" when its content has to be emitted
         skip: {
             int i4;
@@ -41,8 +47,8 @@ public abstract class StepperLayout {
                 }
                 // Even when the flags allow it, the group is skipped only if the composer reports
                 // it can skip. Otherwise the content is emitted again.
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     int i5 = RemoteActionCompatParcelizer + 57;
                     write = i5 % 128;
                     int i6 = i5 % 2;
@@ -52,9 +58,9 @@ public abstract class StepperLayout {
             // Once content is emitted, the caller's modifier is dropped and Modifier.Companion is
             // used. This also applies to the restart lambda registered at the end.
             modifier = Modifier.Companion;
-            composer.serializer(1849434622);
-            java.lang.Object progress = composer.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            composer.startReplaceGroup(1849434622);
+            java.lang.Object progress = composer.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The progress state is created with 0.0F only while the slot is empty, so later
             // recompositions keep the current value.
             if (progress == empty) {
@@ -62,7 +68,7 @@ public abstract class StepperLayout {
                 RemoteActionCompatParcelizer = i5 % 128;
                 int i6 = i5 % 2;
                 progress = PrintFileDocumentAdapter.IconCompatParcelizer(0.0F);
-                composer.read(progress);
+                composer.updateRememberedValue(progress);
             }
             NetworkViolation violation = (NetworkViolation) progress;
             java.lang.Object animated = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
@@ -74,14 +80,14 @@ public abstract class StepperLayout {
                 int i6 = i5 % 2;
                 animated = BluetoothHeadsetClient.serializer(((ParcelableSnapshotMutableFloatState) violation)
                         .RemoteActionCompatParcelizer());
-                composer.read(animated);
+                composer.updateRememberedValue(animated);
             }
             BluetoothHealthCallback callback = (BluetoothHealthCallback) animated;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             java.lang.Boolean key = java.lang.Boolean.TRUE;
-            composer.serializer(-1633490746);
-            boolean changed = composer.RemoteActionCompatParcelizer(callback);
-            java.lang.Object effect = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(-1633490746);
+            boolean changed = composer.changedInstance(callback);
+            java.lang.Object effect = composer.rememberedValue();
             remembered: {
                 // The effect object is rebuilt when callback differs from the remembered one or
                 // when nothing is stored yet.
@@ -94,10 +100,10 @@ public abstract class StepperLayout {
                     }
                 }
                 effect = new LoadingDialogKt$LoadingDialogAnimated$1$1(callback, violation, null);
-                composer.read(effect);
+                composer.updateRememberedValue(effect);
             }
-            dVU block = (dVU) effect;
-            composer.IconCompatParcelizer(false);
+            Function2 block = (Function2) effect;
+            composer.endReplaceGroup();
             PrintFileDocumentAdapter.serializer(composer, key, block);
             // Only the low flag bits (& 0xe) are passed on, and the float is the callback's
             // current value read as a Number.
@@ -106,9 +112,9 @@ public abstract class StepperLayout {
         }
         // Reached on both the skip and emit paths, so the group can always be restarted with the
         // same arguments.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ModifierInvoker(modifier, i, 3);
+            scope.updateScope(new ModifierInvoker(modifier, i, 3));
         }
     }
 
@@ -116,24 +122,24 @@ public abstract class StepperLayout {
      * Flag bits: 2 or 4 for modifier unchanged or changed, and 16 or 32 for f. Bits the caller
      * already set are kept as given.
      */
-    public static final void serializer(float f, int i, UEventObserver observer, Modifier modifier) {
+    public static final void serializer(float f, int i, Composer observer, Modifier modifier) {
         int i1 = 2 % 2;
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(905599261);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(905599261);
         int i2;
         if ((i & 6) == 0) {
             int i3 = StepperLayout.write + 23;
             RemoteActionCompatParcelizer = i3 % 128;
             int i4;
             if (i3 % 2 == 0) {
-                boolean changed = composer.write(modifier);
+                boolean changed = composer.changed(modifier);
                 int i5 = 62 / 0;
                 if (!changed) {
                     i4 = 2;
                 } else {
                     i4 = 4;
                 }
-            } else if (!composer.write(modifier)) {
+            } else if (!composer.changed(modifier)) {
                 i4 = 2;
             } else {
                 i4 = 4;
@@ -144,7 +150,7 @@ public abstract class StepperLayout {
         }
         if ((i & 0x30) == 0) {
             int i3;
-            if (composer.IconCompatParcelizer(f)) {
+            if (composer.changed(f)) {
                 int i4 = StepperLayout.write + 71;
                 RemoteActionCompatParcelizer = i4 % 128;
                 i3 = i4 % 2 == 0 ? 1 : 32;
@@ -165,8 +171,8 @@ public abstract class StepperLayout {
                 int i3 = StepperLayout.write + 117;
                 RemoteActionCompatParcelizer = i3 % 128;
                 int i4 = i3 % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break content;
                 }
             }
@@ -174,27 +180,27 @@ public abstract class StepperLayout {
             Modifier styled = MutableContextWrapper.write(LoadingIndicatorStyle.RemoteActionCompatParcelizer, then);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(companion.getCenter(), false);
-            int keyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            dVV constructor = companion2.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = companion2.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new node is created through the constructor; otherwise the
             // existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
+            if (composer.getInserting()) {
                 int i4 = RemoteActionCompatParcelizer + 19;
                 StepperLayout.write = i4 % 128;
                 int i5 = i4 % 2;
-                composer.read(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            dVU setKeyHash = ClipData.write(companion2, composer, policy, composer, localMap);
+            Function2 setKeyHash = ClipData.write(companion2, composer, policy, composer, localMap);
             // The key hash is written on insert, or when the stored value differs, so an unchanged
             // node is left as it is.
-            if (composer.ParcelableVolumeInfo
-                    || !dWj.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(keyHash))) {
+            if (composer.getInserting()
+                    || !dWj.read(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
@@ -207,13 +213,13 @@ public abstract class StepperLayout {
                     KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),
                     composer, 196614, 16);
             // Closes the node opened above on the emit path.
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This constructor gives tag 0, so invoke calls serializer again with these same
             // arguments.
-            scope.RemoteActionCompatParcelizer = new StepperContentUpdate(modifier, f, i);
+            scope.updateScope(new StepperContentUpdate(modifier, f, i));
         }
     }
 }

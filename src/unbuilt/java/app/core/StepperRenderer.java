@@ -1,16 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable stepper pieces: a circular status indicator with an icon or a number, a full step
@@ -27,7 +33,7 @@ public abstract class StepperRenderer {
      * Boxes its arguments in the fixed order status, number, modifier, composer, changed.
      * renderBoxed reads them back by those indexes, so both sides must change together.
      */
-    public static final void numberedIndicator(final TaskStatus taskStatus, final int number, final Modifier modifier, final UiComposer composer, final int changed) {
+    public static final void numberedIndicator(final TaskStatus taskStatus, final int number, final Modifier modifier, final Composer composer, final int changed) {
         StepperRenderer.dispatch(new Object[]{taskStatus, number, modifier, composer, changed}, -1881855015, 1881855015, number);
     }
 
@@ -37,10 +43,10 @@ public abstract class StepperRenderer {
      * caller's content. Changed slots: status in bits 1-3, modifier in bits 4-6, content in bits
      * 7-9.
      */
-    public static final void indicatorFrame(final TaskStatus taskStatus, final Modifier modifier, final ContentLambda content, final UiComposer composer, final int changed) {
+    public static final void indicatorFrame(final TaskStatus taskStatus, final Modifier modifier, final ContentLambda content, final Composer composer, final int changed) {
         final int zero = 2 % 2;
         Preconditions5.checkNotNullParameter(taskStatus, "");
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(354521244);
         int flags;
         if ((changed & 6) == 0) {
@@ -129,22 +135,22 @@ public abstract class StepperRenderer {
             final Modifier background = Backgrounds.background(padding, backgroundColor, shape);
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(companion.getCenter(), false);
-            final int keyHash = composerImpl.compoundKeyHash;
-            final CompositionLocals currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            final Callback0 constructor = companion2.getConstructor();
+            final Function0 constructor = companion2.getConstructor();
             // Creates the layout node on first insertion and reuses the existing node on
             // recomposition; both paths must be followed by the same update steps.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
             final Callback2 nodeUpdate = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositionLocals);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 final int step = StepperRenderer.sequence + 67;
                 StepperRenderer.counter = step % 128;
                 final int parity = step % 2;
@@ -235,12 +241,12 @@ public abstract class StepperRenderer {
             }
             final Modifier background2 = Backgrounds.background(padding2, contentColor, shape);
             final MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(companion.getCenter(), false);
-            final int keyHash2 = composerImpl.compoundKeyHash;
-            final CompositionLocals currentCompositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            final int keyHash2 = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, background2);
-            final Callback0 constructor2 = companion2.getConstructor();
+            final Function0 constructor2 = companion2.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 final int step = StepperRenderer.sequence + 95;
                 StepperRenderer.counter = step % 128;
                 final int parity = step % 2;
@@ -250,7 +256,7 @@ public abstract class StepperRenderer {
                 composerImpl.useNode();
             }
             final Callback2 nodeUpdate2 = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy2, composerImpl, currentCompositionLocals2);
-            if (composerImpl.inserting || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ReconcileHelper.reconcile(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
             NodeSetter.setNodeModifier(composerImpl, materializeModifier2, companion2.getSetModifier());
@@ -259,14 +265,14 @@ public abstract class StepperRenderer {
             content.invoke(composerImpl, Integer.valueOf(flags >> 6 & 0xE));
             // Closes the inner node and then the outer one, matching the two startReusableNode
             // calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // The restart block reruns this call with the caller's original changed mask, so a
         // recomposition can restart just this indicator.
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchFunction2(taskStatus, modifier, content, changed, 2);
+            restartScope.updateScope(new DispatchFunction2(taskStatus, modifier, content, changed, 2));
         }
     }
 
@@ -274,10 +280,10 @@ public abstract class StepperRenderer {
      * Indicator with a status icon, built by wrapping StepIconPainter in indicatorFrame. Changed
      * slots: status in bits 1-3, modifier in bits 4-6.
      */
-    public static final void statusIndicator(final TaskStatus taskStatus, final Modifier modifier, final UiComposer composer, final int changed) {
+    public static final void statusIndicator(final TaskStatus taskStatus, final Modifier modifier, final Composer composer, final int changed) {
         final int zero = 2 % 2;
         Preconditions5.checkNotNullParameter(taskStatus, "");
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(678944222);
         int flags;
         if ((changed & 6) == 0) {
@@ -324,9 +330,9 @@ public abstract class StepperRenderer {
             // so indicatorFrame never compares the lambda, whose group key is constant.
             StepperRenderer.indicatorFrame(taskStatus, modifier, ComposableLambdas.composableLambda(430777512, new StepIconPainter(0, taskStatus), composerImpl), composerImpl, flags & 0xE | 0x180 | flags & 0x70);
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableContentLambda(changed, 19, taskStatus, modifier);
+            restartScope.updateScope(new ComposableContentLambda(changed, 19, taskStatus, modifier));
         }
     }
 
@@ -344,7 +350,7 @@ public abstract class StepperRenderer {
         final TaskStatus taskStatus = (TaskStatus) array[0];
         final int number = ((Number) array[1]).intValue();
         final Modifier modifier = (Modifier) array[2];
-        final UiComposer composer = (UiComposer) array[3];
+        final Composer composer = (Composer) array[3];
         int ordinalBits = 4;
         final int changed = ((Number) array[4]).intValue();
         final int zero = 2 % 2;
@@ -352,7 +358,7 @@ public abstract class StepperRenderer {
         StepperRenderer.sequence = entryStep % 128;
         final int entryParity = entryStep % 2;
         Preconditions5.checkNotNullParameter(taskStatus, "");
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1719883578);
         int flags;
         if (entryParity != 0 ? (changed & 0x46) == 0 : (changed & 6) == 0) {
@@ -412,11 +418,11 @@ public abstract class StepperRenderer {
             // number reaches the content only through StepperStatusContent.
             StepperRenderer.indicatorFrame(taskStatus, modifier, ComposableLambdas.composableLambda(-313126852, new StepperStatusContent(number, taskStatus), composerImpl), composerImpl, flags & 0xE | 0x180 | flags >> 3 & 0x70);
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the original changed mask so a restart re-evaluates every parameter the
             // same way.
-            restartScope.block = new StepperStateUpdate(taskStatus, number, modifier, changed, 4);
+            restartScope.updateScope(new StepperStateUpdate(taskStatus, number, modifier, changed, 4));
             final int step = StepperRenderer.sequence + 27;
             StepperRenderer.counter = step % 128;
             final int parity = step % 2;
@@ -428,10 +434,10 @@ public abstract class StepperRenderer {
      * defaults bit 2 means "use the default modifier", bit 4 "no number" and bit 8 "show the
      * connector". A defaulted parameter gets both bits of its slot set, so it is never compared.
      */
-    public static final void stepItem(final TaskStatus taskStatus, final Modifier modifier, final Integer number, boolean showConnector, final UiComposer composer, final int changed, final int defaults) {
+    public static final void stepItem(final TaskStatus taskStatus, final Modifier modifier, final Integer number, boolean showConnector, final Composer composer, final int changed, final int defaults) {
         final int zero = 2 % 2;
         Preconditions5.checkNotNullParameter(taskStatus, "");
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1690062695);
         int flags;
         if ((changed & 6) == 0) {
@@ -515,20 +521,20 @@ public abstract class StepperRenderer {
             final Modifier filled = modifier2.then(fillMaxWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            final int keyHash = composerImpl.compoundKeyHash;
-            final CompositionLocals currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final Callback0 constructor = companion.getConstructor();
+            final Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
             final Callback2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocals);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 final int step = StepperRenderer.counter + 35;
                 StepperRenderer.sequence = step % 128;
                 final int parity = step % 2;
@@ -563,7 +569,7 @@ public abstract class StepperRenderer {
                 array[4] = flags & 0xE | 0x180 | flags >> 3 & 0x70;
                 StepperRenderer.dispatch(array, -1881855015, 1881855015, numberValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The connector keeps its own group whether or not it is shown, so toggling it does
             // not shift the indicator's slots.
             composerImpl.startReplaceGroup(390937334);
@@ -572,15 +578,15 @@ public abstract class StepperRenderer {
                 // default.
                 StepperRenderer.connector(DimensionTokens.stepSize, 0, 0L, composerImpl, PaddingSides.padding(Modifier.Companion, 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13).then(fillMaxWidth));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier, number and flag together with the original defaults
             // mask.
-            restartScope.block = new DispatchLambda(taskStatus, modifier2, obj, showConnector, changed, defaults);
+            restartScope.updateScope(new DispatchLambda(taskStatus, modifier2, obj, showConnector, changed, defaults));
         }
     }
 
@@ -589,9 +595,9 @@ public abstract class StepperRenderer {
      * bits 1-3, modifier in bits 4-6, colour in bits 7-9; this order differs from the argument
      * order.
      */
-    public static final void connector(final float thickness, final int changed, long color, final UiComposer composer, final Modifier modifier) {
+    public static final void connector(final float thickness, final int changed, long color, final Composer composer, final Modifier modifier) {
         final int zero = 2 % 2;
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(488258393);
         int flags;
         if ((changed & 6) == 0) {
@@ -654,8 +660,8 @@ public abstract class StepperRenderer {
                 rememberedValue = new StepColorLambda(color, thickness);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final Callback1 onDraw = (Callback1) rememberedValue;
-            composerImpl.end(false);
+            final Function1 onDraw = (Function1) rememberedValue;
+            composerImpl.endReplaceGroup();
             // Moves the modifier slot to bits 1-3 as the first parameter of crossfade; for example
             // 32 >> 3 = 4.
             ContentAnimations.crossfade(modifier, onDraw, composerImpl, remaining >> 3 & 0xE);
@@ -663,9 +669,9 @@ public abstract class StepperRenderer {
         final int step = StepperRenderer.sequence + 23;
         StepperRenderer.counter = step % 128;
         final int parity = step % 2;
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChoiceLambda(thickness, modifier, color, changed);
+            restartScope.updateScope(new ChoiceLambda(thickness, modifier, color, changed));
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by several composables; RemoteActionCompatParcelizer is the tag that
  * chooses which one invoke calls again. The casts in each branch must match what the constructor
  * stored for that tag, or invoke throws ClassCastException.
  */
-public final class StepperStateUpdate implements dVU {
+public final class StepperStateUpdate implements Function2 {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int MediaDescriptionCompat;
     public final int RemoteActionCompatParcelizer;
@@ -33,7 +35,7 @@ public final class StepperStateUpdate implements dVU {
                         java.lang.Object[] args = new java.lang.Object[5];
                         args[0] = (TaskStatus) this.IconCompatParcelizer;
                         Modifier modifier = (Modifier) this.serializer;
-                        UEventObserver observer = (UEventObserver) obj;
+                        Composer observer = (Composer) obj;
                         ((java.lang.Integer) obj2).getClass();
                         int changed = PrintFileDocumentAdapter.write(this.read | 1);
                         int value = this.write;
@@ -47,7 +49,7 @@ public final class StepperStateUpdate implements dVU {
                         // flags that get bit 0 set, and read is passed on as is.
                         EmptyViewEntity entity = (EmptyViewEntity) this.IconCompatParcelizer;
                         Modifier modifier = (Modifier) this.serializer;
-                        UEventObserver observer = (UEventObserver) obj;
+                        Composer observer = (Composer) obj;
                         ((java.lang.Integer) obj2).getClass();
                         EmptyViewKt.IconCompatParcelizer(entity, modifier, observer,
                                 PrintFileDocumentAdapter.write(this.write | 1), this.read);
@@ -55,7 +57,7 @@ public final class StepperStateUpdate implements dVU {
                 } else {
                     java.lang.Integer number = (java.lang.Integer) this.IconCompatParcelizer;
                     Modifier modifier = (Modifier) this.serializer;
-                    UEventObserver observer = (UEventObserver) obj;
+                    Composer observer = (Composer) obj;
                     ((java.lang.Integer) obj2).getClass();
                     int changed = PrintFileDocumentAdapter.write(this.read | 1);
                     ChipRenderer.RemoteActionCompatParcelizer(this.write, number, modifier, observer, changed);
@@ -63,7 +65,7 @@ public final class StepperStateUpdate implements dVU {
             } else {
                 java.lang.String first = (java.lang.String) this.IconCompatParcelizer;
                 java.lang.String second = (java.lang.String) this.serializer;
-                UEventObserver observer = (UEventObserver) obj;
+                Composer observer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int changed = PrintFileDocumentAdapter.write(this.read | 1);
                 ComposeFactory.serializer(first, second, this.write, observer, changed);
@@ -71,7 +73,7 @@ public final class StepperStateUpdate implements dVU {
         } else {
             Link2 link = (Link2) this.IconCompatParcelizer;
             Modifier modifier = (Modifier) this.serializer;
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(this.read | 1);
             StepperItem.write(link, this.write, modifier, observer, changed);

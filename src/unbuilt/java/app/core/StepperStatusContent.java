@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content drawn inside the numbered indicator: stepIndex as centred text in a colour chosen by
@@ -22,11 +25,11 @@ public final class StepperStatusContent implements Callback2 {
     @Override
     public final Object invoke(final Object composerArgument, final Object changedArgument) {
         final int zero = 2 % 2;
-        final UiComposer composer = (UiComposer) composerArgument;
-        UiComposerImpl composerImpl;
+        final Composer composer = (Composer) composerArgument;
+        ComposerImpl composerImpl;
         // Low bits equal to 2 mean the caller reported nothing changed. Drawing is skipped only if
         // the composer also allows skipping.
-        if ((((Number) changedArgument).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArgument).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             final int step = StepperStatusContent.sequence + 79;
             StepperStatusContent.counter = step % 128;
@@ -83,6 +86,6 @@ public final class StepperStatusContent implements Callback2 {
             }
             TextComposer.text(text, null, textColor, firstSize, null, 0L, null, secondSize, 0, flag, 0, 0, null, textStyle, composer, changedLow, changedHigh, 65530);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

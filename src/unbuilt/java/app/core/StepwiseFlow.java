@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.dVm;
@@ -28,17 +29,17 @@ public final class StepwiseFlow implements SuspendCallable {
                 Object result = this.source.write(collector, continuation);
                 // Every branch returns COROUTINE_SUSPENDED unchanged so the caller can resume
                 // later; any finished result is replaced by UnitResult.INSTANCE.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 1);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 2);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 3);
@@ -48,29 +49,29 @@ public final class StepwiseFlow implements SuspendCallable {
                     counter = i2 % 128;
                     int i3 = i2 % 2;
                 } else {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 5);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 7);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 8);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 9);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 8: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 12);
@@ -80,71 +81,71 @@ public final class StepwiseFlow implements SuspendCallable {
                     counter = i4 % 128;
                     int i5 = i4 % 2;
                 } else {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 9: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 14);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 10: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 16);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 19);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 20);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 21);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 22);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 24);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 16: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 25);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 17: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 26);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 18: {
                 RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 28);
                 Object result = this.source.write(definition, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 19: {
                 IndexedCollector collector = new IndexedCollector(continuationSink, 1);
                 Object result = this.source.write(collector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 20: {
                 // FlowFactory builds its flow with step 20, which lands here with mode 4.
                 IndexedCollector collector = new IndexedCollector(continuationSink, 4);
                 Object result = this.source.write(collector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 int i6 = savedCounter + 95;
                 counter = i6 % 128;
@@ -156,12 +157,12 @@ public final class StepwiseFlow implements SuspendCallable {
             case 21: {
                 IndexedCollector collector = new IndexedCollector(continuationSink, 14);
                 Object result = this.source.write(collector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 IndexedCollector collector = new IndexedCollector(continuationSink, 23);
                 Object result = this.source.write(collector, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

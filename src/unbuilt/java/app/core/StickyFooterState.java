@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.stickyfooter.HomeStickyFooterUiModelImpl$1;
+import com.galnerio.home.stickyfooter.HomeStickyFooterUiModelImpl;
 
 import kotlin.collections.EmptyList;
 

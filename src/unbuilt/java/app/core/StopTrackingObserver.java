@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Result;
@@ -25,7 +26,7 @@ public final class StopTrackingObserver implements DefaultLifecycleObserver {
         // reporting error does not keep onStop from reaching the super call.
         try {
             ((PerfMetricsReporter) (PerfConstants) sheetDataSource.sink).flush();
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ResultUtils.failure(th);
         }

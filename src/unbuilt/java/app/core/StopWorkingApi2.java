@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * This is a suspending endpoint. The Continuation receives the Unit result of the stop-working
@@ -7,5 +8,5 @@ package app.core;
 public interface StopWorkingApi2 {
     @ApiEndpoint("/api/start-working-api/v2/stop_working")
     @EndpointMarker
-    public abstract Object stopWorking(@Payload StopWorkingRequest stopWorkingRequest, Continuation<? super UnitValue> continuation);
+    public abstract Object stopWorking(@Payload StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
 }

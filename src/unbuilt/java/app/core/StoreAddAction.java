@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreAddAction implements dVT {
+public final class StoreAddAction implements Function1 {
     public final KeyStoreConfigSource store;
     public final ChooserNavigator chooser;
     public final DialogArguments arguments;

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.home.expandedbubblelayer.domain.StoreOnboardingWelcomeMessageShown$invoke$2;
+import kotlin.Unit;
+import com.galnerio.home.expandedbubblelayer.domain.StoreOnboardingWelcomeMessageShown;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +33,7 @@ public final class StoreOnboardingWelcomeMessageShownUseCase {
             return result;
         }
         // A completed write is reported as Unit, and any value it produced is dropped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StoreOnboardingWelcomeMessageShownUseCase(PreferencesJsonStore preferencesJsonStore, ShiftMarker shiftMarker) {

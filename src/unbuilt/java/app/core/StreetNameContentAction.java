@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless renderer shared through INSTANCE. It draws a StreetNameUiModel with a null modifier.
  */
-public final class StreetNameContentAction implements TriFunction {
+public final class StreetNameContentAction implements Function3 {
     // Counters that only steer opaque branches.
     private static int flowSeed;
     public static final StreetNameContentAction INSTANCE;
@@ -24,19 +29,19 @@ public final class StreetNameContentAction implements TriFunction {
         flowParity = i1 % 128;
         int i2 = i1 % 2;
         StreetNameUiModel streetNameUiModel = (StreetNameUiModel) model;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int intValue;
         if (i2 == 0) {
             intValue = ((Number) changed).intValue();
             Preconditions5.write(streetNameUiModel, "");
             if ((intValue & 0x60) == 0) {
-                intValue |= ((VintfObject) observer).write(streetNameUiModel) ? 4 : 2;
+                intValue |= ((ComposerImpl) observer).changed(streetNameUiModel) ? 4 : 2;
             }
         } else {
             intValue = ((Number) changed).intValue();
             Preconditions5.write(streetNameUiModel, "");
             if ((intValue & 6) == 0) {
-                intValue |= ((VintfObject) observer).write(streetNameUiModel) ? 4 : 2;
+                intValue |= ((ComposerImpl) observer).changed(streetNameUiModel) ? 4 : 2;
             }
         }
         // Skipping is possible only when the model is flagged unchanged (18). Any other flag value
@@ -45,9 +50,9 @@ public final class StreetNameContentAction implements TriFunction {
             int i3 = flowSeed + 21;
             flowParity = i3 % 128;
             int i4 = i3 % 2;
-            VintfObject composerImpl = (VintfObject) observer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            ComposerImpl composerImpl = (ComposerImpl) observer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Only the model's bits, 0xe, are passed on, so renderModel works out its modifier
                 // bits itself.
@@ -57,6 +62,6 @@ public final class StreetNameContentAction implements TriFunction {
             StreetNameRendererKt.renderModel(streetNameUiModel, null, observer, intValue & 0xe);
         }
         // Always returns UnitValue.INSTANCE, whether the body was drawn or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for the street name. The tags 5 and 6 in BadgeDispatcher identify which
@@ -16,10 +19,10 @@ public abstract class StreetNameRendererKt {
     /**
      * Draws one StreetNameState with the given modifier.
      */
-    public static final void renderState(StreetNameState streetNameState, Modifier modifier, UEventObserver composer, int i) {
+    public static final void renderState(StreetNameState streetNameState, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-652350890);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-652350890);
         int i2;
         if ((i & 6) == 0) {
             boolean changed;
@@ -29,9 +32,9 @@ public abstract class StreetNameRendererKt {
                 int i3 = flowSeed + 73;
                 flowParity = i3 % 128;
                 int i4 = i3 % 2;
-                changed = composerImpl.write(streetNameState);
+                changed = composerImpl.changed(streetNameState);
             } else {
-                changed = composerImpl.RemoteActionCompatParcelizer(streetNameState);
+                changed = composerImpl.changedInstance(streetNameState);
             }
             i2 = (changed ? 4 : 2) | i;
         } else {
@@ -42,12 +45,12 @@ public abstract class StreetNameRendererKt {
             int i3 = flowSeed + 123;
             flowParity = i3 % 128;
             int i4 = i3 % 2;
-            i2 |= composerImpl.write(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged (18) and
         // MediaDescriptionCompat() returns true.
-        if ((i2 & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((i2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             int i3 = flowSeed + 49;
             flowParity = i3 % 128;
             int i4 = i3 % 2;
@@ -56,9 +59,9 @@ public abstract class StreetNameRendererKt {
             // stands.
             StreetNameText.write(streetNameState.streetName, modifier, 0, 0, composerImpl, i2 & 0x70, 28);
         }
-        ListPreference IconCompatParcelizer = composerImpl.serializer();
+        ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
-            IconCompatParcelizer.RemoteActionCompatParcelizer = new BadgeDispatcher(i, 6, streetNameState, modifier);
+            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 6, streetNameState, modifier));
         }
     }
 
@@ -66,28 +69,28 @@ public abstract class StreetNameRendererKt {
      * Chooses what to draw from the model's state. The model must be a StreetNameUiModelImpl, and
      * the `modifier` argument is never used.
      */
-    public static final void renderModel(StreetNameUiModel streetNameUiModel, Modifier modifier, UEventObserver composer, int i) {
+    public static final void renderModel(StreetNameUiModel streetNameUiModel, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowSeed + 3;
         flowParity = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.write(streetNameUiModel, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-316606405);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-316606405);
         int i4;
         if (i3 != 0 ? (i & 0x5c) == 0 : (i & 6) == 0) {
             int i5 = flowParity + 3;
             flowSeed = i5 % 128;
             int i6;
             if (i5 % 2 == 0) {
-                boolean changed = composerImpl.write(streetNameUiModel);
+                boolean changed = composerImpl.changed(streetNameUiModel);
                 int i7 = 45 / 0;
                 if (!changed) {
                     i6 = 2;
                 } else {
                     i6 = 4;
                 }
-            } else if (!composerImpl.write(streetNameUiModel)) {
+            } else if (!composerImpl.changed(streetNameUiModel)) {
                 i6 = 2;
             } else {
                 i6 = 4;
@@ -101,8 +104,8 @@ public abstract class StreetNameRendererKt {
         }
         // The modifier bits are forced on, so renderState never compares its modifier.
         int i5 = i4 | 0x30;
-        if ((i5 & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((i5 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion_2;
             TurnByTurnUiState turnByTurnUiState = (TurnByTurnUiState) StateProvider5.serializer(((StreetNameUiModelImpl) streetNameUiModel).state, composerImpl, 0).getValue();
@@ -118,10 +121,10 @@ public abstract class StreetNameRendererKt {
                 renderState((StreetNameState) turnByTurnUiState, modifier, composerImpl, i5 & 0x70);
             }
         }
-        ListPreference IconCompatParcelizer = composerImpl.serializer();
+        ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
             // Stores the caller's original flags `i` under tag 5 with the model and modifier.
-            IconCompatParcelizer.RemoteActionCompatParcelizer = new BadgeDispatcher(i, 5, streetNameUiModel, modifier);
+            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 5, streetNameUiModel, modifier));
         }
     }
 }

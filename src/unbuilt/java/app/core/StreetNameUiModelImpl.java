@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.streetname.StreetNameUiModelImpl$1;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.streetname.StreetNameUiModelImpl;
 
 /**
  * Street-name model. It starts hidden, with NotDisplayableState6, until the launched coroutine

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +15,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Success result screen: tick icon, success message, divider, a total-amount label, the amount
@@ -24,10 +31,10 @@ public abstract class SuccessScreenKt {
     /**
      * Change slots: str uses bits 1-3, function0 bits 4-6, and modifier bits 7-9.
      */
-    public static final void SuccessScreen(int i, AppComposer composer, Modifier modifier, String str, NoArgFunction function0) {
+    public static final void SuccessScreen(int i, Composer composer, Modifier modifier, String str, Function0 function0) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(function0, "");
-        AppComposerImpl composerImpl = (AppComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1410010756);
         // str is compared by equality, while function0 is compared by instance identity.
         int i4 = (i & 6) == 0 ? (composerImpl.changed(str) ? 4 : 2) | i : i;
@@ -55,13 +62,13 @@ public abstract class SuccessScreenKt {
             // screens.
             Modifier then = ScrollModifiers.verticalScroll(LayoutPrimitives.padding(modifier.then(SizeModifiers.fillMaxSizeElement), DimensionTokens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int i10 = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.getCurrentScope();
+            int i10 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            NoArgFunction constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the node. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 int i11 = counter + 85;
                 lastIndex = i11 % 128;
                 int i12 = i11 % 2;
@@ -72,9 +79,9 @@ public abstract class SuccessScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction keyHashSetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localValues);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localValues);
             // The key hash is updated only on insert or when the remembered hash differs.
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 NodeUpdater.setCompositeKeyHash(i10, composerImpl, i10, keyHashSetter);
                 int i12 = counter + 89;
                 lastIndex = i12 % 128;
@@ -99,7 +106,7 @@ public abstract class SuccessScreenKt {
             String stringResource2 = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success_total_amount, composerImpl, 0);
             int center_e0LSkKk2 = companion2.getCenter_e0LSkKk();
             // The cast assumes that totalAmountStyle's value is a TextStyle.
-            TextStyle invoke = (TextStyle) ((ChildSerializer) TextStyleProvider.totalAmountStyle).getValue();
+            TextStyle invoke = (TextStyle) ((Lazy) TextStyleProvider.totalAmountStyle).getValue();
             TextComposable.text(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
             LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingLarge));
             int center_e0LSkKk3 = companion2.getCenter_e0LSkKk();
@@ -111,14 +118,14 @@ public abstract class SuccessScreenKt {
             // function0 already sits in slot 1 (bits 4-6), so no shift is needed here, unlike the
             // failure screen. 384 marks the modifier as static.
             IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, (i4 & 112) | 384, 504);
-            composerImpl.recordUsage(true);
+            composerImpl.endNode();
         }
         // Lets the runtime restart this function with the same arguments
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart lambda keeps str, function0, modifier and the original flags, so a restart
         // redraws with the same inputs.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NavRouteLambda(str, function0, modifier, i, 1);
+            endRestartGroup.updateScope(new NavRouteLambda(str, function0, modifier, i, 1));
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the summary card: a full-width column holding a bottom-aligned row (title, optional
@@ -22,7 +29,7 @@ public abstract class SummaryComposables {
      * 0x70, byteStringDecoder 0x380, stateAction 0x1C00, buttonAction 0xE000, modifier 0x70000. In
      * each slot, the value 2 means unchanged and 4 means changed.
      */
-    public static final void write(final SummaryState summaryState, final OpportunityPlaceholder opportunityPlaceholder, final ByteStringDecoder byteStringDecoder, final SuspendFunction2 stateAction, final SingleArgCallback buttonAction, final Modifier modifier, UEventObserver uEventObserver, final int changedFlags) {
+    public static final void write(final SummaryState summaryState, final OpportunityPlaceholder opportunityPlaceholder, final ByteStringDecoder byteStringDecoder, final Function2 stateAction, final Function1 buttonAction, final Modifier modifier, Composer uEventObserver, final int changedFlags) {
         int ignored = 2 % 2;
         // Only summaryState, stateAction and buttonAction are null-checked. The other arguments
         // may be null.
@@ -31,10 +38,10 @@ public abstract class SummaryComposables {
         final boolean write = summaryState.write;
         Preconditions5.write(stateAction, "");
         Preconditions5.write(buttonAction, "");
-        final VintfObject composer = (VintfObject)uEventObserver;
+        final ComposerImpl composer = (ComposerImpl)uEventObserver;
         // The integer keys passed to the composer identify stored groups. Changing one discards
         // whatever state was kept under it.
-        composer.MediaBrowserCompatSearchResultReceiver(294042370);
+        composer.startRestartGroup(294042370);
         // Collect which parameters changed since the last composition
         int dirty = changedFlags;
         // A slot is worked out here only when the caller left it undecided. Bit 0x8 picks which of
@@ -45,25 +52,25 @@ public abstract class SummaryComposables {
                 final int counter = RemoteActionCompatParcelizer + 45;
                 IconCompatParcelizer = counter % 128;
                 if (counter % 2 != 0) {
-                    composer.write(summaryState);
+                    composer.changed(summaryState);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                stateChanged = (composer.write(summaryState) ? 1 : 0);
+                stateChanged = (composer.changed(summaryState) ? 1 : 0);
             }
             else {
-                stateChanged = (composer.RemoteActionCompatParcelizer(summaryState) ? 1 : 0);
+                stateChanged = (composer.changedInstance(summaryState) ? 1 : 0);
             }
             // A changed state adds 4 and an unchanged one adds 2. For example, flags 0 with a
             // changed state gives dirty 4.
             dirty = (changedFlags | (stateChanged != 0 ? 4 : 2));
         }
         if ((changedFlags & 0x30) == 0x0) {
-            dirty |= (composer.RemoteActionCompatParcelizer(opportunityPlaceholder) ? 32 : 16);
+            dirty |= (composer.changedInstance(opportunityPlaceholder) ? 32 : 16);
         }
         if ((changedFlags & 0x180) == 0x0) {
             int decoderBits;
-            if (composer.RemoteActionCompatParcelizer(byteStringDecoder)) {
+            if (composer.changedInstance(byteStringDecoder)) {
                 final int counter = RemoteActionCompatParcelizer + 83;
                 IconCompatParcelizer = counter % 128;
                 // The usual result is 256, the changed bit of the decoder slot. 128 marks the
@@ -76,14 +83,14 @@ public abstract class SummaryComposables {
             dirty |= decoderBits;
         }
         if ((changedFlags & 0xC00) == 0x0) {
-            dirty |= (composer.RemoteActionCompatParcelizer(stateAction) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(stateAction) ? 2048 : 1024);
         }
         if ((changedFlags & 0x6000) == 0x0) {
             final int counter = IconCompatParcelizer + 29;
             RemoteActionCompatParcelizer = counter % 128;
             final int parity = counter % 2;
             int actionBits;
-            if (composer.RemoteActionCompatParcelizer(buttonAction)) {
+            if (composer.changedInstance(buttonAction)) {
                 final int nextCounter = IconCompatParcelizer + 93;
                 RemoteActionCompatParcelizer = nextCounter % 128;
                 actionBits = nextCounter % 2 == 0 ? 19556 : 16384;
@@ -100,22 +107,22 @@ public abstract class SummaryComposables {
         // The body is skipped only if bit 0 is clear, every slot reports unchanged (0x2, 0x10,
         // 0x80, 0x400, 0x2000, 0x10000), and the composer allows skipping. In that case the
         // earlier output is kept.
-        if ((0x12493 & allDirty) == 0x12492 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((0x12493 & allDirty) == 0x12492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
             final Modifier.Companion companion = Modifier.Companion_2;
-            composer.serializer(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The multiplier lambda is stored once, the first time the slot holds the empty
             // marker, and then reused on every later pass.
-            Object cached = composer.MediaSessionCompatQueueItem();
-            final PreferenceGroup emptySlot = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object cached = composer.rememberedValue();
+            final Object emptySlot = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (cached == emptySlot) {
                 cached = BadgeConstants.RemoteActionCompatParcelizer;
-                composer.read(cached);
+                composer.updateRememberedValue(cached);
             }
-            final TriFunction multiplierContent = (TriFunction)cached;
+            final Function3 multiplierContent = (Function3)cached;
             // The action-content lambda is remembered in its own group in the same way.
             Object remembered = CommonHelpers.RemoteActionCompatParcelizer(1849434622, composer, false);
             if (remembered == emptySlot) {
@@ -123,42 +130,42 @@ public abstract class SummaryComposables {
                 IconCompatParcelizer = counter % 128;
                 if (counter % 2 != 0) {
                     remembered = CalendarInformationDefaults.write;
-                    composer.read(remembered);
+                    composer.updateRememberedValue(remembered);
                     final int crash = 67 / 0;
                 }
                 else {
                     remembered = CalendarInformationDefaults.write;
-                    composer.read(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final int nextCounter = IconCompatParcelizer + 63;
                 RemoteActionCompatParcelizer = nextCounter % 128;
                 final int parity = nextCounter % 2;
             }
-            final TriFunction actionContent = (TriFunction)remembered;
-            composer.IconCompatParcelizer(false);
+            final Function3 actionContent = (Function3)remembered;
+            composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion_2;
             final SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
-            final int columnKey = composer.MediaDescriptionCompat;
-            final CheckBoxPreference columnLocals = composer.read();
+            final int columnKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             final NoArgCallback columnConstructor = nodeCompanion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             }
             else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 columnKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+            Function2 columnKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer, columnLocals);
             // The compound key is written when inserting or when the stored key differs from the
             // current one. This keeps the node's key in step with its position.
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ClipData.read(columnKey, composer, columnKey, columnKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, nodeCompanion.getSetModifier());
@@ -166,37 +173,37 @@ public abstract class SummaryComposables {
             final Alignment.Vertical bottom = alignments.getBottom();
             // The row aligns its children to the bottom.
             final GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, bottom, composer, 54);
-            final int rowKey = composer.MediaDescriptionCompat;
-            final CheckBoxPreference rowLocals = composer.read();
+            final int rowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             final NoArgCallback rowConstructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             }
             else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 rowKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(rowKey))) {
+            Function2 rowKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, composer, rowKey, rowKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
             final Modifier innerBaseModifier = Instance.write(companion, 1.0f);
             final SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
-            final int innerKey = composer.MediaDescriptionCompat;
-            final CheckBoxPreference innerLocals = composer.read();
+            final int innerKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerBaseModifier);
             final NoArgCallback innerConstructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(innerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerConstructor);
             }
             else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            SuspendFunction2 innerKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerPolicy, composer, innerLocals);
-            if (composer.ParcelableVolumeInfo || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(innerKey))) {
+            Function2 innerKeySetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerPolicy, composer, innerLocals);
+            if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(innerKey))) {
                 ClipData.read(innerKey, composer, innerKey, innerKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerModifier, nodeCompanion.getSetModifier());
@@ -209,20 +216,20 @@ public abstract class SummaryComposables {
             final String subtitle = summaryState.read;
             // This group is always opened and closed, even with a null subtitle, so the slot
             // layout stays the same in both cases.
-            composer.serializer(-550244819);
+            composer.startReplaceGroup(-550244819);
             if (subtitle != null) {
                 FlagIconText.RemoteActionCompatParcelizer(0, composer, null, subtitle);
             }
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.write(companion, DimensionTokens.setActionBarVisibilityCallback));
-            composer.serializer(-550238474);
+            composer.startReplaceGroup(-550238474);
             // Multiplier content needs both the state flag and a non-null value.
             if (write && value != null) {
                 multiplierContent.invoke(value, composer, 48);
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
-            composer.serializer(1044652800);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1044652800);
             if (write) {
                 float offset;
                 // The offset flips sign when there is no multiplier value: the box moves by minus
@@ -237,23 +244,23 @@ public abstract class SummaryComposables {
                 if (summaryState.IconCompatParcelizer.equals(Boolean.TRUE)) {
                     final Modifier boxBaseModifier = DdmHandleHello.IconCompatParcelizer(companion, offset);
                     final MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
-                    final int boxKey = composer.MediaDescriptionCompat;
-                    final CheckBoxPreference boxLocals = composer.read();
+                    final int boxKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxBaseModifier);
                     final NoArgCallback boxConstructor = nodeCompanion.getConstructor();
-                    composer.ParcelableVolumeInfo();
-                    if (composer.ParcelableVolumeInfo) {
-                        composer.read(boxConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     }
                     else {
-                        composer.accessaddObserverForBackInvoker();
+                        composer.useNode();
                     }
-                    final SuspendFunction2 boxKeySetter = ClipData.write(nodeCompanion, composer, boxPolicy, composer, boxLocals);
-                    if (!composer.ParcelableVolumeInfo) {
+                    final Function2 boxKeySetter = ClipData.write(nodeCompanion, composer, boxPolicy, composer, boxLocals);
+                    if (!composer.getInserting()) {
                         final int counter = RemoteActionCompatParcelizer + 95;
                         IconCompatParcelizer = counter % 128;
                         final int parity = counter % 2;
-                        if (!Preconditions5.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(boxKey))) {
+                        if (!Preconditions5.read(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             ClipData.read(boxKey, composer, boxKey, boxKeySetter);
                         }
                     }
@@ -275,25 +282,25 @@ public abstract class SummaryComposables {
                     }
                     // The state counts as changed if its slot reads 4. It also counts as changed
                     // if bit 0x8 is set and the composer's comparison reports a difference.
-                    final int stateChanged = (allDirty & 0xE) != 0x4 && ((allDirty & 0x8) == 0x0 || !composer.RemoteActionCompatParcelizer(summaryState)) ? 0 : 1;
-                    Object boxCallback = composer.MediaSessionCompatQueueItem();
+                    final int stateChanged = (allDirty & 0xE) != 0x4 && ((allDirty & 0x8) == 0x0 || !composer.changedInstance(summaryState)) ? 0 : 1;
+                    Object boxCallback = composer.rememberedValue();
                     // The callback is rebuilt only when one of its inputs changed or nothing is
                     // stored yet. Otherwise the cached instance is reused, so children see the
                     // same callback object.
                     if ((stateChanged | actionChanged) != 0 || boxCallback == emptySlot) {
                         boxCallback = new BoundStateAction(29, stateAction, summaryState);
-                        composer.read(boxCallback);
+                        composer.updateRememberedValue(boxCallback);
                     }
                     final NoArgCallback onBoxAction = (NoArgCallback)boxCallback;
-                    composer.IconCompatParcelizer(false);
+                    composer.endReplaceGroup();
                     actionContent.invoke(onBoxAction, composer, 48);
-                    composer.IconCompatParcelizer(true);
+                    composer.endNode();
                 }
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             final String buttonLabel = summaryState.serializer;
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int buttonActionChanged;
             // 0x4000 in the buttonAction slot means that action changed.
             if ((allDirty & 0xE000) == 0x4000) {
@@ -311,12 +318,12 @@ public abstract class SummaryComposables {
                     final int counter = IconCompatParcelizer + 51;
                     RemoteActionCompatParcelizer = counter % 128;
                     if (counter % 2 == 0) {
-                        final boolean changed = composer.RemoteActionCompatParcelizer(summaryState);
+                        final boolean changed = composer.changedInstance(summaryState);
                         final int crash = 24 / 0;
                         summaryChanged = changed ? 1 : 0;
                     }
                     else {
-                        summaryChanged = composer.RemoteActionCompatParcelizer(summaryState) ? 1 : 0;
+                        summaryChanged = composer.changedInstance(summaryState) ? 1 : 0;
                     }
                 }
                 else {
@@ -326,26 +333,26 @@ public abstract class SummaryComposables {
             else {
                 summaryChanged = 1;
             }
-            Object buttonCallback = composer.MediaSessionCompatQueueItem();
+            Object buttonCallback = composer.rememberedValue();
             // The button callback is rebuilt under the same rule as the box callback: when its
             // inputs changed or the slot is empty.
             if ((summaryChanged | buttonActionChanged) == 0x1 || buttonCallback == emptySlot) {
                 buttonCallback = new ProfileClickHandler(1, buttonAction, summaryState);
-                composer.read(buttonCallback);
+                composer.updateRememberedValue(buttonCallback);
             }
             final NoArgCallback onButtonClick = (NoArgCallback)buttonCallback;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
             IconButtonContent2.write(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             appliedModifier = companion;
         }
         // When a restart scope exists, it gets a lambda that reruns this function with the same
         // arguments and the original changedFlags.
-        final ListPreference scope = composer.serializer();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ScreenContentLambda5(summaryState, opportunityPlaceholder, byteStringDecoder, stateAction, buttonAction, appliedModifier, changedFlags, 13);
+            scope.updateScope(new ScreenContentLambda5(summaryState, opportunityPlaceholder, byteStringDecoder, stateAction, buttonAction, appliedModifier, changedFlags, 13));
         }
     }
 }

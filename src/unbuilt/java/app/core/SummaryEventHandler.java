@@ -1,27 +1,30 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The constructor chosen fixes the mode. The (NoArgCallback, SingleArgCallback, TriFunction) order
  * gives mode 0, and the other order gives mode 1.
  */
-public final class SummaryEventHandler implements SingleArgCallback {
+public final class SummaryEventHandler implements Function1 {
     private static int MediaDescriptionCompat = 1;
     private static int serializer;
     public final int IconCompatParcelizer;
-    public final SingleArgCallback RemoteActionCompatParcelizer;
-    public final TriFunction read;
+    public final Function1 RemoteActionCompatParcelizer;
+    public final Function3 read;
     public final NoArgCallback write;
 
-    public SummaryEventHandler(final NoArgCallback write, final SingleArgCallback remoteActionCompatParcelizer, final TriFunction read) {
+    public SummaryEventHandler(final NoArgCallback write, final Function1 remoteActionCompatParcelizer, final Function3 read) {
         this.IconCompatParcelizer = 0;
         this.write = write;
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.read = read;
     }
     
-    public SummaryEventHandler(final SingleArgCallback remoteActionCompatParcelizer, final NoArgCallback write, final TriFunction read) {
+    public SummaryEventHandler(final Function1 remoteActionCompatParcelizer, final NoArgCallback write, final Function3 read) {
         this.IconCompatParcelizer = 1;
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.write = write;
@@ -58,7 +61,7 @@ public final class SummaryEventHandler implements SingleArgCallback {
                         this.read.invoke(((ShowSnackBarAction4)action).read, SnackbarStyle.serializer, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiState4 state = (UiState4)value;
@@ -82,7 +85,7 @@ public final class SummaryEventHandler implements SingleArgCallback {
                     final HideLoadingAndShowSnackBar2 hideLoadingAndShowSnackBar2 = (HideLoadingAndShowSnackBar2)state;
                     this.read.invoke(hideLoadingAndShowSnackBar2.read, hideLoadingAndShowSnackBar2.serializer, -1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

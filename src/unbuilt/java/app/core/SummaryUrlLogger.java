@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.rider.state.summary.home.analytics.HomeRiderStateSummaryLogger$logEvent$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.rider.state.summary.home.analytics.HomeRiderStateSummaryLogger;
 import java.util.Map;
 
 /**
@@ -11,9 +12,9 @@ public final class SummaryUrlLogger {
     private static int shadow = 1;
     private static int counter;
     public final AnalyticsEventSink analytics;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public SummaryUrlLogger(ShiftMarker shiftMarker, AnalyticsEventSink analyticsEventSink, CoroutineScope3 coroutineScope3) {
+    public SummaryUrlLogger(ShiftMarker shiftMarker, AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope3) {
         this.analytics = analyticsEventSink;
         this.scope = coroutineScope3;
     }

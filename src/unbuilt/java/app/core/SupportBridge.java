@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -11,9 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.rider.support.implementation.data.RiderSupportFeature$Companion$logIn$1;
+import com.galnerio.rider.support.implementation.data.RiderSupportFeature;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ public final class SupportBridge {
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed = 55;
     public static final SupportHolder holder;
-    private static final CoroutineScope3 scope;
+    private static final CoroutineScope scope;
 
     static {
         initKey();
@@ -196,7 +197,7 @@ public final class SupportBridge {
                     error = thrown;
                     break failed;
                 }
-                final CoroutineScope3 launchScope = getScope();
+                final CoroutineScope launchScope = getScope();
                 Object logIn;
                 try {
                     final Object[] logInArgs = {context, null};
@@ -216,7 +217,7 @@ public final class SupportBridge {
                     launchArgs[1] = null;
                     launchArgs[0] = launchScope;
                     final Method launch = CoroutineLauncher.class.getMethod("RemoteActionCompatParcelizer",
-                            CoroutineScope3.class, LaunchContext.class, CoroutineStart.class, SuspendBlock.class,
+                            CoroutineScope.class, LaunchContext.class, CoroutineStart.class, SuspendBlock.class,
                             int.class);
                     launch.setAccessible(true);
                     launch.invoke(null, launchArgs);
@@ -239,7 +240,7 @@ public final class SupportBridge {
         charKey = -511651070;
     }
 
-    public static final CoroutineScope3 getScope() {
+    public static final CoroutineScope getScope() {
         return scope;
     }
 

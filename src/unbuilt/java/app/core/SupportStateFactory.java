@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportStateFactory implements Provider2 {
     public final Provider3 holderProvider;
@@ -13,6 +14,6 @@ public final class SupportStateFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new IntegrityChecker((ConfigSource3) holderProvider.get(), new DefaultFactory(), (CoroutineScope3) scopeProvider.get(), (ShiftMarker) factoryProvider.get());
+        return new IntegrityChecker((ConfigSource3) holderProvider.get(), new DefaultFactory(), (CoroutineScope) scopeProvider.get(), (ShiftMarker) factoryProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.helpcenter.data.bridge.SupportedPayload$Companion;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SupportedPayload {
      * uses BooleanSerializer directly. PUBLICATION mode lets racing threads each build a
      * serializer, but only one value is kept.
      */
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int recentOffset;
     public final List supportedMessageTypes;
     public final boolean isHelpCenterFullScreen;
@@ -28,7 +29,7 @@ public final class SupportedPayload {
     static {
         nextOffset = 1;
         Companion = new SupportedPayload$Companion();
-        $childSerializers = new ChildSerializer[] {
+        $childSerializers = new Lazy[] {
                 LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null
         };
         int step = recentOffset + 9;

@@ -1,8 +1,17 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for SupportedPayload with two elements: index 0 for the list and index 1 for the
@@ -92,7 +101,7 @@ public final class SupportedPayloadSerializer implements GeneratedSerializer {
         int zero = 2 % 2;
         final SerialDescriptor descriptor = SupportedPayloadSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final ChildSerializer[] childSerializers = SupportedPayload.$childSerializers;
+        final Lazy[] childSerializers = SupportedPayload.$childSerializers;
         // These are placeholders. The false is never used when bit 1 stays unset, because the
         // constructor substitutes true.
         List supportedMessageTypes = null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
@@ -10,8 +12,8 @@ public final class Surface implements PropertyDelegate {
 
     public final String name;
     public final ScaleGestureDetector handler;
-    public final UnaryFunction produceMigrations;
-    public final CoroutineScope3 scope;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
     public final Object lock;
     public volatile ViewDebug datastore;
 
@@ -27,7 +29,7 @@ public final class Surface implements PropertyDelegate {
                 if (this.datastore == null) {
                     Context applicationContext = context.getApplicationContext();
                     ScaleGestureDetector detector = handler;
-                    UnaryFunction producer = produceMigrations;
+                    Function1 producer = produceMigrations;
                     NullChecks.checkNotNullExpressionValue(applicationContext, "");
 
                     this.datastore = ViewHierarchyEncoder.create(
@@ -46,7 +48,7 @@ public final class Surface implements PropertyDelegate {
         return instance;
     }
 
-    public Surface(final String name, final ScaleGestureDetector detector, final UnaryFunction produceMigrations, final CoroutineScope3 scope) {
+    public Surface(final String name, final ScaleGestureDetector detector, final Function1 produceMigrations, final CoroutineScope scope) {
         NullChecks.checkNotNullParameter(name, "");
         NullChecks.checkNotNullParameter(produceMigrations, "");
         NullChecks.checkNotNullParameter(scope, "");

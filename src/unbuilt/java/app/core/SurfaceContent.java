@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each method tracks argument state in three-bit slots of i, starting at bit 1: masks 6, 48, 384,
@@ -19,17 +23,17 @@ public abstract class SurfaceContent {
      * overload with a TintedImage built from pagePadding. Bits 4, 8, 32 and 64 of i2 select the
      * defaults for modifier, z, f and f2.
      */
-    public static final void write(int pagePadding, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, UEventObserver upgradeProgressListener, int i, int i2) {
+    public static final void write(int pagePadding, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
         Preconditions5.write(callback, "");
-        VintfObject composer = (VintfObject) upgradeProgressListener;
-        composer.MediaBrowserCompatSearchResultReceiver(1925483261);
+        ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
+        composer.startRestartGroup(1925483261);
         int dirty;
         // A slot is probed only when the caller left it zero, so a caller's preset value wins. A
         // true result sets the high bit (4); a false result sets the low bit (2).
         if ((i & 6) == 0) {
             int flag;
-            if (composer.read(pagePadding)) {
+            if (composer.changed(pagePadding)) {
                 int i3 = counter + 123;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;
@@ -42,7 +46,7 @@ public abstract class SurfaceContent {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
         Modifier resolvedModifier;
@@ -54,7 +58,7 @@ public abstract class SurfaceContent {
         } else if ((i & 384) == 0) {
             resolvedModifier = modifier;
             int flag;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i3 = sequence + 27;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
@@ -76,10 +80,10 @@ public abstract class SurfaceContent {
             int i3 = sequence + 51;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                composer.write(z);
+                composer.changed(z);
                 throw null;
             }
-            dirty |= composer.write(z) ? 2048 : 1024;
+            dirty |= composer.changed(z) ? 2048 : 1024;
         }
         // throttleConfig is never passed to the composer for comparison in this method.
         if ((i & 24576) == 0) {
@@ -97,7 +101,7 @@ public abstract class SurfaceContent {
                 int i3 = counter + 77;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;
-                if (composer.IconCompatParcelizer(f)) {
+                if (composer.changed(f)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -116,11 +120,11 @@ public abstract class SurfaceContent {
                 int i3 = counter + 83;
                 sequence = i3 % 128;
                 if (i3 % 2 == 0) {
-                    composer.IconCompatParcelizer(f2);
+                    composer.changed(f2);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composer.IconCompatParcelizer(f2)) {
+                if (composer.changed(f2)) {
                     flag = 1048576;
                 } else {
                     flag = 524288;
@@ -134,17 +138,17 @@ public abstract class SurfaceContent {
         // 599187 is 0b1001_0010_0100_1001_0011: bit 0 plus the low bit of the first seven slots.
         // The body is skipped only if bit 0 is clear, each of those slots has its low bit set, and
         // MediaDescriptionCompat() also returns true.
-        if ((599187 & dirty) == 599186 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             throttleConfig2 = throttleConfig;
         } else {
-            composer.MediaSessionCompatToken();
+            composer.startDefaults();
             int changed;
             // When bit 0 of i is set and MediaBrowserCompatItemReceiver() is false, the caller's
             // values are kept and no default is re-evaluated. -57345 still clears bits 13-15, the
             // throttleConfig slot.
-            if ((i & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
-                composer.PlaybackStateCompatCustomAction();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 int masked = dirty & (-57345);
                 if ((i2 & 32) != 0) {
                     // -516097 clears bits 13-18, the throttleConfig and f slots.
@@ -177,35 +181,35 @@ public abstract class SurfaceContent {
                     changed &= -3670017;
                 }
             }
-            composer.write();
-            composer.serializer(1849434622);
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
             // The wrapper lives in a composer slot across passes. The
             // UpdateEngineCallback.RemoteActionCompatParcelizer sentinel means that no wrapper is
             // held yet, so one is obtained from composer.
-            Object queueItem = composer.MediaSessionCompatQueueItem();
+            Object queueItem = composer.rememberedValue();
             CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             long color;
             // The boolean state read from the wrapper takes precedence over z. When it is false,
             // !z picks SystemBarStyleCompanionlight1 and an enabled call picks
             // SystemBarStyleCompanionauto1.
             if (((Boolean) CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, composer, 6).getValue()).booleanValue()) {
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((ChildSerializer) ColorRegistry.OnBackInstancejob1).MediaBrowserCompatMediaItem()).unbox_impl();
+                color = ((Color) ((Lazy) ColorRegistry.OnBackInstancejob1).getValue()).unbox_impl();
             } else if (!z) {
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionlight1).MediaBrowserCompatMediaItem()).unbox_impl();
+                color = ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionlight1).getValue()).unbox_impl();
             } else {
                 int i3 = sequence + 15;
                 counter = i3 % 128;
                 if (i3 % 2 != 0) {
                     Object registry = ColorRegistry.read;
-                    ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionauto1).MediaBrowserCompatMediaItem()).unbox_impl();
+                    ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue()).unbox_impl();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((ChildSerializer) ColorRegistry.SystemBarStyleCompanionauto1).MediaBrowserCompatMediaItem()).unbox_impl();
+                color = ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue()).unbox_impl();
             }
             // The callee's slots line up with this method's, so the callback, modifier, z, f and
             // f2 bits (112, 896, 7168, 458752, 3670016) pass through as they are. 12582918 is 6 +
@@ -216,9 +220,9 @@ public abstract class SurfaceContent {
         }
         // The stored ComposeRowLambda holds the resolved modifier, z, f and f2 but the original i
         // and i2.
-        ListPreference scopeUpdateScope = composer.serializer();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.RemoteActionCompatParcelizer = new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2);
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2));
+            scopeUpdateScope.updateScope(new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2));
         }
     }
 
@@ -226,26 +230,26 @@ public abstract class SurfaceContent {
      * Wraps image in an ImageContentLambda and hands off with a null wrapper, setting bit 128 of
      * i2 so the callee supplies the wrapper.
      */
-    public static final void serializer(ImageSource image, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, UEventObserver upgradeProgressListener, int i) {
+    public static final void serializer(ImageSource image, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i) {
         int unused = 2 % 2;
         Preconditions5.write(callback, "");
-        VintfObject composer = (VintfObject) upgradeProgressListener;
-        composer.MediaBrowserCompatSearchResultReceiver(-222272324);
+        ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
+        composer.startRestartGroup(-222272324);
         int changed;
         if ((i & 6) == 0) {
             int i3 = counter + 11;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
-                composer.RemoteActionCompatParcelizer(image);
+                composer.changedInstance(image);
                 throw null;
             }
-            changed = (composer.RemoteActionCompatParcelizer(image) ? 4 : 2) | i;
+            changed = (composer.changedInstance(image) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
             int flag;
-            if (composer.RemoteActionCompatParcelizer(callback)) {
+            if (composer.changedInstance(callback)) {
                 int i3 = counter + 113;
                 sequence = i3 % 128;
                 flag = i3 % 2 == 0 ? 43 : 32;
@@ -256,7 +260,7 @@ public abstract class SurfaceContent {
         }
         if ((i & 384) == 0) {
             int flag;
-            if (composer.write(modifier)) {
+            if (composer.changed(modifier)) {
                 int i3 = counter + 61;
                 sequence = i3 % 128;
                 flag = i3 % 2 == 0 ? 16902 : 256;
@@ -286,17 +290,17 @@ public abstract class SurfaceContent {
                 int i3 = sequence + 1;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     throttleConfig2 = throttleConfig;
                     break skip;
                 }
             }
-            composer.MediaSessionCompatToken();
+            composer.startDefaults();
             int masked;
             // -4186113 clears bits 13-21, the throttleConfig, f and f2 slots, on both paths.
-            if ((i & 1) != 0 && !composer.MediaBrowserCompatItemReceiver()) {
-                composer.PlaybackStateCompatCustomAction();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 throttleConfig2 = throttleConfig;
                 masked = dirty & (-4186113);
             } else {
@@ -309,14 +313,14 @@ public abstract class SurfaceContent {
                 masked = (-4186113) & dirty;
                 z = true;
             }
-            composer.write();
+            composer.endDefaults();
             // 6 marks the content slot with both bits set. The throttleConfig, f, f2 and wrapper
             // slots go as 0, and 128 in i2 makes the callee resolve the wrapper.
             serializer(KeymasterBooleanArgument.IconCompatParcelizer(377278326, new ImageContentLambda(image), composer), callback, modifier, z, throttleConfig2, f, f2, null, composer, (masked & 112) | 6 | (masked & 896) | (masked & 7168), 128);
         }
-        ListPreference scopeUpdateScope = composer.serializer();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.RemoteActionCompatParcelizer = new InnerContentLambda(image, callback, modifier, z, throttleConfig2, f, f2, i);
+            scopeUpdateScope.updateScope(new InnerContentLambda(image, callback, modifier, z, throttleConfig2, f, f2, i));
         }
     }
 
@@ -324,13 +328,13 @@ public abstract class SurfaceContent {
      * Lays out exportResult with the given wrapper, or with the one kept in the composer when bit
      * 128 of i2 is set. No other argument has a default here.
      */
-    public static final void serializer(ExportResult exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, UEventObserver upgradeProgressListener, int i, int i2) {
+    public static final void serializer(ExportResult exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
-        VintfObject composer = (VintfObject) upgradeProgressListener;
-        composer.MediaBrowserCompatSearchResultReceiver(-207548725);
+        ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
+        composer.startRestartGroup(-207548725);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(exportResult) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(exportResult) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -339,7 +343,7 @@ public abstract class SurfaceContent {
             sequence = i4 % 128;
             int i5 = i4 % 2;
             int flag;
-            if (composer.RemoteActionCompatParcelizer(callback)) {
+            if (composer.changedInstance(callback)) {
                 int i6 = sequence + 35;
                 counter = i6 % 128;
                 flag = i6 % 2 != 0 ? 84 : 32;
@@ -349,14 +353,14 @@ public abstract class SurfaceContent {
             dirty |= flag;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.write(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             int i4 = counter + 5;
             sequence = i4 % 128;
             int i5 = i4 % 2;
             int flag;
-            if (composer.write(z)) {
+            if (composer.changed(z)) {
                 int i6 = sequence + 93;
                 counter = i6 % 128;
                 flag = i6 % 2 != 0 ? 15928 : 2048;
@@ -369,17 +373,17 @@ public abstract class SurfaceContent {
             int i4 = counter + 77;
             sequence = i4 % 128;
             if (i4 % 2 == 0) {
-                composer.write(throttleConfig);
+                composer.changed(throttleConfig);
                 throw null;
             }
-            dirty |= composer.write(throttleConfig) ? 16384 : 8192;
+            dirty |= composer.changed(throttleConfig) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= !composer.IconCompatParcelizer(f) ? 65536 : 131072;
+            dirty |= !composer.changed(f) ? 65536 : 131072;
         }
         if ((1572864 & i) == 0) {
             int flag;
-            if (composer.IconCompatParcelizer(f2)) {
+            if (composer.changed(f2)) {
                 int i5 = sequence + 91;
                 counter = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -404,37 +408,37 @@ public abstract class SurfaceContent {
             sequence = i5 % 128;
             int i6 = i5 % 2;
             resolvedWrapper = crossProcessCursorWrapper;
-            dirty |= composer.write(crossProcessCursorWrapper) ? 8388608 : 4194304;
+            dirty |= composer.changed(crossProcessCursorWrapper) ? 8388608 : 4194304;
         } else {
             resolvedWrapper = crossProcessCursorWrapper;
         }
         // 4793491 is 599187 plus bit 22, the low bit of the wrapper slot, so all eight slots must
         // show their low bit.
-        if ((dirty & 4793491) == 4793490 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.MediaSessionCompatToken();
+            composer.startDefaults();
             skip: {
                 if ((i & 1) != 0) {
                     int i5 = counter + 117;
                     sequence = i5 % 128;
                     if (i5 % 2 == 0) {
-                        boolean skipping = composer.MediaBrowserCompatItemReceiver();
+                        boolean skipping = composer.getDefaultsInvalid();
                         int i6 = 74 / 0;
                         if (!skipping) {
-                            composer.PlaybackStateCompatCustomAction();
+                            composer.skipToGroupEnd();
                             break skip;
                         }
-                    } else if (!composer.MediaBrowserCompatItemReceiver()) {
-                        composer.PlaybackStateCompatCustomAction();
+                    } else if (!composer.getDefaultsInvalid()) {
+                        composer.skipToGroupEnd();
                         break skip;
                     }
                 }
                 // The wrapper default is resolved only when the defaults group is not skipped.
                 // Otherwise the wrapper stays as it was passed in.
                 if (wrapperDefault != 0) {
-                    composer.serializer(1849434622);
-                    Object queueItem = composer.MediaSessionCompatQueueItem();
+                    composer.startReplaceGroup(1849434622);
+                    Object queueItem = composer.rememberedValue();
                     if (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                         int i5 = sequence + 71;
                         counter = i5 % 128;
@@ -442,18 +446,18 @@ public abstract class SurfaceContent {
                         queueItem = Key$$ExternalSyntheticOutline0.m(composer);
                     }
                     resolvedWrapper = (CrossProcessCursorWrapper) queueItem;
-                    composer.IconCompatParcelizer(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.write();
+            composer.endDefaults();
             // Every argument, including the resolved wrapper, is captured in the
             // ContentSlotLambda.
             io.sentry.util.PendingIntent.serializer(KeymasterBooleanArgument.IconCompatParcelizer(-1587633832, new ContentSlotLambda(resolvedWrapper, z, throttleConfig, modifier, callback, f, f2, exportResult), composer), composer, 6);
         }
-        ListPreference scopeUpdateScope = composer.serializer();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The stored lambda keeps resolvedWrapper together with the original i and i2.
-            scopeUpdateScope.RemoteActionCompatParcelizer = new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2);
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2));
+            scopeUpdateScope.updateScope(new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2));
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composes the surface from captured arguments. It takes the composer as obj and an int flag word
  * as obj2.
  */
-public final class SurfaceContent2 implements BiFunction {
+public final class SurfaceContent2 implements Function2 {
 
     private static int sState = 1;
     private static int sCounter;
 
-    public final ComposeState state;
+    public final ComposerImpl state;
     public final ContentLambda lambda;
     public final Modifier modifier;
     public final boolean checked;
@@ -23,7 +26,7 @@ public final class SurfaceContent2 implements BiFunction {
     public final CrossProcessCursorWrapper wrapper;
     public final ExportResult result;
 
-    public SurfaceContent2(ComposeState state, ContentLambda lambda, Modifier modifier,
+    public SurfaceContent2(ComposerImpl state, ContentLambda lambda, Modifier modifier,
                            boolean checked, Shape shape, ConnectStats connectStats, Gesture gesture, 
                            CrossProcessCursorWrapper wrapper, ExportResult result) {
         this.state = state;
@@ -47,10 +50,10 @@ public final class SurfaceContent2 implements BiFunction {
         // The second argument carries the changed flags; when nothing changed the call is skipped
         if (i3 % 2 != 0) {
             if ((((java.lang.Number) obj2).intValue() & 4) == 2) {
-                VintfObject vintfObject = (VintfObject) obj;
-                if (vintfObject.isSkipping()) {
+                ComposerImpl vintfObject = (ComposerImpl) obj;
+                if (vintfObject.getSkipping()) {
                     vintfObject.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int i4 = i2 + 89;
                 sCounter = i4 % 128;
@@ -59,27 +62,27 @@ public final class SurfaceContent2 implements BiFunction {
         } else if ((((java.lang.Number) obj2).intValue() & 3) == 2) {
             // Reached only when the low two bits of obj2 equal 2 (for example 6, but not 3 or 7).
             // A skipping composer then jumps to its group end and nothing is drawn.
-            VintfObject vintfObject2 = (VintfObject) obj;
-            if (vintfObject2.isSkipping()) {
+            ComposerImpl vintfObject2 = (ComposerImpl) obj;
+            if (vintfObject2.getSkipping()) {
                 vintfObject2.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             int i6 = i2 + 89;
             sCounter = i6 % 128;
             int i7 = i6 % 2;
         }
-        VintfObject vintfObject3 = (VintfObject) obj;
+        ComposerImpl vintfObject3 = (ComposerImpl) obj;
         // The scope is built between this call and endGroup(false). Keep both calls around it and
         // in this order.
-        vintfObject3.serializer(702057533);
+        vintfObject3.startReplaceGroup(702057533);
         this.state.getClass();
         TaskRunnable4 scope = ThemeProvider.serializer(500L, vintfObject3, 0).serializer(this.lambda);
-        vintfObject3.endGroup(false);
+        vintfObject3.endReplaceGroup();
         DdmRegister register = DhcpClientEvent.write;
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.
         float zero = 0;
         ApfStats apfStats = DhcpClientEvent.read(Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), 0);
         DefaultNetworkEvent.write(scope, this.modifier, this.checked, this.shape, this.connectStats, apfStats, null, this.gesture, this.wrapper, this.result, vintfObject3, 0, 64);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

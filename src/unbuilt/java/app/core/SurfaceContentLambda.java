@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the ExportResult overload of SurfaceContent.serializer with the arguments, change flags
@@ -26,13 +28,13 @@ public final class SurfaceContentLambda implements Callback2 {
         int i = counter + 37;
         sequence = i % 128;
         int i2 = i % 2;
-        UEventObserver upgradeProgressListener = (UEventObserver) obj;
+        Composer upgradeProgressListener = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before PrintFileDocumentAdapter.write. This lets the callee keep the
         // captured values instead of re-evaluating defaults.
         int iWrite = PrintFileDocumentAdapter.write(this.changed | 1);
         SurfaceContent.serializer(this.result, this.content, this.modifier, this.enabled, this.config, this.offsetX, this.offsetY, this.wrapper, upgradeProgressListener, iWrite, this.defaults);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 47;
         sequence = i4 % 128;
         int i5 = i4 % 2;

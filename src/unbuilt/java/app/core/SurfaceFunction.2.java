@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ToolbarComposablesKt.surfaceContent, which receives them packed into one
  * Object array.
  */
-public final class SurfaceFunction implements TwoArgFunction {
+public final class SurfaceFunction implements Function2 {
 
     private static int seedA;
     public final long colorValue;
@@ -16,14 +20,14 @@ public final class SurfaceFunction implements TwoArgFunction {
     public final String primaryText;
     public final String secondaryText;
     public final float strokeWidth;
-    public final TriFunction innerContent;
-    public final TwoArgFunction content;
+    public final Function3 innerContent;
+    public final Function2 content;
     public final Modifier modifier;
     public final Shape shape;
 
     private static int seedB = 1;
 
-    public SurfaceFunction(Modifier modifier, String str, String str2, long j, float f, TwoArgFunction twoArgFunction, TriFunction triFunction, Shape shape, int i, int i2) {
+    public SurfaceFunction(Modifier modifier, String str, String str2, long j, float f, Function2 twoArgFunction, Function3 triFunction, Shape shape, int i, int i2) {
         this.modifier = modifier;
         this.primaryText = str;
         this.secondaryText = str2;
@@ -46,7 +50,7 @@ public final class SurfaceFunction implements TwoArgFunction {
         // content, inner content, shape, observer, computed flags, extra flags. Changing it moves
         // values into other slots.
         Object[] objArr2 = new Object[11];
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set, so 8 becomes 9.
         int write2 = PrintFileDocumentAdapter.write(this.flags | 1);
@@ -55,8 +59,8 @@ public final class SurfaceFunction implements TwoArgFunction {
         objArr2[2] = this.secondaryText;
         long j2 = this.colorValue;
         float f2 = this.strokeWidth;
-        TwoArgFunction twoArgFunction = this.content;
-        TriFunction triFunction2 = this.innerContent;
+        Function2 twoArgFunction = this.content;
+        Function3 triFunction2 = this.innerContent;
         Shape shape2 = this.shape;
         int i4 = this.extraFlags;
         // colorValue and floatValue are autoboxed to Long and Float when stored.
@@ -70,7 +74,7 @@ public final class SurfaceFunction implements TwoArgFunction {
         objArr2[10] = i4;
         // The same computed flags go both into slot 9 and as the last argument.
         ToolbarComposablesKt.surfaceContent(objArr2, 373677149, -373677148, write2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i5 = seedB + 65;
         seedA = i5 % 128;
         int i6 = i5 % 2;

@@ -1,10 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows the selection's text through FlagIconText.renderInline and hands onAction to
@@ -15,12 +21,12 @@ public abstract class SurfaceLayout {
     private static int counter = 0;
     private static int step = 1;
 
-    public static final void layout(NoZoneSelection noZoneSelection, NullaryFunction onAction, Modifier modifier, UEventObserver composer, int flags) {
+    public static final void layout(NoZoneSelection noZoneSelection, Function0 onAction, Modifier modifier, Composer composer, int flags) {
         int i = 2 % 2;
         Preconditions5.write(noZoneSelection, "");
         Preconditions5.write(onAction, "");
-        VintfObject impl = (VintfObject) composer;
-        impl.MediaBrowserCompatSearchResultReceiver(117730716);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(117730716);
         // Change bits: 6 for the selection, 48 for the action, 384 for the modifier
         int dirty;
         // A group's bits are only computed when the caller left them at zero; otherwise the
@@ -28,7 +34,7 @@ public abstract class SurfaceLayout {
         if ((flags & 6) == 0) {
             int changed;
             // Bit 8 of flags selects which of the two checks inspects the selection.
-            if ((flags & 8) == 0 ? impl.write(noZoneSelection) : impl.RemoteActionCompatParcelizer(noZoneSelection)) {
+            if ((flags & 8) == 0 ? impl.changed(noZoneSelection) : impl.changedInstance(noZoneSelection)) {
                 step = (counter + 7) % 128;
                 changed = (counter + 7) % 2 == 0 ? 2 : 4;
             } else {
@@ -39,42 +45,42 @@ public abstract class SurfaceLayout {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= impl.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= impl.changedInstance(onAction) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
             counter = (step + 119) % 128;
             int i6 = (step + 119) % 2;
-            dirty |= !impl.write(modifier) ? 128 : 256;
+            dirty |= !impl.changed(modifier) ? 128 : 256;
         }
         // Skipping needs all three arguments on their lower codes and bit 1 clear: mask 147 is
         // 128+16+2+1, and 146 is 128+16+2.
-        if ((dirty & 147) == 146 && impl.MediaDescriptionCompat()) {
-            impl.PlaybackStateCompatCustomAction();
+        if ((dirty & 147) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier paddingFromBaseline = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), impl, 0);
-            int i7 = impl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = impl.read();
+            int i7 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, paddingFromBaseline);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NullaryFunction constructor = companion.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 step = (counter + 3) % 128;
                 int i8 = (counter + 3) % 2;
-                impl.read(constructor);
+                impl.createNode(constructor);
                 if (i8 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            SuspendFunction2 lambda = Key$$ExternalSyntheticOutline0.m(companion, impl, policy, impl, localMap);
-            // Runs when impl.ParcelableVolumeInfo is set or the stored value differs from i7.
-            if (impl.ParcelableVolumeInfo || !Preconditions5.read(impl.MediaSessionCompatQueueItem(), Integer.valueOf(i7))) {
+            Function2 lambda = Key$$ExternalSyntheticOutline0.m(companion, impl, policy, impl, localMap);
+            // Runs when impl.getInserting() is set or the stored value differs from i7.
+            if (impl.getInserting() || !Preconditions5.read(impl.rememberedValue(), Integer.valueOf(i7))) {
                 ClipData.read(i7, impl, i7, lambda);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, materialize, companion.getSetModifier());
@@ -82,17 +88,17 @@ public abstract class SurfaceLayout {
             // 112 is 16+32+64, so only onAction's bits are passed on, matching its place as the
             // second argument.
             IconButtonContent2.write(noZoneSelection.write, onAction, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, DimensionTokens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
-            impl.IconCompatParcelizer(true);
+            impl.endNode();
             counter = (step + 47) % 128;
             int i9 = (step + 47) % 2;
         }
         // This runs on both branches, so a skipped pass still registers a lambda for the next
         // pass.
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the original flags, not dirty, so the next pass recomputes every
             // group.
-            scope.RemoteActionCompatParcelizer = new BiometricActionLambda(noZoneSelection, onAction, modifier, flags, 8);
+            scope.updateScope(new BiometricActionLambda(noZoneSelection, onAction, modifier, flags, 8));
             counter = (step + 29) % 128;
             int i10 = (step + 29) % 2;
         }

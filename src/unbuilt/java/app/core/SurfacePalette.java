@@ -1,14 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Color;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Positions 4 to 27 return directly: even positions give "#171717" and odd ones give "#B9B9B9",
  * except 14 and 15, which give "#FFFFFF". Positions 0 to 3, 28 and the default go through hex, and
  * the default "#F690B1" covers 29 and anything outside 0..28.
  */
-public final class SurfacePalette implements dVV {
+public final class SurfacePalette implements Function0 {
     // Counters updated on some lookups; they do not affect the returned colour.
     private static int shadowCounter = 0;
     /**

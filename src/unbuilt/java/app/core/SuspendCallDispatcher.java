@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * A DataFlow that forwards collection to source, wrapping the downstream collector in an adapter
@@ -39,25 +40,25 @@ public final class SuspendCallDispatcher implements DataFlow {
                 // too. Turning it into Unit would report completion while collection is still
                 // running.
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
                 result = this.source.collect(new CollectorLambda(4, collector, (String[]) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 2:
                 result = this.source.collect(new CollectorLambda(7, collector, (ConfigMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 3:
                 result = ((SharedDataFlow) this.source).collect(new CollectorLambda(14, collector, (SessionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 4: {
@@ -65,7 +66,7 @@ public final class SuspendCallDispatcher implements DataFlow {
                 // branches: the suspension marker, or Unit.
                 result = ((ScreenActionFlow) this.source).collect(new CollectorLambda(15, collector, (AvailabilityMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 int next = stepCounter + 23;
                 stepRemainder = next % 128;
@@ -75,37 +76,37 @@ public final class SuspendCallDispatcher implements DataFlow {
             case 5:
                 result = this.source.collect(new MappingCollector(collector, (LocationMapper) this.arg, 14), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 6:
                 result = this.source.collect(new CollectorLambda(16, collector, (OrderMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 7:
                 result = this.source.collect(new MappingCollector(collector, (DeliveryMapper) this.arg, 17), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 8:
                 result = ((ChainedFlow) this.source).collect(new CollectorLambda(20, collector, (ShiftMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 9:
                 result = ((ChainedFlow) this.source).collect(new MappingCollector(collector, (PaymentMapper) this.arg, 21), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 10: {
                 result = ((ChainedFlow) this.source).collect(new MappingCollector(collector, (EarningsMapper) this.arg, 22), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 int next = stepRemainder + 21;
                 stepCounter = next % 128;
@@ -117,13 +118,13 @@ public final class SuspendCallDispatcher implements DataFlow {
             case 11:
                 result = this.source.collect(new CollectorLambda(22, collector, (ScheduleMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 12: {
                 result = this.source.collect(new CollectorLambda(23, collector, (ZoneMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 int next = stepRemainder + 53;
                 stepCounter = next % 128;
@@ -137,13 +138,13 @@ public final class SuspendCallDispatcher implements DataFlow {
             case 13:
                 result = ((StateDataFlow) this.source).collect(new MappingCollector(collector, (TaskMapper) this.arg, 24), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 14:
                 result = this.source.collect(new CollectorLambda(24, collector, (NotificationMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 15:
@@ -152,91 +153,91 @@ public final class SuspendCallDispatcher implements DataFlow {
                 // chosen by its own index.
                 result = ((SuspendCallDispatcher) this.source).collect(new MappingCollector(collector, (RouteMapper) this.arg, 25), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 16:
                 result = this.source.collect(new MappingCollector(collector, (StatusMapper) this.arg, 28), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 17:
                 result = this.source.collect(new MappingCollector(collector, (ProfileMapper) this.arg, 29), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 18:
                 result = this.source.collect(new RelayCollector(collector, (VehicleMapper) this.arg, 1), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 19:
                 result = ((ChainedFlow) this.source).collect(new CollectorLambda(25, collector, (DocumentMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 20:
                 result = this.source.collect(new RelayCollector(collector, (SettingsMapper) this.arg, 3), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 21:
                 result = ((MappedFlow) this.source).collect(new CollectorLambda(26, collector, (ChatMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 22:
                 result = ((SharedDataFlow) this.source).collect(new CollectorLambda(28, collector, (WalletMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 23:
                 result = ((SharedDataFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 24:
                 result = this.source.collect(new ScreenCollector(1, collector, (String) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 25:
                 result = ((ScreenFlow) this.source).collect(new ScreenCollector(2, collector, (HeaderMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 26:
                 result = ((ScreenFlow) this.source).collect(new ScreenCollector(3, collector, (FooterMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 27:
                 result = ((ScreenFlow) this.source).collect(new ScreenCollector(4, collector, (ListMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 28:
                 result = ((ScreenFlow) this.source).collect(new ScreenCollector(6, collector, (ItemMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 result = ((ScreenFlow) this.source).collect(new ScreenCollector(7, collector, (BannerMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
         }

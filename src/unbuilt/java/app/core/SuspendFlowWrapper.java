@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -25,18 +26,18 @@ public final class SuspendFlowWrapper implements Flow {
                 java.lang.Object collect = ((BaseFlow) this.flow).collect(new FlowCollectorWrapper(13, flowCollector, (SettingsViewModel) captured), continuation);
                 // A suspended marker is returned unchanged so the caller suspends. Any other
                 // result completes with Unit.
-                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect;
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 1:
                 FlowCollectorWrapper flowCollectorWrapper = new FlowCollectorWrapper(8, flowCollector, (CountDownController) captured);
                 java.lang.Object collect2 = this.flow.collect(flowCollectorWrapper, continuation);
-                java.lang.Object obj = collect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect2;
+                java.lang.Object obj = collect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect2;
                 int i3 = (sequenceB + 53) % 128;
                 sequenceA = i3;
                 int i4 = i3 % 2;
                 return obj;
             case 2:
                 java.lang.Object collect3 = ((MutableStateFlow) this.flow).collect(new FlowCollectorWrapper(18, flowCollector, (SideMenuV3ViewModel) captured), continuation);
-                return collect3 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect3;
+                return collect3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect3;
             case 3:
                 java.lang.Object collect4 = ((SuspendStepWrapper) this.flow).collect(new FlowCollectorWrapper(19, flowCollector, (RequestPair) captured), continuation);
                 // Same rule as the other cases. Only a non-suspended result is replaced by Unit.
@@ -47,25 +48,25 @@ public final class SuspendFlowWrapper implements Flow {
                         int i6 = 5 / 4;
                     }
                 } else {
-                    collect4 = UnitValue.INSTANCE;
+                    collect4 = Unit.INSTANCE;
                 }
                 return collect4;
             case 4:
                 FlowCollectorWrapper flowCollectorWrapper2 = new FlowCollectorWrapper(20, flowCollector, (ConfigHolder) captured);
                 java.lang.Object collect5 = this.flow.collect(flowCollectorWrapper2, continuation);
-                return collect5 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect5;
+                return collect5 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect5;
             case 5:
                 FlowCollectorWrapper flowCollectorWrapper3 = new FlowCollectorWrapper(21, flowCollector, (OneClickStartWorkingDataStore) captured);
                 java.lang.Object collect6 = this.flow.collect(flowCollectorWrapper3, continuation);
-                return collect6 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect6;
+                return collect6 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect6;
             case 6:
                 java.lang.Object collect7 = ((CombineFlow) this.flow).collect(new FlowCollectorWrapper(22, flowCollector, (CombinedConfigHolder) captured), continuation);
-                return collect7 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect7;
+                return collect7 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect7;
             // Index 7 and every other unlisted index use this case.
             default:
                 FlowCollectorWrapper flowCollectorWrapper4 = new FlowCollectorWrapper(23, flowCollector, (VendorReviewConfigCache) captured);
                 java.lang.Object collect8 = this.flow.collect(flowCollectorWrapper4, continuation);
-                return collect8 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : collect8;
+                return collect8 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect8;
         }
     }
 

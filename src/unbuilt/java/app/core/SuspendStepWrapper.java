@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -139,7 +140,7 @@ public final class SuspendStepWrapper implements Flow2 {
                     if (i5 % 2 != 0) {
                         int i6 = 5 % 2;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return collect14;
             case 14:
@@ -188,6 +189,6 @@ public final class SuspendStepWrapper implements Flow2 {
                 break;
         }
         // Reached by every branch whose upstream collection did not suspend.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

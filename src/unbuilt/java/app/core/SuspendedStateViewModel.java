@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.suspendedstate.SuspendedStateUiModelImpl$1;
+import com.galnerio.home.nest.suspendedstate.SuspendedStateUiModelImpl;
 
 /**
  * Suspended-state model. Loading starts false and uiState starts as NotDisplayableMarker. The

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Callback taking the suspension model, the composer and an int of change flags, in that order. It
  * always returns UnitValue.INSTANCE.
  */
-public final class SuspensionInvoker implements TriFunction {
+public final class SuspensionInvoker implements Function3 {
     // Control-flow counters.
     private static int primaryCounter = 1;
     public static final SuspensionInvoker INSTANCE = new SuspensionInvoker();
@@ -22,14 +26,14 @@ public final class SuspensionInvoker implements TriFunction {
     public final Object invoke(Object suspensionUiModel, Object composer, Object num) {
         int i = 2 % 2;
         SuspensionUiModel suspensionUiModel2 = (SuspensionUiModel) suspensionUiModel;
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) num).intValue();
         Preconditions5.checkNotNullParameter(suspensionUiModel2, "");
         // With bits 1 and 2 clear (mask 6), no change state came in for the model, so a value
         // picked from shouldShow(model) is ORed into the flags.
         if ((intValue & 6) == 0) {
             int i1;
-            if (((ComposerHandleImpl) composer2).shouldShow(suspensionUiModel2)) {
+            if (((ComposerImpl) composer2).shouldShow(suspensionUiModel2)) {
                 int i2 = primaryCounter + 21;
                 secondaryCounter = i2 % 128;
                 i1 = i2 % 2 != 0 ? 3 : 4;
@@ -44,15 +48,15 @@ public final class SuspensionInvoker implements TriFunction {
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
         }
-        ComposerHandleImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skips only when the flags masked by 0x13 equal 18 and the composer allows skipping. For
         // example, 0x12 skips but 0x13 does not.
-        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerHandleImpl) composer2).isSkippable()) {
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
             // Only bits 1 to 3 are passed on. For example, flags 0x16 pass as 0x6.
             SuspensionContent.Content(suspensionUiModel2, null, composer2, intValue & 0xe);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ThumbElement;
@@ -8,10 +11,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Material-style switch: a track box holding a thumb box, plus the size and timing constants both
@@ -35,38 +42,38 @@ public abstract class SwitchComposables {
     public static final void SwitchImpl(Modifier modifier, boolean checked, FileObserver colors, Function2 thumbContent,
             CrossProcessCursorWrapper interactionSource, Shape thumbShape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1594099146);
+        composerImpl.startRestartGroup(-1594099146);
         // Collect which parameters changed since the last composition.
         int dirty;
         // A zero slot means the caller left the comparison to this method. Compare here and record
         // 4 when the value differs, or 2 when it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.write(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.write(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.write(true) ? 256 : 128;
+            dirty |= composerImpl.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(colors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(thumbContent) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(thumbContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.write(interactionSource) ? 131072 : 65536;
+            dirty |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.write(thumbShape) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(thumbShape) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the "same" bit of all seven slots. With bit 0 clear and the composer
         // allowing it, the whole body is skipped.
-        if ((0x92493 & dirty) == 599186 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Track, thumb and icon colors are each picked from the colors holder by checked.
             long trackColor = checked ? colors.RemoteActionCompatParcelizer : colors.PlaybackStateCompatCustomAction;
@@ -76,24 +83,24 @@ public abstract class SwitchComposables {
                     checked ? colors.read : colors.MediaSessionCompatResultReceiverWrapper, modifier, trackShape), trackColor, trackShape);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy trackPolicy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
-            int trackKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference trackLocals = composerImpl.read();
+            int trackKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 trackConstructor = node.getConstructor();
             // A fresh node is built only while the flag is set; otherwise the existing node is
             // reused in place.
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(trackConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(trackConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
             Function2 trackKeyHashSetter = ClipData.write(node, composerImpl, trackPolicy, composerImpl, trackLocals);
             // The key hash is rewritten on creation or whenever the stored value no longer
             // matches.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Intrinsics.areEqual(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(trackKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(trackKeyHash))) {
                 ClipData.read(trackKeyHash, composerImpl, trackKeyHash, trackKeyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, trackMaterialized, node.getSetModifier());
@@ -106,19 +113,19 @@ public abstract class SwitchComposables {
                     Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.Dp.constructor_impl(StatFs.write
                     / 2), composerImpl, 54, 4)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenter(), false);
-            int thumbKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference thumbLocals = composerImpl.read();
+            int thumbKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
             Function0 thumbConstructor = node.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(thumbConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(thumbConstructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
             Function2 thumbKeyHashSetter = ClipData.write(node, composerImpl, thumbPolicy, composerImpl, thumbLocals);
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Intrinsics.areEqual(composerImpl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(thumbKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(thumbKeyHash))) {
                 ClipData.read(thumbKeyHash, composerImpl, thumbKeyHash, thumbKeyHashSetter);
             }
             Key$$ExternalSyntheticOutline0.m(node, composerImpl, thumbMaterialized, 1163457794);
@@ -134,10 +141,10 @@ public abstract class SwitchComposables {
         }
         // The restart lambda gets the original changed, not dirty, so a recomposition compares all
         // arguments again.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new SwitchKt$SwitchImpl$2(modifier, checked, colors, thumbContent, interactionSource,
-                    thumbShape, changed);
+            scope.updateScope(new SwitchKt$SwitchImpl$2(modifier, checked, colors, thumbContent, interactionSource,
+                    thumbShape, changed));
         }
     }
 
@@ -148,44 +155,44 @@ public abstract class SwitchComposables {
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, FileObserver colors,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1580463220);
+        composerImpl.startRestartGroup(1580463220);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.write(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.write(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(thumbContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(thumbContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.write(true) ? 16384 : 8192;
+            dirty |= composerImpl.changed(true) ? 16384 : 8192;
         }
         // There is no sixth-slot argument to compare, so its bits are forced on and the skip test
         // depends on the other slots only.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composerImpl.write(colors) ? 131072 : 65536) : dirty) | 0x180000;
-        if ((0x92493 & dirtyAll) == 599186 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changed(colors) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0x92493 & dirtyAll) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.MediaSessionCompatToken();
-            if ((changed & 1) != 0 && !composerImpl.MediaBrowserCompatItemReceiver()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.write();
-            composerImpl.serializer(783532531);
-            java.lang.Object remembered = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(783532531);
+            java.lang.Object remembered = composerImpl.rememberedValue();
             // The interaction source is created once, when the slot still holds the empty marker,
             // and later compositions reuse it.
             CrossProcessCursorWrapper interactionSource = (CrossProcessCursorWrapper) (remembered
                     == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composerImpl) : remembered);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
             Modifier toggleModifier = Modifier.Companion;
             // With a null callback the switch only displays state: it gets no toggle handling and
             // no minimum touch size.
@@ -208,9 +215,9 @@ public abstract class SwitchComposables {
             SwitchImpl(sizedModifier, checked, colors, thumbContent, interactionSource, thumbShape, composerImpl,
                     shiftedRight & 0x380 | shiftedLeft & 0x70 | shiftedRight & 0x1c00 | shiftedLeft & 0xe000);
         }
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new SwitchKt$Switch$1(checked, onCheckedChange, modifier, thumbContent, colors, changed);
+            scope.updateScope(new SwitchKt$Switch$1(checked, onCheckedChange, modifier, thumbContent, colors, changed));
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Dispatches on the kind assigned by LambdaFactory.create. 0 is refresh state and 1 is back
  * navigation. 2 is the navigation state listener, 3 the maneuver event and 4 the street name. 5 is
  * the switcher, 6 the voice toggle and 7 the navigation state source. 8, and anything above it, is
  * the back-to-back item. Branches cast or forward target, so kind and target type must match.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int kind;
@@ -21,14 +26,14 @@ public final class SwitchLambda implements SuspendFunction2 {
             ((Object) null).hashCode();
             throw null;
         }
-        UEventObserver composer = (UEventObserver) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue() & 3;
         switch (this.kind) {
             case 0: {
-                VintfObject refreshComposer;
+                ComposerImpl refreshComposer;
                 // Short-circuit evaluation means the composer is cast and asked about skipping
                 // only when the mask is 2. Every other mask composes unconditionally.
-                if (changed == 2 && (refreshComposer = (VintfObject) composer).getSkipping()) {
+                if (changed == 2 && (refreshComposer = (ComposerImpl) composer).getSkipping()) {
                     refreshComposer.skipToGroupEnd();
                 } else {
                     // target is cast only on the compose path, so a skipped run never touches it.
@@ -36,17 +41,17 @@ public final class SwitchLambda implements SuspendFunction2 {
                     Preconditions5.write(holder, "");
                     new ExportResult(true, 1053405735, new FragmentRouteLambda(10, holder)).invoke(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (changed == 2) {
                     int next = counterB + 29;
                     counterA = next % 128;
                     int parity = next % 2;
-                    VintfObject backComposer = (VintfObject) composer;
+                    ComposerImpl backComposer = (ComposerImpl) composer;
                     if (backComposer.getSkipping()) {
                         backComposer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 BackNavigationTarget backTarget = (BackNavigationTarget) this.target;
@@ -54,14 +59,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // FragmentRouteLambda serves both kind 0 and kind 1. The leading integer (10 and
                 // 4) is what tells the two uses apart.
                 new ExportResult(true, 2117100738, new FragmentRouteLambda(4, backTarget)).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (changed == 2) {
                     int next = counterA + 93;
                     counterB = next % 128;
                     int parity = next % 2;
-                    VintfObject listenerComposer = (VintfObject) composer;
+                    ComposerImpl listenerComposer = (ComposerImpl) composer;
                     if (listenerComposer.getSkipping()) {
                         listenerComposer.skipToGroupEnd();
                     } else {
@@ -72,16 +77,16 @@ public final class SwitchLambda implements SuspendFunction2 {
                 } else {
                     ExportDefaults5.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                VintfObject maneuverComposer;
-                if (changed == 2 && (maneuverComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl maneuverComposer;
+                if (changed == 2 && (maneuverComposer = (ComposerImpl) composer).getSkipping()) {
                     maneuverComposer.skipToGroupEnd();
                 } else {
                     NavigationStateConstants.action.invoke(this.target, composer, 0);
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int next = counterA + 9;
                 counterB = next % 128;
                 if ((next % 2) != 0) {
@@ -90,53 +95,53 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return result;
             }
             case 4: {
-                VintfObject streetNameComposer;
-                if (changed == 2 && (streetNameComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl streetNameComposer;
+                if (changed == 2 && (streetNameComposer = (ComposerImpl) composer).getSkipping()) {
                     streetNameComposer.skipToGroupEnd();
                 } else {
                     ExportDefaults2.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                VintfObject switcherComposer;
-                if (changed == 2 && (switcherComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl switcherComposer;
+                if (changed == 2 && (switcherComposer = (ComposerImpl) composer).getSkipping()) {
                     switcherComposer.skipToGroupEnd();
                 } else {
                     SwitcherDefaults.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                VintfObject voiceComposer;
-                if (changed == 2 && (voiceComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl voiceComposer;
+                if (changed == 2 && (voiceComposer = (ComposerImpl) composer).getSkipping()) {
                     voiceComposer.skipToGroupEnd();
                 } else {
                     TripDefaults.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                VintfObject sourceComposer;
-                if (changed == 2 && (sourceComposer = (VintfObject) composer).getSkipping()) {
+                ComposerImpl sourceComposer;
+                if (changed == 2 && (sourceComposer = (ComposerImpl) composer).getSkipping()) {
                     sourceComposer.skipToGroupEnd();
                 } else {
                     InitialStateHolder.action.invoke(this.target, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (changed == 2) {
                     int next = counterB + 103;
                     counterA = next % 128;
                     if ((next % 2) == 0) {
-                        ((VintfObject) composer).getSkipping();
+                        ((ComposerImpl) composer).getSkipping();
                         throw null;
                     }
-                    VintfObject backToBackComposer = (VintfObject) composer;
+                    ComposerImpl backToBackComposer = (ComposerImpl) composer;
                     if (backToBackComposer.getSkipping()) {
                         backToBackComposer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     int after = counterB + 115;
                     counterA = after % 128;
@@ -149,7 +154,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 int last = counterA + 105;
                 counterB = last % 128;
                 int lastParity = last % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 
 import com.galnerio.logger.logger.perseus.PerseusUserAttributesChangedListener;
@@ -284,7 +285,7 @@ public final class SwitchProvider implements Provider2 {
                ShiftMarker shiftMarker = (ShiftMarker)secondValue;
                Object thirdValue = this.thirdProvider.get();
                Preconditions5.checkNotNull(thirdValue, "");
-               return new SoundPlayer(application, shiftMarker, (CoroutineScope3)thirdValue);
+               return new SoundPlayer(application, shiftMarker, (CoroutineScope)thirdValue);
             }
             case 2: {
                Object firstValue = this.firstProvider.get();
@@ -310,7 +311,7 @@ public final class SwitchProvider implements Provider2 {
                AnalyticsEventSink eventSink = (AnalyticsEventSink)firstValue;
                Object secondValue = this.secondProvider.get();
                Preconditions5.checkNotNull(secondValue, "");
-               CoroutineScope3 scope = (CoroutineScope3)secondValue;
+               CoroutineScope scope = (CoroutineScope)secondValue;
                Object thirdValue = this.thirdProvider.get();
                Preconditions5.checkNotNull(thirdValue, "");
                // The third value is the first constructor argument here. Case 17 uses the same
@@ -388,12 +389,12 @@ public final class SwitchProvider implements Provider2 {
                AnalyticsEventSink eventSink = (AnalyticsEventSink)secondValue;
                Object thirdValue = this.thirdProvider.get();
                Preconditions5.checkNotNull(thirdValue, "");
-               return new ForceCloseLogger(application, eventSink, (CoroutineScope3)thirdValue);
+               return new ForceCloseLogger(application, eventSink, (CoroutineScope)thirdValue);
             }
             case 10: {
                Object firstValue = this.firstProvider.get();
                Preconditions5.checkNotNull(firstValue, "");
-               CoroutineScope3 scope = (CoroutineScope3)firstValue;
+               CoroutineScope scope = (CoroutineScope)firstValue;
                Object secondValue = this.secondProvider.get();
                Preconditions5.checkNotNull(secondValue, "");
                ShiftMarker shiftMarker = (ShiftMarker)secondValue;
@@ -415,7 +416,7 @@ public final class SwitchProvider implements Provider2 {
                ShiftMarker shiftMarker = (ShiftMarker)secondValue;
                Object thirdValue = this.thirdProvider.get();
                Preconditions5.checkNotNull(thirdValue, "");
-               PerseusUserAttributesChangedListener listener = new PerseusUserAttributesChangedListener(firstLazy, valueLazy, shiftMarker, (CoroutineScope3)thirdValue);
+               PerseusUserAttributesChangedListener listener = new PerseusUserAttributesChangedListener(firstLazy, valueLazy, shiftMarker, (CoroutineScope)thirdValue);
                int nextCounter = seed + 19;
                cursor = nextCounter % 128;
                int parity = nextCounter % 2;
@@ -501,7 +502,7 @@ public final class SwitchProvider implements Provider2 {
                AnalyticsEventSink eventSink = (AnalyticsEventSink)firstValue;
                Object secondValue = this.secondProvider.get();
                Preconditions5.checkNotNull(secondValue, "");
-               CoroutineScope3 scope = (CoroutineScope3)secondValue;
+               CoroutineScope scope = (CoroutineScope)secondValue;
                Object thirdValue = this.thirdProvider.get();
                Preconditions5.checkNotNull(thirdValue, "");
                return new SummaryUrlLogger((ShiftMarker)thirdValue, eventSink, scope);

@@ -1,17 +1,18 @@
 package app.core;
 
-import app.core.dVV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action. Each kind runs it at most once and returns Unit.
  */
-public final class SwitchedAction implements dVV {
+public final class SwitchedAction implements Function0 {
     private static int counter = 1;
     private static int lastCounter = 0;
-    public final dVV action;
+    public final Function0 action;
     public final int kind;
 
-    public SwitchedAction(int i, dVV function0) {
+    public SwitchedAction(int i, Function0 function0) {
         this.kind = i;
         this.action = function0;
     }
@@ -23,7 +24,7 @@ public final class SwitchedAction implements dVV {
         // Only kind 1 tolerates a null action by doing nothing. Every other kind calls it
         // directly, so null there throws NullPointerException.
         if (i2 == 1) {
-            dVV function0 = this.action;
+            Function0 function0 = this.action;
             if (function0 != null) {
                 int i3 = counter;
                 lastCounter = (i3 + 29) % 128;
@@ -33,7 +34,7 @@ public final class SwitchedAction implements dVV {
                     int i5 = 34 / 0;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i2 == 4) {
             this.action.invoke();
@@ -44,6 +45,6 @@ public final class SwitchedAction implements dVV {
             this.action.invoke();
             lastCounter = (counter + 61) % 128;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

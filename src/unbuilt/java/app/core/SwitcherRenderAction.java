@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless renderer shared through INSTANCE and SwitcherDefaults. It draws a SwitcherUiModel with
  * a null modifier.
  */
-public final class SwitcherRenderAction implements TriFunction {
+public final class SwitcherRenderAction implements Function3 {
     // Counters that only steer opaque branches.
     private static int flowSeed = 1;
     public static final SwitcherRenderAction INSTANCE = new SwitcherRenderAction();
@@ -20,7 +25,7 @@ public final class SwitcherRenderAction implements TriFunction {
     public final Object invoke(Object model, Object composer, Object changed) {
         int i = 2 % 2;
         SwitcherUiModel switcherUiModel = (SwitcherUiModel) model;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Preconditions5.write(switcherUiModel, "");
         // The model is compared only when the caller left its bits at zero; 2 means unchanged.
@@ -29,7 +34,7 @@ public final class SwitcherRenderAction implements TriFunction {
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             int i3;
-            if (!((VintfObject) observer).write(switcherUiModel)) {
+            if (!((ComposerImpl) observer).changed(switcherUiModel)) {
                 int i4 = flowSeed + 77;
                 flowParity = i4 % 128;
                 int i5 = i4 % 2;
@@ -47,26 +52,26 @@ public final class SwitcherRenderAction implements TriFunction {
             int i1 = flowParity + 37;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject composerImpl = (VintfObject) observer;
+            ComposerImpl composerImpl = (ComposerImpl) observer;
             if (i2 == 0) {
-                boolean skipping = composerImpl.MediaDescriptionCompat();
+                boolean skipping = composerImpl.getSkipping();
                 int i3 = 59 / 0;
                 if (!skipping) {
                     // Only the model's bits, 0xe, are passed, so SwitcherRenderer compares its own
                     // modifier.
                     SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
                 } else {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                    composerImpl.skipToGroupEnd();
                 }
-            } else if (!composerImpl.MediaDescriptionCompat()) {
+            } else if (!composerImpl.getSkipping()) {
                 SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
             } else {
-                composerImpl.PlaybackStateCompatCustomAction();
+                composerImpl.skipToGroupEnd();
             }
         } else {
             SwitcherRenderer.serializer(switcherUiModel, null, observer, intValue & 0xe);
         }
         // Always returns UnitValue.INSTANCE, whether drawn or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiModelImpl$1;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiModelImpl;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 
 /**

@@ -1,16 +1,21 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart block shared by several composables. kind picks which one invoke re-runs, and first,
  * second and callback hold that call's arguments. Each case casts them back, so the stored types
  * must match the kind.
  */
-public final class SwitchingComposableLambda implements SuspendFunction2 {
+public final class SwitchingComposableLambda implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
     public final Object first;
@@ -93,7 +98,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 Delivery tab = (Delivery) this.first;
                 Function1 onTabSelected = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 // changed is only unboxed, so a null value fails on that line. The stored flags,
                 // with bit 0 set, are what get passed on.
@@ -104,7 +109,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.second;
                 ToggleItem item = (ToggleItem) this.first;
                 Function0 onToggle = (Function0) this.callback;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 ToggleRenderer.render(this.flag, modifier, item, onToggle, context, ChangedFlags.update(this.flags | 1));
                 break;
@@ -117,7 +122,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 args[0] = (PaginationText) this.first;
                 Function0 onClick = (Function0) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 int updated = ChangedFlags.update(this.flags | 1);
                 args[1] = this.flag;
@@ -139,7 +144,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 CameraRequest request = (CameraRequest) this.first;
                 Function1 onResult = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 int updated = ChangedFlags.update(this.flags | 1);
                 // Here flag takes slot 0 and the request slot 1, the reverse of case 2's
@@ -157,7 +162,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 CameraRequest request = (CameraRequest) this.first;
                 Uri uri = (Uri) this.second;
                 Function1 onResult = (Function1) this.callback;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).intValue();
                 CameraScreenKt.render(request, this.flag, uri, onResult, context, ChangedFlags.update(this.flags | 1));
                 break;
@@ -166,7 +171,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 SelfieCameraContent.render(this.flag, firstAction, secondAction, modifier, context, ChangedFlags.update(this.flags | 1));
                 break;
@@ -175,7 +180,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 MenuItem2 item = (MenuItem2) this.first;
                 Function1 onSelected = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 SideMenuComposables2.render(item, this.flag, onSelected, modifier, context, ChangedFlags.update(this.flags | 1));
                 break;
@@ -185,7 +190,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 args[0] = (BinaryScore) this.first;
                 Function0 onClick = (Function0) this.callback;
                 Modifier modifier = (Modifier) this.second;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
                 int updated = ChangedFlags.update(this.flags | 1);
                 args[1] = this.flag;
@@ -198,6 +203,6 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
             }
         }
         // Every kind returns the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

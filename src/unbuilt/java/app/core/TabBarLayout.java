@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TabBarLayout {
     private static int IconCompatParcelizer = 1;
@@ -10,13 +13,13 @@ public abstract class TabBarLayout {
     /**
      * Flag slots: tabsState, then marshalQueryableSize.
      */
-    public static final void TabBar(TabsState tabsState, MarshalQueryableSize marshalQueryableSize, Modifier modifier, UEventObserver composer, int n) {
+    public static final void TabBar(TabsState tabsState, MarshalQueryableSize marshalQueryableSize, Modifier modifier, Composer composer, int n) {
         int i = IconCompatParcelizer + 123;
         write = i % 128;
         int i2 = i % 2;
         dWj.write(marshalQueryableSize, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(667280352);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(667280352);
         int n2;
         // With bit 3 set, RemoteActionCompatParcelizer compares tabsState; otherwise write does.
         if ((n & 6) == 0) {
@@ -25,12 +28,12 @@ public abstract class TabBarLayout {
                 int n3 = IconCompatParcelizer + 105;
                 write = n3 % 128;
                 if (n3 % 2 != 0) {
-                    composerImpl.write(tabsState);
+                    composerImpl.changed(tabsState);
                     throw null;
                 }
-                changed = composerImpl.write(tabsState);
+                changed = composerImpl.changed(tabsState);
             } else {
-                changed = composerImpl.RemoteActionCompatParcelizer(tabsState);
+                changed = composerImpl.changedInstance(tabsState);
             }
             n2 = n | (changed ? 4 : 2);
             int n4 = write + 25;
@@ -41,7 +44,7 @@ public abstract class TabBarLayout {
         }
         if ((n & 0x30) == 0) {
             int n8;
-            if (composerImpl.write(marshalQueryableSize)) {
+            if (composerImpl.changed(marshalQueryableSize)) {
                 n8 = 32;
             } else {
                 int n3 = IconCompatParcelizer + 19;
@@ -54,8 +57,8 @@ public abstract class TabBarLayout {
         Modifier modifier2;
         // OR-ing 0x180 forces the modifier slot to unchanged. 146 (0x92) then needs both other
         // slots unchanged and bit 0 clear.
-        if (((n2 | 0x180) & 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if (((n2 | 0x180) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -70,11 +73,11 @@ public abstract class TabBarLayout {
                     composerImpl), composerImpl, 12582912, 91);
             modifier2 = companion;
         }
-        ListPreference serializer = composerImpl.serializer();
+        ScopeUpdateScope serializer = composerImpl.endRestartGroup();
         if (serializer != null) {
             // Captures the original n. modifier2 is the caller's modifier only when drawing was
             // skipped.
-            serializer.RemoteActionCompatParcelizer = new ComposeContentLambda2(tabsState, marshalQueryableSize, modifier2, n, 5);
+            serializer.updateScope(new ComposeContentLambda2(tabsState, marshalQueryableSize, modifier2, n, 5));
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
@@ -11,6 +15,10 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TabBodyLayout {
     private static int IconCompatParcelizer;
@@ -20,14 +28,14 @@ public abstract class TabBodyLayout {
      * Draws one page as a column of its items in order, with a divider between neighbours. Details
      * and tasks items get drawers cached against page.write and page.serializer.
      */
-    public static final void TabBody(Page page, AuthUtils authUtils, dWb triFunction, PickUpAction pickUpAction, Modifier modifier, UEventObserver composer, int n) {
+    public static final void TabBody(Page page, AuthUtils authUtils, Function3 triFunction, PickUpAction pickUpAction, Modifier modifier, Composer composer, int n) {
         dWj.write(page, "");
         String toolbarText = page.serializer;
         long uniqueId = page.write;
         dYo items = page.read;
         dWj.write(triFunction, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1556893958);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1556893958);
         int n2;
         // Slots: page, authUtils, triFunction, pickUpAction, modifier. 4 means changed and 2 means
         // unchanged in the page slot.
@@ -41,13 +49,13 @@ public abstract class TabBodyLayout {
                 counter += 41;
                 IconCompatParcelizer = counter % 128;
                 if (counter % 2 != 0) {
-                    composerImpl.write(page);
+                    composerImpl.changed(page);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                write = composerImpl.write(page);
+                write = composerImpl.changed(page);
             } else {
-                write = composerImpl.RemoteActionCompatParcelizer(page);
+                write = composerImpl.changedInstance(page);
             }
             int changed;
             if (write) {
@@ -70,13 +78,13 @@ public abstract class TabBodyLayout {
             n2 = n;
         }
         if ((n & 0x30) == 0) {
-            n2 |= composerImpl.RemoteActionCompatParcelizer(authUtils) ? 32 : 16;
+            n2 |= composerImpl.changedInstance(authUtils) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            n2 |= composerImpl.RemoteActionCompatParcelizer(triFunction) ? 256 : 128;
+            n2 |= composerImpl.changedInstance(triFunction) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            n2 |= composerImpl.RemoteActionCompatParcelizer(pickUpAction) ? 2048 : 1024;
+            n2 |= composerImpl.changedInstance(pickUpAction) ? 2048 : 1024;
             int n3 = read + 21;
             IconCompatParcelizer = n3 % 128;
             int n4 = n3 % 2;
@@ -86,39 +94,39 @@ public abstract class TabBodyLayout {
         Modifier modifier1;
         // 9362 (0x2492) means all five slots are unchanged and bit 0 is clear. Because of the
         // 0x6000 above, the modifier slot always passes.
-        if ((n3 & 0x2493) == 9362 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((n3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
             SQLiteCustomFunction sqLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference preference = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int n4 = IconCompatParcelizer + 123;
                 read = n4 % 128;
                 int n5 = n4 % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU vu = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, sqLiteCustomFunction, composerImpl, preference);
+            Function2 vu = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, sqLiteCustomFunction, composerImpl, preference);
             // compositeKeyHash is written again on the ParcelableVolumeInfo path, or when dWj.read
             // finds the stored value no longer matches it.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
             DashedBorders.read(0.0F, 0, 7, 0L, composerImpl, null);
             int lastIndex = dUI.MediaBrowserCompatSearchResultReceiver(items);
-            composerImpl.serializer(1147408731);
+            composerImpl.startReplaceGroup(1147408731);
             ArrayList list = new ArrayList<>(dUJ.write(items, 10));
             Iterator iterator = items.iterator();
             int index = 0;
@@ -138,72 +146,72 @@ public abstract class TabBodyLayout {
                 }
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) next;
                 boolean isDetails = bottomSheetHost instanceof PickUpDropOffDetailsUiModel;
-                PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
                 if (isDetails) {
-                    composerImpl.serializer(1221774052);
-                    composerImpl.serializer(-1633490746);
+                    composerImpl.startReplaceGroup(1221774052);
+                    composerImpl.startReplaceGroup(-1633490746);
                     // The cached drawer is tied to uniqueId and toolbarText. If either one differs
                     // from the last pass, the drawer is replaced.
-                    boolean write3 = composerImpl.write(uniqueId);
-                    boolean write4 = composerImpl.write(toolbarText);
-                    Object o3 = composerImpl.MediaSessionCompatQueueItem();
+                    boolean write3 = composerImpl.changed(uniqueId);
+                    boolean write4 = composerImpl.changed(toolbarText);
+                    Object o3 = composerImpl.rememberedValue();
                     // Using | instead of || makes both write calls run every pass, so both values
                     // are recorded.
                     if (write3 | write4 || o3 == empty) {
                         o3 = DefaultExportResult2.write;
-                        composerImpl.read(o3);
+                        composerImpl.updateRememberedValue(o3);
                     }
-                    dVZ vz = (dVZ) o3;
-                    composerImpl.IconCompatParcelizer(false);
+                    Function4 vz = (Function4) o3;
+                    composerImpl.endReplaceGroup();
                     vz.invoke(bottomSheetHost, triFunction, composerImpl, n3 >> 3 & 0x70);
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (bottomSheetHost instanceof PickUpDropOffTasksUiModel) {
                         int n5 = IconCompatParcelizer + 59;
                         read = n5 % 128;
                         int n6 = n5 % 2;
-                        composerImpl.serializer(1222036312);
-                        composerImpl.serializer(-1633490746);
-                        boolean write5 = composerImpl.write(uniqueId);
-                        boolean write6 = composerImpl.write(toolbarText);
-                        Object o4 = composerImpl.MediaSessionCompatQueueItem();
+                        composerImpl.startReplaceGroup(1222036312);
+                        composerImpl.startReplaceGroup(-1633490746);
+                        boolean write5 = composerImpl.changed(uniqueId);
+                        boolean write6 = composerImpl.changed(toolbarText);
+                        Object o4 = composerImpl.rememberedValue();
                         if (write5 | write6 || o4 == empty) {
                             // Building the tasks drawer requires pickUpAction to be a
                             // TapToPayUiItemFactory; any other type throws ClassCastException
                             // here.
                             TapToPayUiItemFactory factory = (TapToPayUiItemFactory) pickUpAction;
                             o4 = new ExportResult(true, -345820653, new PickUpTasksComposable(new ReceiverLifecycleObserver(factory), factory));
-                            composerImpl.read(o4);
+                            composerImpl.updateRememberedValue(o4);
                         }
-                        dVZ vz = (dVZ) o4;
-                        composerImpl.IconCompatParcelizer(false);
+                        Function4 vz = (Function4) o4;
+                        composerImpl.endReplaceGroup();
                         // The shift moves triFunction's slot from 0x380 down to 0x70, the second
                         // slot of vz. The item slot stays open.
                         vz.invoke(bottomSheetHost, triFunction, composerImpl, n3 >> 3 & 0x70);
                     } else {
                         // Items of any other type draw nothing but still get a divider and a list
                         // entry.
-                        composerImpl.serializer(1222267386);
+                        composerImpl.startReplaceGroup(1222267386);
                     }
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Divider between items, none after the last one
-                composerImpl.serializer(1147428158);
+                composerImpl.startReplaceGroup(1147428158);
                 if (index < lastIndex) {
                     DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composerImpl, null);
                 }
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.endReplaceGroup();
                 list.add(dUt.INSTANCE);
                 index++;
             }
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ListPreference serializer = composerImpl.serializer();
+        ScopeUpdateScope serializer = composerImpl.endRestartGroup();
         if (serializer != null) {
             // Captures the original n and modifier1. After a skip, modifier1 is the caller's
-            // modifier; after drawing, it is Modifier.Companion.
-            serializer.RemoteActionCompatParcelizer = new ComposeRouteLambda(page, authUtils, triFunction, pickUpAction, modifier1, n, 15, false);
+            serializer.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(page, authUtils, triFunction, pickUpAction, modifier1, n, 15, false));
+            serializer.updateScope(new ComposeRouteLambda(page, authUtils, triFunction, pickUpAction, modifier1, n, 15, false));
         }
     }
 }

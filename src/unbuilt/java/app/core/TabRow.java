@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.rrds.compose.component.navigations.TabState;
@@ -13,6 +15,10 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a horizontally scrolling tab row and for a single tab inside it.
@@ -25,12 +31,12 @@ public abstract class TabRow {
     * Draws one tab. Container and content colours follow state and are animated. A click calls
     * onClick, and the title is shown in the tab body.
     */
-   public static final void tab(String title, TabState state, Function0 onClick, UiComposer composer, int changed) {
+   public static final void tab(String title, TabState state, Function0 onClick, Composer composer, int changed) {
       int unused = 2 % 2;
       Preconditions5.checkNotNull(title, "");
       Preconditions5.checkNotNull(state, "");
       Preconditions5.checkNotNull(onClick, "");
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2144383755);
       // Collect which parameters changed since the last composition
       int dirty;
@@ -59,7 +65,7 @@ public abstract class TabRow {
       int changedFlag = 1;
       if ((changed & 0x30) == 0) {
          // state is compared by ordinal only.
-         dirty |= composerImpl.changedInt(state.ordinal()) ? 32 : 16;
+         dirty |= composerImpl.changed(state.ordinal()) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          int step = seedB + 37;
@@ -88,7 +94,7 @@ public abstract class TabRow {
             int step = seedB + 109;
             seedA = step % 128;
             int parity = step % 2;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                break body;
             }
@@ -190,7 +196,7 @@ public abstract class TabRow {
             composerImpl.updateRememberedValue(remembered);
          }
          Function0 clickHandler = (Function0) remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          Modifier modifier = ClickModifiers.clickable(null, clickHandler, companion, false, 7);
          ColorStyle style = ColorStyles.styleFor(((Color) animatedContainer.getValue()).unbox_impl(), composerImpl, 0);
          // The body lambda captures title and the animated content colour and is remembered under
@@ -200,11 +206,11 @@ public abstract class TabRow {
                ComposableLambdas.rememberLambda(511367549, new TextLambda3(title, animatedContent), composerImpl), composerImpl,
                196608, 24);
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // If a restart scope exists, it re-runs tab with the same title, state, onClick and changed
       // flags.
       if (scope != null) {
-         scope.block = new DispatchFunction2(title, state, onClick, changed, 1);
+         scope.updateScope(new DispatchFunction2(title, state, onClick, changed, 1));
       }
    }
 
@@ -213,14 +219,14 @@ public abstract class TabRow {
     * position equals selection.getSelectedIndex() is SELECTED and every other tab DESELECTED.
     * DISABLED is never produced here.
     */
-   public static final void scrollableTabRow(ItemList2 items, TabSelection selection, Modifier modifier, UiComposer composer, int changed) {
+   public static final void scrollableTabRow(ItemList2 items, TabSelection selection, Modifier modifier, Composer composer, int changed) {
       int unused = 2 % 2;
       int step = TabRow.seedA + 87;
       seedB = step % 128;
       int parity = step % 2;
       Preconditions5.checkNotNull(items, "");
       Preconditions5.checkNotNull(selection, "");
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-770487535);
       int dirty;
       // Same field layout as in tab: items 0x6, selection 0x30, modifier 0x180.
@@ -260,7 +266,7 @@ public abstract class TabRow {
       }
       // 146 means items, selection and modifier all read unchanged with bit 0 clear. Only then,
       // and only when the composer allows it, is the whole row skipped.
-      if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+      if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          int step2 = TabRow.seedA + 29;
          seedB = step2 % 128;
@@ -278,19 +284,19 @@ public abstract class TabRow {
          ArrangementSet arrangements = Arrangements.instance;
          LayoutPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.tabSpacing),
                Alignment.Companion.getTop(), composerImpl, 0);
-         int keyHash = composerImpl.compositeKeyHash;
-         LocalValueMap localMap = composerImpl.currentLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 constructor = nodeCompanion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy, composerImpl, localMap);
-         if (composerImpl.inserting
+         Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy, composerImpl, localMap);
+         if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             int step2 = seedB + 5;
@@ -335,7 +341,7 @@ public abstract class TabRow {
             } else {
                selectionChanged = false;
             }
-            boolean indexChanged = composerImpl.changedInt(index);
+            boolean indexChanged = composerImpl.changed(index);
             Object onClick = composerImpl.rememberedValue();
             create: {
                // A new TabScrollLambda is built only when scope, selection or this index changed,
@@ -357,20 +363,20 @@ public abstract class TabRow {
                composerImpl.updateRememberedValue(onClick);
             }
             Function0 clickHandler = (Function0) onClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Passing 0 leaves every field empty, so tab asks the composer about each argument
             // itself.
             tab(title, state, clickHandler, composerImpl, 0);
             index++;
          }
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // true closes the node opened by startReusableNode. The preceding endGroup closes the
          // per-item replace group.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ScreenContentLambda4(items, selection, modifier, changed, 29);
+         restartScope.updateScope(new ScreenContentLambda4(items, selection, modifier, changed, 29));
       }
    }
 }

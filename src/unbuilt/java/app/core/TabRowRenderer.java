@@ -7,7 +7,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +17,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Toolbar composables: a header surface with navigation icon, title and action slots.
@@ -54,14 +58,14 @@ public abstract class TabRowRenderer {
         ComposableSlot vu = (ComposableSlot) objArr[5];
         ComposableLambda3 wb = (ComposableLambda3) objArr[6];
         Shape shape = (Shape) objArr[7];
-        UiComposer composer = (UiComposer) objArr[8];
+        Composer composer = (Composer) objArr[8];
         int $changed = ((Number) objArr[9]).intValue();
         int defaults = ((Number) objArr[10]).intValue();
         int zero = 2 % 2;
         int next = sequenceAlt + 93;
         sequence = next % 128;
         int parity = next % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // $changed packs three bits per parameter, in argument order, starting at bit 1: modifier
         // at 0xe, title at 0x70, subtitle at 0x380, and so on. Bit 0 forces recomposition. A field
         // is compared here only when the caller left its low two bits at zero. Otherwise the
@@ -238,12 +242,12 @@ public abstract class TabRowRenderer {
                     $dirty << 18 & 0x380000 | (shift9 & 0xe | 0xc00 | shift9 & 0x70 | shift9 & 0x380 | 0xe000 & shift6
                             | 0x70000 & shift6));
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original masks together with the post-default
             // values, so rerunning this scope alone reproduces the same inputs.
-            scope.updateBlock = new SurfaceFunction(modifier, str, str2, longValue, floatValue, vu, wb, shape, $changed,
-                    defaults);
+            scope.updateScope(new SurfaceFunction(modifier, str, str2, longValue, floatValue, vu, wb, shape, $changed,
+                    defaults));
         }
         return null;
     }
@@ -263,13 +267,13 @@ public abstract class TabRowRenderer {
         }
 
         String str = (String) objArr[0];
-        UiComposer composer = (UiComposer) objArr[1];
+        Composer composer = (Composer) objArr[1];
         int $changed = ((Number) objArr[2]).intValue();
         int zero = 2 % 2;
         int next = sequence + 105;
         sequenceAlt = next % 128;
         int parity = next % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2054562685);
         int $dirty;
         // Only the text is tracked. Its field becomes 4 when the string differs from the last
@@ -318,9 +322,9 @@ public abstract class TabRowRenderer {
             AppText.render(str, companion, read3, 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L,
                     ellipsis_gIe3tQ8, false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54776);
         }
-        RestartScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new TypedDispatchAction(str, $changed, 7);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(str, $changed, 7));
+            scope.updateScope(new TypedDispatchAction(str, $changed, 7));
         }
         return null;
     }
@@ -354,9 +358,9 @@ public abstract class TabRowRenderer {
     /**
      * Centered column with an optional title and an optional subtitle.
      */
-    public static final void ActionRow(String title, String subtitle, UiComposer composer, int changed) {
+    public static final void ActionRow(String title, String subtitle, Composer composer, int changed) {
         int zero = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1873036141);
         int changed2;
         if ((changed & 6) == 0) {
@@ -382,13 +386,13 @@ public abstract class TabRowRenderer {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, centerHorizontally, composer2, 54);
-            int $dirty = composer2.compoundKeyHash;
-            LocalValueMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
+            int $dirty = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -397,7 +401,7 @@ public abstract class TabRowRenderer {
                     currentCompositeLocalMap);
             // The composite key hash is written on insert. Afterwards it is rewritten only when
             // the remembered hash differs, which avoids a node update on every recomposition.
-            if (composer2.inserting
+            if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf($dirty))) {
                 NodeUpdater.setCompositeKeyHash($dirty, composer2, $dirty, write);
             }
@@ -413,7 +417,7 @@ public abstract class TabRowRenderer {
                 // A changed mask of 0 makes the title body compare the text itself.
                 dispatch(new Object[]{title, composer2, Integer.valueOf(0)}, 747912970, -747912970, 0);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The subtitle has its own replace group, so switching it between null and text
             // replaces only this group and leaves the title untouched.
             composer2.startReplaceGroup(2017803278);
@@ -424,18 +428,18 @@ public abstract class TabRowRenderer {
             } else {
                 ToolbarLabel(subtitle, composer2, 0);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Closes the column node opened with startReusableNode. Every node start above must be
             // paired with exactly one end(true).
-            composer2.end(true);
+            composer2.endNode();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFunction(title, subtitle, changed);
+            scope.updateScope(new TextFunction(title, subtitle, changed));
         }
     }
 
-    public static final void ToolbarTitle(String str, UiComposer composer, int i) {
+    public static final void ToolbarTitle(String str, Composer composer, int i) {
         // Packs the text, composer and changed mask in the three-entry layout that the title body
         // of dispatch reads.
         dispatch(new Object[]{str, composer, Integer.valueOf(i)}, 747912970, -747912970, i);
@@ -445,9 +449,9 @@ public abstract class TabRowRenderer {
      * Lays out the navigation icon, title and action icons slots.
      */
     public static final void ToolbarLayout(float horizontalPaddingPx, ComposableSlot navigationIcon,
-            SlotLambda centerContent, SlotLambda trailingContent, Modifier modifier, UiComposer composer, int changed) {
+            SlotLambda centerContent, SlotLambda trailingContent, Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(772079540);
         int changed2;
         if ((changed & 6) == 0) {
@@ -491,14 +495,14 @@ public abstract class TabRowRenderer {
                 composer2.updateRememberedValue(it$iv);
             }
             MeasurePolicy horizontalAlignSlotMeasurePolicy = (MeasurePolicy) it$iv;
-            composer2.end(false);
-            int keyHash = composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            composer2.endReplaceGroup();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -507,7 +511,7 @@ public abstract class TabRowRenderer {
             // emitted.
             ComposableSlot write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
                     horizontalAlignSlotMeasurePolicy, composer2, currentCompositionLocalMap);
-            if (!composer2.inserting) {
+            if (!composer2.getInserting()) {
                 int next = sequence + 109;
                 sequenceAlt = next % 128;
                 if (next % 2 != 0) {
@@ -529,12 +533,12 @@ public abstract class TabRowRenderer {
             Modifier navigationModifier = PaddingModifiers.padding(it, IconSize, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy navigationPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
-            int navigationKeyHash = composer2.compoundKeyHash;
-            LocalValueMap navigationLocals = composer2.getCurrentCompositionLocalMap();
+            int navigationKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap navigationLocals = composer2.getCurrentCompositionLocalMap();
             Modifier navigationMaterialized = ComposedModifierKt.materializeModifier(composer2, navigationModifier);
             ContentLambda navigationConstructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 int next = sequence + 21;
                 sequenceAlt = next % 128;
                 int parity = next % 2;
@@ -544,7 +548,7 @@ public abstract class TabRowRenderer {
             }
             ComposableSlot navigationUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
                     navigationPolicy, composer2, navigationLocals);
-            if (!composer2.inserting) {
+            if (!composer2.getInserting()) {
                 int next = sequenceAlt + 97;
                 sequence = next % 128;
                 int parity = next % 2;
@@ -558,42 +562,42 @@ public abstract class TabRowRenderer {
             // Each slot is invoked with its own change field moved down to bits 1-3. Here the
             // navigation slot's bits 4-6 become bits 1-3.
             navigationIcon.invoke(composer2, $dirty >> 3 & 0xe);
-            composer2.end(true);
+            composer2.endNode();
 
             Modifier it2 = LayoutIdKt.layoutId(modifier2, "title");
             Modifier titleModifier = PaddingModifiers.symmetricPadding(it2, TitleWidth, 0.0F, 2);
             MeasurePolicy titlePolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
-            int titleKeyHash = composer2.compoundKeyHash;
-            LocalValueMap titleLocals = composer2.getCurrentCompositionLocalMap();
+            int titleKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleModifier);
             ContentLambda titleConstructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(titleConstructor);
             } else {
                 composer2.useNode();
             }
             ComposableSlot titleUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, titlePolicy,
                     composer2, titleLocals);
-            if (composer2.inserting
+            if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(titleKeyHash, composer2, titleKeyHash, titleUpdate);
             }
             ModifierUpdater.set(composer2, titleMaterialized, companion.getSetModifier());
             // The title slot's field (bits 7-9) is moved down to bits 1-3.
             centerContent.invoke(composer2, Integer.valueOf($dirty >> 6 & 0xe));
-            composer2.end(true);
+            composer2.endNode();
 
             Modifier it3 = LayoutIdKt.layoutId(modifier2, "actionIcons");
             // IconSize insets the action slot on the side opposite the navigation inset.
             Modifier actionsModifier = PaddingModifiers.padding(it3, 0.0F, 0.0F, IconSize, 0.0F, 11);
             MeasurePolicy actionsPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
-            int actionsKeyHash = composer2.compoundKeyHash;
-            LocalValueMap actionsLocals = composer2.getCurrentCompositionLocalMap();
+            int actionsKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
             ContentLambda actionsConstructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(actionsConstructor);
             } else {
                 composer2.useNode();
@@ -603,21 +607,21 @@ public abstract class TabRowRenderer {
             }
             ComposableSlot actionsUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, actionsPolicy,
                     composer2, actionsLocals);
-            if (composer2.inserting
+            if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, actionsUpdate);
             }
             ModifierUpdater.set(composer2, actionsMaterialized, companion.getSetModifier());
             // The trailing slot's field (bits 10-12) is moved down to bits 1-3.
             trailingContent.invoke(composer2, Integer.valueOf($dirty >> 9 & 0xe));
-            composer2.end(true);
+            composer2.endNode();
             // The first end closes the actions Box. The second closes the parent layout node.
-            composer2.end(true);
+            composer2.endNode();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolbarLayoutUpdate(horizontalPaddingPx, navigationIcon, centerContent,
-                    trailingContent, modifier2, changed);
+            scope.updateScope(new ToolbarLayoutUpdate(horizontalPaddingPx, navigationIcon, centerContent,
+                    trailingContent, modifier2, changed));
         }
     }
 
@@ -625,12 +629,12 @@ public abstract class TabRowRenderer {
      * Toolbar icon button.
      */
     public static final void ToolbarItem(int icon, ContentLambda onClick, Modifier modifier, boolean ripple,
-            ColorSet color, UiComposer composer, int changed, int defaults) {
+            ColorSet color, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         // onClick must not be null. The check fails before any group is started, so the composer
         // is left untouched.
         Preconditions.checkNotNull(onClick, "");
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2002267519);
         int changed2;
         if ((changed & 6) == 0) {
@@ -711,31 +715,31 @@ public abstract class TabRowRenderer {
                     $dirty & 0x3fe | $dirty >> 3 & 0x1c00 | $dirty << 3 & 0xe000, 224);
             ripple = true;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowFunction(icon, onClick, modifier2, ripple, color2, changed, defaults);
+            scope.updateScope(new RowFunction(icon, onClick, modifier2, ripple, color2, changed, defaults));
         }
     }
 
     /**
      * Label for toolbar subtitle.
      */
-    public static final void ToolbarLabel(String text, UiComposer composer, int changed) {
+    public static final void ToolbarLabel(String text, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = sequence + 9;
         sequenceAlt = next % 128;
-        UiComposerImpl composer2;
+        ComposerImpl composer2;
         int $dirty;
         compute: {
             if (next % 2 != 0) {
-                composer2 = (UiComposerImpl) composer;
+                composer2 = (ComposerImpl) composer;
                 composer2.startRestartGroup(1340962591);
                 if ((changed & 0x4a) != 0) {
                     $dirty = changed;
                     break compute;
                 }
             } else {
-                composer2 = (UiComposerImpl) composer;
+                composer2 = (ComposerImpl) composer;
                 composer2.startRestartGroup(1340962591);
                 if ((changed & 6) != 0) {
                     $dirty = changed;
@@ -770,14 +774,14 @@ public abstract class TabRowRenderer {
             sequenceAlt = next2 % 128;
             int parity2 = next2 % 2;
         }
-        RestartScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new TypedDispatchAction(text, changed, 6);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(text, changed, 6));
+            scope.updateScope(new TypedDispatchAction(text, changed, 6));
         }
     }
 
     public static final void ToolbarFull(Modifier modifier, String str, String str2, long j, float f,
-            ComposableSlot vu, ComposableLambda3 wb, Shape shape, UiComposer composer, int i, int i2) {
+            ComposableSlot vu, ComposableLambda3 wb, Shape shape, Composer composer, int i, int i2) {
         // The array order must match the indices read in renderWithArgs: eleven entries, with the
         // color boxed as Long and the elevation as Float.
         dispatch(new Object[]{modifier, str, str2, Long.valueOf(j), Float.valueOf(f), vu, wb, shape, composer,
@@ -785,9 +789,9 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarBox(Modifier modifier, String str, long j, ComposableSlot vu,
-            ComposableLambda3 wb, Shape shape, UiComposer composer, int i, int i2) {
+            ComposableLambda3 wb, Shape shape, Composer composer, int i, int i2) {
         int zero = 2 % 2;
-        UiComposerImpl composer3 = (UiComposerImpl) composer;
+        ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(-2117474580);
         int defaultModifier = i2 & 1;
         int changed;
@@ -902,18 +906,18 @@ public abstract class TabRowRenderer {
             ToolbarContentShaped(j, setSubtitle, vu2, centerContent, wb2, shape2, modifier2, composer3,
                     shift3 & 0x70000 | ($dirty >> 6 & 0x380 | 0xc00 | 0xe000 & shift3) | $dirty << 18 & 0x380000);
         }
-        RestartScope scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifiedShapeContent(modifier2, str, j, vu2, wb2, shape2, i, i2);
+            scope.updateScope(new ModifiedShapeContent(modifier2, str, j, vu2, wb2, shape2, i, i2));
         }
     }
 
     public static final void ToolbarBoxAlt(Modifier modifier, String str, long j, ComposableSlot vu,
-            ComposableLambda3 wb, UiComposer composer, int i, int i2) {
+            ComposableLambda3 wb, Composer composer, int i, int i2) {
         Modifier $dirty3 = modifier;
         ComposableSlot vu3 = vu;
         int zero = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1718641260);
         int defaultModifier = i2 & 1;
         int changed;
@@ -1038,16 +1042,16 @@ public abstract class TabRowRenderer {
                     ComposableLambdas.remember(-1427513946, new TextFieldLabel(str2, 3), composer2), wb2, $dirty3,
                     composer2, $dirty2 >> 6 & 0x380 | 0xc00 | $dirty2 >> 3 & 0xe000 | $dirty2 << 15 & 0x70000);
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolbarBoxAltUpdate($dirty3, str2, j, vu3, wb2, i, i2);
+            scope.updateScope(new ToolbarBoxAltUpdate($dirty3, str2, j, vu3, wb2, i, i2));
         }
     }
 
     public static final void ToolbarContent(long j, float f, ComposableSlot vu, SlotLambda kZ, ComposableLambda3 wb,
-            Modifier modifier, UiComposer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1600098327);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1143,25 +1147,25 @@ public abstract class TabRowRenderer {
                 composer2.updateRememberedValue(it$iv);
             }
             DrawCallback onDraw = (DrawCallback) it$iv;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The background color is applied to the modifier before the draw callback is
             // attached, so the callback is chained after the background on the same box.
             Modifier drawModifier = DrawModifierKt.drawBehind(backgroundModifier, onDraw);
             MeasurePolicy contentMeasurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer2.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, drawModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposableSlot write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, contentMeasurePolicy,
                     composer2, currentCompositionLocalMap);
-            if (composer2.inserting
+            if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, write);
             }
@@ -1176,18 +1180,18 @@ public abstract class TabRowRenderer {
             // 7-9. The pixel padding field stays zero so ToolbarLayout compares the float itself.
             // 0xc00 marks the remembered trailing content as static.
             ToolbarLayout(toPx_0680j_4, vu, kZ, content, null, composer2, shift3 & 0x380 | (shift3 & 0x70 | 0xc00));
-            composer2.end(true);
+            composer2.endNode();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentFunction(j, f, vu, kZ, wb, modifier, i);
+            scope.updateScope(new ContentFunction(j, f, vu, kZ, wb, modifier, i));
         }
     }
 
     public static final void ToolbarContentShaped(long j, float f, ComposableSlot vu, SlotLambda kZ,
-            ComposableLambda3 wb, Shape shape, Modifier modifier, UiComposer composer, int i) {
+            ComposableLambda3 wb, Shape shape, Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1874559559);
         int i2;
         if ((i & 6) == 0) {
@@ -1271,11 +1275,11 @@ public abstract class TabRowRenderer {
                             composer2),
                     composer2, i2 >> 18 & 0xe | 0xc00000 | i2 >> 12 & 0x70 | i2 << 6 & 0x380 | i2 << 12 & 0x70000, 88);
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original mask i, not the computed i2, so a restart
             // compares every field afresh unless the caller settled it.
-            scope.updateBlock = new ShapedContentFunction(j, f, vu, kZ, wb, shape, modifier, i);
+            scope.updateScope(new ShapedContentFunction(j, f, vu, kZ, wb, shape, modifier, i));
         }
     }
 }

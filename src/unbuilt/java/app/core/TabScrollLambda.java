@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.rrds.compose.component.navigations.TabsKt$ScrollableTabRow$3$1$1$1$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.galnerio.rrds.compose.component.navigations.TabsKt;
 
 /**
  * Click handler for one tab. It launches the scroll block for selection and index in scope and
@@ -19,7 +21,7 @@ public final class TabScrollLambda implements Function0 {
       TabsKt$ScrollableTabRow$3$1$1$1$1 scrollBlock = new TabsKt$ScrollableTabRow$3$1$1$1$1(selection,
             index, null);
       CoroutineLaunches.launch(scope, null, null, scrollBlock, 3);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int step = seedA + 15;
       seedB = step % 128;
       int parity = step % 2;

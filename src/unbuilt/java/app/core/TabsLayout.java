@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lays out a column holding nothing, one page body, or a tab bar with pages below it, depending on
@@ -20,7 +27,7 @@ public abstract class TabsLayout {
     /**
      * Forwards every argument, including the flag word n, unchanged to TabsImpl.
      */
-    public static final void Tabs(dYo pages, dWb triFunction, AuthUtils authUtils, PickUpAction pickUpAction, UEventObserver composer, int n) {
+    public static final void Tabs(dYo pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
         int i = read + 1;
         serializer = i % 128;
         int i2 = i % 2;
@@ -35,17 +42,17 @@ public abstract class TabsLayout {
      * 7-9 for authUtils and 10-12 for pickUpAction. A slot the caller left at 0 is still open and
      * gets filled below.
      */
-    public static final void TabsImpl(dYo pages, dWb triFunction, AuthUtils authUtils, PickUpAction pickUpAction, UEventObserver composer, int n) {
+    public static final void TabsImpl(dYo pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
         int i = read + 117;
         serializer = i % 128;
         int i2 = i % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(1622224041);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1622224041);
         int n2;
         // With bit 3 set, pages is compared with RemoteActionCompatParcelizer instead of write.
         // Either way the slot ends up as 4 if changed or 2 if unchanged.
         if ((n & 6) == 0) {
-            n2 = (((n & 8) == 0 ? composerImpl.write(pages) : composerImpl.RemoteActionCompatParcelizer(pages)) ? 4 : 2) | n;
+            n2 = (((n & 8) == 0 ? composerImpl.changed(pages) : composerImpl.changedInstance(pages)) ? 4 : 2) | n;
         } else {
             n2 = n;
         }
@@ -56,7 +63,7 @@ public abstract class TabsLayout {
             int n4;
             int changed;
             if (n3 % 2 == 0) {
-                boolean z = composerImpl.RemoteActionCompatParcelizer(triFunction);
+                boolean z = composerImpl.changedInstance(triFunction);
                 int i3 = 29 / 0;
                 if (!z) {
                     changed = 16;
@@ -65,7 +72,7 @@ public abstract class TabsLayout {
                     read = n4 % 128;
                     changed = n4 % 2 != 0 ? 50 : 32;
                 }
-            } else if (!composerImpl.RemoteActionCompatParcelizer(triFunction)) {
+            } else if (!composerImpl.changedInstance(triFunction)) {
                 changed = 16;
             } else {
                 n4 = serializer + 119;
@@ -78,10 +85,10 @@ public abstract class TabsLayout {
             int n3 = read + 9;
             serializer = n3 % 128;
             int n4 = n3 % 2;
-            n2 |= composerImpl.RemoteActionCompatParcelizer(authUtils) ? 256 : 128;
+            n2 |= composerImpl.changedInstance(authUtils) ? 256 : 128;
         }
         if ((n & 0xc00) == 0) {
-            n2 |= composerImpl.RemoteActionCompatParcelizer(pickUpAction) ? 2048 : 1024;
+            n2 |= composerImpl.changedInstance(pickUpAction) ? 2048 : 1024;
             int n3 = serializer + 79;
             read = n3 % 128;
             int n4 = n3 % 2;
@@ -90,29 +97,29 @@ public abstract class TabsLayout {
         // arguments are unchanged and bit 0 is clear. Only then, and only if
         // MediaDescriptionCompat() also agrees, does PlaybackStateCompatCustomAction() replace
         // drawing.
-        if ((n2 & 0x493) == 1170 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((n2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), 0.0F,
                     DimensionTokens.setOverflowReserved, 0.0F, DimensionTokens.getPopupTheme, 5);
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, function, composerImpl, localMap);
+            Function2 setHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, function, composerImpl, localMap);
             // compositeKeyHash is written again on the ParcelableVolumeInfo path, or when dWj.read
             // finds the stored value no longer matches it.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
@@ -124,7 +131,7 @@ public abstract class TabsLayout {
                 serializer = n3 % 128;
                 if (n3 % 2 == 0 ? size != 1 : size != 1) {
                     // Several pages get a tab bar above the pager
-                    composerImpl.serializer(-1332631474);
+                    composerImpl.startReplaceGroup(-1332631474);
                     // One TabItem per page, in page order, built from each page's
                     // RemoteActionCompatParcelizer field.
                     ArrayList list = new ArrayList<>(dUJ.write(pages, 10));
@@ -138,49 +145,49 @@ public abstract class TabsLayout {
                     // changed (4) becomes 32.
                     TabsWithState(io.sentry.util.PendingIntent.IconCompatParcelizer(list), pages, authUtils, pickUpAction,
                             triFunction, composerImpl, n2 << 9 & 0xe000 | (n2 & 0x1c00 | (n2 << 3 & 0x70 | n2 & 0x380)));
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                     int n4 = read + 79;
                     serializer = n4 % 128;
                     int n5 = n4 % 2;
                 } else {
                     // A single page is shown without a tab bar
-                    composerImpl.serializer(1637864861);
+                    composerImpl.startReplaceGroup(1637864861);
                     // Slots are remapped to TabBody's order: authUtils moves from 0x380 to 0x70,
                     // and triFunction moves from 0x70 to 0x380. The page slot stays open because
                     // this page is a different value from the pages list.
                     TabBodyLayout.TabBody((Page) dUF.RemoteActionCompatParcelizer(pages), authUtils, triFunction,
                             pickUpAction, null, composerImpl, n2 >> 3 & 0x70 | n2 << 3 & 0x380 | n2 & 0x1c00);
-                    composerImpl.IconCompatParcelizer(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.serializer(-1332639881);
-                composerImpl.IconCompatParcelizer(false);
+                composerImpl.startReplaceGroup(-1332639881);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column opened above. Every serializer(key) on these paths is matched by
             // one IconCompatParcelizer(false).
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         // The restart lambda captures the original n, not n2, so a rerun compares the arguments
         // afresh.
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new ComposeRestartLambda(pages, triFunction, authUtils, pickUpAction, n, 21);
+            preference.updateScope(new ComposeRestartLambda(pages, triFunction, authUtils, pickUpAction, n, 21));
         }
     }
 
     /**
      * Flag slots, in order: configurationItemList, pages, authUtils, pickUpAction, triFunction.
      */
-    public static final void TabsWithState(dYu configurationItemList, dYo pages, AuthUtils authUtils, PickUpAction pickUpAction, dWb triFunction, UEventObserver composer, int n) {
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-110483405);
+    public static final void TabsWithState(dYu configurationItemList, dYo pages, AuthUtils authUtils, PickUpAction pickUpAction, Function3 triFunction, Composer composer, int n) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-110483405);
         int n2;
         if ((n & 6) == 0) {
             int n3 = serializer + 7;
             read = n3 % 128;
             int n4;
-            if ((n3 % 2 != 0 ? (n & 0x48) == 0 : (n & 8) == 0) ? composerImpl.write(configurationItemList)
-                    : composerImpl.RemoteActionCompatParcelizer(configurationItemList)) {
+            if ((n3 % 2 != 0 ? (n & 0x48) == 0 : (n & 8) == 0) ? composerImpl.changed(configurationItemList)
+                    : composerImpl.changedInstance(configurationItemList)) {
                 int n5 = serializer + 53;
                 read = n5 % 128;
                 n4 = n5 % 2 != 0 ? 3 : 4;
@@ -197,13 +204,13 @@ public abstract class TabsLayout {
                 int n3 = read + 31;
                 serializer = n3 % 128;
                 if (n3 % 2 == 0) {
-                    write = composerImpl.write(pages);
+                    write = composerImpl.changed(pages);
                     int n4 = 58 / 0;
                 } else {
-                    write = composerImpl.write(pages);
+                    write = composerImpl.changed(pages);
                 }
             } else {
-                write = composerImpl.RemoteActionCompatParcelizer(pages);
+                write = composerImpl.changedInstance(pages);
             }
             n2 |= write ? 32 : 16;
         }
@@ -212,7 +219,7 @@ public abstract class TabsLayout {
             serializer = n3 % 128;
             int n4 = n3 % 2;
             int changed;
-            if (composerImpl.RemoteActionCompatParcelizer(authUtils)) {
+            if (composerImpl.changedInstance(authUtils)) {
                 int n5 = serializer + 61;
                 int n6 = read = n5 % 128;
                 int n7 = n5 % 2;
@@ -229,7 +236,7 @@ public abstract class TabsLayout {
         }
         if ((n & 0xc00) == 0) {
             int changed;
-            if (composerImpl.RemoteActionCompatParcelizer(pickUpAction)) {
+            if (composerImpl.changedInstance(pickUpAction)) {
                 changed = 2048;
             } else {
                 int n3 = read + 25;
@@ -240,7 +247,7 @@ public abstract class TabsLayout {
             n2 |= changed;
         }
         if ((n & 0x6000) == 0) {
-            n2 |= composerImpl.RemoteActionCompatParcelizer(triFunction) ? 16384 : 8192;
+            n2 |= composerImpl.changedInstance(triFunction) ? 16384 : 8192;
         }
         content: {
             // 9362 (0x2492) means all five slots are unchanged and bit 0 is clear.
@@ -248,39 +255,39 @@ public abstract class TabsLayout {
                 int n3 = serializer + 97;
                 read = n3 % 128;
                 if (n3 % 2 != 0) {
-                    composerImpl.MediaDescriptionCompat();
+                    composerImpl.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
-            composerImpl.serializer(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The size provider is rebuilt when the list's slot says changed (4). If bit 3 marks
             // the slot uncertain, the composer decides.
-            boolean b2 = (n2 & 0xE) == 0x4 || ((n2 & 0x8) != 0 && composerImpl.RemoteActionCompatParcelizer(configurationItemList));
-            Object objMediaSessionCompatQueueItem = composerImpl.MediaSessionCompatQueueItem();
+            boolean b2 = (n2 & 0xE) == 0x4 || ((n2 & 0x8) != 0 && composerImpl.changedInstance(configurationItemList));
+            Object objMediaSessionCompatQueueItem = composerImpl.rememberedValue();
             // It is also rebuilt when the slot still holds
             // UpdateEngineCallback.RemoteActionCompatParcelizer; otherwise the stored provider is
             // reused.
             if (b2 || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 objMediaSessionCompatQueueItem = new TabsSizeProvider(configurationItemList);
-                composerImpl.read(objMediaSessionCompatQueueItem);
+                composerImpl.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
-            dVV vv = (dVV) objMediaSessionCompatQueueItem;
-            composerImpl.IconCompatParcelizer(false);
+            Function0 vv = (Function0) objMediaSessionCompatQueueItem;
+            composerImpl.endReplaceGroup();
             MarshalHelpers marshalHelpersRead = MarshalQueryableReprocessFormatsMap.read(vv, composerImpl);
             TabBarLayout.TabBar(new TabsState(configurationItemList), marshalHelpersRead, null, composerImpl, 0);
             MarshalQueryableEnum.read(marshalHelpersRead, null, null, null, 0.0F, null, null, false, null, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(-260131627, new TabsContentLambda(pages, authUtils, triFunction, pickUpAction), composerImpl),
                     composerImpl, 0, 3072);
         }
-        ListPreference serializer2 = composerImpl.serializer();
+        ScopeUpdateScope serializer2 = composerImpl.endRestartGroup();
         if (serializer2 != null) {
-            // Captures the original n so a rerun recomputes every slot.
-            serializer2.RemoteActionCompatParcelizer = new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n);
+            serializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
+            serializer2.updateScope(new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
         }
     }
 }

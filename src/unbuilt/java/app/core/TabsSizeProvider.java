@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke() reads tabs.size() each time it runs, not when the provider is built. TabsWithState
  * makes a new provider when the list changes.
  */
-public final class TabsSizeProvider implements dVV {
+public final class TabsSizeProvider implements Function0 {
     private static int RemoteActionCompatParcelizer;
     private static int serializer = 1;
     public final dYu tabs;

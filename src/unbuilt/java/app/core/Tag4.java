@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Tag$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A serializable value with the serial name "tag" and two string fields, title and style, both

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -13,6 +15,10 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Tag badge composables: Badge lays out a full-width column holding a BadgeColor box and a dashed
@@ -82,7 +88,7 @@ public abstract class TagColorBadge {
         }
         // Skips only when all three parameters are unchanged and bit 0 is clear; 0x2|0x10|0x80 =
         // 0x92. A restart sets bit 0, so it always redraws.
-        if ((dirty & 0x93) == 0x92 && composerImpl.skipping()) {
+        if ((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -133,15 +139,15 @@ public abstract class TagColorBadge {
             final Alignment.Companion alignment = Alignment.Companion_2;
             // The box policy centers its single child, the inner box.
             final MeasurePolicy boxPolicy = Layouts.boxPolicy(alignment.getCenter(), false);
-            final int compositeKeyHash = composerImpl.compositeKeyHash;
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgrounded);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             final Function0 constructor = companion.getConstructor();
             // A node is created on first insertion and reused on recomposition; both paths must
             // still run updateNode and setModifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 final int next = TagColorBadge.step + 29;
                 TagColorBadge.seed = next % 128;
                 final int parity = next % 2;
@@ -156,7 +162,7 @@ public abstract class TagColorBadge {
             final Function2 setCompositeKeyHash = ComposerHelpers.updateNode(companion, composerImpl, boxPolicy, composerImpl, localMap);
             // The composite key hash is pushed to the node only when it differs from the
             // remembered one or the node is new.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeHelpers.setModifier(composerImpl, materializeModifier, companion.getSetModifier());
@@ -203,19 +209,19 @@ public abstract class TagColorBadge {
             // The inner box reuses the outer shape, so the fill matches the border's outline.
             final Modifier modifier4 = Modifiers.colored(modifier3, innerBackground, shape);
             final MeasurePolicy boxPolicy2 = Layouts.boxPolicy(alignment.getCenter(), false);
-            final int compositeKeyHash2 = composerImpl.compositeKeyHash;
-            final CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            final int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             final Function0 constructor2 = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             }
             else {
                 composerImpl.useNode();
             }
             final Function2 setCompositeKeyHash2 = ComposerHelpers.updateNode(companion, composerImpl, boxPolicy2, composerImpl, localMap2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposerHelpers.reconcile(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             NodeHelpers.setModifier(composerImpl, materializeModifier2, companion.getSetModifier());
@@ -238,14 +244,14 @@ public abstract class TagColorBadge {
             TextComposables.text(String.valueOf(index), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             // The first endNode closes the inner box and the second closes the outer box; the text
             // sits inside both.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // Null means nothing in this group can trigger a restart, so no lambda is stored.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 re-enters BadgeColor with the original arguments.
-            endRestartGroup.updateScope = new TagColorContentLambda(token, index, modifier, changed, 0);
+            endRestartGroup.updateScope(new TagColorContentLambda(token, index, modifier, changed, 0));
             final int next = TagColorBadge.step + 61;
             TagColorBadge.seed = next % 128;
             if (next % 2 == 0) {
@@ -314,7 +320,7 @@ public abstract class TagColorBadge {
             dirty |= modifierBits;
         }
         // Same skip rule as BadgeColor: all parameters unchanged and no forced restart.
-        if ((dirty & 0x93) == 0x92 && composerImpl.skipping()) {
+        if ((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -323,13 +329,13 @@ public abstract class TagColorBadge {
             final Modifier then = modifier.then(fillWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            final int compositeKeyHash = composerImpl.compositeKeyHash;
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             final Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -339,7 +345,7 @@ public abstract class TagColorBadge {
                 final int parity = next % 2;
             }
             final Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, localMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeHelpers.setModifier(composerImpl, materializeModifier, companion.getSetModifier());
@@ -349,12 +355,12 @@ public abstract class TagColorBadge {
             BadgeColor(token, index, emptyModifier, composerImpl, (dirty & 0xE) | 0x180 | (dirty & 0x70));
             // The divider also fills the width.
             DashedBorders.draw(BonusMultiplierTileDimens.dividerThickness, 0, 4, 0L, composerImpl, LayoutSpec.create(emptyModifier.then(fillWidth), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13));
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 1 restarts Badge rather than BadgeColor.
-            endRestartGroup.updateScope = new TagColorContentLambda(token, index, modifier, changed, 1);
+            endRestartGroup.updateScope(new TagColorContentLambda(token, index, modifier, changed, 1));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagColorToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TagColorContent {
     private static int writeCounter;
@@ -12,15 +15,15 @@ public abstract class TagColorContent {
      * Draws label in the style chosen by token. In changedMask, bit 4 requests the default
      * modifier and bit 8 requests the default index 0.
      */
-    public static final void render(TagColorToken token, String label, Modifier modifier, int index, UEventObserver observer, int changed, int changedMask) {
+    public static final void render(TagColorToken token, String label, Modifier modifier, int index, Composer observer, int changed, int changedMask) {
         int i = 2 % 2;
         int i2 = writeCounter + 75;
         readCounter = i2 % 128;
         int parity = i2 % 2;
         Preconditions5.requireNonNull(token, "");
         Preconditions5.requireNonNull(label, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.startGroup(1039785910);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startReplaceGroup(1039785910);
         int dirty = changed;
         // Each parameter owns a 3-bit slot above bit 0. When the caller leaves slot 0 unknown, the
         // composer decides: 4 means changed, 2 means same.
@@ -65,7 +68,7 @@ public abstract class TagColorContent {
 
         // 1171 = 1+2+16+128+1024. The result matches 1170 only when all four slots report
         // unchanged and bit 1 is clear, so the body may be skipped.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Default values are substituted only on the non-skipping path.
@@ -84,18 +87,18 @@ public abstract class TagColorContent {
                     // the label, modifier and index flags on as slots 0-2.
                     Object[] args = new Object[]{s, modFinal, indexFinal, 0, composer, (dirty >> 3) & 0x3FE, 24};
                     PreferenceComposeKt.invokeDefault(args, 1444051046, -1444051045, indexFinal);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1493110252);
                     PreferenceComposeKt.showLabel(s, modFinal, indexFinal, 0, composer, (dirty >> 3) & 0x3FE, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1493107083);
                     Object[] args2 = new Object[]{s, modFinal, indexFinal, 0, 0L, 0L, 0L, null, composer, (dirty >> 3) & 0x3FE, 504};
                     PreferenceComposeKt.invokeDefault(args2, 739655531, -739655531, indexFinal);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     int i6 = readCounter + 99;
                     writeCounter = i6 % 128;
                     int i7 = i6 % 2;
@@ -103,23 +106,23 @@ public abstract class TagColorContent {
                 case 4:
                     composer.startReplaceableGroup(-1493103916);
                     PreferenceComposeKt.showCaption(s, modFinal, indexFinal, 0, composer, (dirty >> 3) & 0x3FE, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                 case 6:
                     composer.startReplaceableGroup(-1493099932);
                     PreferenceComposeKt.showBadge(s, modFinal, indexFinal, 0, composer, (dirty >> 3) & 0x3FE, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CommonHelpers.createError(-1493114682, composer, false);
             }
         }
-        ListPreference n = composer.endRestartGroup();
+        ScopeUpdateScope n = composer.endRestartGroup();
         // When a scope comes back, it is given a binder that calls render again with the resolved
         // modifier and index and the original flags.
         if (n != null) {
-            n.updateScope = new TagColorContentBinder(token, label, modFinal, indexFinal, changed, changedMask);
+            n.updateScope(new TagColorContentBinder(token, label, modFinal, indexFinal, changed, changedMask));
         }
     }
 }

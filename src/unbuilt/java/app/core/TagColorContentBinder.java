@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagColorToken;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for two composables. kind selects which one invoke runs again, and it also
  * fixes the types held in first and second.
  */
-public final class TagColorContentBinder implements SuspendFunction2 {
+public final class TagColorContentBinder implements Function2 {
 
     private static int writeCounter;
     private static int readCounter = 1;
@@ -58,7 +61,7 @@ public final class TagColorContentBinder implements SuspendFunction2 {
         if (kind != 0) {
             final ContentLambda content = (ContentLambda) first;
             final TonemapCurve curve = (TonemapCurve) second;
-            final UEventObserver observer = (UEventObserver) object;
+            final Composer observer = (Composer) object;
             ((Integer) object2).getClass();
             // For kind 1, bit 1 is forced into changedMask, and changed is passed through
             // unchanged.
@@ -67,7 +70,7 @@ public final class TagColorContentBinder implements SuspendFunction2 {
         } else {
             final TagColorToken token = (TagColorToken) first;
             final String str = (String) second;
-            final UEventObserver observer = (UEventObserver) object;
+            final Composer observer = (Composer) object;
             ((Integer) object2).getClass();
             // For kind 0, bit 1 is forced into changed, and changedMask is passed through
             // unchanged.
@@ -77,6 +80,6 @@ public final class TagColorContentBinder implements SuspendFunction2 {
             writeCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        return (Object) UnitValue.INSTANCE;
+        return (Object) Unit.INSTANCE;
     }
 }

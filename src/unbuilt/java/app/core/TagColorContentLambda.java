@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagColorToken;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda stored by TagColorBadge so the composer can re-run the same badge call with the
@@ -49,6 +52,6 @@ public final class TagColorContentLambda implements Function2
             TagColorContentLambda.seed = after % 128;
             final int afterParity = after % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

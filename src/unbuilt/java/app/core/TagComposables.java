@@ -7,7 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.home.nest.api.profile.TagStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TagComposables {
     private static int readSeq = 1;
@@ -25,12 +29,12 @@ public abstract class TagComposables {
      * Draws str as a tag in one of four styles chosen by tagStyle. Flags in i use Compose's
      * changed mask: bits 1-3 for str, bits 4-6 for tagStyle, and bit 0 forces recomposition.
      */
-    public static final void TagChip(final String str, final TagStyle tagStyle, Modifier modifier, UiComposer composer, final int i) {
+    public static final void TagChip(final String str, final TagStyle tagStyle, Modifier modifier, Composer composer, final int i) {
         int i2;
         int i3;
         int i4;
         int readSeq1 = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-968888254);
         // str's change state is worked out here only when the caller left its slot (mask 6) empty.
         // 4 means changed and 2 means unchanged.
@@ -64,7 +68,7 @@ public abstract class TagComposables {
         // tagStyle is compared by ordinal, so a different enum value reads as a changed int. 16
         // means unchanged.
         if ((i & 48) == 0) {
-            if (composer2.changedInt(tagStyle.ordinal())) {
+            if (composer2.changed(tagStyle.ordinal())) {
                 int readSeq3 = writeSeq + 43;
                 readSeq = readSeq3 % 128;
                 i3 = readSeq3 % 2 == 0 ? 105 : 32;
@@ -93,7 +97,7 @@ public abstract class TagComposables {
                     // Flags keep str's slot and shift the modifier slot (bits 7-9) down to the
                     // second argument's slot (bits 4-6). For example, i9 = 388 gives 4 | 48 = 52.
                     PreferenceComposeKt.TagText(str, companion, 0, 0, composer2, (i9 & 14) | ((i9 >> 3) & 112), 28);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 2: {
                     composer2.startReplaceableGroup(906299511);
@@ -110,7 +114,7 @@ public abstract class TagComposables {
                     args[5] = flags;
                     args[6] = defaults;
                     PreferenceComposeKt.invokeTagText(args, 1444051046, -1444051045, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     int readSeq4 = readSeq + 69;
                     writeSeq = readSeq4 % 128;
                     int i10 = readSeq4 % 2;
@@ -119,12 +123,12 @@ public abstract class TagComposables {
                 case 3:
                     composer2.startReplaceableGroup(906302933);
                     PreferenceComposeKt.TagTextOnly(str, companion, 0, composer2, ((i9 >> 3) & 112) | (i9 & 14));
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 4:
                     composer2.startReplaceableGroup(906306197);
                     PreferenceComposeKt.TagTextStyled(str, companion, 0, 0, composer2, (i9 & 14) | ((i9 >> 3) & 112), 28);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 default:
                     throw CommonHelpers.createInvalidBranchException(906295384, composer2, false);
@@ -135,9 +139,9 @@ public abstract class TagComposables {
         }
         // A non-null scope means this call can recompose on its own. It calls TagChip again with
         // the original str, tagStyle and flags.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TagTextCompose(str, tagStyle, modifier1, i, 27);
+            endRestartGroup.updateScope(new TagTextCompose(str, tagStyle, modifier1, i, 27));
         }
     }
 
@@ -145,8 +149,8 @@ public abstract class TagComposables {
      * Lays out a row: the avatar with its status dot, then a column holding the name and a row of
      * tag chip and detail text. riderProfile must be non-null.
      */
-    public static final void RiderProfileCard(RiderProfile riderProfile, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl innerVertically;
+    public static final void RiderProfileCard(RiderProfile riderProfile, Modifier modifier, Composer composer, int i) {
+        ComposerImpl innerVertically;
         int i2;
         int readSeq1 = 2 % 2;
         int writeSeq1 = writeSeq + 85;
@@ -154,7 +158,7 @@ public abstract class TagComposables {
         int i3 = writeSeq1 % 2;
         Checks.checkNotNullParameter(riderProfile, "");
         if (i3 == 0) {
-            innerVertically = (UiComposerImpl) composer;
+            innerVertically = (ComposerImpl) composer;
             innerVertically.startRestartGroup(776614315);
             if ((i & 74) != 0) {
                 i2 = i;
@@ -162,7 +166,7 @@ public abstract class TagComposables {
                 i2 = (((i & 8) == 0 ? innerVertically.changed(riderProfile) : innerVertically.changedInstance(riderProfile)) ? 4 : 2) | i;
             }
         } else {
-            innerVertically = (UiComposerImpl) composer;
+            innerVertically = (ComposerImpl) composer;
             innerVertically.startRestartGroup(776614315);
             if ((i & 6) != 0) {
                 i2 = i;
@@ -198,21 +202,21 @@ public abstract class TagComposables {
             Alignment.Vertical centerVertically = companion0.getCenterVertically();
             HorizontalArrangement handler = ArrangementHolder.horizontal;
             final RowLayoutPolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(handler, centerVertically, innerVertically, 48);
-            final int currentCompositeKeyHash = innerVertically.currentCompositeKeyHash;
-            final LocalValueMap currentCompositionLocalMap = innerVertically.getCurrentCompositionLocalMap();
+            final int currentCompositeKeyHash = innerVertically.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(innerVertically, modifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
             final NodeFactory constructor = companion.getConstructor();
             innerVertically.startReusableNode();
             // The first composition creates the row node. Later passes reuse the node already in
             // this slot.
-            if (innerVertically.inserting) {
+            if (innerVertically.getInserting()) {
                 innerVertically.createNode(constructor);
             } else {
                 innerVertically.useNode();
             }
             final NodeUpdater createNodeSetter = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy, innerVertically, currentCompositionLocalMap);
-            if (!innerVertically.inserting) {
+            if (!innerVertically.getInserting()) {
                 int writeSeq2 = readSeq + 25;
                 writeSeq = writeSeq2 % 128;
                 if (writeSeq2 % 2 != 0) {
@@ -238,18 +242,18 @@ public abstract class TagComposables {
             Modifier.Companion companion2 = Modifier.Companion_2;
             ModifierHelpers.setModifier(innerVertically, SpacingHelpers.padding(companion2, DimensionTokens.smallSpacing));
             final ColumnLayoutPolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(ArrangementHolder.vertical, companion0.getStart(), innerVertically, 0);
-            final int currentCompositeKeyHash2 = innerVertically.currentCompositeKeyHash;
-            final LocalValueMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
+            final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(innerVertically, companion2);
             final NodeFactory constructor2 = companion.getConstructor();
             innerVertically.startReusableNode();
-            if (innerVertically.inserting) {
+            if (innerVertically.getInserting()) {
                 innerVertically.createNode(constructor2);
             } else {
                 innerVertically.useNode();
             }
             final NodeUpdater createNodeSetter2 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, columnMeasurePolicy, innerVertically, currentCompositionLocalMap2);
-            if (!innerVertically.inserting) {
+            if (!innerVertically.getInserting()) {
                 int readSeq2 = writeSeq + 65;
                 readSeq = readSeq2 % 128;
                 int i5 = readSeq2 % 2;
@@ -265,12 +269,12 @@ public abstract class TagComposables {
             Object colorRegistry = ColorRegistry.INSTANCE;
             TextHelpers.Text(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
             final RowLayoutPolicy rowMeasurePolicy2 = LayoutHelpers.rowMeasurePolicy(handler, companion0.getCenterVertically(), innerVertically, 48);
-            final int currentCompositeKeyHash3 = innerVertically.currentCompositeKeyHash;
-            final LocalValueMap currentCompositionLocalMap3 = innerVertically.getCurrentCompositionLocalMap();
+            final int currentCompositeKeyHash3 = innerVertically.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap3 = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(innerVertically, companion2);
             final NodeFactory constructor3 = companion.getConstructor();
             innerVertically.startReusableNode();
-            if (innerVertically.inserting) {
+            if (innerVertically.getInserting()) {
                 int readSeq3 = readSeq + 25;
                 writeSeq = readSeq3 % 128;
                 int i6 = readSeq3 % 2;
@@ -284,7 +288,7 @@ public abstract class TagComposables {
                 innerVertically.useNode();
             }
             NodeUpdater createNodeSetter3 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy2, innerVertically, currentCompositionLocalMap3);
-            if (innerVertically.inserting || !Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (innerVertically.getInserting() || !Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UpdaterHelpers.update(currentCompositeKeyHash3, innerVertically, currentCompositeKeyHash3, createNodeSetter3);
             }
             NodeUpdates.set(innerVertically, materializeModifier3, companion.getSetModifier());
@@ -297,9 +301,9 @@ public abstract class TagComposables {
             TextHelpers.Text(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
             Key$$ExternalSyntheticOutline0.m(innerVertically, true, true, true);
         }
-        RestartScope endRestartGroup = innerVertically.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = innerVertically.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RiderProfileCardCompose(riderProfile, modifier, i, 0);
+            endRestartGroup.updateScope(new RiderProfileCardCompose(riderProfile, modifier, i, 0));
         }
     }
 
@@ -307,11 +311,11 @@ public abstract class TagComposables {
      * Shows the card once the holder's profile flow carries a RiderProfile. While the flow holds
      * NotDisplayableToken nothing is drawn. Any other value throws NoWhenBranchMatchedException.
      */
-    public static final void RiderProfileContent(final RiderProfileStateHolder riderProfileStateHolder, Modifier modifier, UiComposer composer, final int i) {
+    public static final void RiderProfileContent(final RiderProfileStateHolder riderProfileStateHolder, Modifier modifier, Composer composer, final int i) {
         int i2;
         int readSeq1 = 2 % 2;
         Checks.checkNotNullParameter(riderProfileStateHolder, "");
-        UiComposerImpl companion = (UiComposerImpl) composer;
+        ComposerImpl companion = (ComposerImpl) composer;
         companion.startRestartGroup(186620356);
         final Modifier modifier2;
         if ((i & 6) == 0) {
@@ -361,9 +365,9 @@ public abstract class TagComposables {
                 }
             }
         }
-        RestartScope endRestartGroup = companion.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = companion.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TagContentCompose(i, 0, riderProfileStateHolder, modifier2);
+            endRestartGroup.updateScope(new TagContentCompose(i, 0, riderProfileStateHolder, modifier2));
         }
     }
 
@@ -371,10 +375,10 @@ public abstract class TagComposables {
      * Draws the avatar from imageUrl, bordered and clipped to the profile shape. A status dot sits
      * on top, and its colours follow the tag style.
      */
-    public static final void RiderProfileImage(final RiderProfile riderProfile, Modifier modifier, UiComposer composer, int i) {
+    public static final void RiderProfileImage(final RiderProfile riderProfile, Modifier modifier, Composer composer, int i) {
         int i2;
         int readSeq1 = 2 % 2;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(112411254);
         if ((i & 6) == 0) {
             int i3;
@@ -456,13 +460,13 @@ public abstract class TagComposables {
             }
             Alignment.Companion companion = Alignment.Companion_2;
             final MeasurePolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(companion.getTopStart(), false);
-            int currentCompositeKeyHash = composer2.currentCompositeKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
             NodeFactory constructor = companion2.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 int writeSeq2 = readSeq + 25;
                 writeSeq = writeSeq2 % 128;
                 int i5 = writeSeq2 % 2;
@@ -471,7 +475,7 @@ public abstract class TagComposables {
                 composer2.useNode();
             }
             NodeUpdater createNodeSetter = UpdaterHelpers.createNodeSetter(companion2, composer2, boxMeasurePolicy, composer2, currentCompositionLocalMap);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UpdaterHelpers.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, createNodeSetter);
             }
             NodeUpdates.set(composer2, materializeModifier, companion2.getSetModifier());
@@ -502,11 +506,11 @@ public abstract class TagComposables {
             ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
             // Status dot in the top end corner, drawn as a ring around the tag colour
             BoxHelpers.Box(boxAligner.align(BackgroundHelpers.background(ModifierHelpers.inset(BackgroundHelpers.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(-6), androidx.compose.ui.unit.Dp.constructor_impl(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RiderProfileCardCompose(riderProfile, modifier2, i, 1);
+            endRestartGroup.updateScope(new RiderProfileCardCompose(riderProfile, modifier2, i, 1));
         }
     }
 }

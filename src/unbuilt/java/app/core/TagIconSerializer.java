@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.state.pudo.TagIconTokenV1;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class TagIconSerializer extends EnumSerializer {
     // Counters for the opaque branch checks.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.TagResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two required string elements, type and name. Both are needed for construction.

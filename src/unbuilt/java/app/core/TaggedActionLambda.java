@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.alvotia.Alvotia;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
@@ -43,7 +45,7 @@ public final class TaggedActionLambda implements ContentLambda {
                 // The token request returns Unit right away. Its result goes through the callback
                 // to the continuation held in second.
                 Alvotia.generateRequestToken(new RequestTokenCallback((AlvotiaManager) this.first, (TokenContinuation) this.second));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 LogoutActivity activity = (LogoutActivity) this.first;
                 ActivityViewModelFactory factory = (ActivityViewModelFactory) this.second;
@@ -78,11 +80,11 @@ public final class TaggedActionLambda implements ContentLambda {
             // Tags 6 and 7 forward only the selected value to the callback in first, not the
             // wrapper object.
             case 6:
-                ((Lambda1) this.first).invoke(((SelectedOption) this.second).value);
-                return UnitResult.INSTANCE;
+                ((Function1) this.first).invoke(((SelectedOption) this.second).value);
+                return Unit.INSTANCE;
             case 7:
-                ((Lambda1) this.first).invoke(((SelectedItem) this.second).value);
-                return UnitResult.INSTANCE;
+                ((Function1) this.first).invoke(((SelectedItem) this.second).value);
+                return Unit.INSTANCE;
             case 8: {
                 HelpCenterActivity activity = (HelpCenterActivity) this.first;
                 HelpCenterViewModelFactory factory = (HelpCenterViewModelFactory) this.second;

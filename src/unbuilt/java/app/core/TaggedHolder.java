@@ -23,7 +23,7 @@ import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.measurement.internal.zzov;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.firebase.firestore.remote.AndroidConnectivityMonitor$1;
+import com.google.firebase.firestore.remote.AndroidConnectivityMonitor;
 import com.google.firebase.firestore.remote.ConnectivityMonitor$NetworkStatus;
 import com.google.firebase.firestore.util.AsyncQueue$TimerId;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;

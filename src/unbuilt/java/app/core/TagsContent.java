@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the tag row for a TagsUiModel. It keeps no per-call state, so the single INSTANCE is
  * shared.
  */
-public final class TagsContent implements dWb {
+public final class TagsContent implements Function3 {
     // Rolling counters updated on each call.
     private static int cursor;
     public static final TagsContent INSTANCE;
@@ -24,7 +28,7 @@ public final class TagsContent implements dWb {
     public final Object invoke(Object model, Object composer, Object changed) {
         int ignored = 2 % 2;
         TagsUiModel tagsUiModel = (TagsUiModel) model;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Preconditions5.checkNotNullParameter(tagsUiModel, "");
         // When bits 1 and 2 of changed are both clear, the model is compared here: 4 if it
@@ -33,10 +37,10 @@ public final class TagsContent implements dWb {
             int next = cursor + 75;
             sequence = next % 128;
             if (next % 2 == 0) {
-                ((VintfObject) observer).write(tagsUiModel);
+                ((ComposerImpl) observer).changed(tagsUiModel);
                 throw null;
             }
-            boolean modelChanged = ((VintfObject) observer).write(tagsUiModel);
+            boolean modelChanged = ((ComposerImpl) observer).changed(tagsUiModel);
             int flag = 4;
             if (!modelChanged) {
                 int unchanged = cursor + 69;
@@ -54,10 +58,10 @@ public final class TagsContent implements dWb {
             int next = sequence + 85;
             cursor = next % 128;
             int parity = next % 2;
-            VintfObject composerImpl = (VintfObject) observer;
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            ComposerImpl composerImpl = (ComposerImpl) observer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The flow is passed with a null modifier and flags 0, so renderTags compares it itself.
@@ -65,6 +69,6 @@ public final class TagsContent implements dWb {
         int next = cursor + 19;
         sequence = next % 128;
         int parity = next % 2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
+import kotlin.Lazy;
 
 public final class TagsHolder {
-    public final ChildSerializer lazyChild;
+    public final Lazy lazyChild;
     public final ExportStrategy exportStrategy;
 
     public TagsHolder(ExportStrategy exportStrategy, Placeholder6 placeholder) {

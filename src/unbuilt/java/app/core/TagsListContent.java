@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback. It replays renderTag when tag is 0 and EarningsMapper2.render for any other
  * tag, using the saved target and flags.
  */
-public final class TagsListContent implements dVU {
+public final class TagsListContent implements Function2 {
     // Rolling counters updated on each call.
     private static int sequence = 1;
     private static int cursor;
@@ -25,7 +29,7 @@ public final class TagsListContent implements dVU {
         sequence = entry % 128;
         int entryParity = entry % 2;
         int tag = this.tag;
-        UEventObserver observer = (UEventObserver) composer;
+        Composer observer = (Composer) composer;
         ((Integer) flags).intValue();
         // Bit 0 is forced on before conversion. For example, changed 4 becomes 5.
         int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
@@ -34,7 +38,7 @@ public final class TagsListContent implements dVU {
         } else {
             TagsRenderer.renderTag(this.target, observer, updatedFlags);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = sequence + 119;
         cursor = next % 128;
         int parity = next % 2;

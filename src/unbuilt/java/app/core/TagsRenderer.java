@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.tags.api.Tag$Style;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renderers for the tag row and for single tags. Each one registers a restart callback that
@@ -13,20 +16,20 @@ public abstract class TagsRenderer {
     private static int sequence = 1;
     private static int cursor;
 
-    public static final void renderTags(ebU tagsFlow, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void renderTags(ebU tagsFlow, Modifier modifier, Composer observer, int changed) {
         int ignored = 2 % 2;
         int entry = cursor + 97;
         sequence = entry % 128;
         int entryParity = entry % 2;
         Preconditions5.checkNotNullParameter(tagsFlow, "");
-        VintfObject composerImpl = (VintfObject) observer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1369492916);
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        composerImpl.startRestartGroup(-1369492916);
         int changedFlags;
         // When bits 1 and 2 (mask 6) are clear, the flow is compared here. It gets 4 if it changed
         // and 2 if it is the same.
         if ((changed & 6) == 0) {
             int flowFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(tagsFlow)) {
+            if (composerImpl.changedInstance(tagsFlow)) {
                 int next = cursor + 93;
                 sequence = next % 128;
                 flowFlag = next % 2 == 0 ? 5 : 4;
@@ -40,8 +43,8 @@ public abstract class TagsRenderer {
         // Bits 0x30 are always set, so the modifier argument is never compared. It is replaced by
         // Modifier.Companion_2 below anyway.
         int flags = changedFlags | 0x30;
-        if ((flags & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((flags & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion_2;
             // Only the flow bits (0xe) are passed on to provideState.
@@ -57,33 +60,33 @@ public abstract class TagsRenderer {
                 renderAvailable((TagsAvailable) value, modifier, composerImpl, parity != 0 ? flags & 0x4b | 0x59 : flags & 0x70 | 8);
             }
         }
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart stores the caller's changed value, not the derived flags, so a restart
             // recomputes them.
-            restartScope.RemoteActionCompatParcelizer = new RouteActionInvoker(changed, 23, tagsFlow, modifier);
+            restartScope.updateScope(new RouteActionInvoker(changed, 23, tagsFlow, modifier));
         }
     }
 
-    public static final void renderAvailable(TagsAvailable tagsAvailable, Modifier modifier, UEventObserver observer, int changed) {
+    public static final void renderAvailable(TagsAvailable tagsAvailable, Modifier modifier, Composer observer, int changed) {
         int ignored = 2 % 2;
         int entry = sequence + 7;
         cursor = entry % 128;
         int entryParity = entry % 2;
-        VintfObject composerImpl = (VintfObject) observer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1256579539);
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        composerImpl.startRestartGroup(-1256579539);
         int changedFlags;
         if ((changed & 6) == 0) {
             boolean tagsChanged;
             // Bit 8 picks the comparison: write when it is clear, RemoteActionCompatParcelizer
             // when it is set.
             if ((changed & 8) == 0) {
-                tagsChanged = composerImpl.write(tagsAvailable);
+                tagsChanged = composerImpl.changed(tagsAvailable);
                 int next = cursor + 111;
                 sequence = next % 128;
                 int parity = next % 2;
             } else {
-                tagsChanged = composerImpl.RemoteActionCompatParcelizer(tagsAvailable);
+                tagsChanged = composerImpl.changedInstance(tagsAvailable);
             }
             int tagsFlag;
             if (tagsChanged) {
@@ -101,12 +104,12 @@ public abstract class TagsRenderer {
         content: {
             // If the caller left bits 0x30 clear, the modifier is compared too: 32 if it changed,
             // 16 if not. The body is skipped only when the masked bits equal 18.
-            if ((((changed & 0x30) == 0 ? changedFlags | (!composerImpl.write(modifier) ? 16 : 32) : changedFlags) & 0x13) == 18) {
+            if ((((changed & 0x30) == 0 ? changedFlags | (!composerImpl.changed(modifier) ? 16 : 32) : changedFlags) & 0x13) == 18) {
                 int next = cursor + 77;
                 sequence = next % 128;
                 int parity = next % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break content;
                 }
             }
@@ -122,23 +125,23 @@ public abstract class TagsRenderer {
                     ComposableLambdas.composableLambda(1479754002, new ComposableLambda4(4, tagsAvailable), composerImpl),
                     composerImpl, 1572864, 56);
         }
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new RouteActionInvoker(changed, 24, tagsAvailable, modifier);
+            restartScope.updateScope(new RouteActionInvoker(changed, 24, tagsAvailable, modifier));
         }
     }
 
-    public static final void renderTag(Tag2 tag, UEventObserver observer, int changed) {
+    public static final void renderTag(Tag2 tag, Composer observer, int changed) {
         int ignored = 2 % 2;
-        VintfObject composerImpl = (VintfObject) observer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-2030895427);
+        ComposerImpl composerImpl = (ComposerImpl) observer;
+        composerImpl.startRestartGroup(-2030895427);
         int changedFlags;
         if ((changed & 6) == 0) {
             boolean tagChanged;
             if ((changed & 8) == 0) {
-                tagChanged = composerImpl.write(tag);
+                tagChanged = composerImpl.changed(tag);
             } else {
-                tagChanged = composerImpl.RemoteActionCompatParcelizer(tag);
+                tagChanged = composerImpl.changedInstance(tag);
                 int next = sequence + 15;
                 cursor = next % 128;
                 int parity = next % 2;
@@ -157,8 +160,8 @@ public abstract class TagsRenderer {
             changedFlags = changed;
         }
         // Unlike the other renderers, this one skips when bits 0 and 1 alone equal 2.
-        if ((changedFlags & 3) == 2 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((changedFlags & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Tag$Style style = tag.style;
             // Styles are mapped through TagStyleOrdinalMap. Only mapped values 1 and 2 render; any
@@ -167,22 +170,22 @@ public abstract class TagsRenderer {
                 case 1:
                     // Each style branch opens with its own key before the shared
                     // IconCompatParcelizer(false) after the switch, so keep the keys distinct.
-                    composerImpl.serializer(-1775349507);
+                    composerImpl.startReplaceGroup(-1775349507);
                     PreferenceComposeKt.tagPrimary(tag.label, null, 0, 0, composerImpl, 0, 30);
                     break;
                 case 2:
-                    composerImpl.serializer(-1775347429);
+                    composerImpl.startReplaceGroup(-1775347429);
                     PreferenceComposeKt.tagSecondary(tag.label, null, 0, 0, composerImpl, 0, 30);
                     break;
                 default:
                     throw CommonHelpers.unsupportedStyle(-1775351081, composerImpl, false);
             }
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.endReplaceGroup();
         }
-        ListPreference restartScope = composerImpl.serializer();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Tag 0 replays renderTag with the original changed value.
-            restartScope.RemoteActionCompatParcelizer = new TagsListContent(tag, changed, 0);
+            restartScope.updateScope(new TagsListContent(tag, changed, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.tags.presentation.TagsUiModelImpl;
 
 public final class TagsUiModelFactory {
@@ -16,7 +17,7 @@ public final class TagsUiModelFactory {
      * Builds a new model on each call, bound to the given scope. The repository in preferences
      * must be a Repository, or the cast fails.
      */
-    public final TagsUiModelImpl create(CoroutineScope3 scope) {
+    public final TagsUiModelImpl create(CoroutineScope scope) {
         int ignored = 2 % 2;
         // A null scope is rejected before the model is built.
         Preconditions5.checkNotNullParameter(scope, "");

@@ -1,12 +1,13 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.tasks.TakePicture$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized under the type name "take_picture". The constructor takes a seenMask with one bit

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
-import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraControlsKt$CameraControls$takePicture$1$1$1;
+import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraControlsKt;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the capture control. It only launches the capture coroutine and returns at
@@ -19,8 +20,8 @@ public final class TakePictureAction implements ContentLambda {
     public final SelfieCameraState cameraState;
     public final Context context;
     public final CameraImage cameraImage;
-    public final dVT onPictureTaken;
-    public final dVT onCaptureError;
+    public final Function1 onPictureTaken;
+    public final Function1 onCaptureError;
     public final ContentLambda onCaptureFinished;
 
     @Override // app.core.ContentLambda
@@ -32,7 +33,7 @@ public final class TakePictureAction implements ContentLambda {
         // The capture runs inside the given scope, so it does not block this call and its lifetime
         // follows that scope.
         CoroutineLauncher3.launch(this.scope, null, null, block, 3);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = counter + 95;
         toggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -45,7 +46,7 @@ public final class TakePictureAction implements ContentLambda {
     /**
      * All eight values are stored as given; none is checked for null here.
      */
-    public TakePictureAction(CoroutineScope2 coroutineScope2, ContentLambda onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, dVT onPictureTaken, dVT onCaptureError, ContentLambda onCaptureFinished) {
+    public TakePictureAction(CoroutineScope2 coroutineScope2, ContentLambda onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, ContentLambda onCaptureFinished) {
         this.scope = coroutineScope2;
         this.onCaptureStarted = onCaptureStarted;
         this.cameraState = selfieCameraState;

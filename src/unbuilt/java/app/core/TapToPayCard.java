@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$TapToPayCard$Companion;
 
@@ -48,7 +48,7 @@ public final class TapToPayCard {
     public TapToPayCard(String title, int seenFields, String key, String collectActionTitle, String description) {
         // all four fields are required
         if (15 != (seenFields & 15)) {
-            ExpressPartnerServiceDiscount$Companion$$ExternalSyntheticOutline0.m(seenFields, 15, TapToPayCardSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 15, TapToPayCardSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // with a missing field is never built.
             throw null;

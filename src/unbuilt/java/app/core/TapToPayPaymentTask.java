@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$Companion;
 
@@ -55,7 +55,7 @@ public final class TapToPayPaymentTask extends ConfirmationTaskData {
     public TapToPayPaymentTask(int i, String str, String str2, String str3, boolean z, double d, TapToPayCash tapToPayCash, TapToPayCard tapToPayCard) {
         // the first five fields are required, the payment options are optional
         if (31 != (i & 31)) {
-            ExpressPartnerServiceDiscount$Companion$$ExternalSyntheticOutline0.m(i, 31, ConfirmationFieldJ.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 31, ConfirmationFieldJ.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never completes.
             throw null;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Application;
 import android.view.View;
 
@@ -28,6 +31,10 @@ import kotlin.Result;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * Function0 that runs one of many small tasks chosen by kind. first and second are that task's
@@ -58,7 +65,7 @@ public final class TaskRunnable4 implements Function0 {
     public final Object invoke() {
         MainDispatcherHolder mainDispatcherHolderCreateDispatcher;
         Object unitValue;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {
@@ -267,7 +274,7 @@ public final class TaskRunnable4 implements Function0 {
                     Enum[] enumArr = (Enum[]) listUpdater.values;
                     pluginGeneratedSerialDescriptor = new EnumDescriptor(str, enumArr.length);
                     for (Enum enumValue : enumArr) {
-                        pluginGeneratedSerialDescriptor.add(enumValue.name(), false);
+                        pluginGeneratedSerialDescriptor.addElement(enumValue.name(), false);
                     }
                 }
                 return pluginGeneratedSerialDescriptor;
@@ -283,7 +290,7 @@ public final class TaskRunnable4 implements Function0 {
                 boolean z = jsonParser.configuration.caseInsensitive
                         && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT);
                 JsonNamesMap.validate(serialDescriptor, jsonParser);
-                int iElementsCount = serialDescriptor.elementsCount();
+                int iElementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < iElementsCount; i++) {
                     // only a single name annotation on the element is taken into account
                     ArrayList nameAnnotations = new ArrayList();

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.jvm.functions.Function0 as ValueProducer
 import android.view.PixelCopy
 import com.braze.events.FeedUpdatedEvent
 import com.braze.ui.BrazeFeedFragment

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.common.data.model.tasks.OverlayComponent.OverlayInstruction.Config.Trim;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Function0 whose invoke() picks one serializer, or a plain label, by kind. Most cases build a new

@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders one stepper item for a customer task, either complete or active.
@@ -79,13 +83,13 @@ public abstract class TaskStatusStepper {
             StepperItemKt.StepperItem(status, ComposableLambdas.rememberComposableLambda(1411756220, new ChatBubbleIconLambda(customerData, onClick), composerImpl), companion, title, stepNumber, composerImpl, flags >> 3 & 896 | 48 | flags << 3 & 458752);
             restartModifier = companion;
         } else {
-            composerImpl.skipToNextGroup();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // Recomposition reruns with the original changed value and the modifier chosen above.
-            endRestartGroup.block = new ComposableDispatcher(customerData, completed, onClick, restartModifier, stepNumber, changed);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposableDispatcher(customerData, completed, onClick, restartModifier, stepNumber, changed));
+            endRestartGroup.updateScope(new ComposableDispatcher(customerData, completed, onClick, restartModifier, stepNumber, changed));
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.jvm.functions.Function1 as Callback1
+import kotlin.jvm.functions.Function0 as Callback0
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -38,6 +40,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$3$1$1`
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$4$1`
 import com.galnerio.rrds.compose.component.stepper.TaskStatus
+import androidx.compose.runtime.Composer
 
 // Counters that are only stirred along some branches; they carry no UI state.
 private var flowState = 0
@@ -51,12 +54,12 @@ fun TasksContent(
 	isLoading: Boolean,
 	hasError: Boolean,
 	modifier: Modifier,
-	composerHandle: UiComposer,
+	composerHandle: Composer,
 	changed: Int
 ) {
 	2 % 2
-	val composer = composerHandle as UiComposerImpl
-	composer.beginRestartGroup(-2070307131)
+	val composer = composerHandle as Composer
+	composer.startRestartGroup(-2070307131)
 	var dirty: Int
 	// Each parameter owns a 3-bit slot starting at bit 1. When the caller left model's slot empty,
 	// the code records 4 if the composer saw a change and 2 if it did not.
@@ -92,16 +95,16 @@ fun TasksContent(
 	if ((changed and 0x6000) == 0) {
 		// isLoading's slot is bits 13 to 15 (0xe000), which the double-confirmation call below
 		// relies on.
-		dirty = dirty or if (composer.changedFlag(isLoading)) 16384 else 8192
+		dirty = dirty or if (composer.changed(isLoading)) 16384 else 8192
 	}
 	// The fixed 0x180000 fills the modifier slot (bits 19 and 20), so modifier alone never
 	// prevents a skip.
-	val flags = (if ((0x30000 and changed) == 0) dirty or (if (composer.changedFlag(hasError)) 131072 else 65536) else dirty) or 0x180000
+	val flags = (if ((0x30000 and changed) == 0) dirty or (if (composer.changed(hasError)) 131072 else 65536) else dirty) or 0x180000
 	val resultModifier: Modifier
 	// Skips only when bit 0 is clear and the low bit of every 3-bit parameter slot is set, so
 	// (flags and 0x92493) must equal 0x92492 (599186). Any parameter reported as changed or
 	// uncertain makes the body run.
-	if ((0x92493 and flags) == 599186 && composer.isSkipping()) {
+	if ((0x92493 and flags) == 599186 && composer.skipping) {
 		composer.skipToGroupEnd()
 		resultModifier = modifier
 	} else {
@@ -109,7 +112,7 @@ fun TasksContent(
 		val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
 		val boxPolicy: MeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false)
 		val boxKeyHash = composer.compoundKeyHash
-		val boxLocals = composer.currentLocalMap()
+		val boxLocals = composer.currentCompositionLocalMap
 		val boxModifier = composer.materializeModifier(companion)
 		val boxNode = ComposeUiNode.Companion
 		val boxFactory = boxNode.Constructor
@@ -167,14 +170,14 @@ fun TasksContent(
 			groupedValue = triple
 		}
 		val grouped = groupedValue as Triple<*, *, *>
-		composer.end(false)
+		composer.endReplaceGroup()
 		val customerUnavailableTasks = grouped.first as List<*>
 		val confirmationTasks = grouped.second as List<*>
 		val otherTasks = grouped.third as List<*>
 		val columnModifier = LayoutHelpers.padding(companion, 0.0f, DimensionTokens.contentSpacing, 0.0f, 0.0f, 13)
 		val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignment.Companion.Start, composer, 0)
 		val columnKeyHash = composer.compoundKeyHash
-		val columnLocals = composer.currentLocalMap()
+		val columnLocals = composer.currentCompositionLocalMap
 		val columnMaterialized = composer.materializeModifier(columnModifier)
 		val columnNode = ComposeUiNode.Companion
 		val columnFactory = columnNode.Constructor
@@ -219,7 +222,7 @@ fun TasksContent(
 			)
 			val rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, Alignment.Companion.Top, composer, 0)
 			val rowKeyHash = composer.compoundKeyHash
-			val rowLocals = composer.currentLocalMap()
+			val rowLocals = composer.currentCompositionLocalMap
 			val rowMaterialized = composer.materializeModifier(rowModifier)
 			val rowNode = ComposeUiNode.Companion
 			val rowFactory = rowNode.Constructor
@@ -273,7 +276,7 @@ fun TasksContent(
 					openCamera = reference
 				}
 				val openCameraCallback = openCamera as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val removePictureChanged = if (modelBits == 4) 1 else 0
 				var removePicture = composer.rememberedValue()
@@ -299,11 +302,11 @@ fun TasksContent(
 					composer.updateRememberedValue(removePicture)
 				}
 				val removePictureCallback = removePicture as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				// Moves pictureContent's slot (0x70) up six bits into 0x1c00 before passing it on,
 				// and always sets bit 8.
 				pictureContent.render(task, openCameraCallback, removePictureCallback, composer, ((flags shl 6) and 0x1c00) or 8)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is PinTask) {
 				composer.startReplaceGroup(123601349)
 				val pinTask = task
@@ -330,7 +333,7 @@ fun TasksContent(
 					composer.updateRememberedValue(pinChanged)
 				}
 				val pinReference = pinChanged as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val pinCallback = pinReference as Callback1
 				composer.startReplaceGroup(5004770)
 				// Keyed on the keyboard controller rather than on model, because the action
@@ -342,9 +345,9 @@ fun TasksContent(
 					composer.updateRememberedValue(hideKeyboard)
 				}
 				val hideKeyboardCallback = hideKeyboard as Callback0
-				composer.end(false)
+				composer.endReplaceGroup()
 				PinInputComposables.PinInput(pinTask, pinCallback, hideKeyboardCallback, null, composer, 8)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is SignatureTask) {
 				composer.startReplaceGroup(835282129)
 				val signatureTask = task
@@ -374,7 +377,7 @@ fun TasksContent(
 					composer.updateRememberedValue(openSignature)
 				}
 				val openSignatureReference = openSignature as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val openSignatureCallback = openSignatureReference as Callback1
 				composer.startReplaceGroup(5004770)
 				val removeSignatureChanged = if (modelBits == 4) 1 else 0
@@ -399,9 +402,9 @@ fun TasksContent(
 					composer.updateRememberedValue(removeSignature)
 				}
 				val removeSignatureReference = removeSignature as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				SignatureComposables.Signature(signatureTask, openSignatureCallback, removeSignatureReference as Callback1, null, composer, 0)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is CashPaymentTask) {
 				composer.startReplaceGroup(124193232)
 				val cashTask = task
@@ -423,7 +426,7 @@ fun TasksContent(
 					composer.updateRememberedValue(editClicked)
 				}
 				val editReference = editClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val cancelChanged = if (modelBits == 4) 1 else 0
 				var cancelClicked = composer.rememberedValue()
@@ -440,7 +443,7 @@ fun TasksContent(
 					cancelClicked = reference
 				}
 				val cancelReference = cancelClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val doneChanged = if (modelBits == 4) 1 else 0
 				var doneClicked = composer.rememberedValue()
@@ -457,7 +460,7 @@ fun TasksContent(
 					doneClicked = reference
 				}
 				val doneReference = doneClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val amountChangedFlag = if (modelBits == 4) 1 else 0
 				var amountChanged = composer.rememberedValue()
@@ -474,7 +477,7 @@ fun TasksContent(
 					amountChanged = reference
 				}
 				val amountReference = amountChanged as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val reasonsChanged = if (modelBits == 4) 1 else 0
 				var showReasons = composer.rememberedValue()
@@ -491,7 +494,7 @@ fun TasksContent(
 					showReasons = reference
 				}
 				val reasonsReference = showReasons as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val transferChanged = if (modelBits == 4) 1 else 0
 				var transferClicked = composer.rememberedValue()
@@ -507,7 +510,7 @@ fun TasksContent(
 					composer.updateRememberedValue(transferClicked)
 				}
 				val transferReference = transferClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				CashPaymentComposables.CashPayment(
 					cashTask,
 					editReference as Callback1,
@@ -520,7 +523,7 @@ fun TasksContent(
 					composer,
 					0
 				)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is CardCashPaymentTask) {
 				composer.startReplaceGroup(835311433)
 				val cardCashTask = task
@@ -548,7 +551,7 @@ fun TasksContent(
 					composer.updateRememberedValue(methodSelected)
 				}
 				val methodReference = methodSelected as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val methodCallback = methodReference as Callback2
 				composer.startReplaceGroup(5004770)
 				val editChanged = if (modelBits == 4) 1 else 0
@@ -565,7 +568,7 @@ fun TasksContent(
 					composer.updateRememberedValue(editClicked)
 				}
 				val editReference = editClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val editCallback = editReference as Callback1
 				composer.startReplaceGroup(5004770)
 				val softPosChanged = if (modelBits == 4) 1 else 0
@@ -582,7 +585,7 @@ fun TasksContent(
 					composer.updateRememberedValue(softPosOpen)
 				}
 				val softPosReference = softPosOpen as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val softPosCallback = softPosReference as Callback2
 				composer.startReplaceGroup(5004770)
 				val doneChanged = if (modelBits == 4) 1 else 0
@@ -599,7 +602,7 @@ fun TasksContent(
 					composer.updateRememberedValue(doneClicked)
 				}
 				val doneReference = doneClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val doneCallback = doneReference as Callback1
 				composer.startReplaceGroup(5004770)
 				val cancelChanged = if (modelBits == 4) 1 else 0
@@ -616,7 +619,7 @@ fun TasksContent(
 					composer.updateRememberedValue(cancelClicked)
 				}
 				val cancelReference = cancelClicked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val cancelCallback = cancelReference as Callback1
 				composer.startReplaceGroup(5004770)
 				val amountChangedFlag = if (modelBits == 4) 1 else 0
@@ -633,7 +636,7 @@ fun TasksContent(
 					composer.updateRememberedValue(amountChanged)
 				}
 				val amountReference = amountChanged as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				val amountCallback = amountReference as Callback2
 				composer.startReplaceGroup(5004770)
 				val reasonsChanged = if (modelBits == 4) 1 else 0
@@ -650,7 +653,7 @@ fun TasksContent(
 					composer.updateRememberedValue(showReasons)
 				}
 				val reasonsReference = showReasons as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				PaymentCardRenderer.PaymentCard(
 					cardCashTask,
 					methodCallback,
@@ -664,7 +667,7 @@ fun TasksContent(
 					composer,
 					0
 				)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is CheckTask) {
 				composer.startReplaceGroup(835335821)
 				val checkTask = task
@@ -683,9 +686,9 @@ fun TasksContent(
 					composer.updateRememberedValue(taskChecked)
 				}
 				val checkedReference = taskChecked as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				CheckTaskComposables.CheckTask(checkTask, checkedReference as Callback2, null, composer, 8)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else if (task is DatePickerTask) {
 				composer.startReplaceGroup(835343265)
 				val dateTask = task
@@ -704,9 +707,9 @@ fun TasksContent(
 					composer.updateRememberedValue(dateEdit)
 				}
 				val dateReference = dateEdit as BoundCallable
-				composer.end(false)
+				composer.endReplaceGroup()
 				DatePickerComposables.DatePicker(dateTask, dateReference as Callback1, null, composer, 0)
-				composer.end(false)
+				composer.endReplaceGroup()
 			} else {
 				if (task is TapToPayTask) {
 					composer.startReplaceGroup(835350349)
@@ -725,7 +728,7 @@ fun TasksContent(
 						composer.updateRememberedValue(paymentType)
 					}
 					val paymentTypeReference = paymentType as BoundCallable
-					composer.end(false)
+					composer.endReplaceGroup()
 					// tapToPayContent's slot already sits at 0x380, so its bits pass through
 					// without shifting.
 					tapToPayContent.invoke(task, paymentTypeReference, composer, flags and 0x380)
@@ -744,14 +747,14 @@ fun TasksContent(
 					}
 					composer.startReplaceGroup(groupKey)
 				}
-				composer.end(false)
+				composer.endReplaceGroup()
 			}
 			// Closes the row node opened for this task. Each start must be matched before the next
 			// iteration, or later rows read the wrong slots.
-			composer.end(true)
+			composer.endNode()
 			index++
 		}
-		composer.end(false)
+		composer.endReplaceGroup()
 		composer.startReplaceGroup(-1013015216)
 		// The divider under the list appears only when at least one ordinary task was drawn.
 		if (!(otherTasks as Collection<*>).isEmpty()) {
@@ -759,7 +762,7 @@ fun TasksContent(
 			val palette = ColorRegistry.instance
 			DashedBorderKt.defaultDivider(0.0f, 0, 5, ColorRegistry.separatorColor(), composer, null)
 		}
-		composer.end(false)
+		composer.endReplaceGroup()
 		composer.startReplaceGroup(-1013008448)
 		// Each customer-unavailable task gets its own divider above it, and all of them come
 		// before the confirmation tasks.
@@ -782,12 +785,12 @@ fun TasksContent(
 				composer.updateRememberedValue(unavailableClicked)
 			}
 			val unavailableReference = unavailableClicked as BoundCallable
-			composer.end(false)
+			composer.endReplaceGroup()
 			// Shifting right by 3 moves customerUnavailableContent's slot from 0x1c00 down to
 			// 0x380; bit 8 is always set.
 			customerUnavailableContent.invoke(unavailableTask, unavailableReference, composer, ((flags shr 3) and 0x380) or 8)
 		}
-		composer.end(false)
+		composer.endReplaceGroup()
 		composer.startReplaceGroup(-1012996486)
 		for (confirmationTask in confirmationTasks as List<DoubleConfirmationTask>) {
 			val palette = ColorRegistry.instance
@@ -811,7 +814,7 @@ fun TasksContent(
 				showConfirmation = reference
 			}
 			val confirmationReference = showConfirmation as BoundCallable
-			composer.end(false)
+			composer.endReplaceGroup()
 			// Shifting right by 6 moves isLoading's slot from 0xe000 down to 0x380, the slot of
 			// the third argument. isLoading is passed so the confirmation reflects loading.
 			DoubleConfirmationComposables.DoubleConfirmation(
@@ -824,7 +827,7 @@ fun TasksContent(
 				(flags shr 6) and 0x380
 			)
 		}
-		composer.end(false)
+		composer.endReplaceGroup()
 		composer.startReplaceGroup(-1012979883)
 		// The error state shows only when loading failed and the task list is empty. A failure
 		// while tasks are still listed keeps the list and shows no error.
@@ -849,7 +852,7 @@ fun TasksContent(
 				composer.updateRememberedValue(reload)
 			}
 			val reloadReference = reload as BoundCallable
-			composer.end(false)
+			composer.endReplaceGroup()
 			ErrorComposables.ErrorState(
 				errorData,
 				reloadReference as Callback0,
@@ -858,8 +861,8 @@ fun TasksContent(
 				0
 			)
 		}
-		composer.end(false)
-		composer.end(true)
+		composer.endReplaceGroup()
+		composer.endNode()
 		composer.startReplaceGroup(208630416)
 		// The overlay is composed after the column inside the same box, so it stacks above the
 		// column and covers it through matchParentSize.
@@ -875,7 +878,7 @@ fun TasksContent(
 				composer.updateRememberedValue(overlayClick)
 			}
 			val overlayClickCallback = overlayClick as Callback0
-			composer.end(false)
+			composer.endReplaceGroup()
 			val clickBlocker = ClickModifiers.clickable(overlayModifier, null, false, null, overlayClickCallback, composer, 63)
 			val palette = ColorRegistry.instance
 			BoxLayouts.box(
@@ -884,8 +887,8 @@ fun TasksContent(
 				0
 			)
 		}
-		composer.end(false)
-		composer.end(true)
+		composer.endReplaceGroup()
+		composer.endNode()
 		resultModifier = companion
 	}
 	// A null scope means nothing read in the body can trigger a restart, so no restart block is

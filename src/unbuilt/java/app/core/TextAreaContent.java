@@ -3,28 +3,28 @@ package app.core;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.dUt;
-import app.core.dVT;
-import app.core.dVU;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TextInputContent. It keeps the arguments exactly as they were passed.
  */
-public final class TextAreaContent implements dVU {
+public final class TextAreaContent implements Function2 {
    // Branch counters that only feed parity checks.
    private static int MutableStateFlow;
    private static int lastOrNull = 1;
    public final String text;
-   public final dVT onTextChange;
+   public final Function1 onTextChange;
    public final boolean enabled;
    public final String hint;
    public final boolean isError;
    public final TextInputType inputType;
    public final String label;
-   public final dVT onFocus;
-   public final dVT leadingIcon;
-   public final dVT trailingIcon;
+   public final Function1 onFocus;
+   public final Function1 leadingIcon;
+   public final Function1 trailingIcon;
    public final int changed;
    public final int changed1;
 
@@ -34,7 +34,7 @@ public final class TextAreaContent implements dVU {
       int step = lastOrNull + 113;
       MutableStateFlow = step % 128;
       int parity = step % 2;
-      UEventObserver composer = (UEventObserver) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Or-ing in bit 0 makes the skip check in TextInputContent fail, because its expected value
       // has bit 0 clear. A restart therefore always reruns the body.
@@ -50,7 +50,7 @@ public final class TextAreaContent implements dVU {
       return unit;
    }
 
-   public TextAreaContent(String text, dVT onTextChange, boolean enabled, String hint, boolean isError, TextInputType inputType, String label, dVT onFocus, dVT leadingIcon, dVT trailingIcon, int changed, int changed1) {
+   public TextAreaContent(String text, Function1 onTextChange, boolean enabled, String hint, boolean isError, TextInputType inputType, String label, Function1 onFocus, Function1 leadingIcon, Function1 trailingIcon, int changed, int changed1) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.enabled = enabled;

@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.core.dVT;
-import app.core.dWb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Inflates the outlined text area. The root view must be a TextInputLayout, since it is cast to
  * one.
  */
-public final class TextAreaViewFactory implements dWb {
+public final class TextAreaViewFactory implements Function3 {
    // Branch counters that only feed parity checks.
    private static int lastOrNull = 1;
    private static int MutableStateFlow;
-   public final dVT onLayoutCreated;
+   public final Function1 onLayoutCreated;
    public final String initialText;
    public final String hintText;
-   public final dVT onTextChanged;
+   public final Function1 onTextChanged;
 
    @Override
    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
@@ -76,7 +76,7 @@ public final class TextAreaViewFactory implements dWb {
       return binding;
    }
 
-   public TextAreaViewFactory(dVT onLayoutCreated, String initialText, String hintText, dVT onTextChanged) {
+   public TextAreaViewFactory(Function1 onLayoutCreated, String initialText, String hintText, Function1 onTextChanged) {
       this.onLayoutCreated = onLayoutCreated;
       this.initialText = initialText;
       this.hintText = hintText;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the face detection content with the arguments captured at
  * construction.
  */
-public final class TextBlockContent implements BinaryCallback {
+public final class TextBlockContent implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     public final boolean visible;
@@ -24,12 +27,12 @@ public final class TextBlockContent implements BinaryCallback {
         int counter = TextBlockContent.sequenceA + 35;
         TextBlockContent.sequenceB = counter % 128;
         int parity = counter % 2;
-        UEventObserver composer = (UEventObserver) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is added to the stored flags before they are transformed and passed on.
         int updatedFlags = PrintFileDocumentAdapter.write(this.flags | 1);
         FaceDetectionContent.write(this.visible, this.title, this.description, this.textColor, this.enabled, this.face, this.modifier, composer, updatedFlags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = TextBlockContent.sequenceB + 49;
         TextBlockContent.sequenceA = next % 128;
         int nextParity = next % 2;

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one call so it can be repeated. A non-zero variant calls
  * ExpandableButtonContent.content, and zero calls TintedImageContent.content.
  */
-public final class TextBlockLambda implements dVU {
+public final class TextBlockLambda implements Function2 {
 
     public final ExpandableButtonItemUi button;
-    public final dVV onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     // Opaque branch counters, updated along the control flow.
@@ -18,7 +21,7 @@ public final class TextBlockLambda implements dVU {
     // Selects which composable this shared lambda calls.
     public final int variant;
 
-    public TextBlockLambda(ExpandableButtonItemUi button, dVV onClick, Modifier modifier, int i, int i2) {
+    public TextBlockLambda(ExpandableButtonItemUi button, Function0 onClick, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.button = button;
         this.onClick = onClick;
@@ -32,13 +35,13 @@ public final class TextBlockLambda implements dVU {
         int i2 = flowState + 123;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            UEventObserver observer = (UEventObserver) o1;
+            Composer observer = (Composer) o1;
             ((java.lang.Integer) o2).intValue();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         int i4 = this.variant;
-        UEventObserver observer2 = (UEventObserver) o1;
+        Composer observer2 = (Composer) o1;
         ((java.lang.Integer) o2).intValue();
         // Bit 0 is set on the saved flags before PrintFileDocumentAdapter.write. The skip tests in
         // this package require bit 0 to be clear.

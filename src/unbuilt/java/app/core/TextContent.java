@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws label as text with the overflow mode and style fixed at construction. Nothing else is
@@ -23,11 +26,11 @@ public final class TextContent implements ComposableLambda3 {
         int nextA = stateA + 11;
         stateB = nextA % 128;
         l1: {
-            UiComposer observer;
+            Composer observer;
             l2: {
                 if (nextA % 2 != 0) {
                     ContentScope contentScope = (ContentScope) scope;
-                    observer = (UiComposer) composerRaw;
+                    observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");
                     if ((intValue & 0x5c) != 85) {
@@ -35,7 +38,7 @@ public final class TextContent implements ComposableLambda3 {
                     }
                 } else {
                     ContentScope contentScope = (ContentScope) scope;
-                    observer = (UiComposer) composerRaw;
+                    observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
                     NullChecks.checkNotNull(contentScope, "");
                     if ((intValue & 0x11) != 16) {
@@ -43,7 +46,7 @@ public final class TextContent implements ComposableLambda3 {
                     }
                 }
                 // Skip the whole group when nothing changed and the composer allows it.
-                UiComposerImpl composer = (UiComposerImpl) observer;
+                ComposerImpl composer = (ComposerImpl) observer;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break l1;
@@ -54,7 +57,7 @@ public final class TextContent implements ComposableLambda3 {
             TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, overflow, false, 1, 0, null,
                     style, observer, 0, 3072, 55294);
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextB = stateA + 125;
         stateB = nextB % 128;
         if (nextB % 2 != 0) {

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content that renders the stored text. It renders nothing when the text is null.
  */
-public final class TextContentRenderer implements TriFunction {
+public final class TextContentRenderer implements Function3 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final java.lang.String text;
@@ -14,7 +18,7 @@ public final class TextContentRenderer implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object observerArg, java.lang.Object changedArg) {
         int i = 2 % 2;
         SQLiteBlobTooBigException scope = (SQLiteBlobTooBigException) scopeArg;
-        UEventObserver eventObserver = (UEventObserver) observerArg;
+        Composer eventObserver = (Composer) observerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         Preconditions5.write(scope, "");
         // The scope slot is zero, so the scope is compared: 4 means changed, 2 means same.
@@ -22,17 +26,17 @@ public final class TextContentRenderer implements TriFunction {
             int step = secondaryCounter + 45;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                ((VintfObject) eventObserver).write(scope);
+                ((ComposerImpl) eventObserver).changed(scope);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            changed |= ((VintfObject) eventObserver).write(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) eventObserver).changed(scope) ? 4 : 2;
         }
-        VintfObject object;
+        ComposerImpl object;
         // Mask 19 is bit 0 plus bits 1 and 4. Skipping requires bit 0 clear, both other bits set,
         // and the composer's permission.
-        if ((changed & 19) == 18 && (object = (VintfObject) eventObserver).MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((changed & 19) == 18 && (object = (ComposerImpl) eventObserver).getSkipping()) {
+            object.skipToGroupEnd();
             int step = secondaryCounter + 85;
             primaryCounter = step % 128;
             int parity = step % 2;
@@ -45,7 +49,7 @@ public final class TextContentRenderer implements TriFunction {
                 ComponentRenderer.write(scope, label, companion, eventObserver, (changed & 14) | 384, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextContentRenderer(java.lang.String str) {

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class TextDispatchAction implements BiFunction {
+public final class TextDispatchAction implements Function2 {
     public final int mode;
     public final CharSequence text;
     public final Modifier modifier;
@@ -23,7 +26,7 @@ public final class TextDispatchAction implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).getClass();
         // A null second argument has already thrown by here. Mode 0 draws plain text, 1 a plain
         // label, and any other value a plain caption, all with flags | 1 passed through
@@ -42,6 +45,6 @@ public final class TextDispatchAction implements BiFunction {
                 TextComposables.plainCaption(this.text, this.modifier, this.style, uEventObserver, updatedFlags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

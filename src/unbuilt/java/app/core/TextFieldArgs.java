@@ -1,13 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for three different restart calls. The constructor used fixes `kind` (0, 1
  * or 2), and `invoke` replays the matching call with the stored arguments.
  */
-public final class TextFieldArgs implements SuspendFunction2 {
+public final class TextFieldArgs implements Function2 {
     private static int predicateSeed;
     private static int predicateValue = 1;
     public final int kind;
@@ -49,7 +54,7 @@ public final class TextFieldArgs implements SuspendFunction2 {
     /**
      * Sets kind 2. Because 2 has no case of its own, this is the `default` branch of `invoke`.
      */
-    public TextFieldArgs(String str, Function1 function1, Modifier modifier, SuspendFunction2 suspendFunction2, boolean z, VisualTransformation visualTransformation, boolean z2, DisplayManager displayManager, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, String str2, int i, int i2) {
+    public TextFieldArgs(String str, Function1 function1, Modifier modifier, Function2 suspendFunction2, boolean z, VisualTransformation visualTransformation, boolean z2, DisplayManager displayManager, Function2 suspendFunction22, Function2 suspendFunction23, String str2, int i, int i2) {
         this.kind = 2;
         BrightnessConfiguration brightnessConfiguration = BrightnessConfiguration.IconCompatParcelizer;
         this.value = str;
@@ -110,10 +115,10 @@ public final class TextFieldArgs implements SuspendFunction2 {
                 String str4 = (String) this.slot4;
                 // The int argument is unboxed and then ignored. The replay always uses the stored
                 // `flags` and `extraFlags`, never the value passed in.
-                UEventObserver uEventObserver = (UEventObserver) obj;
+                Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // All three kinds return the same unit value.
-                obj3 = UnitValue.INSTANCE;
+                obj3 = Unit.INSTANCE;
                 // Bit 0 is ORed into the stored flags before passing them on. A replay therefore
                 // differs from the original call only in that low bit, for example stored 6
                 // becomes 7.
@@ -129,9 +134,9 @@ public final class TextFieldArgs implements SuspendFunction2 {
                 Function0 function02 = (Function0) this.callback;
                 Function0 function03 = (Function0) this.slot2;
                 Function0 function04 = (Function0) this.slot3;
-                UEventObserver uEventObserver2 = (UEventObserver) obj;
+                Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                obj3 = UnitValue.INSTANCE;
+                obj3 = Unit.INSTANCE;
                 int updatedFlags2 = PrintFileDocumentAdapter.write(this.flags | 1);
                 int updatedExtraFlags2 = PrintFileDocumentAdapter.write(this.extraFlags);
                 CameraScreenKt.RemoteActionCompatParcelizer(cameraWithTagsUiState, cameraOverlayState, dHPublicKeySpec, function0, this.onChange, function02, function03, function04, this.enabled, this.singleLine, this.modifier, uEventObserver2, updatedFlags2, updatedExtraFlags2);
@@ -141,16 +146,16 @@ public final class TextFieldArgs implements SuspendFunction2 {
                 break;
             default:
                 String str7 = (String) this.value;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.slot1;
+                Function2 suspendFunction2 = (Function2) this.slot1;
                 VisualTransformation visualTransformation2 = (VisualTransformation) this.slot2;
                 DisplayManager displayManager2 = (DisplayManager) this.slot3;
                 BrightnessConfiguration brightnessConfiguration2 = BrightnessConfiguration.IconCompatParcelizer;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.slot4;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.callback;
+                Function2 suspendFunction22 = (Function2) this.slot4;
+                Function2 suspendFunction23 = (Function2) this.callback;
                 String str8 = (String) this.slot5;
-                UEventObserver uEventObserver3 = (UEventObserver) obj;
+                Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                obj3 = UnitValue.INSTANCE;
+                obj3 = Unit.INSTANCE;
                 ParcelUuid.read(str7, this.onChange, this.modifier, suspendFunction2, this.enabled, visualTransformation2, this.singleLine, displayManager2, suspendFunction22, suspendFunction23, str8, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1), PrintFileDocumentAdapter.write(this.extraFlags));
                 break;
         }

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one card call so it can be run again later. variant picks the card: 0
  * renders the back-to-back order card, 1 the earnings bubble.
  */
-public final class TextFieldContentLambda implements BinaryFunction {
+public final class TextFieldContentLambda implements Function2 {
     private static int counter = 1;
     private static int shadowCounter;
     public final int variant;
@@ -53,14 +56,14 @@ public final class TextFieldContentLambda implements BinaryFunction {
         if (this.variant != 0) {
             // obj2 is not used, but it must be an Integer: the cast fails on any other type, and
             // getClass throws on null.
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             // Sets bit 0 of the stored flags. The skip tests in these files pass only when that
             // bit is clear.
             int flags = PrintFileDocumentAdapter.updateChangedFlags(this.changedFlags | 1);
             EarningsBubbleContent.render(this.value, flags, observer, this.modifier, this.title, this.subtitle, this.onClick, this.onSecondaryClick);
         } else {
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int flags = PrintFileDocumentAdapter.updateChangedFlags(this.changedFlags | 1);
             BackToBackOrderCard.render(this.value, flags, observer, this.modifier, this.title, this.subtitle, this.onClick, this.onSecondaryClick);
@@ -70,6 +73,6 @@ public final class TextFieldContentLambda implements BinaryFunction {
                 int remainder = 5 % 4;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

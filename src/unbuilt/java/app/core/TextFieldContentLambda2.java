@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one TextFieldContent.RemoteActionCompatParcelizer call so that invoke
  * can replay it with the UEventObserver it receives.
  */
-public final class TextFieldContentLambda2 implements dVU {
+public final class TextFieldContentLambda2 implements Function2 {
     private static int cursorBase = 1;
     private static int cursor;
     public final String text;
-    public final dVT onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
@@ -25,7 +28,7 @@ public final class TextFieldContentLambda2 implements dVU {
     public final DisplayManager interactionSource;
     public final BrightnessConfiguration colors;
     public final String suffix;
-    public final dVT trailingIcon;
+    public final Function1 trailingIcon;
     public final String contentDescription;
     public final String tag;
     public final int minLines;
@@ -37,7 +40,7 @@ public final class TextFieldContentLambda2 implements dVU {
      * Field order differs from parameter order only by name. Each argument is stored unchanged, so
      * call sites must keep this exact positional order.
      */
-    public TextFieldContentLambda2(String str, dVT function1, Modifier modifier, boolean z, String str2, String str3, String str4, boolean z2, String str5, VisualTransformation visualTransformation, boolean z3, int i, DisplayManager interactionSource, BrightnessConfiguration BrightnessConfiguration, String str6, dVT function12, String str7, String str8, int i2, int i3, int i4, int i5) {
+    public TextFieldContentLambda2(String str, Function1 function1, Modifier modifier, boolean z, String str2, String str3, String str4, boolean z2, String str5, VisualTransformation visualTransformation, boolean z3, int i, DisplayManager interactionSource, BrightnessConfiguration BrightnessConfiguration, String str6, Function1 function12, String str7, String str8, int i2, int i3, int i4, int i5) {
         this.text = str;
         this.onValueChange = function1;
         this.modifier = modifier;
@@ -70,7 +73,7 @@ public final class TextFieldContentLambda2 implements dVU {
         int i3 = i2 % 2;
         // The second argument must be a non-null Integer. Its value is discarded, but a null or a
         // wrong type throws here before anything is drawn.
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only minLines has its low bit forced on before write; for example 6 becomes 7 and 7
         // stays 7. imeAction and keyboardType pass through as stored.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,7 +31,7 @@ public final class TextFieldFocusHandler implements Function1 {
         return this.mode != 0 ? updateFocus((TextInputLayout) state) : updatePopUpDialog((SignInViewState) state);
     }
 
-    private UnitValue updateFocus(TextInputLayout textInputLayout) {
+    private Unit updateFocus(TextInputLayout textInputLayout) {
         int __n = 2;
         {
             android.widget.EditText editText;
@@ -57,7 +59,7 @@ public final class TextFieldFocusHandler implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

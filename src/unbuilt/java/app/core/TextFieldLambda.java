@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a stored call with item and modifier. Variant 0 calls TypographyFieldKt.typographyField,
  * which registers it with 0, and other values call FullScreenDetailsScreen.content.
  */
-public final class TextFieldLambda implements dVU {
+public final class TextFieldLambda implements Function2 {
 
     public final OrderStatusItemUi2 item;
     public final Modifier modifier;
@@ -32,11 +34,11 @@ public final class TextFieldLambda implements dVU {
         l1: {
             // Both paths below have the same two outcomes. break l1 skips the typographyField call
             // after FullScreenDetailsScreen.content has run.
-            UEventObserver observer;
+            Composer observer;
             int flags;
             if (i1 % 2 == 0) {
                 int i2 = this.variant;
-                observer = (UEventObserver) o1;
+                observer = (Composer) o1;
                 ((java.lang.Integer) o2).intValue();
                 int i3 = 18 / 0;
                 if (i2 != 0) {
@@ -46,7 +48,7 @@ public final class TextFieldLambda implements dVU {
                 }
             } else {
                 int i2 = this.variant;
-                observer = (UEventObserver) o1;
+                observer = (Composer) o1;
                 ((java.lang.Integer) o2).intValue();
                 if (i2 != 0) {
                     flags = PrintFileDocumentAdapter.write(this.changed | 1);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextFieldScrollState {
 
@@ -21,7 +22,7 @@ public final class TextFieldScrollState {
         this.viewportLength = PrintFileDocumentAdapter.floatStateOf(0.0f);
         this.lastRect = Rect.Companion.getZero();
         this.selection = TextRange.Companion.getZero_d9O1mEE();
-        this.orientationState = PrintFileDocumentAdapter.stateOf(orientation, PreferenceGroup.defaultPolicy);
+        this.orientationState = PrintFileDocumentAdapter.stateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void bringIntoView(Orientation orientation, Rect rect, int containerSize, int contentSize) {

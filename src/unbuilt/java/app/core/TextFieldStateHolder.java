@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -37,12 +38,12 @@ public final class TextFieldStateHolder {
     public final ParcelableSnapshotMutableState selection;
     public final DisplayConfigHolder configHolder;
     public boolean enabled;
-    public SingleArgFunction onValueChangeOriginal;
+    public Function1 onValueChangeOriginal;
     public final ParcelableSnapshotMutableState isCursorShown;
     public TextInputSession inputSession;
     public LayoutCoordinates layoutCoordinates;
     public AnnotatedString annotatedString;
-    public final SingleArgFunction onImeActionPerformed;
+    public final Function1 onImeActionPerformed;
     /**
      * Null until a value is stored, because the state starts as null.
      */
@@ -62,7 +63,7 @@ public final class TextFieldStateHolder {
     }
     public final androidx.compose.ui.graphics.Paint paint;
     public long selectionBackground;
-    public final SingleArgFunction onValueChange ;
+    public final Function1 onValueChange ;
     /**
      * Safe to unbox because the state starts as FALSE and is never seeded with null.
      */

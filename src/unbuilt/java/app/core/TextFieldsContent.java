@@ -1,15 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable functions in compiled form. Each takes a changed-flags int where bit 0 forces
@@ -24,12 +28,12 @@ public abstract class TextFieldsContent {
      * Shows a centered caption with small padding on every side. Slot 0 is str (mask 6) and slot 1
      * is modifier (mask 48).
      */
-    public static final void labelContent(int i10, ComposerApi obj, Modifier modifier, java.lang.String str) {
+    public static final void labelContent(int i10, Composer obj, Modifier modifier, java.lang.String str) {
         int length = 2 % 2;
         int i11 = seed + 117;
         counter = i11 % 128;
         int length1 = i11 % 2;
-        ComposerState composerC = (ComposerState) obj;
+        ComposerImpl composerC = (ComposerImpl) obj;
         composerC.startRestartGroup(1293548281);
         int dirty;
         // A zero slot means the caller gave no answer, so the composer compares the value with the
@@ -63,7 +67,7 @@ public abstract class TextFieldsContent {
             int i15 = counter + 113;
             seed = i15 % 128;
             int length4 = i15 % 2;
-            skip = composerC.isSkipping();
+            skip = composerC.getSkipping();
         }
         if (skip) {
             composerC.skipToGroupEnd();
@@ -71,15 +75,15 @@ public abstract class TextFieldsContent {
             Modifier modifierPadding = SpacingModifiers.padding(modifier, DimensionTokens.spacingSmall);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerC, 48);
-            int iBe = composerC.compoundKeyHash;
-            LocalScope localScope = composerC.currentRecomposeScope();
+            int iBe = composerC.getCompoundKeyHash();
+            ScopeUpdateScope localScope = composerC.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerC, modifierPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback0 constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerC.startDefaults();
             // The first composition creates the layout node. Later passes reuse the node already
             // recorded.
-            if (composerC.inserting) {
+            if (composerC.getInserting()) {
                 int i16 = counter + 55;
                 seed = i16 % 128;
                 int length5 = i16 % 2;
@@ -90,21 +94,21 @@ public abstract class TextFieldsContent {
             Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerC, measureColumnMeasurePolicy, composerC, localScope);
             // The compound key hash is written to the node on insert, and again whenever it
             // differs from the stored one.
-            if (composerC.inserting || !Preconditions5.equal(composerC.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe))) {
+            if (composerC.getInserting() || !Preconditions5.equal(composerC.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                 ComposerHelpers.reconcile(iBe, composerC, iBe, vuM);
             }
             NodeHelpers.setModifierNode(composerC, modifierMaterializeModifier, companion.getSetModifier());
             // dirty & 14 passes str's three bits straight into slot 0 of the text call.
             TextComposables.Text(str, null, 0L, 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
-            composerC.setSkipping(true);
+            composerC.endNode();
         }
         // A null scope means nothing read in this pass can trigger a restart, so no restart lambda
         // is stored.
-        RestartScope scopeUpdateScopeEndRestartGroup = composerC.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda reruns with the original flags, not dirty, so the parameters are
             // checked again on restart.
-            scopeUpdateScopeEndRestartGroup.updateScope = new ActionLambda3(str, modifier, i10, 7);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionLambda3(str, modifier, i10, 7));
         }
     }
 
@@ -113,9 +117,9 @@ public abstract class TextFieldsContent {
      * labels separated by dashed spacers. The seven parameters, str through modifier, take slots 0
      * to 6 with masks 6, 48, 384, 3072, 24576, 196608 and 1572864.
      */
-    public static final void textFieldsSection(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, java.lang.String str6, Modifier modifier, ComposerApi obj, int i10) {
+    public static final void textFieldsSection(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, java.lang.String str6, Modifier modifier, Composer obj, int i10) {
         int length = 2 % 2;
-        ComposerState composerAKa = (ComposerState) obj;
+        ComposerImpl composerAKa = (ComposerImpl) obj;
         composerAKa.startRestartGroup(-891468161);
         int i11;
         if ((i10 & 6) == 0) {
@@ -173,29 +177,29 @@ public abstract class TextFieldsContent {
         int dirty = (1572864 & i10) == 0 ? i11 | (composerAKa.changed(modifier) ? 1048576 : 524288) : i11;
         // 599186 is 2+16+128+1024+8192+65536+524288, which marks every slot unchanged. Adding bit
         // 0 gives the mask 599187.
-        if ((dirty & 599187) == 599186 && composerAKa.isSkipping()) {
+        if ((dirty & 599187) == 599186 && composerAKa.getSkipping()) {
             composerAKa.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
-            int iBe = composerAKa.compoundKeyHash;
-            LocalScope localScope = composerAKa.currentRecomposeScope();
+            int iBe = composerAKa.getCompoundKeyHash();
+            ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback0 constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerAKa.startDefaults();
-            if (composerAKa.inserting) {
+            if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor);
             } else {
                 composerAKa.useNode();
             }
             Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
-            if (!composerAKa.inserting) {
+            if (!composerAKa.getInserting()) {
                 int i15 = counter + 7;
                 seed = i15 % 128;
                 int length2 = i15 % 2;
-                if (!Preconditions5.equal(composerAKa.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe))) {
+                if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                     ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
                 }
             } else {
@@ -227,25 +231,25 @@ public abstract class TextFieldsContent {
             // child's intrinsic height.
             Modifier rowModifier = IntrinsicModifiers.height(SpacingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
             RowPolicy measureVerticalMeasurePolicy = RowLayouts.verticalMeasurePolicy(Arrangements.rowDefault, alignmentCompanion.getTop(), composerAKa, 0);
-            int iBe2 = composerAKa.compoundKeyHash;
-            LocalScope localScope2 = composerAKa.currentRecomposeScope();
+            int iBe2 = composerAKa.getCompoundKeyHash();
+            ScopeUpdateScope localScope2 = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerAKa, rowModifier);
-            Callback0 constructor2 = companion.getConstructor();
+            Function0 constructor2 = companion.getConstructor();
             composerAKa.startDefaults();
-            if (composerAKa.inserting) {
+            if (composerAKa.getInserting()) {
                 composerAKa.createNode(constructor2);
             } else {
                 composerAKa.useNode();
             }
             Callback2 vuM2 = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureVerticalMeasurePolicy, composerAKa, localScope2);
-            if (!composerAKa.inserting) {
+            if (!composerAKa.getInserting()) {
                 int i18 = seed + 3;
                 counter = i18 % 128;
                 if (i18 % 2 == 0) {
-                    Preconditions5.equal(composerAKa.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe2));
+                    Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe2));
                     throw null;
                 }
-                if (!Preconditions5.equal(composerAKa.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe2))) {
+                if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe2))) {
                     ComposerHelpers.reconcile(iBe2, composerAKa, iBe2, vuM2);
                 }
             } else {
@@ -262,13 +266,13 @@ public abstract class TextFieldsContent {
             labelContent((dirty >> 15) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str6);
             DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
             labelContent((dirty >> 9) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str4);
-            composerAKa.setSkipping(true);
-            composerAKa.setSkipping(true);
+            composerAKa.endNode();
+            composerAKa.endNode();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures all seven values plus the original flags.
-            scopeUpdateScopeEndRestartGroup.updateScope = new FieldLayoutAction(str, str2, str3, str4, str5, str6, modifier, i10, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new FieldLayoutAction(str, str2, str3, str4, str5, str6, modifier, i10, 1));
         }
     }
 
@@ -276,14 +280,14 @@ public abstract class TextFieldsContent {
      * Shows an image, a gap, then two centered texts stacked in a full-width column. Slots are str
      * 0, str2 1 and modifier 2.
      */
-    public static final void textFieldsPair(int i10, ComposerApi obj, Modifier modifier, java.lang.String str, java.lang.String str2) {
+    public static final void textFieldsPair(int i10, Composer obj, Modifier modifier, java.lang.String str, java.lang.String str2) {
         int length = 2 % 2;
         int i11 = seed + 71;
         counter = i11 % 128;
         int i12;
-        ComposerState composerAKa;
+        ComposerImpl composerAKa;
         if (i11 % 2 == 0) {
-            composerAKa = (ComposerState) obj;
+            composerAKa = (ComposerImpl) obj;
             composerAKa.startRestartGroup(-2118006674);
             if ((i10 & 111) != 0) {
                 i12 = i10;
@@ -291,7 +295,7 @@ public abstract class TextFieldsContent {
                 i12 = i10 | (composerAKa.changed(str) ? 4 : 2);
             }
         } else {
-            composerAKa = (ComposerState) obj;
+            composerAKa = (ComposerImpl) obj;
             composerAKa.startRestartGroup(-2118006674);
             if ((i10 & 6) != 0) {
                 i12 = i10;
@@ -309,10 +313,10 @@ public abstract class TextFieldsContent {
             int i13 = seed + 27;
             counter = i13 % 128;
             if (i13 % 2 == 0) {
-                composerAKa.isSkipping();
+                composerAKa.getSkipping();
                 throw null;
             }
-            skip = composerAKa.isSkipping();
+            skip = composerAKa.getSkipping();
         }
         if (skip) {
             composerAKa.skipToGroupEnd();
@@ -322,13 +326,13 @@ public abstract class TextFieldsContent {
             Modifier modifierFill = FillModifiers.fill(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
-            int iBe = composerAKa.compoundKeyHash;
-            LocalScope localScope = composerAKa.currentRecomposeScope();
+            int iBe = composerAKa.getCompoundKeyHash();
+            ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifierFill);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Callback0 constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composerAKa.startDefaults();
-            if (composerAKa.inserting) {
+            if (composerAKa.getInserting()) {
                 int i15 = counter + 67;
                 seed = i15 % 128;
                 int i16 = i15 % 2;
@@ -337,7 +341,7 @@ public abstract class TextFieldsContent {
                 composerAKa.useNode();
             }
             Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion2, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
-            if (composerAKa.inserting || !Preconditions5.equal(composerAKa.currentCompositeKeyHash(), java.lang.Integer.valueOf(iBe))) {
+            if (composerAKa.getInserting() || !Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                 ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
             }
             NodeHelpers.setModifierNode(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
@@ -355,14 +359,14 @@ public abstract class TextFieldsContent {
             TextStyle style1 = TextStyleProvider.labelText();
             // Shifting by 3 brings str2's bits down to the callee's slot 0.
             TextComposables.Text(str2, modifierFill3, 0L, 0L, null, 0L, TextAlign.box_impl(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, ((dirty >> 3) & 14) | 48, 0, 65020);
-            composerAKa.setSkipping(true);
+            composerAKa.endNode();
             // After a full pass the restart lambda receives Modifier.Companion. After a skip it
             // receives the caller's modifier.
             modifier2 = companion;
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope = new IconDispatchLambda(str, str2, modifier2, i10, 3);
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
+            scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(str, str2, modifier2, i10, 3));
+            scopeUpdateScopeEndRestartGroup.updateScope(new IconDispatchLambda(str, str2, modifier2, i10, 3));
             int i19 = counter + 63;
             seed = i19 % 128;
             int i20 = i19 % 2;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds two strings and flags for ToolbarComposablesKt.textContent.
  */
-public final class TextFunction implements TwoArgFunction {
+public final class TextFunction implements Function2 {
 
     private static int seedA;
     public final int flags;
@@ -27,7 +31,7 @@ public final class TextFunction implements TwoArgFunction {
         int i2 = seedA + 113;
         seedB = i2 % 128;
         int i3 = i2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Both branches pass the same two texts. They differ only in whether bit 0 of flags is set
         // before the write call: 4 stays 4 or becomes 5.
@@ -43,6 +47,6 @@ public final class TextFunction implements TwoArgFunction {
             str2 = this.secondaryText;
         }
         ToolbarComposablesKt.textContent(str, str2, uEventObserver, write);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds one of two composables from captured arguments. The constructor used sets mode, and mode
  * picks which call invoke makes.
  */
-public final class TextInputContent implements BiFunction {
+public final class TextInputContent implements Function2 {
 
     private static int sInvokeCounter;
     private static int sInvokeState = 1;
@@ -27,7 +32,7 @@ public final class TextInputContent implements BiFunction {
      */
     public TextInputContent(java.lang.String str, ContentLambda lambda,
                             Modifier modifier, boolean z,
-                            ComposeState state, CrossProcessCursorWrapper wrapper,
+                            ComposerImpl state, CrossProcessCursorWrapper wrapper,
                             int i, int i2) {
         this.mode = 0;
         this.tag = str;
@@ -74,7 +79,7 @@ public final class TextInputContent implements BiFunction {
             java.lang.String label = (java.lang.String) this.index;
             // obj2's value is unused but still checked: a null throws NullPointerException and a
             // non-Integer throws ClassCastException.
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             // The low bit is set before conversion, so value 6 becomes 7 and 7 stays 7. This
             // branch reads value, while mode 0 reads flags.
@@ -86,13 +91,13 @@ public final class TextInputContent implements BiFunction {
             int i5 = i4 % 2;
         } else {
             Modifier modifier = (Modifier) this.extraFlags;
-            ComposeState state = (ComposeState) this.iconRes;
+            ComposerImpl state = (ComposerImpl) this.iconRes;
             CrossProcessCursorWrapper wrapper = (CrossProcessCursorWrapper) this.index;
-            UEventObserver observer = (UEventObserver) obj;
+            Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int buildExtra = PrintFileDocumentAdapter.write(flags | 1);
             IconButtonKt.write(this.tag, this.lambda, modifier, this.enabled, state, wrapper, observer, buildExtra, this.value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
@@ -14,18 +14,19 @@ import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.ListPreference;
 import app.core.MergeCursor;
-import app.core.PreferenceGroup;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the text input composable and the style helper for its layout. Each composable packs
@@ -77,20 +78,20 @@ public abstract class TextInputStyles {
      * it changed. If nothing changed, it skips. Otherwise it lays out a column node and delegates
      * to TextInputContent, then registers a restart lambda.
      */
-    public static final void TextInputField(String text, dVT onTextChange, Modifier modifier, boolean enabled,
-            String hint, boolean isError, TextInputType inputType, String label, dVT onFocus, dVT leadingIcon,
-            dVT trailingIcon, UEventObserver composer, int changed, int changed1, int defaults) {
+    public static final void TextInputField(String text, Function1 onTextChange, Modifier modifier, boolean enabled,
+            String hint, boolean isError, TextInputType inputType, String label, Function1 onFocus, Function1 leadingIcon,
+            Function1 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         int zero = 2 % 2;
         dWj.write(text, "");
         dWj.write(onTextChange, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1168719809);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1168719809);
         int dirty;
         // A slot of 0 in changed means the caller gave no information, so the argument is compared
         // here. The text slot becomes 4 if it differs and 2 if it is the same.
         if ((changed & 6) == 0) {
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int step = branchState + 95;
                 branchSeed = step % 128;
                 int parity = step % 2;
@@ -103,11 +104,11 @@ public abstract class TextInputStyles {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onTextChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int modifierFlag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int step = branchState + 57;
                 branchSeed = step % 128;
                 modifierFlag = step % 2 == 0 ? 4647 : 256;
@@ -125,7 +126,7 @@ public abstract class TextInputStyles {
             int step = branchState + 33;
             branchSeed = step % 128;
             int parity = step % 2;
-            dirty |= composerImpl.write(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // Slot 4 (0x6000) of the first int is always marked static.
         int dirtyHint = dirty | 0x6000;
@@ -135,11 +136,11 @@ public abstract class TextInputStyles {
             int step = branchState + 117;
             branchSeed = step % 128;
             if (step % 2 == 0) {
-                composerImpl.write(hint);
+                composerImpl.changed(hint);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirtyHint |= composerImpl.write(hint) ? 131072 : 65536;
+            dirtyHint |= composerImpl.changed(hint) ? 131072 : 65536;
         }
         // Slot 6 (0x180000) is forced static. Slots 8 and 9 are forced static at the next step
         // (0x36000000).
@@ -148,7 +149,7 @@ public abstract class TextInputStyles {
         if (isErrorDefault != 0) {
             dirtyError = 0xd80000 | dirtyHint;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyError |= composerImpl.write(isError) ? 8388608 : 4194304;
+            dirtyError |= composerImpl.changed(isError) ? 8388608 : 4194304;
         }
         int dirtyFirst = dirtyError | 0x36000000;
         int dirtyTypeBase;
@@ -159,11 +160,11 @@ public abstract class TextInputStyles {
             int step = branchSeed + 23;
             branchState = step % 128;
             if (step % 2 != 0) {
-                composerImpl.read(typeOrdinal);
+                composerImpl.changed(typeOrdinal);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirtyTypeBase = (composerImpl.read(typeOrdinal) ? 4 : 2) | changed1;
+            dirtyTypeBase = (composerImpl.changed(typeOrdinal) ? 4 : 2) | changed1;
         } else {
             dirtyTypeBase = changed1;
         }
@@ -178,14 +179,14 @@ public abstract class TextInputStyles {
             branchState = step % 128;
             int labelFlag;
             if (step % 2 != 0) {
-                boolean labelChanged = composerImpl.write(label);
+                boolean labelChanged = composerImpl.changed(label);
                 int trap = 71 / 0;
                 if (!labelChanged) {
                     labelFlag = 1024;
                 } else {
                     labelFlag = 2048;
                 }
-            } else if (!composerImpl.write(label)) {
+            } else if (!composerImpl.changed(label)) {
                 labelFlag = 1024;
             } else {
                 labelFlag = 2048;
@@ -197,7 +198,7 @@ public abstract class TextInputStyles {
         if (onFocusDefault != 0) {
             dirtyCallbacks = 0x36000 | dirtyLabel;
         } else if ((0x30000 & changed1) == 0) {
-            if (composerImpl.RemoteActionCompatParcelizer(onFocus)) {
+            if (composerImpl.changedInstance(onFocus)) {
                 int step = branchSeed + 85;
                 branchState = step % 128;
                 int parity = step % 2;
@@ -208,7 +209,7 @@ public abstract class TextInputStyles {
         }
         if ((0x180000 & changed1) == 0) {
             int leadingFlag;
-            if (!composerImpl.RemoteActionCompatParcelizer(leadingIcon)) {
+            if (!composerImpl.changedInstance(leadingIcon)) {
                 leadingFlag = 524288;
             } else {
                 int step = branchState + 79;
@@ -219,14 +220,14 @@ public abstract class TextInputStyles {
             dirtyCallbacks |= leadingFlag;
         }
         int dirtySecond = dirtyCallbacks | 0x6c00000;
-        dVT onFocusValue;
-        dVT trailingValue;
+        Function1 onFocusValue;
+        Function1 trailingValue;
         // The mask keeps bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
         // body is skipped only when every slot reads "same" or "static" and bit 0 is clear. The
         // second int works the same way with 0x2492493 and 38347922 (0x2492492).
         if ((0x12492493 & dirtyFirst) == 306783378 && (0x2492493 & dirtySecond) == 38347922
-                && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             onFocusValue = onFocus;
             trailingValue = trailingIcon;
             labelValue = label;
@@ -251,54 +252,54 @@ public abstract class TextInputStyles {
             }
             // A slot that still holds this sentinel has never been filled. The instance is created
             // and stored once, and later compositions reuse it.
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             if (onFocusDefault != 0) {
-                composerImpl.serializer(1849434622);
-                Object remembered = composerImpl.MediaSessionCompatQueueItem();
+                composerImpl.startReplaceGroup(1849434622);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionDispatcher9(16);
-                    composerImpl.read(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                onFocusValue = (dVT) remembered;
-                composerImpl.IconCompatParcelizer(false);
+                onFocusValue = (Function1) remembered;
+                composerImpl.endReplaceGroup();
             } else {
                 onFocusValue = onFocus;
             }
             // In this path the trailing callback always comes from the remembered
             // ActionDispatcher9(17); the trailingIcon argument is not used.
-            composerImpl.serializer(1849434622);
-            Object rememberedTrailing = composerImpl.MediaSessionCompatQueueItem();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedTrailing = composerImpl.rememberedValue();
             if (rememberedTrailing == empty) {
                 rememberedTrailing = new ActionDispatcher9(17);
-                composerImpl.read(rememberedTrailing);
+                composerImpl.updateRememberedValue(rememberedTrailing);
             }
-            trailingValue = (dVT) rememberedTrailing;
-            composerImpl.IconCompatParcelizer(false);
+            trailingValue = (Function1) rememberedTrailing;
+            composerImpl.endReplaceGroup();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion_2.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl,
                     localMap);
             // The key hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !dWj.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting()
+                    || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
-            composerImpl.serializer(-1093710926);
-            composerImpl.IconCompatParcelizer(false);
+            composerImpl.startReplaceGroup(-1093710926);
+            composerImpl.endReplaceGroup();
             // The callee orders its parameters differently, so slots are moved to its positions.
             // For example, inputType's bits 0xe in the second int shift left by 18 to 0x380000
             // (callee slot 6). Label's 0x1c00 becomes 0x70000000 (callee slot 9). Enabled's 0x1c00
@@ -311,19 +312,19 @@ public abstract class TextInputStyles {
                     | 0x70000 & dirtyFirst >> 12
                     | 0x380000 & shiftedUp | 0x1c00000 & shiftedUp | 0xe000000 & shiftedUp | shiftedUp & 0x70000000,
                     shiftedDown & 0x1c00 | (dirtySecond >> 9 & 0x380 | (shiftedDown & 0xe | dirtySecond >> 15 & 0x70)));
-            composerImpl.serializer(-1093682419);
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-1093674641);
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.startReplaceGroup(-1093682419);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1093674641);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The scope exists only when this call can be restarted. The lambda replays the call with
         // the resolved label, onFocus and trailing values.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TextInputFieldLambda(text, onTextChange, modifier, enabled, hint,
+            scope.updateScope(new TextInputFieldLambda(text, onTextChange, modifier, enabled, hint,
                     isError, inputType, labelValue, onFocusValue, leadingIcon, trailingValue, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -331,26 +332,26 @@ public abstract class TextInputStyles {
      * Compares every argument, then hands AndroidViewBinding a factory and an update lambda. Each
      * of these is remembered and rebuilt only when one of its own inputs is flagged as changed.
      */
-    public static final void TextInputContent(String text, dVT onTextChange, boolean enabled, String hint,
-            boolean isError, TextInputType inputType, String label, dVT onFocus, dVT leadingIcon, dVT trailingIcon,
-            UEventObserver composer, int changed, int changed1) {
+    public static final void TextInputContent(String text, Function1 onTextChange, boolean enabled, String hint,
+            boolean isError, TextInputType inputType, String label, Function1 onFocus, Function1 leadingIcon, Function1 trailingIcon,
+            Composer composer, int changed, int changed1) {
         int zero = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-832650496);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-832650496);
         int dirty;
         if ((changed & 6) == 0) {
             int step = branchState + 103;
             branchSeed = step % 128;
             int textFlag;
             if (step % 2 == 0) {
-                boolean textChanged = composerImpl.write(text);
+                boolean textChanged = composerImpl.changed(text);
                 int trap = 9 / 0;
                 if (!textChanged) {
                     textFlag = 2;
                 } else {
                     textFlag = 4;
                 }
-            } else if (!composerImpl.write(text)) {
+            } else if (!composerImpl.changed(text)) {
                 textFlag = 2;
             } else {
                 textFlag = 4;
@@ -360,24 +361,24 @@ public abstract class TextInputStyles {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.RemoteActionCompatParcelizer(onTextChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= !composerImpl.write(enabled) ? 128 : 256;
+            dirty |= !composerImpl.changed(enabled) ? 128 : 256;
         }
         int unchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.write(hint) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.write(isError) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isError) ? 16384 : 8192;
         }
         // Slot 5 always holds the constant false, and slots 7, 8 and the first slot of the second
         // int always hold null. Only the caller's static marking keeps these from being compared
         // each time.
         if ((changed & 0x30000) == 0) {
             int falseFlag;
-            if (composerImpl.write(false)) {
+            if (composerImpl.changed(false)) {
                 int step = branchSeed + 99;
                 branchState = step % 128;
                 int parity = step % 2;
@@ -392,37 +393,37 @@ public abstract class TextInputStyles {
             branchSeed = step % 128;
             int parity = step % 2;
             // inputType must be non-null whenever this slot is unset by the caller.
-            dirty |= composerImpl.read(inputType.ordinal()) ? 1048576 : 524288;
+            dirty |= composerImpl.updateRememberedValue(inputType.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.write((Object) null) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed((Object) null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.write((Object) null) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed((Object) null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.write(label) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(label) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.write((Object) null) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changed((Object) null) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.RemoteActionCompatParcelizer(onFocus) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onFocus) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             int step = branchState + 3;
             branchSeed = step % 128;
             int parity = step % 2;
-            dirty1 |= composerImpl.RemoteActionCompatParcelizer(leadingIcon) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(leadingIcon) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             int step = branchState + 57;
             branchSeed = step % 128;
             int parity = step % 2;
-            dirty1 |= composerImpl.RemoteActionCompatParcelizer(trailingIcon) ? 2048 : unchangedFlag;
+            dirty1 |= composerImpl.changedInstance(trailingIcon) ? 2048 : unchangedFlag;
         }
         body: {
             // Skips only when every slot reads "same" or "static" and bit 0 is clear. A restart
@@ -436,13 +437,13 @@ public abstract class TextInputStyles {
                     seed += 29;
                     branchState = seed % 128;
                     int seedParity = seed % 2;
-                    if (composerImpl.MediaDescriptionCompat()) {
-                        composerImpl.PlaybackStateCompatCustomAction();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break body;
                     }
                 }
             }
-            composerImpl.serializer(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             int textBits = dirty & 0xe;
             int textChanged;
             // "Changed" means the slot equals 4 exactly. A static slot (6) or "same" slot (2)
@@ -466,8 +467,8 @@ public abstract class TextInputStyles {
             int nullSlotBits = dirty1 & 0xe;
             int nullSlotChanged = nullSlotBits == 4 ? 1 : 0;
             int leadingChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-            Object rememberedFactory = composerImpl.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object rememberedFactory = composerImpl.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             int changedMarker;
             // The factory depends on text, trailingIcon, inputType, onTextChange, enabled, label,
             // the null slot and leadingIcon. Hint and isError are left out, so changing them alone
@@ -479,12 +480,12 @@ public abstract class TextInputStyles {
                 changedMarker = 1;
                 TextInputViewFactory factory = new TextInputViewFactory(leadingIcon, text, inputType, trailingIcon,
                         onTextChange, enabled, label);
-                composerImpl.read(factory);
+                composerImpl.updateRememberedValue(factory);
                 rememberedFactory = factory;
             }
-            dWb factoryValue = (dWb) rememberedFactory;
-            composerImpl.IconCompatParcelizer(false);
-            composerImpl.serializer(-1224400529);
+            Function3 factoryValue = (Function3) rememberedFactory;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1224400529);
             int hintChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int seed = branchSeed;
             int step = seed + 115;
@@ -511,26 +512,26 @@ public abstract class TextInputStyles {
             int labelChangedAgain = labelBits == 536870912 ? 1 : 0;
             int nullSlotChangedAgain = nullSlotBits == 4 ? 1 : 0;
             int onFocusChanged = (dirty1 & 0x70) != 32 ? 0 : changedMarker;
-            Object rememberedUpdate = composerImpl.MediaSessionCompatQueueItem();
+            Object rememberedUpdate = composerImpl.rememberedValue();
             // The update lambda is rebuilt when any of its eleven inputs is flagged, or when
             // nothing has been stored yet.
             if ((falseSlotChanged | (typeChangedAgain | hintChanged | textChangedAgain) | enabledChangedAgain
                     | isErrorChanged | firstNullChanged | secondNullChanged | labelChangedAgain | nullSlotChangedAgain
                     | onFocusChanged) != 0 || rememberedUpdate == empty) {
                 rememberedUpdate = new TextInputViewUpdater(onFocus, hint, inputType, text, enabled, isError, label);
-                composerImpl.read(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            dVT updateValue = (dVT) rememberedUpdate;
-            composerImpl.IconCompatParcelizer(false);
+            Function1 updateValue = (Function1) rememberedUpdate;
+            composerImpl.endReplaceGroup();
             // The factory inflates the binding. The update lambda runs against that binding on
             // recomposition.
             AndroidViewBindingKt.AndroidViewBinding(factoryValue, null, updateValue, composerImpl, 0, 2);
         }
         // The restart lambda re-enters this method with the original slot ints.
-        ListPreference scope = composerImpl.serializer();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TextAreaContent(text, onTextChange, enabled, hint, isError,
-                    inputType, label, onFocus, leadingIcon, trailingIcon, changed, changed1);
+            scope.updateScope(new TextAreaContent(text, onTextChange, enabled, hint, isError,
+                    inputType, label, onFocus, leadingIcon, trailingIcon, changed, changed1));
         }
     }
 }

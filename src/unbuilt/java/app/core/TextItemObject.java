@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.TextItemObject$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name "text" must match the name given to the TextItemObjectSerializer descriptor.

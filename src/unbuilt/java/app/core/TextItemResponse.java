@@ -3,6 +3,8 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.TextItemResponse$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextItemResponse extends ItemResponse {

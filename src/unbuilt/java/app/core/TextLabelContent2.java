@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that renders a text label with an icon from the values captured at construction.
@@ -43,13 +45,13 @@ public final class TextLabelContent2 implements ContentLambda {
         int nr = queueCounter + 27;
         ratingCounter = nr % 128;
         int second = nr % 2;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are updated, e.g. key 6 becomes 7 and key 7 stays
         // 7.
         int updated = ComposerUtils.updateChangedFlags(this.key | 1);
         ComposeItems.render(this.label, this.textStyle, this.spacing, this.iconSize, this.flow, this.enabled, this.modifier, this.iconRes, this.iconPlace, composer, updated);
-        UnitValue r6 = UnitValue.INSTANCE;
+        Unit r6 = Unit.INSTANCE;
         int nr2 = ratingCounter + 79;
         queueCounter = nr2 % 128;
         int second2 = nr2 % 2;

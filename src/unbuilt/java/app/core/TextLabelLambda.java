@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for label. It replays the call with the captured enabled, text and flags.
  */
-public final class TextLabelLambda implements BiFunction {
+public final class TextLabelLambda implements Function2 {
     private static int stepCount = 1;
     private static int stepSeed;
     public final boolean enabled;
@@ -16,12 +20,12 @@ public final class TextLabelLambda implements BiFunction {
         int step = stepSeed + 43;
         stepCount = step % 128;
         int parity = step % 2;
-        UEventObserver $composer2 = (UEventObserver) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Integer) $force).getClass();
         int flags = this.flags;
         int updatedFlags = PrintFileDocumentAdapter.write(parity != 0 ? flags | 1 : flags);
         LockedSurface.label(this.enabled, this.text, $composer2, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

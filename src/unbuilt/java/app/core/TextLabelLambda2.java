@@ -1,20 +1,25 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row holding an optional label and a trailing arrow icon, centred vertically.
  */
-public final class TextLabelLambda2 implements BiFunction {
+public final class TextLabelLambda2 implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     public final String label;
@@ -25,32 +30,32 @@ public final class TextLabelLambda2 implements BiFunction {
         int step = sequence + 43;
         lastSequence = step % 128;
         int parity = step % 2;
-        ComposerHost composerHost = (ComposerHost) obj;
-        ComposerInstance composer;
+        Composer composerHost = (Composer) obj;
+        ComposerImpl composer;
         // The cast and skip check run only when the low bits say nothing changed.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerInstance) composerHost).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerImpl) composerHost).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.horizontalArrangement, centerVertically,
                     composerHost, 48);
-            ComposerInstance rowComposer = (ComposerInstance) composerHost;
-            int keyHash = rowComposer.compositeKeyHash;
-            LocalValuesMap locals = rowComposer.getCurrentLocals();
+            ComposerImpl rowComposer = (ComposerImpl) composerHost;
+            int keyHash = rowComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerHost, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            rowComposer.prepareInsertion();
-            if (rowComposer.inserting) {
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
                 rowComposer.createNode(constructor);
             } else {
-                rowComposer.useFallbackNode();
+                rowComposer.useNode();
             }
-            BiFunction setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerHost, rowPolicy, composerHost,
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerHost, rowPolicy, composerHost,
                     locals);
             // The key hash is written only on insertion or when the remembered value differs.
-            if (!rowComposer.inserting) {
+            if (!rowComposer.getInserting()) {
                 int keyStep = lastSequence + 101;
                 sequence = keyStep % 128;
                 if (keyStep % 2 == 0) {
@@ -67,7 +72,7 @@ public final class TextLabelLambda2 implements BiFunction {
             NodeModifierSetter.apply(composerHost, materialized, nodeCompanion.getSetModifier());
             // This group brackets the conditional label so later slots line up whether label is
             // null or not; it closes before the icon.
-            rowComposer.startGroup(-539705310);
+            rowComposer.startReplaceGroup(-539705310);
             String label = this.label;
             // A null label drops both the text and its 6 dp spacer, leaving the icon at the start
             // of the row.
@@ -82,15 +87,15 @@ public final class TextLabelLambda2 implements BiFunction {
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
                 SpacerComposables.spacer(composerHost, ModifierExtensions.width(companion, Dp.constructor_impl(6)));
             }
-            rowComposer.endGroup(false);
+            rowComposer.endReplaceGroup();
             TintedIcons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,
                     composerHost, 0), null, null,
                     ColorResources_androidKt.colorResource(R.color.component_text_form_text_input_big_icon_end_default,
                     composerHost, 0), composerHost, 48, 4);
             // Closes the row node opened above.
-            rowComposer.endGroup(true);
+            rowComposer.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextLabelLambda2(String label) {

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders an AnnotatedString. mode 0 uses WelcomeComposables.RemoteActionCompatParcelizer and any
  * other mode uses AnnotatedTextComposables.read. Both take text, modifier, composer and then flags
  * with its lowest bit set.
  */
-public final class TextLambda implements BiFunction {
+public final class TextLambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final AnnotatedString text;
@@ -30,7 +33,7 @@ public final class TextLambda implements BiFunction {
         sequence = i2;
         int i3 = i2 % 2;
         int key = this.mode;
-        UEventObserver composer = (UEventObserver) param1;
+        Composer composer = (Composer) param1;
         // fails fast when the second argument is null
         ((java.lang.Integer) param2).getClass();
         if (key != 0) {
@@ -43,6 +46,6 @@ public final class TextLambda implements BiFunction {
             sequence = i4;
             int i5 = i4 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for text rows. Variant 1 calls sheetText, and variant 0 calls labeledText.
  */
-public final class TextLambda2 implements dVU {
+public final class TextLambda2 implements Function2 {
     private static int counterB;
     private static int counterA = 1;
     public final int variant;
@@ -44,7 +46,7 @@ public final class TextLambda2 implements dVU {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         int i3 = this.variant;
-        UEventObserver observer = (UEventObserver) obj;
+        Composer observer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on; for example, changed = 4 passes 5.
         int flags = PrintFileDocumentAdapter.write(this.changed | 1);

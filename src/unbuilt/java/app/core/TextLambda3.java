@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body taking three arguments: a layout scope, the composer and the change flags. It
@@ -19,13 +22,13 @@ public final class TextLambda3 implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Preconditions.checkNotNull(scope, "");
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // When bit 16 is set and bit 1 is clear, and the composer allows skipping, the previous
         // output is kept and nothing is drawn.
-        if ((changed & 17) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             int i2 = seed + 119;
             counter = i2 % 128;
@@ -38,7 +41,7 @@ public final class TextLambda3 implements ComposableLambda3 {
             Modifier modifier = ModifierFactory.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
             BasicText.text(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = seed + 99;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

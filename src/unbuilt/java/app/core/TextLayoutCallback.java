@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -9,7 +11,7 @@ import coil3.compose.AsyncImagePainter;
  * Routes several kinds of UI event to one callback. The event kind is picked by mode, and obj must
  * have the type that mode expects or the cast throws ClassCastException.
  */
-public final class TextLayoutCallback implements UnaryFunction {
+public final class TextLayoutCallback implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final ActionCallback callback;
@@ -32,26 +34,26 @@ public final class TextLayoutCallback implements UnaryFunction {
                     Boolean it = (Boolean) obj;
                     it.booleanValue();
                     this.callback.write(it);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     RuntimeChecks.checkNotNull((AsyncImagePainter.State.Success) obj, "");
                     this.callback.write(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     break;
                 case 3:
                     TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                     RuntimeChecks.checkNotNull(textLayoutResult, "");
                     this.callback.write(textLayoutResult);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     Offset offset = (Offset) obj;
                     this.callback.write(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Throwable throwable = (Throwable) obj;
                     ActionCallbacks.setBoolean(this.callback, false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } else {
             // Mode 0 forwards the Boolean. Mode 1 reports true on a successful image load. Mode 3
@@ -62,26 +64,26 @@ public final class TextLayoutCallback implements UnaryFunction {
                     Boolean boolean$1 = (Boolean) obj;
                     boolean$1.booleanValue();
                     this.callback.write(boolean$1);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     RuntimeChecks.checkNotNull((AsyncImagePainter.State.Success) obj, "");
                     this.callback.write(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     break;
                 case 3:
                     TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                     RuntimeChecks.checkNotNull(textLayoutResult, "");
                     this.callback.write(textLayoutResult);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     Offset offset = (Offset) obj;
                     this.callback.write(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Throwable throwable = (Throwable) obj;
                     ActionCallbacks.setBoolean(this.callback, false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
         // Mode 2: report when the text needs more than two lines or overflows
@@ -93,6 +95,6 @@ public final class TextLayoutCallback implements UnaryFunction {
         int i4 = counterA + 117;
         counterB = i4 % 128;
         int i5 = i4 % 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

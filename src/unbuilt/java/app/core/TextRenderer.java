@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextRenderer {
     private static int lastIndex;
@@ -13,14 +16,14 @@ public abstract class TextRenderer {
      * Renders centred, coloured text that scrolls vertically when it overflows. Here modifier is
      * parameter 0 (mask 6) and the entity is parameter 1 (mask 48).
      */
-    public static final void renderText(Modifier modifier, TextViewEntity2 textViewEntity, ComposerHandle composerHandle, int i) {
+    public static final void renderText(Modifier modifier, TextViewEntity2 textViewEntity, Composer composerHandle, int i) {
         int i2;
         int i3 = 2 % 2;
         int i4 = counter + 67;
         lastIndex = i4 % 128;
         int i5 = i4 % 2;
         Preconditions.checkNotNull(textViewEntity, "");
-        ComposerState composer = (ComposerState) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1219156421);
         int i6 = i & 6;
         if (i6 == 0) {
@@ -36,7 +39,7 @@ public abstract class TextRenderer {
         }
         // 19 = bit 0 plus each "same" bit, and 18 = 2|16, so the body is skipped only when both
         // parameters are unchanged and nothing is forced.
-        if ((i2 & 19) != 18 || !composer.isSkipping()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // The scroll state is remembered and starts at offset 0, so the scroll position
             // survives recomposition.
             Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScrollState(0, composer, 1), false, 14);
@@ -46,9 +49,9 @@ public abstract class TextRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ClickHandler(i, 2, modifier, textViewEntity);
+            endRestartGroup.updateScope(new ClickHandler(i, 2, modifier, textViewEntity));
         }
     }
 }

@@ -7,9 +7,10 @@ import androidx.compose.ui.text.TextStyle;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.ListPreference;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextRowRenderer {
     private static int RemoteActionCompatParcelizer;
@@ -19,21 +20,21 @@ public abstract class TextRowRenderer {
      * Draws text with a fixed style and color. It skips the redraw when neither text nor modifier
      * changed and the composer permits it.
      */
-    public static final void read(AnnotatedString text, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void read(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         int i = 2 % 2;
         int counter = read + 105;
         RemoteActionCompatParcelizer = counter % 128;
         int parity = counter % 2;
         dWj.write(text, "");
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Starts a group keyed 83009458. The serializer() call below closes it, so every path must
         // reach that call.
-        composerImpl.MediaBrowserCompatSearchResultReceiver(83009458);
+        composerImpl.startRestartGroup(83009458);
         int dirty;
         // Mark the text as changed or unchanged unless the caller already did.
         if ((changed & 6) == 0) {
             int textFlag;
-            if (composerImpl.write(text)) {
+            if (composerImpl.changed(text)) {
                 int textCounter = read + 85;
                 RemoteActionCompatParcelizer = textCounter % 128;
                 int textParity = textCounter % 2;
@@ -48,7 +49,7 @@ public abstract class TextRowRenderer {
         // Same for the modifier.
         if ((changed & 48) == 0) {
             int modifierFlag;
-            if (composerImpl.write(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 int modifierCounter = read + 59;
                 RemoteActionCompatParcelizer = modifierCounter % 128;
                 int modifierParity = modifierCounter % 2;
@@ -61,8 +62,8 @@ public abstract class TextRowRenderer {
         // Worked flags: text same (2) and modifier same (16) give 18, and 18 & 19 == 18, so
         // skipping is allowed. A changed text gives 4 | 16 = 20, which forces a redraw. A caller
         // that set bit 1 gives 19, which also forces a redraw.
-        if ((dirty & 19) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TextStyle style = TextStyleProvider.MediaSessionCompatQueueItem();
             java.lang.Object colorHolder = ColorRegistry.read;
@@ -70,11 +71,11 @@ public abstract class TextRowRenderer {
             // dirty & 14 passes on only the text's change bits.
             HandlerThread.read(text, Learner.write(modifier, (Alignment.Vertical) null, 3), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty & 14, 0, 131064);
         }
-        ListPreference preference = composerImpl.serializer();
+        ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // A non-null scope gets a TextLambda built from the same text, modifier, original
-            // flags and variant 1. That lets this text be redrawn alone later.
-            preference.RemoteActionCompatParcelizer = new TextLambda(text, modifier, changed, 1);
+            preference.updateScope((kotlin.jvm.functions.Function2) new TextLambda(text, modifier, changed, 1));
+            preference.updateScope(new TextLambda(text, modifier, changed, 1));
         }
     }
 }

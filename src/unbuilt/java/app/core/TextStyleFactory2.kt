@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.jvm.functions.Function0 as Producer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily

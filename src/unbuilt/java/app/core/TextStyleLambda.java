@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the captured text in one of two registry colors, chosen by useFirstColor, with the
@@ -19,7 +23,7 @@ public final class TextStyleLambda implements Lambda3 {
    public final Object invoke(Object first, Object second, Object third) {
       int zero = 2 % 2;
       String value = (String) first;
-      UEventObserver composer = (UEventObserver) second;
+      Composer composer = (Composer) second;
       int changed = ((Number) third).intValue();
       // The drawn text is this.text, not this argument, which is only checked.
       Preconditions5.write(value, "");
@@ -29,10 +33,10 @@ public final class TextStyleLambda implements Lambda3 {
          int check = counter + 63;
          counterCheck = check % 128;
          int checkParity = check % 2;
-         VintfObject composerImpl = (VintfObject) composer;
-         if (composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
-            return UnitValue.INSTANCE;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
          }
          int cont = counter + 1;
          counterCheck = cont % 128;
@@ -41,9 +45,9 @@ public final class TextStyleLambda implements Lambda3 {
 
       long color;
       if (this.useFirstColor) {
-         color = ((Color) ((ChildSerializer) ColorRegistry.setSupportProgressBarIndeterminate).MediaBrowserCompatMediaItem()).unbox_impl();
+         color = ((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminate).getValue()).unbox_impl();
       } else {
-         color = ((Color) ((ChildSerializer) ColorRegistry.setSupportProgressBarIndeterminateVisibility).MediaBrowserCompatMediaItem()).unbox_impl();
+         color = ((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminateVisibility).getValue()).unbox_impl();
          int other = counter + 51;
          counterCheck = other % 128;
          if (other % 2 == 0) {
@@ -83,7 +87,7 @@ public final class TextStyleLambda implements Lambda3 {
       }
 
       HandlerThread.read(text, null, color, 0L, null, letterSpacing, null, 0L, overflow, softWrap, maxLines, minLines, null, style, composer, 0, extraChanged, 65530);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public TextStyleLambda(boolean useFirstColor, String text, TextStyle textStyle) {

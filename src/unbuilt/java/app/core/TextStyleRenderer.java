@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the failure-reason text as a row item, with equal padding on each side.
@@ -20,7 +22,7 @@ public final class TextStyleRenderer implements ComposableLambda3 {
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         int i = 2 % 2;
         RowContentScope scope = (RowContentScope) rowScope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         RuntimeChecks.checkNotNull(scope, "");
         // A mask value of 16 with bit 1 clear means the inputs are unchanged. If the host is
@@ -34,7 +36,7 @@ public final class TextStyleRenderer implements ComposableLambda3 {
                 int i3 = 81 / 0;
                 if (z) {
                     host.notifyRefresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int i4 = counterA + 37;
                 counterB = i4 % 128;
@@ -43,7 +45,7 @@ public final class TextStyleRenderer implements ComposableLambda3 {
                 Host host = (Host) composer;
                 if (host.isEnabled()) {
                     host.notifyRefresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int i4 = counterA + 37;
                 counterB = i4 % 128;
@@ -65,6 +67,6 @@ public final class TextStyleRenderer implements ComposableLambda3 {
         // left at zero or null.
         TextComposer.compose(str, null, primaryColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle, composer, 196608, 0, 65498);
         StateWriter.apply(composer, PaddingFactory.create(companion, spacing));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

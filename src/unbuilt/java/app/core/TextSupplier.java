@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 public final class TextSupplier implements Function0 {
     public final int mode;

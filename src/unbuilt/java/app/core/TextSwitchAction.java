@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class TextSwitchAction implements BiFunction {
+public final class TextSwitchAction implements Function2 {
     public final int mode;
     public final CharSequence text;
     public final Modifier modifier;
@@ -28,12 +31,12 @@ public final class TextSwitchAction implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
-        UEventObserver uEventObserver;
+        Composer uEventObserver;
         // Mode 0 goes through the generic dispatch, 1 draws a styled label, 2 a styled caption,
         // and any other value styled text. Each branch throws first on a null second argument.
         switch (this.mode) {
             case 0:
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on flags before updateFlags, so 2 becomes 3.
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
@@ -44,24 +47,24 @@ public final class TextSwitchAction implements BiFunction {
                 TextComposables.dispatch(objArr, 1444051046, -1444051045, this.style);
                 break;
             case 1:
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
                 TextComposables.styledLabel(this.text, this.modifier, this.style, this.weight, uEventObserver, updatedFlags, this.extra);
                 break;
             case 2:
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
                 TextComposables.styledCaption(this.text, this.modifier, this.style, this.weight, uEventObserver, updatedFlags, this.extra);
                 break;
             default:
-                uEventObserver = (UEventObserver) obj;
+                uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
                 TextComposables.styledText(this.text, this.modifier, this.style, this.weight, uEventObserver, updatedFlags, this.extra);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -17,7 +18,7 @@ public final class ThemeColors2 extends ColorSet {
         Object obj = ColorRegistry.instance;
         // The primary, secondary and tertiary Colors are unboxed to packed longs, in that order,
         // for the ColorSet constructor.
-        DEFAULT = new ThemeColors2(((Color) ((ChildSerializer) ColorRegistry.primaryColor).getValue()).unbox_impl(), ((Color) ((ChildSerializer) ColorRegistry.secondaryColor).getValue()).unbox_impl(), ((Color) ((ChildSerializer) ColorRegistry.tertiaryColor).getValue()).unbox_impl());
+        DEFAULT = new ThemeColors2(((Color) ((Lazy) ColorRegistry.primaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.secondaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.tertiaryColor).getValue()).unbox_impl());
         int i = seedA + 35;
         seedB = i % 128;
         int i2 = i % 2;

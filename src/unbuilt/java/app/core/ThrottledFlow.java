@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -35,7 +36,7 @@ public final class ThrottledFlow implements Flow2 {
             int nextParity = next % 2;
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThrottledFlow(Flow2 source, ClosestCoordinateFlow closestCoordinate, double latitude, double longitude) {

@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that draws the thick tick icon. INSTANCE is the shared copy.
  */
-public final class TickIconContent implements TwoArgFunction {
+public final class TickIconContent implements Function2 {
 
  private static int flowSeed;
  public static final TickIconContent INSTANCE;
@@ -31,7 +35,7 @@ public final class TickIconContent implements TwoArgFunction {
   int i1 = flowSeed + 87;
   flowState = i1 % 128;
   int i2 = i1 % 2;
-  ComposerHandle composer = (ComposerHandle) obj;
+  Composer composer = (Composer) obj;
   // Only the low two bits of the second argument are read, as the change flags for this call.
   int i3 = ((Number) obj2).intValue() & 3;
   Painter painter;
@@ -39,9 +43,9 @@ public final class TickIconContent implements TwoArgFunction {
    int i4 = flowSeed + 41;
    flowState = i4 % 128;
    int i5 = i4 % 2;
-   ComposerState composerState = (ComposerState) composer;
+   ComposerImpl composerState = (ComposerImpl) composer;
    // When the composer can skip, the icon is not redrawn and the group is closed as-is.
-   if (composerState.isSkipping()) {
+   if (composerState.getSkipping()) {
     composerState.skipToGroupEnd();
     int i6 = flowSeed + 99;
     flowState = i6 % 128;
@@ -60,6 +64,6 @@ public final class TickIconContent implements TwoArgFunction {
    Object colors = ColorRegistry.INSTANCE;
    IconComposables.icon(painter, null, null, ColorRegistry.tint(), composer, 48, 4);
   }
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

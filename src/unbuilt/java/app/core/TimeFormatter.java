@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -10,10 +11,10 @@ import java.time.format.DateTimeFormatter;
 public final class TimeFormatter {
     private static int shadow = 0;
     private static int counter = 1;
-    public final ChildSerializer dayMonthFormat;
-    public final ChildSerializer fullDateFormat;
+    public final Lazy dayMonthFormat;
+    public final Lazy fullDateFormat;
     public final AuthResult authResult;
-    public final ChildSerializer timeFormat;
+    public final Lazy timeFormat;
     public final ResourceReader resourceReader;
 
     public TimeFormatter(ResourceReader resourceReader, AuthResult authResult) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.dVm;
@@ -33,7 +34,7 @@ public final class TimeoutFlow implements SuspendCallable {
             int i5 = i3 % 2;
             return write;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimeoutFlow(SuspendCallable suspendCallable, long j) {

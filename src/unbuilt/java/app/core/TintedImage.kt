@@ -1,8 +1,10 @@
 package app.core
 
+import kotlin.Unit as UnitValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.Composer
 
 class TintedImage(
         @JvmField val color: Long,
@@ -14,15 +16,15 @@ class TintedImage(
         val i1 = countA + 59
         countB = i1 % 128
         val i2 = i1 % 2
-        val composer = p1 as UiComposer
+        val composer = p1 as Composer
         // When bit 0 is clear and the low bit is set (value 2), an unchanged call may skip
         // drawing.
         if (((p2 as Number).toInt() and 3) == 2) {
             val i3 = countA + 29
             countB = i3 % 128
             val i4 = i3 % 2
-            val impl = composer as UiComposerImpl
-            if (impl.isSkipping()) {
+            val impl = composer as Composer
+            if (impl.skipping) {
                 impl.skipToGroupEnd()
                 return UnitValue.INSTANCE
             }

@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.FixedScale
 import androidx.compose.ui.materializeModifier
@@ -26,18 +26,16 @@ import app.core.StreamConfigurationDuration
 import app.core.TextStyles
 import app.core.ThemeColors
 import app.core.TintedImageContentRestartAction
-import app.core.UEventObserver
-import app.core.VintfObject
-import app.core.dVV
-
-fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observer: UEventObserver, changed: Int) {
-    val composer = observer as VintfObject
-    composer.MediaBrowserCompatSearchResultReceiver(-60833021)
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function0 as dVV
+fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observer: Composer, changed: Int) {
+    val composer = observer as Composer
+    composer.startRestartGroup(-60833021)
     var dirty: Int
     // When bits 6 are clear, bit 8 of changed picks which composer comparison is used for item. 4
     // marks changed and 2 marks unchanged.
     if ((changed and 6) == 0) {
-        val itemChanged = if ((changed and 8) == 0) composer.write(item) else composer.RemoteActionCompatParcelizer(item)
+        val itemChanged = if ((changed and 8) == 0) composer.changed(item) else composer.changedInstance(item)
         dirty = (if (itemChanged) 4 else 2) or changed
     } else {
         dirty = changed
@@ -45,15 +43,15 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
     if ((changed and 0x30) == 0) {
         // The onClick result goes into bits 32/16 and the modifier result into bits 256/128, each
         // only when the caller left those bits clear.
-        dirty = dirty or if (composer.RemoteActionCompatParcelizer(onClick)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onClick)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.write(modifier)) 256 else 128
+        dirty = dirty or if (composer.changed(modifier)) 256 else 128
     }
     // With 0x92 after masking, nothing is emitted and the restart action below still reuses the
     // previous arguments.
-    if ((dirty and 0x93) == 146 && composer.MediaDescriptionCompat()) {
-        composer.PlaybackStateCompatCustomAction()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val backgroundModifier = Loader.RemoteActionCompatParcelizer(
             BonusMultiplierTileDimens.RemoteActionCompatParcelizer,
@@ -75,21 +73,21 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
 
         // Row node holding the label and the optional icon
         val measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.CenterVertically, composer, 54)
-        val compositeKeyHash = composer.MediaDescriptionCompat
-        val localMap = composer.read()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier2)
         val companion = ComposeUiNode.Companion
         val constructor = companion.Constructor
-        composer.ParcelableVolumeInfo()
-        if (composer.ParcelableVolumeInfo) {
-            composer.read(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.accessaddObserverForBackInvoker()
+            composer.useNode()
         }
         val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(companion, composer, measurePolicy, composer, localMap)
         // The hash is written on insert or when the stored one differs from the current composite
         // key hash.
-        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             ClipData.read(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.SetModifier)
@@ -103,7 +101,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         val icon: Number? = item.RemoteActionCompatParcelizer
         // This group wraps the optional icon so that toggling icon between null and non-null keeps
         // the surrounding slots aligned.
-        composer.serializer(-1040109791)
+        composer.startReplaceGroup(-1040109791)
         if (icon != null) {
             // icon is a resource id, converted to Int for both the image and its painter.
             val resId = icon.toInt()
@@ -130,11 +128,11 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
                 27632,
             )
         }
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // true closes the row node after the label and icon.
-        composer.IconCompatParcelizer(true)
+        composer.endNode()
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.RemoteActionCompatParcelizer = TintedImageContentRestartAction(item, onClick, modifier, changed, 0)
     }

@@ -3,20 +3,23 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitleRenderer {
-    public static final void read(int $$changed, UEventObserver composer, Modifier modifier, String title) {
-        VintfObject $composer = (VintfObject) composer;
+    public static final void read(int $$changed, Composer composer, Modifier modifier, String title) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-191294086);
         int i = $$changed;
         // When the caller sent no state for title (bits 1 to 3 clear), compare it now: 4 marks it
         // changed, 2 marks it unchanged.
         if ((i & 6) == 0) {
-            i |= $composer.write(title) ? 4 : 2;
+            i |= $composer.changed(title) ? 4 : 2;
         }
         // Same for modifier in bits 4 to 6: 32 means changed, 16 unchanged.
         if (($$changed & 48) == 0) {
-            i |= $composer.write(modifier) ? 32 : 16;
+            i |= $composer.changed(modifier) ? 32 : 16;
         }
         // Skip only when no argument changed and the composer allows skipping.
         if ((i & 19) != 18 || !$composer.getSkipping()) {
@@ -28,11 +31,11 @@ public abstract class TitleRenderer {
         } else {
             $composer.skipToGroupEnd();
         }
-        ListPreference serializer = $composer.serializer();
+        ScopeUpdateScope serializer = $composer.endRestartGroup();
         if (serializer != null) {
             // Stores the original $$changed, not the locally widened i, with the arguments for the
             // next call.
-            serializer.updateBlock = new ActionLambda3(title, modifier, $$changed, 11);
+            serializer.updateScope(new ActionLambda3(title, modifier, $$changed, 11));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -21,11 +21,13 @@ import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each draw method builds a bit set, dirty, from the caller's changed flags: bit 0 plus three bits
@@ -36,36 +38,36 @@ public abstract class TitleRenderer2 {
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
 
-    public static final void drawTitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String title) {
+    public static final void drawTitle(int changed, Composer composer, Modifier modifier, java.lang.String title) {
         int unused = 2 % 2;
         int step = opaqueSeed + 49;
         opaqueCounter = step % 128;
         int dirty;
-        VintfObject impl;
+        ComposerImpl impl;
         if (step % 2 != 0) {
-            impl = (VintfObject) composer;
-            impl.MediaBrowserCompatSearchResultReceiver(1351249548);
+            impl = (ComposerImpl) composer;
+            impl.startRestartGroup(1351249548);
             if ((changed & 0x26) != 0) {
                 dirty = changed;
             } else {
                 // Slot 0 gets 4 when impl.write reports true for title and 2 otherwise; the
                 // caller's flags are kept as they are.
-                dirty = (impl.write(title) ? 4 : 2) | changed;
+                dirty = (impl.changed(title) ? 4 : 2) | changed;
             }
         } else {
-            impl = (VintfObject) composer;
-            impl.MediaBrowserCompatSearchResultReceiver(1351249548);
+            impl = (ComposerImpl) composer;
+            impl.startRestartGroup(1351249548);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (impl.write(title) ? 4 : 2) | changed;
+                dirty = (impl.changed(title) ? 4 : 2) | changed;
             }
         }
         // Slot 1 (mask 0x30) is set only when the caller left it at zero; 32 marks a true result
         // from impl.write, 16 a false one.
         if ((changed & 0x30) == 0) {
             int modifierBits;
-            if (impl.write(modifier)) {
+            if (impl.changed(modifier)) {
                 int next = opaqueCounter + 27;
                 opaqueSeed = next % 128;
                 int parity = next % 2;
@@ -77,8 +79,8 @@ public abstract class TitleRenderer2 {
         }
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1; 18 (0x12) means bit 0 is clear and
         // both slots hold the false code, and only then can the draw be skipped.
-        if ((dirty & 0x13) == 18 && impl.MediaDescriptionCompat()) {
-            impl.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             TextStyle style = TextStyleProvider.titleStyle();
             java.lang.Object colors = ThemeColors.INSTANCE;
@@ -89,30 +91,30 @@ public abstract class TitleRenderer2 {
         }
         // When a scope is returned, it stores a lambda with the same arguments and the caller's
         // original changed value, not dirty.
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TitleRestartLambda(title, modifier, changed, 3);
+            scope.updateScope(new TitleRestartLambda(title, modifier, changed, 3));
         }
     }
 
-    public static final void drawSubtitle(int changed, UEventObserver composer, Modifier modifier, java.lang.String first, java.lang.String second) {
+    public static final void drawSubtitle(int changed, Composer composer, Modifier modifier, java.lang.String first, java.lang.String second) {
         int unused = 2 % 2;
-        VintfObject impl = (VintfObject) composer;
-        impl.MediaBrowserCompatSearchResultReceiver(932881383);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(932881383);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.write(first) ? 4 : 2) | changed;
+            dirty = (impl.changed(first) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= !impl.write(second) ? 16 : 32;
+            dirty |= !impl.changed(second) ? 16 : 32;
         }
         // Here the modifier is the third argument, so its result goes in slot 2: 256 for true, 128
         // for false.
         if ((changed & 0x180) == 0) {
             int modifierBits;
-            if (impl.write(modifier)) {
+            if (impl.changed(modifier)) {
                 modifierBits = 256;
             } else {
                 int next = opaqueSeed + 21;
@@ -132,8 +134,8 @@ public abstract class TitleRenderer2 {
                 int next = opaqueSeed + 113;
                 opaqueCounter = next % 128;
                 int parity = next % 2;
-                if (impl.MediaDescriptionCompat()) {
-                    impl.PlaybackStateCompatCustomAction();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     break render;
                 }
             }
@@ -153,33 +155,33 @@ public abstract class TitleRenderer2 {
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
                     0, 131064);
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ActionLambda8(first, second, modifier, changed, 2);
+            scope.updateScope(new ActionLambda8(first, second, modifier, changed, 2));
         }
     }
 
-    public static final void drawLabel(java.lang.String label, UEventObserver composer, int changed) {
+    public static final void drawLabel(java.lang.String label, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = opaqueCounter + 15;
         opaqueSeed = step % 128;
-        VintfObject impl;
+        ComposerImpl impl;
         int dirty;
         if (step % 2 == 0) {
-            impl = (VintfObject) composer;
-            impl.MediaBrowserCompatSearchResultReceiver(-628278256);
+            impl = (ComposerImpl) composer;
+            impl.startRestartGroup(-628278256);
             if ((changed & 0x58) != 0) {
                 dirty = changed;
             } else {
-                dirty = (impl.write(label) ? 4 : 2) | changed;
+                dirty = (impl.changed(label) ? 4 : 2) | changed;
             }
         } else {
-            impl = (VintfObject) composer;
-            impl.MediaBrowserCompatSearchResultReceiver(-628278256);
+            impl = (ComposerImpl) composer;
+            impl.startRestartGroup(-628278256);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
-                dirty = (impl.write(label) ? 4 : 2) | changed;
+                dirty = (impl.changed(label) ? 4 : 2) | changed;
             }
         }
         render: {
@@ -189,8 +191,8 @@ public abstract class TitleRenderer2 {
                 int next = opaqueCounter + 57;
                 opaqueSeed = next % 128;
                 int parity = next % 2;
-                if (impl.MediaDescriptionCompat()) {
-                    impl.PlaybackStateCompatCustomAction();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     break render;
                 }
             }
@@ -201,32 +203,32 @@ public abstract class TitleRenderer2 {
                     TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, style, impl, dirty & 0xe, 3120,
                     55290);
         }
-        ListPreference scope = impl.serializer();
-        if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new TypedDispatchAction(label, changed, 2);
+        ScopeUpdateScope scope = impl.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(label, changed, 2));
+            scope.updateScope(new TypedDispatchAction(label, changed, 2));
         }
     }
 
-    public static final void drawContent(OrderDetails2 details, dVV onAction, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void drawContent(OrderDetails2 details, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         int step = opaqueCounter + 21;
         opaqueSeed = step % 128;
         int parity = step % 2;
         java.lang.String label = "";
         dWj.write(onAction, "");
-        VintfObject impl;
+        ComposerImpl impl;
         int dirty;
         detailsBits: {
             if (parity == 0) {
-                impl = (VintfObject) composer;
-                impl.MediaBrowserCompatSearchResultReceiver(-1331108925);
+                impl = (ComposerImpl) composer;
+                impl.startRestartGroup(-1331108925);
                 if ((changed & 0x61) != 0) {
                     dirty = changed;
                     break detailsBits;
                 }
             } else {
-                impl = (VintfObject) composer;
-                impl.MediaBrowserCompatSearchResultReceiver(-1331108925);
+                impl = (ComposerImpl) composer;
+                impl.startRestartGroup(-1331108925);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break detailsBits;
@@ -238,7 +240,7 @@ public abstract class TitleRenderer2 {
             int detailsBit;
             // Bit 3 of changed picks which impl check is applied to details; either way slot 0
             // ends up as 4 or 2.
-            if ((changed & 8) == 0 ? impl.write(details) : impl.RemoteActionCompatParcelizer(details)) {
+            if ((changed & 8) == 0 ? impl.changed(details) : impl.changedInstance(details)) {
                 int inner = opaqueCounter + 35;
                 opaqueSeed = inner % 128;
                 int innerParity = inner % 2;
@@ -252,7 +254,7 @@ public abstract class TitleRenderer2 {
             int next = opaqueSeed + 11;
             opaqueCounter = next % 128;
             int nextParity = next % 2;
-            dirty |= impl.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+            dirty |= impl.changedInstance(onAction) ? 32 : 16;
         }
         // Setting 0x180 fills slot 2 without checking modifier, so bit 7 is always set and the 146
         // test only depends on bit 0 and slots 0 and 1.
@@ -263,8 +265,8 @@ public abstract class TitleRenderer2 {
                 int next = opaqueSeed + 67;
                 opaqueCounter = next % 128;
                 int nextParity = next % 2;
-                if (impl.MediaDescriptionCompat()) {
-                    impl.PlaybackStateCompatCustomAction();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     // The caller's modifier is kept only on this skip path; when the draw runs,
                     // rowModifier is replaced below, and the restart lambda gets whichever value
                     // was chosen.
@@ -276,48 +278,48 @@ public abstract class TitleRenderer2 {
             Alignment.Companion alignment = Alignment.Companion_2;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
-            int rowKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference rowLocals = impl.read();
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
-            dVV rowConstructor = node.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
+            Function0 rowConstructor = node.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 int next = opaqueCounter + 45;
                 opaqueSeed = next % 128;
                 int nextParity = next % 2;
-                impl.read(rowConstructor);
+                impl.createNode(rowConstructor);
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            dVU rowUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, rowPolicy, impl, rowLocals);
-            // The row update runs when impl.ParcelableVolumeInfo is set, or when the stored value
+            Function2 rowUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, rowPolicy, impl, rowLocals);
+            // The row update runs when impl.getInserting() is set, or when the stored value
             // differs from rowKey.
-            if (impl.ParcelableVolumeInfo
-                    || !dWj.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(rowKey))) {
+            if (impl.getInserting()
+                    || !dWj.read(impl.rememberedValue(), java.lang.Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, impl, rowKey, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
             Modifier columnModifier = Instance.write(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), impl, 0);
-            int columnKey = impl.MediaDescriptionCompat;
-            CheckBoxPreference columnLocals = impl.read();
+            int columnKey = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            dVV columnConstructor = node.getConstructor();
-            impl.ParcelableVolumeInfo();
-            if (impl.ParcelableVolumeInfo) {
-                impl.read(columnConstructor);
+            Function0 columnConstructor = node.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnConstructor);
             } else {
-                impl.accessaddObserverForBackInvoker();
+                impl.useNode();
             }
-            dVU columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
+            Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, impl, columnPolicy, impl, columnLocals);
             // This applies the same condition as the row update, written as two branches.
-            if (!impl.ParcelableVolumeInfo) {
+            if (!impl.getInserting()) {
                 int next = opaqueCounter + 105;
                 opaqueSeed = next % 128;
                 int nextParity = next % 2;
-                if (!dWj.read(impl.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(columnKey))) {
+                if (!dWj.read(impl.rememberedValue(), java.lang.Integer.valueOf(columnKey))) {
                     ClipData.read(columnKey, impl, columnKey, columnUpdate);
                 }
             } else {
@@ -366,25 +368,25 @@ public abstract class TitleRenderer2 {
                     int nextParity = next % 2;
                 }
             }
-            impl.serializer(-1561671558);
+            impl.startReplaceGroup(-1561671558);
             // An empty label means drawLabel is not called at all.
             if (label.length() > 0) {
                 drawLabel(label, impl, 0);
             }
-            impl.IconCompatParcelizer(false);
-            impl.IconCompatParcelizer(true);
-            impl.serializer(-1922442703);
+            impl.endReplaceGroup();
+            impl.endNode();
+            impl.startReplaceGroup(-1922442703);
             if (details.showArrow) {
                 // The onAction bits (slot 1, mask 0x70) are passed through, and the low bits are
                 // set to 6.
                 DetailsArrowButton.draw(dirtyAll & 0x70 | 6, impl, rowModifier, onAction);
             }
-            impl.IconCompatParcelizer(false);
-            impl.IconCompatParcelizer(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        ListPreference scope = impl.serializer();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new ComposeContentLambda2(details, onAction, rowModifier, changed, 16);
+            scope.updateScope(new ComposeContentLambda2(details, onAction, rowModifier, changed, 16));
         }
     }
 }

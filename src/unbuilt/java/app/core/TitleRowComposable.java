@@ -1,7 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitleRowComposable {
    private static int rememberCounter;
@@ -12,9 +17,9 @@ public abstract class TitleRowComposable {
     * the bottom, which comes from bottomPaddingState.
     */
    public static final void render(StateSlot contentState, StateSlot bottomPaddingState, BodyUiModel body,
-         SheetStateHolder sheetState, Modifier modifier, UiComposer composer, int changed) {
+         SheetStateHolder sheetState, Modifier modifier, Composer composer, int changed) {
       int ignored = 2 % 2;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(800660348);
       int dirty;
       // Changed bits per parameter: contentState 0x6, bottomPaddingState 0x30, body 0x180,
@@ -48,7 +53,7 @@ public abstract class TitleRowComposable {
       Modifier currentModifier;
       // 0x2492 means every parameter is marked unchanged and bit 0x1 is clear. Only then is the
       // skip check made.
-      if ((allDirty & 0x2493) == 9362 && composerImpl.shouldSkip()) {
+      if ((allDirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          currentModifier = modifier;
       } else {
@@ -62,7 +67,7 @@ public abstract class TitleRowComposable {
             remembered = BodyDefaults.renderer;
             composerImpl.updateRememberedValue(remembered);
          }
-         TriFunction bodyRenderer = (TriFunction) remembered;
+         Function3 bodyRenderer = (Function3) remembered;
          Object rememberedTags = CommonHelpers.rememberInternal(1849434622, composerImpl, false);
          if (rememberedTags == empty) {
             int tagsStep = rememberCounter + 107;
@@ -75,8 +80,8 @@ public abstract class TitleRowComposable {
             rememberedTags = TagsConstants.key;
             composerImpl.updateRememberedValue(rememberedTags);
          }
-         TriFunction tagsRenderer = (TriFunction) rememberedTags;
-         composerImpl.endReplaceGroup(false);
+         Function3 tagsRenderer = (Function3) rememberedTags;
+         composerImpl.endReplaceGroup();
          CollectedState items = FlowStates.collectAsState(body.itemsFlow, composerImpl, 0);
          float padding = Spacing.listPadding;
          // The bottom padding follows the current value of the int state.
@@ -107,17 +112,17 @@ public abstract class TitleRowComposable {
             composerImpl.updateRememberedValue(listContent);
             rememberedContent = listContent;
          }
-         Action1 listBuilder = (Action1) rememberedContent;
-         composerImpl.endReplaceGroup(false);
+         Function1 listBuilder = (Function1) rememberedContent;
+         composerImpl.endReplaceGroup();
          // Changed bits are 0; default mask 250 leaves the options passed as null or false at
          // their defaults.
          LazyListComposable.render(themedModifier, null, contentPadding, null, null, null, false, listBuilder, composerImpl, 0,
                250);
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FiveArgRestartLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
-               changed, 5);
+         scope.updateScope(new FiveArgRestartLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
+               changed, 5));
       }
    }
 }

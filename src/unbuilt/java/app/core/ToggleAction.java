@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is picked by the mode stored at construction; every mode
@@ -22,7 +23,7 @@ public final class ToggleAction implements ContentLambda {
             case 0: {
                 ResourceMismatchViolation booleanState = this.serializer;
                 booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 int i3 = offset + 71;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;
@@ -31,16 +32,16 @@ public final class ToggleAction implements ContentLambda {
             case 1:
             case 2:
                 this.serializer.write(java.lang.Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ResourceMismatchViolation booleanState = this.serializer;
                 booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResourceMismatchViolation booleanState = this.serializer;
                 booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 int i5 = sequence + 57;
                 offset = i5 % 128;
                 int i6 = i5 % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 handles a dialog dismiss request. Any other kind runs the button's onClick and then
@@ -21,7 +23,7 @@ public final class ToggleCallbackAction implements Function0 {
             ContentCallbacks callbacks = this.params;
             callbacks.button.onClick.invoke();
             callbacks.onDismiss.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Dismiss request: only honoured when the content is cancelable.
         ContentCallbacks callbacks = this.params;
@@ -31,7 +33,7 @@ public final class ToggleCallbackAction implements Function0 {
             readCounter = next % 128;
             int parity = next % 2;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int exit = readCounter + 101;
         writeCounter = exit % 128;
         int exitParity = exit % 2;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by fieldLabel and actionRow. Kind 0 selects fieldLabel with target as a
  * Modifier; any other kind selects actionRow with target as a ContentLambda.
  */
-public final class ToggleContentLambda implements BiFunction {
+public final class ToggleContentLambda implements Function2 {
     public final int kind;
     public final java.lang.String text;
     public final boolean enabled;
@@ -22,7 +25,7 @@ public final class ToggleContentLambda implements BiFunction {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.target;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
                 // Bit 0 forces the replayed call to recompose instead of skipping.
                 int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
@@ -31,14 +34,14 @@ public final class ToggleContentLambda implements BiFunction {
             }
             default: {
                 ContentLambda onClick = (ContentLambda) this.target;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).intValue();
                 int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
                 FunctionInvoker.actionRow(this.text, this.enabled, onClick, uiComposer, updated);
                 break;
             }
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next2 = step + 3;
         counter = next2 % 128;
         if (next2 % 2 != 0) {

@@ -1,10 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument callback chosen by index. Each branch takes a UEventObserver and a Number, and
  * returns UnitValue.INSTANCE.
  */
-public final class ToggleFunction implements TwoArgFunction {
+public final class ToggleFunction implements Function2 {
 
     private static int seedA;
 
@@ -36,7 +41,7 @@ public final class ToggleFunction implements TwoArgFunction {
         // runs the first.
         int i2 = this.index;
         if (i2 != 0) {
-            UEventObserver uEventObserver = (UEventObserver) obj;
+            Composer uEventObserver = (Composer) obj;
             // A null Number throws NullPointerException once intValue is read.
             Number number = (Number) obj2;
             if (i2 != 1) {
@@ -47,46 +52,46 @@ public final class ToggleFunction implements TwoArgFunction {
                     seedA = i3 % 128;
                     int i4 = i3 % 2;
                     // The observer must be a VintfObject, or this cast throws ClassCastException.
-                    VintfObject vintfObject = (VintfObject) uEventObserver;
+                    ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
                     if (i4 != 0) {
-                        vintfObject.MediaDescriptionCompat();
+                        vintfObject.getSkipping();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (vintfObject.MediaDescriptionCompat()) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                    if (vintfObject.getSkipping()) {
+                        vintfObject.skipToGroupEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if ((number.intValue() & 3) == 2) {
                 int i5 = seedA + 53;
                 seedB = i5 % 128;
                 int i6 = i5 % 2;
-                VintfObject vintfObject2 = (VintfObject) uEventObserver;
-                if (vintfObject2.MediaDescriptionCompat()) {
-                    vintfObject2.PlaybackStateCompatCustomAction();
+                ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
+                if (vintfObject2.getSkipping()) {
+                    vintfObject2.skipToGroupEnd();
                     int i7 = seedA + 7;
                     seedB = i7 % 128;
                     int i8 = i7 % 2;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UEventObserver uEventObserver2 = (UEventObserver) obj;
+        Composer uEventObserver2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             int i9 = seedB + 71;
             seedA = i9 % 128;
             int i10 = i9 % 2;
-            VintfObject vintfObject3 = (VintfObject) uEventObserver2;
+            ComposerImpl vintfObject3 = (ComposerImpl) uEventObserver2;
             if (i10 != 0) {
-                vintfObject3.MediaDescriptionCompat();
+                vintfObject3.getSkipping();
                 throw null;
             }
-            if (vintfObject3.MediaDescriptionCompat()) {
-                vintfObject3.PlaybackStateCompatCustomAction();
+            if (vintfObject3.getSkipping()) {
+                vintfObject3.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Value holder whose equals, hashCode and toString cover text, enabled and modifier. enabledState
@@ -105,7 +106,7 @@ public final class ToggleItem {
         this.modifier = modifier;
         // enabledState starts at FALSE and is then set to z. The field enabled is set to true for
         // every instance whatever z is.
-        this.enabledState = PrintFileDocumentAdapter.write(Boolean.FALSE, PreferenceGroup.write);
+        this.enabledState = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.enabledState.write(Boolean.valueOf(z));
         this.enabled = true;
     }

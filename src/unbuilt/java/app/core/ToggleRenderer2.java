@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ToggleRenderer2 {
     private static int branchState = 1;
@@ -10,15 +13,15 @@ public abstract class ToggleRenderer2 {
     /**
      * Renders ToggleSwitch with colors read from ColorRegistry. onCheckedChange must be non-null.
      */
-    public static final void render(boolean checked, UnaryCallback onCheckedChange, Modifier modifier, boolean enabled, UiComposer composer, int changed) {
+    public static final void render(boolean checked, UnaryCallback onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.requireParameter(onCheckedChange, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1583375620);
         int dirty;
         if ((changed & 6) == 0) {
             int checkedBits;
-            if (composerImpl.changedFlag(checked)) {
+            if (composerImpl.changed(checked)) {
                 int checkedStep = branchState + 79;
                 branchCounter = checkedStep % 128;
                 int checkedParity = checkedStep % 2;
@@ -93,9 +96,9 @@ public abstract class ToggleRenderer2 {
             // skipped, the value passed in is kept.
             enabled = true;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.onRestart = new OptionLambda(checked, onCheckedChange, modifier, enabled, changed);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+            scope.updateScope((kotlin.jvm.functions.Function2) new OptionLambda(checked, onCheckedChange, modifier, enabled, changed));
+            scope.updateScope(new OptionLambda(checked, onCheckedChange, modifier, enabled, changed));
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds the switch: colors picked from the current checked state, an infinite transition from
@@ -11,7 +14,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
     private static int stateA = 1;
     private static int stateB;
     public final CheckedState checkedHolder;
-    public final ComposeState stateHolder;
+    public final ComposerImpl stateHolder;
     public final ContentLambda contentLambda;
     public final Modifier modifier;
     public final boolean enabled;
@@ -22,18 +25,18 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object flagsRaw) {
         int unusedParity = 2 % 2;
-        UiComposer observer = (UiComposer) scope;
+        Composer observer = (Composer) scope;
         l1: {
             // Skip the whole group when nothing changed and the composer allows it.
             if ((((java.lang.Number) flagsRaw).intValue() & 3) == 2) {
                 int nextA = stateA + 115;
                 stateB = nextA % 128;
                 if (nextA % 2 != 0) {
-                    ((UiComposerImpl) observer).getSkipping();
+                    ((ComposerImpl) observer).getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                UiComposerImpl composer = (UiComposerImpl) observer;
+                ComposerImpl composer = (ComposerImpl) observer;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     int nextB = stateA + 121;
@@ -68,7 +71,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             int nextA = stateB + 123;
             stateA = nextA % 128;
             int nextParity = nextA % 2;
-            UiComposerImpl composer = (UiComposerImpl) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             composer.startReplaceableGroup(-1211704470);
             // Throws NullPointerException when stateHolder is null, before the transition is
             // created.
@@ -76,7 +79,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             // Remembered inside its own replaceable group, so the transition keeps its state
             // across passes.
             TaskRunnable4 animation = ViewFinder.rememberInfiniteTransition(500L, composer, 0).animateFloat(contentLambda);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ToggleSwitchDefaultsInstance defaults = ToggleSwitchDefaults.write;
             long colorTrackOn = ((Color) ((ColorProvider2) ThemeColors.thumbColorA).get()).unbox_impl();
             // colorTrackOn is read from thumbColorA and goes in fourth, after the trackColorB
@@ -92,7 +95,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             ToggleSwitch.write(animation, modifier, enabled, shape, colors, sizes, null, interactionSource,
                     this.checkedHolder, thumbContent, composer, 1572864, 0);
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextA = stateB + 9;
         stateA = nextA % 128;
         if (nextA % 2 == 0) {
@@ -101,7 +104,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
         return unit;
     }
 
-    public ToggleSwitchContent(CheckedState checkedHolder, ComposeState stateHolder, ContentLambda contentLambda, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public ToggleSwitchContent(CheckedState checkedHolder, ComposerImpl stateHolder, ContentLambda contentLambda, Modifier modifier, boolean enabled, ShapeSpec shape,
             InteractionHolder interactionSource, ThumbContent thumbContent) {
         this.checkedHolder = checkedHolder;
         this.stateHolder = stateHolder;

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Calls TextRow.toggle again with the captured arguments. The flags passed to invoke are only
@@ -10,7 +13,7 @@ public final class ToggleSwitchWrapper implements ComposableLambda2 {
     private static int stateA;
     private static int stateB = 1;
     public final ContentLambda content;
-    public final ComposeState stateHolder;
+    public final ComposerImpl stateHolder;
     public final CheckedState checkedHolder;
     public final ThumbContent thumbContent;
     public final Modifier modifier;
@@ -25,7 +28,7 @@ public final class ToggleSwitchWrapper implements ComposableLambda2 {
         int nextA = stateA + 121;
         stateB = nextA % 128;
         int parity = nextA % 2;
-        UiComposer observer = (UiComposer) scope;
+        Composer observer = (Composer) scope;
         ((java.lang.Integer) flagsRaw).getClass();
         // flagsRaw must be a non-null Integer, or the cast above throws. The low bit of the stored
         // flags is forced on before conversion, so 6 becomes 7 and 7 stays 7.
@@ -33,7 +36,7 @@ public final class ToggleSwitchWrapper implements ComposableLambda2 {
         TextRow.toggle(this.content, stateHolder, checkedHolder, thumbContent, modifier,
                 shape, interactionSource, enabled,
                 observer, resolved);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextB = stateB + 123;
         stateA = nextB % 128;
         if (nextB % 2 != 0) {
@@ -42,7 +45,7 @@ public final class ToggleSwitchWrapper implements ComposableLambda2 {
         return unit;
     }
 
-    public ToggleSwitchWrapper(ContentLambda content, ComposeState stateHolder, CheckedState checkedHolder, ThumbContent thumbContent, Modifier modifier,
+    public ToggleSwitchWrapper(ContentLambda content, ComposerImpl stateHolder, CheckedState checkedHolder, ThumbContent thumbContent, Modifier modifier,
             ShapeSpec shape, InteractionHolder interactionSource, boolean enabled, int flags) {
         this.content = content;
         this.stateHolder = stateHolder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.logistics.rider.pedidosya.R;
  * Inflates one of two toggle rows based on viewType, wires its listener to callback and returns
  * the row wrapped in a binding pair.
  */
-public final class ToggleViewBinder implements TriFunction {
+public final class ToggleViewBinder implements Function3 {
     private static int sequence;
     private static int cursor = 1;
     public final int viewType;

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
-import com.galnerio.web.auth.domain.InjectTokenToWebView$proceedWithJsInject$2;
+import com.galnerio.web.auth.domain.InjectTokenToWebView;
 
 import dagger.Lazy;
 
@@ -54,7 +55,7 @@ public final class TokenInjector {
             }
             return launch;
         }
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         return unitResult;
     }
 }

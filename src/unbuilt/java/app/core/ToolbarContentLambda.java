@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton that renders the earnings bubble for a presenter and a three-argument
  * function.
@@ -19,8 +24,8 @@ public final class ToolbarContentLambda implements ComposableInvoker {
     public final java.lang.Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int seed = 2 % 2;
         AutoAcceptMessagePresenter autoAcceptMessagePresenter = (AutoAcceptMessagePresenter) obj;
-        TriFunction triFunction = (TriFunction) obj2;
-        UEventObserver uEventObserver = (UEventObserver) obj3;
+        Function3 triFunction = (Function3) obj2;
+        Composer uEventObserver = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Preconditions5.checkParameter(autoAcceptMessagePresenter, "");
         Preconditions5.checkParameter(triFunction, "");
@@ -31,16 +36,16 @@ public final class ToolbarContentLambda implements ComposableInvoker {
             int next = shadowCounter + 15;
             counter = next % 128;
             if (next % 2 == 0) {
-                ((VintfObject) uEventObserver).changed(autoAcceptMessagePresenter);
+                ((ComposerImpl) uEventObserver).changed(autoAcceptMessagePresenter);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            flags = (((VintfObject) uEventObserver).changed(autoAcceptMessagePresenter) ? 4 : 2) | intValue;
+            flags = (((ComposerImpl) uEventObserver).changed(autoAcceptMessagePresenter) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 48) == 0) {
-            flags |= ((VintfObject) uEventObserver).changedInstance(triFunction) ? 32 : 16;
+            flags |= ((ComposerImpl) uEventObserver).changedInstance(triFunction) ? 32 : 16;
             int next = counter + 7;
             shadowCounter = next % 128;
             int parity = next % 2;
@@ -51,8 +56,8 @@ public final class ToolbarContentLambda implements ComposableInvoker {
             int next = counter + 27;
             shadowCounter = next % 128;
             int parity = next % 2;
-            VintfObject composer = (VintfObject) uEventObserver;
-            if (composer.isSkipping()) {
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Both paths pass flags & 126, which keeps only the two argument fields (bits
@@ -62,6 +67,6 @@ public final class ToolbarContentLambda implements ComposableInvoker {
         } else {
             EarningsBubbleKt.render(autoAcceptMessagePresenter, triFunction, null, uEventObserver, flags & 126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays TooltipKt.drawArrowTooltip with the captured text, x range, colors, arrow position and
  * modifier.
  */
-public final class TooltipArrowLambda implements SuspendFunction2 {
+public final class TooltipArrowLambda implements Function2 {
     public final Modifier modifier;
 
     public final ArrowPosition arrowPosition;
@@ -59,7 +62,7 @@ public final class TooltipArrowLambda implements SuspendFunction2 {
                 this.modifier,
                 composer,
                 ChangedFlags.update(this.changed | 1));
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i6 = counter + 47;
         sequence = i6 % 128;
         if (i6 % 2 == 0) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred draw call. When the composer invokes it, it redraws the gradient with the start value,
  * end value, spacing and modifier captured here.
  */
-public final class TooltipDrawLambda implements SuspendFunction2 {
+public final class TooltipDrawLambda implements Function2 {
     public final Modifier modifier;
 
     public final float spacing;
@@ -55,6 +58,6 @@ public final class TooltipDrawLambda implements SuspendFunction2 {
                     composer2,
                     ChangedFlags.update(this.changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds all arguments of TooltipKt.drawFullTooltip, including three changed masks, so the composer
  * callback can draw the full tooltip again.
  */
-public final class TooltipFullLambda implements SuspendFunction2 {
+public final class TooltipFullLambda implements Function2 {
     public final Modifier modifier;
     public final ArrowPosition arrowPosition;
     public final String text;
@@ -90,7 +94,7 @@ public final class TooltipFullLambda implements SuspendFunction2 {
                 ChangedFlags.update(this.changedA | 1),
                 ChangedFlags.update(this.changedB),
                 this.changedC);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i5 = sequence + 57;
         counter = i5 % 128;
         int i6 = i5 % 2;

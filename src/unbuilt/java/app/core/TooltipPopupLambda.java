@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the arrow tooltip inside the popup. It is shifted horizontally by offsetX and sized from a
  * float state read while drawing.
  */
-public final class TooltipPopupLambda implements SuspendFunction2 {
+public final class TooltipPopupLambda implements Function2 {
     public final Modifier modifier;
 
     public final float offsetX;
@@ -77,6 +80,6 @@ public final class TooltipPopupLambda implements SuspendFunction2 {
                     composer,
                     0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

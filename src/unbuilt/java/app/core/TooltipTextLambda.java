@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of TooltipKt.drawTextTooltip, so the text tooltip can be drawn again
  * later with the same values.
  */
-public final class TooltipTextLambda implements SuspendFunction2 {
+public final class TooltipTextLambda implements Function2 {
     public final Modifier modifier;
 
     public final Function0 content;
@@ -76,7 +80,7 @@ public final class TooltipTextLambda implements SuspendFunction2 {
                 composer,
                 ChangedFlags.update(this.maxLines | 1),
                 ChangedFlags.update(this.gravity));
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i5 = sequence + 101;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

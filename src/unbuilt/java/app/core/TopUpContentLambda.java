@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback shared by four composables. kind picks the target: 0 section, 1 top-up, 2
  * grouped transactions, any other value the warning.
  */
-public final class TopUpContentLambda implements dVU {
+public final class TopUpContentLambda implements Function2 {
     private static int sequence = 1;
     private static int sequenceBase;
     public final int kind;
@@ -24,21 +26,21 @@ public final class TopUpContentLambda implements dVU {
             if (kind != 1) {
                 if (kind != 2) {
                     WarningViewEntity warningViewEntity = (WarningViewEntity) this.captured;
-                    UEventObserver composer = (UEventObserver) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is always set on the flags before they reach the target composable.
                     int changed = PrintFileDocumentAdapter.write(flags | 1);
                     WalletTitledText.Content(warningViewEntity, modifier, composer, changed);
                 } else {
                     GroupedTransactionsViewEntity groupedTransactionsViewEntity = (GroupedTransactionsViewEntity) this.captured;
-                    UEventObserver composer = (UEventObserver) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = PrintFileDocumentAdapter.write(flags | 1);
                     WalletTransactionsScreen.Content(groupedTransactionsViewEntity, modifier, composer, changed);
                 }
             } else {
                 TransactionViewEntity transactionViewEntity = (TransactionViewEntity) this.captured;
-                UEventObserver composer = (UEventObserver) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = PrintFileDocumentAdapter.write(flags | 1);
                 TopUpScreenKt.TopUpContent(transactionViewEntity, modifier, composer, changed);
@@ -50,7 +52,7 @@ public final class TopUpContentLambda implements dVU {
             }
         } else {
             SectionViewEntity sectionViewEntity = (SectionViewEntity) this.captured;
-            UEventObserver composer = (UEventObserver) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(flags | 1);
             ConfigNavigatorV2.Content(sectionViewEntity, modifier, composer, changed);

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel$initiatePayment$1;
+import kotlin.Lazy;
+import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel;
 
 public final class TopUpPaymentViewModel extends BaseViewModel {
 
@@ -11,7 +12,7 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
     public final AppScope MediaDescriptionCompat;
     public final MutableFlowHolder IconCompatParcelizer;
     public final MutableFlowHolder MediaBrowserCompatCustomActionResultReceiver;
-    public final ChildSerializer serializer;
+    public final Lazy serializer;
 
     public TopUpPaymentViewModel(PaymentUrlFetcher paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,
             CompositionState compositionState, AppScope appScope) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel$fetchProviderList$1;
+import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
 
 public final class TopUpProviderListViewModel extends BaseViewModel2 {
 

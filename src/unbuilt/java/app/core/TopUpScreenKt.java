@@ -1,13 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable body for one transaction entry. The column holds a row (optional icon, title,
@@ -17,20 +23,20 @@ public abstract class TopUpScreenKt {
     private static int sequenceBase;
     private static int sequence = 1;
 
-    public static final void TopUpContent(TransactionViewEntity transactionViewEntity, Modifier modifier, UEventObserver composer, int i) {
+    public static final void TopUpContent(TransactionViewEntity transactionViewEntity, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = sequence + 75;
         sequenceBase = i2 % 128;
         int i3 = i2 % 2;
         dWj.write(transactionViewEntity, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-945343810);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-945343810);
         int changed;
         // Bits 0x6 describe the first parameter. When the caller left them at zero, they are
         // filled here: 4 if startRestartGroup.write reports the entity as changed, 2 if not.
         if ((i & 6) == 0) {
             int changedFlag;
-            if (!startRestartGroup.write(transactionViewEntity)) {
+            if (!startRestartGroup.changed(transactionViewEntity)) {
                 changedFlag = 2;
             } else {
                 int i4 = sequenceBase + 21;
@@ -49,8 +55,8 @@ public abstract class TopUpScreenKt {
         // Worked numbers: with changed = 2, (2 | 0x30) & 0x13 = 0x12 = 18, so the body may be
         // skipped. With changed = 4 the result is 0x10 = 16, so the body always runs. Skipping
         // also needs MediaDescriptionCompat() to return true.
-        if (((changed | 0x30) & 0x13) == 18 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if (((changed | 0x30) & 0x13) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             // On the skip path nothing is emitted and the caller's modifier is handed on to the
             // restart lambda unchanged.
             modifier1 = modifier;
@@ -62,26 +68,26 @@ public abstract class TopUpScreenKt {
             SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             // The key hash and the local map are read before the node is created, because both are
             // passed to the setup call at 67.
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
+            Function0 constructor = companion2.getConstructor();
+            startRestartGroup.startReusableNode();
             // Only this branch takes the constructor. The other branch creates nothing from it.
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
                 int i4 = sequenceBase + 11;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The stored key is rewritten only when the flag is set or the stored value differs
             // from compoundKeyHash. An unchanged key is left alone.
-            if (startRestartGroup.ParcelableVolumeInfo
-                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting()
+                    || !dWj.read(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion2.getSetModifier());
@@ -89,22 +95,22 @@ public abstract class TopUpScreenKt {
             // Inner row: icon, title and subtitle
             GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
             // Same setup sequence as the column above, repeated for the inner row.
-            int compoundKeyHash2 = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocalMap2 = startRestartGroup.read();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            dVV constructor2 = companion2.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
-            if (startRestartGroup.ParcelableVolumeInfo) {
+            Function0 constructor2 = companion2.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 int i4 = sequence + 33;
                 sequenceBase = i4 % 128;
                 int i5 = i4 % 2;
-                startRestartGroup.read(constructor2);
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
-            if (startRestartGroup.ParcelableVolumeInfo
-                    || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash2))) {
+            Function2 setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting()
+                    || !dWj.read(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ClipData.read(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash2);
             }
             Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, materializeModifier2, -224089154);
@@ -116,7 +122,7 @@ public abstract class TopUpScreenKt {
                         null, 0L, startRestartGroup, 48, 12);
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) companion, Dimens.iconSpacing));
             }
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             String title = transactionViewEntity.title;
             TextStyle titleStyle = AppTypography.primaryTextStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -133,7 +139,7 @@ public abstract class TopUpScreenKt {
                 titleColor = AppColors.defaultColor();
             }
             TextAlign titleAlign = TextAlign.box_impl(start);
-            VintfObject composer2 = startRestartGroup;
+            ComposerImpl composer2 = startRestartGroup;
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 65018);
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
@@ -155,10 +161,10 @@ public abstract class TopUpScreenKt {
             }
             HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, TextAlign.box_impl(start1), 0L, 0, false, 0,
                     0, null, subtitleStyle, startRestartGroup, 0, 0, 65018);
-            VintfObject composer3 = startRestartGroup;
+            ComposerImpl composer3 = startRestartGroup;
             // Ends the row. Everything emitted after this goes into the column, so the description
             // lands under the row, after the rowSpacing gap.
-            composer3.IconCompatParcelizer(true);
+            composer3.endNode();
             DdmHandleHello.write(composer3, Learner.write((Modifier) companion, Dimens.rowSpacing));
             String description = transactionViewEntity.description;
             TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
@@ -171,13 +177,13 @@ public abstract class TopUpScreenKt {
             modifier1 = companion;
             HandlerThread.read(description, null, descriptionColor, 0L, null, 0L, descriptionAlign, 0L, 0, false, 0, 0,
                     null, descriptionStyle, startRestartGroup, 0, 0, 65018);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
         }
         // A restart lambda is attached only when serializer() returns non-null. Kind 1 routes it
         // back to TopUpContent with the original flags i, not changed.
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new TopUpContentLambda(i, 1, modifier1, transactionViewEntity);
+            endRestartGroup.updateScope(new TopUpContentLambda(i, 1, modifier1, transactionViewEntity));
         }
     }
 }

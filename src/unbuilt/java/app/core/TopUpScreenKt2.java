@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TopUpScreenKt2 {
     private static int lastSeed;
@@ -10,12 +13,12 @@ public abstract class TopUpScreenKt2 {
      * Shows one of three screens for the state: the content list, a retryable error, or loading.
      * Any other state throws.
      */
-    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, ActionCallback onAction, RetryCallback onRetry, Modifier modifier, UiComposer composer, int i) {
+    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, ActionCallback onAction, RetryCallback onRetry, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(providersScreenState, "");
         Preconditions5.checkNotNullParameter(onAction, "");
         Preconditions5.checkNotNullParameter(onRetry, "");
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(301186544);
         int i3;
         // Bits 0-2 of i describe providersScreenState, bits 3-5 onAction and bits 6-8 onRetry. A
@@ -83,14 +86,14 @@ public abstract class TopUpScreenKt2 {
                 // bits 1-3.
                 ContentRenderer2.render(modifier, startRestartGroup, (i12 >> 9) & 14);
             }
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceGroup();
         }
         Modifier modifier1 = modifier;
-        RestartHandle endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart block re-runs with the same arguments and the caller's original flags i, not
         // the computed i12.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda3(providersScreenState, onAction, onRetry, modifier1, i);
+            endRestartGroup.updateScope(new ContentLambda3(providersScreenState, onAction, onRetry, modifier1, i));
         }
     }
 }

@@ -11,6 +11,8 @@ import com.mapbox.maps.renderer.MapboxRenderer$$ExternalSyntheticLambda2;
 import java.lang.reflect.InvocationTargetException;
 import java.math.RoundingMode;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static helpers for android.os.Trace, with reflective fallbacks below API 29, and small
@@ -334,16 +336,16 @@ public abstract class TraceEnabled {
      * Returns a painter only in inspection mode and null otherwise. endGroup runs on both paths,
      * so the group opened above is always closed.
      */
-    public static final Painter painterResource(final int resId, UiComposer composer, final int changed) {
-        final UiComposerImpl $this$cache = (UiComposerImpl)composer;
-        $this$cache.startGroup(-506210410);
+    public static final Painter painterResource(final int resId, Composer composer, final int changed) {
+        final ComposerImpl $this$cache = (ComposerImpl)composer;
+        $this$cache.startReplaceGroup(-506210410);
         final Painter painterResource;
         if (((Boolean)$this$cache.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             painterResource = PainterResources_androidKt.painterResource(resId, $this$cache, changed & 0xE);
         } else {
             painterResource = null;
         }
-        $this$cache.endGroup(false);
+        $this$cache.endReplaceGroup();
         return painterResource;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.appperformance.tracker.TraceTimeMeasurementKt$runWithTracing$1;
+import com.galnerio.appperformance.tracker.TraceTimeMeasurementKt;
 
 public abstract class TracingHelper {
     private static int flowIndex;

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -17,27 +17,29 @@ import app.core.Instance;
 import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TransactionItemKt {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int phase = 1;
     private static int state = 0;
 
-    public static final void TransactionItem(TransactionViewEntity transactionViewEntity, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void TransactionItem(TransactionViewEntity transactionViewEntity, Modifier modifier, Composer composer, int changed) {
         int dirty;
         int zero = 2 % 2;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(621610249);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(621610249);
         // Bit 4 is set when write reports the entity as changed, and 2 otherwise; a value the
         // caller put in the low two bits is kept as is.
         if ((changed & 6) == 0) {
             int bit;
-            if (!startRestartGroup.write(transactionViewEntity)) {
+            if (!startRestartGroup.changed(transactionViewEntity)) {
                 bit = 2;
             } else {
                 int step = state + 101;
@@ -54,28 +56,28 @@ public abstract class TransactionItemKt {
         }
         // Skipping needs both the bit pattern (bit 2 set, bit 1 clear) and
         // MediaDescriptionCompat() returning true; otherwise the row is drawn.
-        if (((dirty | 48) & 19) == 18 && startRestartGroup.MediaDescriptionCompat()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if (((dirty | 48) & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion_2;
             GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
+            Function0 constructor = companion2.getConstructor();
+            startRestartGroup.startReusableNode();
             // The node is either built from the constructor or the existing one is reused,
             // depending on the flag set by the call just above.
-            if (startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.read(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.accessaddObserverForBackInvoker();
+                startRestartGroup.useNode();
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, point, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, point, startRestartGroup, currentCompositionLocalMap);
             // The key hash is written when the node is new or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
-            if (startRestartGroup.ParcelableVolumeInfo || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !dWj.read(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier2, companion2.getSetModifier());
@@ -91,7 +93,7 @@ public abstract class TransactionItemKt {
             HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
             DdmHandleHello.write(startRestartGroup, Instance.write(modifier, 1.0f));
-            startRestartGroup.serializer(1551832562);
+            startRestartGroup.startReplaceGroup(1551832562);
             String value = transactionViewEntity.value;
             // A null value draws only the label, and the keyed group opened just above is still
             // closed.
@@ -100,14 +102,14 @@ public abstract class TransactionItemKt {
                 int end_e0LSkKk = TextAlign.Companion.getEnd_e0LSkKk();
                 HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, TextAlign.box_impl(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
             }
-            startRestartGroup.IconCompatParcelizer(false);
+            startRestartGroup.endReplaceGroup();
             // The false call closes the keyed group and the true call then closes the row node, so
             // closing runs in reverse order of opening.
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endNode();
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new TopUpContentLambda(changed, 0, modifier, transactionViewEntity);
+            endRestartGroup.updateScope(new TopUpContentLambda(changed, 0, modifier, transactionViewEntity));
             int step = phase + 45;
             state = step % 128;
             int parity = step % 2;

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
 import app.core.Learner;
 import app.core.SensorEventCallback;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
-public final class TransactionItemLambda implements dWb {
+public final class TransactionItemLambda implements Function3 {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int state = 0;
     private static int phase = 1;
@@ -20,7 +20,7 @@ public final class TransactionItemLambda implements dWb {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int zero = 2 % 2;
         SensorEventCallback scope = (SensorEventCallback) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         dWj.write(scope, "");
         skip: {
@@ -30,9 +30,9 @@ public final class TransactionItemLambda implements dWb {
                 int step = state + 15;
                 phase = step % 128;
                 int parity = step % 2;
-                VintfObject composerImpl = (VintfObject) composer;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break skip;
                 }
             }

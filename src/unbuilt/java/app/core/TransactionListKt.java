@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -22,31 +22,33 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StreamConfigurationDuration;
-import app.core.UEventObserver;
-import app.core.VintfObject;
-import app.core.dVU;
-import app.core.dVV;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TransactionListKt {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int phase = 1;
     private static int state = 0;
 
-    public static final void TransactionList(RecentTransactionsViewEntity recentTransactionsViewEntity, Modifier modifier, UEventObserver composer, int changed) {
+    public static final void TransactionList(RecentTransactionsViewEntity recentTransactionsViewEntity, Modifier modifier, Composer composer, int changed) {
         int dirty;
         int zero = 2 % 2;
         dWj.write(recentTransactionsViewEntity, "");
         // The list reference is read once before composing, so the same list drives both the empty
         // check and the loop.
         final ArrayList transactions = recentTransactionsViewEntity.transactions;
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(-1220273840);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1220273840);
         // Bit 4 is set when the entity reports a change, and 2 otherwise; a low slot the caller
         // already set is kept.
         if ((changed & 6) == 0) {
             int bit;
-            if (startRestartGroup.RemoteActionCompatParcelizer(recentTransactionsViewEntity)) {
+            if (startRestartGroup.changedInstance(recentTransactionsViewEntity)) {
                 int base = state;
                 int step = base + 39;
                 phase = step % 128;
@@ -69,8 +71,8 @@ public abstract class TransactionListKt {
                 int step = state + 75;
                 phase = step % 128;
                 int parity = step % 2;
-                if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     break skip;
                 }
             }
@@ -81,23 +83,23 @@ public abstract class TransactionListKt {
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), DimensionTokens.cardPadding);
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.MediaDescriptionCompat;
-            CheckBoxPreference currentCompositionLocalMap = startRestartGroup.read();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            dVV constructor = companion2.getConstructor();
-            startRestartGroup.ParcelableVolumeInfo();
+            Function0 constructor = companion2.getConstructor();
+            startRestartGroup.startReusableNode();
             // The existing node is reused unless the flag set just above asks for a new one built
             // from the constructor.
-            if (!startRestartGroup.ParcelableVolumeInfo) {
-                startRestartGroup.accessaddObserverForBackInvoker();
+            if (!startRestartGroup.getInserting()) {
+                startRestartGroup.useNode();
             } else {
-                startRestartGroup.read(constructor);
+                startRestartGroup.createNode(constructor);
             }
-            dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, function, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, startRestartGroup, function, startRestartGroup, currentCompositionLocalMap);
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
-            if (startRestartGroup.ParcelableVolumeInfo || !dWj.read(startRestartGroup.MediaSessionCompatQueueItem(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !dWj.read(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier3, companion2.getSetModifier());
@@ -112,7 +114,7 @@ public abstract class TransactionListKt {
             DdmHandleHello.write(startRestartGroup, Learner.write(modifier, DimensionTokens.titleSpacing));
             // This keyed group is opened and closed whether or not the empty message is drawn, so
             // the slot layout is the same in both cases.
-            startRestartGroup.serializer(-1559625374);
+            startRestartGroup.startReplaceGroup(-1559625374);
             // An empty list shows the message below the title, and the loop that follows then
             // draws nothing.
             if (transactions.isEmpty()) {
@@ -125,8 +127,8 @@ public abstract class TransactionListKt {
                 long emptyColor = ColorRegistry.colorFromVisibilityOverlay();
                 HandlerThread.read(stringResource, null, emptyColor, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
             }
-            startRestartGroup.IconCompatParcelizer(false);
-            startRestartGroup.serializer(-1559615001);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-1559615001);
             // Each row has a spacer before and after it, so adjacent rows are separated by two
             // itemSpacing gaps; three rows use six spacers.
             for (RecentTransactionItem item : (ArrayList<RecentTransactionItem>) transactions) {
@@ -143,12 +145,12 @@ public abstract class TransactionListKt {
             }
             // The false call closes the loop's group, then the true call closes the card node
             // opened above.
-            startRestartGroup.IconCompatParcelizer(false);
-            startRestartGroup.IconCompatParcelizer(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 29, recentTransactionsViewEntity, modifier);
+            endRestartGroup.updateScope(new ComposableContentLambda(changed, 29, recentTransactionsViewEntity, modifier));
         }
         int step = state + 95;
         phase = step % 128;

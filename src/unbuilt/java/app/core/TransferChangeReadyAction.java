@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel$onTransferChangeTaskReady$1;
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewModel;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three callbacks, chosen by step, all acting on the given fragment.
  */
-public final class TransferChangeReadyAction implements dVV {
+public final class TransferChangeReadyAction implements Function0 {
     private static int counter;
     private static int sequence;
 
@@ -50,7 +51,7 @@ public final class TransferChangeReadyAction implements dVV {
                 collect.launch(store, new TransferChangeViewModel$onTransferChangeTaskReady$1(store, taskId, null));
             }
             // Steps other than 0 only cause side effects, so they return the Unit value.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final TransferChangeFragment fragment = this.fragment;
         final StoreFactory adapter = fragment.adapter;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TransferChangeResponse {

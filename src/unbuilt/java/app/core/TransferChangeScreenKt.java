@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -17,6 +20,10 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.Cal
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the transfer-change screen. Each one follows the same order: merge the
@@ -32,19 +39,19 @@ public abstract class TransferChangeScreenKt {
     public static java.lang.Object renderTransferChangeHeaderError(java.lang.Object[] args, int dispatchKey,
             int dispatchCheck, int dispatchFlags) {
         TransferChangeFragmentData data = (TransferChangeFragmentData) args[0];
-        UEventObserver observer = (UEventObserver) args[1];
+        Composer observer = (Composer) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(2109067872);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(2109067872);
         int dirty;
         // The comparison runs only when the caller left the data slot undecided (bits 1-2 zero).
         // Otherwise the caller's verdict is used as is.
         if ((changed & 6) == 0) {
             int step = TransferChangeScreenKt.controlState + 11;
             controlSeed = step % 128;
-            boolean dataChanged = (step % 2 == 0 ? (changed & 0x29) == 0 : (changed & 8) == 0) ? object.write(data)
-                    : object.RemoteActionCompatParcelizer(data);
+            boolean dataChanged = (step % 2 == 0 ? (changed & 0x29) == 0 : (changed & 8) == 0) ? object.changed(data)
+                    : object.changedInstance(data);
             int bits = 4;
             if (dataChanged) {
                 int next = controlSeed + 101;
@@ -66,8 +73,8 @@ public abstract class TransferChangeScreenKt {
         }
         // The value 2 means slot 0 was reported unchanged and bit 0 is clear, so the previous
         // output is kept. Any other combination re-emits the error header.
-        if ((dirty & 3) == 2 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((dirty & 3) == 2 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             TonemapCurve curve = StreamConfigurationDuration.read(Spacing.getAnimatedVisibility);
             java.lang.Object colors = ThemeColors.read;
@@ -78,9 +85,9 @@ public abstract class TransferChangeScreenKt {
         }
         // The restart block keeps the original changed value, not dirty, so a restart re-evaluates
         // the comparisons from scratch.
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new IndexedRestartBlock(data, changed, 15);
+            preference.updateScope(new IndexedRestartBlock(data, changed, 15));
         }
         return null;
     }
@@ -92,11 +99,11 @@ public abstract class TransferChangeScreenKt {
      * mask below and at every call site.
      */
     public static final void TransferChangeHeader(TransferChangeViewState state, TransferChangeFragmentData data,
-            Lambda0 onToolbarClick, Lambda2 onAmountInput, Lambda1 onTransferClick, Lambda0 onAmountAction,
-            TransferChangeCallbacks callbacks, Modifier modifier, UEventObserver observer, int i) {
+            Function0 onToolbarClick, Function2 onAmountInput, Function1 onTransferClick, Function0 onAmountAction,
+            TransferChangeCallbacks callbacks, Modifier modifier, Composer observer, int i) {
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(2127479889);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(2127479889);
         int dirty;
         // Each block below fills one slot only when the caller left it zero. Changed values set
         // the higher bit of the pair and unchanged values set the lower bit, for example 256 or
@@ -106,7 +113,7 @@ public abstract class TransferChangeScreenKt {
             TransferChangeScreenKt.controlState = step % 128;
             int parity = step % 2;
             int bits;
-            if (object.write(state)) {
+            if (object.changed(state)) {
                 int next = controlSeed + 97;
                 TransferChangeScreenKt.controlState = next % 128;
                 bits = next % 2 != 0 ? 5 : 4;
@@ -120,25 +127,25 @@ public abstract class TransferChangeScreenKt {
         if ((i & 0x30) == 0) {
             int step = TransferChangeScreenKt.controlState + 105;
             controlSeed = step % 128;
-            dirty |= ((step % 2 == 0 ? (i & 0x16) == 0 : (i & 0x40) == 0) ? object.write(data)
-                    : object.RemoteActionCompatParcelizer(data)) ? 32 : 16;
+            dirty |= ((step % 2 == 0 ? (i & 0x16) == 0 : (i & 0x40) == 0) ? object.changed(data)
+                    : object.changedInstance(data)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= object.RemoteActionCompatParcelizer(onToolbarClick) ? 256 : 128;
+            dirty |= object.changedInstance(onToolbarClick) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             int step = TransferChangeScreenKt.controlState + 117;
             controlSeed = step % 128;
             int bits;
             if (step % 2 == 0) {
-                boolean inputChanged = object.RemoteActionCompatParcelizer(onAmountInput);
+                boolean inputChanged = object.changedInstance(onAmountInput);
                 int ignored = 79 / 0;
                 if (!inputChanged) {
                     bits = 1024;
                 } else {
                     bits = 2048;
                 }
-            } else if (!object.RemoteActionCompatParcelizer(onAmountInput)) {
+            } else if (!object.changedInstance(onAmountInput)) {
                 bits = 1024;
             } else {
                 bits = 2048;
@@ -149,11 +156,11 @@ public abstract class TransferChangeScreenKt {
             int step = controlSeed + 73;
             TransferChangeScreenKt.controlState = step % 128;
             int parity = step % 2;
-            dirty |= object.RemoteActionCompatParcelizer(onTransferClick) ? 16384 : 8192;
+            dirty |= object.changedInstance(onTransferClick) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             int bits;
-            if (object.RemoteActionCompatParcelizer(onAmountAction)) {
+            if (object.changedInstance(onAmountAction)) {
                 int next = controlSeed + 63;
                 TransferChangeScreenKt.controlState = next % 128;
                 int parity = next % 2;
@@ -168,14 +175,14 @@ public abstract class TransferChangeScreenKt {
             controlSeed = step % 128;
             int bits;
             if (step % 2 == 0) {
-                boolean callbacksChanged = object.write(callbacks);
+                boolean callbacksChanged = object.changed(callbacks);
                 int ignored = 38 / 0;
                 if (!callbacksChanged) {
                     bits = 524288;
                 } else {
                     bits = 1048576;
                 }
-            } else if (!object.write(callbacks)) {
+            } else if (!object.changed(callbacks)) {
                 bits = 524288;
             } else {
                 bits = 1048576;
@@ -194,12 +201,12 @@ public abstract class TransferChangeScreenKt {
                 int step = controlSeed + 49;
                 TransferChangeScreenKt.controlState = step % 128;
                 if (step % 2 != 0) {
-                    object.MediaDescriptionCompat();
+                    object.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     modifier1 = modifier;
                     break content;
                 }
@@ -210,32 +217,32 @@ public abstract class TransferChangeScreenKt {
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
-            int compositeKeyHash = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int compositeKeyHash = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(object, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Lambda0 constructor = companion.getConstructor();
-            object.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            object.startReusableNode();
             // The flag decides between the two node paths. When it is set, read(constructor)
             // creates the node; otherwise the existing node is reused.
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            Lambda2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, object, function, object,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, object, function, object,
                     preference);
             // The key-hash setter runs when the flag is set, or when the stored value differs from
             // compositeKeyHash. An equal hash is not written again.
-            if (!object.ParcelableVolumeInfo) {
+            if (!object.getInserting()) {
                 int step = controlSeed + 35;
                 TransferChangeScreenKt.controlState = step % 128;
                 if (step % 2 != 0) {
-                    RuntimeChecks.read(object.MediaSessionCompatQueueItem(),
+                    RuntimeChecks.read(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash));
                     throw null;
                 }
-                if (!RuntimeChecks.read(object.MediaSessionCompatQueueItem(),
+                if (!RuntimeChecks.read(object.rememberedValue(),
                         java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -258,14 +265,14 @@ public abstract class TransferChangeScreenKt {
                             | 0xe000 & flags >> 6 | 0x70000 & flags);
             // This closes the node opened above. Every node opened here needs exactly one matching
             // close, or later siblings attach to the wrong parent.
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
         // The restart block stores the original i, not flags, so a restart reruns the comparisons
         // instead of trusting a stale dirty mask.
-        ListPreference restartScope = object.serializer();
+        ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new ScreenRestartBlock(state, data, onToolbarClick,
-                    onAmountInput, onTransferClick, onAmountAction, callbacks, modifier1, i);
+            restartScope.updateScope(new ScreenRestartBlock(state, data, onToolbarClick,
+                    onAmountInput, onTransferClick, onAmountAction, callbacks, modifier1, i));
         }
     }
 
@@ -273,25 +280,25 @@ public abstract class TransferChangeScreenKt {
      * The slots are state 0x6, data 0x30 and onTransferClick 0x180.
      */
     public static final void TransferButton(TransferButtonState state, TransferChangeFragmentData data,
-            Lambda1 onTransferClick, UEventObserver observer, int i) {
+            Function1 onTransferClick, Composer observer, int i) {
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-1542518168);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-1542518168);
         int dataInstanceChanged = 1;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (!object.write(state) ? 2 : 4) | i;
+            dirty = (!object.changed(state) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= !((i & 0x40) == 0 ? object.write(data) : object.RemoteActionCompatParcelizer(data)) ? 16 : 32;
+            dirty |= !((i & 0x40) == 0 ? object.changed(data) : object.changedInstance(data)) ? 16 : 32;
             int step = controlSeed + 3;
             controlState = step % 128;
             int parity = step % 2;
         }
         if ((i & 0x180) == 0) {
-            dirty |= object.RemoteActionCompatParcelizer(onTransferClick) ? 256 : 128;
+            dirty |= object.changedInstance(onTransferClick) ? 256 : 128;
         }
         content: {
             // 146 is bit 1 of each of the three slots with bit 0 clear. The body is skipped only
@@ -300,19 +307,19 @@ public abstract class TransferChangeScreenKt {
                 int step = controlState + 83;
                 controlSeed = step % 128;
                 if (step % 2 == 0) {
-                    object.MediaDescriptionCompat();
+                    object.getSkipping();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     break content;
                 }
             }
             java.lang.String transferChangeButtonText = data.transferChangeButtonText;
             // This opens the remember group closed by IconCompatParcelizer(false) below. The two
             // calls must stay paired.
-            object.serializer(-1633490746);
+            object.startReplaceGroup(-1633490746);
             // The flag is 1 only when the onTransferClick slot reads 256, meaning it changed.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // A data slot of 32 keeps dataInstanceChanged at 1. When bit 0x40 is set, the instance
@@ -326,27 +333,27 @@ public abstract class TransferChangeScreenKt {
                     wrapped += 89;
                     controlState = wrapped % 128;
                     int nextParity = wrapped % 2;
-                    if (!object.RemoteActionCompatParcelizer(data)) {
+                    if (!object.changedInstance(data)) {
                         dataInstanceChanged = 0;
                     }
                 } else {
                     dataInstanceChanged = 0;
                 }
             }
-            java.lang.Object remembered = object.MediaSessionCompatQueueItem();
+            java.lang.Object remembered = object.rememberedValue();
             // The click block captures both onTransferClick and data. It is rebuilt when either
             // one changed, or when the slot still holds the marker
             // UpdateEngineCallback.RemoteActionCompatParcelizer, and is stored back through
             // read(remembered).
             if ((clickChanged | dataInstanceChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = new ClickBlock(22, onTransferClick, data);
-                object.read(remembered);
+                object.updateRememberedValue(remembered);
             }
             // The positions are fixed: text, click, modifier, enabled, extra flag, five nulls,
             // composer, then three Integer flags.
             java.lang.Object[] args = new java.lang.Object[14];
-            Lambda0 onClick = (Lambda0) remembered;
-            object.IconCompatParcelizer(false);
+            Function0 onClick = (Function0) remembered;
+            object.endReplaceGroup();
             Modifier modifier = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
             java.lang.Boolean enabled = state.read;
             java.lang.Boolean extraFlag = false;
@@ -369,20 +376,20 @@ public abstract class TransferChangeScreenKt {
             args[13] = defaultsArg;
             PrimaryButton.IconCompatParcelizer(args, -430481363, 430481363, 384);
         }
-        ListPreference restartScope = object.serializer();
+        ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new ButtonRestartBlock(state, data, onTransferClick, i, 13);
+            restartScope.updateScope(new ButtonRestartBlock(state, data, onTransferClick, i, 13));
         }
     }
 
     /**
      * The slots are data 0x6 and onToolbarClick 0x30.
      */
-    public static final void TransferChangeHeaderTitle(TransferChangeFragmentData data, Lambda0 onToolbarClick,
-            UEventObserver observer, int i) {
+    public static final void TransferChangeHeaderTitle(TransferChangeFragmentData data, Function0 onToolbarClick,
+            Composer observer, int i) {
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-2034494406);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-2034494406);
         int dirty;
         if ((i & 6) == 0) {
             int step = controlSeed + 115;
@@ -396,9 +403,9 @@ public abstract class TransferChangeScreenKt {
                 wrapped += 117;
                 controlSeed = wrapped % 128;
                 int nextParity = wrapped % 2;
-                dataChanged = object.write(data);
+                dataChanged = object.changed(data);
             } else {
-                dataChanged = object.RemoteActionCompatParcelizer(data);
+                dataChanged = object.changedInstance(data);
             }
             dirty = (dataChanged ? 4 : 2) | i;
         } else {
@@ -407,13 +414,13 @@ public abstract class TransferChangeScreenKt {
         content: {
             // The onToolbarClick slot is folded in only when the caller left it zero. 18 means
             // both slots are unchanged with bit 0 clear.
-            if ((((i & 0x30) == 0 ? dirty | (object.RemoteActionCompatParcelizer(onToolbarClick) ? 32 : 16) : dirty)
+            if ((((i & 0x30) == 0 ? dirty | (object.changedInstance(onToolbarClick) ? 32 : 16) : dirty)
                     & 0x13) == 18) {
                 int step = controlSeed + 49;
                 controlState = step % 128;
                 int parity = step % 2;
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     break content;
                 }
             }
@@ -426,9 +433,9 @@ public abstract class TransferChangeScreenKt {
                             new KeyedContentBlock(2, onToolbarClick), object),
                     null, null, object, 24582, 108);
         }
-        ListPreference restartScope = object.serializer();
+        ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new KeyedRestartBlock(i, 20, data, onToolbarClick);
+            restartScope.updateScope(new KeyedRestartBlock(i, 20, data, onToolbarClick));
         }
         int step = controlState + 27;
         controlSeed = step % 128;
@@ -437,7 +444,7 @@ public abstract class TransferChangeScreenKt {
         }
     }
 
-    public static final void TransferChangeHeaderError(TransferChangeFragmentData data, UEventObserver observer,
+    public static final void TransferChangeHeaderError(TransferChangeFragmentData data, Composer observer,
             int i) {
         renderTransferChangeHeaderError(new java.lang.Object[]{data, observer, i}, 602118802, -602118802, i);
     }
@@ -447,15 +454,15 @@ public abstract class TransferChangeScreenKt {
      * 0x6000 and onAmountAction 0x30000.
      */
     public static final void TransferChangeHeaderBody(TransferChangeViewState state, TransferChangeFragmentData data,
-            Lambda2 onAmountInput, Lambda1 onTransferClick, TransferChangeCallbacks callbacks,
-            Lambda0 onAmountAction, UEventObserver observer, int i) {
+            Function2 onAmountInput, Function1 onTransferClick, TransferChangeCallbacks callbacks,
+            Function0 onAmountAction, Composer observer, int i) {
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(-783151218);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(-783151218);
         int dirty;
         if ((i & 6) == 0) {
             int bits;
-            if (object.write(state)) {
+            if (object.changed(state)) {
                 int step = TransferChangeScreenKt.controlState + 15;
                 controlSeed = step % 128;
                 if (step % 2 != 0) {
@@ -478,12 +485,12 @@ public abstract class TransferChangeScreenKt {
                 int step = TransferChangeScreenKt.controlState + 111;
                 controlSeed = step % 128;
                 if (step % 2 == 0) {
-                    object.write(data);
+                    object.changed(data);
                     throw null;
                 }
-                dataChanged = object.write(data);
+                dataChanged = object.changed(data);
             } else {
-                dataChanged = object.RemoteActionCompatParcelizer(data);
+                dataChanged = object.changedInstance(data);
             }
             int bits;
             if (dataChanged) {
@@ -499,17 +506,17 @@ public abstract class TransferChangeScreenKt {
             int step = TransferChangeScreenKt.controlState + 33;
             controlSeed = step % 128;
             int parity = step % 2;
-            dirty |= object.RemoteActionCompatParcelizer(onAmountInput) ? 256 : 128;
+            dirty |= object.changedInstance(onAmountInput) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= object.RemoteActionCompatParcelizer(onTransferClick) ? 2048 : 1024;
+            dirty |= object.changedInstance(onTransferClick) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             int step = controlSeed + 29;
             TransferChangeScreenKt.controlState = step % 128;
             int parity = step % 2;
             int bits;
-            if (object.write(callbacks)) {
+            if (object.changed(callbacks)) {
                 int next = controlSeed + 125;
                 TransferChangeScreenKt.controlState = next % 128;
                 int nextParity = next % 2;
@@ -521,7 +528,7 @@ public abstract class TransferChangeScreenKt {
         }
         if ((0x30000 & i) == 0) {
             int bits;
-            if (object.RemoteActionCompatParcelizer(onAmountAction)) {
+            if (object.changedInstance(onAmountAction)) {
                 int next = controlSeed + 79;
                 TransferChangeScreenKt.controlState = next % 128;
                 int parity = next % 2;
@@ -533,29 +540,29 @@ public abstract class TransferChangeScreenKt {
         }
         // 74898 (0x12492) is bit 1 of each of the six slots with bit 0 clear. All six must be
         // unchanged for the body to be skipped.
-        if ((0x12493 & dirty) == 74898 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((0x12493 & dirty) == 74898 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(QuickViewConstants.serializer(companion,
                     QuickViewConstants.RemoteActionCompatParcelizer(0, object, 1), false, 14), Spacing.setPresenter);
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
-            int compositeKeyHash = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int compositeKeyHash = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Lambda0 constructor = nodeCompanion.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
-                object.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            Lambda2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
                     preference);
-            if (object.ParcelableVolumeInfo
-                    || !RuntimeChecks.read(object.MediaSessionCompatQueueItem(),
+            if (object.getInserting()
+                    || !RuntimeChecks.read(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
             }
@@ -571,16 +578,16 @@ public abstract class TransferChangeScreenKt {
             args[2] = errorFlags;
             renderTransferChangeHeaderError(args, 602118802, -602118802, errorFlags);
             DdmHandleHello.write(object, Learner.read(companion, Spacing.setUiOptions));
-            object.serializer(1849434622);
+            object.startReplaceGroup(1849434622);
             // AmountInputContent.write is stored only once, when the slot holds the marker. Later
             // runs reuse the stored value.
-            java.lang.Object remembered = object.MediaSessionCompatQueueItem();
+            java.lang.Object remembered = object.rememberedValue();
             if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                 remembered = AmountInputContent.write;
-                object.read(remembered);
+                object.updateRememberedValue(remembered);
             }
             Lambda6 amountInput = (Lambda6) remembered;
-            object.IconCompatParcelizer(false);
+            object.endReplaceGroup();
             AmountTextInputState amountState = state.RemoteActionCompatParcelizer;
             // dataFlags keeps the data slot in place, and onAmountInput keeps 0x380.
             // onAmountAction moves from 0x70000 to 0x1c00 by shifting right 6.
@@ -598,12 +605,12 @@ public abstract class TransferChangeScreenKt {
             TransferButton(state.write, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
             // This closes the column node opened above, after the error header, amount input,
             // calculator and button.
-            object.IconCompatParcelizer(true);
+            object.endNode();
         }
-        ListPreference restartScope = object.serializer();
+        ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer = new BodyRestartBlock(state, data, onAmountInput,
-                    onTransferClick, callbacks, onAmountAction, i);
+            restartScope.updateScope(new BodyRestartBlock(state, data, onAmountInput,
+                    onTransferClick, callbacks, onAmountAction, i));
         }
     }
 
@@ -611,13 +618,13 @@ public abstract class TransferChangeScreenKt {
      * The slots are state 0x6 and data 0x30.
      */
     public static final void CalculatorSection(CalculatorState state, TransferChangeFragmentData data,
-            UEventObserver observer, int i) {
+            Composer observer, int i) {
         int unused = 2 % 2;
-        VintfObject object = (VintfObject) observer;
-        object.MediaBrowserCompatSearchResultReceiver(501621883);
+        ComposerImpl object = (ComposerImpl) observer;
+        object.startRestartGroup(501621883);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (object.write(state) ? 4 : 2) | i;
+            dirty = (object.changed(state) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -630,42 +637,42 @@ public abstract class TransferChangeScreenKt {
                 wrapped += 115;
                 TransferChangeScreenKt.controlSeed = wrapped % 128;
                 int parity = wrapped % 2;
-                dataChanged = object.write(data);
+                dataChanged = object.changed(data);
                 if (parity == 0) {
                     int ignored = 22 / 0;
                 }
             } else {
-                dataChanged = object.RemoteActionCompatParcelizer(data);
+                dataChanged = object.changedInstance(data);
             }
             dirty |= dataChanged ? 32 : 16;
         }
         // 18 means both slots are unchanged with bit 0 clear, so the previous calculator output is
         // kept.
-        if ((dirty & 0x13) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((dirty & 0x13) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, alignment.getStart(), object, 0);
-            int compositeKeyHash = object.MediaDescriptionCompat;
-            CheckBoxPreference preference = object.read();
+            int compositeKeyHash = object.getCompoundKeyHash();
+            CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(object, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Lambda0 constructor = nodeCompanion.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
+            Function0 constructor = nodeCompanion.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
                 int step = TransferChangeScreenKt.controlState + 19;
                 TransferChangeScreenKt.controlSeed = step % 128;
                 int parity = step % 2;
-                object.read(constructor);
+                object.createNode(constructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            Lambda2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
                     preference);
-            if (object.ParcelableVolumeInfo
-                    || !RuntimeChecks.read(object.MediaSessionCompatQueueItem(),
+            if (object.getInserting()
+                    || !RuntimeChecks.read(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
             }
@@ -683,23 +690,23 @@ public abstract class TransferChangeScreenKt {
             // calls at the end close the row first and then the column.
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), object, 6);
-            int rowKeyHash = object.MediaDescriptionCompat;
-            CheckBoxPreference rowPreference = object.read();
+            int rowKeyHash = object.getCompoundKeyHash();
+            CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(object, rowModifier);
-            Lambda0 rowConstructor = nodeCompanion.getConstructor();
-            object.ParcelableVolumeInfo();
-            if (object.ParcelableVolumeInfo) {
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            object.startReusableNode();
+            if (object.getInserting()) {
                 int step = TransferChangeScreenKt.controlState + 11;
                 TransferChangeScreenKt.controlSeed = step % 128;
                 int parity = step % 2;
-                object.read(rowConstructor);
+                object.createNode(rowConstructor);
             } else {
-                object.accessaddObserverForBackInvoker();
+                object.useNode();
             }
-            Lambda2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, rowPolicy, object,
+            Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, rowPolicy, object,
                     rowPreference);
-            if (object.ParcelableVolumeInfo
-                    || !RuntimeChecks.read(object.MediaSessionCompatQueueItem(),
+            if (object.getInserting()
+                    || !RuntimeChecks.read(object.rememberedValue(),
                             java.lang.Integer.valueOf(rowKeyHash))) {
                 ClipData.read(rowKeyHash, object, rowKeyHash, rowSetKeyHash);
             }
@@ -714,7 +721,7 @@ public abstract class TransferChangeScreenKt {
             // the value text is not drawn. Exactly one of the two groups (-1542811424 or
             // -1541889298) opens per run.
             if (state.RemoteActionCompatParcelizer) {
-                object.serializer(-1542811424);
+                object.startReplaceGroup(-1542811424);
                 Painter painter = PainterResources_androidKt.painterResource(
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_sync_two_direction, object, 0);
                 AdvertiseData rotation = ScanSettings.write(ScanSettings.read(null, object, 1), 360.0F, 0.0F,
@@ -724,9 +731,9 @@ public abstract class TransferChangeScreenKt {
                 // The layer block is rebuilt only when rotation changed or the slot still holds
                 // the marker. Otherwise the stored block is reused, so graphicsLayer keeps the
                 // same instance.
-                object.serializer(5004770);
-                boolean rotationChanged = object.write(rotation);
-                java.lang.Object remembered = object.MediaSessionCompatQueueItem();
+                object.startReplaceGroup(5004770);
+                boolean rotationChanged = object.changed(rotation);
+                java.lang.Object remembered = object.rememberedValue();
                 remember: {
                     if (!rotationChanged) {
                         int step = TransferChangeScreenKt.controlState + 77;
@@ -737,15 +744,15 @@ public abstract class TransferChangeScreenKt {
                         }
                     }
                     remembered = new LayerBlock(rotation, 4);
-                    object.read(remembered);
+                    object.updateRememberedValue(remembered);
                 }
-                Lambda1 layerBlock = (Lambda1) remembered;
-                object.IconCompatParcelizer(false);
+                Function1 layerBlock = (Function1) remembered;
+                object.endReplaceGroup();
                 Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
                 HostNfcFService.IconCompatParcelizer(painter, "Loading", iconModifier, 0L, object, 48, 8);
-                object.IconCompatParcelizer(false);
+                object.endReplaceGroup();
             } else {
-                object.serializer(-1541889298);
+                object.startReplaceGroup(-1541889298);
                 java.lang.String valueText = state.serializer;
                 TextStyle valueStyle = ThemeTypography.RatingCompat();
                 // state.read picks the colour from ThemeColors.ParcelableVolumeInfo(). When it is
@@ -754,20 +761,20 @@ public abstract class TransferChangeScreenKt {
                         : ((Color) ((LazyValue) ThemeColors.getTitle).MediaBrowserCompatMediaItem()).unbox_impl();
                 HandlerThread.read(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);
-                object.IconCompatParcelizer(false);
+                object.endReplaceGroup();
                 int step = TransferChangeScreenKt.controlSeed + 81;
                 TransferChangeScreenKt.controlState = step % 128;
                 int parity = step % 2;
             }
             // The first call closes the row, the second closes the outer column.
-            object.IconCompatParcelizer(true);
-            object.IconCompatParcelizer(true);
+            object.endNode();
+            object.endNode();
         }
-        ListPreference restartScope = object.serializer();
+        ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
             // The key 21 and the argument order (state, data) are what KeyedRestartBlock receives.
             // The title uses the same class with 20 and (data, onToolbarClick).
-            restartScope.RemoteActionCompatParcelizer = new KeyedRestartBlock(i, 21, state, data);
+            restartScope.updateScope(new KeyedRestartBlock(i, 21, state, data));
         }
     }
 }

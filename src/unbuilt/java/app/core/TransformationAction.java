@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformationAction implements Function1 {
 
@@ -30,7 +32,7 @@ public final class TransformationAction implements Function1 {
             CameraWrapper.linkTo(imageTransformation.end, imageTransformation.parent.end, 0.0f, 6);
             ChatInjector.linkTo(imageTransformation.top, imageTransformation.parent.top, 0.0f, 6);
             imageTransformation.setWidth(new TextValueSanitizer(null, "wrap"));
-            UnitValue ut = UnitValue.INSTANCE;
+            Unit ut = Unit.INSTANCE;
             int i4 = counter + 79;
             seed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -42,7 +44,7 @@ public final class TransformationAction implements Function1 {
         Preconditions5.checkNotNullParameter(imageTransformation2, "");
         CameraWrapper.linkTo(imageTransformation2.start, imageTransformation2.parent.start, 0.0f, 6);
         ChatInjector.linkTo(imageTransformation2.top, imageTransformation2.parent.top, 0.0f, 6);
-        UnitValue ut2 = UnitValue.INSTANCE;
+        Unit ut2 = Unit.INSTANCE;
         int i6 = seed + 45;
         counter = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,10 +1,12 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared instance that applies padding and then an offset, both using the same dimension, to an
  * image transformation.
  */
-public final class TransformationApplier implements UnaryFunction {
+public final class TransformationApplier implements Function1 {
     private static int serializer = 1;
     public static final TransformationApplier RemoteActionCompatParcelizer = new TransformationApplier();
     private static int write;
@@ -30,7 +32,7 @@ public final class TransformationApplier implements UnaryFunction {
         float menuPrepared = BonusMultiplierTileDimens.setMenuPrepared;
         PaddingLayer.IconCompatParcelizer(paddingLayer, validator, menuPrepared, 4);
         OffsetLayer.IconCompatParcelizer(imageTransformation.RemoteActionCompatParcelizer, internalTransformation.serializer, menuPrepared, 4);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i5 = write + 27;
         serializer = i5 % 128;
         int i6 = i5 % 2;

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of NavHostComposables.write and replays them each time invoke is called
  * with a composer.
  */
 public final class TranslateScreenContent implements
-        BinaryFunction {
+        Function2 {
     public final int index;
     public final LoginNavigator loginNavigator;
     public final Modifier modifier;
@@ -46,7 +49,7 @@ public final class TranslateScreenContent implements
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposerHandle and the second a Number, or the casts throw;
         // the number's value is discarded.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags always reaches ComposeFlags.write with bit 0 set, so 6 becomes 7; count is passed
         // as stored.
@@ -56,6 +59,6 @@ public final class TranslateScreenContent implements
                 alignment, slot1, slot2, slot3,
                 slot4, slot5, composer,
                 read, read2, index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.taltedex.contract.model.Translations$Companion;
-import com.taltedex.contract.model.Translations$Companion$1;
+import com.taltedex.contract.model.Translations;
 
 import kotlin.LazyThreadSafetyMode;
 

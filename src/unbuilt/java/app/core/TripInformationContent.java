@@ -1,16 +1,23 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws trip details, an optional phone button, the exit control and the defaults content in a
  * column.
  */
-public final class TripInformationContent implements SuspendFunction2 {
+public final class TripInformationContent implements Function2 {
     private static int lastToken = 1;
     private static int token;
 
@@ -28,11 +35,11 @@ public final class TripInformationContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
-        VintfObject skippingComposer;
+        Composer uEventObserver = (Composer) obj;
+        ComposerImpl skippingComposer;
         // The whole group is skipped when the low two bits of the change flags equal 2 and the
         // composer reports it may skip. In that case nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (VintfObject) uEventObserver).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) uEventObserver).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Outer column node.
@@ -42,24 +49,24 @@ public final class TripInformationContent implements SuspendFunction2 {
             SQLiteAbortException columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            int keyHash = vintfObject.compoundKeyHash;
-            CheckBoxPreference localMap = vintfObject.read();
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            int keyHash = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(uEventObserver, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // A new node is built only while inserting. Otherwise the existing node is reused.
             vintfObject.startReusableNode();
-            if (vintfObject.inserting) {
-                vintfObject.read(constructor);
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
                 vintfObject.useNode();
             }
-            SuspendFunction2 setKeyHash = ActionBar.applyNodeSetters(nodeCompanion, uEventObserver, columnPolicy, uEventObserver, localMap);
+            Function2 setKeyHash = ActionBar.applyNodeSetters(nodeCompanion, uEventObserver, columnPolicy, uEventObserver, localMap);
             l1: {
                 // The key-hash setter runs for a new node, or when the remembered value differs
                 // from the compound key hash. A matching value skips it.
-                if (!vintfObject.inserting) {
+                if (!vintfObject.getInserting()) {
                     int i2 = token + 53;
                     lastToken = i2 % 128;
                     if (i2 % 2 == 0) {
@@ -87,22 +94,22 @@ public final class TripInformationContent implements SuspendFunction2 {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Children are vertically centred in the row.
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.start, centerVertically, uEventObserver, 48);
-            int keyHash2 = vintfObject.compoundKeyHash;
-            CheckBoxPreference localMap2 = vintfObject.read();
+            int keyHash2 = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, rowModifier);
             Function0 constructor2 = nodeCompanion.getConstructor();
             vintfObject.startReusableNode();
-            if (vintfObject.inserting) {
+            if (vintfObject.getInserting()) {
                 int i3 = token + 57;
                 lastToken = i3 % 128;
                 int i4 = i3 % 2;
-                vintfObject.read(constructor2);
+                vintfObject.createNode(constructor2);
             } else {
                 vintfObject.useNode();
             }
-            SuspendFunction2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, uEventObserver, rowPolicy, uEventObserver, localMap2);
+            Function2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, uEventObserver, rowPolicy, uEventObserver, localMap2);
             // Same rule as for the column: the key hash is set on insert or on a mismatch.
-            if (vintfObject.inserting
+            if (vintfObject.getInserting()
                     || !Preconditions5.read(vintfObject.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ClipData.read(keyHash2, vintfObject, keyHash2, setKeyHash2);
                 int i3 = lastToken + 77;
@@ -121,43 +128,43 @@ public final class TripInformationContent implements SuspendFunction2 {
             PhoneNumber phoneNumber = tripInformationState.phoneNumber;
             // This serializer call is matched by the end(false) after the phone block, which runs
             // whether or not a number exists.
-            vintfObject.serializer(-1798262143);
+            vintfObject.startReplaceGroup(-1798262143);
             if (phoneNumber != null) {
                 int i3 = lastToken + 5;
                 token = i3 % 128;
                 int i4 = i3 % 2;
-                vintfObject.serializer(-1633490746);
+                vintfObject.startReplaceGroup(-1633490746);
                 if (i4 != 0) {
-                    vintfObject.write(this.onSelect);
+                    vintfObject.changed(this.onSelect);
                     vintfObject.changedInstance(phoneNumber);
                     vintfObject.rememberedValue();
                     throw null;
                 }
                 Function1 function1 = this.onSelect;
-                boolean selectChanged = vintfObject.write(function1);
+                boolean selectChanged = vintfObject.changed(function1);
                 boolean phoneChanged = vintfObject.changedInstance(phoneNumber);
                 Object rememberedValue = vintfObject.rememberedValue();
                 // The click action is rebuilt only when onSelect or the number changed, or when
                 // nothing has been remembered yet. Otherwise the stored ActionInvoker2 is reused.
                 if (selectChanged | phoneChanged || rememberedValue == UpdateEngineCallback.EMPTY) {
                     rememberedValue = new ActionInvoker2(function1, phoneNumber, 0);
-                    vintfObject.read(rememberedValue);
+                    vintfObject.updateRememberedValue(rememberedValue);
                 }
                 Function0 onPhoneClick = (Function0) rememberedValue;
                 // Closes the group opened just before the remembered-value lookup.
-                vintfObject.end(false);
+                vintfObject.endReplaceGroup();
                 PhoneButtonComposables.phoneButton(0, uEventObserver, null, onPhoneClick);
                 DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
             }
-            vintfObject.end(false);
+            vintfObject.endReplaceGroup();
             // The exit control always follows, using exitLabel even when it is null.
             TripInformationContent2.read(0, uEventObserver, null, tripInformationState.exitLabel, this.onDismiss);
             // Closes the row node. The defaults content then goes inside the column.
-            vintfObject.end(true);
+            vintfObject.endNode();
             this.defaults.invoke(uEventObserver, Integer.valueOf(0));
             // Closes the column node opened at the top.
-            vintfObject.end(true);
+            vintfObject.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

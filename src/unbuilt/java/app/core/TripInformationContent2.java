@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,10 +15,13 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt$TripInformation$2$1;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt$TripInformation$3$1;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.compose.TripInformationKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the trip information panel. Each follows the Compose change-mask scheme: the
@@ -138,8 +145,8 @@ public abstract class TripInformationContent2 {
         // Otherwise the scope replays the call with the caller's original intValue, not the
         // computed mask, so every comparison is redone.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeRouteLambda(tripInformationState, function0, function1, modifier, composableLambda, intValue);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(tripInformationState, function0, function1, modifier, composableLambda, intValue));
+            endRestartGroup.updateScope(new ComposeRouteLambda(tripInformationState, function0, function1, modifier, composableLambda, intValue));
         }
         return null;
     }
@@ -194,15 +201,15 @@ public abstract class TripInformationContent2 {
                 }
             }
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 6);
-            int i7 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,7 +217,7 @@ public abstract class TripInformationContent2 {
             Function2 setter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnMeasurePolicy, composerImpl, currentCompositionLocalScope);
             // The compound key is written for a new node, or when the remembered key differs from
             // compoundKeyHash. This way the node always carries the current key.
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int i8 = countB + 41;
                 countA = i8 % 128;
                 int i9 = i8 % 2;
@@ -234,12 +241,12 @@ public abstract class TripInformationContent2 {
             TextKt.Text(subtitle, null, ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
             // end(true) closes the node opened by startReusableNode; the two calls must stay
             // paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the caller's flags i, not the computed mask.
-            endRestartGroup.updateScope = new ActionEventHandler2(i, 8, tripInformationState, modifier);
+            endRestartGroup.updateScope(new ActionEventHandler2(i, 8, tripInformationState, modifier));
         }
     }
 
@@ -255,7 +262,7 @@ public abstract class TripInformationContent2 {
      * for a TripInformationState. The four callbacks are checked for null before any composition
      * work starts.
      */
-    public static final void Screen(TripInformationUiModel tripInformationUiModel, TriFunction triFunction, Function0 function0, Function0 function1, ClipboardHelper clipboardHelper, Modifier modifier, Composer composer, int i) {
+    public static final void Screen(TripInformationUiModel tripInformationUiModel, Function3 triFunction, Function0 function0, Function0 function1, ClipboardHelper clipboardHelper, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNull(tripInformationUiModel, "");
         Preconditions5.checkNotNull(triFunction, "");
@@ -341,7 +348,7 @@ public abstract class TripInformationContent2 {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             Function1 function12 = (Function1) rememberedHandler;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ContextUtils.provide(viewPresenter, function12, composerImpl, 8);
             // Reading the collected value subscribes this restart scope, so each new state
             // recomposes Screen.
@@ -394,7 +401,7 @@ public abstract class TripInformationContent2 {
                     rememberedExit = onExitClick;
                 }
                 Function0 function03 = (Function0) rememberedExit;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 int z5;
                 if (i10 == 4) {
@@ -414,7 +421,7 @@ public abstract class TripInformationContent2 {
                     composerImpl.updateRememberedValue(rememberedCall);
                 }
                 Function1 function13 = (Function1) rememberedCall;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ComposableLambda actions = ComposableLambdaKt.composableLambda(-4043719, new ActionsLambda(6, tripInformationState, clipboardHelper), composerImpl);
                 // (i7 >> 6) & 7168 moves Screen's slot 5 bits (16–18) into Content's slot 3 (bits
                 // 10–12), the modifier. 24584 = 24576 + 8: the first marks the lambda in slot 4 as
@@ -426,7 +433,7 @@ public abstract class TripInformationContent2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenContentLambda5(tripInformationUiModel, triFunction, function0, function1, clipboardHelper, modifier1, i);
+            endRestartGroup.updateScope(new ScreenContentLambda5(tripInformationUiModel, triFunction, function0, function1, clipboardHelper, modifier1, i));
         }
     }
 
@@ -502,7 +509,7 @@ public abstract class TripInformationContent2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Text receives flags & 14, the label's slot 0 bits, so it can skip when the label is
             // unchanged.
             Modifier clickableModifier = ClickModifiers.clickable(companion, function0, function02);
@@ -514,7 +521,7 @@ public abstract class TripInformationContent2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NavRouteLambda(str, modifier1, function0, i, 9);
+            endRestartGroup.updateScope(new NavRouteLambda(str, modifier1, function0, i, 9));
         }
     }
 
@@ -582,7 +589,7 @@ public abstract class TripInformationContent2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with modifier1 and the caller's flags i.
-            endRestartGroup.updateScope = new NavRouteLambda(str, function0, modifier1, i, 8);
+            endRestartGroup.updateScope(new NavRouteLambda(str, function0, modifier1, i, 8));
             int i11 = countB + 81;
             countA = i11 % 128;
             int i12 = i11 % 2;

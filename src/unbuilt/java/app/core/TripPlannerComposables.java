@@ -3,9 +3,13 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TripPlannerComposables {
     private static int stateA;
@@ -15,11 +19,11 @@ public abstract class TripPlannerComposables {
      * The n bitmask holds three bits per argument slot: text at 0x6, subText at 0x30, the third
      * slot at 0x180. 2 in a slot means unchanged and 4 means changed.
      */
-    public static final void serializer(int n, UEventObserver uEventObserver, Modifier modifier, String text, String subText) {
+    public static final void serializer(int n, Composer uEventObserver, Modifier modifier, String text, String subText) {
         int i = 2 % 2;
         Preconditions.write(text, "");
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(627857608);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(627857608);
         // Records which parameters changed since the last composition.
         int dirty;
         // This slot is only computed here when the caller left text's bits at zero. A
@@ -29,7 +33,7 @@ public abstract class TripPlannerComposables {
             stateA = b % 128;
             int parity = b % 2;
             int textFlag;
-            if (vintfObject.write(text)) {
+            if (vintfObject.changed(text)) {
                 int b2 = stateB + 93;
                 stateA = b2 % 128;
                 if (b2 % 2 == 0) {
@@ -52,10 +56,10 @@ public abstract class TripPlannerComposables {
             int b4 = stateB + 53;
             stateA = b4 % 128;
             if (b4 % 2 != 0) {
-                vintfObject.write(subText);
+                vintfObject.changed(subText);
                 throw null;
             }
-            dirty |= vintfObject.write(subText) ? 32 : 16;
+            dirty |= vintfObject.changed(subText) ? 32 : 16;
         }
         // Forcing 0x180 fills the third slot, so that slot can never stop the skip test below.
         int dirtyAll = dirty | 0x180;
@@ -66,18 +70,18 @@ public abstract class TripPlannerComposables {
                 int b5 = stateB + 51;
                 stateA = b5 % 128;
                 if (b5 % 2 != 0) {
-                    boolean skipping = vintfObject.MediaDescriptionCompat();
+                    boolean skipping = vintfObject.getSkipping();
                     int n3 = 86 / 0;
                     if (skipping) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                        vintfObject.skipToGroupEnd();
                         // On a skip the caller's modifier is passed through untouched. Otherwise
                         // Modifier.Companion is recorded, and modifier is never applied to the
                         // layout.
                         resultModifier = modifier;
                         break content;
                     }
-                } else if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                } else if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
                     resultModifier = modifier;
                     break content;
                 }
@@ -87,28 +91,28 @@ public abstract class TripPlannerComposables {
                     BonusMultiplierTileDimens.getCustomSelectionActionModeCallback, 7);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), vintfObject, 0);
-            int compositeKey = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject.read();
+            int compositeKey = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
                 int b6 = stateB + 51;
                 stateA = b6 % 128;
                 int parity3 = b6 % 2;
-                vintfObject.read(constructor);
+                vintfObject.createNode(constructor);
                 if (parity3 != 0) {
                     throw null;
                 }
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
             NodeUpdateBlock update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
             // The key is re-applied when the flag is set or when the stored value no longer equals
             // compositeKey.
-            if (vintfObject.ParcelableVolumeInfo
-                    || !Preconditions.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKey))) {
+            if (vintfObject.getInserting()
+                    || !Preconditions.read(vintfObject.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, vintfObject, compositeKey, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, nodeCompanion.getSetModifier());
@@ -117,7 +121,7 @@ public abstract class TripPlannerComposables {
                     TextStyleProvider.MediaBrowserCompatItemReceiver(), vintfObject, dirtyAll & 0xe, 0, 65534);
             // Each serializer(key) call is closed by a later IconCompatParcelizer(false). Keep the
             // pair around the optional subText block.
-            vintfObject.serializer(175103167);
+            vintfObject.startReplaceGroup(175103167);
             // A null subText draws only the main text.
             if (subText != null) {
                 TextStyle textStyle = TextStyleProvider.read();
@@ -131,15 +135,15 @@ public abstract class TripPlannerComposables {
                 stateB = b7 % 128;
                 int parity4 = b7 % 2;
             }
-            vintfObject.IconCompatParcelizer(false);
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endReplaceGroup();
+            vintfObject.endNode();
             resultModifier = companion;
         }
         // When non-null, the preference receives a SectionContent holding the same arguments and
         // n.
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new SectionContent(text, subText, resultModifier, n, 1);
+            preference.updateScope(new SectionContent(text, subText, resultModifier, n, 1));
         }
     }
 
@@ -147,31 +151,31 @@ public abstract class TripPlannerComposables {
      * Slots in n: detailState 0x6, modifier 0x30, onAction 0x380, onCall 0x1c00.
      */
     public static final void read(DetailState detailState, Modifier modifier, ActionCallback onAction,
-            ContentLambda onCall, UEventObserver uEventObserver, int n) {
+            ContentLambda onCall, Composer uEventObserver, int n) {
         int i = 2 % 2;
         int b = stateB + 37;
         stateA = b % 128;
-        VintfObject vintfObject;
+        ComposerImpl vintfObject;
         int dirty;
         if (b % 2 != 0) {
-            vintfObject = (VintfObject) uEventObserver;
-            vintfObject.MediaBrowserCompatSearchResultReceiver(-383512735);
+            vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startRestartGroup(-383512735);
             if ((n & 0x5f) != 0) {
                 dirty = n;
             } else {
                 // Bit 8 of n selects which of the two comparisons checks detailState. Either way
                 // the slot becomes 4 (changed) or 2 (unchanged).
-                dirty = (((n & 8) == 0 ? vintfObject.write(detailState)
-                        : vintfObject.RemoteActionCompatParcelizer(detailState)) ? 4 : 2) | n;
+                dirty = (((n & 8) == 0 ? vintfObject.changed(detailState)
+                        : vintfObject.changedInstance(detailState)) ? 4 : 2) | n;
             }
         } else {
-            vintfObject = (VintfObject) uEventObserver;
-            vintfObject.MediaBrowserCompatSearchResultReceiver(-383512735);
+            vintfObject = (ComposerImpl) uEventObserver;
+            vintfObject.startRestartGroup(-383512735);
             if ((n & 6) != 0) {
                 dirty = n;
             } else {
-                dirty = (((n & 8) == 0 ? vintfObject.write(detailState)
-                        : vintfObject.RemoteActionCompatParcelizer(detailState)) ? 4 : 2) | n;
+                dirty = (((n & 8) == 0 ? vintfObject.changed(detailState)
+                        : vintfObject.changedInstance(detailState)) ? 4 : 2) | n;
             }
         }
         // 0x30 fills the modifier slot, so bit 16 of the skip test always holds.
@@ -180,23 +184,23 @@ public abstract class TripPlannerComposables {
             int b2 = stateB + 37;
             stateA = b2 % 128;
             if (b2 % 2 != 0) {
-                vintfObject.RemoteActionCompatParcelizer(onAction);
+                vintfObject.changedInstance(onAction);
                 throw null;
             }
-            n4 |= vintfObject.RemoteActionCompatParcelizer(onAction) ? 256 : 128;
+            n4 |= vintfObject.changedInstance(onAction) ? 256 : 128;
             int b3 = stateB + 91;
             stateA = b3 % 128;
             int parity = b3 % 2;
         }
         if ((n & 0xc00) == 0) {
-            n4 |= vintfObject.RemoteActionCompatParcelizer(onCall) ? 2048 : 1024;
+            n4 |= vintfObject.changedInstance(onCall) ? 2048 : 1024;
         }
         Modifier resultModifier;
         content: {
             // Skips recomposition when nothing changed.
             if ((n4 & 0x493) == 1170) {
-                if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
                     resultModifier = modifier;
                     break content;
                 }
@@ -210,27 +214,27 @@ public abstract class TripPlannerComposables {
                     0.0F, 8);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), vintfObject, 0);
-            int compositeKey = vintfObject.MediaDescriptionCompat;
-            CheckBoxPreference localMap = vintfObject.read();
+            int compositeKey = vintfObject.getCompoundKeyHash();
+            CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            vintfObject.ParcelableVolumeInfo();
-            if (vintfObject.ParcelableVolumeInfo) {
-                vintfObject.read(constructor);
+            vintfObject.startReusableNode();
+            if (vintfObject.getInserting()) {
+                vintfObject.createNode(constructor);
             } else {
-                vintfObject.accessaddObserverForBackInvoker();
+                vintfObject.useNode();
             }
             NodeUpdateBlock update = Key$$ExternalSyntheticOutline0.m(nodeCompanion, vintfObject, measurePolicy, vintfObject, localMap);
-            if (vintfObject.ParcelableVolumeInfo
-                    || !Preconditions.read(vintfObject.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKey))) {
+            if (vintfObject.getInserting()
+                    || !Preconditions.read(vintfObject.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, vintfObject, compositeKey, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, nodeCompanion.getSetModifier());
             // n is 0, so the section compares both strings itself. A null modifier is passed.
             serializer(0, vintfObject, null, detailState.IconCompatParcelizer, detailState.write);
             TitleInfo titleInfo = detailState.serializer;
-            vintfObject.serializer(705202091);
+            vintfObject.startReplaceGroup(705202091);
             if (titleInfo != null) {
                 // n4 >> 6 & 0x70 moves onCall's slot (0x1c00) into the callee's second slot: 2048
                 // becomes 32.
@@ -240,40 +244,40 @@ public abstract class TripPlannerComposables {
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
                         vintfObject, n4 >> 6 & 0x70, 488);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             DetailInfo detailInfo = detailState.read;
-            vintfObject.serializer(705213729);
+            vintfObject.startReplaceGroup(705213729);
             if (detailInfo != null) {
                 String title = detailInfo.title;
                 Modifier buttonModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                         0.0F, 0.0F, 0.0F, setPopupTheme, 7);
-                vintfObject.serializer(-1633490746);
+                vintfObject.startReplaceGroup(-1633490746);
                 // Only 256 in onAction's slot counts as changed. 128 means unchanged.
                 boolean actionChanged = (n4 & 0x380) == 256;
-                boolean infoChanged = vintfObject.RemoteActionCompatParcelizer(detailInfo);
-                Object remembered = vintfObject.MediaSessionCompatQueueItem();
+                boolean infoChanged = vintfObject.changedInstance(detailInfo);
+                Object remembered = vintfObject.rememberedValue();
                 // The click lambda is rebuilt only if detailInfo or onAction changed, or if the
                 // stored slot equals the marker value. Otherwise the stored lambda is reused.
                 if (infoChanged | actionChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     remembered = new Action2(12, onAction, detailInfo);
-                    vintfObject.read(remembered);
+                    vintfObject.updateRememberedValue(remembered);
                 }
                 ContentLambda onClick = (ContentLambda) remembered;
-                vintfObject.IconCompatParcelizer(false);
+                vintfObject.endReplaceGroup();
                 ActionButton.write(title, onClick, buttonModifier, false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null,
                         vintfObject, 0, 488);
             }
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             // The group started at the previous serializer key closes before the trailing spacer
             // is emitted.
             DdmHandleHello.write(vintfObject, Learner.read(companion, BonusMultiplierTileDimens.setOverflowReserved));
-            vintfObject.IconCompatParcelizer(true);
+            vintfObject.endNode();
             resultModifier = companion;
         }
-        ListPreference preference = vintfObject.serializer();
+        ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new DetailContent(detailState, resultModifier, onAction, onCall, n, 17);
+            preference.updateScope(new DetailContent(detailState, resultModifier, onAction, onCall, n, 17));
         }
     }
 }

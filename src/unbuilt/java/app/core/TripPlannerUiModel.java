@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerUiModelImpl$1;
+import com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerUiModelImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 import java.io.Serializable;
 import java.util.Map;

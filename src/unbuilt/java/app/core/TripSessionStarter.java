@@ -1,13 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
 import com.mapbox.navigation.core.MapboxNavigation;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * Callback that starts the trip session on the navigation captured at construction.
  */
-public final class TripSessionStarter implements dVT {
+public final class TripSessionStarter implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
     public final MapboxNavigation mapboxNavigation;
@@ -37,7 +38,7 @@ public final class TripSessionStarter implements dVT {
         // on the argument.
         dWj.write(navigation, "");
         this.mapboxNavigation.startTripSession();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = sequence + 73;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.text.android.CanvasCompatR$$ExternalSyntheticApiModelOutline0;
 
 public class TrustedTime extends TimingsTraceLog {
     public TrustedTime() {
@@ -13,6 +12,6 @@ public class TrustedTime extends TimingsTraceLog {
     @Override // app.core.TimingsTraceLog
     public void setInsets(int typeMask, AutoTransition autoTransition) {
         // Mask and insets are converted to their platform forms before they reach the builder.
-        CanvasCompatR$$ExternalSyntheticApiModelOutline0.m(this.builder, Xml.toPlatformType(typeMask), autoTransition.toPlatformInsets());
+        this.builder.setInsets(Xml.toPlatformType(typeMask), autoTransition.toPlatformInsets());
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Speed-limit overlay drawn over turn-by-turn navigation. In the flag word `i`, bits 0x6 belong to
@@ -31,10 +37,10 @@ public abstract class TurnByTurnOverlayKt {
         }
     }
 
-    public static final void SpeedLimitOverlay(SpeedLimitState state, Modifier modifier, UEventObserver composer, int i) {
+    public static final void SpeedLimitOverlay(SpeedLimitState state, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1232968810);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1232968810);
         int i2;
         // The state is compared only when the caller left its bits at zero. The result is 4 when
         // the state changed and 2 when it did not.
@@ -48,13 +54,13 @@ public abstract class TurnByTurnOverlayKt {
                 i3 += 7;
                 flowParity = i3 % 128;
                 if (i3 % 2 != 0) {
-                    composerImpl.write(state);
+                    composerImpl.changed(state);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                changed = composerImpl.write(state);
+                changed = composerImpl.changed(state);
             } else {
-                changed = composerImpl.RemoteActionCompatParcelizer(state);
+                changed = composerImpl.changedInstance(state);
             }
             i2 = (changed ? 4 : 2) | i;
         } else {
@@ -64,12 +70,12 @@ public abstract class TurnByTurnOverlayKt {
             // 18 is 2|16: both arguments are flagged unchanged and bit 0 is clear. Only then may
             // MediaDescriptionCompat() replace the whole body with
             // PlaybackStateCompatCustomAction().
-            if ((((i & 0x30) == 0 ? i2 | (!composerImpl.write(modifier) ? 16 : 32) : i2) & 0x13) == 18) {
+            if ((((i & 0x30) == 0 ? i2 | (!composerImpl.changed(modifier) ? 16 : 32) : i2) & 0x13) == 18) {
                 int i3 = flowSeed + 119;
                 flowParity = i3 % 128;
                 int i4 = i3 % 2;
-                if (composerImpl.MediaDescriptionCompat()) {
-                    composerImpl.PlaybackStateCompatCustomAction();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     int i5 = flowSeed + 45;
                     flowParity = i5 % 128;
                     int i6 = i5 % 2;
@@ -94,29 +100,29 @@ public abstract class TurnByTurnOverlayKt {
             Modifier backgroundModifier = MutableContextWrapper.serializer(shadowModifier, write,
                     new TonemapCurve(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(center, false);
-            int compositeKey = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference read = composerImpl.read();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap read = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            dVV constructor = companion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
+            Function0 constructor = companion.getConstructor();
+            composerImpl.startReusableNode();
             // The constructor is handed to the composer only when ParcelableVolumeInfo is true.
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
                 int i4 = flowParity + 97;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
-                composerImpl.read(constructor);
+                composerImpl.createNode(constructor);
                 if (i5 == 0) {
                     int i6 = 3 / 0;
                 }
             }
-            dVU setter = ClipData.write(companion, composerImpl, measurePolicy, composerImpl, read);
+            Function2 setter = ClipData.write(companion, composerImpl, measurePolicy, composerImpl, read);
             // The composite key is written again when ParcelableVolumeInfo is true or when it
             // differs from the stored one.
-            if (composerImpl.ParcelableVolumeInfo
-                    || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.getInserting()
+                    || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ClipData.read(compositeKey, composerImpl, compositeKey, setter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
@@ -136,13 +142,13 @@ public abstract class TurnByTurnOverlayKt {
             }
             HandlerThread.read(state.serializer, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, serializer, composerImpl, 0, 0, 65530);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
         }
         // Records the caller's original flags `i`, not `i2`, along with the arguments under tag 4.
         // This tag separates it from tags 3, 5 and 6.
-        ListPreference IconCompatParcelizer3 = composerImpl.serializer();
+        ScopeUpdateScope IconCompatParcelizer3 = composerImpl.endRestartGroup();
         if (IconCompatParcelizer3 != null) {
-            IconCompatParcelizer3.RemoteActionCompatParcelizer = new BadgeDispatcher(i, 4, state, modifier);
+            IconCompatParcelizer3.updateScope(new BadgeDispatcher(i, 4, state, modifier));
         }
     }
 
@@ -150,25 +156,25 @@ public abstract class TurnByTurnOverlayKt {
      * The `modifier` argument is never used: it is replaced before drawing. `maneuverEvent` must
      * be a StateFlowDispatcher, or the cast throws.
      */
-    public static final void TurnByTurnOverlay(ManeuverEvent maneuverEvent, Modifier modifier, UEventObserver composer, int i) {
+    public static final void TurnByTurnOverlay(ManeuverEvent maneuverEvent, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Preconditions5.write(maneuverEvent, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1127203409);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1127203409);
         int i2;
         if ((i & 6) == 0) {
             int i3 = flowParity + 105;
             flowSeed = i3 % 128;
             int i4;
             if (i3 % 2 == 0) {
-                boolean changed = composerImpl.write(maneuverEvent);
+                boolean changed = composerImpl.changed(maneuverEvent);
                 int i5 = 25 / 0;
                 if (!changed) {
                     i4 = 2;
                 } else {
                     i4 = 4;
                 }
-            } else if (!composerImpl.write(maneuverEvent)) {
+            } else if (!composerImpl.changed(maneuverEvent)) {
                 i4 = 2;
             } else {
                 i4 = 4;
@@ -179,8 +185,8 @@ public abstract class TurnByTurnOverlayKt {
         }
         // The modifier bits are forced on, so SpeedLimitOverlay never compares its modifier again.
         int i3 = i2 | 0x30;
-        if ((i3 & 0x13) == 18 && composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction();
+        if ((i3 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion_2;
             OverlayState value = (OverlayState) StateProvider5.serializer(((StateFlowDispatcher) maneuverEvent).serializer, composerImpl, 0).getValue();
@@ -196,10 +202,10 @@ public abstract class TurnByTurnOverlayKt {
                 SpeedLimitOverlay((SpeedLimitState) value, modifier, composerImpl, i3 & 0x70);
             }
         }
-        ListPreference IconCompatParcelizer = composerImpl.serializer();
+        ScopeUpdateScope IconCompatParcelizer = composerImpl.endRestartGroup();
         if (IconCompatParcelizer != null) {
             // Tag 3 ties this record to TurnByTurnOverlay.
-            IconCompatParcelizer.RemoteActionCompatParcelizer = new BadgeDispatcher(i, 3, maneuverEvent, modifier);
+            IconCompatParcelizer.updateScope(new BadgeDispatcher(i, 3, maneuverEvent, modifier));
         }
     }
 }

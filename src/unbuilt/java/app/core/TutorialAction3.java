@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class TutorialAction3 implements dVU {
+public final class TutorialAction3 implements Function2 {
     private static int MediaBrowserCompatCustomActionResultReceiver = 1;
     private static int write;
     public final int IconCompatParcelizer;
@@ -16,13 +19,13 @@ public final class TutorialAction3 implements dVU {
         int i2 = MediaBrowserCompatCustomActionResultReceiver + 35;
         write = i2 % 128;
         if (i2 % 2 != 0) {
-            UEventObserver composer = (UEventObserver) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             Object[] objArr = null;
             int length = objArr.length;
         }
         int i3 = this.IconCompatParcelizer;
-        UEventObserver composer2 = (UEventObserver) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = PrintFileDocumentAdapter.write(this.serializer | 1);
@@ -31,7 +34,7 @@ public final class TutorialAction3 implements dVU {
         } else {
             TagComposables.read(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = MediaBrowserCompatCustomActionResultReceiver + 97;
         write = i4 % 128;
         int i5 = i4 % 2;

@@ -1,12 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TutorialScreens {
     private static int RemoteActionCompatParcelizer;
@@ -16,22 +23,22 @@ public abstract class TutorialScreens {
      * Draws the start tutorial screen: a full-size column holding a full-width box, whose inner
      * column shows two texts, then an image, followed by the continue action.
      */
-    public static final void read(StartTutorial tutorialBanner, dVV onContinue, Modifier modifier, UEventObserver composer, int i) {
+    public static final void read(StartTutorial tutorialBanner, Function0 onContinue, Modifier modifier, Composer composer, int i) {
         int i2;
         int i3;
         int i4 = 2 % 2;
         Preconditions5.write(tutorialBanner, "");
         Preconditions5.write(onContinue, "");
-        VintfObject composerImpl = (VintfObject) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the restart group; serializer() below closes it and returns the scope used to
         // redraw this screen.
-        composerImpl.MediaBrowserCompatSearchResultReceiver(-1051324536);
+        composerImpl.startRestartGroup(-1051324536);
         // Change flags use three bits per parameter: bits 0-2 for tutorialBanner, 3-5 for
         // onContinue, 6-8 for modifier. A set mask means the caller already supplied them.
         if ((i & 6) == 0) {
             // Bit 8 selects whether tutorialBanner is compared by identity or by equality; 4 marks
             // changed, 2 unchanged.
-            if ((i & 8) == 0 ? composerImpl.write(tutorialBanner) : composerImpl.RemoteActionCompatParcelizer(tutorialBanner)) {
+            if ((i & 8) == 0 ? composerImpl.changed(tutorialBanner) : composerImpl.changedInstance(tutorialBanner)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -45,12 +52,12 @@ public abstract class TutorialScreens {
             int i5 = read + 89;
             RemoteActionCompatParcelizer = i5 % 128;
             int i6 = i5 % 2;
-            i2 |= composerImpl.RemoteActionCompatParcelizer(onContinue) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onContinue) ? 32 : 16;
         }
         // 256 marks the modifier changed, 128 unchanged.
         if ((i & 384) == 0) {
             int modifierFlag;
-            if (composerImpl.write(modifier2)) {
+            if (composerImpl.changed(modifier2)) {
                 int i7 = read + 5;
                 RemoteActionCompatParcelizer = i7 % 128;
                 modifierFlag = i7 % 2 != 0 ? 23582 : 256;
@@ -67,7 +74,7 @@ public abstract class TutorialScreens {
             int i8 = read + 121;
             RemoteActionCompatParcelizer = i8 % 128;
             int i9 = i8 % 2;
-            skipping = composerImpl.MediaDescriptionCompat();
+            skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
             Modifier.Companion companion = Modifier.Companion;
@@ -82,61 +89,61 @@ public abstract class TutorialScreens {
             // Each layout node repeats one sequence: read the compound key, the current locals and
             // the materialized modifier, then create or reuse the node and apply the measure
             // policy and locals.
-            int i8 = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composerImpl.read();
+            int i8 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            dVV constructor = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor);
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU keyUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 keyUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             // The compound key is written only when the node is new or the stored value differs
             // from i8, avoiding redundant writes.
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i8))) {
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
                 ClipData.read(i8, composerImpl, i8, keyUpdater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             GesturePoint boxPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, alignment.getTop(), composerImpl, 0);
-            int i9 = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap2 = composerImpl.read();
+            int i9 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            dVV constructor2 = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (composerImpl.ParcelableVolumeInfo) {
-                composerImpl.read(constructor2);
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor2);
             } else {
-                composerImpl.accessaddObserverForBackInvoker();
+                composerImpl.useNode();
             }
-            dVU keyUpdater2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap2);
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i9))) {
+            Function2 keyUpdater2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap2);
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                 ClipData.read(i9, composerImpl, i9, keyUpdater2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             Modifier m2 = Instance.write(companion, 1.0f);
             SQLiteCustomFunction measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
-            int i10 = composerImpl.MediaDescriptionCompat;
-            CheckBoxPreference localMap3 = composerImpl.read();
+            int i10 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, m2);
-            dVV constructor3 = nodeCompanion.getConstructor();
-            composerImpl.ParcelableVolumeInfo();
-            if (!composerImpl.ParcelableVolumeInfo) {
-                composerImpl.accessaddObserverForBackInvoker();
+            Function0 constructor3 = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (!composerImpl.getInserting()) {
+                composerImpl.useNode();
             } else {
                 int i11 = read + 55;
                 RemoteActionCompatParcelizer = i11 % 128;
                 if (i11 % 2 != 0) {
-                    composerImpl.read(constructor3);
+                    composerImpl.createNode(constructor3);
                     throw null;
                 }
-                composerImpl.read(constructor3);
+                composerImpl.createNode(constructor3);
             }
-            dVU keyUpdater3 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy2, composerImpl, localMap3);
-            if (composerImpl.ParcelableVolumeInfo || !Preconditions5.read(composerImpl.MediaSessionCompatQueueItem(), Integer.valueOf(i10))) {
+            Function2 keyUpdater3 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, measurePolicy2, composerImpl, localMap3);
+            if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 ClipData.read(i10, composerImpl, i10, keyUpdater3);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
@@ -145,30 +152,30 @@ public abstract class TutorialScreens {
             HandlerThread.read(tutorialBanner.IconCompatParcelizer, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             float f2 = DimensionTokens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, f2));
             ComposeRenderer2.RemoteActionCompatParcelizer((CompositionData) ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(com.logistics.rider.pedidosya.R.raw.safety), composerImpl).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, DimensionTokens.OnBackPressedDispatcher4), DimensionTokens.addCallbackdefault), Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.read(companion, f2));
             // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.
             int i12 = (i2 & 112) | 384;
             dli.IconCompatParcelizer(new Object[]{tutorialBanner.read.write, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
-            composerImpl.IconCompatParcelizer(true);
+            composerImpl.endNode();
             int i13 = RemoteActionCompatParcelizer + 39;
             read = i13 % 128;
             int i14 = i13 % 2;
         } else {
             // Nothing changed, so the composer skips straight to the end of this group.
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         }
-        ListPreference updateScope = composerImpl.serializer();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // Without a restart scope nothing is registered. The callback captures the caller's
         // original flags i, not the computed i2, so a redraw recomputes them.
         if (updateScope != null) {
-            updateScope.RemoteActionCompatParcelizer = new RecomposeCallback(tutorialBanner, onContinue, modifier2, i, 26);
+            updateScope.updateScope(new RecomposeCallback(tutorialBanner, onContinue, modifier2, i, 26));
         }
     }
 
@@ -176,15 +183,15 @@ public abstract class TutorialScreens {
      * Collects the model's UI state and draws the start tutorial for StartTutorial;
      * NotDisplayableOption draws nothing, and any other state throws.
      */
-    public static final void RemoteActionCompatParcelizer(TutorialUiModel tutorialVm, dVT onAction, Modifier modifier, UEventObserver composer, int i) {
+    public static final void RemoteActionCompatParcelizer(TutorialUiModel tutorialVm, Function1 onAction, Modifier modifier, Composer composer, int i) {
         int i2;
         int i3 = 2 % 2;
         Preconditions5.write(tutorialVm, "");
         Preconditions5.write(onAction, "");
-        VintfObject composerImpl = (VintfObject) composer;
-        composerImpl.MediaBrowserCompatSearchResultReceiver(234902584);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(234902584);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.RemoteActionCompatParcelizer(tutorialVm) ? 4 : 2);
+            i2 = i | (composerImpl.changedInstance(tutorialVm) ? 4 : 2);
             int i4 = RemoteActionCompatParcelizer + 53;
             read = i4 % 128;
             int i5 = i4 % 2;
@@ -193,7 +200,7 @@ public abstract class TutorialScreens {
         }
         if ((i & 48) == 0) {
             int actionFlag;
-            if (composerImpl.RemoteActionCompatParcelizer(onAction)) {
+            if (composerImpl.changedInstance(onAction)) {
                 int i6 = read + 33;
                 RemoteActionCompatParcelizer = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -206,20 +213,20 @@ public abstract class TutorialScreens {
             i2 |= actionFlag;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.write(modifier) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         boolean skipping = false;
         if ((i2 & 147) == 146) {
             int i8 = read + 59;
             RemoteActionCompatParcelizer = i8 % 128;
             if (i8 % 2 != 0) {
-                composerImpl.MediaDescriptionCompat();
+                composerImpl.getSkipping();
                 throw null;
             }
-            skipping = composerImpl.MediaDescriptionCompat();
+            skipping = composerImpl.getSkipping();
         }
         if (skipping) {
-            composerImpl.PlaybackStateCompatCustomAction();
+            composerImpl.skipToGroupEnd();
         } else {
             UiState uiState = (UiState) StateCollector.serializer(tutorialVm.serializer, composerImpl, 0).getValue();
             // Only the start tutorial state is rendered; the not-displayable state shows nothing.
@@ -230,26 +237,26 @@ public abstract class TutorialScreens {
                 StartTutorial startTutorial = (StartTutorial) uiState;
                 // Remember group for the continue callback; closed by IconCompatParcelizer(false)
                 // below.
-                composerImpl.serializer(-1633490746);
+                composerImpl.startReplaceGroup(-1633490746);
                 boolean actionChanged = (i2 & 112) == 32;
-                boolean stateChanged = composerImpl.RemoteActionCompatParcelizer(uiState);
-                Object rememberedValue = composerImpl.MediaSessionCompatQueueItem();
+                boolean stateChanged = composerImpl.changedInstance(uiState);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // Rebuilds the callback when the state or onAction changed, or when nothing has
                 // been remembered yet.
                 if (stateChanged | actionChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     rememberedValue = new ActionDispatcher2(28, onAction, startTutorial);
-                    composerImpl.read(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                dVV onContinue = (dVV) rememberedValue;
-                composerImpl.IconCompatParcelizer(false);
+                Function0 onContinue = (Function0) rememberedValue;
+                composerImpl.endReplaceGroup();
                 // Passes only the modifier bits (mask 896), so the callee checks the first two
                 // parameters itself.
                 read(startTutorial, onContinue, modifier, composerImpl, i2 & 896);
             }
         }
-        ListPreference updateScope = composerImpl.serializer();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.RemoteActionCompatParcelizer = new RecomposeCallback(tutorialVm, onAction, modifier, i, 25);
+            updateScope.updateScope(new RecomposeCallback(tutorialVm, onAction, modifier, i, 25));
         }
     }
 }

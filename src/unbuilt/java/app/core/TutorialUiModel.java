@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImpl$1;
+import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImpl;
 
 public final class TutorialUiModel implements ModelSource2 {
     private static int MediaBrowserCompatCustomActionResultReceiver;

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TypedDispatchAction implements BiFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class TypedDispatchAction implements Function2 {
     public final int kind;
     public final String label;
     public final int flags;
@@ -17,7 +21,7 @@ public final class TypedDispatchAction implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         Integer changed = (Integer) obj2;
         int updatedFlags;
         // kind picks the composable: 0 label section, 1 caption, 2 title, 3 heading, 4 body, 5
@@ -72,6 +76,6 @@ public final class TypedDispatchAction implements BiFunction {
                 HintComposables.dispatch(objArr, 747912970, -747912970, updatedFlags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

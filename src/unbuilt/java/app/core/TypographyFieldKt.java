@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows item.label with item.tagColor through TagColorContent.content.
@@ -10,17 +13,17 @@ public abstract class TypographyFieldKt {
     private static int flowState = 0;
     private static int flowIndex = 1;
 
-    public static final void typographyField(OrderStatusItemUi2 item, Modifier modifier, UEventObserver composer, int i) {
+    public static final void typographyField(OrderStatusItemUi2 item, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         dWj.write(item, "");
-        VintfObject object = (VintfObject) composer;
-        object.MediaBrowserCompatSearchResultReceiver(-1469452166);
+        ComposerImpl object = (ComposerImpl) composer;
+        object.startRestartGroup(-1469452166);
         int i2;
         // Slots in i: item in bits 0-2 (2 unchanged, 4 changed) and modifier in 3-5 (16/32). Bit 3
         // chooses the composer method that compares item.
         if ((i & 6) == 0) {
             int i3;
-            if ((i & 8) == 0 ? !object.write(item) : !object.RemoteActionCompatParcelizer(item)) {
+            if ((i & 8) == 0 ? !object.changed(item) : !object.changedInstance(item)) {
                 int i4 = flowIndex + 79;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
@@ -33,13 +36,13 @@ public abstract class TypographyFieldKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= !object.write(modifier) ? 16 : 32;
+            i2 |= !object.changed(modifier) ? 16 : 32;
             int i3 = flowState + 99;
             flowIndex = i3 % 128;
             int i4 = i3 % 2;
         }
-        if ((i2 & 19) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i2 & 19) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             java.lang.String label = item.label;
             // i2 << 3 & 896 moves the modifier slot into bits 6-8 for TagColorContent's third
@@ -49,9 +52,9 @@ public abstract class TypographyFieldKt {
             flowState = i9 % 128;
             int i10 = i9 % 2;
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new TextFieldLambda(item, modifier, i, 0);
+            preference.updateScope(new TextFieldLambda(item, modifier, i, 0));
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.state.pudo.TypographyToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TypographyText {
     // Branch counters: oddCounter stays odd and evenCounter stays even, so each parity check takes a fixed path.
@@ -17,11 +20,11 @@ public abstract class TypographyText {
      * token, text and modifier.
      */
     public static final void Text(final TypographyToken token, final String text,
-                                   Modifier modifier, UiComposer observer, int i) {
+                                   Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         Preconditions.checkNotNull(token, "");
         Preconditions.checkNotNull(text, "");
-        UiComposerImpl Component = (UiComposerImpl) observer;
+        ComposerImpl Component = (ComposerImpl) observer;
         Component.startRestartGroup(2042735398);
         int i2;
         // A zero slot means the caller gave no change info, so the composer is asked: 4 means
@@ -31,7 +34,7 @@ public abstract class TypographyText {
             evenCounter = i3 % 128;
             int i4 = i3 % 2;
             int i5;
-            if (Component.changedInt(token.ordinal())) {
+            if (Component.changed(token.ordinal())) {
                 i5 = 4;
             } else {
                 int i6 = oddCounter + 91;
@@ -78,7 +81,7 @@ public abstract class TypographyText {
         }
         // 146 is 2 + 16 + 128, the unchanged value of all three slots. The body is skipped only
         // when none changed and the composer is skipping.
-        if ((i2 & 147) == 146 && Component.isSkipping()) {
+        if ((i2 & 147) == 146 && Component.getSkipping()) {
             Component.skipToGroupEnd();
         } else {
             TextStyle style;
@@ -119,9 +122,9 @@ public abstract class TypographyText {
         }
         // Registering the restart block lets this call rerun with the same token, text, modifier
         // and flags.
-        RestartScope InfoProtocol = Component.endRestartGroup();
+        ScopeUpdateScope InfoProtocol = Component.endRestartGroup();
         if (InfoProtocol != null) {
-            InfoProtocol.block = new ComposableRestartLambda(token, text, modifier, i, 1);
+            InfoProtocol.updateScope(new ComposableRestartLambda(token, text, modifier, i, 1));
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.state.pudo.TypographyToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that pick a TextStyle from a TypographyToken and pass it, with the text and
@@ -22,16 +25,16 @@ public abstract class TypographyTextKt {
      * zero slot is filled from the composer below, with 2/16/128 for unchanged and 4/32/256 for
      * changed.
      */
-    public static final void typographyText(TypographyToken token, java.lang.String text, Modifier modifier, UEventObserver composer, int i) {
+    public static final void typographyText(TypographyToken token, java.lang.String text, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         dWj.write(token, "");
         dWj.write(text, "");
-        VintfObject object = (VintfObject) composer;
-        object.MediaBrowserCompatSearchResultReceiver(730589312);
+        ComposerImpl object = (ComposerImpl) composer;
+        object.startRestartGroup(730589312);
         int i2;
         if ((i & 6) == 0) {
             int i3;
-            if (object.read(token.ordinal())) {
+            if (object.updateRememberedValue(token.ordinal())) {
                 int i4 = flowState + 19;
                 flowIndex = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -51,21 +54,21 @@ public abstract class TypographyTextKt {
             flowState = i3 % 128;
             int i4;
             if (i3 % 2 != 0) {
-                boolean changed = object.write(text);
+                boolean changed = object.changed(text);
                 int i5 = 78 / 0;
                 if (!changed) {
                     i4 = 16;
                 } else {
                     i4 = 32;
                 }
-            } else if (!object.write(text)) {
+            } else if (!object.changed(text)) {
                 i4 = 16;
             } else {
                 i4 = 32;
             }
             i2 |= i4;
         }
-        int i3 = (i & 384) == 0 ? i2 | (!object.write(modifier) ? 128 : 256) : i2;
+        int i3 = (i & 384) == 0 ? i2 | (!object.changed(modifier) ? 128 : 256) : i2;
         l1: {
             // 147 = 1+2+16+128 and 146 = 2+16+128. The body is skipped only when all three slots
             // read unchanged, bit 0 is clear and the composer allows skipping.
@@ -73,8 +76,8 @@ public abstract class TypographyTextKt {
                 int i4 = flowState + 117;
                 flowIndex = i4 % 128;
                 int i5 = i4 % 2;
-                if (object.MediaDescriptionCompat()) {
-                    object.PlaybackStateCompatCustomAction();
+                if (object.getSkipping()) {
+                    object.skipToGroupEnd();
                     break l1;
                 }
             }
@@ -107,9 +110,9 @@ public abstract class TypographyTextKt {
         }
         // This runs after the group whether the body ran or was skipped. It stores the original i,
         // not i3, so a repeat compares the arguments again.
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new TypographyTokenLambda(token, text, modifier, i, 0);
+            preference.updateScope(new TypographyTokenLambda(token, text, modifier, i, 0));
             int i4 = flowIndex + 33;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
@@ -121,24 +124,24 @@ public abstract class TypographyTextKt {
     /**
      * In i, bits 0-2 are the item slot and bits 3-5 are the modifier slot.
      */
-    public static final void typographyTextItem(TypographyText item, Modifier modifier, UEventObserver composer, int i) {
+    public static final void typographyTextItem(TypographyText item, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowIndex + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         dWj.write(item, "");
-        VintfObject object = (VintfObject) composer;
-        object.MediaBrowserCompatSearchResultReceiver(602854393);
+        ComposerImpl object = (ComposerImpl) composer;
+        object.startRestartGroup(602854393);
         int i4;
         if (i3 != 0 ? (i & 16) == 0 : (i & 6) == 0) {
             boolean changed;
             int i5;
             // Bit 3 of i chooses which composer method compares item.
             if ((i & 8) == 0) {
-                changed = object.write(item);
+                changed = object.changed(item);
                 i5 = flowState + 47;
             } else {
-                changed = object.RemoteActionCompatParcelizer(item);
+                changed = object.changedInstance(item);
                 i5 = flowState + 17;
             }
             flowIndex = i5 % 128;
@@ -150,8 +153,8 @@ public abstract class TypographyTextKt {
         // Or-ing in 48 fills the modifier slot. The skip test (19 against 18) then depends only on
         // bits 0 and 1 of the item slot.
         int i10 = i4 | 48;
-        if ((i10 & 19) == 18 && object.MediaDescriptionCompat()) {
-            object.PlaybackStateCompatCustomAction();
+        if ((i10 & 19) == 18 && object.getSkipping()) {
+            object.skipToGroupEnd();
         } else {
             // The passed modifier is replaced by Modifier.Companion. When the body ran, the
             // callback below captures this replaced value.
@@ -160,9 +163,9 @@ public abstract class TypographyTextKt {
             // and 384 & 896 = 384. The token and text slots stay 0, so they are compared there.
             typographyText(item.token, item.text, modifier, object, i10 << 3 & 896);
         }
-        ListPreference preference = object.serializer();
+        ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.RemoteActionCompatParcelizer = new TypographyTextLambda(item, modifier, i, 0);
+            preference.updateScope(new TypographyTextLambda(item, modifier, i, 0));
         }
         int i6 = flowState + 9;
         flowIndex = i6 % 128;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a stored call. Variant 0 calls TypographyTextKt.typographyTextItem, which registers it
  * with 0, and any other value calls RowWrapperComposables.content.
  */
-public final class TypographyTextLambda implements dVU {
+public final class TypographyTextLambda implements Function2 {
 
     public final TypographyText item;
     public final Modifier modifier;
@@ -31,7 +33,7 @@ public final class TypographyTextLambda implements dVU {
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.variant;
-        UEventObserver observer = (UEventObserver) o1;
+        Composer observer = (Composer) o1;
         ((java.lang.Integer) o2).intValue();
         if (i4 != 0) {
             // The stored flags are the caller's original ones with bit 0 set, not the ones

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TypographyToken;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a stored call with token, text and modifier. Variant 0 calls
  * TypographyTextKt.typographyText, which registers it with 0, and other values call
  * StyledTextKt.styledText.
  */
-public final class TypographyTokenLambda implements dVU {
+public final class TypographyTokenLambda implements Function2 {
 
     public final TypographyToken token;
     public final Modifier modifier;
@@ -35,12 +37,12 @@ public final class TypographyTokenLambda implements dVU {
         int i2 = flowState + 5;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            UEventObserver observer = (UEventObserver) o1;
+            Composer observer = (Composer) o1;
             ((java.lang.Integer) o2).intValue();
             throw null;
         }
         int i3 = this.variant;
-        UEventObserver observer2 = (UEventObserver) o1;
+        Composer observer2 = (Composer) o1;
         ((java.lang.Integer) o2).intValue();
         // changed | 1 sets bit 0, so a stored 0 becomes 1. The (x & 147) == 146 skip test in
         // typographyText needs bit 0 clear.

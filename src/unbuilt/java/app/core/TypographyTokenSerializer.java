@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.state.pudo.TypographyToken;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class TypographyTokenSerializer extends EnumSerializer {
     // Counters for the opaque branch checks.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +49,7 @@ import kotlin.collections.builders.MapBuilder;
 import timber.log.Timber;
 
 // Several merged one-argument lambdas; kind selects which body runs.
-public final class UiActionHandler implements dVT {
+public final class UiActionHandler implements Function1 {
     private static int counter = 1;
     private static int pendingCounter;
     public final int kind;
@@ -66,7 +70,7 @@ public final class UiActionHandler implements dVT {
      * The callback comes first here but is stored as the second captured value. Cases 0, 17, 18,
      * 19 and 21 read it back as secondArg.
      */
-    public UiActionHandler(dVU callback, java.lang.Object first, int i) {
+    public UiActionHandler(Function2 callback, java.lang.Object first, int i) {
         kind = i;
         mCallback = callback;
         extraCallback = first;
@@ -76,7 +80,7 @@ public final class UiActionHandler implements dVT {
      * This overload always builds kind 5. The marker is not stored; it only selects this
      * constructor.
      */
-    public UiActionHandler(dWb marker, DeliveryNoteActions actions, Context context) {
+    public UiActionHandler(Function3 marker, DeliveryNoteActions actions, Context context) {
         kind = 5;
         this.extraCallback = actions;
         mCallback = context;
@@ -104,7 +108,7 @@ public final class UiActionHandler implements dVT {
             case 0:
                 {
                     WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) firstArg;
-                    dVU onResult = (dVU) secondArg;
+                    Function2 onResult = (Function2) secondArg;
                     WorkNowBonusAction action = (WorkNowBonusAction) obj;
                     dWj.write(action, "");
                     if (action instanceof WorkNowBonusOpenAction) {
@@ -183,7 +187,7 @@ public final class UiActionHandler implements dVT {
             case 3:
                 {
                     PaymentSelectionState selection = (PaymentSelectionState) firstArg;
-                    dVT onSelected = (dVT) secondArg;
+                    Function1 onSelected = (Function1) secondArg;
                     SelectedPayment selected = (SelectedPayment) obj;
                     dWj.write(selected, "");
                     // This is a linear search by id. With duplicate ids the first match wins.
@@ -490,7 +494,7 @@ public final class UiActionHandler implements dVT {
                 }
             case 17:
                 {
-                    dVU onChanged = (dVU) secondArg;
+                    Function2 onChanged = (Function2) secondArg;
                     CheckboxField field = (CheckboxField) firstArg;
                     java.lang.Boolean checked = (java.lang.Boolean) obj;
                     // Unboxing throws NullPointerException if a null Boolean ever arrives.
@@ -502,7 +506,7 @@ public final class UiActionHandler implements dVT {
                 }
             case 18:
                 {
-                    dVU onChanged = (dVU) secondArg;
+                    Function2 onChanged = (Function2) secondArg;
                     TextInputField field = (TextInputField) firstArg;
                     java.lang.String value = (java.lang.String) obj;
                     dWj.write(value, "");
@@ -511,7 +515,7 @@ public final class UiActionHandler implements dVT {
                 }
             case 19:
                 {
-                    dVU onChanged = (dVU) secondArg;
+                    Function2 onChanged = (Function2) secondArg;
                     SelectField field = (SelectField) firstArg;
                     java.lang.String value = (java.lang.String) obj;
                     dWj.write(value, "");
@@ -545,7 +549,7 @@ public final class UiActionHandler implements dVT {
                 }
             case 21:
                 {
-                    dVU onChanged = (dVU) secondArg;
+                    Function2 onChanged = (Function2) secondArg;
                     TransferChangeFragmentData data = (TransferChangeFragmentData) firstArg;
                     java.lang.String amount = (java.lang.String) obj;
                     dWj.write(amount, "");
@@ -557,7 +561,7 @@ public final class UiActionHandler implements dVT {
             case 22:
                 {
                     AmountTextInputState state = (AmountTextInputState) firstArg;
-                    dVV onFocusLost = (dVV) secondArg;
+                    Function0 onFocusLost = (Function0) secondArg;
                     FocusState focusState = (FocusState) obj;
                     dWj.write(focusState, "");
                     // The callback fires only when focus is lost while the amount is invalid.
@@ -741,7 +745,7 @@ public final class UiActionHandler implements dVT {
                     // Every kind not listed above, including any above 28, ends up here and is
                     // cast as the statistics list.
                     dYo statistics = (dYo) firstArg;
-                    dVT onClick = (dVT) secondArg;
+                    Function1 onClick = (Function1) secondArg;
                     SensorManager scope = (SensorManager) obj;
                     dWj.write(scope, "");
                     // The item count is statistics.size() and no key function is passed. Items are

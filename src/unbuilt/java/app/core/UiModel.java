@@ -1,7 +1,8 @@
 package app.core;
 
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelImpl$1;
-import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayHeaderUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelImpl;
+import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayHeaderUiModelImpl;
 
 /**
  * Both constructors share one layout: the flow starts as the empty list, and a coroutine launched
@@ -12,7 +13,7 @@ public final class UiModel {
     public final MutableValueFlow mutableState;
     public final MutableValueFlow state;
 
-    public UiModel(DeclineDependencies declineDependencies, CoroutineScope3 coroutineScope3) {
+    public UiModel(DeclineDependencies declineDependencies, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = declineDependencies;
         MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
@@ -24,7 +25,7 @@ public final class UiModel {
         CoroutineLauncher.RemoteActionCompatParcelizer(coroutineScope3, null, null, new FloatingLayerUiModelImpl$1(this, coroutineScope3, null), 3);
     }
 
-    public UiModel(AcceptUiStateWrapper acceptUiStateWrapper, CoroutineScope3 coroutineScope3) {
+    public UiModel(AcceptUiStateWrapper acceptUiStateWrapper, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = acceptUiStateWrapper;
         MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);

@@ -1,14 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onCardCashPaymentReasonSelected$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onCashPaymentReasonSelected$1;
-import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onDateSelected$1;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -105,7 +104,7 @@ public final class UiModelActionHandler implements Function1 {
                 // The raw millis are passed along with both strings and the validity flag. The
                 // result is applied asynchronously by the coroutine.
                 CoroutineLauncher.launch(dateUiModelImpl.coroutineScope, null, null, new PickUpDropOffTasksUiModelImpl$onDateSelected$1(dateUiModelImpl, datePickerTaskUiItem, z, str2, str3, j, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel = (PickUpDropOffTasksUiModel) this.host;
                 // The reason comes from the navigation destination and the chosen item from the
@@ -117,7 +116,7 @@ public final class UiModelActionHandler implements Function1 {
                 pickUpDropOffTasksUiModelImpl.getClass();
                 Preconditions5.checkNotNullParameter(str4, "");
                 CoroutineLauncher.launch(pickUpDropOffTasksUiModelImpl.coroutineScope, null, null, new PickUpDropOffTasksUiModelImpl$onCashPaymentReasonSelected$1(pickUpDropOffTasksUiModelImpl, str4, cashPaymentTaskUiItem$ReasonItem, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel2 = (PickUpDropOffTasksUiModel) this.host;
                 String str5 = ((ShowCardCashPaymentReasons) ((NavigationDestination2) this.data)).reason;
@@ -127,7 +126,7 @@ public final class UiModelActionHandler implements Function1 {
                 pickUpDropOffTasksUiModelImpl2.getClass();
                 Preconditions5.checkNotNullParameter(str5, "");
                 CoroutineLauncher.launch(pickUpDropOffTasksUiModelImpl2.coroutineScope, null, null, new PickUpDropOffTasksUiModelImpl$onCardCashPaymentReasonSelected$1(pickUpDropOffTasksUiModelImpl2, str5, cashPaymentTaskUiItem$ReasonItem2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComponentActivity componentActivity = (FragmentActivity) this.host;
                 ReceiverLifecycleObserver receiverLifecycleObserver = (ReceiverLifecycleObserver) this.data;

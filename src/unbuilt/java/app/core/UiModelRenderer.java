@@ -1,21 +1,25 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the list entry at the given index with the renderer that matches its model type. The
  * index is read from indexArg and the entry comes from the current value of items.
  */
 public final class UiModelRenderer implements ComposableInvoker {
-   public final TriFunction tagsRenderer;
-   public final TriFunction deliveryRenderer;
+   public final Function3 tagsRenderer;
+   public final Function3 deliveryRenderer;
    public final ValueState items;
    // Counters advanced on every call; their parity picks between equivalent branches.
    private static int readCounter = 1;
    private static int serializerCounter;
 
-   public UiModelRenderer(TriFunction tagsRenderer, TriFunction deliveryRenderer, ValueState items) {
+   public UiModelRenderer(Function3 tagsRenderer, Function3 deliveryRenderer, ValueState items) {
       this.tagsRenderer = tagsRenderer;
       this.deliveryRenderer = deliveryRenderer;
       this.items = items;
@@ -28,7 +32,7 @@ public final class UiModelRenderer implements ComposableInvoker {
       readCounter = step % 128;
       int parity = step % 2;
       int index = ((Number) indexArg).intValue();
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The same fixed flags, 48, go to every renderer, whatever the incoming changed bits are.
       Integer flags = 48;
@@ -36,7 +40,7 @@ public final class UiModelRenderer implements ComposableInvoker {
       // 32 if the index changed, 16 if not.
       if ((changed & 0x30) == 0) {
          int changedBit;
-         if (((UiComposerImpl) composer).changedInt(index)) {
+         if (((ComposerImpl) composer).changed(index)) {
             int changedStep = serializerCounter + 39;
             readCounter = changedStep % 128;
             int changedParity = changedStep % 2;
@@ -52,33 +56,33 @@ public final class UiModelRenderer implements ComposableInvoker {
          int skipStep = readCounter + 117;
          serializerCounter = skipStep % 128;
          if (skipStep % 2 != 0) {
-            ((UiComposerImpl) composer).shouldSkip();
+            ((ComposerImpl) composer).getSkipping();
             throw null;
          }
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         if (composerImpl.shouldSkip()) {
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       // The index must lie inside the list as it is now.
       ContentItem item = (ContentItem) ((ItemList2) items.getValue()).get(index);
-      UiComposerImpl composerImpl;
-      TriFunction renderer;
+      ComposerImpl composerImpl;
+      Function3 renderer;
       // Each item type gets its own group; unknown types render nothing.
       if (item instanceof TagsUiModel) {
-         composerImpl = (UiComposerImpl) composer;
+         composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(723986732);
          renderer = tagsRenderer;
          renderer.invoke(item, composerImpl, flags);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          boolean isDeliveryDetails = item instanceof DeliveryDetailsUiModel;
-         composerImpl = (UiComposerImpl) composer;
+         composerImpl = (ComposerImpl) composer;
          if (!isDeliveryDetails) {
             // An unrecognised type still opens and closes an empty group under its own key.
             composerImpl.startReplaceGroup(724169353);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             int otherStep = readCounter + 93;
             serializerCounter = otherStep % 128;
             int otherParity = otherStep % 2;
@@ -86,9 +90,9 @@ public final class UiModelRenderer implements ComposableInvoker {
             composerImpl.startReplaceGroup(724093961);
             renderer = deliveryRenderer;
             renderer.invoke(item, composerImpl, flags);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

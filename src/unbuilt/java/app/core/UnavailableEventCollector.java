@@ -1,7 +1,7 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$updateTimerDescription$1;
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel$updateTimerFinished$1;
+import kotlin.Unit;
+import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -50,7 +50,7 @@ public final class UnavailableEventCollector implements FlowCollector {
         // Every handled state then refreshes the description in the view-model scope. The 3 leaves
         // context and start at their defaults.
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerDescription$1(customerUnavailableViewModel, null), 3);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int last = secondaryCounter + 47;
         primaryCounter = last % 128;
         int lastParity = last % 2;

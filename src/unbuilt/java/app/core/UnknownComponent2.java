@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
@@ -34,7 +35,7 @@ public final class UnknownComponent2 extends AcceptDataPart {
         int i2 = branchState + 17;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        Serializer<UnknownComponent2> serializer = (Serializer) ((ChildSerializer) $cachedSerializer$delegate).childSerializer();
+        Serializer<UnknownComponent2> serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

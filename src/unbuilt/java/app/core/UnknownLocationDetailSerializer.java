@@ -3,6 +3,14 @@ package app.core;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$LocationDetail$Unknown$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UnknownLocationDetail, which has no fields, so both directions only open and
@@ -24,7 +32,7 @@ public final class UnknownLocationDetailSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The class has no fields, so any index other than -1 (done) is unknown.
-        int elementIndex = compositeDecoder.read(serialDescriptor);
+        int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (elementIndex != -1) {
             throw new UnknownFieldException(elementIndex);
         }

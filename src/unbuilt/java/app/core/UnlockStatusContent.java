@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -20,18 +20,19 @@ import app.core.HandlerThread;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dVU;
-import app.core.dVV;
-import app.core.dWb;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the lock-open icon followed by the text, each offset by DimensionTokens.spacing.
  */
-public final class UnlockStatusContent implements dWb {
+public final class UnlockStatusContent implements Function3 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
@@ -46,14 +47,14 @@ public final class UnlockStatusContent implements dWb {
         int i = 2 % 2;
         int i1 = seed + 95;
         state = i1 % 128;
-        UEventObserver observer;
+        Composer observer;
         // Both branches read the same three arguments and differ only in the mask test: 0x79
         // against 41, or 17 against 16. If the test fails, the skip check is bypassed and the
         // content is always laid out.
         content: {
             if (i1 % 2 != 0) {
                 SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
-                observer = (UEventObserver) obj2;
+                observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dWj.write(scope, "");
                 if ((intValue & 0x79) != 41) {
@@ -61,18 +62,18 @@ public final class UnlockStatusContent implements dWb {
                 }
             } else {
                 SQLiteConnectionPool scope = (SQLiteConnectionPool) obj;
-                observer = (UEventObserver) obj2;
+                observer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dWj.write(scope, "");
                 if ((intValue & 17) != 16) {
                     break content;
                 }
             }
-            VintfObject composer = (VintfObject) observer;
+            ComposerImpl composer = (ComposerImpl) observer;
             // When the observer reports true, PlaybackStateCompatCustomAction runs and nothing is
             // drawn.
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return dUt.INSTANCE;
             }
         }
@@ -80,35 +81,35 @@ public final class UnlockStatusContent implements dWb {
         float spacing = DimensionTokens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
         GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), observer, 0);
-        VintfObject composer = (VintfObject) observer;
-        int i2 = composer.MediaDescriptionCompat;
-        CheckBoxPreference preference = composer.read();
+        ComposerImpl composer = (ComposerImpl) observer;
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        dVV constructor = nodeCompanion.getConstructor();
-        composer.ParcelableVolumeInfo();
+        Function0 constructor = nodeCompanion.getConstructor();
+        composer.startReusableNode();
         // If the flag is set, the node is built from the companion constructor. Otherwise
         // accessaddObserverForBackInvoker is called instead.
-        if (composer.ParcelableVolumeInfo) {
+        if (composer.getInserting()) {
             int i3 = seed + 95;
             state = i3 % 128;
             int i4 = i3 % 2;
-            composer.read(constructor);
+            composer.createNode(constructor);
             if (i4 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
         } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
         }
-        dVU setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, observer, measurePolicy, observer, preference);
+        Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, observer, measurePolicy, observer, preference);
         // With the flag clear, ClipData.read runs only when the stored value differs from i2. With
         // the flag set, it always runs.
-        if (!composer.ParcelableVolumeInfo) {
+        if (!composer.getInserting()) {
             int i3 = state + 75;
             seed = i3 % 128;
             int i4 = i3 % 2;
-            if (!dWj.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(i2))) {
+            if (!dWj.read(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ClipData.read(i2, composer, i2, setCompositeKeyHash);
             }
         } else {
@@ -121,7 +122,7 @@ public final class UnlockStatusContent implements dWb {
         TextStyle style = TextStyleProvider.textStyle();
         HandlerThread.read(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
         // This call follows the icon and text, so anything added to the row must go before it.
-        composer.IconCompatParcelizer(true);
+        composer.endNode();
         return dUt.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.huawei.location.crowdsourcing.upload.http.Vw$yn;
+import com.huawei.location.crowdsourcing.upload.http.Vw;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

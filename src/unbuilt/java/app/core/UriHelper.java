@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UriHelper {
     /**
      * changedFlags carries three bits per parameter, in parameter order, telling whether the
      * caller already knows that parameter changed.
      */
-    public static final void Content(final CameraSettings cameraSettings, final ActionSink actionSink, Function0 firstCallback, final Function0 secondCallback, UiComposer composerParam, final int changedFlags) {
-        final UiComposerImpl composer = (UiComposerImpl) composerParam;
+    public static final void Content(final CameraSettings cameraSettings, final ActionSink actionSink, Function0 firstCallback, final Function0 secondCallback, Composer composerParam, final int changedFlags) {
+        final ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-302893200);
         int dirty;
         // When the caller reported nothing for a slot, the parameter is compared with the last
@@ -31,8 +35,8 @@ public abstract class UriHelper {
         }
         // 0x492 means "unchanged" in all four slots. The body is skipped only in that case, with
         // the lowest bit clear and the composer allowing skips.
-        if ((dirty & 0x493) != 0x492 || !composer.skipping()) {
-            composer.endGroup(1849434622);
+        if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1849434622);
             // Remembered values are matched by position, so hostState, state and scope must keep
             // this order across recompositions.
             Object remembered = composer.rememberedValue();
@@ -47,7 +51,7 @@ public abstract class UriHelper {
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableValue state = (MutableValue) rememberedState;
-            composer.setSkipping(false);
+            composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
             final UiScope scope = ((ScopeHolder) (rememberedValue == ComposerConstants.EMPTY
                     ? ScopeMemo.remember(StateFactories.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
@@ -58,9 +62,9 @@ public abstract class UriHelper {
         }
         // A restart block is set only when the group can recompose. It reruns this function with
         // the same arguments and flags.
-        final RestartHandle endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10);
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10));
+            endRestartGroup.updateScope(new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10));
         }
     }
 

@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for one route: reads the "userName" extra, gets an OtpVerificationHandler from
@@ -44,7 +49,7 @@ public final class UserNameCardLambda implements ComposableFunction4 {
         // stay fixed so remembered slots line up between recompositions.
         composerImpl.startReplaceGroup(-1696806853);
         BaseViewModel model = ViewModelLoader.get(OtpVerificationHandler.class, this.actionSink, composerImpl);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         OtpVerificationHandler viewModel = (OtpVerificationHandler) model;
         MutableState holder = StateHolders.rememberState(viewModel.dataSource.state, composerImpl);
         ViewPresenter presenter = viewModel.presenter;
@@ -69,13 +74,13 @@ public final class UserNameCardLambda implements ComposableFunction4 {
                 }
             }
             rememberedValue = new SignInAction2(1, content, settings, holder);
-            composerImpl.updateRemembered(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
             int next = sequenceB + 69;
             sequenceA = next % 128;
             int parity = next % 2;
         }
         Function0 function0 = (Function0) rememberedValue;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         OtpViewState otpViewState = (OtpViewState) holder.getValue();
         // The collected state must be present before rendering; checkNotNull enforces this.
         Preconditions5.checkNotNull(otpViewState);
@@ -87,10 +92,10 @@ public final class UserNameCardLambda implements ComposableFunction4 {
         // instance.
         if (changed4 || rememberedValue2 == empty) {
             rememberedValue2 = new WrappedAction(25, function0);
-            composerImpl.updateRemembered(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function0 function03 = (Function0) rememberedValue2;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         // The first argument is !showProgress, so this Box is enabled only while no progress is
         // shown.
         GestureAwaitScope.Box(!showProgress, function03, composerImpl, 0, 0);
@@ -119,10 +124,10 @@ public final class UserNameCardLambda implements ComposableFunction4 {
                 }
             }
             rememberedValue3 = new SignInAction2(0, viewModel, uri, writeAction);
-            composerImpl.updateRemembered(rememberedValue3);
+            composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function0 function04 = (Function0) rememberedValue3;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1633490746);
         boolean changed12 = composerImpl.changedInstance(viewModel);
         boolean changed13 = composerImpl.changed(uri);
@@ -131,12 +136,12 @@ public final class UserNameCardLambda implements ComposableFunction4 {
         // recreate it.
         if (changed12 | changed13 || rememberedValue4 == empty) {
             rememberedValue4 = new SequentialAction(0, viewModel, uri);
-            composerImpl.updateRemembered(rememberedValue4);
+            composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function0 action = (Function0) rememberedValue4;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         OtpScreenKt.OtpScreen(otpViewState, presenter, function04, action, this.leadingAction, this.trailingAction, function0, this.content, applyCustomModifier, this.visibility, composerImpl, 72);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserNameCardLambda(ActionSink inspector, Function0 ref, CameraSettings settings, GestureModifier removalReason, Function1 resId, Function1 timestamp, Function1 content, VisibilityState settings2) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.user.properties.domain.HasLoadedUserPropertiesUseCaseImpl$invoke$2;
+import com.galnerio.user.properties.domain.HasLoadedUserPropertiesUseCaseImpl;
 
 import app.core.dVm;
 

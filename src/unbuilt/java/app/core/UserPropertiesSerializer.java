@@ -1,6 +1,7 @@
 package app.core;
 
-import com.taltedex.customerchat.datastore.UserPropertiesSerializer$writeTo$2;
+import kotlin.Unit;
+import com.taltedex.customerchat.datastore.UserPropertiesSerializer;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -43,6 +44,6 @@ public final class UserPropertiesSerializer implements OrientationListener {
         Object withContext = CoroutineLauncher.withContext(IoDispatcher.dispatcher, new UserPropertiesSerializer$writeTo$2(flowCollector, userProperties, null), continuation);
         // Returns the suspension marker when withContext suspends, otherwise Unit once the write
         // has completed.
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

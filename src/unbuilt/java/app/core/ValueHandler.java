@@ -1,15 +1,7 @@
 package app.core;
 
 import com.taltedex.chatsdk.provider.Provider;
-import com.taltedex.customerchat.di.ModuleProviderKt$analyticsModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$baseTelephonyModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$configurationModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$dataStoreModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$gccChatSdkModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$helpersModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$imageModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$serviceModule$1;
-import com.taltedex.customerchat.di.ModuleProviderKt$uiModule$1;
+import com.taltedex.customerchat.di.ModuleProviderKt;
 
 import java.util.List;
 

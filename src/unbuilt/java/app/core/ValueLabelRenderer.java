@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ValueLabelRenderer implements Function2 {
 
@@ -14,22 +18,22 @@ public final class ValueLabelRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         int i = 2 % 2;
-        UEventObserver uEventObserver = (UEventObserver) obj;
+        Composer uEventObserver = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             int i2 = icon + 17;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
-                ((VintfObject) uEventObserver).isSkipping();
+                ((ComposerImpl) uEventObserver).getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            VintfObject vintfObject = (VintfObject) uEventObserver;
-            if (vintfObject.isSkipping()) {
+            ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+            if (vintfObject.getSkipping()) {
                 vintfObject.skipToGroupEnd();
                 int i3 = counter + 59;
                 icon = i3 % 128;
                 int i4 = i3 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Object value = KeymasterBlob.collectAsState(this.sheet.getViewModel().stateHolder.stateFlow, uEventObserver).getValue();
@@ -50,7 +54,7 @@ public final class ValueLabelRenderer implements Function2 {
             icon = i7 % 128;
             int i8 = i7 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueLabelRenderer(LasagnaDeclineWithAcceptanceRateBottomSheet lasagnaDeclineWithAcceptanceRateBottomSheet) {

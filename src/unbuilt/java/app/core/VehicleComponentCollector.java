@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 /**
  * Receives equipment state values and stores them as the component's uiState. The "vehicle" option
@@ -39,6 +40,6 @@ public final class VehicleComponentCollector implements ContinuationSink {
             Preconditions.checkNotNull(list, "");
         } while (!mutableFlowHolder.compareAndSet(equipmentUiState, new EquipmentUiState(list)));
         counterA = (counterB + 101) % 128;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for VehicleRequest with two elements: name at index 0 is required and bag_type at
@@ -37,7 +47,7 @@ public final class VehicleRequestSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, mandatoryData);
 
         // bag_type is omitted when null unless the encoder requests it
-        if (compositeEncoder.serializer(serialDescriptor) || optionalData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || optionalData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
                     StringSerializer.INSTANCE, optionalData);
         }

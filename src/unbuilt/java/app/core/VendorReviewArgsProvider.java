@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.vendor.review.api.navigation.VendorReviewArgs;
 
 /**

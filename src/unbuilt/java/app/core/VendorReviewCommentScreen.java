@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen for writing a vendor review comment: a column with a toolbar (close icon, done action)
@@ -34,13 +41,13 @@ public abstract class VendorReviewCommentScreen {
      * onTextChange (0x180), onDone (0xc00), autoFocus (0x6000) and modifier (0x30000). A slot left
      * at zero is resolved by asking the composer.
      */
-    public static final void CommentScreen(String text, NoArgFunction onClose, OneArgFunction onTextChange,
-            NoArgFunction onDone, boolean autoFocus, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void CommentScreen(String text, Function0 onClose, Function1 onTextChange,
+            Function0 onDone, boolean autoFocus, Modifier modifier, Composer composer, int changed) {
         int seed = 2 % 2;
         NullChecks.checkParameter(onClose, "");
         NullChecks.checkParameter(onTextChange, "");
         NullChecks.checkParameter(onDone, "");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1124410973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -87,7 +94,7 @@ public abstract class VendorReviewCommentScreen {
         }
         // The modifier slot is always marked as unchanged. The modifier therefore never forces
         // recomposition and never prevents a skip.
-        int newDirty = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changedBoolean(autoFocus) ? 16384 : 8192) : dirty)
+        int newDirty = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(autoFocus) ? 16384 : 8192) : dirty)
                 | 0x30000;
         Modifier resultModifier;
         content: {
@@ -109,24 +116,24 @@ public abstract class VendorReviewCommentScreen {
             Modifier.Companion companion = Modifier.Companion_2;
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutArrangements.top,
                     Alignment.Companion_2.getCenterHorizontally(), composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl,
                     measurePolicy, composerImpl, localMap);
             // The composite key hash is written on insert, or when the remembered hash no longer
             // matches the current one.
             keyHashUpdate: {
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     int step = branchState + 1;
                     branchCounter = step % 128;
                     if (step % 2 == 0) {
@@ -159,7 +166,7 @@ public abstract class VendorReviewCommentScreen {
             String strStringResource = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.vendor_review_add_comment_placeholder, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);
-            boolean pxChanged = composerImpl.changedInt(px);
+            boolean pxChanged = composerImpl.changed(px);
             Object heightRemembered = composerImpl.rememberedValue();
             EmptyMarker empty = RememberedValues.empty;
             // The height lambda is rebuilt only when the pixel height changes or nothing is
@@ -168,8 +175,8 @@ public abstract class VendorReviewCommentScreen {
                 heightRemembered = new PixelSizeLambda(px, 8);
                 composerImpl.updateRememberedValue(heightRemembered);
             }
-            OneArgFunction heightLambda = (OneArgFunction) heightRemembered;
-            composerImpl.endGroup(false);
+            Function1 heightLambda = (Function1) heightRemembered;
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(5004770);
             // 0xe000 isolates the autoFocus slot. Only 16384 (changed) forces a new focus handler.
             int focusChanged = (0xe000 & newDirty) == 16384 ? 1 : 0;
@@ -186,21 +193,21 @@ public abstract class VendorReviewCommentScreen {
                 focusRemembered = new TextFieldFocusHandler(autoFocus, 1);
                 composerImpl.updateRememberedValue(focusRemembered);
             }
-            OneArgFunction focusLambda = (OneArgFunction) focusRemembered;
-            composerImpl.endGroup(false);
+            Function1 focusLambda = (Function1) focusRemembered;
+            composerImpl.endReplaceGroup();
             FormFieldRenderer.render(text, strStringResource, fieldModifier, heightLambda, focusLambda, onTextChange,
                     composerImpl, newDirty << 15 & 0x1c00000 | newDirty & 0xe);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // After a full composition the restarter receives Modifier.Companion, not the caller's
             // modifier.
             resultModifier = companion;
         }
-        RecomposeHandle recomposeHandle = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
             // The restart block gets the original changed value, so a restarted call resolves the
             // same slots again.
-            recomposeHandle.updateBlock = new CommentScreenRestarter(text, onClose, onTextChange, onDone, autoFocus,
-                    resultModifier, changed);
+            recomposeHandle.updateScope(new CommentScreenRestarter(text, onClose, onTextChange, onDone, autoFocus,
+                    resultModifier, changed));
         }
     }
 }

@@ -5,6 +5,7 @@ import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse$Compani
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Deserialized review configuration with two required lists, scores and tags. Neither has a

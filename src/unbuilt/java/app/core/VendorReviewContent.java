@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -15,10 +17,14 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
-import com.galnerio.vendor.review.presentation.VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$1$1;
+import com.galnerio.vendor.review.presentation.VendorReviewScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VendorReviewContent {
     // Counters stepped along the branches below; they only feed the parity checks.
@@ -38,15 +44,15 @@ public abstract class VendorReviewContent {
      */
     private static Object reviewSheetContent(Object[] objArr) {
         AvailableReview availableReview = (AvailableReview) objArr[0];
-        Lambda1 function1 = (Lambda1) objArr[1];
+        Function1 function1 = (Function1) objArr[1];
         ContentLambda contentLambda = (ContentLambda) objArr[2];
         ContentLambda contentLambda2 = (ContentLambda) objArr[3];
-        Lambda2 biFunction = (Lambda2) objArr[4];
-        Lambda1 function12 = (Lambda1) objArr[5];
-        UiComposer composer = (UiComposer) objArr[6];
+        Function2 biFunction = (Function2) objArr[4];
+        Function1 function12 = (Function1) objArr[5];
+        Composer composer = (Composer) objArr[6];
         int iIntValue = ((Number) objArr[7]).intValue();
         int i = 2 % 2;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         // This key must be matched by the endRestartGroup below on every path, including the
         // skipped one.
         composerStartRestartGroup.startRestartGroup(1305875638);
@@ -130,7 +136,7 @@ public abstract class VendorReviewContent {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             StateHolder mutableState = (StateHolder) objRememberedValue2;
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             LoginScreenHandler visibility = (LoginScreenHandler) mutableStateRememberVisibility.getValue();
             composerStartRestartGroup.startReplaceableGroup(-1224400529);
             boolean visibilityChanged = composerStartRestartGroup.changedInstance(mutableStateRememberVisibility);
@@ -153,30 +159,30 @@ public abstract class VendorReviewContent {
                         mutableStateRememberVisibility, reviewTimerCreateTimer, mutableState, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Lambda2 launchBlock = (Lambda2) objRememberedValue3;
-            composerStartRestartGroup.end(false);
+            Function2 launchBlock = (Function2) objRememberedValue3;
+            composerStartRestartGroup.endReplaceGroup();
             ComposeSetters.provideLocal(composerStartRestartGroup, visibility, launchBlock);
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(companion3.getTopStart(), false);
-            int i12 = composerStartRestartGroup.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int i12 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             ContentLambda constructor = companion4.getConstructor();
             // Opens the outer box node. The matching end(true) is the last one in this block,
             // after the sheet group, so the sheet is a child of the box and not of the row.
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Lambda2 biFunctionType1 = ComposeNodeUtil.applyMeasurePolicy(companion4, composerStartRestartGroup, measurePolicy,
+            Function2 biFunctionType1 = ComposeNodeUtil.applyMeasurePolicy(companion4, composerStartRestartGroup, measurePolicy,
                     composerStartRestartGroup, currentCompositionLocalMap);
             // The compound key hash is written to the node when it is first inserted, or when the
             // stored hash differs from the current one.
-            if (composerStartRestartGroup.inserting
+            if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType1);
             }
@@ -184,21 +190,21 @@ public abstract class VendorReviewContent {
             Modifier modifierThen = companion2.then(ReviewModifiers.start);
             LayoutPolicy measureRow = ReviewRowLayout.measureRow(RowLayouts.startPolicy, companion3.getStart(),
                     composerStartRestartGroup, 0);
-            int i14 = composerStartRestartGroup.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int i14 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             ContentLambda constructor2 = companion4.getConstructor();
             // Opens the row node inside the box. It is closed by the end(true) right after
             // reviewContent, so the toolbar and review content are its children.
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Lambda2 biFunctionType12 = Key$$ExternalSyntheticOutline0.m(companion4, composerStartRestartGroup, measureRow,
+            Function2 biFunctionType12 = Key$$ExternalSyntheticOutline0.m(companion4, composerStartRestartGroup, measureRow,
                     composerStartRestartGroup, currentCompositionLocalMap2);
-            if (!composerStartRestartGroup.inserting) {
+            if (!composerStartRestartGroup.getInserting()) {
                 int i15 = sequenceIndex + 3;
                 sequence = i15 % 128;
                 int i16 = i15 % 2;
@@ -244,7 +250,7 @@ public abstract class VendorReviewContent {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             ContentLambda submitAction = (ContentLambda) objRememberedValue4;
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceableGroup(-1746271574);
             boolean zChanged = composerStartRestartGroup.changed(coroutineScope2);
             boolean timerChanged2 = composerStartRestartGroup.changedInstance(reviewTimerCreateTimer);
@@ -266,7 +272,7 @@ public abstract class VendorReviewContent {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             ContentLambda contentLambda3 = (ContentLambda) objRememberedValue5;
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             // The flags are repacked to match reviewContent's own slots. i2 & 14 keeps
             // availableReview in slot 0. biFunction sits in slot 4 (bits 13 to 15), and shifting
             // right by 9 and masking with 112 moves it to slot 1 (bits 4 to 6).
@@ -274,7 +280,7 @@ public abstract class VendorReviewContent {
                     i2 & 14 | i2 >> 9 & 112);
             // Closes the row node. It must come before the sheet group so the sheet lands in the
             // outer box.
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             composerStartRestartGroup.startReplaceableGroup(591894803);
             // The sheet is composed only while the flag is true. The surrounding replaceable group
             // keeps slot positions stable whether or not the sheet is present.
@@ -307,7 +313,7 @@ public abstract class VendorReviewContent {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 ContentLambda contentLambda4 = (ContentLambda) objRememberedValue6;
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
                 // 3530 is 0b110111001010: arguments 1, 3, 6, 7, 8, 10 and 11 take their defaults.
                 ReviewTimerFactory.showSheet(contentLambda4, null, reviewTimerCreateTimer, 0.0F, sheetShape, surfaceColor, 0L,
                         0.0F, 0L, null, null, null,
@@ -316,17 +322,17 @@ public abstract class VendorReviewContent {
                         contentLambda, mutableState, 1), composerStartRestartGroup),
                         composerStartRestartGroup, 805306368, 384, 3530);
             }
-            composerStartRestartGroup.end(false);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         }
         // A null scope means nothing in this call can trigger recomposition on its own, so no
         // restart lambda is needed.
-        RestartScope endRestartGroup2 = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The restart replays the caller's original iIntValue, not the computed i2, so the
             // changed bits are worked out again against the new slot values.
-            endRestartGroup2.updateScope = new RestartAction(availableReview, function1, contentLambda, contentLambda2,
-                    biFunction, function12, iIntValue, 17);
+            endRestartGroup2.updateScope(new RestartAction(availableReview, function1, contentLambda, contentLambda2,
+                    biFunction, function12, iIntValue, 17));
         }
         return null;
     }
@@ -343,15 +349,15 @@ public abstract class VendorReviewContent {
         }
     }
 
-    public static final void reviewSheet(AvailableReview availableReview, Lambda1 close, ContentLambda submitting,
-            ContentLambda hidden, Lambda2 composable, Lambda1 function, UiComposer composer, int i) {
+    public static final void reviewSheet(AvailableReview availableReview, Function1 close, ContentLambda submitting,
+            ContentLambda hidden, Function2 composable, Function1 function, Composer composer, int i) {
         invoke(new Object[]{availableReview, close, submitting, hidden, composable, function, composer, Integer.valueOf(i)},
                 1980525281, -1980525281, i);
     }
 
     public static final void reviewEventSheet(VendorReviewEvent vendorReviewEvent, ContentLambda cancelClick,
-            Lambda2 composable, Lambda1 dismissReview, ContentLambda editButtonClick, Modifier modifier,
-            Lambda1 function, UiComposer composer, int i) {
+            Function2 composable, Function1 dismissReview, ContentLambda editButtonClick, Modifier modifier,
+            Function1 function, Composer composer, int i) {
         int i3 = 2 % 2;
         // All callbacks and the event must be non-null. modifier and composer are not checked
         // here.
@@ -361,7 +367,7 @@ public abstract class VendorReviewContent {
         Checks.checkNotNull(dismissReview, "");
         Checks.checkNotNull(editButtonClick, "");
         Checks.checkNotNull(function, "");
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-2107168865);
         int i7;
         if ((i & 6) == 0) {
@@ -441,18 +447,18 @@ public abstract class VendorReviewContent {
                     composerStartRestartGroup, i11 >> 12 & 112 | 3072, 4);
             modifier1 = companion;
         }
-        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Stores the original modifier argument and flags i for the restart, so a recomposition
         // repeats this same decision.
-        endRestartGroup.updateScope = new ScreenStateFunction(vendorReviewEvent, cancelClick, composable, dismissReview,
-                editButtonClick, modifier1, function, i);
+        endRestartGroup.updateScope(new ScreenStateFunction(vendorReviewEvent, cancelClick, composable, dismissReview,
+                editButtonClick, modifier1, function, i));
     }
 
-    public static final void reviewContent(AvailableReview availableReview, Lambda2 composable, ContentLambda submitting,
-            ContentLambda hidden, Modifier modifier, UiComposer composer, int i) {
+    public static final void reviewContent(AvailableReview availableReview, Function2 composable, ContentLambda submitting,
+            ContentLambda hidden, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         // The review is checked before its comment and score are read on the next lines.
         Checks.checkNotNull(availableReview, "");
@@ -461,7 +467,7 @@ public abstract class VendorReviewContent {
         Checks.checkNotNull(composable, "");
         Checks.checkNotNull(submitting, "");
         Checks.checkNotNull(hidden, "");
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1661995230);
         int iChanged;
         if ((i & 6) == 0) {
@@ -519,22 +525,22 @@ public abstract class VendorReviewContent {
             ArrangementSpec startPolicy = RowLayouts.startPolicy;
             Alignment.Companion alignment = Alignment.Companion;
             LayoutPolicy measureRow = ReviewRowLayout.measureRow(startPolicy, alignment.getStart(), composerStartRestartGroup, 0);
-            int i9 = composerStartRestartGroup.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int i9 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, sized);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             // Outer row node, closed by the last end(true). The inner node opened next is closed
             // before the caption row opens, so the two are siblings.
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Lambda2 biFunctionType1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow,
+            Function2 biFunctionType1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow,
                     composerStartRestartGroup, currentCompositionLocalMap);
-            if (!composerStartRestartGroup.inserting) {
+            if (!composerStartRestartGroup.getInserting()) {
                 int i10 = sequenceIndex + 33;
                 sequence = i10 % 128;
                 if (i10 % 2 == 0) {
@@ -554,19 +560,19 @@ public abstract class VendorReviewContent {
                     ReviewPadding.rememberInset(0, composerStartRestartGroup, 1), false, 14), 1.0f);
             LayoutPolicy measureRow2 = ReviewRowLayout.measureRow(startPolicy, alignment.getCenterHorizontally(),
                     composerStartRestartGroup, 48);
-            int i12 = composerStartRestartGroup.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int i12 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlpha);
             ContentLambda constructor2 = nodeCompanion.getConstructor();
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Lambda2 biFunctionType12 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow2,
+            Function2 biFunctionType12 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow2,
                     composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.inserting
+            if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType12);
             }
@@ -612,7 +618,7 @@ public abstract class VendorReviewContent {
                 ReviewText.text(comment, null, 0L, 0L, null, 0L, TextAlign.box_impl(start), 0L, ellipsis, false, 1, 0,
                         null, textStyle2, composerStartRestartGroup, 0, 3120, 54782);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             int buttonText;
             // The two branches use different group keys, so the slot table tells "add" and "edit"
             // apart. The single end after the string lookup closes whichever group was opened.
@@ -624,7 +630,7 @@ public abstract class VendorReviewContent {
                 buttonText = R.string.vendor_review_edit_comment_button;
             }
             String stringResource = StringResources_androidKt.stringResource(buttonText, composerStartRestartGroup, 0);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             // hidden is slot 3 (bits 10 to 12). Shifting right by 6 and masking with 112 moves it
             // to slot 1, its position as the callback argument. 252 marks arguments 2 to 7 as
             // defaulted.
@@ -632,18 +638,18 @@ public abstract class VendorReviewContent {
                     i6 >> 6 & 112, 252);
             // Closes the inner node holding score, title, comment and comment button. The caption
             // row and confirm button that follow belong to the outer node.
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             Modifier modifierWeight = ReviewModifiers.wrapHeight(ReviewModifiers.fillWidth(modifier1, 1.0f),
                     (Alignment.Vertical) null, 3);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             LayoutPolicy measureRow3 = ReviewRowLayout.measureRow(RowLayouts.centerPolicy, centerHorizontally,
                     composerStartRestartGroup, 54);
-            int i21 = composerStartRestartGroup.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            int i21 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
             ContentLambda constructor4 = nodeCompanion.getConstructor();
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 int i22 = sequenceIndex + 67;
                 sequence = i22 % 128;
                 int i23 = i22 % 2;
@@ -654,9 +660,9 @@ public abstract class VendorReviewContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Lambda2 biFunctionType13 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow3,
+            Function2 biFunctionType13 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow3,
                     composerStartRestartGroup, currentCompositionLocalMap4);
-            if (composerStartRestartGroup.inserting
+            if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i21))) {
                 ComposeNodeUtil.updateNode(i21, composerStartRestartGroup, i21, biFunctionType13);
             }
@@ -699,19 +705,19 @@ public abstract class VendorReviewContent {
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultFlags;
             ReviewButtons.primaryButton(buttonArgs, -430481363, 430481363, buttonFlags);
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
-        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ScreenParams(i, 14, modifier1, availableReview, composable, hidden, submitting);
+        endRestartGroup.updateScope(new ScreenParams(i, 14, modifier1, availableReview, composable, hidden, submitting));
     }
 
-    public static final void scoreIcon(BinaryScore score, String label, Modifier modifier, UiComposer composer, int i) {
+    public static final void scoreIcon(BinaryScore score, String label, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(846237445);
         int iChanged;
         if ((i & 6) == 0) {
@@ -786,10 +792,10 @@ public abstract class VendorReviewContent {
             // argument positions. 120 defaults arguments 3 to 6.
             ScoreImage.show(painter, label, modifier1, null, null, 0.0f, null, composerStartRestartGroup, i3 & 1008, 120);
         }
-        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new IndexedRestart(score, label, modifier1, i, 14);
+        endRestartGroup.updateScope(new IndexedRestart(score, label, modifier1, i, 14));
     }
 }

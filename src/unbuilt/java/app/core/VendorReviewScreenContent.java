@@ -1,18 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$1$1;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$2$1;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$3$1;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$4$1;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$5$1;
-import com.galnerio.vendor.review.presentation.VendorReviewFragment$onCreateView$1$1$6$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose body of the vendor review screen. It takes the composer and the change flags, wires the
  * view model callbacks and renders the current state.
  */
-public final class VendorReviewScreenContent implements SuspendFunction2 {
+public final class VendorReviewScreenContent implements Function2 {
     private static int state = 0;
     public final VendorReviewFragment fragment;
 
@@ -25,14 +25,14 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int unused = 2 % 2;
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         Number number = (Number) obj2;
         int flags = number.intValue();
         VendorReviewFragment vendorReviewFragment = this.fragment;
         ViewModelLazy viewModelLazy = vendorReviewFragment.viewModel;
         // Low two bits equal to 2 mean no inputs changed. If the composer can also skip, the whole
         // body is skipped and the previous output is kept.
-        if ((flags & 3) == 2 && ((ComposerImpl) composerScope).isSkipping()) {
+        if ((flags & 3) == 2 && ((ComposerImpl) composerScope).getSkipping()) {
             ((ComposerImpl) composerScope).skipToGroupEnd();
         } else {
             ReviewDismissViewModel reviewDismissViewModel = (ReviewDismissViewModel) viewModelLazy.getValue();
@@ -41,7 +41,7 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
             // Each callback is built inside its own group and remembered, so recompositions reuse
             // one instance while its target is unchanged. The six groups must open and close in
             // this same order every time, or the remembered slots misalign.
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed = composerImpl.changed(vendorReviewFragment);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
@@ -60,7 +60,7 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 remembered = handleAction;
             }
             ActionCallback actionCallback = (ActionCallback) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // One-off actions from the view model's presenter are routed to the fragment's
             // handleAction.
             ContextUtils.collectActions(viewPresenter, (Function1) actionCallback, composerImpl, 8);
@@ -71,7 +71,7 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
             // ViewModelLazy hands back the same view model after first access, so these repeated
             // lookups all bind one instance.
             ReviewDismissViewModel reviewDismissViewModel2 = (ReviewDismissViewModel) viewModelLazy.getValue();
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed2 = composerImpl.changed(reviewDismissViewModel2);
             Object remembered2 = composerImpl.rememberedValue();
             if (!changed2) {
@@ -86,11 +86,11 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             ActionCallback actionCallback2 = (ActionCallback) remembered2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Function0 function0 = (Function0) actionCallback2;
 
             ReviewDismissViewModel reviewDismissViewModel3 = (ReviewDismissViewModel) viewModelLazy.getValue();
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed3 = composerImpl.changed(reviewDismissViewModel3);
             Object remembered3 = composerImpl.rememberedValue();
             if (!changed3) {
@@ -108,11 +108,11 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 int parity3b = step3b % 2;
             }
             ActionCallback actionCallback3 = (ActionCallback) remembered3;
-            composerImpl.endGroup(false);
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) actionCallback3;
+            composerImpl.endReplaceGroup();
+            Function2 suspendFunction2 = (Function2) actionCallback3;
 
             ReviewDismissViewModel reviewDismissViewModel4 = (ReviewDismissViewModel) viewModelLazy.getValue();
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed4 = composerImpl.changed(reviewDismissViewModel4);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == composerEmpty) {
@@ -120,11 +120,11 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(remembered4);
             }
             ActionCallback actionCallback4 = (ActionCallback) remembered4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Function1 function1 = (Function1) actionCallback4;
 
             ReviewDismissViewModel reviewDismissViewModel5 = (ReviewDismissViewModel) viewModelLazy.getValue();
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed5 = composerImpl.changed(reviewDismissViewModel5);
             Object remembered5 = composerImpl.rememberedValue();
             if (!changed5) {
@@ -137,11 +137,11 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(remembered5);
             }
             ActionCallback actionCallback5 = (ActionCallback) remembered5;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Function0 function02 = (Function0) actionCallback5;
 
             ReviewDismissViewModel reviewDismissViewModel6 = (ReviewDismissViewModel) viewModelLazy.getValue();
-            composerImpl.startGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             boolean changed6 = composerImpl.changed(reviewDismissViewModel6);
             Object remembered6 = composerImpl.rememberedValue();
             if (changed6 || remembered6 == composerEmpty) {
@@ -149,11 +149,11 @@ public final class VendorReviewScreenContent implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(remembered6);
             }
             ActionCallback actionCallback6 = (ActionCallback) remembered6;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Argument order must match render: state, close, tag click, draft update, save, a
             // null slot, confirm, then composer and flags.
             VendorReviewContent.render(vendorReviewEvent, function0, suspendFunction2, function1, function02, null, (Function1) actionCallback6, composerImpl, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambda with two shapes chosen by variant. The fields are shared between both
  * shapes and hold different types in each, so each constructor's assignments decide how invoke
  * casts them.
  */
-public final class VendorReviewSheetLambda implements SuspendFunction2 {
+public final class VendorReviewSheetLambda implements Function2 {
     // Control-flow guard counters.
     private static int flowGuard;
     private static int flowGuardMirror = 1;
@@ -37,7 +41,7 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
      * Variant 0 is the review screen content. secondAction is stored in modifierOrCallback and
      * secondCallback in handler, and invoke relies on exactly this placement.
      */
-    public VendorReviewSheetLambda(ReviewScreenState state, ReviewCallback callback, Function0 function0, Function0 secondAction, SuspendFunction2 content, ReviewCallback secondCallback) {
+    public VendorReviewSheetLambda(ReviewScreenState state, ReviewCallback callback, Function0 function0, Function0 secondAction, Function2 content, ReviewCallback secondCallback) {
         this.variant = 0;
         this.owner = state;
         this.ownerValue = callback;
@@ -51,7 +55,7 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int zero = 2 % 2;
         if (this.variant != 0) {
-            ComposerBase composerBase2 = (ComposerBase) composerArg;
+            ComposerImpl composerBase2 = (ComposerImpl) composerArg;
             skip: {
                 // When the low two bits of the changed mask equal 2, no input changed, so the
                 // whole group may be skipped if the composer allows it.
@@ -59,8 +63,8 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
                     int next = flowGuard + 97;
                     flowGuardMirror = next % 128;
                     int parity = next % 2;
-                    ComposerInstance composer = (ComposerInstance) composerBase2;
-                    if (composer.isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerBase2;
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break skip;
                     }
@@ -83,7 +87,7 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
                         ComposableLambdas.composableLambda(-1247149186,
                         new ReviewSubmitBlock(viewModel, modifier, this.action, sheetValue), composerBase2), composerBase2, 805309440, 503);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int next = flowGuard + 21;
             flowGuardMirror = next % 128;
             if (next % 2 == 0) {
@@ -91,9 +95,9 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
             }
             return unit;
         }
-        ComposerBase composerBase2 = (ComposerBase) composerArg;
-        ComposerInstance composer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composer = (ComposerInstance) composerBase2).isSkipping()) {
+        ComposerImpl composerBase2 = (ComposerImpl) composerArg;
+        ComposerImpl composer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composer = (ComposerImpl) composerBase2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ReviewScreenState state = (ReviewScreenState) this.owner;
@@ -104,7 +108,7 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
                 arguments[0] = (ReviewScreenContentState) state;
                 arguments[1] = (ReviewCallback) this.ownerValue;
                 Function0 secondAction = (Function0) this.modifierOrCallback;
-                SuspendFunction2 content = (SuspendFunction2) this.valueOrCallback;
+                Function2 content = (Function2) this.valueOrCallback;
                 ReviewCallback secondCallback = (ReviewCallback) this.handler;
                 arguments[2] = this.action;
                 arguments[3] = secondAction;
@@ -118,6 +122,6 @@ public final class VendorReviewSheetLambda implements SuspendFunction2 {
                 int parity = next % 2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

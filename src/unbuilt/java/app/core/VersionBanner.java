@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the version banner: a centered column with the version text and, when showSubtitle is set,
@@ -25,18 +31,18 @@ public abstract class VersionBanner {
      * and modifier bits 7-9. A value of 2 in a slot means unchanged and 4 means changed. A nonzero
      * slot passed in by the caller is kept as it is and not compared again.
      */
-    public static final void versionBanner(AppVersionState appVersionState, NoArgFunction onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+    public static final void versionBanner(AppVersionState appVersionState, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = sequence + 99;
         sequenceSlot = next % 128;
         // Bits that tell the composer which parameters changed since the last composition.
         int dirty;
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         dirtyCheck: {
             if (next % 2 != 0) {
                 Checks.checkNotNullParameter(onClick, "");
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-638024885);
                 if ((changed & 0x13) != 0) {
                     dirty = changed;
@@ -44,7 +50,7 @@ public abstract class VersionBanner {
                 }
             } else {
                 Checks.checkNotNullParameter(onClick, "");
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-638024885);
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -110,9 +116,9 @@ public abstract class VersionBanner {
         // endRestartGroup returns null when no recomposition scope is needed. Otherwise the update
         // block calls this function again with the original changed flags, not the computed dirty
         // bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VersionBannerRestart(appVersionState, onClick, resolvedModifier, changed, 0);
+            scope.updateScope(new VersionBannerRestart(appVersionState, onClick, resolvedModifier, changed, 0));
         }
     }
 
@@ -121,11 +127,11 @@ public abstract class VersionBanner {
      * modifier 16-18.
      */
     public static final void versionContent(AnnotatedString text, String title, String subtitle, boolean showSubtitle,
-            NoArgFunction onClick, Modifier modifier, UiComposer composer, int changed) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(text, "");
         Checks.checkNotNullParameter(onClick, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1120710016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,22 +219,22 @@ public abstract class VersionBanner {
                     DimensionTokens.horizontalSpacing, verticalSpacing), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy,
                     composerImpl, localValues);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 int next = sequence + 71;
                 sequenceSlot = next % 128;
                 int parity = next % 2;
@@ -258,24 +264,24 @@ public abstract class VersionBanner {
                 // >> 6 = 256. The modifier slot stays 0 because null is passed.
                 versionNotice(title, subtitle, onClick, null, composerImpl, dirty >> 3 & 0x7e | dirty >> 6 & 0x380);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VersionContentRestart(text, title, subtitle, showSubtitle, onClick, modifier,
-                    changed, 0);
+            scope.updateScope(new VersionContentRestart(text, title, subtitle, showSubtitle, onClick, modifier,
+                    changed, 0));
         }
     }
 
     /**
      * Slots are title bits 1-3, subtitle 4-6, onClick 7-9 and modifier 10-12.
      */
-    public static final void versionNotice(String title, String subtitle, NoArgFunction onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+    public static final void versionNotice(String title, String subtitle, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(onClick, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-793299051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,22 +348,22 @@ public abstract class VersionBanner {
             Modifier padding = PaddingModifiers.padding(background, 0.0F, paddingTop, 0.0F, spacing, 5);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgFunction constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor);
             }
-            TwoArgFunction setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, localValues);
             // The key hash is written on insertion, or when the remembered hash no longer matches
             // the current one.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -367,19 +373,19 @@ public abstract class VersionBanner {
             // column.
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValues rowLocalValues = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            NoArgFunction rowConstructor = nodeCompanion.getConstructor();
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
+            Function2 setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
                     composerImpl, rowLocalValues);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
@@ -392,16 +398,16 @@ public abstract class VersionBanner {
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(companion, spacing));
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     withDefaults & 0xe, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             ComposeItems.subtitleRow(subtitle, onClick, null, false, R.drawable.ic_bold_large_link_link, null, null,
                     null, composerImpl, withDefaults >> 3 & 0x7e, 236);
             // This closes the outer column node, which was opened before the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VersionNoticeRestart(changed, 0, resolvedModifier, title, subtitle, onClick);
+            scope.updateScope(new VersionNoticeRestart(changed, 0, resolvedModifier, title, subtitle, onClick));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.huawei.location.LW$yn;
+import com.huawei.location.LW;
 
 public abstract class VersionHolder {
     /**

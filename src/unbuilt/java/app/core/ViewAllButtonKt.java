@@ -1,14 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a vertically centred line with the title text and, when the title asks for it, a
@@ -23,20 +28,20 @@ public abstract class ViewAllButtonKt {
      * the higher bit means changed and the lower means unchanged.
      */
     public static final void ViewAllButton(TitleViewEntity title, ContentLambda onViewAllClick, Modifier modifier,
-            UEventObserver observer, int changed) {
+            Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(onViewAllClick, "");
-        VintfObject composer = (VintfObject) observer;
-        composer.MediaBrowserCompatSearchResultReceiver(725671160);
+        ComposerImpl composer = (ComposerImpl) observer;
+        composer.startRestartGroup(725671160);
         int dirty;
         if ((changed & 6) == 0) {
             int step = write + 77;
             read = step % 128;
             boolean titleChanged;
             if (step % 2 == 0 ? (changed & 38) == 0 : (changed & 8) == 0) {
-                titleChanged = composer.write(title);
+                titleChanged = composer.changed(title);
             } else {
-                titleChanged = composer.RemoteActionCompatParcelizer(title);
+                titleChanged = composer.changedInstance(title);
                 int inner = write + 85;
                 read = inner % 128;
                 int innerParity = inner % 2;
@@ -59,7 +64,7 @@ public abstract class ViewAllButtonKt {
         }
         // 384 fills the modifier slot, so modifier never blocks the skip.
         int flags = ((changed & 48) == 0
-                ? dirty | (composer.RemoteActionCompatParcelizer(onViewAllClick) ? 32 : 16)
+                ? dirty | (composer.changedInstance(onViewAllClick) ? 32 : 16)
                 : dirty) | 384;
         Modifier usedModifier;
         body:
@@ -68,8 +73,8 @@ public abstract class ViewAllButtonKt {
             // bit 0 clear and title, onViewAllClick and modifier unchanged; only then may the
             // composer skip and keep the passed modifier.
             if ((flags & 147) == 146) {
-                if (composer.MediaDescriptionCompat()) {
-                    composer.PlaybackStateCompatCustomAction();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     usedModifier = modifier;
                     break body;
                 }
@@ -82,22 +87,22 @@ public abstract class ViewAllButtonKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
-            int keyHash = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
             ContentLambda constructor = nodeCompanion.getConstructor();
-            composer.ParcelableVolumeInfo();
+            composer.startReusableNode();
             // On insert a new node is built; otherwise the existing node is reused.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            BinaryLambda setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
-            if (composer.ParcelableVolumeInfo
-                    || !Checks.read(composer.MediaSessionCompatQueueItem(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting()
+                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -107,7 +112,7 @@ public abstract class ViewAllButtonKt {
             Object colorScheme = ThemeColors.read;
             HandlerThread.read(text, textModifier, ThemeColors.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
-            composer.serializer(-1590709121);
+            composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.
             if (title.read) {
                 DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion,
@@ -118,15 +123,15 @@ public abstract class ViewAllButtonKt {
                 LinkButtonKt.IconCompatParcelizer(StringResources_androidKt.stringResource(R.string.view_all_button,
                         composer, 0), onViewAllClick, null, false, null, null, null, composer, flags & 112, 252);
             }
-            composer.IconCompatParcelizer(false);
-            composer.IconCompatParcelizer(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Restarts get the companion modifier, not the modifier argument.
             usedModifier = companion;
         }
         // The original changed is stored, not dirty, so a restart recompares everything.
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new PreviewBinder(title, onViewAllClick, usedModifier, changed, 19);
+            scope.updateScope(new PreviewBinder(title, onViewAllClick, usedModifier, changed, 19));
         }
     }
 }

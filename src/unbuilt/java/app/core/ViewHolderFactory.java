@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Two-argument function whose behaviour is picked by {@link #variant}: most variants inflate a
  * layout and bind its child views, the rest are small helper lambdas.
  */
-public final class ViewHolderFactory implements TwoArgFunction {
+public final class ViewHolderFactory implements Function2 {
     /**
      * Set once in the constructor and read on every invoke. Values 0 to 22 have their own cases;
      * any other value takes the default branch.
@@ -54,7 +56,7 @@ public final class ViewHolderFactory implements TwoArgFunction {
                 ArgumentChecks.checkNotNull(dialogInterface, "");
                 ArgumentChecks.checkNotNull(dialogButton, "");
                 // Only the null checks run; every call returns the shared UnitValue.INSTANCE.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
@@ -90,7 +92,7 @@ public final class ViewHolderFactory implements TwoArgFunction {
             case 4:
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 Offset offset = (Offset) obj2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
                 ViewGroup viewGroup2 = (ViewGroup) obj2;

@@ -3,13 +3,14 @@ package app.core;
 import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelLoader {
    /**
     * Takes the store owner from the composition and throws IllegalStateException when there is
     * none. Owners with default creation extras pass them on, and other owners get EmptyExtras.
     */
-   public static final BaseViewModel viewModel(Class modelClass, ViewModelFactory4 factory, ComposeHost composer) {
+   public static final BaseViewModel viewModel(Class modelClass, ViewModelFactory4 factory, Composer composer) {
       StoreOwner owner = ViewHolderResolver.current(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

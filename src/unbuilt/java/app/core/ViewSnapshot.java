@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 public abstract class ViewSnapshot {
     private static int flagCounter;
-    public static final ChildSerializer childSerializer;
+    public static final Lazy childSerializer;
     private static int lastCounter;
 
     static {

@@ -1,18 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves two callbacks, chosen by the mode fixed at construction.
  */
-public final class VisibilityEffect implements UnaryFunction {
+public final class VisibilityEffect implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int mode;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final ResourceMismatchViolation state;
 
-    public VisibilityEffect(NullaryFunction function0, ResourceMismatchViolation mutableState, int i) {
+    public VisibilityEffect(Function0 function0, ResourceMismatchViolation mutableState, int i) {
         this.mode = i;
         this.action = function0;
         this.state = mutableState;
@@ -34,7 +37,7 @@ public final class VisibilityEffect implements UnaryFunction {
             Throwable throwable = (Throwable) obj;
             this.action.invoke();
             StateUtils.IconCompatParcelizer(this.state, false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = counterB + 81;
             counterA = i3 % 128;
             int i5 = i3 % 2;
@@ -52,6 +55,6 @@ public final class VisibilityEffect implements UnaryFunction {
             }
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

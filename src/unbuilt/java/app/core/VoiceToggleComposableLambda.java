@@ -1,16 +1,16 @@
 package app.core;
 
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
 /**
  * Singleton adapter that renders voiceToggle for a VoiceToggleEvent. The third argument carries
  * the change flags.
  */
-public final class VoiceToggleComposableLambda implements dWb {
+public final class VoiceToggleComposableLambda implements Function3 {
     private static int counter;
     public static final VoiceToggleComposableLambda INSTANCE;
     private static int sequence;
@@ -19,14 +19,14 @@ public final class VoiceToggleComposableLambda implements dWb {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         VoiceToggleEvent voiceToggleEvent = (VoiceToggleEvent) obj;
-        UEventObserver uEventObserver = (UEventObserver) obj2;
+        Composer uEventObserver = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(voiceToggleEvent, "");
         // If the caller left the event bits (mask 6) unset, they are computed here: 4 when the
         // check reports a change, 2 otherwise.
         if ((intValue & 6) == 0) {
             int i1;
-            if (!((VintfObject) uEventObserver).write(voiceToggleEvent)) {
+            if (!((ComposerImpl) uEventObserver).changed(voiceToggleEvent)) {
                 i1 = 2;
             } else {
                 int i2 = sequence + 45;
@@ -36,10 +36,10 @@ public final class VoiceToggleComposableLambda implements dWb {
             }
             intValue |= i1;
         }
-        VintfObject vintfObject;
+        ComposerImpl vintfObject;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((intValue & 19) == 18 && (vintfObject = (VintfObject) uEventObserver).MediaDescriptionCompat()) {
-            vintfObject.PlaybackStateCompatCustomAction();
+        if ((intValue & 19) == 18 && (vintfObject = (ComposerImpl) uEventObserver).getSkipping()) {
+            vintfObject.skipToGroupEnd();
             int i1 = sequence + 97;
             counter = i1 % 128;
             int i2 = i1 % 2;

@@ -4,39 +4,39 @@ import androidx.compose.ui.Modifier;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
-import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.compose.VoiceToggleKt$VoiceToggle$2$1;
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.compose.VoiceToggleKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.ListPreference;
-import app.core.PreferenceGroup;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
-import app.core.dVV;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.core.dWV;
 import app.core.dWj;
 import app.core.p;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VoiceToggleComposables {
     private static int counter = 0;
     private static int sequence = 1;
 
-    public static final void voiceToggle(@NotNull VoiceToggleEvent voiceToggleEvent, @Nullable Modifier modifier, @Nullable UEventObserver uEventObserver, final int i) {
+    public static final void voiceToggle(@NotNull VoiceToggleEvent voiceToggleEvent, @Nullable Modifier modifier, @Nullable Composer uEventObserver, final int i) {
         int i1 = 2 % 2;
         dWj.write(voiceToggleEvent, "");
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(339323807);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(339323807);
         int i2;
         if ((i & 6) == 0) {
             int i3 = counter + 55;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            i2 = (vintfObject.write(voiceToggleEvent) ? 4 : 2) | i;
+            i2 = (vintfObject.changed(voiceToggleEvent) ? 4 : 2) | i;
             int i5 = sequence + 109;
             counter = i5 % 128;
             int i6 = i5 % 2;
@@ -52,15 +52,15 @@ public abstract class VoiceToggleComposables {
                 int i4 = sequence + 79;
                 counter = i4 % 128;
                 if (i4 % 2 != 0) {
-                    boolean skipping = vintfObject.MediaDescriptionCompat();
+                    boolean skipping = vintfObject.getSkipping();
                     int i5 = 9 / 0;
                     if (skipping) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                        vintfObject.skipToGroupEnd();
                         modifier1 = modifier;
                         break skip;
                     }
-                } else if (vintfObject.MediaDescriptionCompat()) {
-                    vintfObject.PlaybackStateCompatCustomAction();
+                } else if (vintfObject.getSkipping()) {
+                    vintfObject.skipToGroupEnd();
                     modifier1 = modifier;
                     break skip;
                 }
@@ -72,7 +72,7 @@ public abstract class VoiceToggleComposables {
             // cast.
             VoiceToggleStateHolder holder = (VoiceToggleStateHolder) voiceToggleEvent;
             ViewPresenter presenter = holder.presenter;
-            vintfObject.serializer(5004770);
+            vintfObject.startReplaceGroup(5004770);
             // i4 == 4 means the event changed, which forces a new cached callback instead of
             // reusing the remembered one.
             int i4 = i3 & 14;
@@ -85,22 +85,22 @@ public abstract class VoiceToggleComposables {
             } else {
                 i5 = 0;
             }
-            Object remembered = vintfObject.MediaSessionCompatQueueItem();
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object remembered = vintfObject.rememberedValue();
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // A callback is rebuilt when the event changed or nothing is cached yet (the empty
             // marker), then stored for later passes.
             if (i5 != 0 || remembered == empty) {
                 remembered = new IndexedLambda(9, voiceToggleEvent);
-                vintfObject.read(remembered);
+                vintfObject.updateRememberedValue(remembered);
             }
-            dVT callback = (dVT) remembered;
-            vintfObject.IconCompatParcelizer(false);
+            Function1 callback = (Function1) remembered;
+            vintfObject.endReplaceGroup();
             // While the event is unchanged, the presenter observer gets the same callback object
             // on every pass.
             PresenterObserver.observe(presenter, callback, vintfObject, 8);
             // The displayed state comes from the holder's stateOut, which starts as DISABLED.
             VoiceToggleUiState value = (VoiceToggleUiState) p.serializer(holder.stateOut, vintfObject, 0).getValue();
-            vintfObject.serializer(5004770);
+            vintfObject.startReplaceGroup(5004770);
             int i6;
             if (i4 == 4) {
                 int i7 = sequence + 77;
@@ -114,7 +114,7 @@ public abstract class VoiceToggleComposables {
             }
             // The click reference follows the same rule: reuse the cached one unless the event
             // changed or nothing is cached.
-            Object rememberedClick = vintfObject.MediaSessionCompatQueueItem();
+            Object rememberedClick = vintfObject.rememberedValue();
             reuse: {
                 if (i6 == 0) {
                     int i7 = sequence + 35;
@@ -130,21 +130,21 @@ public abstract class VoiceToggleComposables {
                 // Bound reference to VoiceToggleEvent.onClick. The name and descriptor strings
                 // describe that method and must match it.
                 VoiceToggleKt$VoiceToggle$2$1 onClick = new VoiceToggleKt$VoiceToggle$2$1(0, voiceToggleEvent, VoiceToggleEvent.class, "onClick", "onClick()V", 0);
-                vintfObject.read((Object) onClick);
+                vintfObject.updateRememberedValue((Object) onClick);
                 rememberedClick = onClick;
             }
             dWV clickReference = (dWV) rememberedClick;
-            vintfObject.IconCompatParcelizer(false);
+            vintfObject.endReplaceGroup();
             // Moves the modifier flags into the third parameter's slot: 48 << 3 = 384, which are
             // the 256/128 bits voiceToggleContent checks. Event bits shift to 32/64 and are masked
             // off.
-            voiceToggleContent(value, (dVV) clickReference, modifier1, vintfObject, (i3 << 3) & 896);
+            voiceToggleContent(value, (Function0) clickReference, modifier1, vintfObject, (i3 << 3) & 896);
         }
         // Registers a restart lambda with the original flags i and the modifier used. A null scope
         // means there is nothing to register.
-        ListPreference scope = vintfObject.serializer();
+        ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer = new IndexedRestartLambda(i, 9, voiceToggleEvent, modifier1);
+            scope.updateScope(new IndexedRestartLambda(i, 9, voiceToggleEvent, modifier1));
         }
     }
 
@@ -152,23 +152,23 @@ public abstract class VoiceToggleComposables {
      * Draws the voice icon button. Code 1 uses the volume-on drawable, 2 the volume-off drawable,
      * and 3 draws nothing.
      */
-    public static final void voiceToggleContent(@NotNull final VoiceToggleUiState voiceToggleUiState, @NotNull final dVV content, @Nullable Modifier modifier, @Nullable UEventObserver uEventObserver, final int i) {
+    public static final void voiceToggleContent(@NotNull final VoiceToggleUiState voiceToggleUiState, @NotNull final Function0 content, @Nullable Modifier modifier, @Nullable Composer uEventObserver, final int i) {
         int i1 = 2 % 2;
-        VintfObject vintfObject = (VintfObject) uEventObserver;
-        vintfObject.MediaBrowserCompatSearchResultReceiver(-445537252);
+        ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
+        vintfObject.startRestartGroup(-445537252);
         // Compose change flags: 4/2 for the state, 32/16 for the callback, 256/128 for the modifier
         int i2;
         if ((i & 6) == 0) {
-            i2 = (vintfObject.read(voiceToggleUiState.ordinal()) ? 4 : 2) | i;
+            i2 = (vintfObject.updateRememberedValue(voiceToggleUiState.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= vintfObject.RemoteActionCompatParcelizer(content) ? 32 : 16;
+            i2 |= vintfObject.changedInstance(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i3;
-            if (vintfObject.write(modifier)) {
+            if (vintfObject.changed(modifier)) {
                 int i4 = sequence + 43;
                 counter = i4 % 128;
                 i3 = i4 % 2 != 0 ? 15246 : 256;
@@ -185,8 +185,8 @@ public abstract class VoiceToggleComposables {
                     int i3 = sequence + 5;
                     counter = i3 % 128;
                     int i4 = i3 % 2;
-                    if (vintfObject.MediaDescriptionCompat()) {
-                        vintfObject.PlaybackStateCompatCustomAction();
+                    if (vintfObject.getSkipping()) {
+                        vintfObject.skipToGroupEnd();
                         break skipped;
                     }
                 }
@@ -210,9 +210,9 @@ public abstract class VoiceToggleComposables {
                 // With no icon nothing is drawn. The restart lambda is registered with last
                 // argument 0, and the method returns before the icon path's registration.
                 if (valueOf == null) {
-                    ListPreference scope = vintfObject.serializer();
+                    ScopeUpdateScope scope = vintfObject.endRestartGroup();
                     if (scope != null) {
-                        scope.RemoteActionCompatParcelizer = new VoiceToggleContentLambda(voiceToggleUiState, content, modifier, i, 0);
+                        scope.updateScope(new VoiceToggleContentLambda(voiceToggleUiState, content, modifier, i, 0));
                     }
                     break done;
                 }
@@ -228,9 +228,9 @@ public abstract class VoiceToggleComposables {
             }
             // Reached after drawing and after a skip. Both cases register the restart lambda with
             // last argument 1.
-            ListPreference scope = vintfObject.serializer();
+            ScopeUpdateScope scope = vintfObject.endRestartGroup();
             if (scope != null) {
-                scope.RemoteActionCompatParcelizer = new VoiceToggleContentLambda(voiceToggleUiState, content, modifier, i, 1);
+                scope.updateScope(new VoiceToggleContentLambda(voiceToggleUiState, content, modifier, i, 1));
                 return;
             }
         }

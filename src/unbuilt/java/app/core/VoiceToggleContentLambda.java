@@ -1,22 +1,25 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
 
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to VoiceToggleComposables.voiceToggle with the captured state, callback and
  * modifier. It always returns UnitValue.INSTANCE.
  */
-public final class VoiceToggleContentLambda implements SuspendFunction2 {
+public final class VoiceToggleContentLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
 
     public final int $r8$classId;
     public final VoiceToggleUiState state;
-    public final dVV onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int $changed;
 
@@ -27,7 +30,7 @@ public final class VoiceToggleContentLambda implements SuspendFunction2 {
         sequence = next % 128;
         int parity = next % 2;
         int id = this.$r8$classId;
-        UEventObserver observer = (UEventObserver) o1;
+        Composer observer = (Composer) o1;
         ((java.lang.Integer) o2).getClass();
         // Bit 0 is forced on in the captured flags before they go through
         // PrintFileDocumentAdapter.updateFlags.
@@ -42,10 +45,10 @@ public final class VoiceToggleContentLambda implements SuspendFunction2 {
             sequence = next2 % 128;
             int parity2 = next2 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VoiceToggleContentLambda(VoiceToggleUiState state, dVV onClick, Modifier modifier, int changed, int id) {
+    public VoiceToggleContentLambda(VoiceToggleUiState state, Function0 onClick, Modifier modifier, int changed, int id) {
         this.$r8$classId = id;
         this.state = state;
         this.onClick = onClick;

@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content for one transaction group. It receives a first argument, the composer and an int of
  * change flags, and always returns UnitValue.INSTANCE.
  */
-public final class WalletContentLambda implements TriFunction {
+public final class WalletContentLambda implements Function3 {
     public final TransactionGroupViewEntity RemoteActionCompatParcelizer;
     private static int IconCompatParcelizer;
     private static int read = 1;
@@ -19,7 +23,7 @@ public final class WalletContentLambda implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = 2 % 2;
         SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
-        UEventObserver uEventObserver = (UEventObserver) o2;
+        Composer uEventObserver = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         // The first argument must be non-null. The check runs before the skip test, so a null
         // fails even when nothing would be drawn.
@@ -29,11 +33,11 @@ public final class WalletContentLambda implements TriFunction {
             int i1 = IconCompatParcelizer + 119;
             read = i1 % 128;
             int i2 = i1 % 2;
-            VintfObject composer = (VintfObject) uEventObserver;
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
             // The composer must also agree to skip. Otherwise the row is drawn exactly as in the
             // outer else branch.
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 int i3 = read + 87;
                 IconCompatParcelizer = i3 % 128;
@@ -47,6 +51,6 @@ public final class WalletContentLambda implements TriFunction {
             DdmHandleHello.write(uEventObserver,
                     Learner.write((Modifier) Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

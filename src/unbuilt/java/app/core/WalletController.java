@@ -1,8 +1,7 @@
 package app.core;
 
 import com.galnerio.database.constants.WalletConstants$TYPE;
-import com.galnerio.wallet.presentation.home.WalletViewModel$downloadWallet$1;
-import com.galnerio.wallet.presentation.home.WalletViewModel$updateWalletAdapter$1;
+import com.galnerio.wallet.presentation.home.WalletViewModel;
 
 import java.util.List;
 

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
 
 // Index 0 dismisses the dialog; any other index returns the fragment's view.
-public final class WalletDialogAction implements dVV {
+public final class WalletDialogAction implements Function0 {
     private static int readCounter;
     private static int stateCounter = 1;
     public final int index;

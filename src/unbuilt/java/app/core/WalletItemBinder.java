@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -14,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import app.core.aTS;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
@@ -22,7 +23,7 @@ import app.core.dWj;
  * its own types, so a mismatched value throws ClassCastException. The list argument is not read
  * beyond the dWj.write call.
  */
-public final class WalletItemBinder implements dVT {
+public final class WalletItemBinder implements Function1 {
     /**
      * The key is static and shared by every instance. Changing it changes how every prefixed
      * resource string decodes.
@@ -56,7 +57,7 @@ public final class WalletItemBinder implements dVT {
                 walletListItemViews.actionView.setVisibility(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).actionVisible ? 0 : 8);
                 walletListItemViews.iconView.setImageResource(((Issue) adapterDelegateViewHolder.IconCompatParcelizer()).iconRes);
                 ((WalletListItemViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer).rootView.setOnClickListener(new ClickDispatcher(19, adapterDelegateViewHolder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dWj.write(it, "");
                 ImageBinding imageBinding = (ImageBinding) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
@@ -64,19 +65,19 @@ public final class WalletItemBinder implements dVT {
                 ImageView imageView = imageBinding.imageView;
                 dWj.read(imageView, "");
                 ChatScopeLauncher.loadInto(imageView, ((CashOutProviderViewEntity) adapterDelegateViewHolder.IconCompatParcelizer()).imageUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 dWj.write(it, "");
                 ViewPair viewPair = (ViewPair) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
                 viewPair.section.bind((DeliverySection) adapterDelegateViewHolder.IconCompatParcelizer());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 dWj.write(it, "");
                 ViewBundle viewBundle = (ViewBundle) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
                 viewBundle.primary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).primary);
                 viewBundle.secondary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).secondary);
                 viewBundle.tertiary.setText(((ClearanceItem) adapterDelegateViewHolder.IconCompatParcelizer()).tertiary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 dWj.write(it, "");
                 WalletRowViews walletRowViews = (WalletRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
@@ -91,7 +92,7 @@ public final class WalletItemBinder implements dVT {
                 dWj.read(view, "");
                 // GONE rather than INVISIBLE, so a hidden row takes no space.
                 view.setVisibility(((History2) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 dWj.write(it, "");
                 TextView textView = ((LabelledTextHolder) adapterDelegateViewHolder.RemoteActionCompatParcelizer).labelView;
@@ -122,7 +123,7 @@ public final class WalletItemBinder implements dVT {
                     }
                 }
                 textView.setText(sequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dWj.write(it, "");
                 TransactionRowViews transactionRowViews = (TransactionRowViews) adapterDelegateViewHolder.RemoteActionCompatParcelizer;
@@ -134,7 +135,7 @@ public final class WalletItemBinder implements dVT {
                 View view2 = transactionRowViews.rowView;
                 dWj.read(view2, "");
                 view2.setVisibility(((Transaction3) adapterDelegateViewHolder.IconCompatParcelizer()).visible ? 0 : 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

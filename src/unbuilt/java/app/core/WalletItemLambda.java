@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import app.core.DdmHandleHello;
 import app.core.Learner;
 import app.core.SensorEventCallback;
-import app.core.UEventObserver;
-import app.core.VintfObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
-import app.core.dWb;
+import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
-public final class WalletItemLambda implements dWb {
+public final class WalletItemLambda implements Function3 {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int phase = 1;
     private static int state;
@@ -20,7 +20,7 @@ public final class WalletItemLambda implements dWb {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int zero = 2 % 2;
         SensorEventCallback scope = (SensorEventCallback) scopeArg;
-        UEventObserver composer = (UEventObserver) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         dWj.write(scope, "");
         // Unless bit 16 is set with bit 1 clear, the item is drawn without asking whether it may
@@ -32,11 +32,11 @@ public final class WalletItemLambda implements dWb {
             int step = phase + 45;
             state = step % 128;
             int parity = step % 2;
-            VintfObject composerImpl = (VintfObject) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Both draw paths render the same item followed by one itemSpacing spacer, so they
             // must be kept identical.
-            if (composerImpl.MediaDescriptionCompat()) {
-                composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 int skipStep = state + 125;
                 phase = skipStep % 128;
                 int skipParity = skipStep % 2;

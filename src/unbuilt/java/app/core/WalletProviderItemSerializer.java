@@ -3,6 +3,16 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for WalletProviderItem. Element indices 0 to 4 follow the order of the addElement
@@ -74,7 +84,7 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
                 item.logo);
         // flows is written with the serializer from childSerializers[3], which is the same one the
         // decoder uses for index 3.
-        composite.IconCompatParcelizer(
+        composite.encodeSerializableElement(
                 serialDescriptor,
                 3,
                 (KSerializer) childSerializers[3].getValue(),
@@ -116,7 +126,7 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
         boolean registrationEnabled = false;
         while (reading) {
             // read returns the next element index, or -1 once the structure has no more elements.
-            int read = composite.read(serialDescriptor);
+            int read = composite.decodeElementIndex(serialDescriptor);
             if (read != -1) {
                 int state = branchState;
                 branchSeed = (state + 103) % 128;
@@ -142,7 +152,7 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
                             } else {
                                 // The flows value read so far is passed in as the previous value
                                 // of the element.
-                                flows = (List) composite.IconCompatParcelizer(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), flows);
+                                flows = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), flows);
                                 seen |= 8;
                             }
                         } else {

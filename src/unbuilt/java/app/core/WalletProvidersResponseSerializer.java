@@ -3,6 +3,16 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for WalletProvidersResponse, which holds one string, three longs and a provider list.
@@ -70,7 +80,7 @@ public final class WalletProvidersResponseSerializer implements GeneratedSeriali
                 response.payout);
         // providers is written with the lazily built serializer at childSerializers[4], the same
         // one deserialize uses.
-        composite.IconCompatParcelizer(
+        composite.encodeSerializableElement(
                 serialDescriptor,
                 4,
                 (KSerializer) childSerializers[4].getValue(),
@@ -111,7 +121,7 @@ public final class WalletProvidersResponseSerializer implements GeneratedSeriali
         while (reading) {
             // read returns an element index, or -1 when the structure ends and the loop should
             // stop.
-            int read = composite.read(serialDescriptor);
+            int read = composite.decodeElementIndex(serialDescriptor);
             if (read != -1) {
                 if (read != 0) {
                     int seed = branchSeed;
@@ -132,7 +142,7 @@ public final class WalletProvidersResponseSerializer implements GeneratedSeriali
                             seen |= 16;
                             // The provider list read so far is passed in as the element's previous
                             // value.
-                            providers = (List) composite.IconCompatParcelizer(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), providers);
+                            providers = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), providers);
                         } else {
                             // Indices outside 0 to 4 raise UnknownFieldException carrying that
                             // index.

@@ -6,27 +6,28 @@ import app.core.DdmRegister;
 import app.core.Learner;
 import app.core.ListPreference;
 import app.core.SensorDirectChannel;
-import app.core.UEventObserver;
+import androidx.compose.runtime.Composer;
 import app.core.UpdateEngineCallback;
-import app.core.VintfObject;
-import app.core.dVT;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WalletQueueKt {
     // Counters advanced along the branches; they do not change what is drawn.
     private static int state = 0;
     private static int phase = 1;
 
-    public static final void WalletQueue(final QueueViewEntity queueViewEntity, Modifier modifier, UEventObserver composer, final int changed) {
+    public static final void WalletQueue(final QueueViewEntity queueViewEntity, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         int zero = 2 % 2;
         dWj.write(queueViewEntity, "");
-        VintfObject startRestartGroup = (VintfObject) composer;
-        startRestartGroup.MediaBrowserCompatSearchResultReceiver(180483069);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(180483069);
         // The low two bits of changed are only overwritten when the caller left them zero; then 4
         // marks the entity as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.RemoteActionCompatParcelizer(queueViewEntity) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changedInstance(queueViewEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -37,14 +38,14 @@ public abstract class WalletQueueKt {
                 int step = state + 51;
                 phase = step % 128;
                 if (step % 2 == 0) {
-                    boolean skipping = startRestartGroup.MediaDescriptionCompat();
+                    boolean skipping = startRestartGroup.getSkipping();
                     int fault = 89 / 0;
                     if (skipping) {
-                        startRestartGroup.PlaybackStateCompatCustomAction();
+                        startRestartGroup.skipToGroupEnd();
                         break skip;
                     }
-                } else if (startRestartGroup.MediaDescriptionCompat()) {
-                    startRestartGroup.PlaybackStateCompatCustomAction();
+                } else if (startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                     break skip;
                 }
             }
@@ -55,36 +56,36 @@ public abstract class WalletQueueKt {
             // The empty and non-empty branches open groups with different keys, and each branch
             // closes its own with IconCompatParcelizer(false) before it ends.
             if (queueViewEntity.items.isEmpty()) {
-                startRestartGroup.serializer(-527803349);
+                startRestartGroup.startReplaceGroup(-527803349);
                 EmptyViewKt.EmptyView(new EmptyViewEntity(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_empty, startRestartGroup, 0), null, Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_transactions), 4), null, startRestartGroup, 0, 2);
-                startRestartGroup.IconCompatParcelizer(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.serializer(-527496356);
+                startRestartGroup.startReplaceGroup(-527496356);
                 Modifier then = companion.then(Learner.IconCompatParcelizer);
                 float vertical = DimensionTokens.listPaddingVertical;
                 DdmRegister ddmRegister = new DdmRegister(DimensionTokens.listPaddingHorizontal, vertical, DimensionTokens.listPaddingHorizontal, vertical);
-                startRestartGroup.serializer(5004770);
-                boolean entityChanged = startRestartGroup.RemoteActionCompatParcelizer(queueViewEntity);
-                Object rememberedValue = startRestartGroup.MediaSessionCompatQueueItem();
+                startRestartGroup.startReplaceGroup(5004770);
+                boolean entityChanged = startRestartGroup.changedInstance(queueViewEntity);
+                Object rememberedValue = startRestartGroup.rememberedValue();
                 // The content adapter is rebuilt only when the entity changed or the slot still
                 // holds the UpdateEngineCallback marker; otherwise the stored one is reused.
                 if (entityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
                     rememberedValue = new CallbackAdapter(13, queueViewEntity);
-                    startRestartGroup.read(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                dVT content = (dVT) rememberedValue;
-                startRestartGroup.IconCompatParcelizer(false);
+                Function1 content = (Function1) rememberedValue;
+                startRestartGroup.endReplaceGroup();
                 SensorDirectChannel.IconCompatParcelizer(then, null, ddmRegister, null, null, null, false, content, startRestartGroup, 0, 250);
-                startRestartGroup.IconCompatParcelizer(false);
+                startRestartGroup.endReplaceGroup();
                 int step = phase + 109;
                 state = step % 128;
                 int parity = step % 2;
             }
         }
-        ListPreference endRestartGroup = startRestartGroup.serializer();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda is built from the original changed, not from dirty.
-            endRestartGroup.RemoteActionCompatParcelizer = new ComposableContentLambda(changed, 28, queueViewEntity, modifier);
+            endRestartGroup.updateScope(new ComposableContentLambda(changed, 28, queueViewEntity, modifier));
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose screen for the wallet queue: a toolbar above a pull-to-refresh box whose content is
@@ -93,26 +100,26 @@ public abstract class WalletQueueScreenKt {
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             Loading2 loading = Loading2.INSTANCE;
-            PreferenceGroup empty = UpdateEngineCallback.empty;
+            Object empty = UpdateEngineCallback.empty;
             if (rememberedValue == empty) {
-                rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(walletState.equals(loading)), PreferenceGroup.structuralPolicy);
+                rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(walletState.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(walletState.equals(loading));
             FillElement fillWidth = Learner.FillWidth;
             Modifier then = modifier2.then(fillWidth);
             StaleDataException arrangement = MergeCursor.rowMeasurePolicy;
             Alignment.Companion companion = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             composerImpl.startNode();
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
             } else {
                 composerImpl.createNode(constructor);
@@ -120,7 +127,7 @@ public abstract class WalletQueueScreenKt {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, currentCompositionLocalScope);
             // The composite key hash is written on first insert, or when the stored value no
             // longer matches.
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.set(composerImpl, materializeModifier, companion2.getSetModifier());
@@ -149,17 +156,17 @@ public abstract class WalletQueueScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 onRefresh = (Function0) rememberedValue2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Here the refreshing flag comes from the refresh state's indicator, not from the
             // loading flag.
             PowerManagerInternal.refreshBox(isActive, onRefresh, then2, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.composableLambda(-784752273, new WalletQueueContent(walletState, function02), composerImpl), composerImpl, 1597824);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // The restart lambda recaptures the same arguments and the original mask i, so
         // recomposition re-enters this function with them.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda2(i, 29, walletState, function02, modifier2, function0);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(i, 29, walletState, function02, modifier2, function0));
+            endRestartGroup.updateScope(new DispatchingLambda2(i, 29, walletState, function02, modifier2, function0));
         }
     }
 }

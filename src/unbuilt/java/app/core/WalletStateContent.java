@@ -1,18 +1,25 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content used by WalletStateScreen. It picks the layout from viewState: Available3 shows
  * wallet content, Error4 shows an empty view with a retry button, and LoadingPlaceholder2 shows a
  * placeholder row.
  */
-public final class WalletStateContent implements TriFunction {
+public final class WalletStateContent implements Function3 {
     public final Function0 onAuthorizedAction;
     public final Function0 onCashCollectedClick;
     public final Function0 onCashOutClick;
@@ -42,20 +49,20 @@ public final class WalletStateContent implements TriFunction {
             Modifier then = companion.then(fillWidth);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.rowMeasurePolicy, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int i2 = composerImpl2.compositeKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            int i2 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             composerImpl2.startNode();
             // A node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
             Function2 setCompositeKeyHash = ActionBar.updateNode(companion3, composer, measurePolicy, composer, currentCompositionLocalScope);
-            if (!composerImpl2.inserting) {
+            if (!composerImpl2.getInserting()) {
                 int i3 = step + 103;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
@@ -72,13 +79,13 @@ public final class WalletStateContent implements TriFunction {
                 // remembered slots of the different branches.
                 composerImpl2.startReplaceableGroup(-237451787);
                 WalletContentKt.walletContent(((Available3) contentSection).data, this.onRetry, this.onCashOutClick, this.onCashCollectedClick, this.onEarningsClick, this.onSupportClick, null, composer, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             } else if (contentSection instanceof Error4) {
                 composerImpl2.startReplaceableGroup(-237437955);
                 // The retry button calls onAuthorizedAction, not onRetry. WalletStateScreen passes
                 // its pull-to-refresh callback in that position. The second text is left empty.
                 EmptyViewKt.emptyView(new EmptyViewEntity(((Error4) contentSection).message, "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 int i5 = step + 67;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
@@ -92,10 +99,10 @@ public final class WalletStateContent implements TriFunction {
                 int i8 = i7 % 2;
                 composerImpl2.startReplaceableGroup(-237420366);
                 ActionButtonsRow.placeholder(companion.then(fillWidth), composer, 6);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
             }
             // Closes the node opened by startNode above.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

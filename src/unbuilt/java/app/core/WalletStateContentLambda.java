@@ -1,23 +1,30 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the content for one WalletState inside a full-size column. The retry action for the error
  * state is held in serializer.
  */
-public final class WalletStateContentLambda implements TriFunction {
-    public final NoArgFunction serializer;
+public final class WalletStateContentLambda implements Function3 {
+    public final Function0 serializer;
     public final WalletState IconCompatParcelizer;
     private static int read;
     private static int write = 1;
 
-    public WalletStateContentLambda(WalletState walletState, NoArgFunction noArgFunction) {
+    public WalletStateContentLambda(WalletState walletState, Function0 noArgFunction) {
         this.IconCompatParcelizer = walletState;
         this.serializer = noArgFunction;
     }
@@ -26,7 +33,7 @@ public final class WalletStateContentLambda implements TriFunction {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = 2 % 2;
         SQLiteBlobTooBigException sQLiteBlobTooBigException = (SQLiteBlobTooBigException) o1;
-        UEventObserver uEventObserver = (UEventObserver) o2;
+        Composer uEventObserver = (Composer) o2;
         int intValue = ((java.lang.Number) o3).intValue();
         Preconditions5.write(sQLiteBlobTooBigException, "");
         // nothing changed: let the composer skip this group
@@ -34,46 +41,46 @@ public final class WalletStateContentLambda implements TriFunction {
             int i1 = read + 123;
             write = i1 % 128;
             if (i1 % 2 == 0) {
-                ((VintfObject) uEventObserver).MediaDescriptionCompat();
+                ((ComposerImpl) uEventObserver).getSkipping();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            VintfObject composer = (VintfObject) uEventObserver;
+            ComposerImpl composer = (ComposerImpl) uEventObserver;
             // Skipping returns at once with no layout. If the composer refuses to skip, control
             // falls through and draws everything.
-            if (composer.MediaDescriptionCompat()) {
-                composer.PlaybackStateCompatCustomAction();
-                return UnitValue.INSTANCE;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Companion.getStart(), uEventObserver, 0);
-        VintfObject composer = (VintfObject) uEventObserver;
-        int i1 = composer.MediaDescriptionCompat;
-        CheckBoxPreference localMap = composer.read();
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        int i1 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(uEventObserver, modifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        NoArgFunction constructor = node.getConstructor();
-        composer.ParcelableVolumeInfo();
+        Function0 constructor = node.getConstructor();
+        composer.startReusableNode();
         // A node is constructed only while inserting. During recomposition the current node is
         // reused.
-        if (composer.ParcelableVolumeInfo) {
+        if (composer.getInserting()) {
             int i2 = write + 19;
             read = i2 % 128;
             int i3 = i2 % 2;
-            composer.read(constructor);
+            composer.createNode(constructor);
             if (i3 != 0) {
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
         } else {
-            composer.accessaddObserverForBackInvoker();
+            composer.useNode();
         }
-        TwoArgFunction setCompositeKeyHash = ActionBar.RemoteActionCompatParcelizer(node, uEventObserver, measurePolicy, uEventObserver, localMap);
+        Function2 setCompositeKeyHash = ActionBar.RemoteActionCompatParcelizer(node, uEventObserver, measurePolicy, uEventObserver, localMap);
         // The key hash is set for a new node, or when the stored value no longer equals i1.
-        if (composer.ParcelableVolumeInfo
-                || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i1))) {
+        if (composer.getInserting()
+                || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i1))) {
             ClipData.read(i1, composer, i1, setCompositeKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(uEventObserver, materializeModifier, node.getSetModifier());
@@ -84,17 +91,17 @@ public final class WalletStateContentLambda implements TriFunction {
             int i2 = read + 77;
             write = i2 % 128;
             int i3 = i2 % 2;
-            composer.serializer(1330993210);
+            composer.startReplaceGroup(1330993210);
             WalletQueueViewEntity queue = ((AvailableQueue) walletState).serializer;
             if (i3 != 0) {
                 WalletQueueKt.read(queue, null, uEventObserver, 0);
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
             } else {
                 WalletQueueKt.read(queue, null, uEventObserver, 1);
-                composer.IconCompatParcelizer(true);
+                composer.endNode();
             }
         } else if (walletState instanceof ErrorState7) {
-            composer.serializer(1330997910);
+            composer.startReplaceGroup(1330997910);
             // The error view shows the state's message, an empty second text and a retry button
             // that calls serializer.
             EmptyViewKt.IconCompatParcelizer(new EmptyViewEntity(((ErrorState7) walletState).write, "",
@@ -102,7 +109,7 @@ public final class WalletStateContentLambda implements TriFunction {
                     uEventObserver, 0), this.serializer),
                     java.lang.Integer.valueOf(R.drawable.ic_wallet_no_connection)), null,
                     uEventObserver, 0, 2);
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
         } else {
             // Anything other than AvailableQueue, ErrorState7 or Loading2.write throws. A new
             // WalletState type needs its own branch here.
@@ -112,23 +119,23 @@ public final class WalletStateContentLambda implements TriFunction {
             int i2 = read + 51;
             write = i2 % 128;
             int i3 = i2 % 2;
-            composer.serializer(1331016385);
+            composer.startReplaceGroup(1331016385);
             if (i3 != 0) {
                 EmptyStateView.RemoteActionCompatParcelizer(null, uEventObserver, 0);
-                composer.IconCompatParcelizer(false);
+                composer.endReplaceGroup();
             } else {
                 EmptyStateView.RemoteActionCompatParcelizer(null, uEventObserver, 1);
-                composer.IconCompatParcelizer(true);
+                composer.endNode();
             }
         }
         // Closes the node opened by the column. It must pair with the branch groups already closed
         // inside each case.
-        composer.IconCompatParcelizer(true);
+        composer.endNode();
         int i2 = read + 115;
         write = i2 % 128;
         if (i2 % 2 == 0) {
             int i3 = 2 / 4;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -14,14 +15,14 @@ import com.galnerio.wallet.presentation.home.WalletFragment;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
  * Observer for the wallet screen: mode 0 handles actions, mode 1 receives the list items,
  * any other mode renders the header.
  */
-public final class WalletStateHandler implements dVT {
+public final class WalletStateHandler implements Function1 {
     /**
      * The fragment supplies the binding and helpers that every mode reads, so each mode needs its
      * fields set before invoke runs.
@@ -95,13 +96,13 @@ public final class WalletStateHandler implements dVT {
                     dWj.read(requireActivity2, "");
                     cashOutHelper.open(requireActivity2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 WalletFragment walletFragment2 = this.fragment;
                 // The whole emitted list goes to the adapter on every emission.
                 walletFragment2.adapter.updateItems(list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HeaderViewEntity headerViewEntity = (HeaderViewEntity) obj;
                 WalletFragment walletFragment3 = this.fragment;
@@ -137,7 +138,7 @@ public final class WalletStateHandler implements dVT {
                     dWj.RemoteActionCompatParcelizer(screenBinding27);
                     ((TextView) ((ChooserBinding) screenBinding27.sectionBinding).sectionTitle).setText(errorViewEntity != null ? errorViewEntity.text : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose screen that wraps WalletStateContent in a pull-to-refresh box.
@@ -124,13 +130,13 @@ public abstract class WalletStateScreenKt {
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             LoadingPlaceholder2 loading = LoadingPlaceholder2.INSTANCE;
-            PreferenceGroup empty = UpdateEngineCallback.empty;
+            Object empty = UpdateEngineCallback.empty;
             if (rememberedValue == empty) {
-                rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(contentSection.equals(loading)), PreferenceGroup.structuralPolicy);
+                rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(contentSection.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(contentSection.equals(loading));
             // Unlike WalletQueueScreen, the refreshing flag shown here is the loading flag itself.
             boolean booleanValue = (java.lang.Boolean) resourceMismatchViolation.getValue();
@@ -149,14 +155,14 @@ public abstract class WalletStateScreenKt {
                 int i26 = i25 % 2;
             }
             Function0 onRefresh = (Function0) rememberedValue2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // function0 serves both as the pull-to-refresh action and as the error view's retry
             // action inside WalletStateContent.
             PowerManagerInternal.refreshBox(booleanValue, onRefresh, then, rememberDrawerState, topCenter, null, KeymasterBooleanArgument.composableLambda(-1135809909, new WalletStateContent(contentSection, function02, function03, function04, function05, function2, function0), composerImpl), composerImpl, 1597440);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArityDispatchLambda(contentSection, function0, function02, function03, function04, function05, function2, modifier2, i);
+            endRestartGroup.updateScope(new ArityDispatchLambda(contentSection, function0, function02, function03, function04, function05, function2, modifier2, i));
         }
     }
 }

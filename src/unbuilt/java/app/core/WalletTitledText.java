@@ -1,12 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WalletTitledText {
     private static int IconCompatParcelizer;
@@ -16,22 +22,22 @@ public abstract class WalletTitledText {
      * Draws a start-aligned title and message from warningViewEntity. The modifier argument is
      * only handed back when the body is skipped.
      */
-    public static final void RemoteActionCompatParcelizer(WarningViewEntity warningViewEntity, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void RemoteActionCompatParcelizer(WarningViewEntity warningViewEntity, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         Preconditions5.write(warningViewEntity, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(-871187288);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(-871187288);
         int i2;
         // Only warningViewEntity is checked. 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
             int i3 = read + 71;
             IconCompatParcelizer = i3 % 128;
             if (i3 % 2 != 0) {
-                composer.write(warningViewEntity);
+                composer.changed(warningViewEntity);
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            i2 = (composer.write(warningViewEntity) ? 4 : 2) | i;
+            i2 = (composer.changed(warningViewEntity) ? 4 : 2) | i;
             int i4 = IconCompatParcelizer + 29;
             read = i4 % 128;
             int i5 = i4 % 2;
@@ -40,40 +46,40 @@ public abstract class WalletTitledText {
         }
         Modifier modifier1;
         // nothing changed: let the composer skip this group
-        if (((i2 | 48) & 19) == 18 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if (((i2 | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
-            int i3 = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = node.getConstructor();
+            composer.startReusableNode();
             // A new node is created only while inserting, and an existing one is reused otherwise.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
                 int i4 = IconCompatParcelizer + 17;
                 read = i4 % 128;
                 int i5 = i4 % 2;
             }
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
-            if (!composer.ParcelableVolumeInfo) {
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
+            if (!composer.getInserting()) {
                 int i4 = read + 87;
                 IconCompatParcelizer = i4 % 128;
                 if (i4 % 2 != 0) {
-                    Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3));
+                    Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i3));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
                 // The composite key hash is rewritten only when the stored value differs from i3,
                 // or when the node is new.
-                if (!Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i3))) {
+                if (!Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i3))) {
                     ClipData.read(i3, composer, i3, setCompositeKeyHash);
                 }
             } else {
@@ -100,14 +106,14 @@ public abstract class WalletTitledText {
             // TextStyleProvider.read() style.
             HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
                     TextAlign.box_impl(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
             modifier1 = companion;
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original flags i and the modifier actually used, so
             // a restart recomposes with the same inputs.
-            scope.RemoteActionCompatParcelizer = new TopUpContentLambda(i, 3, modifier1, warningViewEntity);
+            scope.updateScope(new TopUpContentLambda(i, 3, modifier1, warningViewEntity));
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WalletTopUpContent {
    private static int opaqueCounter;
@@ -19,27 +25,27 @@ public abstract class WalletTopUpContent {
     * Lays out a clock icon, a centred instruction text, a primary button for buttonText and
     * onButtonClick, and a back-to-wallet button. Only the two callbacks are null-checked.
     */
-   public static final void WalletTopUpContent(String buttonText, ZeroArgFunction onButtonClick,
-         ZeroArgFunction onBackToWallet, Modifier modifier, UEventObserver composer, int changed) {
+   public static final void WalletTopUpContent(String buttonText, Function0 onButtonClick,
+         Function0 onBackToWallet, Modifier modifier, Composer composer, int changed) {
       int zero = 2 % 2;
       FragmentMainRiskBinding.checkNotNullParameter(onButtonClick, "");
       FragmentMainRiskBinding.checkNotNullParameter(onBackToWallet, "");
-      VintfObject composerImpl = (VintfObject) composer;
-      composerImpl.MediaBrowserCompatSearchResultReceiver(683262576);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(683262576);
       int dirty;
       // The slots are buttonText 0x6, onButtonClick 0x30, onBackToWallet 0x180 and modifier 0xc00.
       // In each slot the lower bit means unchanged and the upper bit means changed.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.write(buttonText) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(buttonText) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.RemoteActionCompatParcelizer(onButtonClick) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(onButtonClick) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          int backBits;
-         if (!composerImpl.RemoteActionCompatParcelizer(onBackToWallet)) {
+         if (!composerImpl.changedInstance(onBackToWallet)) {
             backBits = 128;
          } else {
             int counter = opaqueState + 67;
@@ -50,7 +56,7 @@ public abstract class WalletTopUpContent {
          dirty |= backBits;
       }
       // In the modifier slot, 1024 means unchanged and 2048 means changed.
-      int allDirty = (changed & 0xc00) == 0 ? dirty | (composerImpl.write(modifier) ? 2048 : 1024) : dirty;
+      int allDirty = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty;
       content: {
          // 0x493 masks bit 0 plus the lower bit of each slot. 1170 = 2 + 16 + 128 + 1024 means all
          // four arguments are unchanged.
@@ -58,12 +64,12 @@ public abstract class WalletTopUpContent {
             int counter = opaqueState + 81;
             opaqueCounter = counter % 128;
             if (counter % 2 != 0) {
-               composerImpl.MediaDescriptionCompat();
+               composerImpl.getSkipping();
                ((Object) null).hashCode();
                throw null;
             }
-            if (composerImpl.MediaDescriptionCompat()) {
-               composerImpl.PlaybackStateCompatCustomAction();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                break content;
             }
             int nextCounter = opaqueState + 61;
@@ -75,23 +81,23 @@ public abstract class WalletTopUpContent {
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
          SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                centerHorizontally, composerImpl, 48);
-         int compoundKeyHash = composerImpl.MediaDescriptionCompat;
-         CheckBoxPreference localMap = composerImpl.read();
+         int compoundKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
-         ZeroArgFunction constructor = nodeFactory.getConstructor();
-         composerImpl.ParcelableVolumeInfo();
-         if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor);
+         Function0 constructor = nodeFactory.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.accessaddObserverForBackInvoker();
+            composerImpl.useNode();
          }
-         TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
+         Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeFactory, composerImpl, measurePolicy,
                composerImpl, localMap);
          // The key hash is written when ParcelableVolumeInfo is true, or when the stored value
          // differs from compoundKeyHash.
-         if (composerImpl.ParcelableVolumeInfo
-               || !FragmentMainRiskBinding.areEqual(composerImpl.MediaSessionCompatQueueItem(),
+         if (composerImpl.getInserting()
+               || !FragmentMainRiskBinding.areEqual(composerImpl.rememberedValue(),
                Integer.valueOf(compoundKeyHash))) {
             ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
@@ -143,13 +149,13 @@ public abstract class WalletTopUpContent {
          BackButtonKt.BackButton(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_back_to_wallet,
                composerImpl, 0), onBackToWallet, null, false, null, null, null, composerImpl, allDirty >> 3 & 0x70, 252);
          // This closes the column node begun above.
-         composerImpl.IconCompatParcelizer(true);
+         composerImpl.endNode();
       }
-      ListPreference scope = composerImpl.serializer();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The lambda reruns with the original changed and all four arguments.
-         scope.RemoteActionCompatParcelizer = new ContentLambda3(changed, 2, modifier, buttonText, onButtonClick,
-               onBackToWallet);
+         scope.updateScope(new ContentLambda3(changed, 2, modifier, buttonText, onButtonClick,
+               onBackToWallet));
       }
    }
 }

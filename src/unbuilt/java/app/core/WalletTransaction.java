@@ -1,12 +1,13 @@
 package app.core;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.wallet.redesign.data.model.WalletTransaction$Companion;
 import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model with six required fields. equals and hashCode cover every field.

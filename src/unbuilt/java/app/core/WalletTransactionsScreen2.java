@@ -1,14 +1,21 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.pedidosya.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class WalletTransactionsScreen2 {
     private static int IconCompatParcelizer = 1;
@@ -18,7 +25,7 @@ public abstract class WalletTransactionsScreen2 {
      * Screen with a toolbar and pull-to-refresh content. The caller's modifier is used only when
      * the body is skipped, and the drawn body always starts from Modifier.Companion.
      */
-    public static final void write(QueueViewState state, NoArgFunction onBackClick, NoArgFunction queueContent, Modifier modifier, UEventObserver uEventObserver, int i) {
+    public static final void write(QueueViewState state, Function0 onBackClick, Function0 queueContent, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         int i2 = read + 65;
         IconCompatParcelizer = i2 % 128;
@@ -26,14 +33,14 @@ public abstract class WalletTransactionsScreen2 {
         Preconditions5.write(state, "");
         Preconditions5.write(onBackClick, "");
         Preconditions5.write(queueContent, "");
-        VintfObject composer = (VintfObject) uEventObserver;
-        composer.MediaBrowserCompatSearchResultReceiver(-145816761);
+        ComposerImpl composer = (ComposerImpl) uEventObserver;
+        composer.startRestartGroup(-145816761);
         int i4;
         // Each parameter has three bits in i; 0 in the mask means "uncertain, ask the composer". 2
         // marks state as unchanged.
         if ((i & 6) == 0) {
             int i5;
-            if (composer.write(state)) {
+            if (composer.changed(state)) {
                 int i6 = read + 17;
                 IconCompatParcelizer = i6 % 128;
                 i5 = i6 % 2 == 0 ? 3 : 4;
@@ -49,21 +56,21 @@ public abstract class WalletTransactionsScreen2 {
             read = i5 % 128;
             int i6 = i5 % 2;
             // onBackClick uses bits 4 to 6: 32 means changed and 16 means unchanged.
-            i4 |= composer.RemoteActionCompatParcelizer(onBackClick) ? 32 : 16;
+            i4 |= composer.changedInstance(onBackClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             int i5 = IconCompatParcelizer + 109;
             read = i5 % 128;
             int i6;
             if (i5 % 2 != 0) {
-                boolean changed = composer.RemoteActionCompatParcelizer(queueContent);
+                boolean changed = composer.changedInstance(queueContent);
                 int i7 = 71 / 0;
                 if (!changed) {
                     i6 = 128;
                 } else {
                     i6 = 256;
                 }
-            } else if (!composer.RemoteActionCompatParcelizer(queueContent)) {
+            } else if (!composer.changedInstance(queueContent)) {
                 i6 = 128;
             } else {
                 i6 = 256;
@@ -76,16 +83,16 @@ public abstract class WalletTransactionsScreen2 {
         int i5 = i4 | 3072;
         Modifier modifier1;
         // nothing changed: let the composer skip this group
-        if ((i5 & 1171) == 1170 && composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction();
+        if ((i5 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             modifier1 = Modifier.Companion;
             PowerSaveState powerSaveState = PowerManagerInternal.IconCompatParcelizer(composer);
-            composer.serializer(1849434622);
-            java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceGroup(1849434622);
+            java.lang.Object remembered = composer.rememberedValue();
             Loading3 loading = Loading3.serializer;
-            PreferenceGroup empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
             // The holder is created only once, when the slot still holds the empty sentinel. Its
             // initial value is whether state equals Loading3.serializer.
             if (remembered == empty) {
@@ -93,17 +100,17 @@ public abstract class WalletTransactionsScreen2 {
                 read = i6 % 128;
                 if (i6 % 2 != 0) {
                     remembered = PrintFileDocumentAdapter.write(java.lang.Boolean.valueOf(state.equals(loading)),
-                            PreferenceGroup.write);
-                    composer.read(remembered);
+                            SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
                     int i7 = 50 / 0;
                 } else {
                     remembered = PrintFileDocumentAdapter.write(java.lang.Boolean.valueOf(state.equals(loading)),
-                            PreferenceGroup.write);
-                    composer.read(remembered);
+                            SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
                 }
             }
             ResourceMismatchViolation loadingState = (ResourceMismatchViolation) remembered;
-            composer.IconCompatParcelizer(false);
+            composer.endReplaceGroup();
             // The remembered holder would keep its first value forever, so it is overwritten on
             // every recomposition to follow the current state.
             loadingState.write(state.equals(loading));
@@ -112,24 +119,24 @@ public abstract class WalletTransactionsScreen2 {
             StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
-            int i6 = composer.MediaDescriptionCompat;
-            CheckBoxPreference localMap = composer.read();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgFunction constructor = node.getConstructor();
-            composer.ParcelableVolumeInfo();
+            Function0 constructor = node.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new node is built from the constructor. On recomposition the
             // existing node is reused instead.
-            if (composer.ParcelableVolumeInfo) {
-                composer.read(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.accessaddObserverForBackInvoker();
+                composer.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, measurePolicy, composer, localMap);
             // The key hash is written only for a new node, or when the stored value differs from
             // i6, which avoids a redundant update.
-            if (composer.ParcelableVolumeInfo
-                    || !Preconditions5.read(composer.MediaSessionCompatQueueItem(), java.lang.Integer.valueOf(i6))) {
+            if (composer.getInserting()
+                    || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i6))) {
                 ClipData.read(i6, composer, i6, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, node.getSetModifier());
@@ -141,10 +148,10 @@ public abstract class WalletTransactionsScreen2 {
             boolean booleanValue = (java.lang.Boolean) loadingState.getValue();
             Alignment topCenter = alignment.getTopCenter();
             Modifier modifier4 = modifier1.then(fillElement);
-            composer.serializer(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // i7 is 1 only when queueContent was reported changed, meaning bit 256 is set in i5.
             int i7 = (i5 & 896) == 256 ? 1 : 0;
-            java.lang.Object refreshAction = composer.MediaSessionCompatQueueItem();
+            java.lang.Object refreshAction = composer.rememberedValue();
             // create the refresh callback when the action changed or nothing is remembered yet
             remember: {
                 if (i7 == 0) {
@@ -161,19 +168,19 @@ public abstract class WalletTransactionsScreen2 {
                 // A new callback captures the current queueContent and loadingState. Keeping the
                 // old one after a change would call a stale content function.
                 refreshAction = new DeferredNotifier(queueContent, loadingState, 4);
-                composer.read(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
-            NoArgFunction onRefresh = (NoArgFunction) refreshAction;
-            composer.IconCompatParcelizer(false);
+            Function0 onRefresh = (Function0) refreshAction;
+            composer.endReplaceGroup();
             PowerManagerInternal.serializer(booleanValue, onRefresh, modifier4, powerSaveState, topCenter, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(242733335, new WalletUiStateLambda(state, queueContent), composer), composer, 1597824);
-            composer.IconCompatParcelizer(true);
+            composer.endNode();
         }
-        ListPreference scope = composer.serializer();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original flags i, not the derived i5, so a
             // restart works out the change bits again.
-            scope.RemoteActionCompatParcelizer = new ContentLambda3(i, 1, modifier1, state, onBackClick, queueContent);
+            scope.updateScope(new ContentLambda3(i, 1, modifier1, state, onBackClick, queueContent));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.wallet.presentation.home.mapper.WalletViewEntityItemMapper$map$2;
+import com.galnerio.wallet.presentation.home.mapper.WalletViewEntityItemMapper;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.web.presentation.authWebView.AuthWebViewModel$setWebData$1;
+import kotlin.Unit;
+import com.galnerio.web.presentation.authWebView.AuthWebViewModel;
 
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -115,7 +116,7 @@ public final class WebAuthPresenter extends BasePresenter {
             // Cleared before emitting, so an observer that re-enters this method cannot fire the
             // reset twice.
             resetPending = false;
-            resetEvent.setValue(UnitValue.INSTANCE);
+            resetEvent.setValue(Unit.INSTANCE);
         }
         if (initialLoad) {
             int next = sequence + 1;

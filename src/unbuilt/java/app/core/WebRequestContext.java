@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Pairs the analytics sink with the lazy switch that decides whether "web_auth_request_started" is
@@ -8,7 +9,7 @@ public final class WebRequestContext {
     public final AnalyticsEventSink analytics;
     public final ConfigSource3 config;
     // Lazily evaluated flag that gates the web auth analytics events
-    public final ChildSerializer loggingEnabled;
+    public final Lazy loggingEnabled;
 
     public WebRequestContext(AnalyticsEventSink analyticsLogger, ConfigSource3 config) {
         this.analytics = analyticsLogger;

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.web.auth.api.WebInterceptorMode;
-import com.galnerio.web.auth.domain.InjectTokenToWebView$invoke$1;
-import com.galnerio.web.auth.domain.RefreshAndReturnShouldUseInterceptor$invoke$1;
-import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
+import com.galnerio.web.auth.domain.InjectTokenToWebView;
+import com.galnerio.web.auth.domain.RefreshAndReturnShouldUseInterceptor;
+import com.galnerio.web.presentation.WebViewFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;

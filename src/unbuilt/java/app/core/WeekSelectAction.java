@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.joda.time.LocalDate;
 
 /**
@@ -22,7 +24,7 @@ public final class WeekSelectAction implements Function1 {
             Preconditions5.checkNotNullParameter(binding, "");
             binding.runWhenReady(new DayRowBinder(0, binding, this.action));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WeekSelectAction(ActionInvoker4 action, int kind) {

@@ -1,7 +1,9 @@
 package app.core;
 
-import com.galnerio.login.presentation.welcome.WelcomeScreenKt$WelcomeScreen$1$1$1;
-import com.galnerio.login.presentation.welcome.WelcomeScreenKt$WelcomeScreen$1$1$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.galnerio.login.presentation.welcome.WelcomeScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,6 +35,6 @@ public final class WelcomeEventHandler implements Function1 {
         } else {
             CoroutineLauncher.launch(this.scope, null, null, new WelcomeScreenKt$WelcomeScreen$1$1$2(this.onCountryClick, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class WelcomeLayout {
 
@@ -28,7 +35,7 @@ public abstract class WelcomeLayout {
         Preconditions.checkNotNull(state, "");
         AvailabilityState availabilityState = state.availability;
         Preconditions.checkNotNull(onAction, "");
-        ComposerInstance onDark = (ComposerInstance) composer;
+        ComposerImpl onDark = (ComposerImpl) composer;
         onDark.startRestartGroup(-1979999962);
         int i2;
         // Each parameter owns a three-bit slot in the changed mask; if the caller left state's
@@ -46,7 +53,7 @@ public abstract class WelcomeLayout {
         }
         // 147 selects the force bit plus the "unchanged" bit of all three parameters; 146 (2 + 16
         // + 128) means none changed, so the body may be skipped.
-        if ((i2 & 147) == 146 && onDark.skipping()) {
+        if ((i2 & 147) == 146 && onDark.getSkipping()) {
             onDark.skipToGroupEnd();
         } else {
             // Root box with the background color
@@ -54,13 +61,13 @@ public abstract class WelcomeLayout {
             Modifier bg = BackgroundModifiers.background(BackgroundColor, modifier.then(fillElement));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(companion.getBottomCenter(), false);
-            int i3 = onDark.compoundKeyHash;
-            CompositionLocals locals = onDark.currentLocals();
+            int i3 = onDark.getCompoundKeyHash();
+            CompositionLocalMap locals = onDark.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(onDark, bg);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             onDark.startReusableNode();
-            if (onDark.inserting) {
+            if (onDark.getInserting()) {
                 onDark.createNode(constructor);
             } else {
                 onDark.useNode();
@@ -68,7 +75,7 @@ public abstract class WelcomeLayout {
             Function2 setHash = UiHelpers.applyMeasurePolicy(nodeCompanion, onDark, boxPolicy, onDark, locals);
             // The composite key hash is written only on first insertion or when the value
             // remembered for this node differs.
-            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i3))) {
+            if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i3))) {
                 UiHelpers.setCompositeKeyHash(i3, onDark, i3, setHash);
             }
             RuntimeHelpers.set(onDark, modifier2, nodeCompanion.getSetModifier());
@@ -77,18 +84,18 @@ public abstract class WelcomeLayout {
             Modifier companionModifier = Modifier.Companion;
             Modifier columnModifier = companionModifier.then(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.outerColumn, companion.getStart(), onDark, 6);
-            int i4 = onDark.compoundKeyHash;
-            CompositionLocals locals1 = onDark.currentLocals();
+            int i4 = onDark.getCompoundKeyHash();
+            CompositionLocalMap locals1 = onDark.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(onDark, columnModifier);
             Function0 constructor1 = nodeCompanion.getConstructor();
             onDark.startReusableNode();
-            if (onDark.inserting) {
+            if (onDark.getInserting()) {
                 onDark.createNode(constructor1);
             } else {
                 onDark.useNode();
             }
             Function2 setHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, columnPolicy, onDark, locals1);
-            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i4))) {
+            if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i4))) {
                 UiHelpers.setCompositeKeyHash(i4, onDark, i4, setHash1);
             }
             RuntimeHelpers.set(onDark, modifier3, nodeCompanion.getSetModifier());
@@ -105,18 +112,18 @@ public abstract class WelcomeLayout {
             // secondary action.
             Modifier padding = PaddingModifiers.padding(background2, tech_h, tech_h, tech_h, tech_h);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.contentColumn, companion.getStart(), onDark, 0);
-            int i5 = onDark.compoundKeyHash;
-            CompositionLocals locals2 = onDark.currentLocals();
+            int i5 = onDark.getCompoundKeyHash();
+            CompositionLocalMap locals2 = onDark.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(onDark, padding);
             Function0 constructor2 = nodeCompanion.getConstructor();
             onDark.startReusableNode();
-            if (onDark.inserting) {
+            if (onDark.getInserting()) {
                 onDark.createNode(constructor2);
             } else {
                 onDark.useNode();
             }
             Function2 setHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, contentPolicy, onDark, locals2);
-            if (onDark.inserting || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i5))) {
+            if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i5))) {
                 UiHelpers.setCompositeKeyHash(i5, onDark, i5, setHash2);
             }
             RuntimeHelpers.set(onDark, modifier4, nodeCompanion.getSetModifier());
@@ -166,10 +173,10 @@ public abstract class WelcomeLayout {
                     onDark.updateRememberedValue(remEvent);
                 }
                 Function0 onClick = (Function0) remEvent;
-                onDark.endGroup(false);
+                onDark.endReplaceGroup();
                 IconButtonContent2.render(str, onClick, modifier5, false, null, null, null, null, onDark, 0, 504);
             }
-            onDark.endGroup(false);
+            onDark.endReplaceGroup();
 
             String string = state.footerText;
             WelcomeFooter.render(0, onDark, PaddingModifiers.paddingDefault(companionModifier.then(new HorizontalAlignElement(companion.getCenterHorizontally())), 0.0f, DimensionTokens.footerTopPadding, 0.0f, 0.0f, 13), string);
@@ -177,10 +184,10 @@ public abstract class WelcomeLayout {
             // must stay after all of their children.
             Key$$ExternalSyntheticOutline0.m(onDark, true, true, true);
         }
-        RestartScope endRestartGroup = onDark.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the function runs again with the same arguments and the original flags.
-            endRestartGroup.block = new ComposableRestartLambda(state, onAction, modifier, i, 11);
+            endRestartGroup.updateScope(new ComposableRestartLambda(state, onAction, modifier, i, 11));
         }
     }
 
@@ -188,7 +195,7 @@ public abstract class WelcomeLayout {
      * Full-width looping background animation.
      */
     public static final void BackgroundImage(Modifier modifier, Composer composer, int i) {
-        ComposerInstance onDark = (ComposerInstance) composer;
+        ComposerImpl onDark = (ComposerImpl) composer;
         onDark.startRestartGroup(-1077659711);
         int i2;
         if ((i & 6) == 0) {
@@ -197,7 +204,7 @@ public abstract class WelcomeLayout {
             i2 = i;
         }
         // Skipped only when the modifier is unchanged (2) and the force bit is clear.
-        if ((i2 & 3) == 2 && onDark.skipping()) {
+        if ((i2 & 3) == 2 && onDark.getSkipping()) {
             onDark.skipToGroupEnd();
         } else {
             // Animation loaded from the raw resource
@@ -206,9 +213,9 @@ public abstract class WelcomeLayout {
             Modifier weight = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ComposeRenderer2.render((AnimationComposition) animation.getValue(), weight, Integer.MAX_VALUE, true, onDark, 1572864, 3072, 0, 4186044);
         }
-        RestartScope endRestartGroup = onDark.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StickyHeaderNotSupport(modifier, i, 16);
+            endRestartGroup.updateScope(new StickyHeaderNotSupport(modifier, i, 16));
         }
     }
 }

@@ -1,11 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class WelcomeScreenContent {
 
@@ -14,7 +20,7 @@ public abstract class WelcomeScreenContent {
         Preconditions.checkNotNull(onContinueClick, "");
         Preconditions.checkNotNull(onCountryClick, "");
         Preconditions.checkNotNull(onAction, "");
-        ComposerInstance onDark = (ComposerInstance) composer;
+        ComposerImpl onDark = (ComposerImpl) composer;
         onDark.startRestartGroup(-1029290400);
         int i2;
         if ((i & 6) == 0) {
@@ -36,7 +42,7 @@ public abstract class WelcomeScreenContent {
         }
         // 9362 is the "unchanged" bit of all five parameters (2, 16, 128, 1024, 8192); 9363 adds
         // the force bit, so any change or forced recomposition runs the body.
-        if ((i2 & 9363) == 9362 && onDark.skipping()) {
+        if ((i2 & 9363) == 9362 && onDark.getSkipping()) {
             onDark.skipToGroupEnd();
         } else {
             Context context2 = (Context) onDark.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -61,7 +67,7 @@ public abstract class WelcomeScreenContent {
                 onDark.updateRememberedValue(rememberedValue4);
             }
             Function1 eventHandler = (Function1) rememberedValue4;
-            onDark.endGroup(false);
+            onDark.endReplaceGroup();
             // Forward the view events of the state to the handler
             EventCollector.collect(compositionState, eventHandler, onDark, 8);
             int i3 = i2 >> 6;
@@ -78,15 +84,15 @@ public abstract class WelcomeScreenContent {
                 onDark.updateRememberedValue(rememberedValue5);
             }
             Function1 function1 = (Function1) rememberedValue5;
-            onDark.endGroup(false);
+            onDark.endReplaceGroup();
             // Keyed on Unit, the effect starts once when the screen enters composition and is
             // disposed when it leaves; a callback rebuilt later for a new context is not run
             // again.
-            RuntimeHelpers.disposableEffect(UnitValue.INSTANCE, function1, onDark);
+            RuntimeHelpers.disposableEffect(Unit.INSTANCE, function1, onDark);
         }
-        RestartScope endRestartGroup = onDark.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(i, 0, modifier, state, onContinueClick, onCountryClick, onAction);
+            endRestartGroup.updateScope(new ScreenRestartLambda(i, 0, modifier, state, onContinueClick, onCountryClick, onAction));
         }
     }
 }

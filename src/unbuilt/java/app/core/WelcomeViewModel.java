@@ -1,9 +1,7 @@
 package app.core;
 
 import com.logistics.rider.pedidosya.R;
-import com.galnerio.login.presentation.welcome.WelcomeViewModel$1;
-import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$3;
-import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$4;
+import com.galnerio.login.presentation.welcome.WelcomeViewModel;
 
 public final class WelcomeViewModel extends BaseViewModel2 {
     public final RepositoryHolder4 repositoryHolder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public abstract class WindowInsetsPaddingModifiers {
     /**
      * The callback runs whenever the consumed insets seen at this point change.
      */
-    public static final Modifier onConsumedWindowInsetsChanged(Modifier modifier, UnaryFunction callback) {
+    public static final Modifier onConsumedWindowInsetsChanged(Modifier modifier, Function1 callback) {
         return ComposedModifierKt.composed(modifier,
                 InspectableValueKt.isDebugInspectorInfoEnabled()
                 ? new WindowInsetsPaddingKt$onConsumedWindowInsetsChanged$$inlined$debugInspectorInfo$1(callback)

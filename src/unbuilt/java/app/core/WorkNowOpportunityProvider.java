@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.freelancing.domain.GetWorkNowOpportunity$invoke$1;
-import com.galnerio.freelancing.domain.GetWorkNowOpportunity$invoke$2;
+import com.galnerio.freelancing.domain.GetWorkNowOpportunity;
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
 
 import java.util.Iterator;

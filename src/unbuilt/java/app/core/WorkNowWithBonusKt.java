@@ -1,9 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -13,14 +18,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowRowWithBonus$1$1;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowWithBonus$2$1;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowWithBonus$3$1;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowWithBonus$4$1;
-import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt$WorkNowWithBonus$5$1;
+import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusKt;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the work-now section with bonus. Each one opens a restart group, builds a dirty
@@ -37,13 +42,13 @@ public abstract class WorkNowWithBonusKt {
      * content, shows the row when the state is ready, and always invokes the dialog content. Every
      * start group here is closed before the restart group ends.
      */
-    public static final void WorkNowWithBonus(DeliveryDetailsHelper deliveryDetailsHelper, ExportProvider offer, OpportunityPlaceholder rating, ByteStringDecoder calendarState, SuspendFunction2 skipOpportunity, TriFunction content, WorkNowWithBonusUiModel uiModel, Modifier modifier, UiComposer composer, int i) {
+    public static final void WorkNowWithBonus(DeliveryDetailsHelper deliveryDetailsHelper, ExportProvider offer, OpportunityPlaceholder rating, ByteStringDecoder calendarState, Function2 skipOpportunity, Function3 content, WorkNowWithBonusUiModel uiModel, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(skipOpportunity, "");
         Preconditions5.checkNotNull(content, "");
         Preconditions5.checkNotNull(uiModel, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1561547442);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1561547442);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(deliveryDetailsHelper) ? 4 : 2) | i;
@@ -103,7 +108,7 @@ public abstract class WorkNowWithBonusKt {
         // rerun, is clear. The same bits per three-bit slot are
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490, and the mask adds bit 0 to give
         // 4793491. A slot reading "different" (4 in slot 0) fails the test.
-        if ((4793491 & i5) == 4793490 && composerImpl.skipping()) {
+        if ((4793491 & i5) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -117,7 +122,7 @@ public abstract class WorkNowWithBonusKt {
                 rememberedValue = DefaultExportResults2.lambda;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TriFunction dialogContent = (TriFunction) rememberedValue;
+            Function3 dialogContent = (Function3) rememberedValue;
             Object rememberedValue2 = CommonHelpers.remember(1849434622, composerImpl, false);
             if (rememberedValue2 == obj) {
                 // create() runs only while the slot is empty, so the navigator content built on
@@ -126,9 +131,9 @@ public abstract class WorkNowWithBonusKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposableFunction4 navigatorContent = (ComposableFunction4) rememberedValue2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             WorkNowWithBonusUiModelImpl workNowWithBonusUiModelImpl = (WorkNowWithBonusUiModelImpl) uiModel;
-            ChildSerializer childSerializer = workNowWithBonusUiModelImpl.childSerializer;
+            Lazy childSerializer = workNowWithBonusUiModelImpl.childSerializer;
             ViewPresenter viewPresenter = workNowWithBonusUiModelImpl.viewPresenter;
             composerImpl.startReplaceableGroup(-1633490746);
             // The uiModel slot (bits 19-21). 1048576 means "different", and the handlers below
@@ -152,8 +157,8 @@ public abstract class WorkNowWithBonusKt {
                 rememberedValue3 = new WorkNowModelLambda(0, uiModel, skipOpportunity);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Callback1 offerCallback = (Callback1) rememberedValue3;
-            composerImpl.endGroup(false);
+            Function1 offerCallback = (Function1) rememberedValue3;
+            composerImpl.endReplaceGroup();
             ContextUtils.provide(viewPresenter, offerCallback, composerImpl, 8);
             // (i5 >> 12) & 112 moves content's slot from shift 16 down to shift 4, the slot of the
             // second argument, which is content.
@@ -191,7 +196,7 @@ public abstract class WorkNowWithBonusKt {
                     rememberedValue4 = workNowClicked;
                 }
                 ActionCallback workNowAction = (ActionCallback) rememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 int i11;
                 if (i6 == 1048576) {
@@ -209,8 +214,8 @@ public abstract class WorkNowWithBonusKt {
                     rememberedValue5 = componentDisplayed;
                 }
                 ActionCallback componentDisplayedAction = (ActionCallback) rememberedValue5;
-                composerImpl.endGroup(false);
-                FreelancingWorkNowDialog dialog = (FreelancingWorkNowDialog) childSerializer.get();
+                composerImpl.endReplaceGroup();
+                FreelancingWorkNowDialog dialog = (FreelancingWorkNowDialog) childSerializer.getValue();
                 composerImpl.startReplaceableGroup(5004770);
                 // Keyed on the dialog object rather than the dirty mask, because the bound handler
                 // belongs to whatever childSerializer returns on this pass.
@@ -221,7 +226,7 @@ public abstract class WorkNowWithBonusKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 ActionCallback infoAction = (ActionCallback) rememberedValue6;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 int i12;
                 if (i6 == 1048576) {
@@ -240,26 +245,26 @@ public abstract class WorkNowWithBonusKt {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 ActionCallback calendarAction = (ActionCallback) rememberedValue7;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Remaps the flags to the row's layout. Rating and calendarState sit at shifts 7
                 // and 10 here but at 4 and 7 in the row, so a shift by 3 and the mask 1008 move
                 // both. The modifier slot is at shift 22 in both, so 29360128 (7 << 22) copies it
                 // as is.
-                WorkNowRowWithBonus(workNowReady, rating, calendarState, (SuspendFunction2) calendarAction, (Callback0) workNowAction, (SuspendFunction2) componentDisplayedAction, (Callback0) infoAction, companion, composerImpl, ((i5 >> 3) & 1008) | (i5 & 29360128));
+                WorkNowRowWithBonus(workNowReady, rating, calendarState, (Function2) calendarAction, (Function0) workNowAction, (Function2) componentDisplayedAction, (Function0) infoAction, companion, composerImpl, ((i5 >> 3) & 1008) | (i5 & 29360128));
                 int i13 = branchToggle + 57;
                 branchCounter = i13 % 128;
                 int i14 = i13 % 2;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Runs after the state group closes, so it is invoked whether the state is loading or
             // ready.
-            dialogContent.invoke((FreelancingWorkNowDialog) childSerializer.get(), composerImpl, 48);
+            dialogContent.invoke((FreelancingWorkNowDialog) childSerializer.getValue(), composerImpl, 48);
             modifier2 = companion;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with the same arguments and the original flags i.
-            endRestartGroup.block = new WorkNowRestartLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7);
+            endRestartGroup.updateScope(new WorkNowRestartLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7));
         }
     }
 
@@ -268,7 +273,7 @@ public abstract class WorkNowWithBonusKt {
      * optional calendar button, and the work-now button sits below. It also reports once per
      * launch that the component was displayed.
      */
-    public static final void WorkNowRowWithBonus(WorkNowReady uiState, OpportunityPlaceholder rating, ByteStringDecoder calendarState, SuspendFunction2 onCalendarClicked, Callback0 onWorkNowClicked, SuspendFunction2 onComponentDisplayed, Callback0 onInfoClicked, Modifier modifier, UiComposer composer, int i) {
+    public static final void WorkNowRowWithBonus(WorkNowReady uiState, OpportunityPlaceholder rating, ByteStringDecoder calendarState, Function2 onCalendarClicked, Function0 onWorkNowClicked, Function2 onComponentDisplayed, Function0 onInfoClicked, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Integer invokeFlags = 48;
         // Checked before its fields are read on the next two lines.
@@ -279,8 +284,8 @@ public abstract class WorkNowWithBonusKt {
         Preconditions5.checkNotNull(onWorkNowClicked, "");
         Preconditions5.checkNotNull(onComponentDisplayed, "");
         Preconditions5.checkNotNull(onInfoClicked, "");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-189907535);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-189907535);
         int i2;
         if ((i & 6) == 0) {
             // Bit 8 in uiState's slot selects whether changed() or changedInstance() compares it.
@@ -333,7 +338,7 @@ public abstract class WorkNowWithBonusKt {
             }
             i2 |= composerImpl.changedInstance(modifier) ? 8388608 : 4194304;
         }
-        if ((4793491 & i2) == 4793490 && composerImpl.skipping()) {
+        if ((4793491 & i2) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1849434622);
@@ -343,14 +348,14 @@ public abstract class WorkNowWithBonusKt {
                 rememberedValue = BadgeConstants.lambda;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TriFunction bonusBadge = (TriFunction) rememberedValue;
+            Function3 bonusBadge = (Function3) rememberedValue;
             Object rememberedValue2 = CommonHelpers.remember(1849434622, composerImpl, false);
             if (rememberedValue2 == obj) {
                 rememberedValue2 = CalendarInformationDefaults.lambda;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TriFunction calendarButton = (TriFunction) rememberedValue2;
-            composerImpl.endGroup(false);
+            Function3 calendarButton = (Function3) rememberedValue2;
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1633490746);
             int i3;
             // The onComponentDisplayed slot (bits 16-18). 131072 means "different", and the effect
@@ -378,8 +383,8 @@ public abstract class WorkNowWithBonusKt {
                 rememberedValue3 = new WorkNowWithBonusKt$WorkNowRowWithBonus$1$1(onComponentDisplayed, uiState, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SuspendFunction2 displayedEffect = (SuspendFunction2) rememberedValue3;
-            composerImpl.endGroup(false);
+            Function2 displayedEffect = (Function2) rememberedValue3;
+            composerImpl.endReplaceGroup();
             // The key is the same object on every pass.
             EffectHelpers.LaunchedEffect(composerImpl, UnitKey.INSTANCE, displayedEffect);
             Modifier modifier1 = SizeHelpers.weight(modifier, 1.0f);
@@ -388,20 +393,20 @@ public abstract class WorkNowWithBonusKt {
             VerticalArrangement verticalArrangement = Arrangements.verticalArrangement;
             Alignment.Companion companion = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
-            int i6 = composerImpl.compoundKeyHash;
-            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Callback0 constructor = nodeCompanion.getConstructor();
-            composerImpl.prepareNode();
+            Function0 constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            if (!composerImpl.inserting) {
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            if (!composerImpl.getInserting()) {
                 int i7 = branchToggle + 59;
                 branchCounter = i7 % 128;
                 int i8 = i7 % 2;
@@ -418,29 +423,29 @@ public abstract class WorkNowWithBonusKt {
             Modifier modifier4 = SizeHelpers.weight(modifierCompanion, 1.0f);
             Alignment.Vertical bottom = companion.getBottom();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, bottom, composerImpl, 54);
-            int i7 = composerImpl.compoundKeyHash;
-            LocalValues localMap1 = composerImpl.currentCompositionLocalMap();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
-            Callback0 constructor1 = nodeCompanion.getConstructor();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            Function0 constructor1 = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor1);
             } else {
                 composerImpl.useNode();
             }
-            SuspendFunction2 setKeyHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap1);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            Function2 setKeyHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap1);
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdaters.setCompositeKeyHash(i7, composerImpl, i7, setKeyHash1);
             }
             EffectHelpers.setModifier(composerImpl, modifier5, nodeCompanion.getSetModifier());
             Modifier modifier6 = WeightHelpers.weight(modifierCompanion, 1.0f);
             ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
-            int i8 = composerImpl.compoundKeyHash;
-            LocalValues localMap2 = composerImpl.currentCompositionLocalMap();
+            int i8 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);
-            Callback0 constructor2 = nodeCompanion.getConstructor();
-            composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 int i9 = branchToggle + 95;
                 branchCounter = i9 % 128;
                 int i10 = i9 % 2;
@@ -458,8 +463,8 @@ public abstract class WorkNowWithBonusKt {
                     int i10 = 3 / 3;
                 }
             }
-            SuspendFunction2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy1, composerImpl, localMap2);
-            if (composerImpl.inserting || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
+            Function2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy1, composerImpl, localMap2);
+            if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
                 NodeUpdaters.setCompositeKeyHash(i8, composerImpl, i8, setKeyHash2);
             }
             EffectHelpers.setModifier(composerImpl, modifier7, nodeCompanion.getSetModifier());
@@ -476,11 +481,11 @@ public abstract class WorkNowWithBonusKt {
             if (hasBonus && multiplier != null) {
                 bonusBadge.invoke(multiplier, composerImpl, invokeFlags);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the inner column node. The group at 469 closes the calendar group, 470 closes
             // the row and 489 closes the outer column. Each end must mirror its start in this
             // order, or the composer falls out of step.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(348960722);
             if (hasBonus) {
                 // The padding around the calendar button depends on whether a multiplier is
@@ -491,18 +496,18 @@ public abstract class WorkNowWithBonusKt {
                 if (uiState.isActive.equals(Boolean.TRUE)) {
                     Modifier modifier8 = LayoutHelpers.paddingAll(modifierCompanion, calendarPadding);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
-                    int i9 = composerImpl.compoundKeyHash;
-                    LocalValues localMap3 = composerImpl.currentCompositionLocalMap();
+                    int i9 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
-                    Callback0 constructor3 = nodeCompanion.getConstructor();
-                    composerImpl.prepareNode();
-                    if (composerImpl.inserting) {
+                    Function0 constructor3 = nodeCompanion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor3);
                     } else {
                         composerImpl.useNode();
                     }
-                    SuspendFunction2 setKeyHash3 = NodeUpdaters.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap3);
-                    if (!composerImpl.inserting) {
+                    Function2 setKeyHash3 = NodeUpdaters.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap3);
+                    if (!composerImpl.getInserting()) {
                         if (!Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                             int i10 = branchToggle + 97;
                             branchCounter = i10 % 128;
@@ -526,14 +531,14 @@ public abstract class WorkNowWithBonusKt {
                         rememberedValue4 = new ActionDispatcher2(24, onCalendarClicked, uiState);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    Callback0 calendarAction = (Callback0) rememberedValue4;
-                    composerImpl.endGroup(false);
+                    Function0 calendarAction = (Function0) rememberedValue4;
+                    composerImpl.endReplaceGroup();
                     calendarButton.invoke(calendarAction, composerImpl, invokeFlags);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The array layout is fixed by position: tag, click handler, modifier, two flags, five
             // unset slots, composer, then the three flag words.
             Object[] buttonArgs = new Object[14];
@@ -556,24 +561,24 @@ public abstract class WorkNowWithBonusKt {
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
             WorkNowButtonContent.render(buttonArgs, -430481363, 430481363, i9);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WorkNowRestartLambda(uiState, rating, calendarState, onCalendarClicked, onWorkNowClicked, onComponentDisplayed, onInfoClicked, modifier, i);
+            endRestartGroup.updateScope(new WorkNowRestartLambda(uiState, rating, calendarState, onCalendarClicked, onWorkNowClicked, onComponentDisplayed, onInfoClicked, modifier, i));
         }
     }
 
     /**
      * Draws the title followed by an inline info icon that calls onInfoClicked.
      */
-    public static final void WorkNowInfoIcon(int i, UiComposer composer, Modifier modifier, String title, Callback0 onInfoClicked) {
+    public static final void WorkNowInfoIcon(int i, Composer composer, Modifier modifier, String title, Function0 onInfoClicked) {
         int i1 = 2 % 2;
         int i2 = branchCounter + 3;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-540506543);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-540506543);
         int i4;
         if ((i & 6) == 0) {
             i4 = i | (composerImpl.changed(onInfoClicked) ? 4 : 2);
@@ -594,7 +599,7 @@ public abstract class WorkNowWithBonusKt {
                 int i6 = branchCounter + 9;
                 branchToggle = i6 % 128;
                 int i7 = i6 % 2;
-                if (composerImpl.skipping()) {
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     modifier1 = modifier;
                     break skipBody;
@@ -624,10 +629,10 @@ public abstract class WorkNowWithBonusKt {
                     0, 0, MapHelpers.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
             modifier1 = companion;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with the same callback, title and flags.
-            endRestartGroup.block = new SharedRestartLambda(onInfoClicked, title, modifier1, i, 11);
+            endRestartGroup.updateScope(new SharedRestartLambda(onInfoClicked, title, modifier1, i, 11));
         }
         int i6 = branchCounter + 107;
         branchToggle = i6 % 128;

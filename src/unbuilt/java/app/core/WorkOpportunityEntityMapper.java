@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunityEntity$invoke$2;
+import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunityEntity;
 
 public final class WorkOpportunityEntityMapper {
     // Counters that only drive the parity checks below.

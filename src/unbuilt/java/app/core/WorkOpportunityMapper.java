@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.provider.domain.GetWorkOpportunitiesImpl$invoke$$inlined$map$1$2$1;
-import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunity$invoke$2;
+import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunity;
 
 public final class WorkOpportunityMapper {
     // Counters that only drive the parity checks below.

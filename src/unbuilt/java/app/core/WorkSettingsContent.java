@@ -1,10 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder for the work settings composable; it has no state and is never instantiated.
@@ -14,12 +21,12 @@ public abstract class WorkSettingsContent {
      * Draws the work settings sections once availability is AvailableState7. The bit flags in i
      * and i2 record which arguments changed, so an unchanged call can be skipped.
      */
-    public static final void Content(final WorkSettingsStore workSettingsStore, final DeliveryNavigator deliveryNavigator, final BonusCalendarLauncher bonusCalendarLauncher, final DeliveryNavigator deliveryNavigator2, final boolean z, Modifier modifier, UiComposer composer, final int i) {
+    public static final void Content(final WorkSettingsStore workSettingsStore, final DeliveryNavigator deliveryNavigator, final BonusCalendarLauncher bonusCalendarLauncher, final DeliveryNavigator deliveryNavigator2, final boolean z, Modifier modifier, Composer composer, final int i) {
         Preconditions5.checkNotNull(workSettingsStore, "");
         Preconditions5.checkNotNull(deliveryNavigator, "");
         Preconditions5.checkNotNull(bonusCalendarLauncher, "");
         Preconditions5.checkNotNull(deliveryNavigator2, "");
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1421662188);
         int i8 = i;
         // Each argument gets a two-bit slot in the mask: the higher bit means changed, the lower
@@ -39,7 +46,7 @@ public abstract class WorkSettingsContent {
         }
         // z uses slot 16384/8192. 196608 sets both bits of the next slot, which then never counts
         // as unchanged.
-        int i2 = ((i & 24576) == 0 ? i8 | (startRestartGroup.changedBoolean(z) ? 16384 : 8192) : i8) | 196608;
+        int i2 = ((i & 24576) == 0 ? i8 | (startRestartGroup.changed(z) ? 16384 : 8192) : i8) | 196608;
         // Skip recomposition when none of the parameters changed.
         if ((i2 & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -59,40 +66,40 @@ public abstract class WorkSettingsContent {
                 rememberedAutoAccept = AutoAcceptDefaults.content;
                 startRestartGroup.updateRememberedValue(rememberedAutoAccept);
             }
-            ThreeArgFunction autoAcceptContent = (ThreeArgFunction) rememberedAutoAccept;
+            Function3 autoAcceptContent = (Function3) rememberedAutoAccept;
             Object rememberedDispatchMode = ComposerGroups.nextRememberedValue(1849434622, startRestartGroup, false);
             if (rememberedDispatchMode == empty) {
                 rememberedDispatchMode = DispatchModeDefaults.content;
                 startRestartGroup.updateRememberedValue(rememberedDispatchMode);
             }
-            ThreeArgFunction dispatchModeContent = (ThreeArgFunction) rememberedDispatchMode;
+            Function3 dispatchModeContent = (Function3) rememberedDispatchMode;
             Object rememberedShiftExtension = ComposerGroups.nextRememberedValue(1849434622, startRestartGroup, false);
             if (rememberedShiftExtension == empty) {
                 rememberedShiftExtension = ShiftExtensionDefaults.content;
                 startRestartGroup.updateRememberedValue(rememberedShiftExtension);
             }
-            ThreeArgFunction shiftExtensionContent = (ThreeArgFunction) rememberedShiftExtension;
+            Function3 shiftExtensionContent = (Function3) rememberedShiftExtension;
             // Closes the replace group opened with key 1849434622.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Any availability other than AvailableState7 emits nothing inside this group.
             if (((Availability3) StateProvider5.collectAsState(workSettingsStore.availabilityState, startRestartGroup, 0).getValue()) instanceof AvailableState7) {
                 LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalArrangements.TOP, Alignment.Companion_2.getStart(), startRestartGroup, 0);
-                int compoundKeyHash = startRestartGroup.compoundKeyHash;
-                CompositionLocalValues localMap = startRestartGroup.currentCompositionLocalMap();
+                int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-                NoArgFunction constructor = companion.getConstructor();
+                Function0 constructor = companion.getConstructor();
                 startRestartGroup.startReusableNode();
                 // Inserting builds a new layout node; recomposition reuses the existing one.
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                TwoArgFunction setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
+                Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, measurePolicy, startRestartGroup, localMap);
                 // The composite key hash is written only on insertion or when the stored hash
                 // differs.
-                if (startRestartGroup.inserting || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
                 }
                 Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, materializeModifier, -489829310);
@@ -100,22 +107,22 @@ public abstract class WorkSettingsContent {
                 if (!(!z)) {
                     DashedBorders.draw(0.0f, 0, 6, 0L, startRestartGroup, PaddingModifiers.padding(modifier2, 0.0f, DimensionTokens.SECTION_SPACING, 0.0f, 0.0f, 13));
                 }
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 // Sections appear in the order dispatch mode, shift extension, auto accept. Holder
                 // names do not match their models: see the ProviderLambda indices.
-                dispatchModeContent.invoke((DispatchModeOptionViewStateModel) workSettingsStore.shiftExtensionsHolder.value(), startRestartGroup, 48);
-                shiftExtensionContent.invoke((ShiftExtensionPresenter) workSettingsStore.settingsHolder.value(), startRestartGroup, 48);
-                autoAcceptContent.invoke((AutoAcceptOptionUiModel) workSettingsStore.bonusHolder.value(), startRestartGroup, 48);
+                dispatchModeContent.invoke((DispatchModeOptionViewStateModel) workSettingsStore.shiftExtensionsHolder.getValue(), startRestartGroup, 48);
+                shiftExtensionContent.invoke((ShiftExtensionPresenter) workSettingsStore.settingsHolder.getValue(), startRestartGroup, 48);
+                autoAcceptContent.invoke((AutoAcceptOptionUiModel) workSettingsStore.bonusHolder.getValue(), startRestartGroup, 48);
                 // Closes the reusable node started above.
-                startRestartGroup.end(true);
+                startRestartGroup.endNode();
             }
             modifier = modifier2;
         }
         // The scope is null when nothing invalidatable was read. Otherwise it re-runs Content with
         // the same arguments.
-        UpdateScope updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new LegalSettingsLambda(workSettingsStore, deliveryNavigator, bonusCalendarLauncher, deliveryNavigator2, z, modifier, i);
+            updateScope.updateScope(new LegalSettingsLambda(workSettingsStore, deliveryNavigator, bonusCalendarLauncher, deliveryNavigator2, z, modifier, i));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImpl$1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImpl;
 
 /**
  * Backs the work settings screen. Section models are created lazily and share the store's
@@ -13,11 +15,11 @@ public final class WorkSettingsStore implements ShiftExtensionState {
     public final ConverterHolder converterHolder;
     public final MutableValueFlow saving;
     public final MutableValueFlow savingState;
-    public final CoroutineScope3 scope;
-    public final ChildSerializer shiftExtensionsHolder;
+    public final CoroutineScope scope;
+    public final Lazy shiftExtensionsHolder;
     public final SettingsInfoSourceHolder settingsInfoHolder;
-    public final ChildSerializer settingsHolder;
-    public final ChildSerializer bonusHolder;
+    public final Lazy settingsHolder;
+    public final Lazy bonusHolder;
     public final ReceiverHolder receiverHolder;
 
     @Override
@@ -25,7 +27,7 @@ public final class WorkSettingsStore implements ShiftExtensionState {
         return this.savingState;
     }
 
-    public WorkSettingsStore(CoroutineScope3 coroutineScope, ConverterHolder converterHolder2, ReceiverHolder receiverHolder2, ConfigHolder20 configHolder2, SettingsInfoSourceHolder settingsInfoSourceHolder, ViewPresenter viewPresenter) {
+    public WorkSettingsStore(CoroutineScope coroutineScope, ConverterHolder converterHolder2, ReceiverHolder receiverHolder2, ConfigHolder20 configHolder2, SettingsInfoSourceHolder settingsInfoSourceHolder, ViewPresenter viewPresenter) {
         Preconditions5.checkNotNull(coroutineScope, "");
         Preconditions5.checkNotNull(converterHolder2, "");
         Preconditions5.checkNotNull(receiverHolder2, "");

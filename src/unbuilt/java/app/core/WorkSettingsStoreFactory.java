@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkSettingsStoreFactory {
     public final ConfigBuilder configBuilder;
@@ -11,7 +12,7 @@ public final class WorkSettingsStoreFactory {
      * Each call builds a separate store bound to the given scope, with a new ViewPresenter. Other
      * dependencies come from the configured providers.
      */
-    public final WorkSettingsStore create(CoroutineScope3 coroutineScope) {
+    public final WorkSettingsStore create(CoroutineScope coroutineScope) {
         ConfigBuilder configBuilder = this.configBuilder;
         return new WorkSettingsStore(coroutineScope, (ConverterHolder) ((SingletonProvider) configBuilder.converterProvider).get(), (ReceiverHolder) ((SingletonProvider) configBuilder.receiverProvider).get(), (ConfigHolder20) ((InstanceFactory) configBuilder.configProvider).instance, (SettingsInfoSourceHolder) ((DelegateProvider) configBuilder.settingsInfoProvider).get(), new ViewPresenter());
     }

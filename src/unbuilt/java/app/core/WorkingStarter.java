@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.alvotia.implementation.loggers.AlvotiaStartWorkingEventLoggerImpl$logStartWorking$1;
+import kotlinx.coroutines.CoroutineScope;
+import com.galnerio.alvotia.implementation.loggers.AlvotiaStartWorkingEventLoggerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
@@ -10,7 +11,7 @@ public final class WorkingStarter {
     private static int counterA = 1;
     private static int counterB;
     public final AlvotiaManager alvotia;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final LocationStreams locationStreams;
     public final ConfigSource3 configSource;
 
@@ -47,7 +48,7 @@ public final class WorkingStarter {
     /**
      * All four dependencies are rejected when null, before any field is set.
      */
-    public WorkingStarter(AlvotiaManager alvotiaManager, CoroutineScope3 coroutineScope3, LocationStreams locationStreams, ConfigSource3 configSource3) {
+    public WorkingStarter(AlvotiaManager alvotiaManager, CoroutineScope coroutineScope3, LocationStreams locationStreams, ConfigSource3 configSource3) {
         Preconditions5.requireParameter(alvotiaManager, "");
         Preconditions5.requireParameter(coroutineScope3, "");
         Preconditions5.requireParameter(locationStreams, "");

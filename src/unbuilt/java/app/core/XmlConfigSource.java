@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class XmlConfigSource extends SessionExpiredException {
     public final boolean read;
     public final long serializer;
-    public dVT IconCompatParcelizer;
+    public Function1 IconCompatParcelizer;
 
     public final SessionExpiredException write;
 
@@ -13,12 +13,12 @@ public final class XmlConfigSource extends SessionExpiredException {
      * When the parent is null, or returns a null dVT, the observer is combined with the global
      * instance's value instead. This combine passes false, while serializer(dVT) passes true.
      */
-    public XmlConfigSource(SessionExpiredException parent, dVT observer, boolean ownsParent) {
+    public XmlConfigSource(SessionExpiredException parent, Function1 observer, boolean ownsParent) {
         super(0, CertificatesEntryRef.serializer);
         this.write = parent;
         this.read = ownsParent;
         SessionExpiredException context = this.write;
-        dVT read = context == null ? null : context.MediaBrowserCompatSearchResultReceiver();
+        Function1 read = context == null ? null : context.MediaBrowserCompatSearchResultReceiver();
         if (read == null) {
             read = ((KeyDerivationParams) ConfigNetworkSecurityPolicy.IconCompatParcelizer.get()).MediaBrowserCompatItemReceiver;
         }
@@ -32,17 +32,17 @@ public final class XmlConfigSource extends SessionExpiredException {
     }
 
     @Override
-    public final SessionExpiredException serializer(dVT observer) {
+    public final SessionExpiredException serializer(Function1 observer) {
         // Merges with this instance's own dVT, then applies the result to what the delegate
         // returns for a null argument.
-        dVT merged = ConfigNetworkSecurityPolicy.IconCompatParcelizer(observer, this.IconCompatParcelizer, true);
+        Function1 merged = ConfigNetworkSecurityPolicy.IconCompatParcelizer(observer, this.IconCompatParcelizer, true);
         return ConfigNetworkSecurityPolicy.read(
-                serializer().serializer((dVT) null),
+                serializer().serializer((Function1) null),
                 merged,
                 true);
     }
 
-    public final void IconCompatParcelizer(dVT observer) {
+    public final void IconCompatParcelizer(Function1 observer) {
         this.IconCompatParcelizer = observer;
     }
 
@@ -76,7 +76,7 @@ public final class XmlConfigSource extends SessionExpiredException {
     }
 
     @Override
-    public final dVT MediaSessionCompatQueueItem() {
+    public final Function1 MediaSessionCompatQueueItem() {
         return null;
     }
 
@@ -86,7 +86,7 @@ public final class XmlConfigSource extends SessionExpiredException {
     }
 
     @Override
-    public final dVT MediaBrowserCompatSearchResultReceiver() {
+    public final Function1 MediaBrowserCompatSearchResultReceiver() {
         return this.IconCompatParcelizer;
     }
 

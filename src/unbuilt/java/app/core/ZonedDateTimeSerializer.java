@@ -2,6 +2,8 @@ package app.core;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a ZonedDateTime as a single string in ISO_DATE_TIME form and reads it back with the same

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode$pointerInputNode$1$2$1;
+import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode;
 
 /**
  * Callback for a {@link ZoomGestureNode}: mode 0 applies the zoom state to a graphics layer,
  * mode 1 launches a coroutine for the given offset, any other mode passes the offset to the
  * node's offset listener.
  */
-public final class ZoomEventHandler implements UnaryFunction {
+public final class ZoomEventHandler implements Function1 {
     public final int mode;
     public final ZoomGestureNode zoomNode;
 
@@ -46,7 +48,7 @@ public final class ZoomEventHandler implements UnaryFunction {
                 scope.setScaleY(zoomGestureNode.zoomState.currentScale());
                 scope.setTranslationX(((Number) zoomGestureNode.zoomState.offsetXAnim.getValue()).floatValue());
                 scope.setTranslationY(((Number) zoomGestureNode.zoomState.offsetYAnim.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Offset offset = (Offset) obj;
                 ZoomGestureNode node = this.zoomNode;
@@ -55,10 +57,10 @@ public final class ZoomEventHandler implements UnaryFunction {
                 int i5 = counter + 41;
                 step = i5 % 128;
                 int i6 = i5 % 2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Offset changedOffset = (Offset) obj;
-                UnaryFunction listener = this.zoomNode.onOffsetChanged;
+                Function1 listener = this.zoomNode.onOffsetChanged;
                 // With no listener set, the offset is ignored, and the call still returns Unit.
                 if (listener != null) {
                     int i7 = step + 95;
@@ -66,7 +68,7 @@ public final class ZoomEventHandler implements UnaryFunction {
                     int i8 = i7 % 2;
                     listener.invoke(changedOffset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 
-import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode$pointerInputNode$1$7$1;
+import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode;
 
 /**
  * Turns a four-argument callback into a coroutine on the node's scope. Arguments are cast in order
@@ -27,6 +28,6 @@ public final class ZoomFlingLauncher implements ComposableInvoker {
         if (zoomGestureNode.gesturesEnabled) {
             CoroutineLauncher3.launch(zoomGestureNode.getCoroutineScope(), null, null, new ZoomableNode$pointerInputNode$1$7$1(zoomGestureNode, offset3, floatValue, offset2, longValue, null), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

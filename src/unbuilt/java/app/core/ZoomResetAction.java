@@ -1,12 +1,14 @@
 package app.core;
 
-import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode$pointerInputNode$1$9$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode;
 
 /**
  * Callback for a {@link ZoomGestureNode}: mode 0 launches a coroutine on the node's scope,
  * any other mode clears the node's job and resets its velocity tracker.
  */
-public final class ZoomResetAction implements NullaryFunction {
+public final class ZoomResetAction implements Function0 {
     public final int mode;
     public final ZoomGestureNode zoomNode;
     private static int counter;
@@ -39,7 +41,7 @@ public final class ZoomResetAction implements NullaryFunction {
                 zoomGestureNode.zoomState.velocityTracker.resetTracking();
                 break;
         }
-        UnitValue ut = UnitValue.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i6 = step + 65;
         counter = i6 % 128;
         if ((i6 % 2 != 0 ? '8' : 'K') == '8') {

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.image.zoomable.ScrollGesturePropagation;
 import com.galnerio.rrds.compose.component.image.zoomable.ZoomableElement;
-import com.galnerio.rrds.compose.component.image.zoomable.ZoomableKt$zoomable$1;
+import com.galnerio.rrds.compose.component.image.zoomable.ZoomableKt;
 
 public abstract class ZoomableModifiers {
     private static int stepSeed = 1;

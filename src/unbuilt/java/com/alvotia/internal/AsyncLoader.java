@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.IntToLongFunction;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
@@ -12,7 +12,7 @@ public final class AsyncLoader implements NamedCallback<NetworkInfo2> {
 
     public final NetworkMonitor source;
     public final LooperPoster executor;
-    public final ChildSerializer resultSource;
+    public final Lazy resultSource;
 
 
     public AsyncLoader(NetworkMonitor source, HandlerExecutor executor) {
@@ -23,7 +23,7 @@ public final class AsyncLoader implements NamedCallback<NetworkInfo2> {
 
     @Override
     public final String getName2() {
-        return (String) this.resultSource.MediaBrowserCompatMediaItem();
+        return (String) this.resultSource.getValue();
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.alvotia.internal;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
 public final class AsyncRequest implements NamedCallback<ItemsAndFlag> {
     public final PackageScanner scope;
     public final LooperPoster executor;
-    public final ChildSerializer nameProvider;
+    public final Lazy nameProvider;
 
     public AsyncRequest(PackageScanner scope, HandlerExecutor executor) {
         this.scope = scope;

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import core.StringConcat;
+import app.core.StringConcat;
 
 /**
  * getMessage() is final and returns the message stored by the constructor.

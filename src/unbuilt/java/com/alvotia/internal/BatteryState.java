@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Preconditions5;
 

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import core.CharsetHolder;
+import app.core.CharsetHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 
 public final class CachedValueFetcher implements NamedCallback<String> {
@@ -14,7 +14,7 @@ public final class CachedValueFetcher implements NamedCallback<String> {
 
     public final AtomicReference<String> cachedValue;
 
-    public final ChildSerializer name;
+    public final Lazy name;
 
     public CachedValueFetcher(HandlerExecutor dispatcher) {
         this.poster = dispatcher;
@@ -25,7 +25,7 @@ public final class CachedValueFetcher implements NamedCallback<String> {
 
     @Override // com.alvotia.internal.NamedCallback
     public final String getName2() {
-        return (String) this.name.get();
+        return (String) this.name.getValue();
     }
 
     @Override // com.alvotia.internal.NamedCallback

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import android.os.SystemClock
 import android.util.Log
-import app.core.dVV
+import kotlin.jvm.functions.Function0 as dVV
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.TimeZone

@@ -5,7 +5,7 @@ import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSynth
 import kotlin.Pair;
 import kotlin.Result;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class CompletionListener implements EventListener {
     public final LocationTracker2 session;
@@ -43,7 +43,7 @@ public final class CompletionListener implements EventListener {
             if (reading != null && LocationValidator.isValid(reading, triple)) {
                 String prefsName = EncryptedPrefs.prefsName;
                 EncryptedPrefs.writeWithSerializer(LocationTracker2.locationKey, reading, LocationToJson.instance);
-                dVT callback = locationTracker2.pendingCallback;
+                Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
                     // Delivers the cache as read back after the write, not the raw reading.
@@ -53,7 +53,7 @@ public final class CompletionListener implements EventListener {
                 locationTracker2.pendingCallback = null;
                 return;
             } else if (locationTracker2.pendingRequests == 0) {
-                dVT callback = locationTracker2.pendingCallback;
+                Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     callback.invoke(new Result(null));
                 }

@@ -5,8 +5,8 @@ import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSynth
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
@@ -16,7 +16,7 @@ public final class ConfigFetcher implements NamedCallback<GooglePlayServicesInfo
 
     public final LooperPoster poster;
 
-    public final ChildSerializer name;
+    public final Lazy name;
 
     public ConfigFetcher(PlayServicesInfo store, HandlerExecutor lifecycle) {
         this.playServicesInfo = store;
@@ -26,7 +26,7 @@ public final class ConfigFetcher implements NamedCallback<GooglePlayServicesInfo
 
     @Override // com.alvotia.internal.NamedCallback
     public final String getName2() {
-        return (String) this.name.get();
+        return (String) this.name.getValue();
     }
 
     @Override // com.alvotia.internal.NamedCallback

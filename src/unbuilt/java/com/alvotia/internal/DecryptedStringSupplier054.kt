@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import app.core.ByteArrayUtils
-import core.CharsetHolder
+import app.core.CharsetHolder
 import app.core.StringTrimmer
 import core.ValueProvider
 

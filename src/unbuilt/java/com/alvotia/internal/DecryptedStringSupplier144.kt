@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
-import app.core.Function0
+import kotlin.jvm.functions.Function0
 import app.core.StringTrimmer
 
 /**

@@ -2,10 +2,10 @@ package com.alvotia.internal;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.LazyFactory2;
 import core.ResultCallback;
-import core.ResultUtils;
+import app.core.ResultUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class DeferredBooleanFlow implements NamedCallback<Boolean> {
 
   public final PlayServicesInfo store;
   public final LooperPoster dispatcher;
-  public final ChildSerializer flagKey;
+  public final Lazy flagKey;
 
   public DeferredBooleanFlow(@NotNull PlayServicesInfo store, @NotNull HandlerPoster dispatcher) {
     this.store = store;

@@ -3,8 +3,8 @@ package com.alvotia.internal;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AdapterView;
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
@@ -14,7 +14,7 @@ public final class DeviceSignalScheduler
   public static final long timeoutMillis = TimeUnit.SECONDS.toMillis(15L);
   public final JsonConfig clock;
   public final KeystoreSecretStore executor;
-  public final ChildSerializer source = LazyFactory2.read(ConfigNameSupplier.instance);
+  public final Lazy source = LazyFactory2.read(ConfigNameSupplier.instance);
   public OnceRunnable pendingTimer;
   public final LooperPoster dispatcher;
   

@@ -3,8 +3,7 @@ package com.alvotia.internal
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object EncodedStringSupplier2 : dVV<String> {
 
     override fun invoke(): String {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.CommonHelpers
-import app.core.Function0
-import app.core.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import app.core.LazyFactory2
 import app.core.StringTrimmer
 import org.json.JSONObject
@@ -37,7 +37,7 @@ internal object EncryptedPrefs {
         // Reads, writes and removals all derive the storage key with these same steps. Any change
         // must be made in every method here, or they will miss each other's entries.
         val hashed = ByteEncoder.encode(flags = 2, input = seedBytes)
-        val storageKey = StringTrimmer.trim(source = String(bytes = hashed, charset = charset))
+        val storageKey = StringTrimmer.trim(String(bytes = hashed, charset = charset))
             .toString()
 
         val encryptedHex = getPrefs().getString(storageKey, null) ?: return null
@@ -45,15 +45,15 @@ internal object EncryptedPrefs {
             val blob = ByteEncoder.decode(flags = 3, input = encryptedHex.toByteArray())
             val keyHolder = CipherContextProvider.createAltBlob()
             // The first 16 bytes hold the IV, the rest is the cipher text
-            val iv = ByteArrayUtils.copyRange(start = 0, end = 16, source = blob)
-            val body = ByteArrayUtils.copyRange(start = 16, end = blob.size, source = blob)
+            val iv = ByteArrayUtils.copyRange(0, 16, blob)
+            val body = ByteArrayUtils.copyRange(16, blob.size, blob)
             val plaintext = CipherEngine(keyHolder.bytes, iv, null)
                 .decrypt(input = body)
             // The key bytes are wiped as soon as decryption is done, before the plaintext is
             // parsed.
             keyHolder.wipe()
 
-            val jsonString = StringTrimmer.trim(source = String(bytes = plaintext, charset = charset))
+            val jsonString = StringTrimmer.trim(String(bytes = plaintext, charset = charset))
                 .toString()
             return vt.invoke(JSONObject(jsonString))
         } catch (_: Throwable) {
@@ -91,7 +91,7 @@ internal object EncryptedPrefs {
                 seed.update(input = keyBytes)
                 val seedBytes = seed.digest()
                 val hashed = ByteEncoder.encode(flags = 2, input = seedBytes)
-                val storageKey = StringTrimmer.trim(source = String(bytes = hashed, charset = charset))
+                val storageKey = StringTrimmer.trim(String(bytes = hashed, charset = charset))
                     .toString()
                 val encryptedHex = CryptoUtil.encodeString(`in` = str)
                 val editor = getPrefs().edit()
@@ -118,7 +118,7 @@ internal object EncryptedPrefs {
                 seed.update(input = keyBytes)
                 val seedBytes = seed.digest()
                 val hashed = ByteEncoder.encode(flags = 2, input = seedBytes)
-                val storageKey = StringTrimmer.trim(source = String(bytes = hashed, charset = charset))
+                val storageKey = StringTrimmer.trim(String(bytes = hashed, charset = charset))
                     .toString()
                 val encryptedHex = CryptoUtil.encodeString(`in` = json)
                 val editor = getPrefs().edit()
@@ -145,14 +145,14 @@ internal object EncryptedPrefs {
         seed.update(input = keyBytes)
         val seedBytes = seed.digest()
         val hashed = ByteEncoder.encode(flags = 2, input = seedBytes)
-        val storageKey = StringTrimmer.trim(source = String(bytes = hashed, charset = charset))
+        val storageKey = StringTrimmer.trim(String(bytes = hashed, charset = charset))
             .toString()
 
         val encryptedHex = getPrefs().getString(storageKey, null) ?: return null
         val blob = ByteEncoder.decode(flags = 3, input = encryptedHex.toByteArray())
         val keyHolder = CipherContextProvider.createAltBlob()
-        val iv = ByteArrayUtils.copyRange(start = 0, end = 16, source = blob)
-        val body = ByteArrayUtils.copyRange(start = 16, end = blob.size, source = blob)
+        val iv = ByteArrayUtils.copyRange(0, 16, blob)
+        val body = ByteArrayUtils.copyRange(16, blob.size, blob)
         val plaintext = CipherEngine(keyHolder.bytes, iv, null).decrypt(input = body)
         return CommonHelpers.bytesToString(keyHolder = keyHolder, plaintext = plaintext, charset = charset)
     }
@@ -167,7 +167,7 @@ internal object EncryptedPrefs {
         seed.update(input = keyBytes)
         val seedBytes = seed.digest()
         val hashed = ByteEncoder.encode(flags = 2, input = seedBytes)
-        val storageKey = StringTrimmer.trim(source = String(bytes = hashed, charset = charset))
+        val storageKey = StringTrimmer.trim(String(bytes = hashed, charset = charset))
             .toString()
 
         val editor = getPrefs().edit()

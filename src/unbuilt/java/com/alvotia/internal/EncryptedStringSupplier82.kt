@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import kotlin.jvm.internal.Lambda
 import app.core.dUG
-import app.core.dVV
+import kotlin.jvm.functions.Function0 as dVV
 import app.core.dXF
 import app.core.dXX
 

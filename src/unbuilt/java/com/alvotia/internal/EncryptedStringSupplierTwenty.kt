@@ -1,8 +1,8 @@
 package com.alvotia.internal
 
 import app.core.ByteArrayUtils
-import core.CharsetHolder
-import core.NoArgFunction
+import app.core.CharsetHolder
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.core.StringTrimmer
 
 /**

@@ -3,7 +3,7 @@ package com.alvotia.internal;
 import kotlin.Pair;
 import kotlin.Result;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorListener implements EventListener {
     public final LocationTracker2 session;
@@ -39,7 +39,7 @@ public final class ErrorListener implements EventListener {
                 EncryptedPrefs.writeWithSerializer(LocationTracker2.locationKey, reading, LocationToJson.instance);
                 // A waiting callback takes precedence: it gets the stored location, is cleared,
                 // and no change event is logged.
-                dVT callback = locationTracker2.pendingCallback;
+                Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
                     callback.invoke(new Result(cachedReading));
@@ -67,7 +67,7 @@ public final class ErrorListener implements EventListener {
         String locationKey = LocationTracker2.locationKey;
         if (enabled) {
             if (locationTracker2.storeBestLocation()) {
-                dVT callback = locationTracker2.pendingCallback;
+                Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
                     callback.invoke(new Result(cachedReading));

@@ -13,8 +13,8 @@ import kotlin.Result;
 import app.core.HexUtil;
 import app.core.CollectionUtils2;
 import app.core.ResultUtils;
-import app.core.UnitValue;
-import app.core.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.core.ParcelUtils3;
 
 /** Captures and reports unexpected errors. */
@@ -115,7 +115,7 @@ public final class ErrorReporter implements Session {
         try {
             ArrayList<TrackingEvent2> events = reporter.store.collectEvents();
             if (!events.isEmpty()) EventDispatcher.postEvents(events);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = ResultUtils.createFailure(th);
         }

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 import kotlin.collections.EmptyList;
 
 import app.core.CollectionUtils2;
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 
 public final class EventCollector {
     public final com.alvotia.internal.JsonConfig config;
@@ -77,7 +77,7 @@ public final class EventCollector {
                 }
                 // Keep only events newer than the last run whose kind is known and enabled
                 if (timestamp > previous) {
-                    ChildSerializer allKinds = EventKind.all;
+                    Lazy allKinds = EventKind.all;
                     int typeCode = event.typeCode;
                     Iterable kinds = (List) EventKind.all.getValue();
                     ArrayList<Integer> knownCodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(kinds, 10));

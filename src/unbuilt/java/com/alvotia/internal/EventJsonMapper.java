@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import app.core.ByteArrayUtils;
-import core.CharsetHolder;
+import app.core.CharsetHolder;
 import app.core.CommonHelpers;
 import app.core.StringTrimmer;
 

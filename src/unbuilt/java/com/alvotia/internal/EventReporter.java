@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import android.util.Log;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EventReporter
 {

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class HashCombiner {
     public static int combineHash(int i, int i2, int i3) {

@@ -1,12 +1,12 @@
 package com.alvotia.internal;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.LazyFactory2;
 
 public final class IntegerSource implements NamedCallback<Integer> {
     public final LooperPoster executor;
     public final DeviceSignalStore handler;
-    public final ChildSerializer lazyValue = LazyFactory2.lazy(ProviderStatusLambda.instance);
+    public final Lazy lazyValue = LazyFactory2.lazy(ProviderStatusLambda.instance);
 
     public IntegerSource(HandlerExecutor executor, DeviceSignalStore handler) {
         this.executor = executor;

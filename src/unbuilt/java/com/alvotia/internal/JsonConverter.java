@@ -1,15 +1,15 @@
 package com.alvotia.internal;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonConverter<T> implements Converter2<T> {
-    public final dVT toJson;
-    public final dVT fromJson;
+    public final Function1 toJson;
+    public final Function1 fromJson;
 
-    public JsonConverter(dVT toJson, dVT fromJson) {
+    public JsonConverter(Function1 toJson, Function1 fromJson) {
         this.toJson = toJson;
         this.fromJson = fromJson;
     }

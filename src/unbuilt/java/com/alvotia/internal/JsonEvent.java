@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.UUID;
 
-import core.CharsetHolder;
+import app.core.CharsetHolder;
 import app.core.Preconditions5;
 
 import org.json.JSONException;

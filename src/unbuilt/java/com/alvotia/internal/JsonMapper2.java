@@ -1,14 +1,14 @@
 package com.alvotia.internal;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dYb;
 
 import org.json.JSONObject;
 
 public final class JsonMapper2<RequestType> implements Converter<RequestType, byte[]> {
-    public final dVT function;
+    public final Function1 function;
 
-    public JsonMapper2(dVT function) {
+    public JsonMapper2(Function1 function) {
         this.function = function;
     }
 

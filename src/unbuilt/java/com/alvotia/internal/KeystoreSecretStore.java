@@ -13,8 +13,8 @@ import kotlin.Result;
 
 import app.core.CallbackDispatcher;
 import app.core.FailureDispatcher;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.ResultUtils;
 
 public final class KeystoreSecretStore implements Session, ToggleableService {

@@ -3,9 +3,9 @@ package com.alvotia.internal;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.FailureDispatcher;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
@@ -19,7 +19,7 @@ public final class ListRequestHandler implements NamedCallback<List<? extends Co
     public final LooperPoster scheduler;
     public final ScanResultStore eventBus;
     public final FlagObserver permissionGate;
-    public final ChildSerializer tokenSource;
+    public final Lazy tokenSource;
 
     @Override
     public final String getName2() {

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import kotlin.Result;
 
-import core.ResultUtils;
+import app.core.ResultUtils;
 
 public final class LocationReader {
 

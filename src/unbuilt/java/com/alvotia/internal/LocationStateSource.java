@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.ArrayList;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface LocationStateSource {
     void requestUpdates(

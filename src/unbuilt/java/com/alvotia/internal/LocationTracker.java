@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import app.core.CallbackDispatcher;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LocationTracker implements Session {
 
@@ -125,7 +125,7 @@ public final class LocationTracker implements Session {
         }
         LocationCallback2 locationCallback2 = new LocationCallback2(this, listener);
         if (DeviceInfo2.isSdkInRange(DeviceInfo2.INSTANCE, 30, 0, 2)) {
-            Bw$$ExternalSyntheticApiModelOutline0.m(locationManager, provider, executor,  (Consumer) o -> notifyLocation(locationCallback2, ((Location) o)));
+            locationManager.getCurrentLocation(provider, null, executor,  (Consumer) o -> notifyLocation(locationCallback2, ((Location) o)));
         } else {
             this.locationManager.requestSingleUpdate(provider, location -> deliver(locationCallback2, location), this.poster.getLooper());
         }

@@ -5,11 +5,11 @@ import android.os.Build;
 
 import java.util.UUID;
 
-import app.core.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaDrmProperties {
 
-    public static String readDrmProperty(UnaryFunction<MediaDrm, String> readFunction) {
+    public static String readDrmProperty(Function1<MediaDrm, String> readFunction) {
         MediaDrm mediaDrm = null;
         try {
             mediaDrm = new MediaDrm(WIDEVINE_UUID);

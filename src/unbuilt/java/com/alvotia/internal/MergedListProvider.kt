@@ -1,8 +1,8 @@
 package com.alvotia.internal
 
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.CommonHelpers
-import app.core.Function0
+import kotlin.jvm.functions.Function0
 import app.core.LazyFactory2
 import app.core.ResultUtils
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
 /**
@@ -12,7 +12,7 @@ import app.core.dWj;
  */
 public final class NamedItemCollection implements Tag {
     public final List<TimedToken> items;
-    public final dVT validator;
+    public final Function1 validator;
 
     public NamedItemCollection(ArrayList items, NameValidator validator) {
         this.items = items;

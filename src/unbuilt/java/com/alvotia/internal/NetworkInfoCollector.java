@@ -6,14 +6,14 @@ import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSynth
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
 public final class NetworkInfoCollector implements NamedCallback<IntegerSixTuple> {
 
-    public final ChildSerializer nameProvider =
+    public final Lazy nameProvider =
             LazyFactory2.read(ConstantSupplier.instance);
 
     public final WifiInfoSource wifiInfo;

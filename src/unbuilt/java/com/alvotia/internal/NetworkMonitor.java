@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.CallbackDispatcher;
 import app.core.CollectionUtils2;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Watches connectivity through a default network callback or a CONNECTIVITY_CHANGE receiver,

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Result;
 
 import app.core.Preconditions5;
-import core.ResultUtils;
+import app.core.ResultUtils;
 
 public final class PackageInspector {
     public static final String lookupKey = (String) ConstantStrings.lookupKey.getValue();

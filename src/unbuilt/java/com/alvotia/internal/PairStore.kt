@@ -1,6 +1,6 @@
 package com.alvotia.internal
 
-import app.core.Function1
+import kotlin.jvm.functions.Function1
 import org.json.JSONObject
 
 internal class PairStore(settingsStore: SettingsStore) :

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import app.core.ListUtils;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class PayloadBuilder {
     public static final String limitKey;
-    public final dVT serializer;
+    public final Function1 serializer;
     public final JsonConfig settings;
     public final InputSanitizer sanitizer;
     public PayloadBuilder(JsonConfig jsonConfig, InputSanitizer inputSanitizer, StateMapper stateMapper) {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.X509CertificateParsingUtils;
 
 public final class PeriodicJobScheduler implements Session {

@@ -7,7 +7,7 @@ import java.net.ServerSocket;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.CompletionCallback;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
@@ -17,11 +17,11 @@ public final class PortProbeTask implements NamedCallback<Boolean> {
 	public final LooperPoster dispatcher;
 	public final PlaceholderMarker lock;
 
-	public final ChildSerializer name;
+	public final Lazy name;
 
 	@Override
 	public String getName2() {
-		return (String) name.get();
+		return (String) name.getValue();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestPair<T>
 {

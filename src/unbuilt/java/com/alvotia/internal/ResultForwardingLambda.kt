@@ -1,8 +1,7 @@
 package com.alvotia.internal
 
-import app.core.Function1
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function1
+import kotlin.Unit as UnitValue
 internal class ResultForwardingLambda(
     callback: ResultHandler3,
     val source: StateCollector,

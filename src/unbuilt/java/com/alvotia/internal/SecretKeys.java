@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import app.core.CommonHelpers;
 import app.core.ByteArrayUtils;
-import core.CharsetHolder;
+import app.core.CharsetHolder;
 import app.core.StringTrimmer;
 
 public final class SecretKeys {

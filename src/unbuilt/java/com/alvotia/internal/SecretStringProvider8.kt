@@ -1,8 +1,8 @@
 package com.alvotia.internal
 
 import app.core.ByteArrayUtils
-import core.CharsetHolder
-import core.Producer
+import app.core.CharsetHolder
+import kotlin.jvm.functions.Function0 as Producer
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
 

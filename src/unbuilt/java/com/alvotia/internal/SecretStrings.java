@@ -3,7 +3,7 @@ package com.alvotia.internal;
 import java.nio.charset.Charset;
 
 import app.core.ByteArrayUtils;
-import core.CharsetHolder;
+import app.core.CharsetHolder;
 import app.core.CommonHelpers;
 import app.core.StringTrimmer;
 

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface Session {
     LooperPoster getEvents();

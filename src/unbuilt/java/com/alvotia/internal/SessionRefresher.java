@@ -4,8 +4,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultCallbacks;
 import app.core.ResultUtils;
@@ -29,7 +29,7 @@ public final class SessionRefresher implements NamedCallback<KeyPair> {
     public final FlagObserver networkState;
     public SensorReading cachedSession;
     public boolean active;
-    public final ChildSerializer lazyValue = LazyFactory2.lazy(ConstantSupplier2.instance);
+    public final Lazy lazyValue = LazyFactory2.lazy(ConstantSupplier2.instance);
 
     public SessionRefresher(JsonConfig preferences, HandlerExecutor executor, Fetcher fetcher, LocationTracker2 listenerRegistry, FlagObserver networkState) {
         this.preferences = preferences;

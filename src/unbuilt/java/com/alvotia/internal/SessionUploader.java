@@ -2,11 +2,11 @@ package com.alvotia.internal;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.LazyFactory2;
 import lib.ResultCallback;
 import lib.ResultSink;
-import lib.ResultUtils;
+import app.core.ResultUtils;
 
 public final class SessionUploader implements NamedCallback<LongPairRecord> {
     public static final String SESSION_KEY = (String) StringTable.sessionTimeoutKey.get();
@@ -15,7 +15,7 @@ public final class SessionUploader implements NamedCallback<LongPairRecord> {
     public final LooperPoster uploadQueue;
     public final LocationCollector sessionStore;
     public OnceRunnable pendingTask;
-    public final ChildSerializer dispatcher = LazyFactory2.create(ConfigStringSupplier.INSTANCE);
+    public final Lazy dispatcher = LazyFactory2.create(ConfigStringSupplier.INSTANCE);
 
     public SessionUploader(JsonConfig scheduler, HandlerExecutor uploadQueue, LocationCollector store) {
         this.scheduler = scheduler;
@@ -25,7 +25,7 @@ public final class SessionUploader implements NamedCallback<LongPairRecord> {
 
     @Override // com.alvotia.internal.NamedCallback
     public String getName() {
-        return (String) this.dispatcher.get();
+        return (String) this.dispatcher.getValue();
     }
 
     @Override // com.alvotia.internal.NamedCallback

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.core.Preconditions5;
-import app.core.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class SignalSet {
 
@@ -14,7 +14,7 @@ public final class SignalSet {
 
     public final Set<String> categories;
 
-    public final SuspendFunction2 schema;
+    public final Function2 schema;
 
     public SignalSet(Set entries, LinkedHashSet names, LinkedHashSet labels, BatchCallbackAdapter metadata) {
         this.signals = entries;

@@ -4,7 +4,7 @@ import com.mapbox.navigation.core.MapboxNavigation$$ExternalSyntheticLambda4;
 
 import app.core.IntToLongFunction;
 import app.core.X509CertificateParsingUtils;
-import app.core.dVV;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State starts as Granted. onStart2 moves it to Pending and onStop2 to Unavailable.
@@ -46,7 +46,7 @@ public final class StateController implements Session {
     }
 
     @Override
-    public final void runWithState(dVV block) {
+    public final void runWithState(Function0 block) {
         SessionRunner.runIfEnabled(this, new IntToLongFunction(25, this, block));
     }
 
@@ -77,7 +77,7 @@ public final class StateController implements Session {
      * The listener is removed before the transition, so flag changes no longer reach this
      * controller.
      */
-    public static final void unregisterAndRun(StateController controller, dVV block) {
+    public static final void unregisterAndRun(StateController controller, Function0 block) {
         controller.listenerRegistry.listeners.remove(controller.listener);
         Session.Defaults.transition(controller, block);
     }

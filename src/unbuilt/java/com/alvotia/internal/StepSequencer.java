@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.CallbackDispatcher;
-import app.core.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class StepSequencer {
     public final AtomicBoolean cancelled;
@@ -12,7 +12,7 @@ public final class StepSequencer {
     public final AtomicBoolean finished;
     public int index;
     public final JsonAction nextStep;
-    public final SuspendFunction2 onStep;
+    public final Function2 onStep;
     public final LooperPoster scheduler;
 
     // Moves to the next step, reports it and schedules the one after it until the delays run out
@@ -37,7 +37,7 @@ public final class StepSequencer {
         }
     }
 
-    public StepSequencer(LooperPoster handlerExecutor, List<Long> list, SuspendFunction2 suspendFunction2) {
+    public StepSequencer(LooperPoster handlerExecutor, List<Long> list, Function2 suspendFunction2) {
         this.scheduler = handlerExecutor;
         this.delays = list;
         this.onStep = suspendFunction2;

@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import app.core.dUG
-import app.core.dVV
+import kotlin.jvm.functions.Function0 as dVV
 import app.core.dXF
 import app.core.dXX
 

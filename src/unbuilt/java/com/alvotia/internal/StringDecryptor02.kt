@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor02 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(65, -104, 85, 94, -106, -84, 33, -15, -64, 51, -120, 14, -20, -104, -114, -9, 29, 56, -85, 11, 119, 103, -72, 109, -21, 99, -53, -28, -113, -83, -118, 6, -26, -94, 88, 83, -68, 65, 44, -70, 87, -123, 18, 55, -72, 6, 123, 127)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor03 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(116, 42, 72, 46, 25, -105, 11, 118, 22, -1, -98, 106, 126, -66, 118, 76, -75, 45, 101, 110, 121, -111, 8, -78, 119, 99, -108, -70, 6, -12, 97, 10)

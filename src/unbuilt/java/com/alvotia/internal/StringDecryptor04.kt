@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor04 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(116, -93, 74, -77, 119, 79, -39, -35, 82, -45, 65, -51, -13, 65, 88, -60, 74, 39, -79, -69, 76, -62, -116, -84, -64, -23, -115, 61, -112, 121, 70, 7, -67, -107, -53, 54, -113, 24, 104, 119, -81, -127, -62, -117, 85, -62, -80, 110)

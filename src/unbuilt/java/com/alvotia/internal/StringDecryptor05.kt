@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor05 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(78, -127, 36, -27, 35, 74, 16, 107, -93, -111, -37, 68, -106, 35, -74, 30, 33, -119, -66, 114, 46, 10, 40, -91, -53, -70, -40, -120, -72, -79, 40, -48)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor06 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-89, 83, -100, -42, -126, 41, 38, -123, 83, 51, 116, -71, -87, -67, -124, 22, 38, -7, -110, -94, 1, -109, 52, -3, 61, -112, -11, 54, -24, -114, 122, -74)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor07 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(33, -75, -94, 97, -123, 104, 25, 48, 65, 117, 103, -99, 59, -1, 53, -84, 85, -120, 49, -7, -113, 78, 20, -93, 62, 93, 86, 107, -94, -68, -52, 3)

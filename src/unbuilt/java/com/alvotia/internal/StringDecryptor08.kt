@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor08 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(36, 30, 72, 49, 51, 65, -98, 99, -78, -98, 67, -59, -126, 38, -114, -83, 56, -88, 13, 66, -64, 58, 7, 64, 10, 24, 68, 73, -85, -106, 112, -115)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor103 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-41, -2, -125, 8, -17, -75, 101, -82, -17, 90, 9, 63, -46, 66, -32, -47, 121, 104, 117, -5, 19, 34, 87, -95, -103, -127, 44, -83, -4, -73, -97, 114)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor113 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-15, -69, -53, -85, 17, -82, 116, 28, 96, 40, 104, 5, 86, -96, -109, -54, -100, 112, -93, -57, 87, 56, 19, -34, 127, -82, 79, -91, 112, 34, -9, -105)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor123 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-110, 89, -72, 127, 49, -43, -9, -119, -100, 6, -9, -36, -86, 5, -98, 23, 89, -126, -33, 82, -69, -16, 59, 10, 63, -63, 123, -84, -109, 0, -20, 47)

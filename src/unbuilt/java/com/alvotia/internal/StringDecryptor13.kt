@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import app.core.ByteArrayUtils
-import app.core.ValueProducer
+import kotlin.jvm.functions.Function0 as ValueProducer
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 

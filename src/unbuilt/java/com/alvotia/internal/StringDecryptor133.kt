@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor133 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(50, 90, -20, 124, -101, -86, -63, 102, -51, -42, -36, -106, -63, -118, 87, 76, 110, -9, -123, 7, -89, -95, 81, -67, 100, -123, -111, 14, -101, 10, 68, 44, -120, 14, -7, -69, 59, -102, 31, 23, 79, -67, 71, -114, 74, 0, -44, -115, 121, -26, 106, -90, 44, -117, 18, 58, -30, -18, 57, -89, 21, 42, -32, 82)

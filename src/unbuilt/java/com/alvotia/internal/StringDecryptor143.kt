@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor143 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-46, 32, -47, 106, 118, 64, 10, -59, 78, -7, 97, -82, 78, 42, 17, -59, -56, -87, 35, 54, 105, -98, 30, -53, -86, 121, -46, -85, -25, -8, 97, -94, -50, 16, 85, 85, -58, 0, -32, 79, -6, 79, 0, -30, -21, 101, 67, 46)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor153 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-21, 23, 52, 82, 57, 16, -102, 124, 71, -18, -6, -18, -92, 87, -26, -63, 56, 123, 97, -41, 13, 97, 2, -112, -12, 57, -124, -79, -66, 105, 24, -7)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor163 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-101, -11, 46, 54, -89, -53, 9, -23, -61, 74, -118, -25, -12, -67, -104, -102, -40, 6, -65, 67, -26, -56, -58, -26, -102, 120, -115, 15, -31, 31, 62, 49)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor173 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(103, -47, 29, 114, 9, 118, 43, -124, 115, 96, 10, 114, -92, 12, 77, 111, -8, -97, 22, 92, 45, 31, 112, 23, 9, -48, -61, 25, -70, 96, 65, -59, 57, -44, 78, -116, -12, -20, -82, 9, 85, -99, -36, -2, 121, -94, -63, 23)

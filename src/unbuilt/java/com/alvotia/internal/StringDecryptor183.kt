@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor183 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-81, 102, 97, 60, 108, -109, 102, -96, 115, 43, -42, -107, -98, -98, -105, 42, 88, 79, -35, 70, 67, -95, -126, -4, -21, -51, 21, 102, 7, -107, -127, 48)

@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor193 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(83, 13, -94, 97, -41, 88, 86, 2, -67, 98, -27, -30, 25, 61, -109, 91, 118, 124, -37, 96, -80, 34, -43, 25, 56, -35, 28, 127, 30, 48, -109, 14, -34, 106, 8, 34, 12, -17, 86, 112, -97, 30, 122, 79, 66, 67, -52, 45, -104, -126, 114, 113, 68, 19, -47, -76, 117, 104, 52, 67, 36, 111, 110, -52)

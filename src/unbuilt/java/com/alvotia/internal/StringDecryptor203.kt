@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor203 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(93, 123, 30, 64, 77, 97, 2, -16, 4, -31, -9, 104, 96, 78, -61, -111, 10, -119, -6, 79, 100, 26, -23, 87, 16, 75, -2, -101, 98, -91, 57, 98, -108, -88, 14, 1, -100, -51, 66, -2, 39, 38, 91, 115, -49, -24, -27, -44)

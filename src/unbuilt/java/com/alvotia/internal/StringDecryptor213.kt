@@ -4,8 +4,7 @@ import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
 import kotlin.jvm.internal.Lambda
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 object StringDecryptor213 : Lambda<Any>(0), dVV<Any> {
     override fun invoke(): Any {
         val encData = byteArrayOf(-51, 54, 37, 52, 26, 127, 102, 107, 48, -89, -70, -56, -111, 13, -37, -66, 29, -44, 126, -44, -5, 95, -6, -65, 99, 81, 24, 6, 53, -39, 123, 0, 108, 49, 115, 60, -53, -99, 117, 54, 0, -88, -17, -92, 84, -89, 11, 6)

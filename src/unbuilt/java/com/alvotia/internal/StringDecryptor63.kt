@@ -1,8 +1,8 @@
 package com.alvotia.internal
 
 import app.core.ByteArrayUtils
-import support.CharsetHolder
-import app.core.Function0
+import app.core.CharsetHolder
+import kotlin.jvm.functions.Function0
 import app.core.StringTrimmer
 
 object StringDecryptor63 : Function0<String> {

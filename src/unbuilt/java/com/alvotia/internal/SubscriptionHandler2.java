@@ -2,8 +2,8 @@ package com.alvotia.internal;
 
 import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSyntheticLambda0;
 
-import app.core.ChildSerializer;
-import app.core.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 
@@ -11,7 +11,7 @@ public final class SubscriptionHandler2 implements NamedCallback<NamedStringList
 
     public final CertificateChainProvider source;
     public final LooperPoster dispatcher;
-    public final ChildSerializer scheduler;
+    public final Lazy scheduler;
 
     @Override
     public final String getName2() {

@@ -5,11 +5,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.ResultDelivery;
 import app.core.ResultUtils;
-import app.core.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coordinates token requests. A stored value answers at once. Otherwise the callback is queued, a
@@ -106,7 +106,7 @@ public final class SyncCoordinator implements Session {
         // pair.
         eventBus.subscribe(SessionRecord.class, sessionRecordCache);
         eventBus.subscribe(ResultEvent.class, resultEventCache);
-        GuardedActions.runIfEnabled(this, new TwoArgLambda(24, this, session));
+        GuardedActions.runIfEnabled(this, new Function2(24, this, session));
     }
 
     public static final void startSession(SyncCoordinator coordinator, Function0 session) {

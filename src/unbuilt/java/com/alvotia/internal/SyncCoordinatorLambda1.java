@@ -49,7 +49,7 @@ import app.core.EventBuilder;
 import app.core.EventHandler;
 import app.core.EventStoreSettings;
 import app.core.EventUploader;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.GoogleTokenProvider;
 import app.core.HandledEvent;
 import app.core.InAppMessageData;

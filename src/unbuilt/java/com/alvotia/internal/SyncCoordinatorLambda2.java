@@ -45,7 +45,7 @@ import app.core.CollectionResults;
 import app.core.DebugLog;
 import app.core.DismissAction;
 import app.core.FrameMetricsData;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.GarbageCollector;
 import app.core.IndexedConsumer;
 import app.core.InstanceHolder2;
@@ -69,7 +69,7 @@ import app.core.SqlitePersistence;
 import app.core.StreamLambda;
 import app.core.TaskExecutor;
 import app.core.TaskState;
-import app.core.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import app.core.WorkQueue;
 
 import timber.log.Timber;
@@ -111,7 +111,7 @@ public final class SyncCoordinatorLambda2 implements Runnable {
                         LocalStore localStore = (LocalStore) executor.localStore;
                         GarbageCollector collector = (GarbageCollector) executor.garbageCollector;
                         CollectionResults results = (CollectionResults) localStore.persistence.runTransaction("Collect garbage",
-                                new TwoArgLambda(15, localStore, collector));
+                                new Function2(15, localStore, collector));
                         // Set only after the collection transaction returns. The next run is
                         // queued with a new instance of this same task.
                         executor.started = true;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import app.core.Action;
-import app.core.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one platform call-state registration shared by all listeners and forwards each change to
@@ -308,7 +308,7 @@ public final class TelephonyMonitor implements Session {
      * monitor.
      */
     public static final class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
-        public final UnaryFunction listener;
+        public final Function1 listener;
 
         @Override
         public final void onCallStateChanged(int state) {

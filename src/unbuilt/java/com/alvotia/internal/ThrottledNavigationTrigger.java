@@ -6,9 +6,9 @@ import com.mapbox.navigation.core.MapboxNavigation$$ExternalSyntheticLambda4;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Dispatches a refresh event when its listener fires, at most once per configured interval. */
 public final class ThrottledNavigationTrigger implements Session {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.dUF;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class TimestampStore {
 
@@ -51,7 +51,7 @@ public final class TimestampStore {
     }
 
     // Hands the stored timestamps to the callback and clears them
-    public static final void pollTimestamps(TimestampStore store, dVT callback) {
+    public static final void pollTimestamps(TimestampStore store, Function1 callback) {
         LongListHolder longListHolder = (LongListHolder) EncryptedPrefs.readDecrypted(
             LongListDeserializer.Instance,
             storageKey);

@@ -4,11 +4,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.LazyFactory2;
-import core.ResultUtils;
+import app.core.ResultUtils;
 import app.core.AdapterView;
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class TokenProvider implements NamedCallback<String> {
     public static final String tokenKey = (String) ConstantStrings.tokenKey.getValue();
@@ -17,7 +17,7 @@ public final class TokenProvider implements NamedCallback<String> {
     public final JsonConfig tokenStore;
     public final PackageInspector packageInspector;
     public final LooperPoster scheduler;
-    public final ChildSerializer keyStore;
+    public final Lazy keyStore;
 
     public OnceRunnable pendingTimer;
 
@@ -38,18 +38,18 @@ public final class TokenProvider implements NamedCallback<String> {
         scheduler.post(new TokenTask(this, callback));
     }
 
-    public static final void startFetch(TokenProvider provider, dVT callback) {
+    public static final void startFetch(TokenProvider provider, Function1 callback) {
         provider.packageInspector.requestChecksums(new TokenTask(provider, callback));
         provider.pendingTimer = provider.scheduleTimeout(callback);
         long timeout = provider.tokenStore.getLong(tokenKey, timeoutMillis);
         provider.scheduler.postDelayed(timeout, provider.pendingTimer);
     }
 
-    public static final void onFetched(TokenProvider provider, dVT callback, String checksum) {
+    public static final void onFetched(TokenProvider provider, Function1 callback, String checksum) {
         provider.scheduler.post(() -> onTimeout(provider, callback, checksum));
     }
 
-    public static final void onTimeout(TokenProvider provider, dVT callback, String checksum) {
+    public static final void onTimeout(TokenProvider provider, Function1 callback, String checksum) {
         OnceRunnable pending = provider.pendingTimer;
         if (pending == null || pending.done.get()) {
             return;
@@ -63,12 +63,12 @@ public final class TokenProvider implements NamedCallback<String> {
         callback.invoke(new Result<>(new LazyKeyedValue<>(provider.getName2(), checksum, new CallbackAdapter(new StringFieldSetter4(checksum)))));
     }
 
-    public static final void deliverToken(dVT callback, TokenProvider provider) {
+    public static final void deliverToken(Function1 callback, TokenProvider provider) {
         SdkException2.TimeoutException2 ex = new SdkException2.TimeoutException2(provider.getName2());
         AdapterView.read(ResultUtils.createFailure(ex), callback);
     }
 
-    public final OnceRunnable scheduleTimeout(dVT callback) {
+    public final OnceRunnable scheduleTimeout(Function1 callback) {
         return new OnceRunnable(() -> deliverToken(callback, this));
     }
 }

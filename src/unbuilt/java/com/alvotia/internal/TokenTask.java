@@ -1,12 +1,12 @@
 package com.alvotia.internal;
 
-import app.core.dVT;
+import kotlin.jvm.functions.Function1;
 
 public final class TokenTask implements JsonAction, PackageInspector.ChecksumCallback {
     public final TokenProvider owner;
-    public final dVT callback;
+    public final Function1 callback;
 
-    public TokenTask(TokenProvider owner, dVT callback) {
+    public TokenTask(TokenProvider owner, Function1 callback) {
         this.owner = owner;
         this.callback = callback;
     }

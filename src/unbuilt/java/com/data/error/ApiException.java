@@ -1,6 +1,6 @@
 package com.data.error;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.common.data.api.UniqueHttpException;
 

@@ -3,9 +3,8 @@ package com.galnerio.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.HideState
 import app.core.LazyStateHolder2
-import app.core.NullaryFunction
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function0 as NullaryFunction
+import kotlin.Unit as UnitValue
 /**
  * Bound function reference with no arguments. The bound receiver must be a LazyStateHolder2.
  */

@@ -2,9 +2,8 @@ package com.galnerio.home
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.SnackbarStyle
-import app.core.TriFunction
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function3 as TriFunction
+import kotlin.Unit as UnitValue
 /**
  * Bound three-argument reference that forwards a snackbar request to the HomeFragment it is bound
  * to.

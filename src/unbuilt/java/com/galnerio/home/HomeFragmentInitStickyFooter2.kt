@@ -3,9 +3,8 @@ package com.galnerio.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.LazyStateHolder2
 import app.core.LoadingState8
-import app.core.UnaryFunction
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as UnitValue
 /**
  * Bound one-argument reference. The bound receiver must be a LazyStateHolder2.
  */

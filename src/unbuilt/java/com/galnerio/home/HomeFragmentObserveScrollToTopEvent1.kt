@@ -4,12 +4,11 @@ import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.CoroutineContinuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.LifecycleRepeater
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Outer coroutine. It hands the scroll-to-top collecting body to LifecycleRepeater with the
  * fragment and Lifecycle.State.STARTED.

@@ -3,14 +3,13 @@ package com.galnerio.home
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.CoroutineContinuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.FlowUtils
 import app.core.HomeBottomSheetController
 import app.core.HomeBottomSheetModel
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Inner coroutine body. It resolves the bottom sheet controller and runs the scroll handler for
  * each configuration event.

@@ -5,9 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.BottomSheetViewHolder
 import app.core.CoroutineContinuation
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Per-event handler. For each configuration event it takes the fragment's scroll view and passes
  * offsets to IconCompatParcelizer.

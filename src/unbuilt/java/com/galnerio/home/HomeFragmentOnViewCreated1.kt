@@ -7,8 +7,8 @@ import app.core.HomeAction
 import app.core.ReportFullyDrawnAction
 import app.core.ShowSnackBarAction2
 import app.core.SnackbarType
-import app.core.UnaryFunction
-import app.core.UnitValue
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.Unit as UnitValue
 import app.core.UpdateStateAndNavigateToPermissionsAction
 import timber.log.Timber
 

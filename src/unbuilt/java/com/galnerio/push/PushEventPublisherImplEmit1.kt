@@ -3,12 +3,12 @@
 package com.galnerio.push
 
 import app.core.Continuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.PushEvent
 import app.core.PushEventPublisher
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

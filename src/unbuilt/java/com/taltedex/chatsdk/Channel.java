@@ -5,7 +5,7 @@ import com.taltedex.chatsdk.domain.model.Location;
 import java.io.File;
 import java.util.List;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A chat channel. Each operation reports its outcome through the callback passed in, not through a

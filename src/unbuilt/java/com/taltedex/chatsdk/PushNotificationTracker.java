@@ -6,7 +6,7 @@ import com.taltedex.chatsdk.domain.model.PushNotificationData;
 
 import kotlin.Result;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.KoinApplication;
 import app.core.KoinContext;
 import app.core.Preconditions5;
@@ -14,7 +14,7 @@ import app.core.ReflectionFactory;
 import app.core.ResultDispatcher;
 import app.core.ResultUtils;
 import app.core.StringTrimmer;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 public final class PushNotificationTracker {
     public static final PushNotificationTracker INSTANCE = new PushNotificationTracker();
@@ -31,7 +31,7 @@ public final class PushNotificationTracker {
         Preconditions5.checkNotNullParameter(callback, "");
         // SelfService pushes are reported as succeeded at once and never reach the repository.
         if (data.getPushDataType() == PushDataType.SelfService) {
-            callback.invoke(new Result<>(UnitValue.INSTANCE));
+            callback.invoke(new Result<>(Unit.INSTANCE));
             return;
         }
         String country = data.getCountry();

@@ -35,7 +35,7 @@ import core.Enricher;
 import core.EventData;
 import app.core.EventProcessor;
 import app.core.EventScope;
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import core.NumberSource;
 import core.PayloadEnricher;
 import app.core.Preconditions5;
@@ -44,7 +44,7 @@ import app.core.ShiftsSourceHolder;
 import app.core.SnackbarStyle;
 import app.core.TraceUtils;
 import core.TransactionHandle;
-import app.core.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 // Runs one of several captured actions, selected by kind, on the two captured objects.
 public final class Activity implements WGU, IQualtricsProjectInitializationCallback, BundleResultListener, EventProcessor, Enricher, PayloadEnricher, ActionCallback {
@@ -173,7 +173,7 @@ public final class Activity implements WGU, IQualtricsProjectInitializationCallb
 
    @Override
    public void onResult(Bundle bundle, String requestKey) {
-      TriFunction showMessage = (TriFunction) this.target;
+      Function3 showMessage = (Function3) this.target;
       ShiftsSourceHolder holder = (ShiftsSourceHolder) this.extra;
       BookShiftConfirmationResult result = (BookShiftConfirmationResult) bundle.getParcelable("book_shift_confirmation_flow_result_key");
       String message;

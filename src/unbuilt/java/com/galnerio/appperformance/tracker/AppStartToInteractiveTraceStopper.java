@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.core.PerfConstants;
 import app.core.PerfMetricsReporter;
-import core.Preconditions;
+import app.core.Preconditions;
 
 /**
  * Watches every activity's lifecycle only until the first qualifying creation, then unregisters

@@ -1,6 +1,6 @@
 package com.galnerio.auth.data;
 
-import core.Preconditions;
+import app.core.Preconditions;
 
 public final class LogoutAlreadyStartedException extends RuntimeException {
     public LogoutAlreadyStartedException(String message) {

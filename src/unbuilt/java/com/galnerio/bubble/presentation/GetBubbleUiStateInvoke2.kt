@@ -12,7 +12,7 @@ import app.core.ComposableFunction4
 import app.core.ResultUtils
 import app.core.RiderStatus
 import app.core.StatusTypeMapper
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

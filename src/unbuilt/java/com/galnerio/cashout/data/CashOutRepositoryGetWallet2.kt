@@ -5,9 +5,10 @@ package com.galnerio.cashout.data
 import app.core.ActionDispatcher5
 import app.core.CashOutRepositoryImpl
 import app.core.CursorColumns
-import app.core.CoroutineScope3
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import app.core.ResultUtils
 import app.core.WalletInserter
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@ package com.galnerio.delivery.repository
 import app.core.Continuation
 import app.core.DeliveryInformation
 import app.core.DeliveryInfoProvider
-import app.core.SuspendFunction2
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.ResultUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

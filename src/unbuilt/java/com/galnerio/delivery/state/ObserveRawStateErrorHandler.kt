@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state
 
-import app.core.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import timber.log.Timber

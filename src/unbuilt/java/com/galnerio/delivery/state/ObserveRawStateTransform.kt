@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state
 
 import app.core.ApiResponse
-import app.core.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

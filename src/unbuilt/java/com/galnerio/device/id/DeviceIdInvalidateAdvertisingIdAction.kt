@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.core.DeviceIdProvider
 import app.core.LaunchScope
 import app.core.MobileServiceIndex
-import app.core.SuspendFunction2
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.TextJoiner
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlin.coroutines.Continuation

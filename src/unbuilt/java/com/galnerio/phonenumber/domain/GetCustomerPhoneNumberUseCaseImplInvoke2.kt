@@ -3,14 +3,14 @@
 package com.galnerio.phonenumber.domain
 
 import app.core.Continuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DeliveryPhoneParams
 import app.core.FeatureFlagChecker2
 import app.core.ImageLoader
 import app.core.ProxyPhoneNumberResponse
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -10,7 +10,7 @@ import fwfd.com.fwfsdk.model.db.FWFUser;
 import java.util.Map;
 
 import app.core.ApplicantIdUpdate;
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.FunWithFlagsLazy;
 import app.core.IndexedListMapper;
 import app.core.LazyFactory2;
@@ -22,7 +22,7 @@ import timber.log.Timber;
 
 public final class FunWithFlagsAppInfoChangeListener implements AppInfoChangedListener {
     public final FunWithFlagsLazy funWithFlags;
-    public final ChildSerializer childSerializer =
+    public final Lazy childSerializer =
             LazyFactory2.read(new IndexedListMapper(18, this));
 
     @Override

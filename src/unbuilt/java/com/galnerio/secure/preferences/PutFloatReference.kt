@@ -1,7 +1,7 @@
 package com.galnerio.secure.preferences
 
 import android.content.SharedPreferences
-import app.core.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal object PutFloatReference :

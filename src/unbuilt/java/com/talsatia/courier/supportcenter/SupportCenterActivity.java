@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.talsatia.courier.rooster.BaseWebViewActivity;
-import com.talsatia.courier.rooster.BaseWebViewActivity$setWebView$1;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;

@@ -3,7 +3,7 @@ package com.taltedex.customerchat.di
 import app.core.CallRepository
 import app.core.ChatConfigProvider
 import app.core.ChatHolder
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.Telemetry
 import app.core.TrackerMarker
 import app.core.TypedDispatcher

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Base64;
 
-import bo.app.m0$$ExternalSyntheticApiModelOutline0;
 
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
@@ -129,7 +128,7 @@ public final class Application implements ObjectConstructor, WGU, B1a.m7, Events
         switch (this.kind) {
             case 18:
                 try {
-                    return context.getPackageManager().getPackageInfo(context.getPackageName(), m0$$ExternalSyntheticApiModelOutline0.m_3());
+                    return context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.PackageInfoFlags.of(0));
                 } catch (Throwable e) {
                     return null;
                 }
@@ -169,7 +168,7 @@ public final class Application implements ObjectConstructor, WGU, B1a.m7, Events
                 }
             case 21:
                 try {
-                    return context.getPackageManager().getApplicationInfo(context.getPackageName(), m0$$ExternalSyntheticApiModelOutline0.m());
+                    return context.getPackageManager().getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.ApplicationInfoFlags.of(128));
                 } catch (Throwable e) {
                     return null;
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.Preconditions5;
 
 public final class ClipData implements Runnable {
@@ -31,7 +31,7 @@ public final class ClipData implements Runnable {
       // Drawing goes straight into the recorder's bitmap, changing it in place.
       Canvas mainCanvas = new Canvas(bitmap);
       // The stored matrix applies to every draw on this canvas.
-      mainCanvas.setMatrix((Matrix) ((ChildSerializer) recorder.MediaBrowserCompatMediaItem).getValue());
+      mainCanvas.setMatrix((Matrix) ((Lazy) recorder.MediaBrowserCompatMediaItem).getValue());
       final ScreenshotRecorder$capture$1$1$1$1 drawTask = new ScreenshotRecorder$capture$1$1$1$1(recorder, extraCanvases, mainCanvas);
       // The hierarchy draws fully before the bitmap is handed on.
       serializer.read(drawTask);

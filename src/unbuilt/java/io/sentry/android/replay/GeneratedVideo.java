@@ -1,6 +1,6 @@
 package io.sentry.android.replay;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package com.galnerio.auth.api.tokens;
 
 import java.io.IOException;
 
-import core.Preconditions;
+import app.core.Preconditions;
 
 /**
  * As an IOException it travels through ordinary I/O error handling rather than being unchecked.

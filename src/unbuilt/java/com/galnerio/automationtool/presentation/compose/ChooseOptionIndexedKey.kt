@@ -1,8 +1,7 @@
 package com.galnerio.automationtool.presentation.compose
 
 import kotlin.jvm.internal.Lambda
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 /** Default content type of an indexed list item: reads the item and yields no type. */
 class ChooseOptionIndexedKey(val items: List<*>) : Lambda<Any?>(1), dVT {
     override fun invoke(p1: Any?): Any? {

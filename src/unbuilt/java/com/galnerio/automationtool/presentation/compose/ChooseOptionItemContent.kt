@@ -8,13 +8,11 @@ import app.core.OptionSelectionListener
 import app.core.ResultDispatcher
 import kotlin.jvm.internal.Lambda
 import app.core.SensorEventCallback
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import app.core.dUt
-import app.core.dVV
-import app.core.dVZ
-
+import kotlin.jvm.functions.Function0 as dVV
+import kotlin.jvm.functions.Function4 as dVZ
 /** Renders single option item with divider (when not last) and callback on click. */
 class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val listener: OptionSelectionListener, val arguments: ChooseOptionFragmentArguments) : Lambda<Any?>(4), dVZ {
     /**
@@ -28,11 +26,11 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         val entryParity = entry % 2
         val itemScope = p1 as SensorEventCallback
         val index = (p2 as Number).toInt()
-        val composer = p3 as UEventObserver
+        val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         var dirty: Int
         if (if (entryParity != 0) (changed and 0x59) == 0 else (changed and 6) == 0) {
-            dirty = (if ((composer as VintfObject).write(itemScope)) 4 else 2) or changed
+            dirty = (if ((composer as Composer).changed(itemScope)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -43,7 +41,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
             opaqueSeed = step % 128
             val stepParity = step % 2
             val indexBits: Int
-            if ((composer as VintfObject).read(index)) {
+            if ((composer as Composer).updateRememberedValue(index)) {
                 val inner = opaqueState + 31
                 opaqueSeed = inner % 128
                 indexBits = if (inner % 2 == 0) 125 else 32
@@ -55,36 +53,36 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         if ((dirty and 0x93) == 146) {
             val step = opaqueSeed + 37
             opaqueState = step % 128
-            val skipComposer = composer as VintfObject
+            val skipComposer = composer as Composer
             if (step % 2 != 0) {
-                val skipping = skipComposer.MediaDescriptionCompat()
+                val skipping = skipComposer.skipping
                 throw ArithmeticException("/ by zero")
             } else {
-                if (skipComposer.MediaDescriptionCompat()) {
-                    skipComposer.PlaybackStateCompatCustomAction()
+                if (skipComposer.skipping) {
+                    skipComposer.skipToGroupEnd()
                     return dUt.INSTANCE
                 }
             }
         }
         // The index must be valid for options; get throws otherwise.
         val entity = options.get(index)
-        val content = composer as VintfObject
-        content.serializer(-1813576486)
-        content.serializer(-1633490746)
+        val content = composer as Composer
+        content.startReplaceGroup(-1813576486)
+        content.startReplaceGroup(-1633490746)
         val listener = this.listener
-        val listenerChanged = content.RemoteActionCompatParcelizer(listener)
-        val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && content.read(index) || (dirty and 0x30) == 32
-        var onClick = content.MediaSessionCompatQueueItem()
+        val listenerChanged = content.changedInstance(listener)
+        val indexChanged = ((dirty and 0x70) xor 0x30) > 32 && content.updateRememberedValue(index) || (dirty and 0x30) == 32
+        var onClick = content.rememberedValue()
         // The click callback is rebuilt only when the listener or index changed, or nothing is
         // remembered yet. Otherwise recomposition reuses the same ResultDispatcher.
         if ((indexChanged or listenerChanged) || onClick === UpdateEngineCallback.RemoteActionCompatParcelizer) {
             onClick = ResultDispatcher(listener, index)
-            content.read(onClick)
+            content.updateRememberedValue(onClick)
         }
         val onClickAction = onClick as dVV
-        content.IconCompatParcelizer(false)
+        content.endReplaceGroup()
         ChooseOptionContentKt.OptionItem(entity, onClickAction, null, content, 0)
-        content.serializer(357146194)
+        content.startReplaceGroup(357146194)
         // There is no divider after the last row. The bound comes from arguments.options, so it
         // must match the size of options; with three options, index 2 gets none.
         if (index != arguments.options.size - 1) {
@@ -104,8 +102,8 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
             }
             DashedBorders.draw(dividerValue, dividerFlags, dividerMask, 0L, content, null)
         }
-        content.IconCompatParcelizer(false)
-        content.IconCompatParcelizer(false)
+        content.endReplaceGroup()
+        content.endReplaceGroup()
         return dUt.INSTANCE
     }
 

@@ -17,14 +17,13 @@ import app.core.HostNfcFService
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.Sanitizer
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import app.core.dUe
 import app.core.dUt
-import app.core.dVT
-import app.core.dVU
-import app.core.dVV
+import kotlin.jvm.functions.Function1 as dVT
+import kotlin.jvm.functions.Function2 as dVU
+import kotlin.jvm.functions.Function0 as dVV
 import app.core.dkF
 
 /** Content of an option item's constraint layout: title, optional description and a tick when selected. */
@@ -44,14 +43,14 @@ class ChooseOptionItemRow(
         val unused = 2 % 2
         val entry = opaqueSeed + 47
         opaqueState = entry % 128
-        val observer = p1 as UEventObserver
+        val observer = p1 as Composer
         val changed = (p2 as Number).toInt()
         val result = dUt.INSTANCE
         val maySkip = if (entry % 2 == 0) (changed and 4) == 4 else (changed and 3) == 2
         if (maySkip) {
-            val skipComposer = observer as VintfObject
-            if (skipComposer.MediaDescriptionCompat()) {
-                skipComposer.PlaybackStateCompatCustomAction()
+            val skipComposer = observer as Composer
+            if (skipComposer.skipping) {
+                skipComposer.skipToGroupEnd()
                 val step = opaqueState + 19
                 opaqueSeed = step % 128
                 if (step % 2 != 0) {
@@ -66,8 +65,8 @@ class ChooseOptionItemRow(
         // can be detected at the end.
         val helpersHash = scope.MediaBrowserCompatItemReceiver
         scope.serializer()
-        val composer = observer as VintfObject
-        composer.serializer(-929744360)
+        val composer = observer as Composer
+        composer.startReplaceGroup(-929744360)
         // Three references are taken in a fixed order: title, description, check. Reordering these
         // calls would bind constraints to the wrong child.
         val refs = scope.write().RemoteActionCompatParcelizer as Sanitizer
@@ -84,11 +83,11 @@ class ChooseOptionItemRow(
         // Both text modifiers take clickAction, so the title and the description respond to the
         // same tap.
         val titleModifier = dkF.read(companion, null, false, null, clickAction, composer, 63)
-        composer.serializer(5004770)
+        composer.startReplaceGroup(5004770)
         // Title constraints depend only on the check reference. They are rebuilt when it changed
         // or nothing is remembered; otherwise the remembered ones are reused.
-        val checkChanged = composer.write(checkRef)
-        var titleConstraints = composer.MediaSessionCompatQueueItem()
+        val checkChanged = composer.changed(checkRef)
+        var titleConstraints = composer.rememberedValue()
         val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
         var createTitleConstraints = true
         if (!checkChanged) {
@@ -99,13 +98,13 @@ class ChooseOptionItemRow(
         }
         if (createTitleConstraints) {
             titleConstraints = ConstrainedLambda(checkRef, 1)
-            composer.read(titleConstraints)
+            composer.updateRememberedValue(titleConstraints)
         }
         val titleBlock = titleConstraints as dVT
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         HandlerThread.read(name, Sanitizer.RemoteActionCompatParcelizer(titleModifier, titleRef, titleBlock), titleColor, 0L,
             null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528)
-        composer.serializer(662762108)
+        composer.startReplaceGroup(662762108)
         val description = entity.description
         // The description is emitted only when it is non-null and non-empty; an empty string adds
         // neither text nor constraints.
@@ -122,10 +121,10 @@ class ChooseOptionItemRow(
             val descriptionStyle: TextStyle = TextStyleProvider.descriptionStyle()
             val descriptionColor = ((textColor as dUe).MediaBrowserCompatMediaItem() as Color).value.toLong()
             val descriptionModifier = dkF.read(companion, null, false, null, clickAction, composer, 63)
-            composer.serializer(-1633490746)
-            val titleRefChanged = composer.write(titleRef)
-            val checkRefChanged = composer.write(checkRef)
-            var descriptionConstraints = composer.MediaSessionCompatQueueItem()
+            composer.startReplaceGroup(-1633490746)
+            val titleRefChanged = composer.changed(titleRef)
+            val checkRefChanged = composer.changed(checkRef)
+            var descriptionConstraints = composer.rememberedValue()
             var createDescriptionConstraints = true
             // Description constraints use both the title and check references, so a change in
             // either forces new ones.
@@ -139,41 +138,41 @@ class ChooseOptionItemRow(
             }
             if (createDescriptionConstraints) {
                 descriptionConstraints = SpreadTextTransform(1, titleRef, checkRef)
-                composer.read(descriptionConstraints)
+                composer.updateRememberedValue(descriptionConstraints)
                 val step = opaqueSeed + 85
                 opaqueState = step % 128
                 val stepParity = step % 2
             }
             val descriptionBlock = descriptionConstraints as dVT
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             HandlerThread.read(descriptionText, Sanitizer.RemoteActionCompatParcelizer(descriptionModifier, descriptionRef, descriptionBlock),
                 descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528)
             val exit = opaqueSeed + 11
             opaqueState = exit % 128
             val exitParity = exit % 2
         }
-        composer.IconCompatParcelizer(false)
-        composer.serializer(662782882)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(662782882)
         // The tick is drawn only for selected entities. Its constraints capture no references, so
         // they are created once and then remembered.
         if (entity.isSelected) {
-            composer.serializer(1849434622)
-            var checkConstraints = composer.MediaSessionCompatQueueItem()
+            composer.startReplaceGroup(1849434622)
+            var checkConstraints = composer.rememberedValue()
             if (checkConstraints === empty) {
                 val step = opaqueSeed + 41
                 opaqueState = step % 128
                 val stepParity = step % 2
                 checkConstraints = ImageOffsetTransform.INSTANCE
-                composer.read(checkConstraints)
+                composer.updateRememberedValue(checkConstraints)
             }
             val checkBlock = checkConstraints as dVT
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             val checkModifier = Sanitizer.RemoteActionCompatParcelizer(companion, checkRef, checkBlock)
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
                 composer, 0), "", checkModifier, ColorRegistry.checkTint(), composer, 48, 0)
         }
-        composer.IconCompatParcelizer(false)
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         // contentBlock is handed on with the composer only if the helpers hash changed during this
         // pass; an unchanged hash skips that call.
         if (scope.MediaBrowserCompatItemReceiver != helpersHash) {

@@ -4,8 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import app.core.Validator
 import app.core.dUt
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 /** Places the measured children of an option item's constraint layout. */
 class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>, val placeables: LinkedHashMap<*, *>) : Lambda<Any?>(1), dVT {
     override fun invoke(p1: Any?): Any? {

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.CarrierService
 import app.core.Validator
 import app.core.dUt
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 /** Attaches the constraint layout's semantics to the receiver. */
 class FocusRingDraw(val constraints: Validator) : Lambda<Any?>(1), dVT {
     override fun invoke(p1: Any?): Any? {

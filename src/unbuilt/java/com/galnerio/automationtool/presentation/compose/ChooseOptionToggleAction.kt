@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.ResourceMismatchViolation
 import app.core.SaveCallback
 import app.core.dUt
-import app.core.dVV
-
+import kotlin.jvm.functions.Function0 as dVV
 /** Flips the layout's content tracker state and flags the content as changed. */
 class ChooseOptionToggleAction(
     val state: ResourceMismatchViolation,

@@ -14,7 +14,7 @@ import app.core.BluetoothSap
 import app.core.NetworkViolation
 import app.core.dUf
 import app.core.dUt
-import app.core.dVU
+import kotlin.jvm.functions.Function2 as dVU
 import app.core.dVm
 import app.core.dZA
 

@@ -6,10 +6,9 @@ package com.galnerio.cashout.presentation.qrcode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.BinaryFunction
-import app.core.CoroutineScope3
-import app.core.NoArgFunction
-
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlin.jvm.functions.Function0 as NoArgFunction
 class QrCodeCashOutScreenCoroutine(
     @JvmField val action: NoArgFunction<Unit>,
     continuation: Continuation<Any?>?,

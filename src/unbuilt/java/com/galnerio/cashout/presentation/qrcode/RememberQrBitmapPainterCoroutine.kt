@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.AppDispatchers
-import app.core.BinaryFunction
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.ValueHolder
 
 class RememberQrBitmapPainterCoroutine(

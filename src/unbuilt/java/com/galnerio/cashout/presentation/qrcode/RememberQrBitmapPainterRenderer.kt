@@ -12,9 +12,9 @@ import com.google.zxing.WriterException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.BinaryFunction
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import app.core.BitGrid
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MapUtils
 import app.core.QrEncoder
 import app.core.ValueHolder

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.PudoInstruction;
 import app.core.Serializer;
 
@@ -17,7 +17,7 @@ public final class Instruction$Companion {
         int i2 = primaryState + 77;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;
-        Serializer serializer = (Serializer) ((ChildSerializer) PudoInstruction.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) PudoInstruction.$cachedSerializer$delegate).getValue();
         if (i3 != 0) {
             throw null;
         }

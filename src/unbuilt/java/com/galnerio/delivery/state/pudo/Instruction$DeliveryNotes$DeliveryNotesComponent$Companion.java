@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import core.DeliveryNotesComponentSerializer;
 import app.core.Serializer;
 
@@ -16,7 +16,7 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {
         int i2 = secondaryState + 31;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        Serializer serialization = (Serializer) ((ChildSerializer) DeliveryNotesComponentSerializer.$cachedSerializer$delegate).getValue();
+        Serializer serialization = (Serializer) ((Lazy) DeliveryNotesComponentSerializer.$cachedSerializer$delegate).getValue();
         int i4 = secondaryState + 123;
         primaryState = i4 % 128;
         // 123 is odd, so this test is false on every call and the cached value is returned.

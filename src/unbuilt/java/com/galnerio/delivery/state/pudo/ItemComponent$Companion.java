@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import core.ItemComponentSerializer;
 import app.core.Serializer;
 
@@ -16,7 +16,7 @@ public final class ItemComponent$Companion {
         int i2 = secondaryState + 53;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        Serializer serializer = (Serializer) ((ChildSerializer) ItemComponentSerializer.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) ItemComponentSerializer.$cachedSerializer$delegate).getValue();
         int i4 = secondaryState + 25;
         primaryState = i4 % 128;
         // 25 is odd, so this test is false on every call and the cached value is returned.

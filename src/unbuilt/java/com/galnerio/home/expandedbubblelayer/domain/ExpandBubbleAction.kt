@@ -3,8 +3,7 @@ package com.galnerio.home.expandedbubblelayer.domain
 import app.core.CoroutineLauncher
 import app.core.ItemValue
 import app.core.NotificationManager2
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 internal class ExpandBubbleAction(
     private val itemValue: ItemValue,
     private val notificationManager: NotificationManager2,

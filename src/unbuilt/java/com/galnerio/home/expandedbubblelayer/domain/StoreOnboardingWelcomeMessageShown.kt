@@ -1,8 +1,7 @@
 package com.galnerio.home.expandedbubblelayer.domain
 
 import app.core.StoreOnboardingWelcomeMessageShownUseCase
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 internal class StoreOnboardingWelcomeMessageShown(
     private val useCase: StoreOnboardingWelcomeMessageShownUseCase
 ) {

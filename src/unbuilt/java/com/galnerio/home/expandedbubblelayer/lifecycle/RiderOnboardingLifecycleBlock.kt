@@ -4,8 +4,7 @@ import androidx.lifecycle.Lifecycle
 import app.core.LifecycleRepeater
 import app.core.LifecycleSource
 import app.core.RiderOnboardingLifecycleObserver
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 internal class RiderOnboardingLifecycleBlock(
     private val view: LifecycleSource,
     private val observer: RiderOnboardingLifecycleObserver,

@@ -5,7 +5,8 @@ package com.galnerio.home.nest.divider
 import app.core.CommonHelpers
 import app.core.NestDivider
 import app.core.ResultUtils
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -6,7 +6,7 @@ import app.core.DeepLinkAction
 import app.core.DeliveryViewModel
 import app.core.IconResourceBase
 import app.core.NavigateToDeepLinkAction
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Function reference on a [DeliveryViewModel] that handles nav bar icon clicks. */

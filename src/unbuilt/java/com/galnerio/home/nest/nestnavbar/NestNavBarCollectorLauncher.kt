@@ -8,7 +8,8 @@ import app.core.NestFlowOperator
 import app.core.NestStepSerializer
 import app.core.ResultUtils
 import app.core.SuspendCallDispatcher
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

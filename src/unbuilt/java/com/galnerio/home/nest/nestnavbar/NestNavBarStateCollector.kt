@@ -7,7 +7,8 @@ import app.core.DeliveryViewModel
 import app.core.NestNavBar
 import app.core.NestNavComponent
 import app.core.ResultUtils
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -3,7 +3,7 @@ package com.galnerio.lib.compose.permission
 import com.galnerio.lib.compose.permission.model.Event
 
 import app.core.AbstractTransportHolder
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.EventState
 import app.core.PermissionsState
 

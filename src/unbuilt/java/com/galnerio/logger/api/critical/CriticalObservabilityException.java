@@ -4,7 +4,7 @@ import com.galnerio.logger.api.IssueOwner;
 
 import java.util.Map;
 
-import core.Preconditions;
+import app.core.Preconditions;
 
 /**
  * Thrown when observability cannot be established.

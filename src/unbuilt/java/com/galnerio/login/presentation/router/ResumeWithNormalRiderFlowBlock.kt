@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.router
 
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.RouterViewModel
 import app.core.launchIt
 

@@ -19,13 +19,11 @@ import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
 import app.core.ThemeColors
 import app.core.TileContent
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import app.core.dUt
-import app.core.dVT
-import app.core.dVU
-
+import kotlin.jvm.functions.Function1 as dVT
+import kotlin.jvm.functions.Function2 as dVU
 /**
  * Renders the multiplier content and positions the optional texts
  */
@@ -40,14 +38,14 @@ class BonusMultiplierWithTimeContentLambda(
      * immediately.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val observer = p1 as UEventObserver
+        val observer = p1 as Composer
         val changed = (p2 as Number).toInt()
         // When the low two bits of changed equal 2, the composer is asked whether the call may be
         // skipped. If it can, nothing below runs.
         if ((changed and 3) == 2) {
-            val skipComposer = observer as VintfObject
-            if (skipComposer.MediaDescriptionCompat()) {
-                skipComposer.PlaybackStateCompatCustomAction()
+            val skipComposer = observer as Composer
+            if (skipComposer.skipping) {
+                skipComposer.skipToGroupEnd()
                 return dUt.INSTANCE
             }
         }
@@ -56,8 +54,8 @@ class BonusMultiplierWithTimeContentLambda(
         stateHolder.update(dUt.INSTANCE)
         val restartId = scope.id
         scope.reset()
-        val composer = observer as VintfObject
-        composer.serializer(1424540012)
+        val composer = observer as Composer
+        composer.startReplaceGroup(1424540012)
         // All five refs come from one scope in a fixed order. Every pass must create them in the
         // same sequence for the constraints to match.
         val refScope = scope.createRefs().owner as ConstraintScope
@@ -69,18 +67,18 @@ class BonusMultiplierWithTimeContentLambda(
         val textStyle = TextStyleProvider.defaultStyle()
         val transparent = Color.Companion.Transparent
         val modifier = Modifier.Companion
-        composer.serializer(5004770)
-        val changedRoot = composer.write(rootRef)
-        var group = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val changedRoot = composer.changed(rootRef)
+        var group = composer.rememberedValue()
         val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
         // The constraint lambda is rebuilt only when rootRef changed or the slot holds the empty
         // marker. Otherwise the stored instance is reused.
         if (changedRoot || group == empty) {
             group = SpreadTextTransform(rootRef, 11)
-            composer.read(group)
+            composer.updateRememberedValue(group)
         }
         val onRootSemantics = group as dVT<Any?, Any?>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         val titleModifier = ConstraintScope.constrainAs(modifier, textRef, onRootSemantics)
         // Transparent text still measures. textRef takes the size of "99:99" while nothing is
         // visible.
@@ -104,22 +102,22 @@ class BonusMultiplierWithTimeContentLambda(
             0,
             65528,
         )
-        composer.serializer(-508221075)
+        composer.startReplaceGroup(-508221075)
         val text = state.text
         val style = TextStyleProvider.defaultStyle()
         val rememberedValue3 = ThemeColors.colorFromVisibilityOverlay()
         val endAlign = TextAlign.Companion.End
-        composer.serializer(-1633490746)
-        val changedA = composer.write(rootRef)
-        val changedB = composer.write(textRef)
-        var o4 = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(-1633490746)
+        val changedA = composer.changed(rootRef)
+        val changedB = composer.changed(textRef)
+        var o4 = composer.rememberedValue()
         // The lambda depends on both rootRef and textRef, so a change in either rebuilds it.
         if (changedA || changedB || o4 == empty) {
             o4 = PlacementAdapter(6, rootRef, textRef)
-            composer.read(o4)
+            composer.updateRememberedValue(o4)
         }
         val onTextSemantics = o4 as dVT<Any?, Any?>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // The main text is placed in secondaryRef, aligned to the end, with a constraint built
         // from rootRef and textRef.
         HandlerThread.read(
@@ -142,21 +140,21 @@ class BonusMultiplierWithTimeContentLambda(
             0,
             65016,
         )
-        composer.IconCompatParcelizer(false)
-        composer.serializer(-508200997)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-508200997)
         // This block is skipped entirely when secondaryText is null, and bottomRef then receives
         // no constraint.
         if (state.secondaryText != null) {
-            composer.serializer(-1633490746)
-            val changed4 = composer.write(rootRef)
-            val changed5 = composer.write(secondaryRef)
-            var o5 = composer.MediaSessionCompatQueueItem()
+            composer.startReplaceGroup(-1633490746)
+            val changed4 = composer.changed(rootRef)
+            val changed5 = composer.changed(secondaryRef)
+            var o5 = composer.rememberedValue()
             if (changed4 || changed5 || o5 == empty) {
                 o5 = PlacementAdapter(7, rootRef, secondaryRef)
-                composer.read(o5)
+                composer.updateRememberedValue(o5)
             }
             val onSecondarySemantics = o5 as dVT<Any?, Any?>
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             val secondaryModifier = ConstraintScope.constrainAs(modifier, bottomRef, onSecondarySemantics)
             val secondaryText = state.secondaryText
             val secondaryStyle = TextStyleProvider.resolve(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
@@ -181,20 +179,20 @@ class BonusMultiplierWithTimeContentLambda(
                 65016,
             )
         }
-        composer.IconCompatParcelizer(false)
-        composer.serializer(-508186302)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-508186302)
         // This block is skipped when tertiaryText is null. footerRef is constrained only here.
         if (state.tertiaryText != null) {
-            composer.serializer(-1633490746)
-            val changed6 = composer.write(rootRef)
-            val changed7 = composer.write(textRef)
-            var o6 = composer.MediaSessionCompatQueueItem()
+            composer.startReplaceGroup(-1633490746)
+            val changed6 = composer.changed(rootRef)
+            val changed7 = composer.changed(textRef)
+            var o6 = composer.rememberedValue()
             if (changed6 || changed7 || o6 == empty) {
                 o6 = PlacementAdapter(8, rootRef, textRef)
-                composer.read(o6)
+                composer.updateRememberedValue(o6)
             }
             val onTertiarySemantics = o6 as dVT<Any?, Any?>
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             // The spacing token is negated. A spacing of 4 gives -4.dp.
             val tertiaryModifier = DdmHandleHello.IconCompatParcelizer(
                 ConstraintScope.constrainAs(modifier, footerRef, onTertiarySemantics),
@@ -223,17 +221,17 @@ class BonusMultiplierWithTimeContentLambda(
                 65016,
             )
         }
-        composer.IconCompatParcelizer(false)
-        composer.serializer(5004770)
-        val changedC = composer.write(textRef)
-        var o7 = composer.MediaSessionCompatQueueItem()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5004770)
+        val changedC = composer.changed(textRef)
+        var o7 = composer.rememberedValue()
         // This lambda depends only on textRef, so a change in rootRef alone does not rebuild it.
         if (changedC || o7 == empty) {
             o7 = SpreadTextTransform(textRef, 12)
-            composer.read(o7)
+            composer.updateRememberedValue(o7)
         }
         val onBonusSemantics = o7 as dVT<Any?, Any?>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // The bonus content fills rootRef, the ref the text constraints above are built against.
         TileContent.BonusMultiplierTileContent(
             state,
@@ -241,7 +239,7 @@ class BonusMultiplierWithTimeContentLambda(
             composer,
             0,
         )
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // The constraint helpers changed during composition, so the content lambda runs again
         if (scope.id != restartId) {
             ContentScheduler.restartWith(content, composer)

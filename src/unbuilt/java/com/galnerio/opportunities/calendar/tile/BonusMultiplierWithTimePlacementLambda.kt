@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import app.core.ConstraintValidator
 import app.core.dUt
-import app.core.dVT
+import kotlin.jvm.functions.Function1 as dVT
 import java.util.LinkedHashMap
 
 /**

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.ConstraintValidator
 import app.core.ToggleSemantics
 import app.core.dUt
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 class BonusMultiplierWithTimeSemanticsLambda(
     @JvmField val validator: ConstraintValidator,
 ) : Lambda<Any?>(1), dVT<Any?, Any?> {

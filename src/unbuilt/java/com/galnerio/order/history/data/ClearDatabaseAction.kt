@@ -3,8 +3,9 @@
 package com.galnerio.order.history.data
 
 import app.core.HistoryRepository
-import app.core.objects.ResultUtils
-import app.core.UnitValue
+import app.core.ResultUtils
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -6,8 +6,8 @@ import app.core.Continuation
 import app.core.Dependency
 import app.core.RegisterPushRequest
 import app.core.ResultUtils
-import app.core.SuspendFunction1
-import app.core.UnitValue
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureDispatcher2;
 import app.core.LazyFactory2;
@@ -26,7 +26,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     // Rolling counters that decide the guard branches below.
     private static int flowCounter;
     private static int flowState = 1;
-    public final ChildSerializer lazyHolder = LazyFactory2.create(new FeatureDispatcher2(28, this));
+    public final Lazy lazyHolder = LazyFactory2.create(new FeatureDispatcher2(28, this));
 
     @Override
     public final SessionHolder sessionHolder() {

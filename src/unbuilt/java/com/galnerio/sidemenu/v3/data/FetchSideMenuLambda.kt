@@ -6,7 +6,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.BiFunction
+import kotlin.jvm.functions.Function2 as BiFunction
 import app.core.ResultUtils
 import app.core.SideMenuResponse2
 import app.core.SideMenuV3Repository

@@ -5,12 +5,11 @@ package com.galnerio.sidemenu.v3.data
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.BiFunction
+import kotlin.jvm.functions.Function2 as BiFunction
 import app.core.ContinuationSink
 import app.core.ResultUtils
 import app.core.SideMenuV3Repository
-import app.core.UnitResult
-
+import kotlin.Unit as UnitResult
 class ObserveSideMenuContinuation(
     val repository: SideMenuV3Repository,
     completion: Continuation<Any?>?,

@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v3.data
 
-import app.core.BiFunction
+import kotlin.jvm.functions.Function2 as BiFunction
 import app.core.CacheKey
 import app.core.FallbackFlow
 import app.core.NestStateMachine

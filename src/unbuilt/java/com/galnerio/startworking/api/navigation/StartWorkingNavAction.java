@@ -12,7 +12,7 @@ import core.StartExistingShiftCreator;
 import core.StartInstantShiftCreator;
 import core.StartOnDemandCreator;
 import core.StartWorkNowCreator;
-import core.StringConcat;
+import app.core.StringConcat;
 
 /**
  * Each navigation target is a nested subclass that writes itself to a Parcel, so it can be passed

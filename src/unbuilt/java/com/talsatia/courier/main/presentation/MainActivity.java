@@ -137,7 +137,7 @@ import app.core.SimpleAlertDialog;
 import app.core.StartupObserverFactory;
 import app.core.StatusBarStyler;
 import app.core.TracingHelper;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.core.UnreadCountConsumer;
 import app.core.UpdateSideMenuV2UseCase;
 import app.core.UpdateSideMenuV3UseCase;
@@ -378,7 +378,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // The refresh subscription goes into startDisposables, which onDestroy passes to
         // serializer() together with resumeDisposables. The first consumer receives results and
         // the second receives errors.
-        Disposable disposable = riderStateMachine.refreshStateUseCase.execute(UnitResult.INSTANCE)
+        Disposable disposable = riderStateMachine.refreshStateUseCase.execute(Unit.INSTANCE)
                 .subscribe(new ResultConsumer(1), new ResultConsumer(0));
         riderStateMachine.startDisposables.write(disposable);
         LogoutStateHolder activityTracker = riderStateMachine.activityTracker;
@@ -411,7 +411,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         disposable.serializer();
         disposable.write(qualtricsManager.observeEvents().serializer(((AppSchedulersProvider) schedulers).io())
                 .read(AndroidSchedulers.mainThread()).subscribe(new UnreadCountConsumer(1, riderStateMachine), new ResultConsumer(0)));
-        qualtricsManager.refresh(UnitResult.INSTANCE);
+        qualtricsManager.refresh(Unit.INSTANCE);
         // DELIVERY_DISPATCHED notifications are cleared on every resume, not only the first.
         this.riderStateMachine.notificationCleaner.clear(PushCategory.DELIVERY_DISPATCHED.getValue());
         int step = fullyDrawnCounter + 75;
@@ -469,7 +469,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             String pushCategory = intent.getStringExtra("pushCategory");
             this.riderStateMachine.syncState(StateApiTrigger.PUSH_NOTIFICATION, null, null, pushCategory);
             RiderStateMachine riderStateMachine = this.riderStateMachine;
-            Disposable disposable = riderStateMachine.refreshStateUseCase.execute(UnitResult.INSTANCE)
+            Disposable disposable = riderStateMachine.refreshStateUseCase.execute(Unit.INSTANCE)
                     .subscribe(new ResultConsumer(1), new ResultConsumer(0));
             riderStateMachine.startDisposables.write(disposable);
         }

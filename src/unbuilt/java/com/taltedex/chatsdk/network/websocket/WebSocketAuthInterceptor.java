@@ -8,7 +8,7 @@ import app.core.ChatErrorLogger;
 import app.core.ChatHolder;
 import app.core.HttpResponse;
 import core.Interceptor;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MapUtils;
 import core.RealInterceptorChain;
 import core.RequestBuilder;

@@ -9,7 +9,7 @@ import app.core.CallRepository
 import app.core.CameraWrapper
 import app.core.ChatAdapter
 import app.core.ChatInjector
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.UserFeatureFlags
 import com.taltedex.chatui.view.chatroom.dataholder.AttachmentDataHolder
 import com.logistics.rider.pedidosya.R

@@ -6,8 +6,8 @@ import io.sentry.SentryReplayEvent$ReplayType;
 import io.sentry.android.replay.BroadcastReceiver;
 import io.sentry.protocol.ComponentCallbacks;
 
-import app.core.BiFunction;
-import app.core.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callers work through this contract; fork returns another CaptureStrategy, so one strategy can
@@ -24,7 +24,7 @@ public interface CaptureStrategy {
 
     CaptureStrategy fork();
 
-    void setListener(BiFunction biFunction);
+    void setListener(Function2 biFunction);
 
     void attach(BroadcastReceiver recorder);
 

@@ -9,9 +9,9 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.rider.support.implementation.data.RiderSupportFeature$Companion$logIn$1;
+import com.galnerio.rider.support.implementation.data.RiderSupportFeature;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

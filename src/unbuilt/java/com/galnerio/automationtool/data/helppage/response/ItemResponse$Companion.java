@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import com.galnerio.automationtool.data.helppage.response.ItemResponse;
 import app.core.Serializer;
 
@@ -17,12 +17,12 @@ public final class ItemResponse$Companion {
         // iconCounter is not written in this method, so i2 stays 0 + 87 = 87, odd, and this
         // throwing branch is skipped.
         if (i2 % 2 == 0) {
-            Serializer serializer = (Serializer) ((ChildSerializer) ItemResponse.$cachedSerializer$delegate).getValue();
+            Serializer serializer = (Serializer) ((Lazy) ItemResponse.$cachedSerializer$delegate).getValue();
             throw null;
         }
         // The delegate is cast to ChildSerializer; any other type there throws ClassCastException
         // before a serializer is returned.
-        Serializer serializer = (Serializer) ((ChildSerializer) ItemResponse.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) ItemResponse.$cachedSerializer$delegate).getValue();
         int i3 = com.galnerio.automationtool.data.helppage.response.ItemResponse$Companion.iconCounter + 111;
         int i4 = i3 % 128;
         com.galnerio.automationtool.data.helppage.response.ItemResponse$Companion.readCounter = i4;

@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.Serializer;
 import com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse;
 
@@ -17,7 +17,7 @@ public final class UnlockConditionResponse$Companion {
         int i3 = i2 % 2;
         // The cast to ChildSerializer throws ClassCastException for any other delegate type.
         // remoteCounter keeps its 1 here, so i3 = 50 % 2 = 0 and no throw follows.
-        Serializer serializer = (Serializer) ((ChildSerializer) UnlockConditionResponse.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) UnlockConditionResponse.$cachedSerializer$delegate).getValue();
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,8 +3,7 @@ package com.galnerio.customerchat.legacy.chatlist.data
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.FailureCallback
 import app.core.dUt
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 // Function reference that hands errors of the repository's disposable to the bound failure callback.
 class `CustomerChatsRepository$disposable$2`(
     arity: Int,

@@ -5,8 +5,7 @@ import app.core.ActionPair2
 import app.core.SecondaryTag
 import app.core.Tag9
 import app.core.dUt
-import app.core.dVT
-
+import kotlin.jvm.functions.Function1 as dVT
 internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
     FunctionReferenceImpl(
         1,

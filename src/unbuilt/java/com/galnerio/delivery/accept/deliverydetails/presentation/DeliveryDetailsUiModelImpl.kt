@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.deliverydetails.presentation
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DeliveryDetailsWrapper
 import app.core.EmptyDeliveryDetails
 import app.core.FlowUtils

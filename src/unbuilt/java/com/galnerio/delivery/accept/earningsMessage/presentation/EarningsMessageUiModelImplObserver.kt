@@ -4,16 +4,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.AcceptComponentV2
 import app.core.Continuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MappingFlowCollector
 import app.core.ReflectionFactory
 import app.core.ResultUtils
 import app.core.SerializationModule
 import app.core.SerializerLookup
-import app.core.SuspendFunction2
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.UiModelCollector
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 /**
  * Reads AcceptComponentV2 from the source holder's store and passes each value to impl through a
  * UiModelCollector.

@@ -5,7 +5,7 @@ import app.core.BannerViewModel
 import app.core.ResultUtils
 import app.core.ScreenType
 import app.core.UiEvent5
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import app.core.VisibleMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.overlay.presentation
 
 import app.core.AcceptOverlayController
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class AcceptOverlayControllerHideOverlay(

@@ -1,12 +1,13 @@
 package com.galnerio.delivery.accept.overlay.presentation
 
 import app.core.AcceptOverlayController
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DeliveryFlow
 import app.core.MappingFlowCollector
 import app.core.PairStackEffect
 import app.core.ResultUtils
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -3,11 +3,12 @@ package com.galnerio.delivery.accept.overlay.presentation
 import android.content.Context
 import app.core.AcceptOverlayController
 import app.core.AcceptOverlayEmitter
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DeliveryFlow
 import app.core.ResultUtils
 import app.core.ScopeListener
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

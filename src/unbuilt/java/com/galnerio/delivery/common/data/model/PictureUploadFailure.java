@@ -1,8 +1,8 @@
 package com.galnerio.delivery.common.data.model;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import core.Preconditions;
+import app.core.Preconditions;
 
 /**
  * Failure holding the id of the task whose picture upload failed, plus three flags. equals and

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ParcelCreator;
-import core.Preconditions;
+import app.core.Preconditions;
 
 /**
  * Parcelable pair of a display title and an optional sort value; either field may be null.

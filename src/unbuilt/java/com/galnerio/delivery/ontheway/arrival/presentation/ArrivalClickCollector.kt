@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.arrival.presentation
 import app.core.AcceptApiProvider
 import app.core.ApiConverter
 import app.core.ArrivalDetails
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DestinationArrivalUiModelImpl
 import app.core.HideLoading
 import app.core.MultiStateCollector

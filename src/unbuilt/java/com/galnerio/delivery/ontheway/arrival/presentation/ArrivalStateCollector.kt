@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.arrival.presentation
 
 import app.core.ArrivalStateFlowFactory
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DestinationArrivalUiModelImpl
 import app.core.FlowUtils
 

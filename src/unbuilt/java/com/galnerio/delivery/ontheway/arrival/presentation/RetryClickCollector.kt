@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.arrival.presentation
 
 import app.core.AcceptApiProvider
 import app.core.ApiConverter
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DestinationArrival
 import app.core.DestinationArrivalUiModelImpl
 import app.core.MultiStateCollector

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
-import core.TwoArgFunction
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

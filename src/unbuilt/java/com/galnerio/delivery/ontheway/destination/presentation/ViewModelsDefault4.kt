@@ -1,9 +1,9 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import core.CreationExtrasProvider
 import app.core.EmptyCreationExtras
-import core.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
-import core.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
-import app.core.ChildSerializer
-import core.NoArgFunction
+import kotlin.Lazy as ChildSerializer
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 

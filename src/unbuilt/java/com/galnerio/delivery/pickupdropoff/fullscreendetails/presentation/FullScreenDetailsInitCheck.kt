@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation
 
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import app.core.CloseAction
 import app.core.FeatureFlagChecker
 import app.core.FullScreenDetails

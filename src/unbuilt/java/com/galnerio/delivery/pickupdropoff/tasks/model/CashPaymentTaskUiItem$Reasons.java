@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.ComponentFactory8;
 import app.core.ConfigurationItemList;
 import app.core.ItemList2;
@@ -39,7 +39,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
      * serializer. It is requested lazily in PUBLICATION mode, so concurrent first use may run the
      * factory more than once, but a single value is published.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null,
+    public static final Lazy[] $childSerializers = {null, null,
             LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(8))};
     private static int guardState;
     public final String title;

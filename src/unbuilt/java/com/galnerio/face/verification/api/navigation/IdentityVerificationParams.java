@@ -3,7 +3,7 @@ package com.galnerio.face.verification.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
 import core.RuntimeChecks;

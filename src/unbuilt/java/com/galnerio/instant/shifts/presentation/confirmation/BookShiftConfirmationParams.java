@@ -3,7 +3,7 @@ package com.galnerio.instant.shifts.presentation.confirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;

@@ -11,12 +11,11 @@ import app.core.Continuation
 import app.core.DeliveryInfoSource
 import app.core.FilterFlow
 import app.core.FlowKt
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapLifecycleOwner
 import app.core.ResultKt
 import app.core.RpcMethod
-import app.core.Unit
-
+import kotlin.Unit
 /**
  * Block run while the lifecycle is RESUMED: collects the filtered delivery flow
  * of [RpcMethod] with [AttachOnceLambda].

@@ -10,13 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.Continuation
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapLifecycleOwner
 import app.core.RepeatOnLifecycleKt
 import app.core.ResultKt
 import app.core.RpcMethod
-import app.core.Unit
-
+import kotlin.Unit
 /**
  * Repeats [AttachCollectLambda] each time the owner's lifecycle reaches RESUMED.
  */

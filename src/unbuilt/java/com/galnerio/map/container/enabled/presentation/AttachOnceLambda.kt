@@ -7,12 +7,11 @@ import com.mapbox.maps.MapView
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.Continuation
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapLifecycleOwner
 import app.core.ResultKt
 import app.core.RpcMethod
-import app.core.Unit
-
+import kotlin.Unit
 /**
  * Collect action: runs the attach step of [RpcMethod] for [owner] and [mapView]
  * only once, then marks it as done.

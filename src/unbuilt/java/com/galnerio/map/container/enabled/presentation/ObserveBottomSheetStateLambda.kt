@@ -7,12 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.Continuation
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultKt
 import app.core.StateEventCollector
-import app.core.Unit
-
+import kotlin.Unit
 /**
  * Collects bottom sheet states into a StateEventCollector bound to viewModel. This never returns
  * normally.

@@ -5,11 +5,11 @@ package com.galnerio.map.container.enabled.presentation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.Continuation
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultKt
 import app.core.SafeArea
-import app.core.Unit
+import kotlin.Unit
 import app.core.UpdateSafeArea
 
 /**

@@ -7,11 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import app.core.Continuation
 import app.core.FlowKt
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
 import app.core.ResultKt
-import app.core.Unit
-
+import kotlin.Unit
 /**
  * Collects viewModel.safeAreaSource.flow and forwards each value through
  * ObserveSafeAreaInnerLambda.

@@ -6,8 +6,9 @@ import app.core.LaunchScope
 import app.core.ResultUtils
 import app.core.ShowSnackBarAction
 import app.core.SnackbarController
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -2,7 +2,7 @@ package com.galnerio.rider.state.noorders.presentation
 
 import app.core.BroadcastReceiverHolder3
 import app.core.CapturedLambda
-import app.core.ChildSerializer
+import kotlin.Lazy as ChildSerializer
 import app.core.ComponentW
 import app.core.CoroutineLauncher
 import app.core.CoroutineScope4

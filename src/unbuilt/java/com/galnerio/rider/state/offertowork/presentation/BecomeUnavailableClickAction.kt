@@ -2,7 +2,7 @@ package com.galnerio.rider.state.offertowork.presentation
 
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel
 import app.core.CoroutineLauncher
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

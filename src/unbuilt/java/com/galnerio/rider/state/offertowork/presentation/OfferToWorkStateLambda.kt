@@ -11,7 +11,7 @@ import app.core.NotDisplayable14
 import app.core.OfferToWorkUiStateProvider
 import app.core.ResultUtils
 import app.core.ShiftStatus2
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
@@ -30,8 +30,7 @@ import app.core.StyledText
 import app.core.TextStyleProvider
 import app.core.ThemeColors
 import app.core.ToggleState
-import app.core.UiComposer
-import app.core.UiComposerImpl
+import androidx.compose.runtime.Composer
 import app.core.VerticalArrangements
 
 internal class SettingsInfoContentBody(
@@ -40,21 +39,21 @@ internal class SettingsInfoContentBody(
     val onClick: Function0<Unit>,
     val item: SettingsInfo,
     val onCheck: Function0<Unit>,
-) : Function2<UiComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     companion object {
         private var counterA: Int = 0
         private var counterB: Int = 1
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val base = 2 % 2
         // A value of 2 in the low two bits means no argument changed, so the body may be skipped
         // when the composer reports skipping.
         if ((changed and 3) == 2) {
-            val skippable = composer as UiComposerImpl
-            if (skippable.isSkipping()) {
-                skippable.skipRest()
+            val skippable = composer as Composer
+            if (skippable.skipping) {
+                skippable.skipToGroupEnd()
                 return
             }
         }
@@ -63,8 +62,8 @@ internal class SettingsInfoContentBody(
         // changed it.
         val revision = state.itemCount
         state.reset()
-        val obj = composer as UiComposerImpl
-        obj.startGroup(1555811486)
+        val obj = composer as Composer
+        obj.startReplaceGroup(1555811486)
         val scope = state.refs().scope as ScopeState
         // The order of these nextRef calls decides which ref is content, footer and fade, so
         // reordering them swaps the constraints between elements.
@@ -73,18 +72,18 @@ internal class SettingsInfoContentBody(
         val fadeRef = scope.nextRef()
         val scroll = ScrollSupport.rememberScrollPosition(0, obj, 1)
         val companion = Modifier
-        obj.startGroup(5004770)
-        val footerChanged = obj.hasChanged(footerRef)
+        obj.startReplaceGroup(5004770)
+        val footerChanged = obj.changed(footerRef)
         var contentBlock = obj.rememberedValue()
         val empty = ComposerValues.empty
         // The content constraint block is rebuilt only when footerRef changes or nothing is
         // remembered yet; otherwise the remembered block is reused.
         if (footerChanged || contentBlock === empty) {
             contentBlock = SpreadTextTransform(footerRef, 13)
-            obj.remember(contentBlock)
+            obj.updateRememberedValue(contentBlock)
         }
         val contentConstraints = contentBlock as Function1<Any?, Unit>
-        obj.endGroup(false)
+        obj.endReplaceGroup()
         // Content spans the full width and is constrained relative to the footer ref, so the
         // scrolling column ends where the footer begins.
         val modifier = SizeModifiers.sized(ScopeState.pointer(companion, contentRef, contentConstraints), 1.0f)
@@ -98,7 +97,7 @@ internal class SettingsInfoContentBody(
             14
         )
         val columnPolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, Alignment.Start, obj, 0)
-        val columnKeyHash = obj.keyHash
+        val columnKeyHash = obj.compoundKeyHash
         val columnLocals = obj.localScope()
         val materializedColumn = obj.materializeModifier(columnModifier)
         val node = ComposeUiNode
@@ -108,7 +107,7 @@ internal class SettingsInfoContentBody(
         if (obj.inserting) {
             obj.createNode(columnFactory)
         } else {
-            obj.reuseNode()
+            obj.useNode()
         }
         val columnHashSetter = `Key$$ExternalSyntheticOutline0`.m(node, obj, columnPolicy, obj, columnLocals)
         // The key hash is written only on insertion or when the remembered hash differs, which
@@ -143,7 +142,7 @@ internal class SettingsInfoContentBody(
             0,
             65016
         )
-        obj.startGroup(-1097432905)
+        obj.startReplaceGroup(-1097432905)
         // Every element must be a SectionInfo or the cast throws; an empty section list draws only
         // the title.
         val sections = (info.sections as Iterable<*>).iterator()
@@ -217,23 +216,23 @@ internal class SettingsInfoContentBody(
                 65016
             )
         }
-        obj.endGroup(false)
+        obj.endReplaceGroup()
         // Closes the column node started above; the flag marks a node group rather than a plain
         // one.
-        obj.endGroup(true)
-        obj.startGroup(1989903027)
+        obj.endNode()
+        obj.startReplaceGroup(1989903027)
         // The fade over the footer is only drawn while the two scroll values differ.
         if (scroll.position.current() != scroll.limit.current()) {
             val fadeCompanion = Modifier
-            obj.startGroup(5004770)
-            val fadeFooterChanged = obj.hasChanged(footerRef)
+            obj.startReplaceGroup(5004770)
+            val fadeFooterChanged = obj.changed(footerRef)
             var fadeBlock = obj.rememberedValue()
             if (fadeFooterChanged || fadeBlock === empty) {
                 fadeBlock = SpreadTextTransform(footerRef, 14)
-                obj.remember(fadeBlock)
+                obj.updateRememberedValue(fadeBlock)
             }
             val fadeConstraints = fadeBlock as Function1<Any?, Unit>
-            obj.endGroup(false)
+            obj.endReplaceGroup()
             // The fade is one rowPadding tall and runs from transparent at the top to the fade
             // color at the bottom, over the content's lower edge.
             val fadeModifier = SizeModifiers.height(
@@ -247,9 +246,9 @@ internal class SettingsInfoContentBody(
                 Backgrounds.withBrush(fadeModifier, Brush.verticalGradient(fadeColors), null, 0.0f, 6)
             )
         }
-        obj.endGroup(false)
+        obj.endReplaceGroup()
         val footerCompanion = Modifier
-        obj.startGroup(1849434622)
+        obj.startReplaceGroup(1849434622)
         var footerBlock = obj.rememberedValue()
         // This block has no key, so it is created once and then reused for the lifetime of the
         // composition.
@@ -258,18 +257,18 @@ internal class SettingsInfoContentBody(
             counterB = step % 128
             val parity = step % 2
             footerBlock = FooterConstraints.block
-            obj.remember(footerBlock)
+            obj.updateRememberedValue(footerBlock)
             val nextStep = counterB + 93
             counterA = nextStep % 128
             val nextParity = nextStep % 2
         }
         val footerConstraints = footerBlock as Function1<Any?, Unit>
-        obj.endGroup(false)
+        obj.endReplaceGroup()
         // The footer box is positioned through footerRef, the same ref the content and fade
         // constraints refer to.
         val footerModifier = ScopeState.pointer(footerCompanion, footerRef, footerConstraints)
         val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
-        val boxKeyHash = obj.keyHash
+        val boxKeyHash = obj.compoundKeyHash
         val boxLocals = obj.localScope()
         val materializedBox = obj.materializeModifier(footerModifier)
         val boxNode = ComposeUiNode
@@ -281,7 +280,7 @@ internal class SettingsInfoContentBody(
             val parity = step % 2
             obj.createNode(boxFactory)
         } else {
-            obj.reuseNode()
+            obj.useNode()
         }
         val boxHashSetter = NodeUpdater.applyPolicy(boxNode, obj, boxPolicy, obj, boxLocals)
         if (obj.inserting || obj.rememberedValue() != boxKeyHash) {
@@ -293,22 +292,22 @@ internal class SettingsInfoContentBody(
             BonusMultiplierTileDimens.rowPadding
         )
         val buttonLabel = info.buttonLabel
-        obj.startGroup(5004770)
+        obj.startReplaceGroup(5004770)
         val check = onCheck
-        val checkChanged = obj.hasChanged(check)
+        val checkChanged = obj.changed(check)
         var clickBlock = obj.rememberedValue()
         // The button action is rebuilt only when onCheck changes, so an unchanged callback keeps
         // the same action instance.
         if (checkChanged || clickBlock === empty) {
             clickBlock = IndexedAction(6, check)
-            obj.remember(clickBlock)
+            obj.updateRememberedValue(clickBlock)
         }
         val onButtonClick = clickBlock as Function0<Unit>
-        obj.endGroup(false)
+        obj.endReplaceGroup()
         ActionButton.render(buttonLabel, onButtonClick, buttonModifier, false, null, null, null, null, obj, 0, 504)
         // Closes the footer box node, then the group opened at the start of the body.
-        obj.endGroup(true)
-        obj.endGroup(false)
+        obj.endNode()
+        obj.endReplaceGroup()
         // onClick runs as a side effect only when itemCount moved during this composition.
         if (state.itemCount != revision) {
             NodeEffects.sideEffect(onClick, obj)

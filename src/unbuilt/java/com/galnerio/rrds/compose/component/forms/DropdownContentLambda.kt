@@ -11,16 +11,14 @@ import app.core.DimensionTokens
 import app.core.HandlerThread
 import app.core.Learner
 import app.core.PaddingTransform
-import app.core.PreferenceGroup
 import app.core.PrintFileDocumentAdapter
 import app.core.Resolvable
 import app.core.ResourceMismatchViolation
 import app.core.Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 
 class DropdownContentLambda(
     val state: ResourceMismatchViolation,
@@ -29,13 +27,13 @@ class DropdownContentLambda(
     val contentDescription: String,
     val iconRes: Int,
     val tint: ColorFilter,
-) : (UEventObserver, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: UEventObserver, skip: Int) {
+    override fun invoke(composer: Composer, skip: Int) {
         // When the low two bits of skip equal 2 and the composer is skipping, the whole body is
         // skipped.
         if ((skip and 0x3) == 0x2) {
-            val current = composer as VintfObject
+            val current = composer as Composer
             if (current.skipping) {
                 current.skipToGroupEnd()
                 return
@@ -48,7 +46,7 @@ class DropdownContentLambda(
         // The revision is read before the reset, so the final comparison sees changes made during
         // this composition.
         scope.reset()
-        val mid = composer as VintfObject
+        val mid = composer as Composer
         // This group is closed by the last endGroup below.
         mid.startGroup(-1965117729)
         val item = scope.holder().scope as Sanitizer
@@ -61,7 +59,7 @@ class DropdownContentLambda(
         mid.startGroup(5004770)
         val refChanged = mid.changed(transformation1)
         var textConstraints = mid.rememberedValue()
-        val empty: PreferenceGroup = UpdateEngineCallback.empty
+        val empty: Any = UpdateEngineCallback.empty
         // Identity comparison with the empty sentinel means nothing has been remembered yet.
         if (refChanged || textConstraints === empty) {
             textConstraints = SpreadTextTransform(transformation1, 0)

@@ -5,7 +5,7 @@ import com.taltedex.chatsdk.network.websocket.okhttp.model.MessageEvent;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.AdapterSets;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Moshi;
 
 public final class MoshiConverter implements Converter {

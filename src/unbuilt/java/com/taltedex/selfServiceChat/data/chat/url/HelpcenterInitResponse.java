@@ -1,6 +1,6 @@
 package com.taltedex.selfServiceChat.data.chat.url;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.FieldOptions;
 import app.core.JsonClass;

@@ -2,7 +2,7 @@ package com.galnerio.cashout.presentation.providerlist.adapter.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.core.UnaryFunction
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.jvm.internal.Lambda
 
 object CashOutProviderInflater : Lambda<LayoutInflater>(arity = 1),

@@ -1,7 +1,7 @@
 package com.galnerio.cashout.presentation.providerlist.adapter.delegate
 
 import app.core.CashOutProviderViewEntity
-import app.core.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 import kotlin.jvm.internal.Lambda
 
 class CashOutProviderItemCheck : Lambda<Boolean>(arity = 3),

@@ -19,9 +19,8 @@ import app.core.SizeModifiers
 import app.core.SpacingModifiers
 import app.core.SpreadTextTransform
 import app.core.TransformationAction
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 
 /**
  * Lambda for rendering destination layout content.
@@ -31,7 +30,7 @@ class DestinationContentLambda(
     @JvmField val scope: Sanitizer,
     @JvmField val content: Function0<Unit>,
     @JvmField val state: DestinationUiState
-) : Lambda<Unit>(2), Function2<UEventObserver, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     private companion object {
         // Control-flow counters; their parity selects the branches below.
         private var secondaryCounter = 1
@@ -42,12 +41,12 @@ class DestinationContentLambda(
      * When the low two bits of changed equal 2 and MediaDescriptionCompat() is true, the whole
      * body is skipped.
      */
-    override fun invoke(observer: UEventObserver, changed: Int) {
+    override fun invoke(observer: Composer, changed: Int) {
         val ut = Unit
         if ((changed and 3) == 2) {
-            val skippingComposer = observer as VintfObject
-            if (skippingComposer.MediaDescriptionCompat()) {
-                skippingComposer.PlaybackStateCompatCustomAction()
+            val skippingComposer = observer as Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return ut
             }
         }
@@ -58,8 +57,8 @@ class DestinationContentLambda(
         // effect.
         val originalId = idCounter.MediaBrowserCompatItemReceiver
         idCounter.serializer()
-        val composer = observer as VintfObject
-        composer.serializer(-446914502)
+        val composer = observer as Composer
+        composer.startReplaceGroup(-446914502)
         val refScope = idCounter.write().RemoteActionCompatParcelizer as Sanitizer
         // Seven references are read in a fixed order. Later sections tie constraints to specific
         // ones, so the order must stay as it is.
@@ -73,24 +72,24 @@ class DestinationContentLambda(
         val companion: Modifier.Companion = Modifier
         val verticalSpacing = DimensionTokens.verticalSpacing
         val placementModifier = SpacingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, verticalSpacing, 7)
-        composer.serializer(1849434622)
+        composer.startReplaceGroup(1849434622)
         // A remembered value is reused. A new one is built only when the slot holds empty. Header
         // constraints take no inputs, so they are built once.
-        var headerConstraints = composer.MediaSessionCompatQueueItem()
+        var headerConstraints = composer.rememberedValue()
         val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
         if (headerConstraints == empty) {
             val step = secondaryCounter + 87
             primaryCounter = step % 128
             if (step % 2 != 0) {
-                composer.read(TransformationAction.headerConstraints)
+                composer.updateRememberedValue(TransformationAction.headerConstraints)
                 throw NullPointerException()
             }
             headerConstraints = TransformationAction.headerConstraints
-            composer.read(headerConstraints)
+            composer.updateRememberedValue(headerConstraints)
         }
         val args = arrayOfNulls<Any>(4)
         val headerAction = headerConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         val headerModifier = Sanitizer.RemoteActionCompatParcelizer(placementModifier, title2, headerAction)
         val uiState = state
         args[0] = uiState
@@ -101,66 +100,66 @@ class DestinationContentLambda(
         EarningsMapper2.renderEncoded(args, 590345286, -590345286, 0)
         // Zero-width spacer. Only its constraints, taken from title2, affect layout.
         val spacerModifier = SizeModifiers.fixedWidth(companion, Dp(0f).value)
-        composer.serializer(5004770)
-        val spacerChanged = composer.write(title2)
-        var spacerConstraints = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(5004770)
+        val spacerChanged = composer.changed(title2)
+        var spacerConstraints = composer.rememberedValue()
         // Rebuilt when title2 changed or nothing is remembered yet, so the spacer follows the
         // current title2.
         if (spacerChanged || spacerConstraints == empty) {
             spacerConstraints = SpreadTextTransform(title2, 2)
-            composer.read(spacerConstraints)
+            composer.updateRememberedValue(spacerConstraints)
         }
         val spacerAction = spacerConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         SpacingModifiers.spacer(composer, Sanitizer.RemoteActionCompatParcelizer(spacerModifier, title5, spacerAction))
         val endModifier = SpacingModifiers.paddingEdges(companion, 0.0F, 0.0F, verticalSpacing, 0.0F, 11)
-        composer.serializer(1849434622)
-        var iconConstraints = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(1849434622)
+        var iconConstraints = composer.rememberedValue()
         if (iconConstraints == empty) {
             val step = secondaryCounter + 15
             primaryCounter = step % 128
             if (step % 2 != 0) {
                 iconConstraints = TransformationAction.iconConstraints
-                composer.read(iconConstraints)
+                composer.updateRememberedValue(iconConstraints)
                 throw ArithmeticException("/ by zero")
             } else {
                 iconConstraints = TransformationAction.iconConstraints
-                composer.read(iconConstraints)
+                composer.updateRememberedValue(iconConstraints)
             }
         }
         val iconAction = iconConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // Icon section, placed on title0 with end padding.
         EarningsMapper2.iconSection(uiState, Sanitizer.RemoteActionCompatParcelizer(endModifier, title0, iconAction), composer, 0)
         val headerPadding = DimensionTokens.horizontalSpacing
         val startModifier = SpacingModifiers.paddingAxes(companion, headerPadding, 0.0F, 2)
-        composer.serializer(-1746271574)
-        val spacerRefChanged = composer.write(title5)
-        val stateChanged = composer.RemoteActionCompatParcelizer(uiState)
-        val iconRefChanged = composer.write(title0)
-        var titleConstraints = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(-1746271574)
+        val spacerRefChanged = composer.changed(title5)
+        val stateChanged = composer.changedInstance(uiState)
+        val iconRefChanged = composer.changed(title0)
+        var titleConstraints = composer.rememberedValue()
         // Non-short-circuit or makes all three write checks run, so each input is recorded. A
         // change in title5, uiState or title0 rebuilds the constraints.
         if (spacerRefChanged or stateChanged or iconRefChanged || titleConstraints == empty) {
             titleConstraints = RefStateConstraints(title5, uiState, title0, 1)
-            composer.read(titleConstraints)
+            composer.updateRememberedValue(titleConstraints)
         }
         val titleAction = titleConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         // Title section, placed on tillId1 and constrained against title5 and title0.
         EarningsMapper2.titleSection(uiState, Sanitizer.RemoteActionCompatParcelizer(startModifier, tillId1, titleAction), composer, 0)
         val symmetricModifier = SpacingModifiers.paddingSymmetric(companion, headerPadding, verticalSpacing)
-        composer.serializer(-1633490746)
-        var isUpdated = composer.write(title5)
-        var otherUpdated = composer.write(tillId1)
-        var subtitleConstraints = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(-1633490746)
+        var isUpdated = composer.changed(title5)
+        var otherUpdated = composer.changed(tillId1)
+        var subtitleConstraints = composer.rememberedValue()
         // Subtitle constraints follow title5 and tillId1. The section is placed on title1.
         if (isUpdated or otherUpdated || subtitleConstraints == empty) {
             subtitleConstraints = RefPairConstraints(2, title5, tillId1)
-            composer.read(subtitleConstraints)
+            composer.updateRememberedValue(subtitleConstraints)
         }
         val subtitleAction = subtitleConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         EarningsMapper2.subtitleSection(uiState, Sanitizer.RemoteActionCompatParcelizer(symmetricModifier, title1, subtitleAction), composer, 0)
         val sidesModifier = SpacingModifiers.paddingSides(
             companion,
@@ -169,19 +168,19 @@ class DestinationContentLambda(
             headerPadding,
             DimensionTokens.bottomSpacing
         )
-        composer.serializer(-1633490746)
-        isUpdated = composer.write(title5)
-        otherUpdated = composer.write(title1)
-        var detailConstraints = composer.MediaSessionCompatQueueItem()
+        composer.startReplaceGroup(-1633490746)
+        isUpdated = composer.changed(title5)
+        otherUpdated = composer.changed(title1)
+        var detailConstraints = composer.rememberedValue()
         // Detail constraints follow title5 and title1. The section is placed on title4.
         if (isUpdated or otherUpdated || detailConstraints == empty) {
             detailConstraints = RefPairConstraints(3, title5, title1)
-            composer.read(detailConstraints)
+            composer.updateRememberedValue(detailConstraints)
         }
         val detailAction = detailConstraints as Function1<*, *>
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         EarningsMapper2.detailSection(uiState, Sanitizer.RemoteActionCompatParcelizer(sidesModifier, title4, detailAction), composer, 0)
-        composer.serializer(2063878199)
+        composer.startReplaceGroup(2063878199)
         val r0 = uiState.primaryText
         // Divider only when the primary text is empty and another text is present.
         if (r0 == null || r0.length == 0) {
@@ -204,24 +203,24 @@ class DestinationContentLambda(
                 hasOtherText = !(tertiaryText == null || tertiaryText.length == 0)
             }
             if (hasOtherText) {
-                composer.serializer(-1633490746)
-                isUpdated = composer.write(title5)
-                otherUpdated = composer.write(tillId1)
-                var dividerConstraints = composer.MediaSessionCompatQueueItem()
+                composer.startReplaceGroup(-1633490746)
+                isUpdated = composer.changed(title5)
+                otherUpdated = composer.changed(tillId1)
+                var dividerConstraints = composer.rememberedValue()
                 if (isUpdated or otherUpdated || dividerConstraints == empty) {
                     dividerConstraints = RefPairConstraints(4, title5, tillId1)
-                    composer.read(dividerConstraints)
+                    composer.updateRememberedValue(dividerConstraints)
                 }
                 val dividerAction = dividerConstraints as Function1<*, *>
-                composer.IconCompatParcelizer(false)
+                composer.endReplaceGroup()
                 // Divider is placed on title1, with constraints from title5 and tillId1.
                 SpacingModifiers.spacer(composer, Sanitizer.RemoteActionCompatParcelizer(companion, title1, dividerAction))
             }
         }
         // Pairs with serializer(2063878199). It runs whether or not the divider was emitted,
         // keeping the calls balanced.
-        composer.IconCompatParcelizer(false)
-        composer.serializer(2063890849)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(2063890849)
         // Indicator bar is drawn only when showIndicator is set. PickedUp uses pickedUpColor, and
         // any other type goes through resolveEncoded.
         if (uiState.showIndicator) {
@@ -253,16 +252,16 @@ class DestinationContentLambda(
                 verticalSpacing,
                 1
             )
-            composer.serializer(5004770)
-            isUpdated = composer.write(title2)
-            var indicatorConstraints = composer.MediaSessionCompatQueueItem()
+            composer.startReplaceGroup(5004770)
+            isUpdated = composer.changed(title2)
+            var indicatorConstraints = composer.rememberedValue()
             // Rebuilt only when title2 changed or nothing is remembered yet.
             if (isUpdated || indicatorConstraints == empty) {
                 indicatorConstraints = SpreadTextTransform(title2, 3)
-                composer.read(indicatorConstraints)
+                composer.updateRememberedValue(indicatorConstraints)
             }
             val indicatorAction = indicatorConstraints as Function1<*, *>
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             // Height is bounded by indicatorHeight on top of the modifier tied to title3.
             IndicatorBox.render(
                 SizeModifiers.bounded(
@@ -277,8 +276,8 @@ class DestinationContentLambda(
         }
         // Pairs with serializer(2063890849). The next call pairs with the serializer(-446914502)
         // group opened before the references were read.
-        composer.IconCompatParcelizer(false)
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         // If the scope's value moved during this pass, content runs as a side effect through
         // composer. Either way the result is Unit.
         if (idCounter.MediaBrowserCompatItemReceiver != originalId) {

@@ -2,9 +2,8 @@ package com.galnerio.delivery.accept.earnings.presentation.compose
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
-import app.core.Function0
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function0
+import kotlin.Unit as UnitValue
 /**
  * Function reference bound to an [EarningsUiModel].
  */

@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.footer.implementation.presentation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.Continuation
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.CountdownViewModel
 import app.core.DialogView
 import app.core.EventRouter
@@ -11,9 +11,8 @@ import app.core.FlowUtils
 import app.core.FooterState
 import app.core.ResultUtils
 import app.core.SessionAccess
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Keeps the footer in step with the dialog, countdown and session states, routing each combined
  * flag through an EventRouter on footerState.

@@ -4,8 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.ComposableFunction4
 import app.core.Continuation
 import app.core.ResultUtils
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 /**
  * Merges three Boolean sources; the fourth invoke argument is the continuation.
  */

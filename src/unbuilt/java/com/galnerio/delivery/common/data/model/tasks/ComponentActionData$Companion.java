@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import core.ComponentActionDataBase;
 import app.core.Serializer;
 
@@ -16,7 +16,7 @@ public final class ComponentActionData$Companion {
         int i3 = i2 % 2;
         // Reads the serializer from ComponentActionDataBase's cached delegate. Either cast throws
         // ClassCastException if the delegate or its value has another type.
-        Serializer serializer = (Serializer) ((ChildSerializer) ComponentActionDataBase.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) ComponentActionDataBase.$cachedSerializer$delegate).getValue();
         int i4 = state + 59;
         counter = i4 % 128;
         int i5 = i4 % 2;

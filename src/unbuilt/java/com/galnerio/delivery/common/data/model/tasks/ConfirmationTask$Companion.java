@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import app.core.ChildSerializer;
+import kotlin.Lazy;
 import app.core.ConfirmationTaskData;
 import app.core.Serializer;
 
@@ -15,7 +15,7 @@ public final class ConfirmationTask$Companion {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Reads the serializer from ConfirmationTaskData's cached delegate. Both casts must hold.
-        Serializer serializer = (Serializer) ((ChildSerializer) ConfirmationTaskData.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) ConfirmationTaskData.$cachedSerializer$delegate).getValue();
         // state is never written here, so i4 is always 57 and the throw is skipped.
         int i4 = state + 57;
         counter = i4 % 128;

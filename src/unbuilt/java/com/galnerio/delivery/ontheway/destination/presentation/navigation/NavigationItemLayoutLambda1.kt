@@ -1,8 +1,8 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import androidx.compose.ui.layout.Placeable
-import app.core.OneArgFunction
-import app.core.UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Unit as UnitValue
 import app.core.Validator
 
 internal class NavigationItemLayoutLambda1(

@@ -1,10 +1,9 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
-import app.core.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.core.ResourceMismatchViolation
 import app.core.SaveCallback
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 internal class NavigationItemLayoutLambda3(
     private val violation: ResourceMismatchViolation,
     private val callback: SaveCallback

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.text.style.TextOverflow
@@ -23,8 +23,8 @@ import app.core.LazyValue
 import app.core.Learner
 import app.core.MergeCursor
 import app.core.ModifierHelper
-import app.core.NoArgFunction
-import app.core.OneArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.core.Preconditions5
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
@@ -32,11 +32,10 @@ import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
-import app.core.TwoArgFunction
-import app.core.UEventObserver
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import androidx.compose.runtime.Composer
+import kotlin.Unit as UnitValue
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 
 /**
  * Draws a navigation item: a "Navigate" button next to the destination's icon, title and body.
@@ -63,13 +62,13 @@ internal class NavigationItemLayoutLambda5(
         val i = 2 % 2
         val i1 = tickA + 99
         tickB = i1 % 128
-        val observer: UEventObserver
+        val observer: Composer
         val ut: Any
         run l1@{
             // Which test applies depends on the parity of tickA + 99. tickA changes as later
             // branches run, so the choice can differ between calls.
             if (i1 % 2 != 0) {
-                observer = o1 as UEventObserver
+                observer = o1 as Composer
                 val intValue = (o2 as Number).toInt()
                 ut = UnitValue
                 // intValue and 2 can only be 0 or 2, never 4. This branch therefore always falls
@@ -77,7 +76,7 @@ internal class NavigationItemLayoutLambda5(
                 val i10 = intValue and 2
                 if (i10 != 4) return@l1
             } else {
-                observer = o1 as UEventObserver
+                observer = o1 as Composer
                 val intValue = (o2 as Number).toInt()
                 ut = UnitValue
                 // The observer is asked whether to skip only when the low two bits are 2 (for
@@ -85,8 +84,8 @@ internal class NavigationItemLayoutLambda5(
                 val i7 = intValue and 3
                 if (i7 != 2) return@l1
             }
-            if ((observer as VintfObject).MediaDescriptionCompat()) {
-                (observer as VintfObject).PlaybackStateCompatCustomAction()
+            if ((observer as Composer).skipping) {
+                (observer as Composer).skipToGroupEnd()
                 return ut
             }
         }
@@ -99,7 +98,7 @@ internal class NavigationItemLayoutLambda5(
         // is what triggers contentA.
         val verticalSpaceMedium = sanitizer.MediaBrowserCompatItemReceiver
         sanitizer.serializer()
-        (observer as VintfObject).serializer(-562770408)
+        (observer as Composer).startReplaceGroup(-562770408)
         // This must be a Sanitizer or the cast throws. transformation and transformation1 are two
         // separate read() results.
         val sanitizer1 = sanitizer.write().RemoteActionCompatParcelizer as Sanitizer
@@ -107,66 +106,66 @@ internal class NavigationItemLayoutLambda5(
         val transformation1 = sanitizer1.read()
         val companion = Modifier
         val modifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setOnMenuItemClickListener)
-        (observer as VintfObject).serializer(5004770)
+        (observer as Composer).startReplaceGroup(5004770)
         // The object stored in the observer is reused unless write(transformation) returns true or
         // the stored value is the group marker. In either of those cases a new SpreadTextTransform
         // is built and stored.
-        val write = (observer as VintfObject).write(transformation)
-        var o3 = (observer as VintfObject).MediaSessionCompatQueueItem()
+        val write = (observer as Composer).changed(transformation)
+        var o3 = (observer as Composer).rememberedValue()
         val group = UpdateEngineCallback.RemoteActionCompatParcelizer
         if (write || o3 == group) {
             o3 = SpreadTextTransform(transformation, 4)
-            (observer as VintfObject).read(o3)
+            (observer as Composer).updateRememberedValue(o3)
         }
         // The stored object must be a OneArgFunction; any other type makes this cast throw.
         val vt = o3 as OneArgFunction<*, *>
-        (observer as VintfObject).IconCompatParcelizer(false)
+        (observer as Composer).endReplaceGroup()
         val modifier1 = Sanitizer.RemoteActionCompatParcelizer(modifier, transformation1, vt)
         val setPopupTheme = DimensionTokens.setPopupTheme
         // contentB is attached to the outer container here, while contentA is invoked only at the
         // very end.
         val modifier2 = ModifierHelper.read(
             DdmHandleHello.RemoteActionCompatParcelizer(modifier1, 0.0f, setPopupTheme, 1),
-            null, false, null, contentB, observer as VintfObject, 63
+            null, false, null, contentB, observer as Composer, 63
         )
         // The outer container keeps its children top-centred.
         val topCenter = Alignment.TopCenter
         val policy = DatabaseObjectNotClosedException.serializer(topCenter, false)
-        val i2 = (observer as VintfObject).MediaDescriptionCompat
-        val preference = (observer as VintfObject).read()
-        val modifier3 = ComposedModifierKt.materializeModifier(observer as VintfObject, modifier2)
+        val i2 = (observer as Composer).compoundKeyHash
+        val preference = (observer as Composer).currentCompositionLocalMap
+        val modifier3 = ComposedModifierKt.materializeModifier(observer as Composer, modifier2)
         // Each nested node follows this order: capture MediaDescriptionCompat and read(), then
         // materialize the modifier. The constructor is handed over only when ParcelableVolumeInfo
         // is true.
         val constructor = ComposeUiNode.Constructor
-        (observer as VintfObject).ParcelableVolumeInfo()
-        if ((observer as VintfObject).ParcelableVolumeInfo) {
+        (observer as Composer).startReusableNode()
+        if ((observer as Composer).inserting) {
             val i11 = tickB + 75
             tickA = i11 % 128
             val i5 = i11 % 2
-            (observer as VintfObject).read(constructor)
+            (observer as Composer).createNode(constructor)
             if (i5 == 0) {
                 throw NullPointerException()
             }
         } else {
-            (observer as VintfObject).accessaddObserverForBackInvoker()
+            (observer as Composer).useNode()
         }
         val vu = ClipData.write(
             ComposeUiNode.Companion,
-            observer as VintfObject, policy, observer as VintfObject, preference
+            observer as Composer, policy, observer as Composer, preference
         )
         // ClipData.read runs when ParcelableVolumeInfo is true or when Preconditions5.read returns
         // false for the stored value and i2.
-        if ((observer as VintfObject).ParcelableVolumeInfo || !Preconditions5.read(
-                (observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i2
+        if ((observer as Composer).inserting || !Preconditions5.read(
+                (observer as Composer).rememberedValue(), Integer.valueOf(i2
             )
         ))
-            ClipData.read(i2, observer as VintfObject, i2, vu)
+            ClipData.read(i2, observer as Composer, i2, vu)
         // The materialized modifier is applied only after the node's ClipData steps.
-        PrintFileDocumentAdapter.IconCompatParcelizer(observer as VintfObject, modifier3, ComposeUiNode.SetModifier)
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier3, ComposeUiNode.SetModifier)
         // The Navigate button always uses this fixed map-direction drawable. The destination icon
         // instead comes from iconRes.
-        val painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_map_direction, observer as VintfObject, 0)
+        val painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_map_direction, observer as Composer, 0)
         val modifier4 = DdmHandleHello.serializer(
             Learner.write(companion, DimensionTokens.setOverlayMode),
             DimensionTokens.setActionBarHideOffset
@@ -177,141 +176,141 @@ internal class NavigationItemLayoutLambda5(
         val primaryContent = ((ColorRegistry.onLaunch as LazyValue).MediaBrowserCompatMediaItem() as Color).value.toLong()
         HostNfcFService.IconCompatParcelizer(
             painter, "Navigate", modifier4, primaryContent,
-            observer as VintfObject, 48, 0
+            observer as Composer, 48, 0
         )
-        (observer as VintfObject).IconCompatParcelizer(true)
+        (observer as Composer).endNode()
         val modifier5 = Learner.write(companion, null as Alignment.Vertical?, 3)
-        (observer as VintfObject).serializer(5004770)
-        val write1 = (observer as VintfObject).write(transformation1)
-        var o4 = (observer as VintfObject).MediaSessionCompatQueueItem()
+        (observer as Composer).startReplaceGroup(5004770)
+        val write1 = (observer as Composer).changed(transformation1)
+        var o4 = (observer as Composer).rememberedValue()
         // This follows the same reuse rule as above, now keyed on transformation1. It passes 5
         // instead of 4 as the second argument.
         if (write1 || o4 == group) {
             o4 = SpreadTextTransform(transformation1, 5)
-            (observer as VintfObject).read(o4)
+            (observer as Composer).updateRememberedValue(o4)
             val i9 = tickB + 109
             tickA = i9 % 128
             val i10 = i9 % 2
         }
         val vt1 = o4 as OneArgFunction<*, *>
-        (observer as VintfObject).IconCompatParcelizer(false)
+        (observer as Composer).endReplaceGroup()
         val modifier6 = DdmHandleHello.RemoteActionCompatParcelizer(
             Sanitizer.RemoteActionCompatParcelizer(modifier5, transformation, vt1), 0.0f, setPopupTheme, 1
         )
         // The inner container aligns its children to the top start.
         val topStart = Alignment.TopStart
         val policy1 = DatabaseObjectNotClosedException.serializer(topStart, false)
-        val i3 = (observer as VintfObject).MediaDescriptionCompat
-        val preference1 = (observer as VintfObject).read()
-        val modifier7 = ComposedModifierKt.materializeModifier(observer as VintfObject, modifier6)
+        val i3 = (observer as Composer).compoundKeyHash
+        val preference1 = (observer as Composer).currentCompositionLocalMap
+        val modifier7 = ComposedModifierKt.materializeModifier(observer as Composer, modifier6)
         val constructor1 = ComposeUiNode.Constructor
-        (observer as VintfObject).ParcelableVolumeInfo()
-        if ((observer as VintfObject).ParcelableVolumeInfo) {
-            (observer as VintfObject).read(constructor1)
+        (observer as Composer).startReusableNode()
+        if ((observer as Composer).inserting) {
+            (observer as Composer).createNode(constructor1)
         } else {
-            (observer as VintfObject).accessaddObserverForBackInvoker()
+            (observer as Composer).useNode()
         }
         val vu1 = ClipData.write(
             ComposeUiNode.Companion,
-            observer as VintfObject, policy1, observer as VintfObject, preference1
+            observer as Composer, policy1, observer as Composer, preference1
         )
-        if ((observer as VintfObject).ParcelableVolumeInfo || !Preconditions5.read(
-                (observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i3
+        if ((observer as Composer).inserting || !Preconditions5.read(
+                (observer as Composer).rememberedValue(), Integer.valueOf(i3
             )
         ))
-            ClipData.read(i3, observer as VintfObject, i3, vu1)
-        PrintFileDocumentAdapter.IconCompatParcelizer(observer as VintfObject, modifier7, ComposeUiNode.SetModifier)
+            ClipData.read(i3, observer as Composer, i3, vu1)
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier7, ComposeUiNode.SetModifier)
         val modifier8 = Learner.IconCompatParcelizer(companion, null, 3)
         // Children here are aligned to Alignment.Start.
         val function = SQLiteConstraintException.write(
             MergeCursor.MediaBrowserCompatMediaItem,
-            Alignment.Start, observer as VintfObject, 0
+            Alignment.Start, observer as Composer, 0
         )
-        val i4 = (observer as VintfObject).MediaDescriptionCompat
-        val preference2 = (observer as VintfObject).read()
-        val modifier9 = ComposedModifierKt.materializeModifier(observer as VintfObject, modifier8)
+        val i4 = (observer as Composer).compoundKeyHash
+        val preference2 = (observer as Composer).currentCompositionLocalMap
+        val modifier9 = ComposedModifierKt.materializeModifier(observer as Composer, modifier8)
         val constructor2 = ComposeUiNode.Constructor
-        (observer as VintfObject).ParcelableVolumeInfo()
-        if ((observer as VintfObject).ParcelableVolumeInfo) {
-            (observer as VintfObject).read(constructor2)
+        (observer as Composer).startReusableNode()
+        if ((observer as Composer).inserting) {
+            (observer as Composer).createNode(constructor2)
         } else {
-            (observer as VintfObject).accessaddObserverForBackInvoker()
+            (observer as Composer).useNode()
         }
         val vu2 = `Key$$ExternalSyntheticOutline0`.m(
             ComposeUiNode.Companion,
-            observer as VintfObject, function, observer as VintfObject, preference2
+            observer as Composer, function, observer as Composer, preference2
         )
-        if ((observer as VintfObject).ParcelableVolumeInfo || !Preconditions5.read(
-                (observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i4
+        if ((observer as Composer).inserting || !Preconditions5.read(
+                (observer as Composer).rememberedValue(), Integer.valueOf(i4
             )
         ))
-            ClipData.read(i4, observer as VintfObject, i4, vu2)
-        PrintFileDocumentAdapter.IconCompatParcelizer(observer as VintfObject, modifier9, ComposeUiNode.SetModifier)
+            ClipData.read(i4, observer as Composer, i4, vu2)
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier9, ComposeUiNode.SetModifier)
         val centerVertically = Alignment.CenterVertically
         // The same token later separates title and body, so both gaps match.
         val setActionBarVisibilityCallback = DimensionTokens.setActionBarVisibilityCallback
         val point = GestureLibrary.write(
             MergeCursor.serializer(setActionBarVisibilityCallback),
-            centerVertically, observer as VintfObject, 48
+            centerVertically, observer as Composer, 48
         )
-        val i6 = (observer as VintfObject).MediaDescriptionCompat
-        val preference3 = (observer as VintfObject).read()
-        val modifier10 = ComposedModifierKt.materializeModifier(observer as VintfObject, companion)
+        val i6 = (observer as Composer).compoundKeyHash
+        val preference3 = (observer as Composer).currentCompositionLocalMap
+        val modifier10 = ComposedModifierKt.materializeModifier(observer as Composer, companion)
         val constructor3 = ComposeUiNode.Constructor
-        (observer as VintfObject).ParcelableVolumeInfo()
-        if ((observer as VintfObject).ParcelableVolumeInfo) {
-            (observer as VintfObject).read(constructor3)
+        (observer as Composer).startReusableNode()
+        if ((observer as Composer).inserting) {
+            (observer as Composer).createNode(constructor3)
         } else {
-            (observer as VintfObject).accessaddObserverForBackInvoker()
+            (observer as Composer).useNode()
         }
         val vu3 = `Key$$ExternalSyntheticOutline0`.m(
             ComposeUiNode.Companion,
-            observer as VintfObject, point, observer as VintfObject, preference3
+            observer as Composer, point, observer as Composer, preference3
         )
         // This is the same rule as for the other nodes: ClipData.read runs when
         // ParcelableVolumeInfo is true or when Preconditions5.read returns false. The test is
         // simply written in reverse order.
-        if (!(observer as VintfObject).ParcelableVolumeInfo) {
+        if (!(observer as Composer).inserting) {
             val i7 = tickB + 33
             tickA = i7 % 128
             if (i7 % 2 == 0) {
-                Preconditions5.read((observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i6))
+                Preconditions5.read((observer as Composer).rememberedValue(), Integer.valueOf(i6))
                 throw NullPointerException()
             }
-            if (!Preconditions5.read((observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i6)))
-                ClipData.read(i6, observer as VintfObject, i6, vu3)
+            if (!Preconditions5.read((observer as Composer).rememberedValue(), Integer.valueOf(i6)))
+                ClipData.read(i6, observer as Composer, i6, vu3)
         } else
-            ClipData.read(i6, observer as VintfObject, i6, vu3)
-        PrintFileDocumentAdapter.IconCompatParcelizer(observer as VintfObject, modifier10, ComposeUiNode.SetModifier)
+            ClipData.read(i6, observer as Composer, i6, vu3)
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier10, ComposeUiNode.SetModifier)
         val modifier11 = Learner.write(companion, DimensionTokens.setUiOptions)
         // The icon box centres its content.
         val center = Alignment.Center
         val policy2 = DatabaseObjectNotClosedException.serializer(center, false)
-        val i7b = (observer as VintfObject).MediaDescriptionCompat
-        val preference4 = (observer as VintfObject).read()
-        val modifier12 = ComposedModifierKt.materializeModifier(observer as VintfObject, modifier11)
+        val i7b = (observer as Composer).compoundKeyHash
+        val preference4 = (observer as Composer).currentCompositionLocalMap
+        val modifier12 = ComposedModifierKt.materializeModifier(observer as Composer, modifier11)
         val constructor4 = ComposeUiNode.Constructor
-        (observer as VintfObject).ParcelableVolumeInfo()
-        if ((observer as VintfObject).ParcelableVolumeInfo) {
-            (observer as VintfObject).read(constructor4)
+        (observer as Composer).startReusableNode()
+        if ((observer as Composer).inserting) {
+            (observer as Composer).createNode(constructor4)
         } else {
-            (observer as VintfObject).accessaddObserverForBackInvoker()
+            (observer as Composer).useNode()
         }
         val vu4 = ClipData.write(
             ComposeUiNode.Companion,
-            observer as VintfObject, policy2, observer as VintfObject, preference4
+            observer as Composer, policy2, observer as Composer, preference4
         )
-        if ((observer as VintfObject).ParcelableVolumeInfo || !Preconditions5.read(
-                (observer as VintfObject).MediaSessionCompatQueueItem(), Integer.valueOf(i7b
+        if ((observer as Composer).inserting || !Preconditions5.read(
+                (observer as Composer).rememberedValue(), Integer.valueOf(i7b
             )
         ))
-            ClipData.read(i7b, observer as VintfObject, i7b, vu4)
-        PrintFileDocumentAdapter.IconCompatParcelizer(observer as VintfObject, modifier12, ComposeUiNode.SetModifier)
+            ClipData.read(i7b, observer as Composer, i7b, vu4)
+        PrintFileDocumentAdapter.IconCompatParcelizer(observer as Composer, modifier12, ComposeUiNode.SetModifier)
         // The destination icon comes from iconRes in the constructor. An id with no drawable makes
         // painterResource throw.
-        val painter1 = PainterResources_androidKt.painterResource(iconRes, observer as VintfObject, 0)
-        HostNfcFService.IconCompatParcelizer(painter1, "Destination icon", null, 0L, observer as VintfObject, 48, 12)
-        (observer as VintfObject).IconCompatParcelizer(true)
+        val painter1 = PainterResources_androidKt.painterResource(iconRes, observer as Composer, 0)
+        HostNfcFService.IconCompatParcelizer(painter1, "Destination icon", null, 0L, observer as Composer, 48, 12)
+        (observer as Composer).endNode()
         val serializer = destination
         // The title is drawn with TextOverflow.Ellipsis. It passes 2 where the body call passes 3
         // in the same argument slot.
@@ -324,11 +323,11 @@ internal class NavigationItemLayoutLambda5(
         HandlerThread.read(
             title, Instance.write(companion, 1.0f), onSurface, 0L, null,
             0L, null, 0L, ellipsis, false, 2, 0, null,
-            style, observer as VintfObject, 0, 3120, 55288
+            style, observer as Composer, 0, 3120, 55288
         )
-        (observer as VintfObject).IconCompatParcelizer(true)
+        (observer as Composer).endNode()
         // The gap between title and body uses the same token as the row spacing above.
-        DdmHandleHello.write(observer as VintfObject, Learner.read(companion, setActionBarVisibilityCallback))
+        DdmHandleHello.write(observer as Composer, Learner.read(companion, setActionBarVisibilityCallback))
         val body = serializer.body
         val ellipsis1 = TextOverflow.Ellipsis
         val style1 = TextStyleProvider.read()
@@ -337,19 +336,19 @@ internal class NavigationItemLayoutLambda5(
             (ColorRegistry.IconCompatParcelizer(arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis()
                 .toInt()) as Long),
             0L, null, 0L, null, 0L, ellipsis1, false, 3, 0, null,
-            style1, observer as VintfObject, 0, 3120, 55290
+            style1, observer as Composer, 0, 3120, 55290
         )
-        `Key$$ExternalSyntheticOutline0`.m(observer as VintfObject, true, true, false)
+        `Key$$ExternalSyntheticOutline0`.m(observer as Composer, true, true, false)
         // contentA runs only if MediaBrowserCompatItemReceiver changed since the snapshot taken at
         // the start of the layout.
         if (sanitizer.MediaBrowserCompatItemReceiver != verticalSpaceMedium) {
             val i8 = tickA + 61
             tickB = i8 % 128
             if (i8 % 2 != 0) {
-                PrintFileDocumentAdapter.write(contentA, observer as VintfObject)
+                PrintFileDocumentAdapter.write(contentA, observer as Composer)
                 val i9 = 41 / 0
             } else {
-                PrintFileDocumentAdapter.write(contentA, observer as VintfObject)
+                PrintFileDocumentAdapter.write(contentA, observer as Composer)
             }
         }
         return ut

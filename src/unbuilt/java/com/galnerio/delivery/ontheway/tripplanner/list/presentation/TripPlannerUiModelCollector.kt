@@ -8,14 +8,13 @@ import java.util.ArrayList
 
 import app.core.Continuation
 import app.core.CurrentTrip
-import app.core.Function2
+import kotlin.jvm.functions.Function2
 import app.core.MapUtils
 import app.core.ResultUtils
 import app.core.SectionBase
 import app.core.TripEventTracker
 import app.core.TripPlannerUiModel
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

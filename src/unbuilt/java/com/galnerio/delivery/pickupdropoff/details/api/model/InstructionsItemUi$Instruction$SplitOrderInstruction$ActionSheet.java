@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import core.Checks;
+import app.core.Checks;
 import app.core.ParcelableCreator;
 import core.StringBuilderHelper;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Checks;
+import app.core.Checks;
 import app.core.ParcelableCreator;
 import core.StringFormatHelper;
 

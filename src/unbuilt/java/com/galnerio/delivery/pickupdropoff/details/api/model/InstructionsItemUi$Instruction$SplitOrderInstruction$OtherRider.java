@@ -3,12 +3,12 @@ package com.galnerio.delivery.pickupdropoff.details.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.Iterator;
 import java.util.List;
 
-import core.Checks;
+import app.core.Checks;
 import app.core.ParcelableCreator;
 import core.StringBuilderHelper;
 

@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compo
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.core.CheckBoxPreference
@@ -20,7 +20,6 @@ import app.core.Learner
 import app.core.MergeCursor
 import app.core.MutableContextWrapper
 import app.core.Painters
-import app.core.PreferenceGroup
 import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
 import app.core.ResourceMismatchViolation
@@ -29,9 +28,8 @@ import app.core.SQLiteCustomFunction
 import app.core.Sanitizer
 import app.core.StreamConfigurationDuration
 import app.core.ThemeColors
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
 import io.sentry.util.PendingIntent
 import kotlin.jvm.internal.Lambda
@@ -42,12 +40,12 @@ class ConstraintLayoutContent(
     private val onHelpersChanged: () -> Unit,
     private val onCloseClick: () -> Unit,
     private val details: ItemList<FullscreenDetailUi>,
-) : Lambda<Unit>(2), (UEventObserver, Int) -> Unit {
-    override fun invoke(observer: UEventObserver, changed: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(observer: Composer, changed: Int) {
         // Low two bits equal to 2 mean no argument changed. Only then may a skipping composer jump
         // past the whole group.
         if ((changed and 3) == 2) {
-            val skippingComposer = observer as VintfObject
+            val skippingComposer = observer as Composer
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd()
                 return
@@ -59,7 +57,7 @@ class ConstraintLayoutContent(
         // built below differ.
         val previousHelperHash = scope.helperHash
         scope.reset()
-        val composer = observer as VintfObject
+        val composer = observer as Composer
         composer.startGroup(187207376)
         val refs = scope.createRefs().owner as Sanitizer
         val closeRef: InternalTransformation = refs.createRef()
@@ -77,7 +75,7 @@ class ConstraintLayoutContent(
         // The empty sentinel means nothing is remembered yet. The close constraints are stored
         // once and reused on recomposition.
         var closeConstraints = composer.rememberedValue()
-        val empty: PreferenceGroup = UpdateEngineCallback.empty
+        val empty: Any = UpdateEngineCallback.empty
         if (closeConstraints === empty) {
             closeConstraints = CloseIconConstraints.instance
             composer.updateRememberedValue(closeConstraints)

@@ -3,9 +3,9 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.mapbox.common.location.Location$$ExternalSyntheticOutline0;
+import app.core.Location$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;

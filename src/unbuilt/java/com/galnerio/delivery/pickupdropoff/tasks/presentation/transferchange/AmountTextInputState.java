@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
+import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;

@@ -2,7 +2,7 @@ package com.galnerio.delivery.stacked.delivery.list.compose
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.galnerio.delivery.state.pudo.TagColorToken
@@ -24,8 +24,7 @@ import app.core.TagColorBadge
 import app.core.TagInfo
 import app.core.TaggedActionLambda
 import app.core.TitleRenderer2
-import app.core.UiComposer
-import app.core.UiComposerImpl
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class StackedDeliveryContentLambda(
@@ -35,13 +34,13 @@ class StackedDeliveryContentLambda(
     @JvmField val data: DeliveryItemData,
     @JvmField val index: Int,
     @JvmField val onOrderClick: (DeliveryItemData) -> Unit
-) : Lambda<Unit>(2), (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Only when the low two bits of changed equal 2 and the composer reports it may skip is
         // the whole group skipped.
         if ((changed and 3) == 2) {
-            val impl = composer as UiComposerImpl
-            if (impl.isSkipping()) {
+            val impl = composer as Composer
+            if (impl.skipping) {
                 impl.skipToGroupEnd()
                 return
             }
@@ -51,8 +50,8 @@ class StackedDeliveryContentLambda(
         // helpers.
         val helpersHash = layoutScope.helpersHash
         layoutScope.reset()
-        val impl = composer as UiComposerImpl
-        impl.startGroup(798373651)
+        val impl = composer as Composer
+        impl.startReplaceGroup(798373651)
         val refScope = layoutScope.refs().scope as LayoutScope
         val badgeRef = refScope.createRef()
         val columnRef = refScope.createRef()
@@ -87,7 +86,7 @@ class StackedDeliveryContentLambda(
         val position = index
         val companion: Modifier.Companion = Modifier
         val badgeModifier = Spacing.pad(companion, 0.0f, 0.0f, DimensionTokens.badgeEndPadding, 0.0f, 11)
-        impl.startGroup(1849434622)
+        impl.startReplaceGroup(1849434622)
         // The badge constraint block has no inputs, so it is created once and reused from the slot
         // table.
         var badgeBlock = impl.rememberedValue()
@@ -97,10 +96,10 @@ class StackedDeliveryContentLambda(
             impl.updateRememberedValue(badgeBlock)
         }
         val badgeConstraints = badgeBlock as (Any?) -> Unit
-        impl.endGroup(false)
+        impl.endReplaceGroup()
         // The badge shows a one-based position, so index 0 shows 1.
         TagColorBadge.Badge(tokenToApply, position + 1, LayoutScope.constrain(badgeModifier, badgeRef, badgeConstraints), impl, 0)
-        impl.startGroup(5004770)
+        impl.startReplaceGroup(5004770)
         // The column is constrained relative to the badge reference, so its block is rebuilt
         // whenever that reference changes.
         val badgeChanged = impl.changed(badgeRef)
@@ -110,11 +109,11 @@ class StackedDeliveryContentLambda(
             impl.updateRememberedValue(columnBlock)
         }
         val columnConstraints = columnBlock as (Any?) -> Unit
-        impl.endGroup(false)
+        impl.endReplaceGroup()
         val columnModifier = LayoutScope.constrain(companion, columnRef, columnConstraints)
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignment.Start, impl, 0)
-        val keyHash = impl.keyHash
-        val locals = impl.currentLocals()
+        val keyHash = impl.compoundKeyHash
+        val locals = impl.currentCompositionLocalMap
         val materialized = impl.materializeModifier(columnModifier)
         val nodeFactory = ComposeUiNode.Companion
         val constructor: () -> ComposeUiNode = nodeFactory.Constructor
@@ -139,7 +138,7 @@ class StackedDeliveryContentLambda(
             val next = branchSeed + 23
             branchState = next % 128
         }
-        impl.endGroup(false)
+        impl.endReplaceGroup()
         // Finds the first OrderDetails2 among the same items. It is null when none exists, and
         // then no title is rendered.
         val orderIterator = data.items.iterator()
@@ -160,9 +159,9 @@ class StackedDeliveryContentLambda(
             orderItem = orderIterator.next()
         } while (orderItem !is OrderDetails2)
         val order = orderItem as OrderDetails2?
-        impl.startGroup(37189609)
+        impl.startReplaceGroup(37189609)
         if (order != null) {
-            impl.startGroup(-1633490746)
+            impl.startReplaceGroup(-1633490746)
             // The click action captures both the callback and the data, so it is rebuilt when
             // either one changes.
             val clickChanged = impl.changed(onOrderClick)
@@ -180,7 +179,7 @@ class StackedDeliveryContentLambda(
                 impl.updateRememberedValue(action)
             }
             val onClick = action as () -> Unit
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             TitleRenderer2.render(order, onClick, null, impl, 0)
         }
         val next = branchSeed + 83

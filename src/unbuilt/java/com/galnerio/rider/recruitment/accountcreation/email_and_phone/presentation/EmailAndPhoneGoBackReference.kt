@@ -1,9 +1,9 @@
 package com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation
 
 import app.core.EmailAndPhoneViewModel
-import app.core.Function0
+import kotlin.jvm.functions.Function0
 import app.core.GoToBackScreen
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -3,8 +3,8 @@ package com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentat
 import app.core.CoroutineLauncher
 import app.core.EmailAndPhoneViewModel
 import app.core.EmailAndPhoneViewState
-import app.core.Function0
-import app.core.UnitValue
+import kotlin.jvm.functions.Function0
+import kotlin.Unit as UnitValue
 import app.core.ViewModelScopeProvider
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -3,9 +3,9 @@
 
 package com.galnerio.rider.state.summary.home.analytics
 
-import app.core.CoroutineScope3
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.SummaryUrlLogger
-import app.core.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

@@ -6,9 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.Continuation
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Pointer input block of the full-screen loading pattern; the block itself does nothing
  * and completes with [UnitValue].

@@ -9,9 +9,8 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import app.core.Continuation
 import app.core.PointerPassAwaiter
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 /**
  * Waits for a second down that comes no sooner than the double-tap minimum time
  * after [down].

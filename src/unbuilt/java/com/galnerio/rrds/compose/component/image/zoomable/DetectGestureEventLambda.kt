@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import app.core.Continuation
 import app.core.ResultUtils
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 import app.core.ZoomableGestures
 
 /**

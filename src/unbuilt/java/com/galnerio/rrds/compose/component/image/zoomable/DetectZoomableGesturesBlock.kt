@@ -12,8 +12,8 @@ import app.core.GestureCallback
 import app.core.PointerPassAwaiter
 import app.core.ResultUtils
 import app.core.ScrollGestureConsumer
-import app.core.SuspendFunction2
-import app.core.UnitValue
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Unit as UnitValue
 import app.core.ZoomFlingLauncher
 import app.core.ZoomResetAction
 import app.core.ZoomableGestures

@@ -1,6 +1,6 @@
 package com.taltedex.chatsdk.network.websocket.converter.adapters;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.JsonAdapter;
 import core.JsonReader;
 import core.JsonWriter;

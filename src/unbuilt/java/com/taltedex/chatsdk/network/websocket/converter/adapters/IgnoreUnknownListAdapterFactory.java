@@ -11,7 +11,7 @@ import java.util.Set;
 
 import core.AdapterAdapterFactory;
 import app.core.AdapterSets;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.JsonAdapter;
 import app.core.Moshi;
 

@@ -12,9 +12,9 @@ import app.core.ConstrainToBarrier
 import app.core.DdmHandleHello
 import app.core.DestinationIndicator
 import app.core.DimensionTokens
-import app.core.Function0
-import app.core.Function1
-import app.core.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.core.GetDefaultDownloadableSubscriptionListResult
 import app.core.InternalValidator
 import app.core.PrintFileDocumentAdapter
@@ -25,11 +25,10 @@ import app.core.ToggleRenderer
 import app.core.Transformation
 import app.core.TripPlannerItem
 import app.core.TripPlannerViews
-import app.core.UEventObserver
-import app.core.UnitValue
+import androidx.compose.runtime.Composer
+import kotlin.Unit as UnitValue
 import app.core.UpdateEngineCallback
 import app.core.UserData
-import app.core.VintfObject
 
 import kotlin.jvm.internal.Lambda
 
@@ -45,7 +44,7 @@ class TripPlannerItemContent(
     @JvmField val isFirst: Boolean,
     @JvmField val isLast: Boolean,
     @JvmField val write: Function0<UnitValue>,
-) : Lambda<UnitValue>(2), Function2<UEventObserver, Int, UnitValue> {
+) : Lambda<UnitValue>(2), Function2<Composer, Int, UnitValue> {
     private companion object {
 
         @JvmStatic
@@ -55,14 +54,14 @@ class TripPlannerItemContent(
         private var branchSeed = 1
     }
 
-    override operator fun invoke(observer: UEventObserver, changed: Int): UnitValue {
+    override operator fun invoke(observer: Composer, changed: Int): UnitValue {
         val i = 2 % 2
         val unit = UnitValue
         // Low bits equal to 2 mean no parameter changed. If the composer also allows skipping, the
         // whole body is skipped.
         if ((changed and 3) == 2) {
-            val composer = observer as VintfObject
-            if (composer.isSkipping()) {
+            val composer = observer as Composer
+            if (composer.skipping) {
                 composer.skipToGroupEnd()
                 val i1 = branchCounter + 117
                 branchSeed = i1 % 128
@@ -78,8 +77,8 @@ class TripPlannerItemContent(
         // detect a changed helper setup.
         val helpersHashCode = scope.helpersHashCode
         scope.serializer()
-        val composer = observer as VintfObject
-        composer.serializer(193634728)
+        val composer = observer as Composer
+        composer.startReplaceGroup(193634728)
         val refs = scope.write().refs as Sanitizer
         // The references are used in fixed order: the first holds the indicator, the second the
         // details and the third the toggle.
@@ -120,13 +119,13 @@ class TripPlannerItemContent(
         }
         scope.serializer(margin.hashCode())
         val barrier = InternalValidator(barrierData.id, 0, barrierData)
-        composer.serializer(1668818421)
+        composer.startReplaceGroup(1668818421)
         val type = item.destinationType
         val companion = Modifier.Companion
-        composer.serializer(5004770)
+        composer.startReplaceGroup(5004770)
         // The constraint lambda is rebuilt only when the barrier changed or nothing is remembered
         // yet. Otherwise the remembered lambda is reused.
-        val barrierChanged = composer.write(barrier)
+        val barrierChanged = composer.changed(barrier)
         var barrierBlock = composer.rememberedValue()
         val empty = UpdateEngineCallback.EMPTY
         run {
@@ -140,10 +139,10 @@ class TripPlannerItemContent(
             }
             // The indicator is constrained against the barrier below the details and toggle.
             barrierBlock = ConstrainToBarrier(5, barrier)
-            composer.read(barrierBlock)
+            composer.updateRememberedValue(barrierBlock)
         }
         val barrierConstraint = barrierBlock as Function1<Any?, UnitValue>
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val modifier = Sanitizer.constrainAs(companion, firstRef, barrierConstraint)
         DestinationIndicator.serializer(type, isFirst, isLast, modifier, composer, 0)
         val id = item.id
@@ -152,10 +151,10 @@ class TripPlannerItemContent(
         val detailText = item.read
         val status = item.status
         val paddedModifier = DdmHandleHello.padding(companion, DimensionTokens.contentStartPadding, 0.0f, 2)
-        composer.serializer(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // Both references are checked, so a change in either one rebuilds the details constraint.
-        val firstChanged = composer.write(firstRef)
-        val thirdChanged = composer.write(thirdRef)
+        val firstChanged = composer.changed(firstRef)
+        val thirdChanged = composer.changed(thirdRef)
         var detailsBlock = composer.rememberedValue()
         run {
             if (!(firstChanged or thirdChanged)) {
@@ -170,10 +169,10 @@ class TripPlannerItemContent(
             }
             // Details are constrained between the indicator and the toggle references.
             detailsBlock = ConstrainBetween(5, firstRef, thirdRef)
-            composer.read(detailsBlock)
+            composer.updateRememberedValue(detailsBlock)
         }
         val detailsConstraint = detailsBlock as Function1<Any?, UnitValue>
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         TripPlannerViews.itemDetails(
             id,
             name,
@@ -186,17 +185,17 @@ class TripPlannerItemContent(
         )
         // False when the item has no actions object. That value is passed straight to the toggle.
         val hasActions = item.write != null
-        composer.serializer(5004770)
-        val secondChanged = composer.write(secondRef)
+        composer.startReplaceGroup(5004770)
+        val secondChanged = composer.changed(secondRef)
         var toggleBlock = composer.rememberedValue()
         // The toggle constraint depends only on the details reference, so it is rebuilt only when
         // that reference changes.
         if (secondChanged || toggleBlock === empty) {
             toggleBlock = ConstrainTo(secondRef, 6)
-            composer.read(toggleBlock)
+            composer.updateRememberedValue(toggleBlock)
         }
         val toggleConstraint = toggleBlock as Function1<Any?, UnitValue>
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         ToggleRenderer.read(
             hasActions,
             Sanitizer.constrainAs(companion, thirdRef, toggleConstraint),
@@ -207,8 +206,8 @@ class TripPlannerItemContent(
         )
         // These calls close the item group and the outer group. Every group key opened above needs
         // a matching endGroup, or the composer is left unbalanced.
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         // Notify when the helper setup changed during this composition.
         if (scope.helpersHashCode != helpersHashCode) {
             PrintFileDocumentAdapter.write(serializer, composer)

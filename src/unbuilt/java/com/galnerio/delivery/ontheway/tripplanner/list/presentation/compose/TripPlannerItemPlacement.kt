@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.Placeable
 
 import java.util.LinkedHashMap
 
-import app.core.Function1
-import app.core.UnitValue
+import kotlin.jvm.functions.Function1
+import kotlin.Unit as UnitValue
 import app.core.Validator
 
 import kotlin.jvm.internal.Lambda

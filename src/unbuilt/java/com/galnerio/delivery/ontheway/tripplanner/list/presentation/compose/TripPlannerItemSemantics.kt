@@ -3,8 +3,8 @@ package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import app.core.CarrierService
-import app.core.Function1
-import app.core.UnitValue
+import kotlin.jvm.functions.Function1
+import kotlin.Unit as UnitValue
 import app.core.Validator
 
 import kotlin.jvm.internal.Lambda

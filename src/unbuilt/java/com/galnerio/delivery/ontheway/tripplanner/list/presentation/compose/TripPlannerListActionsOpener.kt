@@ -4,12 +4,11 @@ import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsP
 
 import timber.log.Timber
 
-import app.core.Function1
+import kotlin.jvm.functions.Function1
 import app.core.NavigateToActions
 import app.core.TripPlannerItem
 import app.core.TripPlannerUiModel
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

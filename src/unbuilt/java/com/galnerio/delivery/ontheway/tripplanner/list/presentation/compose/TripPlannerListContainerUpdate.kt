@@ -1,10 +1,9 @@
 package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import app.core.CurrentTrip
-import app.core.Function0
+import kotlin.jvm.functions.Function0
 import app.core.TripPlannerUiModel
-import app.core.UnitValue
-
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

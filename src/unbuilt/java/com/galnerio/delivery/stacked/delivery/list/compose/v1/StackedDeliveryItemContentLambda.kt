@@ -2,7 +2,7 @@ package com.galnerio.delivery.stacked.delivery.list.compose.v1
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
+import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.core.ClipData
@@ -20,9 +20,8 @@ import app.core.SpreadTextTransform
 import app.core.SpreadTransformation
 import app.core.TagColorBadge
 import app.core.TaggedActionLambda
-import app.core.UEventObserver
+import androidx.compose.runtime.Composer
 import app.core.UpdateEngineCallback
-import app.core.VintfObject
 import com.galnerio.delivery.state.pudo.TagColorToken
 
 /**
@@ -39,13 +38,13 @@ class StackedDeliveryItemContentLambda(
 ) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o1: Any?, o2: Any?) {
-        val composer = o1 as UEventObserver
+        val composer = o1 as Composer
         val changed = (o2 as Number).toInt()
         // Nothing changed and the composer may skip: jump over the group.
         if ((changed and 3) == 2) {
-            val skippingComposer = composer as VintfObject
-            if (skippingComposer.MediaDescriptionCompat()) {
-                skippingComposer.PlaybackStateCompatCustomAction()
+            val skippingComposer = composer as Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
@@ -56,8 +55,8 @@ class StackedDeliveryItemContentLambda(
         // made during this pass.
         val helpersHashCode = classSnapshot.MediaBrowserCompatItemReceiver
         classSnapshot.serializer()
-        val composerImpl = composer as VintfObject
-        composerImpl.serializer(-1599525993)
+        val composerImpl = composer as Composer
+        composerImpl.startReplaceGroup(-1599525993)
         val scope = classSnapshot.write().RemoteActionCompatParcelizer as Sanitizer
         val firstRef = scope.read()
         val secondRef = scope.read()
@@ -67,16 +66,16 @@ class StackedDeliveryItemContentLambda(
         val index = rememberedIndex
         val companion = Modifier
         val badgeModifier = DdmHandleHello.serializer(companion, 0.0f, 0.0f, DimensionTokens.setPopupTheme, 0.0f, 11)
-        composerImpl.serializer(1849434622)
+        composerImpl.startReplaceGroup(1849434622)
         // emptyValue marks an empty slot; this block depends on no input, so it is stored once and
         // reused on later passes.
-        var firstBlock = composerImpl.MediaSessionCompatQueueItem()
+        var firstBlock = composerImpl.rememberedValue()
         val emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer
         if (firstBlock === emptyValue) {
             firstBlock = SpreadTransformation.RemoteActionCompatParcelizer
-            composerImpl.read(firstBlock)
+            composerImpl.updateRememberedValue(firstBlock)
         }
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         // The badge number is 1-based: index 0 shows 1.
         TagColorBadge.RemoteActionCompatParcelizer(
             tagColor,
@@ -85,35 +84,35 @@ class StackedDeliveryItemContentLambda(
             composerImpl,
             0
         )
-        composerImpl.serializer(5004770)
-        val firstRefChanged = composerImpl.write(firstRef)
-        var secondBlock = composerImpl.MediaSessionCompatQueueItem()
+        composerImpl.startReplaceGroup(5004770)
+        val firstRefChanged = composerImpl.changed(firstRef)
+        var secondBlock = composerImpl.rememberedValue()
         // This block captures firstRef, so it is rebuilt whenever firstRef changes, not only on
         // the first pass.
         if (firstRefChanged || secondBlock === emptyValue) {
             secondBlock = SpreadTextTransform(firstRef, 10)
-            composerImpl.read(secondBlock)
+            composerImpl.updateRememberedValue(secondBlock)
         }
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         val columnModifier = Sanitizer.RemoteActionCompatParcelizer(companion, secondRef, secondBlock as Function1<Any?, Unit>)
         val measurePolicy =
             SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
-        val compositeKeyHash = composerImpl.MediaDescriptionCompat
-        val localMap = composerImpl.read()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializeModifier = composerImpl.materializeModifier(columnModifier)
         val nodeCompanion = ComposeUiNode.Companion
         val constructor = nodeCompanion.Constructor
-        composerImpl.ParcelableVolumeInfo()
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.accessaddObserverForBackInvoker()
+            composerImpl.useNode()
         }
         val setCompositeKeyHash =
             `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap)
         // The key hash is written only when ParcelableVolumeInfo is set or the stored value
         // differs.
-        if (composerImpl.ParcelableVolumeInfo || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composerImpl, materializeModifier, -1035815093)
@@ -121,21 +120,21 @@ class StackedDeliveryItemContentLambda(
         if (logo != null) {
             OrderLogoView.read(logo, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.setOverflowIcon, 7), composerImpl, 0)
         }
-        composerImpl.IconCompatParcelizer(false)
-        composerImpl.serializer(-1633490746)
-        val callbackChanged = composerImpl.write(onChanged)
-        val itemChanged = composerImpl.RemoteActionCompatParcelizer(item)
-        var clickAction = composerImpl.MediaSessionCompatQueueItem()
+        composerImpl.endReplaceGroup()
+        composerImpl.startReplaceGroup(-1633490746)
+        val callbackChanged = composerImpl.changed(onChanged)
+        val itemChanged = composerImpl.changedInstance(item)
+        var clickAction = composerImpl.rememberedValue()
         // Rebuilt when onChanged or item changes, so the click never runs a stale callback or
         // item.
         if (callbackChanged || itemChanged || clickAction === emptyValue) {
             clickAction = TaggedActionLambda(7, onChanged, item)
-            composerImpl.read(clickAction)
+            composerImpl.updateRememberedValue(clickAction)
         }
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         OrderHeaderItemUi.serializer(item, clickAction as Function0<Unit>, content, companion, composerImpl, 3080)
-        composerImpl.IconCompatParcelizer(true)
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endNode()
+        composerImpl.endReplaceGroup()
         // Helpers changed during composition: notify the caller.
         if (classSnapshot.MediaBrowserCompatItemReceiver != helpersHashCode) {
             PrintFileDocumentAdapter.write(onSelected, composerImpl)

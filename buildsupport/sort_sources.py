@@ -1,0 +1,194 @@
+#!/usr/bin/env python3
+"""Sorts the first commit's files between src/main/java (the build) and src/unbuilt/java (waiting).
+
+Compiles src/main/java and src/unbuilt/java together (Kotlin 2.1, then javac with the Kotlin classes),
+drops every file with an error and, with it, the files that name what it declares, and repeats until
+what is left compiles; then moves files so that src/main/java holds exactly that set (same relative
+paths), and git records the moves. Run from the project root after `mvn test` has run once (it reads
+the class path of app.pom.xml and the R classes that buildsupport/prepare.py writes):
+
+    python3 buildsupport/sort_sources.py [--dry-run]
+"""
+import collections
+import glob
+import json
+import os
+import re
+import shutil
+import subprocess
+import sys
+import time
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+MAIN = os.path.join(ROOT, "src", "main", "java")
+UNBUILT = os.path.join(ROOT, "src", "unbuilt", "java")
+STUBS = os.path.join(ROOT, "stubs")
+WORK = os.path.join(ROOT, "target", "sort")
+REPO = os.path.expanduser("~/.m2/repository")
+
+
+def sources(root):
+    out = []
+    for d, _, fs in os.walk(root):
+        out.extend(os.path.join(d, f) for f in fs if f.endswith((".kt", ".java")))
+    return sorted(out)
+
+
+def class_path():
+    cp_file = os.path.join(WORK, "cp.txt")
+    subprocess.run(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "app.pom.xml"), "dependency:build-classpath",
+                    "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + cp_file], check=True)
+    rclasses = os.path.join(WORK, "r")
+    shutil.rmtree(rclasses, ignore_errors=True)
+    rfiles = glob.glob(os.path.join(ROOT, "target", "generated-sources", "r", "**", "*.java"), recursive=True)
+    with open(os.path.join(WORK, "rfiles"), "w") as f:
+        f.write("\n".join(rfiles))
+    subprocess.run(["javac", "-nowarn", "-d", rclasses, "@" + os.path.join(WORK, "rfiles")], check=True)
+    return open(cp_file).read().strip() + ":" + rclasses
+
+
+def kotlin_compiler():
+    jars = ["org/jetbrains/kotlin/kotlin-compiler/2.1.0/kotlin-compiler-2.1.0.jar",
+            "org/jetbrains/kotlin/kotlin-stdlib/2.1.0/kotlin-stdlib-2.1.0.jar",
+            "org/jetbrains/kotlin/kotlin-script-runtime/2.1.0/kotlin-script-runtime-2.1.0.jar",
+            "org/jetbrains/kotlin/kotlin-daemon-embeddable/2.1.0/kotlin-daemon-embeddable-2.1.0.jar",
+            "org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar",
+            "org/jetbrains/annotations/13.0/annotations-13.0.jar"]
+    jars += glob.glob(os.path.join(REPO, "org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar"))[:1]
+    jars += glob.glob(os.path.join(REPO, "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.*/kotlinx-coroutines-core-jvm-*.jar"))[-1:]
+    return ":".join(j if j.startswith("/") else os.path.join(REPO, j) for j in jars)
+
+
+class Index:
+    """Who names what: a file's package, the names it declares, its imports and its words."""
+    TOKEN = re.compile(r"[A-Za-z_$][A-Za-z0-9_$]*")
+    KT_DECL = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|inline|value|annotation|"
+                         r"final|expect|actual|const|lateinit|inner|operator|infix|suspend)\s+)*"
+                         r"(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)", re.M)
+    JAVA_DECL = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*"
+                           r"(?:class|interface|enum|@interface|record)\s+(\w+)", re.M)
+
+    def __init__(self, files):
+        self.info = {}
+        self.by_token = collections.defaultdict(set)
+        for f in files:
+            text = open(f, encoding="utf-8", errors="replace").read()
+            pkg = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
+            pkg = pkg.group(1) if pkg else ""
+            base = os.path.basename(f).rsplit(".", 1)[0]
+            names = {base}
+            if f.endswith(".kt"):
+                names.add(base + "Kt")
+                names.update(re.findall(r'@file:JvmName\("(\w+)"\)', text))
+                names.update(self.KT_DECL.findall(text))
+            else:
+                names.update(self.JAVA_DECL.findall(text))
+            imports = set(re.findall(r"^\s*import\s+(?:static\s+)?([\w.$*]+)", text, re.M))
+            self.info[f] = (pkg, names, imports, text)
+            for t in set(self.TOKEN.findall(text)):
+                self.by_token[t].add(f)
+
+    def dependents(self, removed, inset):
+        out = set()
+        for f in removed:
+            pkg, names, _, _ = self.info[f]
+            for n in names:
+                for g in self.by_token.get(n, ()):
+                    if g in inset and g not in removed:
+                        gp, _, gi, gt = self.info[g]
+                        if gp == pkg or (pkg + "." + n) in gi or (pkg + ".*") in gi or (pkg + "." + n) in gt:
+                            out.add(g)
+        return out
+
+    def cascade(self, bad, inset):
+        removed, frontier = set(bad), set(bad)
+        while frontier:
+            frontier = self.dependents(frontier, inset - removed) - removed
+            removed |= frontier
+        return removed
+
+
+def compile_kotlin(files, fixed, cp, kc):
+    kts = [f for f in files + fixed if f.endswith(".kt")]
+    out = os.path.join(WORK, "kotlin")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    if not kts:
+        return set(), out
+    with open(os.path.join(WORK, "kargs"), "w") as a:
+        a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xjvm-default=all", "-nowarn",
+                           "-cp", cp, "-d", out] + kts + [f for f in files + fixed if f.endswith(".java")]))
+    p = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                        "@" + os.path.join(WORK, "kargs")], capture_output=True, text=True)
+    log = p.stdout + p.stderr
+    open(os.path.join(WORK, "kotlin.log"), "w").write(log)
+    bad = {m.group(1) or m.group(2) for m in re.finditer(
+        r"^(?:e: file://(/\S+?\.(?:kt|java)):\d+:\d+|(/\S+?\.(?:kt|java)):\d+:\d+: error:)", log, re.M)}
+    if p.returncode and not bad:
+        sys.exit("kotlin failed with no file named:\n" + log[-3000:])
+    return bad, out
+
+
+def compile_java(files, fixed, cp, kout):
+    javas = [f for f in files + fixed if f.endswith(".java")]
+    out = os.path.join(WORK, "java")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    empty = os.path.join(WORK, "empty")
+    os.makedirs(empty, exist_ok=True)
+    with open(os.path.join(WORK, "jargs"), "w") as a:
+        a.write("\n".join(["-proc:none", "-nowarn", "-Xmaxerrs", "10000000", "-XDshould-stop.ifError=FLOW",
+                           "-encoding", "UTF-8", "--release", "17", "-implicit:none", "-sourcepath", empty,
+                           "-cp", cp + ":" + kout, "-d", out] + javas))
+    p = subprocess.run(["javac", "-J-Xmx10g", "-J-Xss16m", "@" + os.path.join(WORK, "jargs")],
+                       capture_output=True, text=True)
+    log = p.stdout + p.stderr
+    open(os.path.join(WORK, "java.log"), "w").write(log)
+    bad = set(re.findall(r"^(/\S+?\.java):\d+: error", log, re.M))
+    if p.returncode and not bad:
+        sys.exit("javac failed with no file named:\n" + log[-3000:])
+    return bad
+
+
+def main():
+    dry = "--dry-run" in sys.argv
+    os.makedirs(WORK, exist_ok=True)
+    cp, kc = class_path(), kotlin_compiler()
+    everything = sources(MAIN) + sources(UNBUILT)
+    fixed = sources(STUBS)
+    index = Index(everything)
+    inset = set(everything)
+    while True:
+        t = time.time()
+        bad, kout = compile_kotlin(sorted(inset), fixed, cp, kc)
+        bad &= inset
+        stage = "kotlin"
+        if not bad:
+            bad = compile_java(sorted(inset), fixed, cp, kout) & inset
+            stage = "javac"
+            if not bad:
+                break
+        removed = index.cascade(bad, inset)
+        inset -= removed
+        print("%s: %d files with errors, %d out with what names them, %d left (%.0fs)"
+              % (stage, len(bad), len(removed), len(inset), time.time() - t), flush=True)
+    json.dump(sorted(inset), open(os.path.join(WORK, "inset.json"), "w"))
+    moves = []
+    for f in everything:
+        rel = os.path.relpath(f, MAIN if f.startswith(MAIN + os.sep) else UNBUILT)
+        want = os.path.join(MAIN if f in inset else UNBUILT, rel)
+        if want != f:
+            moves.append((f, want))
+    print("%d of %d files compile; %d to move" % (len(inset), len(everything), len(moves)))
+    if dry:
+        return
+    for src, dst in moves:
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        os.rename(src, dst)
+    for root in (MAIN, UNBUILT):
+        subprocess.run(["find", root, "-type", "d", "-empty", "-delete"])
+    subprocess.run(["git", "add", "-A", "src/main/java", "src/unbuilt/java"], cwd=ROOT, check=True)
+
+
+if __name__ == "__main__":
+    main()

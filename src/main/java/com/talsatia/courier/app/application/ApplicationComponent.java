@@ -1,0 +1,26 @@
+package com.talsatia.courier.app.application;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * The application-wide Dagger component: the screens' subcomponents and generated components
+ * (DaggerSignatureActivityComponent and the others) are built from it. Dagger's annotation
+ * processor writes DaggerApplicationComponent from this declaration.
+ */
+@Singleton
+@Component
+public interface ApplicationComponent {
+
+    @Component.Factory
+    interface Factory {
+        ApplicationComponent create(@BindsInstance CourierApplication application);
+    }
+
+    /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
+    static ApplicationComponent create(CourierApplication application) {
+        return DaggerApplicationComponent.factory().create(application);
+    }
+}

@@ -1,0 +1,67 @@
+package com.talsatia.courier.app.application
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * The program's Application. It builds the application component that the screens take their
+ * dependencies from, and keeps track of the activity in front and of the activities that are open.
+ */
+class CourierApplication : Application() {
+
+    /** Built in onCreate; activities read it from there, or through CourierApplication[context]. */
+    @get:JvmName("applicationComponent")
+    lateinit var applicationComponent: ApplicationComponent
+        private set
+
+    /** The resumed activity, or null while none is resumed. */
+    @JvmField
+    var currentActivity: Activity? = null
+
+    /** Simple class names of the activities created and not yet destroyed. */
+    @JvmField
+    val openActivityNames = HashSet<String>()
+
+    fun getApplicationComponent(): ApplicationComponent = applicationComponent
+
+    fun getCurrentActivity(): Activity? = currentActivity
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        applicationComponent = ApplicationComponent.create(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                openActivityNames.add(activity.javaClass.simpleName)
+            }
+
+            override fun onActivityStarted(activity: Activity) {}
+
+            override fun onActivityResumed(activity: Activity) {
+                currentActivity = activity
+            }
+
+            override fun onActivityPaused(activity: Activity) {
+                if (currentActivity === activity) currentActivity = null
+            }
+
+            override fun onActivityStopped(activity: Activity) {}
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+            override fun onActivityDestroyed(activity: Activity) {
+                openActivityNames.remove(activity.javaClass.simpleName)
+            }
+        })
+    }
+
+    companion object {
+        /** The running application, set first thing in onCreate. */
+        lateinit var instance: CourierApplication
+
+        operator fun get(context: Context): CourierApplication =
+            context.applicationContext as CourierApplication
+    }
+}

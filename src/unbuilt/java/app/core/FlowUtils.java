@@ -1,0 +1,145 @@
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * kotlinx.coroutines flow builders and operators under the names the callers use.
+ */
+public final class FlowUtils {
+
+    private FlowUtils() {
+    }
+
+    public static <T> MutableStateFlow<T> stateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> create(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> IconCompatParcelizer(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> newState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableFlowOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> stateFlowOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> createStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> stateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> MutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> createMutable(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableSharedFlow<T> create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> createChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> sharedOf(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static <T> Flow<T> read(Flow<? extends T> flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static <T> Flow<T> onDispatcher(Flow<? extends T> flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static <T> StateFlow<T> toStateFlow(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static <T> Flow<T> distinctUntilChanged(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static <T> Flow<T> debounce(Flow<? extends T> flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    public static <T> Flow<T> callbackFlow(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    public static Flow combine(Flow first, Flow second, Function3 transform) {
+        return FlowKt.combine(first, second, transform);
+    }
+
+    public static Flow combine(Flow first, Flow second, Flow third, Function4 transform) {
+        return FlowKt.combine(first, second, third, transform);
+    }
+}

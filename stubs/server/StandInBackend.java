@@ -1,0 +1,1382 @@
+/*
+ * Stand-in for the app's backend, for local runs and tests: the state and rules behind
+ * StandInServer. Riders, passwords, deliveries, break options, zones and wallet providers come
+ * from the seed file; sessions and tokens, shifts and breaks, offers and delivery states, wallet
+ * balances and transactions are computed here as the app calls. Amounts are in minor units.
+ * JSON names follow the app's models (their @SerializedName / serial names, snake_case).
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class StandInBackend {
+
+    /** An error answered with the body the app reads (com.data.error.ApiErrorResponse). */
+    static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int status;
+        final String localizeKey;
+
+        ApiError(int status, String localizeKey, String message) {
+            super(message);
+            this.status = status;
+            this.localizeKey = localizeKey;
+        }
+
+        JsonObject body() {
+            JsonObject error = obj("message", getMessage(), "localize_key", localizeKey, "original_message", getMessage());
+            return obj("error", error, "message", getMessage(), "original_message", getMessage());
+        }
+    }
+
+    static final class Rider {
+        long id;
+        String country;
+        String username;
+        String password;
+        String name;
+        String cityName;
+        String contractType;
+        long cityId;
+        long zoneId;
+        JsonArray roles;
+        long balance;
+        boolean newPasswordRequired;
+        Shift shift;
+        Break onBreak;
+        JsonObject location;
+        String deviceToken;
+        String freshChatRestoreId;
+        final List<Txn> txns = new ArrayList<>();
+        final Map<String, String> registrations = new LinkedHashMap<>();
+        final List<String> notices = new ArrayList<>();
+        final List<JsonObject> reports = new ArrayList<>();
+        int uploads;
+    }
+
+    static final class Session {
+        String accessToken;
+        String refreshToken;
+        String deviceToken;
+        long riderId;
+        long expiresAt;
+    }
+
+    static final class Shift {
+        long id;
+        long startedAt;
+        long endsAt;
+    }
+
+    static final class Break {
+        String reason;
+        long startedAt;
+        long endsAt;
+    }
+
+    static final class Delivery {
+        long id;
+        String country;
+        JsonObject seed;
+        String status = "queued";
+        long riderId;
+        long offeredAt;
+        long updatedAt;
+        final Set<Long> declinedBy = new HashSet<>();
+        boolean acknowledged;
+        long changeGiven;
+
+        long earnings() {
+            return seed.get("earnings").getAsLong() + seed.get("tip").getAsLong();
+        }
+
+        boolean cash() {
+            return "cash".equals(seed.get("payment").getAsString());
+        }
+    }
+
+    static final class Txn {
+        String id;
+        String type;
+        String activity;
+        String source;
+        String status;
+        String flow;
+        String provider;
+        String barcode;
+        long amount;
+        long createdAt;
+        Long orderId;
+    }
+
+    static final class MagicLink {
+        long riderId;
+        long expiresAt;
+        boolean used;
+    }
+
+    /** Statuses of a delivery that a rider is still working on, in their order. */
+    static final List<String> ACTIVE = List.of("offered", "accepted", "arrived_at_pickup", "picked_up", "arrived_at_dropoff");
+    /** The action that moves a delivery out of each active status, and where it leads. */
+    static final Map<String, String[]> NEXT = Map.of(
+            "accepted", new String[]{"arrived_at_pickup", "arrived_at_pickup"},
+            "arrived_at_pickup", new String[]{"picked_up", "picked_up"},
+            "picked_up", new String[]{"arrived_at_dropoff", "arrived_at_dropoff"},
+            "arrived_at_dropoff", new String[]{"delivered", "delivered"});
+
+    private final JsonObject seed;
+    private final Map<Long, Rider> riders = new LinkedHashMap<>();
+    private final Map<Long, Delivery> deliveries = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final Map<String, Session> byRefresh = new LinkedHashMap<>();
+    private final Map<String, MagicLink> magicLinks = new LinkedHashMap<>();
+    private final Map<String, Txn> payments = new LinkedHashMap<>();
+    private final Set<String> usedVouchers = new HashSet<>();
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 1;
+
+    private StandInBackend(JsonObject seed) {
+        this.seed = seed;
+        for (JsonElement e : seed.getAsJsonArray("riders")) {
+            JsonObject o = e.getAsJsonObject();
+            Rider r = new Rider();
+            r.id = o.get("id").getAsLong();
+            r.country = o.get("country").getAsString();
+            r.username = o.get("username").getAsString();
+            r.password = o.get("password").getAsString();
+            r.name = o.get("name").getAsString();
+            r.cityId = o.get("city_id").getAsLong();
+            r.cityName = o.get("city_name").getAsString();
+            r.zoneId = o.get("zone_id").getAsLong();
+            r.contractType = o.get("contract_type").getAsString();
+            r.roles = o.getAsJsonArray("roles");
+            r.balance = o.get("balance").getAsLong();
+            riders.put(r.id, r);
+        }
+        for (JsonElement e : seed.getAsJsonArray("deliveries")) {
+            JsonObject o = e.getAsJsonObject();
+            Delivery d = new Delivery();
+            d.id = o.get("id").getAsLong();
+            d.country = o.get("country").getAsString();
+            d.seed = o;
+            deliveries.put(d.id, d);
+        }
+    }
+
+    static StandInBackend fromSeed(Path file) throws IOException {
+        return new StandInBackend(JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+
+    void registerRoutes(StandInServer s) {
+        // iam-login: AuthService, AuthApi, SelfieUploadApi / LivenessApi
+        s.route("POST", "/api/iam-login/v2/auth", this::login);
+        s.route("POST", "/api/iam-login/v2/auth/refresh_token", this::refresh);
+        s.route("DELETE,POST", "/api/iam-login/v2/auth/logout", this::logout);
+        s.route("POST", "/api/iam-login/v2/auth/magic_link/generate", this::generateMagicLink);
+        s.route("POST", "/api/iam-login/v2/auth/magic_link/verify", this::verifyMagicLink);
+        s.route("PUT", "/api/iam-login/users/reset_password", this::resetPassword);
+        s.route("POST", "/api/iam-login/selfie", this::upload);
+        // start-working-api: StopWorkingApi(2), BreaksApi, BreakRequestApi, ShiftExtensionApi, HeatmapApi,
+        // QualtricsApi, OpportunitiesSource; start_working and DELETE breaks are this server's action URLs.
+        s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
+        s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
+        s.route("GET", "/api/start-working-api/v1/breaks", c -> startBreak(c, null, null));
+        s.route("DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
+        s.route("GET", "/api/start-working-api/v1/break_options", c -> { rider(c); return seed.get("break_options"); });
+        s.route("POST", "/api/start-working-api/v1/break_options", c -> startBreak(c, c.text("duration"), c.text("reason")));
+        s.route("POST", "/api/start-working-api/v1/shift_extension", this::extendShift);
+        s.route("GET", "/api/start-working-api/v1/heatmaps", c -> obj("url", c.baseUrl() + "/api/start-working-api/v1/heatmaps/" + rider(c).zoneId + "?version=" + c.query.getOrDefault("version", "1")));
+        s.route("GET", "/api/start-working-api/v1/qualtrics", this::qualtrics);
+        s.route("GET", "/api/start-working-api/v1/bonus_multipliers", this::bonusMultipliers);
+        s.route("GET", "/api/start-working-api/v1/work_opportunities", this::workOpportunities);
+        // delivery-flow: DeliveryFlowApi(2,3,4), AutoAcceptApi, DeliveryEarningsApi, ProxyPhoneApi(3),
+        // DeviceTokenApi, RegisterPushApi, OrdersApi, DeliveriesApi, RavenActionsApi
+        s.route("GET", "/api/delivery-flow/v1/state", c -> state(rider(c), c));
+        s.route("GET", "/api/delivery-flow/v1/deliveries/list", this::deliveryList);
+        s.route("POST", "/api/delivery-flow/v1/deliveries/list/acknowledge", this::acknowledgeList);
+        s.route("GET", "/api/delivery-flow/v1/deliveries/earnings", this::earnings);
+        s.route("POST", "/api/delivery-flow/v1/deliveries/auto-accept", this::autoAccept);
+        s.route("GET", "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks", this::tasks);
+        s.route("GET", "/api/delivery-flow/v1/deliveries/{delivery_id}/proxy-phone", this::proxyPhone);
+        s.route("GET", "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink", this::softPosDeeplink);
+        s.route("PUT", "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer", this::transferChange);
+        s.route("POST,PUT", "/api/delivery-flow/v1/deliveries/{delivery_id}/{action}", this::deliveryAction);
+        s.route("POST,PUT", "/api/delivery-flow/v1/courier/device_token", this::saveDeviceToken);
+        s.route("POST,PUT", "/api/delivery-flow/v1/courier/compare_device_token", c -> obj("device_token_status", c.text("device_token", "deviceToken") != null && c.text("device_token", "deviceToken").equals(rider(c).deviceToken)));
+        s.route("PUT", "/api/mobile/orders/{order_id}", this::cancelOrder);
+        s.route("GET", "/api/rider-automation/v1/deliveries", this::automationDeliveries);
+        s.route("POST", "/api/rider-automation/v1/raven-actions/{action_id}", this::ravenAction);
+        s.route("POST", "/api/rider-automation/v1/help_center", this::helpPage);
+        // geo-tracking: CourierApi
+        s.route("POST,PUT", "/api/geo-tracking/v1/couriers/{courier_id}/location", this::updateLocation);
+        // wallet-integration: WalletApi, WalletApi2, WalletApi3, WalletService
+        s.route("GET", "/api/wallet-integration/v3/wallet", this::wallet);
+        s.route("GET", "/api/wallet-integration/v1/wallet/transactions", this::transactions);
+        s.route("GET", "/api/wallet-integration/v1/wallet/pending-transactions", this::pendingTransactions);
+        s.route("GET", "/api/wallet-integration/v2/wallets/{user_id}", this::walletSummary);
+        s.route("GET", "/api/wallet-integration/v2/wallet/provider-list", c -> { rider(c); return seed.get("top_up_providers"); });
+        s.route("GET,POST", "/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", this::initiatePayment);
+        s.route("GET,POST", "/api/wallet-integration/v2/integrations/wallet/{provider_id}/payments/{payment_id}/complete", this::completePayment);
+        s.route("POST,PUT", "/api/wallet-integration/v1/wallets/{user_id}/vouchers", this::redeemVoucher);
+        s.route("GET", "/api/wallet-integration/v1/wallets/withdraw_info/{provider_id}", this::withdrawInfo);
+        s.route("POST", "/api/wallet-integration/v1/wallets/registration/{provider_id}", this::createRegistration);
+        s.route("GET", "/api/wallet-integration/v1/wallets/registration/{provider_id}", this::registrationInfo);
+        s.route("GET,POST", "/api/wallet-integration/v1/wallets/registration/{provider_id}/confirm", this::confirmRegistration);
+        s.route("GET", "/api/wallet-integration/v1/integrations/seven-eleven/regenerate-qr-code/{user_id}", this::regenerateQrCode);
+        s.route("POST", "/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", this::createTransaction);
+        // rider-experience: RiderExperienceApi, NestApi, SideMenuApi(2), SettingsDeeplinksApi, DeliveryFlowApi4
+        s.route("GET", "/api/rider-experience/v1/home", this::home);
+        s.route("GET", "/api/rider-experience/v1/nest", c -> obj("rider_status", riderStatus(rider(c), c), "delivery_state", state(rider(c), c)));
+        s.route("GET", "/api/rider-experience/v2/couriers/{user_id}/side_menu", c -> sideMenu(self(c)));
+        s.route("GET", "/api/rider-experience/v3/side_menu", c -> sideMenu(rider(c)));
+        s.route("GET", "/api/rider-experience/v1/settings_deeplinks", this::settings);
+        s.route("GET", "/api/rider-experience/v1/couriers/{user_id}/recent-deliveries-dashboard", this::recentDeliveries);
+        // mobile, help center, notifications, phone: UserConfigApi, FreshChatApi, FreshChatConfigApi, CourierApi,
+        // IssuesApi, AutomationEventApi, BusinessMetricsApi, InAppNotificationApi, PhoneValidationApi, DeliveryFlowApi3
+        s.route("GET", "/api/mobile/couriers/{user_id}/config", this::userConfig);
+        s.route("POST,PUT", "/api/mobile/couriers/{user_id}/config/fresh_chat", c -> { self(c).freshChatRestoreId = c.text("restore_id"); return null; });
+        s.route("GET", "/api/mobile/couriers/{user_id}/support_center", c -> obj("url", c.baseUrl() + "/support/" + self(c).id));
+        s.route("POST", "/api/mobile/couriers/{user_id}/automation_events", c -> report(self(c), "automation_events", c));
+        s.route("POST", "/api/mobile/issues", this::reportIssue);
+        s.route("POST", "/api/rider-help-center/v1/events", c -> report(rider(c), "business_metrics", c));
+        s.route("POST", "/api/tweety-content-delivery/v1/notifications/in-app", this::inAppNotifications);
+        s.route("POST", "/api/arara/v1/public/validate_phone", this::validatePhone);
+        s.route("PUT", "/api/mobile/{upload_path}", this::upload);
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    private long now() {
+        return System.currentTimeMillis();
+    }
+
+    private String token(String prefix) {
+        byte[] bytes = new byte[18];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder(prefix);
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private Session issueSession(Rider r, String deviceToken) {
+        Session s = new Session();
+        s.accessToken = token("at_");
+        s.refreshToken = token("rt_");
+        s.deviceToken = deviceToken != null ? deviceToken : token("dt_");
+        s.riderId = r.id;
+        s.expiresAt = now() + seed.get("token_ttl_seconds").getAsLong() * 1000;
+        sessions.put(s.accessToken, s);
+        byRefresh.put(s.refreshToken, s);
+        return s;
+    }
+
+    private void revoke(Session s) {
+        sessions.remove(s.accessToken);
+        byRefresh.remove(s.refreshToken);
+    }
+
+    private Session session(StandInServer.Call c) {
+        String auth = c.header("Authorization");
+        if (auth == null || !auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            throw new ApiError(401, "unauthorized", "Missing access token");
+        }
+        Session s = sessions.get(auth.substring(7).trim());
+        if (s == null) {
+            throw new ApiError(401, "unauthorized", "Unknown access token");
+        }
+        if (s.expiresAt <= now()) {
+            throw new ApiError(401, "token_expired", "Access token expired");
+        }
+        return s;
+    }
+
+    /** The signed-in rider, with timed state (offers, breaks, shifts) brought up to date. */
+    private Rider rider(StandInServer.Call c) {
+        Rider r = riders.get(session(c).riderId);
+        tick(r);
+        return r;
+    }
+
+    /** The signed-in rider, who must be the one named by {user_id} or {courier_id}. */
+    private Rider self(StandInServer.Call c) {
+        return self(c, "user_id");
+    }
+
+    private Rider self(StandInServer.Call c, String placeholder) {
+        Rider r = rider(c);
+        long named = c.longParam(placeholder);
+        if (named != r.id) {
+            throw new ApiError(403, "forbidden", "Courier " + named + " is not the signed-in rider");
+        }
+        return r;
+    }
+
+    private JsonObject loginResponse(Rider r, Session s) {
+        return obj("access_token", s.accessToken, "refresh_token", s.refreshToken, "device_token", s.deviceToken,
+                "expires_in", seed.get("token_ttl_seconds").getAsLong(), "contract_type", r.contractType,
+                "city_name", r.cityName, "city_id", r.cityId, "is_identity_verified", true,
+                "should_verify_identity_post_login", false, "is_application_pending", false,
+                "is_new_password_required", r.newPasswordRequired, "id_verification_locations", new JsonArray(),
+                "user_id", String.valueOf(r.id), "email", r.username, "name", r.name, "roles", r.roles,
+                "countries", arr(r.country), "is_rider_onboarding_eligible", false);
+    }
+
+    private Rider findRider(String username, String country) {
+        for (Rider r : riders.values()) {
+            if (r.username.equalsIgnoreCase(username) && (country == null || r.country.equalsIgnoreCase(country))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement login(StandInServer.Call c) {
+        String username = c.text("username", "email");
+        String password = c.text("password");
+        String country = c.text("country_code", "countryCode", "country");
+        if (username == null || password == null || country == null) {
+            throw new ApiError(400, "login_missing_fields", "username, password and country_code are required");
+        }
+        Rider r = findRider(username, country);
+        if (r == null || !r.password.equals(password)) {
+            throw new ApiError(401, "login_invalid_credentials", "Invalid username or password");
+        }
+        return loginResponse(r, issueSession(r, null));
+    }
+
+    private JsonElement refresh(StandInServer.Call c) {
+        String refreshToken = c.text("refresh_token", "refreshToken");
+        Session old = refreshToken == null ? null : byRefresh.get(refreshToken);
+        if (old == null) {
+            throw new ApiError(401, "invalid_refresh_token", "Unknown or used refresh token");
+        }
+        revoke(old);
+        Session s = issueSession(riders.get(old.riderId), old.deviceToken);
+        return obj("access_token", s.accessToken, "refresh_token", s.refreshToken, "device_token", s.deviceToken,
+                "expires_in", seed.get("token_ttl_seconds").getAsLong(), "token_type", "Bearer");
+    }
+
+    private JsonElement logout(StandInServer.Call c) {
+        String auth = c.header("Authorization");
+        Session s = auth != null && auth.length() > 7 ? sessions.get(auth.substring(7).trim()) : null;
+        String refreshToken = c.text("refresh_token", "refreshToken");
+        if (s == null && refreshToken != null) {
+            s = byRefresh.get(refreshToken);
+        }
+        if (s == null) {
+            throw new ApiError(401, "unauthorized", "No session to log out");
+        }
+        revoke(s);
+        return null;
+    }
+
+    private JsonElement generateMagicLink(StandInServer.Call c) {
+        String email = c.text("email", "username");
+        if (email == null) {
+            throw new ApiError(400, "email_required", "email is required");
+        }
+        Rider r = findRider(email, c.text("country_code", "countryCode"));
+        if (r == null) {
+            throw new ApiError(404, "user_not_found", "No rider with that email");
+        }
+        MagicLink link = new MagicLink();
+        link.riderId = r.id;
+        link.expiresAt = now() + 15 * 60 * 1000;
+        String token = token("ml_");
+        magicLinks.put(token, link);
+        // The stand-in has no mail: the link's token is printed for whoever runs it.
+        System.out.println("magic link for " + r.username + ": token=" + token);
+        return null;
+    }
+
+    private MagicLink useMagicLink(String token, String email) {
+        MagicLink link = token == null ? null : magicLinks.get(token);
+        if (link == null || link.used || (email != null && !riders.get(link.riderId).username.equalsIgnoreCase(email))) {
+            throw new ApiError(401, "magic_link_invalid", "Invalid magic link");
+        }
+        if (link.expiresAt <= now()) {
+            throw new ApiError(401, "magic_link_expired", "Magic link expired");
+        }
+        link.used = true;
+        return link;
+    }
+
+    private JsonElement verifyMagicLink(StandInServer.Call c) {
+        MagicLink link = useMagicLink(c.text("token", "magic_link_token", "code"), c.text("email"));
+        Rider r = riders.get(link.riderId);
+        r.newPasswordRequired = true;
+        return loginResponse(r, issueSession(r, null));
+    }
+
+    /** With a new password: sets it (signed in after a magic link, or with a link token). Without: sends a link. */
+    private JsonElement resetPassword(StandInServer.Call c) {
+        String password = c.text("new_password", "password");
+        if (password == null) {
+            return generateMagicLink(c);
+        }
+        if (password.length() < 8) {
+            throw new ApiError(422, "password_too_short", "The password needs at least 8 characters");
+        }
+        String token = c.text("token", "magic_link_token");
+        Rider r = token != null ? riders.get(useMagicLink(token, c.text("email")).riderId) : rider(c);
+        r.password = password;
+        r.newPasswordRequired = false;
+        return null;
+    }
+
+    private JsonElement upload(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (c.rawBody.length == 0) {
+            throw new ApiError(400, "empty_upload", "Nothing was uploaded");
+        }
+        r.uploads++;
+        return null;
+    }
+
+    // ---------------------------------------------------------------- shifts and breaks
+
+    private void tick(Rider r) {
+        long now = now();
+        if (r.onBreak != null && r.onBreak.endsAt <= now) {
+            r.onBreak = null;
+            r.notices.add("Your break is over");
+        }
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && d.status.equals("offered")
+                    && d.offeredAt + seed.get("offer_timeout_seconds").getAsLong() * 1000 <= now) {
+                requeue(d, r);
+                r.notices.add("Order " + d.id + " was offered to you and timed out");
+            }
+        }
+        if (r.shift != null && r.shift.endsAt <= now && current(r) == null) {
+            r.shift = null;
+            r.onBreak = null;
+            r.notices.add("Your shift has ended");
+        }
+        if (r.shift != null && r.onBreak == null && current(r) == null) {
+            for (Delivery d : deliveries.values()) {
+                if (d.status.equals("queued") && d.country.equalsIgnoreCase(r.country) && !d.declinedBy.contains(r.id)) {
+                    d.status = "offered";
+                    d.riderId = r.id;
+                    d.offeredAt = now;
+                    d.updatedAt = now;
+                    break;
+                }
+            }
+        }
+    }
+
+    private void requeue(Delivery d, Rider r) {
+        requeue(d, r, true);
+    }
+
+    /** Puts an offer back in the queue; a declined or missed one is not offered to that rider again. */
+    private void requeue(Delivery d, Rider r, boolean refused) {
+        if (refused) {
+            d.declinedBy.add(r.id);
+        }
+        d.status = "queued";
+        d.riderId = 0;
+        d.updatedAt = now();
+    }
+
+    private Delivery current(Rider r) {
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && ACTIVE.contains(d.status)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject riderStatus(Rider r, StandInServer.Call c) {
+        String status = r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working";
+        String base = c.baseUrl() + "/api/start-working-api/";
+        JsonObject shift = r.shift == null ? null : obj("id", r.shift.id, "started_at", iso(r.shift.startedAt), "ends_at", iso(r.shift.endsAt), "zone_id", r.zoneId);
+        JsonObject brk = r.onBreak == null ? null : obj("reason", r.onBreak.reason, "started_at", iso(r.onBreak.startedAt), "ends_at", iso(r.onBreak.endsAt));
+        JsonObject actions = r.shift == null ? obj("start_working", base + "v2/start_working")
+                : r.onBreak != null ? obj("end_break", base + "v1/breaks", "stop_working", base + "v2/stop_working")
+                : obj("request_break", base + "v1/break_options", "extend_shift", base + "v1/shift_extension", "stop_working", base + "v2/stop_working");
+        return obj("status", status, "shift", shift, "break", brk, "actions", actions);
+    }
+
+    private JsonElement startWorking(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (r.shift != null) {
+            throw new ApiError(409, "already_working", "You are already working");
+        }
+        r.shift = new Shift();
+        r.shift.id = nextId++;
+        r.shift.startedAt = now();
+        r.shift.endsAt = r.shift.startedAt + seed.get("shift_minutes").getAsLong() * 60_000;
+        tick(r);
+        return riderStatus(r, c);
+    }
+
+    private JsonElement stopWorking(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (r.shift == null) {
+            throw new ApiError(409, "not_working", "You are not working");
+        }
+        Delivery d = current(r);
+        if (d != null && !d.status.equals("offered")) {
+            throw new ApiError(409, "delivery_in_progress", "Finish delivery " + d.id + " before you stop working");
+        }
+        if (d != null) {
+            requeue(d, r, false);
+        }
+        r.shift = null;
+        r.onBreak = null;
+        return null;
+    }
+
+    private JsonElement startBreak(StandInServer.Call c, String duration, String reason) {
+        Rider r = rider(c);
+        if (r.shift == null) {
+            throw new ApiError(409, "not_working", "You are not working");
+        }
+        if (r.onBreak != null) {
+            throw new ApiError(409, "already_on_break", "You are already on a break");
+        }
+        Delivery d = current(r);
+        if (d != null && !d.status.equals("offered")) {
+            throw new ApiError(409, "delivery_in_progress", "Finish delivery " + d.id + " before a break");
+        }
+        JsonObject option = null;
+        for (JsonElement e : seed.getAsJsonArray("break_options")) {
+            if (duration == null || e.getAsJsonObject().get("value").getAsString().equals(duration)) {
+                option = e.getAsJsonObject();
+                break;
+            }
+        }
+        if (option == null) {
+            throw new ApiError(422, "invalid_break_duration", "No break of " + duration + " minutes");
+        }
+        if (d != null) {
+            requeue(d, r, false);
+        }
+        r.onBreak = new Break();
+        r.onBreak.reason = reason;
+        r.onBreak.startedAt = now();
+        r.onBreak.endsAt = r.onBreak.startedAt + option.get("value").getAsLong() * 60_000;
+        return null;
+    }
+
+    private JsonElement endBreak(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (r.onBreak == null) {
+            throw new ApiError(409, "not_on_break", "You are not on a break");
+        }
+        r.onBreak = null;
+        tick(r);
+        return null;
+    }
+
+    private JsonElement extendShift(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (r.shift == null) {
+            throw new ApiError(409, "not_working", "You are not working");
+        }
+        JsonElement agreed = c.body.get("agreed_to_extend_current_shift");
+        if (agreed == null || !agreed.isJsonPrimitive()) {
+            throw new ApiError(400, "bad_request", "agreed_to_extend_current_shift is required");
+        }
+        if (agreed.getAsBoolean()) {
+            r.shift.endsAt += seed.get("shift_extension_minutes").getAsLong() * 60_000;
+        }
+        return null;
+    }
+
+    private JsonObject zone(long id) {
+        for (JsonElement e : seed.getAsJsonArray("zones")) {
+            if (e.getAsJsonObject().get("id").getAsLong() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonElement bonusMultipliers(StandInServer.Call c) {
+        rider(c);
+        String zoneId = c.query.get("zone_id");
+        JsonObject zone = zoneId == null ? null : zone(Long.parseLong(zoneId));
+        if (zone == null) {
+            throw new ApiError(404, "zone_not_found", "Unknown zone " + zoneId);
+        }
+        String date = c.query.getOrDefault("selected_date", iso(now()).substring(0, 10));
+        return obj("multipliers", arr(obj("zone_id", zone.get("id"), "zone_name", zone.get("name"), "date", date, "multiplier", zone.get("multiplier"))));
+    }
+
+    private JsonElement workOpportunities(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray zones = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("zones")) {
+            JsonObject z = e.getAsJsonObject();
+            if (z.get("country").getAsString().equalsIgnoreCase(r.country)) {
+                long waiting = deliveries.values().stream().filter(d -> d.status.equals("queued") && d.country.equalsIgnoreCase(r.country)).count();
+                zones.add(obj("zone_id", z.get("id"), "name", z.get("name"), "multiplier", z.get("multiplier"), "waiting_orders", waiting));
+            }
+        }
+        return obj("opportunities", zones);
+    }
+
+    private JsonElement qualtrics(StandInServer.Call c) {
+        Rider r = rider(c);
+        return obj("qualtrics_config", obj("enabled", false, "user_id", String.valueOf(r.id), "country", r.country));
+    }
+
+    // ---------------------------------------------------------------- deliveries
+
+    private Delivery delivery(Rider r, long id) {
+        Delivery d = deliveries.get(id);
+        if (d != null && d.riderId != r.id && d.declinedBy.contains(r.id)) {
+            throw new ApiError(409, "delivery_no_longer_available", "Delivery " + id + " was declined or timed out");
+        }
+        if (d == null || d.riderId != r.id) {
+            throw new ApiError(404, "delivery_not_found", "Unknown delivery " + id);
+        }
+        return d;
+    }
+
+    private String orderCode(Delivery d) {
+        return d.country.toUpperCase() + "-" + d.id;
+    }
+
+    private String money(long minor) {
+        return String.format("%s %d.%02d", seed.get("currency").getAsString(), minor / 100, Math.abs(minor % 100));
+    }
+
+    private JsonObject deliveryComponent(Delivery d, StandInServer.Call c) {
+        JsonObject pickup = d.seed.getAsJsonObject("pickup");
+        JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
+        boolean toPickup = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") || d.status.equals("offered");
+        JsonObject target = toPickup ? pickup : dropoff;
+        JsonArray components = arr(
+                obj("type", "details", "title", d.seed.get("vendor").getAsString(), "delivery_code", String.format("%04d", d.id * 7919 % 10000), "name", d.seed.get("customer").getAsString()),
+                obj("type", "order_status", "status", d.status, "text", d.status.replace('_', ' '), "color", toPickup ? "orange" : "green", "icon", toPickup ? "store" : "home"),
+                obj("type", "customer", "address", obj("latitude", target.get("latitude"), "longitude", target.get("longitude"), "text", target.get("address")),
+                        "order", orderCode(d), "highlighted", false, "style", "default"),
+                obj("type", "summary", "title", "Earnings", "value", money(d.earnings())));
+        String[] next = NEXT.get(d.status);
+        if (next != null) {
+            components.add(obj("type", "api_call", "data", new JsonObject(), "method", "POST", "path", "/api/delivery-flow/v1/deliveries/" + d.id + "/" + next[0]));
+        }
+        return obj("type", "delivery", "delivery_id", d.id, "is_expandable", false, "components", components);
+    }
+
+    /** The delivery-flow state (StateV3Response: data, external_components, metadata, messages). */
+    private JsonObject state(Rider r, StandInServer.Call c) {
+        Delivery d = current(r);
+        JsonObject data;
+        String deliveryState = null;
+        if (r.shift == null) {
+            data = obj("type", "no_deliveries", "title", "You are not working", "subtitle", "Start working to receive orders");
+        } else if (r.onBreak != null) {
+            data = obj("type", "no_deliveries", "title", "You are on a break", "subtitle", "Until " + iso(r.onBreak.endsAt));
+        } else if (d == null) {
+            data = obj("type", "searching_for_orders", "title", "Looking for orders", "is_refresh_icon_displayed", true);
+        } else if (d.status.equals("offered")) {
+            String url = c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id;
+            long expires = d.offeredAt + seed.get("offer_timeout_seconds").getAsLong() * 1000;
+            data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", arr(
+                    deliveryComponent(d, c),
+                    obj("type", "accept", "title", "Accept", "formatted_earnings", money(d.seed.get("earnings").getAsLong()),
+                            "formatted_tip", money(d.seed.get("tip").getAsLong()), "earnings_title", "You earn",
+                            "accept_details", obj("url", url + "/accept", "data", obj("delivery_id", d.id, "expires_at", iso(expires)))),
+                    obj("type", "decline_v2", "title", "Decline", "confirmation", obj("title", "Decline this order?", "url", url + "/decline", "data", obj("delivery_id", d.id)))));
+        } else {
+            boolean arrived = d.status.startsWith("arrived");
+            deliveryState = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") ? "pickup" : "dropoff";
+            data = obj("type", arrived ? "deliveries_detail" : "on_the_way", "title", arrived ? "At " + deliveryState : "On the way to " + deliveryState,
+                    "components", arr(deliveryComponent(d, c)));
+        }
+        JsonObject analytics = obj("delivery_state", deliveryState, "rider_status", r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working");
+        return obj("data", data, "external_components", new JsonArray(), "messages", new JsonArray(), "tracking_events", new JsonArray(),
+                "metadata", obj("analytics", analytics, "current_delivery_id", d == null ? null : d.id, "delivery_state", d == null ? null : d.status));
+    }
+
+    private JsonElement deliveryList(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray items = new JsonArray();
+        Delivery d = current(r);
+        if (d != null) {
+            items.add(deliveryComponent(d, c));
+        }
+        JsonArray components = items.size() == 0
+                ? arr(obj("type", "no_deliveries", "title", "No deliveries", "subtitle", r.shift == null ? "Start working to receive orders" : "Looking for orders"))
+                : arr(obj("type", "deliveries_list", "components", items));
+        return obj("data", obj("title", "Deliveries", "subtitle", items.size() + " active", "components", components), "messages", new JsonArray(),
+                "metadata", obj("delivery_list_acknowledgment", obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/list/acknowledge",
+                        "data", obj("delivery_ids", d == null ? "" : String.valueOf(d.id)))));
+    }
+
+    private JsonElement acknowledgeList(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = current(r);
+        if (d != null) {
+            d.acknowledged = true;
+        }
+        return null;
+    }
+
+    /** POST .../deliveries/{id}/{action}: accept, decline, acknowledge, cancel, status (body "status") or a next status. */
+    private JsonElement deliveryAction(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = delivery(r, c.longParam("delivery_id"));
+        String action = c.param("action");
+        if (action.equals("status")) {
+            action = c.text("status");
+            if (action == null) {
+                throw new ApiError(400, "bad_request", "status is required");
+            }
+        }
+        switch (action) {
+            case "accept" -> {
+                need(d, "offered", action);
+                d.status = "accepted";
+            }
+            case "decline" -> {
+                need(d, "offered", action);
+                requeue(d, r);
+            }
+            case "acknowledge" -> d.acknowledged = true;
+            case "cancel" -> {
+                if (!ACTIVE.contains(d.status)) {
+                    throw new ApiError(409, "invalid_transition", "Delivery " + d.id + " is " + d.status);
+                }
+                d.status = "cancelled";
+            }
+            default -> {
+                String[] next = NEXT.get(d.status);
+                if (next == null || !next[0].equals(action)) {
+                    throw new ApiError(409, "invalid_transition", "Delivery " + d.id + " can't go to " + action + " while it is " + d.status);
+                }
+                d.status = next[1];
+                if (d.status.equals("delivered")) {
+                    settle(r, d);
+                }
+            }
+        }
+        d.updatedAt = now();
+        tick(r);
+        return state(r, c);
+    }
+
+    private void need(Delivery d, String status, String action) {
+        if (!d.status.equals(status)) {
+            throw new ApiError(409, "invalid_transition", "Delivery " + d.id + " can't " + action + " while it is " + d.status);
+        }
+    }
+
+    /** A delivered order pays its earnings and tip into the wallet; a cash order's money is owed back. */
+    private void settle(Rider r, Delivery d) {
+        addTxn(r, "earning", "Delivery " + orderCode(d), "delivery", d.earnings(), "completed", d.id);
+        if (d.cash()) {
+            addTxn(r, "cash_collected", "Cash collected " + orderCode(d), "customer", -d.seed.get("order_total").getAsLong(), "completed", d.id);
+        }
+    }
+
+    private JsonElement autoAccept(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = current(r);
+        if (d == null || !d.status.equals("offered")) {
+            return obj("data", obj("type", "auto_accept_result_failure", "title", "No order to accept"), "messages", new JsonArray(),
+                    "metadata", obj("source", c.text("source"), "trigger", c.text("trigger")), "tracking_events", new JsonArray());
+        }
+        d.status = "accepted";
+        d.updatedAt = now();
+        return obj("data", obj("type", "auto_accept_result_success", "title", "Order " + orderCode(d) + " accepted", "delivery_id", d.id),
+                "messages", new JsonArray(), "metadata", obj("source", c.text("source"), "trigger", c.text("trigger")), "tracking_events", new JsonArray());
+    }
+
+    private JsonElement earnings(StandInServer.Call c) {
+        Rider r = rider(c);
+        String ids = c.query.get("deliveryIds");
+        if (ids == null || ids.isBlank()) {
+            throw new ApiError(400, "bad_request", "deliveryIds is required");
+        }
+        JsonArray rows = new JsonArray();
+        long total = 0;
+        for (String id : ids.split(",")) {
+            Delivery d = delivery(r, Long.parseLong(id.trim()));
+            total += d.earnings();
+            rows.add(obj("type", "summary", "title", orderCode(d), "value", money(d.earnings())));
+        }
+        rows.add(obj("type", "summary", "title", "Total", "value", money(total)));
+        return obj("data", obj("type", "earnings", "components", rows));
+    }
+
+    private JsonElement tasks(StandInServer.Call c) {
+        Rider r = rider(c);
+        return tasks(delivery(r, c.longParam("delivery_id")), c);
+    }
+
+    private JsonElement tasks(Delivery d, StandInServer.Call c) {
+        String[] next = NEXT.get(d.status);
+        if (next == null) {
+            throw new ApiError(409, "invalid_transition", "Delivery " + d.id + " has no tasks while it is " + d.status);
+        }
+        JsonArray steps = new JsonArray();
+        if (d.status.equals("arrived_at_pickup")) {
+            steps.add(obj("type", "step", "object", obj("title", "Confirm order " + orderCode(d), "value", d.seed.get("vendor_order_number"))));
+            steps.add(obj("type", "step", "object", obj("title", "Pick up " + d.seed.get("items").getAsInt() + " items")));
+        } else if (d.status.equals("arrived_at_dropoff")) {
+            if (d.cash()) {
+                steps.add(obj("type", "step", "object", obj("title", "Collect " + money(d.seed.get("order_total").getAsLong()) + " in cash")));
+            }
+            steps.add(obj("type", "step", "object", obj("title", "Hand the order to " + d.seed.get("customer").getAsString())));
+        } else {
+            steps.add(obj("type", "step", "object", obj("title", "Go to " + (d.status.equals("accepted") ? "the restaurant" : "the customer"))));
+        }
+        return obj("data", obj("title", orderCode(d), "action_title", next[0].replace('_', ' '), "subtitle", d.seed.get("vendor").getAsString(),
+                        "confirmation_prompt", "Done?", "components", steps,
+                        "url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + next[0]),
+                "messages", new JsonArray(), "metadata", obj("current_delivery_id", d.id, "delivery_state", d.status));
+    }
+
+    private JsonElement proxyPhone(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = delivery(r, c.longParam("delivery_id"));
+        if (!ACTIVE.contains(d.status) || d.status.equals("offered")) {
+            throw new ApiError(404, "proxy_number_unavailable", "No number for delivery " + d.id + " while it is " + d.status);
+        }
+        String callee = c.query.getOrDefault("callee", "customer");
+        String number = "+" + (d.country.equalsIgnoreCase("uy") ? "598" : "54") + " 11 " + (callee.equals("vendor") ? "4" : "5") + String.format("%07d", d.id);
+        return obj("customer_proxy_number", number, "messages", new JsonArray());
+    }
+
+    private JsonElement softPosDeeplink(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = delivery(r, c.longParam("delivery_id"));
+        if (!"card_on_delivery".equals(d.seed.get("payment").getAsString())) {
+            throw new ApiError(422, "not_card_payment", "Delivery " + d.id + " is not paid by card on delivery");
+        }
+        return obj("data", obj("deeplink", "softpos://pay?delivery_id=" + d.id + "&amount=" + d.seed.get("order_total").getAsLong(), "testing_data", null));
+    }
+
+    private JsonElement transferChange(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = delivery(r, c.longParam("delivery_id"));
+        if (!d.cash() || !d.status.equals("arrived_at_dropoff")) {
+            throw new ApiError(409, "invalid_transition", "No change to transfer for delivery " + d.id + " while it is " + d.status);
+        }
+        String collected = c.text("collected_amount", "collectedAmount");
+        String payment = c.text("payment_amount", "paymentAmount");
+        if (collected == null || payment == null) {
+            throw new ApiError(400, "bad_request", "collected_amount and payment_amount are required");
+        }
+        long change = Long.parseLong(collected) - Long.parseLong(payment);
+        if (change < 0) {
+            throw new ApiError(422, "insufficient_cash", "The customer paid less than the order total");
+        }
+        d.changeGiven = change;
+        if (change > 0) {
+            // The rider keeps the whole cash and the change goes to the customer's account, so it is owed too.
+            addTxn(r, "change_transfer", "Change for " + orderCode(d) + " sent to the customer", "customer", -change, "completed", d.id);
+        }
+        return obj("status", "success");
+    }
+
+    private JsonElement cancelOrder(StandInServer.Call c) {
+        Rider r = rider(c);
+        String orderId = c.param("order_id");
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && (orderId.equals(String.valueOf(d.id)) || orderId.equalsIgnoreCase(orderCode(d)))) {
+                if (!ACTIVE.contains(d.status)) {
+                    throw new ApiError(409, "invalid_transition", "Order " + orderId + " is " + d.status);
+                }
+                d.status = "cancelled";
+                d.updatedAt = now();
+                r.reports.add(obj("kind", "cancel_order", "order_id", orderId, "platform", c.text("platform"), "reason", c.text("reason")));
+                return null;
+            }
+        }
+        throw new ApiError(404, "order_not_found", "Unknown order " + orderId);
+    }
+
+    private JsonElement automationDeliveries(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray list = new JsonArray();
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && !d.status.equals("offered")) {
+                list.add(obj("id", d.id, "vendor_name", d.seed.get("vendor"), "customer_name", d.seed.get("customer"),
+                        "order_confirmation_number", orderCode(d), "status", d.status, "vendor_order_number", d.seed.get("vendor_order_number")));
+            }
+        }
+        return list;
+    }
+
+    private JsonElement ravenAction(StandInServer.Call c) {
+        Rider r = rider(c);
+        String action = c.param("action_id");
+        String id = c.text("delivery_id");
+        Delivery d = id == null ? current(r) : delivery(r, Long.parseLong(id));
+        r.reports.add(obj("kind", "raven_action", "action", action, "delivery_id", d == null ? null : d.id));
+        return obj("title", action.replace('_', ' '), "message", d == null ? "Request received" : "Request received for order " + orderCode(d) + " (" + d.status + ")");
+    }
+
+    private JsonElement helpPage(StandInServer.Call c) {
+        Rider r = rider(c);
+        String id = c.text("delivery_id");
+        Delivery d = id == null || id.isEmpty() ? current(r) : delivery(r, Long.parseLong(id));
+        String link = c.text("link_id");
+        JsonArray sections = new JsonArray();
+        if (d != null) {
+            sections.add(obj("type", "text", "object", obj("text", "Order " + orderCode(d) + " is " + d.status.replace('_', ' '))));
+        }
+        sections.add(obj("type", "text", "object", obj("text", r.shift == null ? "You are not working" : "You are working")));
+        return obj("id", link == null ? "help_home" : link, "layout", "list", "title", "Help", "analytics_name", link == null ? "help_home" : link, "sections", sections);
+    }
+
+    private JsonElement saveDeviceToken(StandInServer.Call c) {
+        Rider r = rider(c);
+        String token = c.text("device_token", "deviceToken");
+        if (token == null || token.isBlank()) {
+            throw new ApiError(400, "bad_request", "device_token is required");
+        }
+        r.deviceToken = token;
+        return null;
+    }
+
+    private JsonElement updateLocation(StandInServer.Call c) {
+        Rider r = self(c, "courier_id");
+        JsonObject body = c.body.has("location") && c.body.get("location").isJsonObject() ? c.body.getAsJsonObject("location") : c.body;
+        JsonElement lat = body.has("latitude") ? body.get("latitude") : body.get("lat");
+        JsonElement lon = body.has("longitude") ? body.get("longitude") : body.has("lng") ? body.get("lng") : body.get("lon");
+        if (lat == null || lon == null || Math.abs(lat.getAsDouble()) > 90 || Math.abs(lon.getAsDouble()) > 180) {
+            throw new ApiError(400, "invalid_location", "latitude and longitude are required and must be in range");
+        }
+        r.location = obj("latitude", lat, "longitude", lon, "accuracy", body.get("accuracy"), "received_at", iso(now()));
+        return null;
+    }
+
+    private JsonElement recentDeliveries(StandInServer.Call c) {
+        Rider r = self(c);
+        JsonArray list = new JsonArray();
+        long total = 0;
+        for (Delivery d : deliveries.values()) {
+            if (d.riderId == r.id && (d.status.equals("delivered") || d.status.equals("cancelled"))) {
+                long paid = d.status.equals("delivered") ? d.earnings() : 0;
+                total += paid;
+                list.add(obj("delivery_id", d.id, "order", orderCode(d), "vendor_name", d.seed.get("vendor"), "status", d.status,
+                        "earnings", paid, "formatted_earnings", money(paid), "date", iso(d.updatedAt)));
+            }
+        }
+        return obj("title", "Recent deliveries", "deliveries", list, "total_earnings", total, "formatted_total_earnings", money(total));
+    }
+
+    // ---------------------------------------------------------------- wallet
+
+    private Txn addTxn(Rider r, String type, String activity, String source, long amount, String status, Long orderId) {
+        Txn t = new Txn();
+        t.id = "tx_" + nextId++;
+        t.type = type;
+        t.activity = activity;
+        t.source = source;
+        t.amount = amount;
+        t.status = status;
+        t.orderId = orderId;
+        t.createdAt = now();
+        r.txns.add(t);
+        if (!status.equals("pending") || type.equals("cashout")) {
+            r.balance += amount;
+        }
+        return t;
+    }
+
+    private long pendingCashOut(Rider r) {
+        return r.txns.stream().filter(t -> t.type.equals("cashout") && t.status.equals("pending")).mapToLong(t -> -t.amount).sum();
+    }
+
+    private JsonObject txnJson(Txn t) {
+        return obj("activity", t.activity, "date", iso(t.createdAt), "source", t.source, "amount", t.amount, "type", t.type,
+                "order_id", t.orderId == null ? null : String.valueOf(t.orderId));
+    }
+
+    private JsonElement wallet(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray recent = new JsonArray();
+        for (int i = r.txns.size() - 1; i >= 0 && recent.size() < 5; i--) {
+            Txn t = r.txns.get(i);
+            if (t.type.equals("top_up") && !t.status.equals("completed")) {
+                continue;
+            }
+            recent.add(obj("type", t.type, "text", t.activity, "date", iso(t.createdAt), "source", t.source, "amount", t.amount));
+        }
+        long pending = r.txns.stream().filter(t -> t.status.equals("pending")).count();
+        return obj("components", arr(
+                obj("type", "current_balance", "text", r.balance >= 0 ? "Your balance" : "You owe", "amount", r.balance),
+                obj("type", "queued_balance", "text", "Cash-out in progress", "amount", pendingCashOut(r)),
+                obj("type", "queued_transactions", "text", "Pending transactions", "count", pending),
+                obj("type", "recent_transactions", "text", "Recent activity", "items", recent),
+                obj("type", "transactions", "text", "All transactions"),
+                obj("type", "cta_row", "components", arr(obj("type", "cashout_payout_button", "text", "Cash out"), obj("type", "topup_button", "text", "Top up")))));
+    }
+
+    private JsonElement transactions(StandInServer.Call c) {
+        Rider r = rider(c);
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (int i = r.txns.size() - 1; i >= 0; i--) {
+            Txn t = r.txns.get(i);
+            if (!t.status.equals("completed")) {
+                continue;
+            }
+            String day = iso(t.createdAt).substring(0, 10);
+            JsonObject g = groups.computeIfAbsent(day, k -> obj("grouping_date", k, "collected_cash", obj("text", "Cash collected", "amount", 0L), "transaction_list", new JsonArray()));
+            g.getAsJsonArray("transaction_list").add(txnJson(t));
+            if (t.type.equals("cash_collected")) {
+                JsonObject cash = g.getAsJsonObject("collected_cash");
+                cash.addProperty("amount", cash.get("amount").getAsLong() - t.amount);
+            }
+        }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        return obj("grouped_transactions", list);
+    }
+
+    private JsonElement pendingTransactions(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray list = new JsonArray();
+        for (Txn t : r.txns) {
+            if (t.status.equals("pending")) {
+                list.add(obj("type", t.type, "label", t.activity, "counterparty", t.provider, "created_at", iso(t.createdAt), "amount", t.amount));
+            }
+        }
+        return obj("processing", obj("label", "Processing", "balance", pendingCashOut(r)), "transaction_list", list);
+    }
+
+    private long fee(String provider) {
+        JsonObject p = cashOutProvider(provider);
+        return p == null ? 0 : p.get("fee").getAsLong();
+    }
+
+    private JsonObject cashOutProvider(String id) {
+        for (JsonElement e : seed.getAsJsonArray("cash_out_providers")) {
+            if (e.getAsJsonObject().get("provider").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonElement walletSummary(StandInServer.Call c) {
+        Rider r = self(c);
+        JsonArray history = new JsonArray();
+        r.txns.forEach(t -> history.add(txnJson(t)));
+        Txn last = r.txns.isEmpty() ? null : r.txns.get(r.txns.size() - 1);
+        JsonObject cashOut = seed.getAsJsonArray("cash_out_providers").get(0).getAsJsonObject();
+        long withdrawable = Math.max(0, r.balance - fee(cashOut.get("provider").getAsString()));
+        return obj("type", r.contractType, "balance", r.balance, "withdraw_balance", withdrawable,
+                "providers", seed.get("cash_out_providers"), "last_clearance", null, "journal", new JsonArray(),
+                "last_transaction", last == null ? null : txnJson(last), "discrepancies", new JsonArray(), "history", history,
+                "transaction_fee", cashOut.get("fee").getAsLong(), "payout", withdrawable,
+                "payment_direction", r.balance >= 0 ? "to_rider" : "to_company");
+    }
+
+    private JsonObject topUpProvider(String id) {
+        for (JsonElement e : seed.getAsJsonArray("top_up_providers")) {
+            if (e.getAsJsonObject().get("provider").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new ApiError(404, "provider_not_found", "Unknown provider " + id);
+    }
+
+    /** A top-up of what the rider owes (or of ?amount=); the returned page URL completes it when loaded. */
+    private JsonElement initiatePayment(StandInServer.Call c) {
+        Rider r = rider(c);
+        String provider = c.param("provider_id");
+        topUpProvider(provider);
+        long amount = c.query.containsKey("amount") ? Long.parseLong(c.query.get("amount")) : -r.balance;
+        if (amount <= 0) {
+            throw new ApiError(422, "nothing_to_top_up", "Your balance has no debt to top up");
+        }
+        Txn t = addTxn(r, "top_up", "Top-up via " + provider, provider, amount, "pending", null);
+        t.provider = provider;
+        t.flow = "topup";
+        payments.put(t.id, t);
+        return obj("payment_url", c.baseUrl() + "/api/wallet-integration/v2/integrations/wallet/" + provider + "/payments/" + t.id + "/complete");
+    }
+
+    private JsonElement completePayment(StandInServer.Call c) {
+        Txn t = payments.get(c.param("payment_id"));
+        if (t == null || !t.provider.equals(c.param("provider_id"))) {
+            throw new ApiError(404, "payment_not_found", "Unknown payment");
+        }
+        if (!t.status.equals("pending")) {
+            throw new ApiError(409, "payment_already_completed", "Payment " + t.id + " is " + t.status);
+        }
+        for (Rider r : riders.values()) {
+            if (r.txns.contains(t)) {
+                t.status = "completed";
+                r.balance += t.amount;
+                // The debt is paid: other top-ups asked for it lapse.
+                r.txns.stream().filter(o -> o.type.equals("top_up") && o.status.equals("pending")).forEach(o -> o.status = "cancelled");
+            }
+        }
+        return obj("id", t.id, "status", t.status, "amount", t.amount);
+    }
+
+    private JsonElement redeemVoucher(StandInServer.Call c) {
+        Rider r = self(c);
+        String number = c.text("number");
+        for (JsonElement e : seed.getAsJsonArray("vouchers")) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("number").getAsString().equals(number)) {
+                if (!usedVouchers.add(number)) {
+                    throw new ApiError(409, "voucher_already_used", "Voucher " + number + " was already used");
+                }
+                addTxn(r, "top_up", "Voucher " + number, v.get("type").getAsString(), v.get("amount").getAsLong(), "completed", null);
+                return obj("voucher", obj("number", number, "type", v.get("type"), "amount", v.get("amount"), "status", "redeemed", "balance", r.balance));
+            }
+        }
+        throw new ApiError(404, "voucher_not_found", "Unknown voucher " + number);
+    }
+
+    private JsonElement withdrawInfo(StandInServer.Call c) {
+        Rider r = rider(c);
+        String provider = c.param("provider_id");
+        if (cashOutProvider(provider) == null) {
+            throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
+        }
+        return arr(obj("amount", Math.max(0, r.balance - fee(provider)), "localize_key", "withdraw_available_amount"),
+                obj("amount", fee(provider), "localize_key", "withdraw_fee"));
+    }
+
+    private JsonElement createRegistration(StandInServer.Call c) {
+        Rider r = rider(c);
+        String provider = c.param("provider_id");
+        if (cashOutProvider(provider) == null) {
+            throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
+        }
+        if (!"registered".equals(r.registrations.get(provider))) {
+            r.registrations.put(provider, "pending");
+        }
+        return obj("external_url", c.baseUrl() + "/api/wallet-integration/v1/wallets/registration/" + provider + "/confirm?user_id=" + r.id);
+    }
+
+    private JsonElement confirmRegistration(StandInServer.Call c) {
+        Rider r = riders.get(Long.parseLong(c.query.getOrDefault("user_id", "0")));
+        String provider = c.param("provider_id");
+        if (r == null || r.registrations.get(provider) == null) {
+            throw new ApiError(404, "registration_not_found", "No registration to confirm");
+        }
+        r.registrations.put(provider, "registered");
+        return obj("provider", provider, "status", "registered");
+    }
+
+    private JsonElement registrationInfo(StandInServer.Call c) {
+        Rider r = rider(c);
+        String provider = c.param("provider_id");
+        JsonObject p = cashOutProvider(provider);
+        if (p == null) {
+            throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
+        }
+        String status = r.registrations.get(provider);
+        return obj("registration_required", p.get("registration_required").getAsBoolean() && !"registered".equals(status),
+                "registration", status == null ? null : obj("provider", provider, "status", status));
+    }
+
+    private JsonElement regenerateQrCode(StandInServer.Call c) {
+        Rider r = self(c);
+        long debt = -r.balance;
+        if (debt <= 0) {
+            throw new ApiError(422, "nothing_to_top_up", "Your balance has no debt to pay");
+        }
+        Txn t = addTxn(r, "top_up", "7-Eleven payment", "seven_eleven", debt, "pending", null);
+        t.provider = "seven_eleven";
+        t.barcode = "7E" + r.id + String.format("%06d", nextId);
+        payments.put(t.id, t);
+        return obj("qr_code", t.barcode);
+    }
+
+    /** flow "cashout" / "payout" withdraws the balance less the fee; "topup" asks for what is owed, paid by barcode. */
+    private JsonElement createTransaction(StandInServer.Call c) {
+        Rider r = self(c);
+        String provider = c.text("provider_uid");
+        String flow = c.text("flow");
+        if (provider == null || flow == null) {
+            throw new ApiError(400, "bad_request", "provider_uid and flow are required");
+        }
+        Txn t;
+        if (flow.equals("cashout") || flow.equals("payout") || flow.equals("withdraw")) {
+            JsonObject p = cashOutProvider(provider);
+            if (p == null) {
+                throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
+            }
+            if (p.get("registration_required").getAsBoolean() && !"registered".equals(r.registrations.get(provider))) {
+                throw new ApiError(422, "registration_required", "Register with " + provider + " first");
+            }
+            long amount = r.balance - fee(provider);
+            if (amount <= 0) {
+                throw new ApiError(422, "insufficient_balance", "Your balance is too low to cash out");
+            }
+            if (fee(provider) > 0) {
+                addTxn(r, "fee", "Cash-out fee", provider, -fee(provider), "completed", null);
+            }
+            t = addTxn(r, "cashout", "Cash-out to " + provider, provider, -amount, "pending", null);
+        } else if (flow.equals("topup") || flow.equals("deposit")) {
+            topUpProvider(provider);
+            if (r.balance >= 0) {
+                throw new ApiError(422, "nothing_to_top_up", "Your balance has no debt to top up");
+            }
+            t = addTxn(r, "top_up", "Top-up via " + provider, provider, -r.balance, "pending", null);
+            t.barcode = "TP" + r.id + String.format("%06d", nextId);
+            payments.put(t.id, t);
+        } else {
+            throw new ApiError(422, "invalid_flow", "Unknown flow " + flow);
+        }
+        t.provider = provider;
+        t.flow = flow;
+        return obj("amount", Math.abs(t.amount), "barcode", t.barcode, "created_at", iso(t.createdAt), "flow", flow, "id", t.id,
+                "result_localize_key", t.type + "_requested", "message", t.activity + " requested", "provider_uid", provider,
+                "status", t.status, "type", t.type, "value", money(Math.abs(t.amount)));
+    }
+
+    // ---------------------------------------------------------------- home, menus, config, reports
+
+    private JsonElement home(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = current(r);
+        JsonObject tasks = new JsonObject();
+        if (d != null && NEXT.containsKey(d.status)) {
+            tasks.add(String.valueOf(d.id), obj("status_code", 200, "json_body", tasks(d, c)));
+        }
+        return obj("rider_status", obj("status_code", 200, "json_body", riderStatus(r, c)),
+                "delivery_state", obj("status_code", 200, "json_body", state(r, c)),
+                "delivery_tasks", tasks,
+                "heatmaps", obj("status_code", 200, "json_body", obj("url", c.baseUrl() + "/api/start-working-api/v1/heatmaps/" + r.zoneId)),
+                "instant_shifts", obj("status_code", 200, "json_body", obj("shifts", new JsonArray())),
+                "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c)));
+    }
+
+    private JsonElement sideMenu(Rider r) {
+        JsonArray items = arr(
+                obj("type", "header", "title", r.name, "subtitle", r.cityName),
+                obj("type", "row", "id", "wallet", "title", "Wallet", "subtitle", money(r.balance)),
+                obj("type", "row", "id", "status", "title", r.shift == null ? "Not working" : r.onBreak != null ? "On a break" : "Working"),
+                obj("type", "row", "id", "help", "title", "Help"),
+                obj("type", "row", "id", "settings", "title", "Settings"),
+                obj("type", "row", "id", "logout", "title", "Log out"));
+        return obj("photo_id", obj("name", r.name, "user_id", String.valueOf(r.id), "city", r.cityName), "components", items);
+    }
+
+    private JsonElement settings(StandInServer.Call c) {
+        Rider r = rider(c);
+        String base = c.baseUrl() + "/legal/" + r.country + "/";
+        return obj("legal_items", arr(obj("title", "Terms and conditions", "url", base + "terms"), obj("title", "Privacy policy", "url", base + "privacy")),
+                "feedback", obj("title", "Send feedback", "url", base + "feedback"));
+    }
+
+    private JsonElement userConfig(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (!c.param("user_id").equals(String.valueOf(r.id))) {
+            throw new ApiError(403, "forbidden", "Not the signed-in rider");
+        }
+        JsonObject fresh = seed.getAsJsonObject("fresh_chat").deepCopy();
+        fresh.addProperty("restore_id", r.freshChatRestoreId);
+        return obj("fresh_chat", fresh, "sendbird_chat", obj("api_key", null));
+    }
+
+    private JsonElement report(Rider r, String kind, StandInServer.Call c) {
+        JsonObject entry = c.body.deepCopy();
+        entry.addProperty("kind", kind);
+        entry.addProperty("received_at", iso(now()));
+        r.reports.add(entry);
+        return null;
+    }
+
+    private JsonElement reportIssue(StandInServer.Call c) {
+        Rider r = rider(c);
+        if (c.text("message") == null || c.text("category") == null) {
+            throw new ApiError(400, "bad_request", "message and category are required");
+        }
+        String id = c.text("delivery_id");
+        if (id != null) {
+            delivery(r, Long.parseLong(id));
+        }
+        return report(r, "issue", c);
+    }
+
+    /** The notices the rider has not seen yet (timed-out offers, ended breaks and shifts), then cleared. */
+    private JsonElement inAppNotifications(StandInServer.Call c) {
+        Rider r = rider(c);
+        JsonArray pages = new JsonArray();
+        for (String notice : r.notices) {
+            pages.add(obj("title", "Notice", "body", notice));
+        }
+        r.notices.clear();
+        return obj("content", obj("pages", pages));
+    }
+
+    private JsonElement validatePhone(StandInServer.Call c) {
+        String phone = c.text("phone_number");
+        String country = c.text("country_code");
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        if (digits.length() < 6 || digits.length() > 15 || country == null) {
+            throw new ApiError(422, "invalid_phone_number", "Not a valid phone number");
+        }
+        String prefix = switch (country.toLowerCase()) {
+            case "ar" -> "54";
+            case "uy" -> "598";
+            case "cl" -> "56";
+            case "bo" -> "591";
+            case "py" -> "595";
+            default -> "";
+        };
+        return obj("phone_number", "+" + (digits.startsWith(prefix) ? digits : prefix + digits));
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    static String iso(long millis) {
+        return Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).withNano(0).toString();
+    }
+
+    static JsonElement json(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof JsonElement e) {
+            return e;
+        }
+        return StandInServer.GSON.toJsonTree(value);
+    }
+
+    /** An object from key, value pairs. */
+    static JsonObject obj(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            o.add((String) pairs[i], json(pairs[i + 1]));
+        }
+        return o;
+    }
+
+    static JsonArray arr(Object... items) {
+        JsonArray a = new JsonArray();
+        for (Object item : items) {
+            a.add(json(item));
+        }
+        return a;
+    }
+}
