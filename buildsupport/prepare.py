@@ -25,7 +25,11 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
 # Packages whose R the code names besides the app's own (com.logistics.rider.pedidosya).
 EXTRA_R = ["com.talsatia.courier", "com.galnerio.delivery", "com.galnerio.customerchat",
-           "com.galnerio.wallet", "ui", "working"]
+           "com.galnerio.wallet", "ui", "working",
+           # also named by the code (import lines, or a bare R in the file's own package)
+           "com.common_ui", "com.galnerio.status", "com.galnerio.start_working", "com.galnerio.history",
+           "com.galnerio.diagnostics", "com.galnerio.cashout", "com.galnerio.ably",
+           "com.talsatia.courier.loadingview", "app.core", "com.freshchat.consumer.sdk", "com.qualtrics"]
 
 
 def run(cmd, **kw):
@@ -130,7 +134,7 @@ def copy_library_res():
     return folders, packages
 
 
-FIELD = re.compile(r'^\s*public static final (int(?:\[\])?) (\w+)=', re.M)
+FIELD = re.compile(r'^\s*public static final (int(?:\[\])?) (\w+)\s*=', re.M)
 
 
 def write_library_r(packages):
@@ -163,6 +167,24 @@ def write_library_r(packages):
             f.write("\n".join(out))
 
 
+def add_navigation_class():
+    """aapt v1 knows no res/navigation: graphs stand in res/xml and R.navigation names their xml ids."""
+    app_r = os.path.join(RGEN, "com", "logistics", "rider", "pedidosya", "R.java")
+    text = open(app_r, encoding="utf-8").read()
+    folder = os.path.join(APP_RES, "xml")
+    fields = []
+    for name in sorted(os.listdir(folder)) if os.path.isdir(folder) else []:
+        if name.endswith(".xml") and "<navigation" in open(os.path.join(folder, name), encoding="utf-8").read():
+            m = re.search(r"public static final int %s=(0x[0-9a-f]+);" % name[:-4],
+                          re.search(r"public static final class xml \{(.*?)\n    \}", text, re.S).group(1))
+            fields.append("        public static final int %s=%s;" % (name[:-4], m.group(1)))
+    if fields:
+        text = text[:text.rstrip().rfind("}")] + "    public static final class navigation {\n" + \
+            "\n".join(fields) + "\n    }\n}\n"
+        with open(app_r, "w", encoding="utf-8") as f:
+            f.write(text)
+
+
 def run_aapt():
     folders, packages = copy_library_res()
     shutil.rmtree(RGEN, ignore_errors=True)
@@ -172,6 +194,7 @@ def run_aapt():
     for folder in folders:
         cmd += ["-S", folder]
     run(cmd)
+    add_navigation_class()
     write_library_r(packages)
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)

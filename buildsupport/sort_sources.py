@@ -122,8 +122,8 @@ def compile_kotlin(files, fixed, cp, kc):
                         "@" + os.path.join(WORK, "kargs")], capture_output=True, text=True)
     log = p.stdout + p.stderr
     open(os.path.join(WORK, "kotlin.log"), "w").write(log)
-    bad = {m.group(1) or m.group(2) for m in re.finditer(
-        r"^(?:e: file://(/\S+?\.(?:kt|java)):\d+:\d+|(/\S+?\.(?:kt|java)):\d+:\d+: error:)", log, re.M)}
+    bad = {os.path.join(ROOT, m.group(1) or m.group(2)) for m in re.finditer(
+        r"^(?:e: file://(\S+?\.(?:kt|java)):\d+:\d+|(\S+?\.(?:kt|java)):\d+:\d+: error:)", log, re.M)}
     if p.returncode and not bad:
         sys.exit("kotlin failed with no file named:\n" + log[-3000:])
     return bad, out
@@ -144,7 +144,7 @@ def compile_java(files, fixed, cp, kout):
                        capture_output=True, text=True)
     log = p.stdout + p.stderr
     open(os.path.join(WORK, "java.log"), "w").write(log)
-    bad = set(re.findall(r"^(/\S+?\.java):\d+: error", log, re.M))
+    bad = {os.path.join(ROOT, f) for f in re.findall(r"^(\S+?\.java):\d+: error", log, re.M)}
     if p.returncode and not bad:
         sys.exit("javac failed with no file named:\n" + log[-3000:])
     return bad

@@ -89,7 +89,7 @@ public final class ButtonContent implements Function3 {
                 HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, 0, 4);
                 // The spacer comes after the start icon so that iconSpacing separates the icon
                 // from the label.
-                DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+                DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
             }
         }
         startRestartGroup.endReplaceGroup();
@@ -113,7 +113,7 @@ public final class ButtonContent implements Function3 {
                 // Both branches emit the same spacer, painter and colour choice. They differ only
                 // in the last argument passed to painterResource, 1 versus 0.
                 if (i10 % 2 == 0) {
-                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 1);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                         iconColor = ThemeColors.enabledIconColor;
                     }
                 } else {
-                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion_2, BonusMultiplierTileDimens.iconSpacing));
+                    DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -298,8 +299,8 @@ public final class CollectorDispatcher implements FlowCollector {
                             mapPins.add(new MapPin(point, style, group, pinConstraint, 81));
                         }
                         PinLineColors lineColors = pinConfig.lineColors;
-                        LazyValue fillColor = lineColors.fillColor;
-                        LazyValue strokeColor = lineColors.strokeColor;
+                        Lazy fillColor = lineColors.fillColor;
+                        Lazy strokeColor = lineColors.strokeColor;
                         Object lines;
                         if (((FeatureToggle) lineColors.featureToggle).isEnabled()) {
                             int next = CollectorDispatcher.branchState + 79;

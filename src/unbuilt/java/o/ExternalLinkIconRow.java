@@ -41,12 +41,12 @@ public final class ExternalLinkIconRow implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        final RowPolicy measurePolicy = RowLayouts.policyFor(RowArrangements.horizontal, Alignment.Companion_2.getCenterVertically(), composer2, 48);
+        final RowPolicy measurePolicy = RowLayouts.policyFor(RowArrangements.horizontal, Alignment.Companion.getCenterVertically(), composer2, 48);
         final ComposerImpl composerBackend = (ComposerImpl)composer2;
         final int keyHash = composerBackend.getCompoundKeyHash();
         final CompositionLocalMap locals = composerBackend.getCurrentCompositionLocalMap();
-        final Modifier modifier = ComposedModifierKt.materializeModifier(composer2, (Modifier)Modifier.Companion_2);
-        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        final Modifier modifier = ComposedModifierKt.materializeModifier(composer2, (Modifier)Modifier.Companion);
+        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         final ContentLambda constructor = nodeCompanion.getConstructor();
         // startNode must be followed by exactly one of createNode or useNode and later closed by
         // end(true).

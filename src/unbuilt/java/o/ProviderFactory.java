@@ -11,6 +11,7 @@ import java.util.Calendar;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import timber.log.Timber;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One provider per kind; most kinds build a new object on every invoke() call.
@@ -51,15 +52,15 @@ public final class ProviderFactory implements ValueProvider {
                         ClassReferences.kotlinClass(TwentiethDataAction.class), ClassReferences.kotlinClass(TwentyFirstDataAction.class),
                         ClassReferences.kotlinClass(TwentySecondDataAction.class)};
                 // Object-only actions carry no fields, so each one is encoded by this name alone.
-                SingletonSerializer checkNotifications = new SingletonSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer confirmDialog = new SingletonSerializer("confirm_dialog", ConfirmDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer openCustomerChat = new SingletonSerializer("open_customer_chat", OpenCustomerChatAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer dismiss = new SingletonSerializer("dismiss", DismissAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer dismissDialog = new SingletonSerializer("dismiss_dialog", DismissDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer endBreak = new SingletonSerializer("end_break", EndBreakAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer openAppSettings = new SingletonSerializer("open_app_settings", OpenAppSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer openMap = new SingletonSerializer("open_map", OpenMapAction.INSTANCE, new java.lang.annotation.Annotation[0]);
-                SingletonSerializer openSystemSettings = new SingletonSerializer("open_system_settings", OpenSystemSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer checkNotifications = new ObjectSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer confirmDialog = new ObjectSerializer("confirm_dialog", ConfirmDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer openCustomerChat = new ObjectSerializer("open_customer_chat", OpenCustomerChatAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer dismiss = new ObjectSerializer("dismiss", DismissAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer dismissDialog = new ObjectSerializer("dismiss_dialog", DismissDialogAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer endBreak = new ObjectSerializer("end_break", EndBreakAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer openAppSettings = new ObjectSerializer("open_app_settings", OpenAppSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer openMap = new ObjectSerializer("open_map", OpenMapAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                ObjectSerializer openSystemSettings = new ObjectSerializer("open_system_settings", OpenSystemSettingsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
                 TypeSerializer[] subclassSerializers = {FirstDataActionSerializer.INSTANCE, SecondDataActionSerializer.INSTANCE,
                         ThirdDataActionSerializer.INSTANCE, FourthDataActionSerializer.INSTANCE, FifthDataActionSerializer.INSTANCE,
                         SixthDataActionSerializer.INSTANCE, SeventhDataActionSerializer.INSTANCE,
@@ -164,7 +165,7 @@ public final class ProviderFactory implements ValueProvider {
             case 0:
                 return new TypeBoundSerializer(PrimaryType.TYPE);
             default:
-                return new SingletonSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
+                return new ObjectSerializer("check_notifications", CheckNotificationsAction.INSTANCE, new java.lang.annotation.Annotation[0]);
         }
     }
 

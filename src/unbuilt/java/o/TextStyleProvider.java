@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import app.core.LazyFactory2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -304,7 +305,7 @@ public abstract class TextStyleProvider {
         int i1 = counter + 109;
         counterMirror = i1 % 128;
         int i2 = i1 % 2;
-        java.lang.Object o1 = ((LazyValue) typographyFactory2Lazy).getValue();
+        java.lang.Object o1 = ((Lazy) typographyFactory2Lazy).getValue();
         TextStyle style;
         if (i2 != 0) {
             style = (TextStyle) o1;
@@ -325,7 +326,7 @@ public abstract class TextStyleProvider {
         int i2 = i1 % 2;
         // The value is fetched before the second counter update, so the counters change even when
         // only the style is wanted.
-        TextStyle style = (TextStyle) ((LazyValue) textStyleInitializer25Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) textStyleInitializer25Lazy).getValue();
         int i3 = counter + 39;
         counterMirror = i3 % 128;
         if (i3 % 2 != 0) {
@@ -344,10 +345,10 @@ public abstract class TextStyleProvider {
         counterMirror = i1 % 128;
         TextStyle style;
         if (i1 % 2 != 0) {
-            style = (TextStyle) ((LazyValue) typographyFactory14Lazy).getValue();
+            style = (TextStyle) ((Lazy) typographyFactory14Lazy).getValue();
             int i2 = 5 / 0;
         } else {
-            style = (TextStyle) ((LazyValue) typographyFactory14Lazy).getValue();
+            style = (TextStyle) ((Lazy) typographyFactory14Lazy).getValue();
         }
         int i2 = counterMirror + 111;
         counter = i2 % 128;
@@ -367,11 +368,11 @@ public abstract class TextStyleProvider {
         int i1 = counter + 35;
         counterMirror = i1 % 128;
         if (i1 % 2 != 0) {
-            TextStyle style = (TextStyle) ((LazyValue) typographyFactory20Lazy).getValue();
+            TextStyle style = (TextStyle) ((Lazy) typographyFactory20Lazy).getValue();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory20Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory20Lazy).getValue();
         int i2 = counterMirror + 107;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -396,7 +397,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory13Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory13Lazy).getValue();
         int i3 = counter + 3;
         counterMirror = i3 % 128;
         if (i3 % 2 != 0) {
@@ -414,7 +415,7 @@ public abstract class TextStyleProvider {
         int i1 = counter + 117;
         counterMirror = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory12Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory12Lazy).getValue();
         if (i2 != 0) {
             throw null;
         }
@@ -430,7 +431,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 89;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory9Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory9Lazy).getValue();
         int i3 = counterMirror + 51;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -446,7 +447,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 1;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory4Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory4Lazy).getValue();
         int i3 = counter + 43;
         counterMirror = i3 % 128;
         if (i3 % 2 != 0) {
@@ -461,7 +462,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 81;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory3Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory3Lazy).getValue();
         if (i2 == 0) {
             int i3 = 92 / 0;
         }
@@ -486,7 +487,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 123;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) typographyFactory1Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) typographyFactory1Lazy).getValue();
         int i3 = counterMirror + 87;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -514,7 +515,7 @@ public abstract class TextStyleProvider {
         int i1 = counter + 107;
         counterMirror = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) textStyleInitializer2Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) textStyleInitializer2Lazy).getValue();
         int i3 = counterMirror + 113;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -531,10 +532,10 @@ public abstract class TextStyleProvider {
         counter = i1 % 128;
         TextStyle style;
         if (i1 % 2 == 0) {
-            style = (TextStyle) ((LazyValue) textStyleInitializer20Lazy).getValue();
+            style = (TextStyle) ((Lazy) textStyleInitializer20Lazy).getValue();
             int i2 = 25 / 0;
         } else {
-            style = (TextStyle) ((LazyValue) textStyleInitializer20Lazy).getValue();
+            style = (TextStyle) ((Lazy) textStyleInitializer20Lazy).getValue();
         }
         int i2 = counterMirror + 1;
         counter = i2 % 128;
@@ -555,10 +556,10 @@ public abstract class TextStyleProvider {
         counterMirror = i1 % 128;
         TextStyle style;
         if (i1 % 2 != 0) {
-            style = (TextStyle) ((LazyValue) textStyleInitializer19Lazy).getValue();
+            style = (TextStyle) ((Lazy) textStyleInitializer19Lazy).getValue();
             int i2 = 40 / 0;
         } else {
-            style = (TextStyle) ((LazyValue) textStyleInitializer19Lazy).getValue();
+            style = (TextStyle) ((Lazy) textStyleInitializer19Lazy).getValue();
         }
         int i2 = counter + 17;
         counterMirror = i2 % 128;
@@ -575,7 +576,7 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 101;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextStyle style = (TextStyle) ((LazyValue) textStyleInitializer18Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) textStyleInitializer18Lazy).getValue();
         if (i2 == 0) {
             throw null;
         }
@@ -591,10 +592,10 @@ public abstract class TextStyleProvider {
         int i1 = counterMirror + 25;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            TextStyle style = (TextStyle) ((LazyValue) textStyleInitializer17Lazy).getValue();
+            TextStyle style = (TextStyle) ((Lazy) textStyleInitializer17Lazy).getValue();
             throw null;
         }
-        TextStyle style = (TextStyle) ((LazyValue) textStyleInitializer17Lazy).getValue();
+        TextStyle style = (TextStyle) ((Lazy) textStyleInitializer17Lazy).getValue();
         int i2 = counter + 1;
         counterMirror = i2 % 128;
         int i3 = i2 % 2;

@@ -26,6 +26,10 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.core.KeymasterBooleanArgument;
+import app.core.PrintFileDocumentAdapter;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable content for the delivery and rider state UI models; {@link #caseIndex} selects which model is rendered.
@@ -117,7 +121,7 @@ public final class UiModelContentLambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1849434622);
                         java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             // Each of the four slots is built only when it holds the empty marker,
                             // and is never rebuilt afterwards. A later dependencies object with
@@ -186,7 +190,7 @@ public final class UiModelContentLambda implements Function4 {
                     if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         HeaderData headerData = balanceRouter.headerData;
@@ -194,7 +198,7 @@ public final class UiModelContentLambda implements Function4 {
                         boolean routerChanged = composerImpl.changedInstance(balanceRouter);
                         boolean contextChanged = composerImpl.changedInstance(context);
                         java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         // The non-short-circuit `|` makes both change checks run on every pass.
                         // This keeps the sequence of composer calls the same whatever the router
                         // check returns. The action is rebuilt when either the router or the
@@ -247,14 +251,14 @@ public final class UiModelContentLambda implements Function4 {
                     if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         composerImpl.startReplaceGroup(-1633490746);
                         boolean dialogChanged = composerImpl.changedInstance(instantPaymentFailedDialog);
                         boolean contextChanged = composerImpl.changedInstance(context);
                         java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         // Same rule as the header case: both checks always run, and a change to
                         // the dialog or the context, or an empty slot, rebuilds the action.
                         if (dialogChanged | contextChanged || rememberedValue == empty) {
@@ -327,7 +331,7 @@ public final class UiModelContentLambda implements Function4 {
                         // otherwise, the stored callback is reused unless the slot is empty.
                         int modelChanged = modelFlags == 4 ? 1 : 0;
                         java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         // The labelled block skips the rebuild only when the model is not flagged
                         // 4 and the slot already holds a value. Both other outcomes fall through
                         // to build a new PushListenerStarter.
@@ -383,7 +387,7 @@ public final class UiModelContentLambda implements Function4 {
                         // StackedDeliveryListUiModel throws a ClassCastException.
                         DeliveryState value = (DeliveryState) p.serializer(((StackedDeliveryListUiModelImpl) model).getState(),
                                 composer, 0).getValue();
-                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         // Even the empty state opens a group so that the single close at the end
@@ -395,7 +399,7 @@ public final class UiModelContentLambda implements Function4 {
                             // so switching between states does not reuse the other state's stored
                             // values.
                             boolean isList = value instanceof DeliveryListState;
-                            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                            Object empty = Composer.Companion.getEmpty();
                             if (isList) {
                                 composerImpl.startReplaceGroup(297390032);
                                 DeliveryListState listState = (DeliveryListState) value;
@@ -493,7 +497,7 @@ public final class UiModelContentLambda implements Function4 {
                         index = counter % 128;
                         int parity = counter % 2;
                     }
-                    MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                     DeliveryDetailsHelper deliveryDetailsHelper = manualOpportunityModelAssistedFactory.deliveryDetailsHelper;
@@ -506,7 +510,7 @@ public final class UiModelContentLambda implements Function4 {
                     java.lang.Object rememberedValue = composerImpl.rememberedValue();
                     // The dispatch callback is rebuilt when the factory or the activity changes,
                     // or when the slot is empty.
-                    if (factoryChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (factoryChanged | activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchFunction(3, manualOpportunityModelAssistedFactory, activity);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -547,7 +551,7 @@ public final class UiModelContentLambda implements Function4 {
                         // change to the captured state or an empty slot.
                         boolean contentChanged = (flags & 0x70) == 32;
                         java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         // `|` keeps the state check running every pass, however the content bits
                         // turn out.
                         if (stateChanged | contentChanged || rememberedValue == empty) {
@@ -625,13 +629,13 @@ public final class UiModelContentLambda implements Function4 {
                             == 146 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         // The two values built from the captured dependencies are supplied around
                         // the inner content lambda. That lambda receives the model, the content
                         // and the activity.
-                        PrintFileDocumentAdapter.write(new DialogPreference[]{VolumeHolder.getLocal()
+                        PrintFileDocumentAdapter.write(new ProvidedValue[]{VolumeHolder.getLocal()
                                 .RemoteActionCompatParcelizer(notAssignedDependencies.holderValue),
                                 VolumeProvider.getLocal()
                                 .RemoteActionCompatParcelizer(notAssignedDependencies.providerValue)},
@@ -703,7 +707,7 @@ public final class UiModelContentLambda implements Function4 {
                     if ((flags & 0x93) == 146 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
                         ExportProvider exportProvider = progressBarHelper.exportProvider;
@@ -717,7 +721,7 @@ public final class UiModelContentLambda implements Function4 {
                         // The dispatch callback is rebuilt when the helper or the activity
                         // changes, or when the slot is empty. The other helper fields are read
                         // fresh on every render.
-                        if (helperChanged | activityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (helperChanged | activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DispatchFunction(7, progressBarHelper, activity);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
@@ -776,7 +780,7 @@ public final class UiModelContentLambda implements Function4 {
                     // navigators is rebuilt when that provider changes.
                     boolean changed = composerImpl.changed(exportProvider);
                     java.lang.Object rememberedValue = composerImpl.rememberedValue();
-                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StartWorkingNavigator(exportProvider, 0);
                         composerImpl.updateRememberedValue(rememberedValue);

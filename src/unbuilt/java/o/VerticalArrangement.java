@@ -81,7 +81,7 @@ public final class VerticalArrangement implements VerticalArranger {
         java.lang.Object rememberedValue = composerState.rememberedValue();
         // The effect is rebuilt only when holder or view changed, or on first composition when
         // nothing is remembered yet.
-        if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new WindowInsetsHolder$Companion$current$1$1(holder, view);
             composerState.updateRememberedValue(rememberedValue);
         }

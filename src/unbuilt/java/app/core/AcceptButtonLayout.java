@@ -71,7 +71,7 @@ public abstract class AcceptButtonLayout {
             java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
             // The remembered value is rebuilt when it equals this sentinel, which is also what the
             // first call sees.
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 != 0 || objMediaSessionCompatQueueItem == empty) {
                 // Click and swipe both end in onAcceptButtonClick. Only the failed-swipe reference
                 // below calls a different method.
@@ -244,7 +244,7 @@ public abstract class AcceptButtonLayout {
                 composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
                 SwipeSliderState sliderState = new SwipeSliderState(swipeButton.read, swipeButton.write);
-                Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0F);
+                Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
                 float padding = DimensionTokens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");
@@ -330,7 +330,7 @@ public abstract class AcceptButtonLayout {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             ViewPresenter viewPresenter = dialogView.read();
             composer.startReplaceGroup(-1746271574);
             int z = (i5 & 0x380) == 256 ? 1 : 0;
@@ -357,7 +357,7 @@ public abstract class AcceptButtonLayout {
                 z3 = 0;
             }
             java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher is rebuilt when any of z, z2 or z3 is 1, or when the slot holds the
             // sentinel.
             if (((z | z2 | z3) ^ 1) == 0 || objMediaSessionCompatQueueItem == empty) {

@@ -108,7 +108,7 @@ public final class AcceptButtonRenderer implements ComposableFunction6 {
             // rebuilt.
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
             java.lang.Object objMediaSessionCompatQueueItem = composer.rememberedValue();
-            if (changed != 0 || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (changed != 0 || objMediaSessionCompatQueueItem == Composer.Companion.getEmpty()) {
                 objMediaSessionCompatQueueItem = new CallbackAdapter(callback, 1);
                 composer.updateRememberedValue(objMediaSessionCompatQueueItem);
             }

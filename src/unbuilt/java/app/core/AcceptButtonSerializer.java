@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AcceptButton2 under the serial name "accept". Element indices 0-4 must stay
@@ -59,11 +60,11 @@ public final class AcceptButtonSerializer implements ModelSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
         // Optional strings are written only when non-null or when the encoder asks for defaults.
         // Otherwise a null field produces no key at all rather than an explicit null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || formattedEarnings != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || formattedEarnings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formattedEarnings);
         }
         tip: {
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)) {
                 int i2 = seqWrite + 17;
                 seqRead = i2 % 128;
                 int i3 = i2 % 2;
@@ -75,7 +76,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
             seqWrite = i4 % 128;
             int i5 = i4 % 2;
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || earningsTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || earningsTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, earningsTitle);
         }
         // acceptDetails is always written, using the lazily created serializer from slot 4.
@@ -100,7 +101,7 @@ public final class AcceptButtonSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);

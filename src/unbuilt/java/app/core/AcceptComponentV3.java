@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.accept.data.models.AcceptComponentV3$Companion;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.collections.EmptyList;
 public final class AcceptComponentV3 extends StateModel {
     private static int writeIndex;
     public static final AcceptComponentV3$Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int readIndex;
     /**
      * Fields are null when absent from the serialized form, except trackingEvents, which falls
@@ -31,7 +32,7 @@ public final class AcceptComponentV3 extends StateModel {
         // Lazy serializers follow field order innerData, messages, metadata, trackingEvents; the
         // metadata slot has no lazy entry. With PUBLICATION, concurrent first reads may each run
         // the initializer, but all readers then see the first value stored.
-        $childSerializers = new LazyValue[]{LazyFactory2.lazy(mode, new LazyInitializer2(21)),
+        $childSerializers = new Lazy[]{LazyFactory2.lazy(mode, new LazyInitializer2(21)),
                 LazyFactory2.lazy(mode, new LazyInitializer2(22)), null, LazyFactory2.lazy(mode, new LazyInitializer2(23))};
         int i = writeIndex + 73;
         readIndex = i % 128;

@@ -59,7 +59,7 @@ public final class AcceptOverlayContent implements Function2 {
         Object rememberedValue = composerImpl.rememberedValue();
         // The hide callback is rebuilt only when the controller changed or nothing was stored yet,
         // so recompositions reuse the same instance.
-        if (controllerChanged || rememberedValue == ComposerConstants.Empty) {
+        if (controllerChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // Refers to the controller's hide() method.
             AcceptOverlayControllerImpl$initialize$1$1$1$1$1 hideAction = new AcceptOverlayControllerImpl$initialize$1$1$1$1$1(0,
                     controller, AcceptOverlayController.class, "hide", "hide()V", 0);

@@ -311,4 +311,9 @@ public final class AcceptSerializer implements GeneratedSerializer {
         int endParity = endStep % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

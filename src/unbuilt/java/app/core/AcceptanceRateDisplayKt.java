@@ -76,7 +76,7 @@ public abstract class AcceptanceRateDisplayKt {
             // it keeps the earlier value across recompositions.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 int next = read + 21;
                 IconCompatParcelizer = next % 128;
@@ -186,8 +186,8 @@ public abstract class AcceptanceRateDisplayKt {
         }
         // On recomposition, this runs again with the same value and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(value, changed, 1));
-            scope.updateScope(new TypedDispatchAction(value, changed, 1));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class AcceptanceRateDisplayKt {
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The shown digit starts as the first digit and has no key. It keeps the digit
                 // that is on screen while new targets arrive.
@@ -337,7 +337,7 @@ public abstract class AcceptanceRateDisplayKt {
                     .toPx_0680j_4(DimensionTokens.IntentSenderRequest);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The Stroke is built once from the first width and has no key. A later width reaches
             // only the drawer, not this Stroke.
             if (remembered == empty) {
@@ -425,8 +425,8 @@ public abstract class AcceptanceRateDisplayKt {
         // On recomposition, this runs again with the same arguments and the original changed
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(rate, progress, modifier, changed, 1));
-            scope.updateScope(new IndicatorArcParams(rate, progress, modifier, changed, 1));
         }
         int counter = IconCompatParcelizer + 17;
         read = counter % 128;

@@ -75,7 +75,7 @@ public final class AccountCreationContent implements Function3 {
             boolean onSecondaryChanged = composerImpl.changed(this.onSecondary);
             boolean scopeChanged = composerImpl.changedInstance(this.scope);
             java.lang.Object remembered = composerImpl.rememberedValue();
-            if (actionSinkChanged || onPrimaryChanged || onSecondaryChanged || scopeChanged || remembered == ComposerSlots.EMPTY) {
+            if (actionSinkChanged || onPrimaryChanged || onSecondaryChanged || scopeChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenEventHandler2(this.actionSink, this.onPrimary, this.onSecondary, this.scope, this.violation, this.debug);
                 composerImpl.updateRememberedValue(remembered);
                 int i5 = counterA + 107;

@@ -11,7 +11,6 @@ import app.core.dJi;
 import app.core.dJm;
 import app.core.dJn;
 import app.core.dWj;
-import app.core.eoW;
 import app.core.fI;
 import app.core.fO;
 
@@ -45,19 +44,19 @@ public final class AccountSource implements dJm {
                 // Cases 2–8, 18 and 19 differ only in the interface class passed to
                 // RetrofitServices.create. All of them use the same builder from provider and the
                 // same base URL.
-                return (RavenActionsApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
+                return (RavenActionsApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
             case 3:
-                return (BreaksApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
+                return (BreaksApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
             case 4:
-                return (AutomationEventApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
+                return (AutomationEventApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
             case 5:
-                return (OrdersApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
+                return (OrdersApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
             case 6:
-                return (DeliveriesApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
+                return (DeliveriesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
             case 7:
-                return (HelpCenterApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
+                return (HelpCenterApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
             case 8:
-                return (IssuesApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
+                return (IssuesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
             case 9:
                 // Cases 9, 10 and 25 pass the provider itself to dJf.IconCompatParcelizer instead
                 // of reading its value with write().
@@ -95,9 +94,9 @@ public final class AccountSource implements dJm {
                 dJi.write(countryConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return countryConfigDao;
             case 18:
-                return (CourierApi) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
+                return (CourierApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
             case 19:
-                return (ProxyPhoneApi2) RetrofitServices.create((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
+                return (ProxyPhoneApi2) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
             case 20:
                 DeferredDependency dependency = (DeferredDependency) this.provider.write();
                 dWj.write(dependency, "");

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AcknowledgeActionObject. It is written as a structure named "acknowledge" with
@@ -74,7 +76,7 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i1 = branchCounter + 41;
         stepCounter = i1 % 128;
@@ -133,5 +135,10 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
             eees = new Serializer[]{AcknowledgeActionResponseSerializer.INSTANCE};
         }
         return eees;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AcknowledgeActionResponse. It has one string element, "next_step_id", at index 0,
@@ -66,7 +68,7 @@ public final class AcknowledgeActionResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -110,5 +112,10 @@ public final class AcknowledgeActionResponseSerializer implements GeneratedSeria
         int i1 = branchCounter + 103;
         stepCounter = i1 % 128;
         return i1 % 2 == 0 ? new Serializer[]{StringSerializer.INSTANCE} : new Serializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

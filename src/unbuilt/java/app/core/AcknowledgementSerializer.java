@@ -100,4 +100,9 @@ public final class AcknowledgementSerializer implements GeneratedSerializer {
     // None are wrapped as nullable.
     return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
   }
+
+  @Override
+  public final KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+  }
 }

@@ -149,4 +149,9 @@ public final class AcknowledgmentSerializer implements GeneratedSerializer {
         int nextParity = nextStep % 2;
         return result;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ActionBar;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.MergeCursor;

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.Learner;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;

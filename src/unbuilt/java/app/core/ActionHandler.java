@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.contract.model.PhoneCallType$Companion;
 import com.taltedex.contract.model.PhoneCallType;
 
@@ -12,7 +13,7 @@ public abstract class ActionHandler {
      * PUBLICATION mode lets several threads build the serializer at once, but only one result is
      * kept and returned afterwards.
      */
-    public static final LazyValue $cachedSerializer$delegate = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
             PhoneCallType$Companion$1.INSTANCE);
 
     /**

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda shared by three screens; classId selects which one is rendered.
 public final class ActionInvoker3 implements Callback2 {
@@ -90,14 +91,14 @@ public final class ActionInvoker3 implements Callback2 {
                 VisibilityState visibilityState = (VisibilityState) this.extra;
                 // The lowest bit is set on a copy of the stored flags for each call, and the field
                 // itself never changes.
-                OtpScreenKt.OtpScreen(otpViewState, viewPresenter, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, callback0, this.modifier, visibilityState, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                OtpScreenKt.OtpScreen(otpViewState, viewPresenter, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdAction, callback0, this.modifier, visibilityState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) this.state;
                 ViewPresenter viewPresenter2 = (ViewPresenter) this.owner;
                 Function1 callback1 = (Function1) this.extraCallback;
                 String str = (String) this.extra;
-                CountrySelectionScreenKt.CountrySelectionScreen(countrySelectionViewState, viewPresenter2, this.firstHandler, this.secondHandler, callback1, this.firstAction, this.secondAction, str, this.thirdAction, this.modifier, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                CountrySelectionScreenKt.CountrySelectionScreen(countrySelectionViewState, viewPresenter2, this.firstHandler, this.secondHandler, callback1, this.firstAction, this.secondAction, str, this.thirdAction, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -106,7 +107,7 @@ public final class ActionInvoker3 implements Callback2 {
                 Function0 callback02 = (Function0) this.extraCallback;
                 // Settings passes owner's Callback2 third, after firstAction, and extra's
                 // Callback1 sixth.
-                ContentDispatcher.Content(settingsUiState, this.firstAction, callback2, this.firstHandler, this.secondHandler, callback12, this.secondAction, this.thirdAction, callback02, this.modifier, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                ContentDispatcher.Content(settingsUiState, this.firstAction, callback2, this.firstHandler, this.secondHandler, callback12, this.secondAction, this.thirdAction, callback02, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

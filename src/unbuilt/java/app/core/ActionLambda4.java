@@ -57,7 +57,7 @@ public final class ActionLambda4 implements Function2 {
                     boolean holderChanged = groupComposer.changed(holder);
                     Object remembered = groupComposer.rememberedValue();
                     // Recreate the callback when the holder changed or nothing is remembered yet
-                    if (holderChanged || remembered == UpdateEngineCallback.EMPTY) {
+                    if (holderChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new Builder2(holder);
                         groupComposer.updateRememberedValue(remembered);
                     }

@@ -270,7 +270,7 @@ public abstract class ActionScreens {
                 // The click lambda is rebuilt only when the session instance or function1 changes,
                 // or when nothing is remembered yet. Reusing the same instance lets ActionButtons
                 // skip when nothing else changed.
-                if (valueChanged | callbackChanged || remembered == RememberSentinel.EMPTY) {
+                if (valueChanged | callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BoundCallback(27, function1, bookSession);
                     composer.updateRememberedValue(remembered);
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders one actionable-message layout from the message info, reply
@@ -36,7 +37,7 @@ public final class ActionableChatContent implements Function2 {
         ((Integer) o2).getClass();
         // As in Compose restart lambdas, the captured $changed flags are passed on with the low
         // bit set.
-        int changed = ChangedFlags.update(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // A nonzero $default picks ReplyLayout and zero picks MessageLayout. Both receive the same
         // arguments.
         if ($default != 0) {

@@ -41,7 +41,6 @@ import app.core.SaveCallback
 import app.core.SeekBarVolumizer
 import app.core.TonemapCurve
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import app.core.Validator
 import app.core.dUI
 import app.core.dUe
@@ -71,7 +70,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     val observer = args[3] as Composer
     val changed = (args[4] as Number).toInt()
     val composer = observer as Composer
-    composer.MediaBrowserCompatSearchResultReceiver(1392157668)
+    composer.startRestartGroup(1392157668)
     var dirty: Int
     // Bits 1-2 (mask 6) are the message slot and are filled only when the caller left them at
     // zero. Bit 3 (value 8) selects which of the two comparison calls is used.
@@ -80,9 +79,9 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         if ((changed and 8) == 0) {
             val next = branchState + 105
             branchSeed = next % 128
-            write = composer.write(message)
+            write = composer.changed(message)
         } else {
-            write = composer.RemoteActionCompatParcelizer(message)
+            write = composer.changedInstance(message)
         }
         if (write) {
             val next = branchState + 9
@@ -100,17 +99,17 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     // Bits 4-5 (mask 0x30) are the content slot. They become 32 when the comparison returns true
     // and 16 otherwise.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.RemoteActionCompatParcelizer(content)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(content)) 32 else 16
     }
     var skipped = false
     // Bits 7-8 (mask 0x180) are the modifier slot, which holds 256 or 128.
-    val checkMask = if ((changed and 0x180) == 0) dirty or (if (composer.write(modifier)) 256 else 128) else dirty
+    val checkMask = if ((changed and 0x180) == 0) dirty or (if (composer.changed(modifier)) 256 else 128) else dirty
     // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The test holds only when bit 0 is
     // clear and the three slots hold 2, 16 and 128, the values each comparison yields when it
     // returns false. Even then the body is skipped only if MediaDescriptionCompat() returns true.
     if ((checkMask and 0x93) == 146) {
-        if (composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction()
+        if (composer.skipping) {
+            composer.skipToGroupEnd()
             skipped = true
         } else {
             val next = branchState + 15
@@ -119,72 +118,72 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     }
     if (!skipped) {
         val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
-        composer.serializer(-1003410150)
-        composer.serializer(212064437)
-        composer.IconCompatParcelizer(false)
-        val density = composer.serializer(CompositionLocalsKt.getLocalDensity()) as Density
+        composer.startReplaceGroup(-1003410150)
+        composer.startReplaceGroup(212064437)
+        composer.endReplaceGroup()
+        val density = composer.consume(CompositionLocalsKt.getLocalDensity()) as Density
         // These stored-value lookups are positional: each empty result (the group sentinel)
         // creates a value and hands it to read(). Adding, removing or reordering lookups changes
         // which stored value each one receives.
-        var o1 = composer.MediaSessionCompatQueueItem()
-        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        var o1 = composer.rememberedValue()
+        val group = Composer.Empty
         if (o1 === group) {
             o1 = Validator(density)
-            composer.read(o1 as Any)
+            composer.updateRememberedValue(o1 as Any)
         }
         val validator = o1 as Validator
-        var o2 = composer.MediaSessionCompatQueueItem()
+        var o2 = composer.rememberedValue()
         if (o2 === group) {
             o2 = Sanitizer()
-            composer.read(o2 as Any)
+            composer.updateRememberedValue(o2 as Any)
         }
         val sanitizer = o2 as Sanitizer
-        var o3 = composer.MediaSessionCompatQueueItem()
+        var o3 = composer.rememberedValue()
         if (o3 === group) {
             val next = branchSeed + 95
             branchState = next % 128
             o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, structuralEqualityPolicy())
-            composer.read(o3 as Any?)
+            composer.updateRememberedValue(o3 as Any?)
         }
         val violation = o3 as ResourceMismatchViolation
-        var o4 = composer.MediaSessionCompatQueueItem()
+        var o4 = composer.rememberedValue()
         if (o4 === group) {
             o4 = SaveCallback(sanitizer)
-            composer.read(o4 as Any)
+            composer.updateRememberedValue(o4 as Any)
         }
         val callback = o4 as SaveCallback
-        var o5 = composer.MediaSessionCompatQueueItem()
+        var o5 = composer.rememberedValue()
         if (o5 === group) {
             o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
-            composer.read(o5 as Any?)
+            composer.updateRememberedValue(o5 as Any?)
         }
         val violation1 = o5 as ResourceMismatchViolation
-        val z = composer.RemoteActionCompatParcelizer(validator)
-        val changedFlag = composer.read(257)
-        var o6 = composer.MediaSessionCompatQueueItem()
+        val z = composer.changedInstance(validator)
+        val changedFlag = composer.updateRememberedValue(257)
+        var o6 = composer.rememberedValue()
         // The policy is rebuilt if the validator compares as changed, if read(257) reports true,
         // or if nothing is stored yet. Otherwise the stored policy is reused.
         if ((changedFlag or z) || o6 === group) {
             // The trailing 3 selects this row's variant, and messageLine builds the same policy
             // from the same four objects with 4.
             o6 = ConstraintMeasurePolicy(violation1, validator, callback, violation, 3)
-            composer.read(o6 as Any)
+            composer.updateRememberedValue(o6 as Any)
             val next = branchSeed + 77
             branchState = next % 128
         }
         val policy = o6 as MeasurePolicy
-        var o7 = composer.MediaSessionCompatQueueItem()
+        var o7 = composer.rememberedValue()
         if (o7 === group) {
             o7 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$3`(violation,
                     callback)
-            composer.read(o7 as Any)
+            composer.updateRememberedValue(o7 as Any)
         }
         val vv1 = o7 as dVV
-        val z1 = composer.RemoteActionCompatParcelizer(validator)
-        var o8 = composer.MediaSessionCompatQueueItem()
+        val z1 = composer.changedInstance(validator)
+        var o8 = composer.rememberedValue()
         if (z1 || o8 === group) {
             o8 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$4`(validator)
-            composer.read(o8 as Any)
+            composer.updateRememberedValue(o8 as Any)
         }
         val modifier2 = SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null)
         // This object is not stored, so every pass captures the current message and content.
@@ -192,13 +191,13 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
                 sanitizer, vv1, message, content)
         LayoutKt.MultiMeasureLayout(modifier2,
                 KeymasterBooleanArgument.IconCompatParcelizer(1200550679, o9, composer), policy, composer, 48, 0)
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The stored lambda gets the original changed, not dirty, so a rerun recomputes every slot
         // from scratch.
-        scope.RemoteActionCompatParcelizer = CardRecomposeLambda(message, content, modifier, changed, 18)
+        scope.updateScope(CardRecomposeLambda(message, content, modifier, changed, 18))
     }
     return null
 }
@@ -210,7 +209,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
     branchState = i2 % 128
     val i3 = i2 % 2
     val composer = observer as Composer
-    composer.MediaBrowserCompatSearchResultReceiver(2117378356)
+    composer.startRestartGroup(2117378356)
     val boxScope: SQLiteCantOpenDatabaseException
     val alreadyKnown: Boolean
     // The parity of branchSeed + 87 picks the mask that decides whether boxScope is compared: 0x51
@@ -227,7 +226,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         dirty = i
     } else {
         val i5: Int
-        if (composer.write(boxScope)) {
+        if (composer.changed(boxScope)) {
             val next = branchState + 69
             branchSeed = next % 128
             i5 = 4
@@ -241,8 +240,8 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
     // is set and bit 0 is clear. For example, dirty 2 gives 0x32 and 0x13, which is 18. Dirty 4
     // gives 0x10, which is 16 and does not match.
     if (((dirty or 0x30) and 0x13) == 18) {
-        if (composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction()
+        if (composer.skipping) {
+            composer.skipToGroupEnd()
             skipped = true
         } else {
             val next = branchSeed + 51
@@ -252,11 +251,11 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
     if (!skipped) {
         // After a full pass the argument is replaced, so the lambda below captures
         // Modifier.Companion_2 rather than modifier.
-        currentModifier = Modifier.Companion_2
+        currentModifier = Modifier.Companion
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
         val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
-                Alignment.Companion_2.getCenterStart()), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
+                Alignment.Companion.getCenterStart()), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         // The start edge goes from card background to transparent, and dividerEnd reverses that
@@ -267,9 +266,9 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
                                 Color.box_impl(Color.Companion.getTransparent_0d7_KjU()))), 0.0f, 0.0f, 0, 14, null),
                 null, 0.0f, 6), composer, 0)
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.RemoteActionCompatParcelizer = FadeRecomposeLambda(currentModifier, i, 6)
+        scope.updateScope(FadeRecomposeLambda(currentModifier, i, 6))
     }
 }
 
@@ -280,7 +279,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
     branchState = i2 % 128
     val i3 = i2 % 2
     val composer = observer as Composer
-    composer.MediaBrowserCompatSearchResultReceiver(160465709)
+    composer.startRestartGroup(160465709)
     val boxScope: SQLiteCantOpenDatabaseException
     val alreadyKnown: Boolean
     if (i3 != 0) {
@@ -295,7 +294,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         dirty = i
     } else {
         val i5: Int
-        if (composer.write(boxScope)) {
+        if (composer.changed(boxScope)) {
             i5 = 4
         } else {
             val next = branchState + 47
@@ -306,12 +305,12 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
     }
     // Unlike divider, MediaDescriptionCompat() is called here only after the mask test passes,
     // through the && short-circuit.
-    if (((dirty or 0x30) and 0x13) == 18 && composer.MediaDescriptionCompat()) {
-        composer.PlaybackStateCompatCustomAction()
+    if (((dirty or 0x30) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        currentModifier = Modifier.Companion_2
+        currentModifier = Modifier.Companion
         val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
-                Alignment.Companion_2.getCenterEnd()), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
+                Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         val color = Color.box_impl(Color.Companion.getTransparent_0d7_KjU())
@@ -320,9 +319,9 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
                         dUI.read(arrayOf(color, Color.box_impl(AppColors.cardBackground()))), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.RemoteActionCompatParcelizer = FadeRecomposeLambda(currentModifier, i, 7)
+        scope.updateScope(FadeRecomposeLambda(currentModifier, i, 7))
     }
 }
 
@@ -330,26 +329,26 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
 fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, observer: Composer,
         i: Int) {
     val composer = observer as Composer
-    composer.MediaBrowserCompatSearchResultReceiver(-97140523)
+    composer.startRestartGroup(-97140523)
     val i2: Int
     if ((i and 6) == 0) {
-        i2 = i or (if (if ((i and 8) == 0) composer.write(message) else composer.RemoteActionCompatParcelizer(message)) 4 else 2)
+        i2 = i or (if (if ((i and 8) == 0) composer.changed(message) else composer.changedInstance(message)) 4 else 2)
     } else {
         i2 = i
     }
     // OR-ing in 0x180 fills the modifier slot, so modifier is never compared here. The 146 test
     // below keeps bit 7, so it then depends only on the message and onTopicLink slots.
-    val i3 = (if ((i and 0x30) == 0) i2 or (if (composer.RemoteActionCompatParcelizer(onTopicLink)) 32 else 16) else i2) or 0x180
+    val i3 = (if ((i and 0x30) == 0) i2 or (if (composer.changedInstance(onTopicLink)) 32 else 16) else i2) or 0x180
     var skipped = false
     if ((i3 and 0x93) == 146) {
         val next = branchSeed + 31
         branchState = next % 128
         if (next % 2 != 0) {
-            composer.MediaDescriptionCompat()
+            composer.skipping
             throw NullPointerException()
         }
-        if (composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction()
+        if (composer.skipping) {
+            composer.skipToGroupEnd()
             skipped = true
         }
     }
@@ -359,32 +358,32 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
     } else {
         // The layout starts from Modifier.Companion_2, not modifier. After a full pass the lambda
         // receives companion, and after a skip it receives the original modifier.
-        val companion = Modifier.Companion_2
+        val companion = Modifier.Companion
         val modifier2 = DdmHandleHello.serializer(companion, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)
-        val companion1 = Alignment.Companion_2
+        val companion1 = Alignment.Companion
         val policy = DatabaseObjectNotClosedException.serializer(companion1.getTopStart(), false)
         // The value is read before the node is emitted and compared afterwards. ClipData.read runs
         // when ParcelableVolumeInfo is true or the stored value differs.
-        val i4 = composer.MediaDescriptionCompat
-        val localMap = composer.read()
+        val i4 = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2)
-        val companion2 = ComposeUiNode.Companion_2
+        val companion2 = ComposeUiNode.Companion
         val constructor = companion2.getConstructor()
-        composer.ParcelableVolumeInfo()
-        if (composer.ParcelableVolumeInfo) {
-            composer.read(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.accessaddObserverForBackInvoker()
+            composer.useNode()
         }
         val setHash = ClipData.write(companion2, composer, policy, composer, localMap)
-        if (!composer.ParcelableVolumeInfo) {
+        if (!composer.inserting) {
             val next = branchState + 69
             branchSeed = next % 128
             if (next % 2 == 0) {
-                composer.MediaSessionCompatQueueItem() == i4
+                composer.rememberedValue() == i4
                 throw NullPointerException()
             }
-            if (composer.MediaSessionCompatQueueItem() != i4) {
+            if (composer.rememberedValue() != i4) {
                 ClipData.read(i4, composer, i4, setHash)
             }
         } else {
@@ -401,35 +400,35 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val modifier6 = QuickViewConstants.serializer(DdmHandleHello.write(modifier5, Dimens.spacingMedium,
                 verticalPadding), scrollState)
         val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
-        val i5 = composer.MediaDescriptionCompat
-        val localMap1 = composer.read()
+        val i5 = composer.compoundKeyHash
+        val localMap1 = composer.currentCompositionLocalMap
         val modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6)
         val constructor1 = companion2.getConstructor()
-        composer.ParcelableVolumeInfo()
-        if (composer.ParcelableVolumeInfo) {
-            composer.read(constructor1)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor1)
         } else {
-            composer.accessaddObserverForBackInvoker()
+            composer.useNode()
         }
         val setHash1 = `Key$$ExternalSyntheticOutline0`.m(companion2, composer, rowPolicy, composer, localMap1)
-        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != i5) {
+        if (composer.inserting || composer.rememberedValue() != i5) {
             ClipData.read(i5, composer, i5, setHash1)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier7, companion2.getSetModifier())
-        composer.serializer(1849434622)
-        var o1 = composer.MediaSessionCompatQueueItem()
-        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        composer.startReplaceGroup(1849434622)
+        var o1 = composer.rememberedValue()
+        val group = Composer.Empty
         if (o1 === group) {
             val next = branchSeed + 93
             branchState = next % 128
             // The selection starts at null, so on first display no chip takes the accent colours.
             o1 = PrintFileDocumentAdapter.write(null, structuralEqualityPolicy())
-            composer.read(o1 as Any?)
+            composer.updateRememberedValue(o1 as Any?)
         }
         var selected: SeekBarVolumizer = o1 as ResourceMismatchViolation
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         val options = message.options
-        composer.serializer(-76021122)
+        composer.startReplaceGroup(-76021122)
         if (options != null) {
             // A null options list emits no chips, but the spacer and both fades are still added
             // below.
@@ -441,14 +440,14 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                     background = AppColors.chipBackground()
                 }
                 val animationSpec = BluetoothHeadsetClient.serializer(900, 0, null, 6)
-                composer.serializer(5004770)
-                var o2 = composer.MediaSessionCompatQueueItem()
+                composer.startReplaceGroup(5004770)
+                var o2 = composer.rememberedValue()
                 if (o2 === group) {
                     o2 = StateLambda(3, selected)
-                    composer.read(o2 as Any)
+                    composer.updateRememberedValue(o2 as Any)
                 }
                 val finishedListener = o2 as dVT
-                composer.IconCompatParcelizer(false)
+                composer.endReplaceGroup()
                 val backgroundState = BluetoothGattServer.read(background, animationSpec, finishedListener, composer,
                         3120, 4)
                 val contentSource: Any
@@ -472,16 +471,16 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 }
                 val borderState = BluetoothGattServer.read(border,
                         BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
-                val companion3 = Modifier.Companion_2
+                val companion3 = Modifier.Companion
                 // The selection is shared and unchanged within the loop, so this value is the same
                 // for every chip in one pass.
                 val nothingSelected = selected.getValue() as String? == null
-                composer.serializer(-1746271574)
-                val textChanged = composer.write(s)
+                composer.startReplaceGroup(-1746271574)
+                val textChanged = composer.changed(s)
                 // This is true only when onTopicLink's slot holds 32 with bits 4 and 6 clear,
                 // meaning its comparison returned true.
                 val callbackChanged = (i3 and 0x70) == 32
-                var o3 = composer.MediaSessionCompatQueueItem()
+                var o3 = composer.rememberedValue()
                 val current: SeekBarVolumizer
                 // The click lambda is rebuilt when the option text or onTopicLink changed, or when
                 // nothing is stored yet. Current is the same selection object either way.
@@ -490,13 +489,13 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 } else {
                     current = selected
                     o3 = OptionClickLambda(2, s, onTopicLink, current)
-                    composer.read(o3 as Any)
+                    composer.updateRememberedValue(o3 as Any)
                 }
                 // Slots are positional: text, modifier, two zeros, background, content and border
                 // colours, shape, composer, then 0 and 28.
                 val chipArgs = arrayOfNulls<Any>(11)
                 val onClick = o3 as dVV
-                composer.IconCompatParcelizer(false)
+                composer.endReplaceGroup()
                 val modifier8 = DdmHandleHello.serializer(Clickables.clickable(companion3, null, nothingSelected, null,
                         onClick, composer, 61), Dimens.spacingLarge, 0.0f, 0.0f, 0.0f, 14)
                 val backgroundColor = (backgroundState.getValue() as Color).unbox_impl()
@@ -523,19 +522,19 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 selected = current
             }
         }
-        composer.IconCompatParcelizer(false)
-        DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(Modifier.Companion_2, Dimens.spacingLarge))
-        composer.IconCompatParcelizer(true)
+        composer.endReplaceGroup()
+        DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(Modifier.Companion, Dimens.spacingLarge))
+        composer.endNode()
         // Passing 6 fills divider's box-scope bits, so on the even-parity path no comparison is
         // made.
         divider(null, composer, 6)
         dividerEnd(null, composer, 6)
-        composer.IconCompatParcelizer(true)
+        composer.endNode()
         modifier1 = companion
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.RemoteActionCompatParcelizer = MessageRecomposeLambda(message, onTopicLink, modifier1, i, 0)
+        scope.updateScope(MessageRecomposeLambda(message, onTopicLink, modifier1, i, 0))
         val next = branchSeed + 25
         branchState = next % 128
     }
@@ -550,11 +549,11 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
     val alreadyKnown: Boolean
     if (i3 != 0) {
         composer = observer as Composer
-        composer.MediaBrowserCompatSearchResultReceiver(737111037)
+        composer.startRestartGroup(737111037)
         alreadyKnown = (i and 0x7c) != 0
     } else {
         composer = observer as Composer
-        composer.MediaBrowserCompatSearchResultReceiver(737111037)
+        composer.startRestartGroup(737111037)
         alreadyKnown = (i and 6) != 0
     }
     var i4: Int
@@ -569,23 +568,23 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
             i6 += 67
             branchSeed = i6 % 128
             if (i6 % 2 == 0) {
-                composer.write(message)
+                composer.changed(message)
                 throw NullPointerException()
             }
-            write = composer.write(message)
+            write = composer.changed(message)
         } else {
-            write = composer.RemoteActionCompatParcelizer(message)
+            write = composer.changedInstance(message)
         }
         i4 = (if (write) 4 else 2) or i
     }
     if ((i and 0x30) == 0) {
         val next = branchSeed + 37
         branchState = next % 128
-        i4 = i4 or if (composer.RemoteActionCompatParcelizer(onTopicLink)) 32 else 16
+        i4 = i4 or if (composer.changedInstance(onTopicLink)) 32 else 16
     }
     if ((i and 0x180) == 0) {
         val i5: Int
-        if (composer.write(modifier)) {
+        if (composer.changed(modifier)) {
             val next = branchState + 95
             branchSeed = next % 128
             i5 = 256
@@ -599,55 +598,55 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         val next = branchState + 79
         branchSeed = next % 128
         if (next % 2 == 0) {
-            val skipping = composer.MediaDescriptionCompat()
+            val skipping = composer.skipping
             val quotient = 70 / 0
             if (skipping) {
-                composer.PlaybackStateCompatCustomAction()
+                composer.skipToGroupEnd()
                 skipped = true
             }
-        } else if (composer.MediaDescriptionCompat()) {
-            composer.PlaybackStateCompatCustomAction()
+        } else if (composer.skipping) {
+            composer.skipToGroupEnd()
             skipped = true
         }
     }
     if (!skipped) {
-        val companion = Modifier.Companion_2
-        composer.serializer(-1633490746)
+        val companion = Modifier.Companion
+        composer.startReplaceGroup(-1633490746)
         // Onto the onTopicLink slot holding 32, meaning it compared as changed.
         val i5 = if ((i4 and 0x70) == 32) 1 else 0
         // The message counts as changed when its slot holds 4, or when bit 3 is set and the second
         // comparison returns true.
-        val i6 = if ((i4 and 0xe) != 4 && ((i4 and 8) == 0 || !composer.RemoteActionCompatParcelizer(message))) 0 else 1
-        var o1 = composer.MediaSessionCompatQueueItem()
-        if ((i6 or i5) != 0 || o1 === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        val i6 = if ((i4 and 0xe) != 4 && ((i4 and 8) == 0 || !composer.changedInstance(message))) 0 else 1
+        var o1 = composer.rememberedValue()
+        if ((i6 or i5) != 0 || o1 === Composer.Empty) {
             o1 = MessageClickLambda(onTopicLink, message)
-            composer.read(o1 as Any)
+            composer.updateRememberedValue(o1 as Any)
         }
         val onClick = o1 as dVV
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
         val modifier1 = Clickables.clickable(companion, null, false, null, onClick, composer, 63)
         val columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                Alignment.Companion_2.getStart(), composer, 0)
-        val i7 = composer.MediaDescriptionCompat
-        val localMap = composer.read()
+                Alignment.Companion.getStart(), composer, 0)
+        val i7 = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1)
-        val companion1 = ComposeUiNode.Companion_2
+        val companion1 = ComposeUiNode.Companion
         val constructor = companion1.getConstructor()
-        composer.ParcelableVolumeInfo()
-        if (composer.ParcelableVolumeInfo) {
+        composer.startReusableNode()
+        if (composer.inserting) {
             val next = branchSeed + 93
             branchState = next % 128
-            composer.read(constructor)
+            composer.createNode(constructor)
         } else {
-            composer.accessaddObserverForBackInvoker()
+            composer.useNode()
         }
         val setHash = `Key$$ExternalSyntheticOutline0`.m(companion1, composer, columnPolicy, composer, localMap)
-        if (composer.ParcelableVolumeInfo || composer.MediaSessionCompatQueueItem() != i7) {
+        if (composer.inserting || composer.rememberedValue() != i7) {
             ClipData.read(i7, composer, i7, setHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier2, companion1.getSetModifier())
-        composer.serializer(-802207716)
-        composer.serializer(-802205804)
+        composer.startReplaceGroup(-802207716)
+        composer.startReplaceGroup(-802205804)
         val lines = message.lines
         var index = 0
         // Only the line whose index equals the value returned for lines gets the message body and
@@ -666,32 +665,32 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
                 throw NullPointerException()
             }
             if (index != dUI.MediaBrowserCompatSearchResultReceiver(lines)) {
-                composer.serializer(211982894)
+                composer.startReplaceGroup(211982894)
                 // Shifting by 3 moves this function's modifier slot (bits 7-9) into messageLine's
                 // fourth slot (bits 10-12): a modifier slot of 256 becomes 2048, which messageLine
                 // reads as changed. The added 0x180 marks the body slot as known, so messageLine
                 // never compares the null body.
                 messageLine(line.title, line.subtitle, null, modifier, composer, ((i4 shl 3) and 0x1c00) or 0x180)
                 Dividers.horizontalDivider(0.0f, 0, 6, 0L, composer,
-                        DdmHandleHello.serializer(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2,
+                        DdmHandleHello.serializer(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion,
                                 0.0f, Dimens.dividerVerticalPadding, 1), Dimens.dividerStartPadding, 0.0f,
                                 Dimens.spacingMedium, 0.0f, 10))
             } else {
-                composer.serializer(212442438)
+                composer.startReplaceGroup(212442438)
                 // A single line shows no subtitle; the last line also carries the message body.
                 val subtitle = if (lines.size == 1) null else line.subtitle
                 messageLine(line.title, subtitle, message.body, modifier, composer, (i4 shl 3) and 0x1c00)
             }
-            composer.IconCompatParcelizer(false)
+            composer.endReplaceGroup()
             index++
             val after = branchSeed + 119
             branchState = after % 128
         }
         `Key$$ExternalSyntheticOutline0`.m(composer, false, false, true)
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.RemoteActionCompatParcelizer = MessageRecomposeLambda(message, onTopicLink, modifier, i, 1)
+        scope.updateScope(MessageRecomposeLambda(message, onTopicLink, modifier, i, 1))
     }
 }
 
@@ -704,11 +703,11 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     val alreadyKnown: Boolean
     if (i2 % 2 == 0) {
         composer = observer as Composer
-        composer.MediaBrowserCompatSearchResultReceiver(-624653905)
+        composer.startRestartGroup(-624653905)
         alreadyKnown = (i and 0x21) != 0
     } else {
         composer = observer as Composer
-        composer.MediaBrowserCompatSearchResultReceiver(-624653905)
+        composer.startRestartGroup(-624653905)
         alreadyKnown = (i and 6) != 0
     }
     var i3: Int
@@ -716,22 +715,22 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         i3 = i
     } else {
         // When title's slot is already filled, no comparison is made.
-        i3 = (if (composer.write(title)) 4 else 2) or i
+        i3 = (if (composer.changed(title)) 4 else 2) or i
         val next = branchSeed + 83
         branchState = next % 128
     }
     if ((i and 0x30) == 0) {
-        i3 = i3 or if (composer.write(subtitle)) 32 else 16
+        i3 = i3 or if (composer.changed(subtitle)) 32 else 16
     }
     if ((i and 0x180) == 0) {
         val next = branchState + 17
         branchSeed = next % 128
         if (next % 2 == 0) {
-            composer.write(body)
+            composer.changed(body)
             throw NullPointerException()
         }
         val i5: Int
-        if (composer.write(body)) {
+        if (composer.changed(body)) {
             val after = branchSeed + 79
             branchState = after % 128
             i5 = 256
@@ -741,69 +740,69 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         i3 = i3 or i5
     }
     // Bits 10-11 (mask 0xc00) are the modifier slot, which holds 2048 or 1024.
-    val checkMask = if ((i and 0xc00) == 0) i3 or (if (composer.write(modifier)) 2048 else 1024) else i3
+    val checkMask = if ((i and 0xc00) == 0) i3 or (if (composer.changed(modifier)) 2048 else 1024) else i3
     // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. It matches only when all four slots
     // hold their false-comparison values 2, 16, 128 and 1024 with bit 0 clear.
     // MediaDescriptionCompat() is called only after that match.
-    if ((checkMask and 0x493) == 1170 && composer.MediaDescriptionCompat()) {
-        composer.PlaybackStateCompatCustomAction()
+    if ((checkMask and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Width is filled first, then end padding is added at the third position, with 11 leaving
         // bit 2 clear.
         val modifier1 = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0f), 0.0f,
                 0.0f, Dimens.messageEndPadding, 0.0f, 11)
-        composer.serializer(-1003410150)
-        composer.serializer(212064437)
-        composer.IconCompatParcelizer(false)
-        val density = composer.serializer(CompositionLocalsKt.getLocalDensity()) as Density
-        var o1 = composer.MediaSessionCompatQueueItem()
-        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        composer.startReplaceGroup(-1003410150)
+        composer.startReplaceGroup(212064437)
+        composer.endReplaceGroup()
+        val density = composer.consume(CompositionLocalsKt.getLocalDensity()) as Density
+        var o1 = composer.rememberedValue()
+        val group = Composer.Empty
         if (o1 === group) {
             o1 = Validator(density)
-            composer.read(o1 as Any)
+            composer.updateRememberedValue(o1 as Any)
         }
         val validator = o1 as Validator
-        var o2 = composer.MediaSessionCompatQueueItem()
+        var o2 = composer.rememberedValue()
         if (o2 === group) {
             o2 = Sanitizer()
-            composer.read(o2 as Any)
+            composer.updateRememberedValue(o2 as Any)
         }
         val sanitizer = o2 as Sanitizer
-        var o3 = composer.MediaSessionCompatQueueItem()
+        var o3 = composer.rememberedValue()
         if (o3 === group) {
             o3 = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, structuralEqualityPolicy())
-            composer.read(o3 as Any?)
+            composer.updateRememberedValue(o3 as Any?)
         }
         val violation = o3 as ResourceMismatchViolation
-        var o4 = composer.MediaSessionCompatQueueItem()
+        var o4 = composer.rememberedValue()
         if (o4 === group) {
             o4 = SaveCallback(sanitizer)
-            composer.read(o4 as Any)
+            composer.updateRememberedValue(o4 as Any)
         }
         val callback = o4 as SaveCallback
-        var o5 = composer.MediaSessionCompatQueueItem()
+        var o5 = composer.rememberedValue()
         if (o5 === group) {
             o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
-            composer.read(o5 as Any?)
+            composer.updateRememberedValue(o5 as Any?)
         }
         val violation1 = o5 as ResourceMismatchViolation
-        val z = composer.RemoteActionCompatParcelizer(validator)
-        val changedFlag = composer.read(257)
-        var o6 = composer.MediaSessionCompatQueueItem()
+        val z = composer.changedInstance(validator)
+        val changedFlag = composer.updateRememberedValue(257)
+        var o6 = composer.rememberedValue()
         if ((changedFlag or z) || o6 === group) {
             // Trailing 4 selects the line variant.
             o6 = ConstraintMeasurePolicy(violation1, validator, callback, violation, 4)
-            composer.read(o6 as Any)
+            composer.updateRememberedValue(o6 as Any)
         }
         val policy = o6 as MeasurePolicy
-        var o7 = composer.MediaSessionCompatQueueItem()
+        var o7 = composer.rememberedValue()
         if (o7 === group) {
             o7 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$3`(violation, callback)
-            composer.read(o7 as Any)
+            composer.updateRememberedValue(o7 as Any)
         }
         val vv = o7 as dVV
-        val z1 = composer.RemoteActionCompatParcelizer(validator)
-        var o8 = composer.MediaSessionCompatQueueItem()
+        val z1 = composer.changedInstance(validator)
+        var o8 = composer.rememberedValue()
         var createSemantics = true
         if (!z1) {
             val next = branchState + 111
@@ -819,18 +818,18 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         // stored yet.
         if (createSemantics) {
             o8 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$4`(validator)
-            composer.read(o8 as Any)
+            composer.updateRememberedValue(o8 as Any)
         }
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null),
                 KeymasterBooleanArgument.IconCompatParcelizer(1200550679,
                         `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`(violation1, sanitizer,
                                 vv, subtitle, body, title), composer), policy, composer, 48, 0)
-        composer.IconCompatParcelizer(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.serializer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Rerun keeps the original i so slots are recomputed.
-        scope.RemoteActionCompatParcelizer = MessageLineRecomposeLambda(title, subtitle, body, modifier, i, 1)
+        scope.updateScope(MessageLineRecomposeLambda(title, subtitle, body, modifier, i, 1))
     }
 }
 

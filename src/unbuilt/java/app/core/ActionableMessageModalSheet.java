@@ -47,7 +47,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean closeChanged = composerImpl.changed(closeTarget);
                 java.lang.Object onClose = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (closeChanged || onClose == empty) {
                     onClose = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$1$1(0, closeTarget, ActionableMessageViewModel.class, "onClose", "onClose()V", 0);
                     composerImpl.updateRememberedValue(onClose);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public abstract class ActionableMessageRenderer {
             composer.startReplaceGroup(5004770);
             boolean progressChanged = composer.changed(progress);
             Object progressReader = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged || progressReader == empty) {
                 progressReader = new IndexedFunction(24, progress);
                 composer.updateRememberedValue(progressReader);
@@ -348,7 +349,7 @@ public abstract class ActionableMessageRenderer {
             ComposeEffects.setNodeModifier(composer, titleMaterialized, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.actionable_customer_chat_message_sent,
                     composer, 0);
-            TextStyle titleStyle = (TextStyle) ((LazyValue) TextStyles.titleStyle).getValue();
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyles.titleStyle).getValue();
             Object colors = ColorRegistry.instance;
             TextViews.text(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65530);

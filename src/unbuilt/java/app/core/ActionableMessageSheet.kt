@@ -149,7 +149,7 @@ fun ActionableMessageModalBottomSheet(
         // The handler is created once for this position. The Unit key keeps pointerInput from
         // restarting it on recomposition.
         var o1 = obj.rememberedValue()
-        if (o1 === RememberSentinel.EMPTY) {
+        if (o1 === Composer.Empty) {
             o1 = `ActionableMessageModalBottomSheetKt$ModalBottomSheetContent$1$1`(2, null)
             obj.updateRememberedValue(o1)
         }
@@ -204,7 +204,7 @@ fun ActionableMessageModalBottomSheet(
     if (scope != null) {
         // The restart keeps the original i, so the next run re-derives every slot instead of
         // trusting stale results.
-        scope.block = ModalBottomSheetRestart(messages, content, header, onDismiss, onConfirm, sheetContent, footer, modifier1, i)
+        scope.updateScope(ModalBottomSheetRestart(messages, content, header, onDismiss, onConfirm, sheetContent, footer, modifier1, i))
         val counter = readState + 37
         writeState = counter % 128
     }
@@ -281,7 +281,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
             if (counter % 2 == 0) {
                 throw NullPointerException()
             }
-            create = o1 === RememberSentinel.EMPTY
+            create = o1 === Composer.Empty
         }
         if (create) {
             o1 = CallbackLambda(7, onClick)
@@ -311,7 +311,7 @@ fun BottomSheetScrim(i: Int, composer: Composer, modifier: Modifier?, onClick: (
     }
     val scope = obj.endRestartGroup()
     if (scope != null) {
-        scope.block = RestartWithModifier(onClick, modifier1, i, 2)
+        scope.updateScope(RestartWithModifier(onClick, modifier1, i, 2))
     }
 }
 
@@ -344,7 +344,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
         if (messages == null) {
             val scope = obj.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRestart(viewModel, companion, changed, 0)
+                scope.updateScope(SheetRestart(viewModel, companion, changed, 0))
                 return
             }
             val counter = readState + 3
@@ -353,7 +353,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
         }
         obj.startReplaceGroup(1849434622)
         var o1 = obj.rememberedValue()
-        val group = RememberSentinel.EMPTY
+        val group = Composer.Empty
         if (o1 === group) {
             // This lambda is created once and passed to rememberSheetState.
             o1 = SheetValueLambda(8)
@@ -432,7 +432,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
     }
     val scope = obj.endRestartGroup()
     if (scope != null) {
-        scope.block = SheetRestart(viewModel, modifier1, changed, 1)
+        scope.updateScope(SheetRestart(viewModel, modifier1, changed, 1))
     }
     val counter = readState + 3
     writeState = counter % 128

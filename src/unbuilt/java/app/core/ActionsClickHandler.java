@@ -39,7 +39,7 @@ public final class ActionsClickHandler implements Function2 {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object openChat = composer.rememberedValue();
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 // The openChat reference is reused unless the view model changed or the slot holds
                 // the empty marker. The counter updates inside do not change which path is taken.
                 rememberOpenChat: {

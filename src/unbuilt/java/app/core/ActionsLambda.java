@@ -134,7 +134,7 @@ public final class ActionsLambda implements Function2 {
                         // when the slot still holds the
                         // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the
                         // stored instance is reused across passes.
-                        if (tripChanged | contentChanged || rememberedClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (tripChanged | contentChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new UiLambda(14, trip, contentState);
                             tripComposer.updateRememberedValue(rememberedClick);
                         }
@@ -211,7 +211,7 @@ public final class ActionsLambda implements Function2 {
                         Object rememberedDismiss = messageComposer.rememberedValue();
                         // Same reuse rule as case 6: the dismiss lambda is rebuilt only when the
                         // snackbar or host changed, or when the slot holds the marker.
-                        if (messageChanged | hostChanged || rememberedDismiss == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (messageChanged | hostChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                             rememberedDismiss = new MessageLambda(5, snackbarMessage, messageHost);
                             messageComposer.updateRememberedValue(rememberedDismiss);
                         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content that renders the tutorial for a TutorialUiModel. Its action callback is bound
@@ -33,7 +34,7 @@ public final class ActivityContentLambda implements Function3 {
         // TutorialContent.render.
         int intValue = ((Number) obj3).intValue();
         Preconditions5.write(tutorialUiModel, "");
-        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) observer;
         FragmentActivity activity = ContextUtils.read((Context) vintfObject.consume(localContext));
         vintfObject.startReplaceGroup(-1633490746);
@@ -48,12 +49,12 @@ public final class ActivityContentLambda implements Function3 {
             int next = flagState + 65;
             invokeState = next % 128;
             if (next % 2 != 0) {
-                Object group = UpdateEngineCallback.EMPTY;
+                Object group = Composer.Companion.getEmpty();
                 throw null;
             }
             // EMPTY means nothing is remembered yet, so the first pass falls through and creates
             // the callback.
-            if (remembered != UpdateEngineCallback.EMPTY) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 ActionCallback callback = (ActionCallback) remembered;
                 vintfObject.endReplaceGroup();
                 TutorialContent.render(tutorialUiModel, callback,

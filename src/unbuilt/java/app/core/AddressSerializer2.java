@@ -131,4 +131,9 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         }
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -18,16 +18,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AnalyticsLogger {
     /**
-     * Mutates vintfObject (level first, then enabled) before returning a new exception, so the
-     * caller's object stays changed even though the returned exception carries none of it.
+     * Opens and closes an empty group keyed level on the composer (closing a node when enabled)
+     * before returning a new exception, so the composer stays changed even though the returned
+     * exception carries none of it.
      */
-    public static NoWhenBranchMatchedException createException(int level, ComposerImpl vintfObject, boolean enabled) {
-        vintfObject.setLevel(level);
-        vintfObject.setEnabled(enabled);
+    public static NoWhenBranchMatchedException createException(int level, Composer vintfObject, boolean enabled) {
+        vintfObject.startReplaceGroup(level);
+        if (enabled) vintfObject.endNode(); else vintfObject.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 

@@ -120,4 +120,9 @@ public final class AnalyticsSerializer2 implements GeneratedSerializer {
         }
         throw null;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

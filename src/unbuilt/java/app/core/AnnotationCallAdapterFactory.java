@@ -6,11 +6,16 @@ import com.alvotia.internal.BPJ$$ExternalSyntheticLambda3;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Chooses adapters by whether the Suspend annotation is present. Both delegate factories are
  * created on first use and receive this factory.
  */
-public final class AnnotationCallAdapterFactory extends AdapterFactory {
+public final class AnnotationCallAdapterFactory extends Converter.Factory {
     public final Provider4 provider;
     public final Lazy defaultCallAdapterFactory;
     public final Lazy defaultConverterFactory;
@@ -25,7 +30,7 @@ public final class AnnotationCallAdapterFactory extends AdapterFactory {
     }
 
     @Override 
-    public final BodyAdapter responseAdapter(Type type, Annotation[] annotationArr, RetrofitClient retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         int i2 = 2 % 2;
         NullChecks.checkParameter(annotationArr, "");
         int length = annotationArr.length;
@@ -42,7 +47,7 @@ public final class AnnotationCallAdapterFactory extends AdapterFactory {
                 int i6 = seed + 43;
                 guard = i6 % 128;
                 int i7 = i6 % 2;
-                BodyAdapter adapter = ((AdapterFactory) this.defaultCallAdapterFactory.getValue()).responseAdapter(type, annotationArr, retrofit);
+                Converter<ResponseBody, ?> adapter = ((Converter.Factory) this.defaultCallAdapterFactory.getValue()).responseBodyConverter(type, annotationArr, retrofit);
                 int i8 = guard + 59;
                 seed = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -57,7 +62,7 @@ public final class AnnotationCallAdapterFactory extends AdapterFactory {
     }
 
     @Override 
-    public final BodyAdapter requestAdapter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, RetrofitClient retrofit) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
         int i2 = 2 % 2;
         int i3 = seed + 19;
         guard = i3 % 128;
@@ -82,12 +87,12 @@ public final class AnnotationCallAdapterFactory extends AdapterFactory {
             int i7 = i6 % 2;
             Object factory = this.defaultCallAdapterFactory.getValue();
             if (i7 != 0) {
-                ((AdapterFactory) factory).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+                ((Converter.Factory) factory).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ((AdapterFactory) factory).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+            return ((Converter.Factory) factory).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
         }
-        return ((FallbackAdapterFactory) this.defaultConverterFactory.getValue()).requestAdapter(type, annotationArr, annotationArr2, retrofit);
+        return ((Converter.Factory) this.defaultConverterFactory.getValue()).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
     }
 }

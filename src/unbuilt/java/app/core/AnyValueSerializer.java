@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for untyped values. It decodes any JSON element into maps, lists, strings, numbers or
@@ -204,7 +205,7 @@ public final class AnyValueSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         int i2 = counter + 101;
         flag = i2 % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -173,5 +174,10 @@ public final class ApiCallSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         // Serializers are listed in element order: string, data's serializer, string, string.
         return new KSerializer[]{stringSerializer2, (KSerializer) childSerializerArr2[1].getValue(), stringSerializer2, stringSerializer2};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -89,15 +89,20 @@ public final class ApiErrorResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is omitted unless the format asks for defaults. Decoding the output
         // therefore restores null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ApiErrorSerializer.instance, error);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || originalMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || originalMessage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, originalMessage);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.data.error.ApiErrorV3;
 
 import java.util.List;
@@ -73,5 +74,10 @@ public final class ApiErrorV3Serializer implements GeneratedSerializer {
         // messages is written unconditionally, matching its required status.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ApiErrorV3.$childSerializers[0].getValue(), apiErrorV3.messages);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -175,4 +175,9 @@ public final class ApplicantDataSerializer implements GeneratedSerializer {
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -137,7 +137,7 @@ public final class ApplicationProvider implements Provider2 {
             return application;
          }
          case 4: {
-            ApiClientBuilder builder = (ApiClientBuilder) provider.get();
+            ApiBuilder builder = (ApiBuilder) provider.get();
             // A fixed local base URL is set on the builder before the client that creates
             // LocalService is built.
             builder.baseUrl("http://localhost/");

@@ -150,7 +150,7 @@ public abstract class ArcIndicatorIcon {
             // Non-short-circuit | makes every compare call above run and record its value. The
             // drawable is rebuilt on any difference, or when the slot holds the empty marker.
             if(sizeChanged | (progressChanged | insetChanged | stateChanged) | strokeChanged | painterChanged
-                    || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    || cached == Composer.Companion.getEmpty()) {
                 cached = new IndicatorArcDrawable(progress, arcInset, state, indicatorSize, strokeWidth, painter);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -163,8 +163,8 @@ public abstract class ArcIndicatorIcon {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
+            // The replay uses the original changed mask, not dirty.
             restartScope.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(progress, state, modifier, changed));
-            restartScope.updateScope(new IndicatorArcParams(progress, state, modifier, changed));
         }
     }
 }

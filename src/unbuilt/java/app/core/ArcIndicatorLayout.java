@@ -64,17 +64,17 @@ public final class ArcIndicatorLayout implements Function3 {
             Preconditions5.write(maxHeight, "");
             // The indicator is sized by the smaller of the two constraint dimensions.
             float size = (maxWidth.compareTo(maxHeight) > 0 ? maxHeight : maxWidth).unbox_impl();
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The square uses the smaller constraint side computed above. With 300 by 200
             // available, both sides become 200.
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(Learner.read(modifierCompanion, size), 1.0F);
-            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignmentCompanion.getTopStart(), false);
             ComposerImpl layoutComposer = (ComposerImpl) composer;
             int compositeKeyHash = layoutComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = layoutComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             NullaryCallback constructor = nodeCompanion.getConstructor();
             layoutComposer.startReusableNode();
             // A node being inserted is built with the constructor. Otherwise the existing node is

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +137,7 @@ public final class ArrivalScreenRenderer implements ComposableFunction6 {
         Object remembered = composer.rememberedValue();
         // The callback is rebuilt only when the wrapped function changed (slot value 256) or
         // nothing is stored yet. Otherwise the stored instance is reused across calls.
-        if (wrappedChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if (wrappedChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DeferredCallback(wrappedFunction, 2);
             composer.updateRememberedValue(remembered);
         }

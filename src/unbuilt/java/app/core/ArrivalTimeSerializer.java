@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ArrivalTime under the serial name "arrival_time". Element 0 "text" is required;
@@ -46,7 +47,7 @@ public final class ArrivalTimeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor: a plain string for text, then a nullable string for
         // action.
-        KSerializer[] serializerArr = {stringSerializer, NullableSerializers.nullable(stringSerializer)};
+        KSerializer[] serializerArr = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         int i2 = stateB + 89;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -117,5 +118,10 @@ public final class ArrivalTimeSerializer implements GeneratedSerializer {
             stateA = i2 % 128;
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -149,4 +149,9 @@ public final class ArrivalTimeSerializer2 implements GeneratedSerializer {
         }
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -63,8 +63,8 @@ public abstract class ArrowRowLayout {
                break content;
             }
          }
-         Modifier.Companion companion = Modifier.Companion_2;
-         Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+         Modifier.Companion companion = Modifier.Companion;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          // The row starts from Modifier.Companion, not the caller's modifier. It gets
          // rowVerticalPadding with zero horizontal padding, then a click handler that calls
          // onClick.
@@ -75,7 +75,7 @@ public abstract class ArrowRowLayout {
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
-         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 constructor = nodeFactory.getConstructor();
          composerImpl.startReusableNode();
          // When ParcelableVolumeInfo is true, the node constructor goes to read. Otherwise

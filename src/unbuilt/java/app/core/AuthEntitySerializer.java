@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -345,5 +346,10 @@ public final class AuthEntitySerializer implements GeneratedSerializer {
         counter = tailStep % 128;
         int tailParity = tailStep % 2;
         return (KSerializer[]) serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -79,7 +79,7 @@ public abstract class AutoAcceptContentRenderer2 {
                 triChanged = 0;
             }
             Object handlerValue = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // This is true when any of the three arguments changed, or on the first composition.
             // Otherwise the remembered handler is reused.
             if (((callbackChanged | contentChanged | triChanged) ^ 1) == 0 || handlerValue == empty) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptDataSerializer implements GeneratedSerializer {
     public static final AutoAcceptDataSerializer INSTANCE = new AutoAcceptDataSerializer();
@@ -50,7 +51,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
         // type is written when the format asks for defaults or when it differs from "auto_accept".
         // Otherwise it is left out, and the constructor restores the default on reading.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i4 = branchIndex + 13;
             branchState = i4 % 128;
             int i5 = i4 % 2;
@@ -63,7 +64,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         // title and components are always encoded because decoding requires them.
         beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         // A null subtitle is skipped unless the format requests defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptData.components);
@@ -193,5 +194,10 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AutoAcceptFailure. It has two required string elements: title at index 0 and
@@ -49,7 +51,7 @@ public final class AutoAcceptFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
@@ -131,5 +133,10 @@ public final class AutoAcceptFailureSerializer implements GeneratedSerializer {
             throw null;
         }
         return serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

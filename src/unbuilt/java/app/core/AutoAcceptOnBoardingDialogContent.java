@@ -45,7 +45,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             int i4 = i3 % 2;
             dirty = changed;
         }
-        ListPreference scope;
+        ScopeUpdateScope scope;
         AutoAcceptEventHandler restart;
         // A low-bit pattern of exactly 2 means the model reported the same. If the composer also
         // allows skipping, nothing is redrawn.
@@ -99,7 +99,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 invalid = 0;
             }
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The dismiss callback is created when the model changed or the slot is still empty,
             // then stored so later passes reuse it.
             if (invalid != 0 || rememberedValue == empty) {

@@ -5,9 +5,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
 import com.galnerio.delivery.accept.presentation.compose.AutoAcceptOptionKt;
 
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,7 @@ public abstract class AutoAcceptOptionKt {
                     int i3 = secondaryCounter + 45;
                     primaryCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    if (toggle != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (toggle != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -143,7 +141,7 @@ public abstract class AutoAcceptOptionKt {
             modifier1 = modifier;
         } else {
             // When drawing, the passed modifier is not used.
-            modifier1 = Modifier.Companion_2;
+            modifier1 = Modifier.Companion;
             boolean enabled = state.enabled;
             int i6 = 1;
             // A disabled state draws nothing; it stores re-entry variant 0 and returns, so variant
@@ -161,7 +159,7 @@ public abstract class AutoAcceptOptionKt {
             // slot is still empty.
             int i7 = (i5 & 0x70) == 32 ? 1 : 0;
             Object bindingFactory = object.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (i7 != 0 || bindingFactory == empty) {
                 bindingFactory = new AutoAcceptBindingFactory(0, onToggle);
                 object.updateRememberedValue(bindingFactory);

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization serializer for AutoAcceptResult under the serial name
@@ -60,7 +62,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         // string slots use StringSerializer directly.
         Lazy[] childSerializerArr = AutoAcceptResult.$childSerializers;
         // Optional elements are only written when they differ from their defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual((Object) type, (Object) "auto_accept_result")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions5.areEqual((Object) type, (Object) "auto_accept_result")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
             int nextCounter = stateB + 89;
             stateA = nextCounter % 128;
@@ -73,16 +75,16 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         // title and components are required, so they are always written with no default check.
         beginStructure.encodeStringElement(serialDescriptor, 1, title);
         // subtitle defaults to null, so only a non-null subtitle is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || subtitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptResult.components);
         // messages and tracking_events default to the empty list. A null messages list differs
         // from that default, so it is written as an explicit null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(messages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Preconditions5.areEqual(messages, EmptyList.INSTANCE)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), messages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getValue(), trackingEvents);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -105,7 +107,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int parity = 2 % 2;
         int counter = stateB + 91;
         stateA = counter % 128;
@@ -222,5 +224,10 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         stateA = nextCounter % 128;
         int parity3 = nextCounter % 2;
         return (Serializer[]) serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

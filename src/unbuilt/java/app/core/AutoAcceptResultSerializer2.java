@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AutoAcceptSuccess under the serial name "auto_accept_result_success". It is the
@@ -41,7 +44,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
       stateB = state % 128;
       Serializer[] serializers;
       if (state % 2 != 0) {
-         LazyValue[] childSerializers = AutoAcceptSuccess.$childSerializers;
+         Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
          Object[] elements = new Serializer[4];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          elements[0] = stringSerializer;
@@ -49,7 +52,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
          elements[5] = childSerializers[2].getValue();
          serializers = (Serializer[]) elements;
       } else {
-         LazyValue[] childSerializers = AutoAcceptSuccess.$childSerializers;
+         Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
          Object[] elements = new Serializer[3];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          elements[0] = stringSerializer;
@@ -78,14 +81,14 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
+   public Object deserialize(Decoder decoder) {
       int zero = 2 % 2;
       int state = stateA + 59;
       stateB = state % 128;
       int parity = state % 2;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      LazyValue[] childSerializers = AutoAcceptSuccess.$childSerializers;
+      Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
       // Bit mask of the elements that were read
       int seen = 0;
       boolean reading = true;
@@ -158,7 +161,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
       Preconditions5.checkNotNullParameter(result, "");
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      LazyValue[] childSerializers = AutoAcceptSuccess.$childSerializers;
+      Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
       // All three elements are written every time, in index order, because none of them is
       // optional.
       composite.encodeStringElement(serialDescriptor, 0, result.title);
@@ -168,5 +171,10 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
       int end = stateB + 39;
       stateA = end % 128;
       int endParity = end % 2;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

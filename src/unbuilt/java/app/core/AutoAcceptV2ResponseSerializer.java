@@ -189,4 +189,9 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
         final int endParity = end % 2;
         return array;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -51,7 +51,7 @@ public final class AutomationToolBreakRequestSerializer implements GeneratedSeri
       output.encodeStringElement(descriptor, 0, duration);
       // If the format asks for defaults, reason is written even when it is null. Otherwise a null
       // reason is left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1)) {
          int branch = flowCounter + 41;
          flowState = branch % 128;
          int branchParity = branch % 2;
@@ -145,5 +145,10 @@ public final class AutomationToolBreakRequestSerializer implements GeneratedSeri
          int crash = 68 / 0;
       }
       return serializers;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

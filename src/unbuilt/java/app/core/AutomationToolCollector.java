@@ -50,7 +50,7 @@ public final class AutomationToolCollector implements Function2 {
             Object dialogActionHandler = groupComposer.rememberedValue();
             // A new reference to consumeDialogAction is built only when the fragment changed or
             // the slot is still empty. Otherwise the remembered one is reused.
-            if (changed || dialogActionHandler == ComposerSlots.EMPTY) {
+            if (changed || dialogActionHandler == Composer.Companion.getEmpty()) {
                 AutomationToolFragment$onViewCreated$1$1$1$1 consumer = new AutomationToolFragment$onViewCreated$1$1$1$1(1,
                         automationToolFragment, AutomationToolFragment.class, "consumeDialogAction",
                         "consumeDialogAction(Lcom/ui/common/widget/message_dialog/MessageDialogViewModel$ResultAction;)V",

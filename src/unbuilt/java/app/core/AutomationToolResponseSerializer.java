@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -178,5 +179,10 @@ public final class AutomationToolResponseSerializer implements GeneratedSerializ
         }
         compositeDecoder.endStructure(descriptor2);
         return new AutomationToolResponse(i, str, str2, str3, str4, list);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

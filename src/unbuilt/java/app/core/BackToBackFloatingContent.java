@@ -54,7 +54,7 @@ public final class BackToBackFloatingContent implements Callback2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = UpdateEngineCallback.empty;
+        Object empty = Composer.Companion.getEmpty();
         // Created once per composition slot and starts false, so the first frame is drawn at the
         // hidden offset.
         if (remembered == empty) {

@@ -156,4 +156,9 @@ public final class BackToBackOrdersSerializer implements GeneratedSerializer {
         }
         throw null;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by two composables. Variant 0 calls BadgeContent.Content, and any other
@@ -25,7 +26,7 @@ public final class BadgeContentInvoker implements Function2 {
         ((java.lang.Number) object2).intValue();
         // Setting bit 0 forces the call to recompose instead of skipping. updateChangedFlags
         // adapts the stored flags so they can be used again.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int n2;
         if (this.variant != 0) {
             PreferenceSummaryLayout.Content(this.content, this.modifier, composer, updateChangedFlags);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragmentData;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by many composables of the form (model, argument, Composer, int).
@@ -31,24 +32,24 @@ public final class BadgeDispatcher implements Function2 {
         // adapt the flags. invoke's second argument is never read.
         switch (this.variant) {
             case 0:
-                FloatingButtonKt.FloatingButton((ColorFilter) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                FloatingButtonKt.FloatingButton((ColorFilter) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                TripPlannerViews.Content((PayTag) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TripPlannerViews.Content((PayTag) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                NavigationStateDispatcher.Content((NavigationStateSource) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                NavigationStateDispatcher.Content((NavigationStateSource) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 call overloads of the same name, chosen by model type. The same
                 // holds for 5/6, 18/19 and 25/26.
-                TurnByTurnOverlayKt.Content((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TurnByTurnOverlayKt.Content((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                TurnByTurnOverlayKt.Content((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TurnByTurnOverlayKt.Content((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                StreetNameRendererKt.Content((StreetNameUiModel) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                StreetNameRendererKt.Content((StreetNameUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int i3 = counter + 23;
                 sequence = (i3) % 128;
                 if (!(i3 % 2 != 0)) {
@@ -56,57 +57,57 @@ public final class BadgeDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                StreetNameRendererKt.Content((StreetNameState) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                StreetNameRendererKt.Content((StreetNameState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                SwitcherComposables.Content((SwitcherUiModel) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                SwitcherComposables.Content((SwitcherUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                TripInformationContent.Content((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TripInformationContent.Content((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                VoiceToggleComposables.Content((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                VoiceToggleComposables.Content((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                PudoTagRenderer.Content((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                PudoTagRenderer.Content((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ItemSummaryContent.Content((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ItemSummaryContent.Content((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                FieldLayouts.Content((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                FieldLayouts.Content((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ItemListComposables.Content((Summary) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ItemListComposables.Content((Summary) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                ExpandableRowComposables.Content((BagsAndItemsUiV1) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ExpandableRowComposables.Content((BagsAndItemsUiV1) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 differ only in argument: a SuspendFunction2 here, a Modifier in
                 // 16.
-                PaymentCardRenderer.Content((CardCashPaymentTaskUiItem) this.model, (Function2) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                PaymentCardRenderer.Content((CardCashPaymentTaskUiItem) this.model, (Function2) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                PaymentCardRenderer.Content((CardCashPaymentTaskUiItem) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                PaymentCardRenderer.Content((CardCashPaymentTaskUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 // Here argument is a Function1, not a Modifier.
-                ListItemRenderer.Content((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ListItemRenderer.Content((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
-                ItemListSection.Content((ConfigurationItemList) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.Content((ConfigurationItemList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
-                ItemListSection.Content((ItemModel) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.Content((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and
                 // TransferChangeFragmentData as argument.
-                TransferChangeScreenKt.Content((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TransferChangeScreenKt.Content((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                TransferChangeScreenKt.Content((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                TransferChangeScreenKt.Content((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int i4 = sequence + 99;
                 counter = (i4) % 128;
                 if (!(i4 % 2 != 0)) {
@@ -114,30 +115,30 @@ public final class BadgeDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                DeliveryInfoSection.Content((DeliveryInfoUiItem) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                DeliveryInfoSection.Content((DeliveryInfoUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
-                ClickableItemKt.Content((ClickableItemState) this.model, (Function0) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ClickableItemKt.Content((ClickableItemState) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
-                CameraControlsComposer.Content((CameraControlsState) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                CameraControlsComposer.Content((CameraControlsState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
-                FreelancingComposablesKt.Content((FreelancingMarker) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                FreelancingComposablesKt.Content((FreelancingMarker) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
-                FreelancingComposablesKt.Content((FreelancingCardState) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                FreelancingComposablesKt.Content((FreelancingCardState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
-                FreelancingCardKt.Content((FreelancingWorkNowDialog) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                FreelancingCardKt.Content((FreelancingWorkNowDialog) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 28:
-                HeatmapComposables.Content((HeatmapDescriptionModel) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                HeatmapComposables.Content((HeatmapDescriptionModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every value outside 0-28 lands here, including negatives. An unknown variant does
             // not throw on its own, but the cast fails unless model is a HeatmapInfoButtonHandler.
             default:
-                ComposeFactory.Content((HeatmapInfoButtonHandler) this.model, (Modifier) this.argument, (Composer) object, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeFactory.Content((HeatmapInfoButtonHandler) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

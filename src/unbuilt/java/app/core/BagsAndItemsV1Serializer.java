@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for BagsAndItemsV1. Element 0 is bags and element 1 is items, and both are optional
@@ -34,10 +36,10 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it is non-null or the format asks for defaults. An
             // omitted element decodes back to null because its mask bit stays clear.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || itemsV1 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || itemsV1 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ItemsV1Serializer.INSTANCE, itemsV1);
                 int i4 = marker + 115;
                 counter = i4 % 128;
@@ -73,7 +75,7 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -150,5 +152,10 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
         int i = marker + 67;
         counter = i % 128;
         int i2 = i % 2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -164,4 +164,9 @@ public final class BalanceLimitLinkSerializer implements GeneratedSerializer {
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
+
 import com.galnerio.push.presentation.BasePushMessagesViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -11,7 +13,7 @@ import io.reactivex.rxkotlin.DisposableKt;
  * Base view model that delivers dialog message requests to onDialogMessageRequestEvent. Every
  * subscription it opens goes into one CompositeDisposable.
  */
-public abstract class BaseDialogMessageViewModel extends h {
+public abstract class BaseDialogMessageViewModel extends ViewModel {
     private static int counter;
     private static int seed = 1;
     public DeliveryEventStream deliveryEventStream;
@@ -30,12 +32,12 @@ public abstract class BaseDialogMessageViewModel extends h {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
-    public void c_() {
+    protected void onCleared() {
         int zero = 2 % 2;
         int next = seed + 67;
         counter = next % 128;
         int parity = next % 2;
-        disposables.serializer();
+        disposables.dispose();
         int after = counter + 69;
         seed = after % 128;
         int afterParity = after % 2;

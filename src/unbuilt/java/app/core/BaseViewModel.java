@@ -3,6 +3,6 @@ package app.core;
 /**
  * Adds no members to BaseDialogMessageViewModel.
  */
-public final class BaseViewModel
+public class BaseViewModel
 extends BaseDialogMessageViewModel {
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for BatchRequestObject under the serial name "batch". Its single element "object" is
@@ -128,5 +129,10 @@ public final class BatchRequestObjectSerializer implements GeneratedSerializer {
             throw null;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -92,7 +92,7 @@ public final class BatchRequestResponseSerializer implements GeneratedSerializer
         // id is always written because it is required on decode.
         compositeEncoder.encodeStringElement(descriptor2, 0, str);
         // "test" is the default analytics name and is written only when required
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) str2, (Object) "test")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) str2, (Object) "test")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, str2);
             int i3 = counter + 63;
             savedCounter = i3 % 128;
@@ -102,7 +102,7 @@ public final class BatchRequestResponseSerializer implements GeneratedSerializer
         }
         // A null dialog is left out unless the format asks for defaults to be encoded. Null is
         // treated as its default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || confirmationDialogResponse != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || confirmationDialogResponse != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, ConfirmationDialogResponseSerializer.INSTANCE, confirmationDialogResponse);
         }
         compositeEncoder.endStructure(descriptor2);
@@ -155,5 +155,10 @@ public final class BatchRequestResponseSerializer implements GeneratedSerializer
         // The mask lets the constructor apply defaults for absent optional fields and reject a
         // missing id.
         return new BatchRequestResponse(i2, str, str2, confirmationDialogResponse);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -27,7 +27,7 @@ public final class BatchRequestSerializer implements GeneratedSerializer {
         final SerialDescriptor desc = BatchRequestSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         // deliveryId is optional: written when defaults are encoded or when it is set.
-        if (output.shouldEncodeElementDefault(desc) || deliveryId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || deliveryId != null) {
             output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, deliveryId);
         }
         output.endStructure(desc);
@@ -80,5 +80,10 @@ public final class BatchRequestSerializer implements GeneratedSerializer {
         // BatchRequest's null default when bit 0 is absent.
         desc.addElement("delivery_id", true);
         descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -87,4 +87,9 @@ public final class BatchResponseSerializer implements GeneratedSerializer {
         desc.addElement("message", false);
         descriptor = desc;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -16,7 +16,7 @@ public final class BiometricPreferences {
         // The delegate is given this instance; getPreferences reads its value on every call.
         this.getPreferences$delegate = LazyFactory2.create(new ActionDispatcher10(16, this));
     }
-    public final LazyValue getPreferences$delegate;
+    public final kotlin.Lazy getPreferences$delegate;
     // Counters stepped by the opaque branches below.
     private static int flowCounter;
     private static int flowState = 1;

@@ -50,7 +50,7 @@ public final class BiometricsScreen implements Function2 {
         composerImpl.startReplaceGroup(5004770);
         boolean changed = composerImpl.changedInstance(biometricsActivity);
         Object cachedHandler = composerImpl.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the activity instance changed or nothing is cached yet.
         // Otherwise the cached handler is reused across recompositions.
         if (changed || cachedHandler == empty) {
@@ -68,7 +68,7 @@ public final class BiometricsScreen implements Function2 {
             // The two branches open groups with distinct keys, so their remembered values never
             // share slots.
             composerImpl.startReplaceGroup(-1875726353);
-            Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
             BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
             composerImpl.startReplaceGroup(5004770);
             boolean viewModelChanged = composerImpl.changedInstance(biometricsViewModel);

@@ -84,9 +84,14 @@ public final class BlockingSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
         beginStructure.encodeStringElement(serialDescriptor, 1, errorMessage.description);
         // action is omitted when null unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || action != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || action != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, action);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

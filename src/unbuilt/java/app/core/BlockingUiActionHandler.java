@@ -46,7 +46,7 @@ public final class BlockingUiActionHandler implements Function2 {
             composerImpl.startReplaceableGroup(5004770);
             boolean changedInstance = composerImpl.changedInstance(timeChangedBlockingDialogFragment);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 TimeChangedBlockingDialogFragment$onCreateView$1$1$1$1 observePendingAction = new TimeChangedBlockingDialogFragment$onCreateView$1$1$1$1(1,
                         timeChangedBlockingDialogFragment, TimeChangedBlockingDialogFragment.class, "observePendingAction",

@@ -103,7 +103,7 @@ public abstract class BonusBadgeRenderer {
             TextStyle style = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
-            TextComposables.Text(text, null, ((Color) ((Lazy) ColorRegistry.textColor).colorValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
+            TextComposables.Text(text, null, ((Color) ((Lazy) ColorRegistry.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
             ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
@@ -126,8 +126,8 @@ public abstract class BonusBadgeRenderer {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores the caller's original changed flags, not dirty, so the restarted call
+            // recomputes each parameter's state.
             restartScope.updateScope((kotlin.jvm.functions.Function2) new BonusBadgeLambda(text, items, color, restartModifier, changed, 0));
-            restartScope.updateScope(new BonusBadgeLambda(text, items, color, restartModifier, changed, 0));
         }
     }
 

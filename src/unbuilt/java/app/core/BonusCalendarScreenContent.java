@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.opportunities.calendar.BonusCalendarScreenKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the bonus calendar screen: remembers the view model callbacks and renders the
@@ -79,7 +80,7 @@ public final class BonusCalendarScreenContent implements Function3 {
         // The callback is rebuilt only when a different view model instance arrives or nothing is
         // remembered yet. Otherwise the same instance is reused, so the content receives an equal
         // callback on every recomposition.
-        if (invalid$iv || it$iv == ComposerCompanion.EMPTY) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             final Object value = new BonusCalendarScreenKt$BonusCalendarScreen$4$1$1(0, this.viewModel, BonusCalendarViewModel.class
                 , "onNavigateBackClicked"
                 , "onNavigateBackClicked()V"
@@ -103,7 +104,7 @@ public final class BonusCalendarScreenContent implements Function3 {
                 final int guard = 69 / 0;
             }
         }
-        if (invalid$iv2 || it$iv == ComposerCompanion.EMPTY) {
+        if (invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
             final Object value2 = new BonusCalendarScreenKt$BonusCalendarScreen$4$2$1(0, this.viewModel, BonusCalendarViewModel.class
                 , "onInfoButtonClicked"
                 , "onInfoButtonClicked()V"
@@ -120,7 +121,7 @@ public final class BonusCalendarScreenContent implements Function3 {
 
 
         it$iv = ((ComposerImpl) $composer).rememberedValue();
-        if (invalid$iv3 || it$iv == ComposerCompanion.EMPTY) {
+        if (invalid$iv3 || it$iv == Composer.Companion.getEmpty()) {
             // Unlike the two no-argument references above, this reference has arity 1 and takes a
             // LocalDate.
             final Object value3 = new BonusCalendarScreenKt$BonusCalendarScreen$4$3$1(1, this.viewModel, BonusCalendarViewModel.class

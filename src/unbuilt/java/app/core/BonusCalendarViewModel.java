@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
 import com.galnerio.opportunities.calendar.BonusCalendarViewModel;
 
@@ -20,7 +21,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
     public final OpportunitySource opportunitySource;
     public final CompositionState compositionState;
     public final AppScope appScope;
-    public final LazyValue params;
+    public final Lazy params;
     public final MutableFlowHolder mutableState;
     public final MutableFlowHolder state;
     public final MutableFlowHolder sideEffect;
@@ -88,7 +89,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.opportunitySource = opportunitySource;
         this.compositionState = compositionState;
         this.appScope = appScope;
-        this.params = LazyValues.lazyOf(new ViewModelLambda(this, 1));
+        this.params = LazyFactory2.lazyOf(new ViewModelLambda(this, 1));
         // Reading params here forces the lazy value during construction. The header title comes
         // from the navigation params and the texts from string resources.
         this.mutableState = StateFlows.mutableOf(new EmptyState(((BonusCalendarParams) this.params.getValue()).headerTitle, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));

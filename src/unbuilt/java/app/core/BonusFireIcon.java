@@ -43,7 +43,7 @@ public final class BonusFireIcon implements Function2 {
             counterA = i3 % 128;
             int i4 = i3 % 2;
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Object registry = ColorRegistry.companion;
         // Uses the same modifier chain and default size as the rain and moon icons, so the three
         // render alike.

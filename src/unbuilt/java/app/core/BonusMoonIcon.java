@@ -45,7 +45,7 @@ public final class BonusMoonIcon implements Function2 {
             counterB = i3 % 128;
             int i4 = i3 % 2;
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Object registry = ColorRegistry.companion;
         // Uses the same modifier chain and default size as the fire and rain icons, so the three
         // render alike.

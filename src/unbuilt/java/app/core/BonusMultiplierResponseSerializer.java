@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -125,5 +126,10 @@ public final class BonusMultiplierResponseSerializer implements GeneratedSeriali
             throw null;
         }
         return bonusMultiplierResponse;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

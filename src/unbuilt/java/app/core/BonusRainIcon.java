@@ -48,7 +48,7 @@ public final class BonusRainIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Object registry = ColorRegistry.companion;
         // Uses the same modifier chain and default size as the fire and moon icons, so the three
         // render alike.

@@ -145,4 +145,9 @@ public final class BookSessionActionSerializer implements GeneratedSerializer {
             int i2 = 96 / 0;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for BoostedEarningsSecondaryView. Element indices 0 text, 1 includes_tip and 2
@@ -54,10 +55,10 @@ public final class BoostedEarningsSecondaryViewSerializer implements GeneratedSe
         // Text is always written. Each flag is written only when it is true or the format asks for
         // defaults, because false is what the constructor restores for an absent flag.
         beginStructure.encodeStringElement(serialDescriptor, 0, text);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || includesTip) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || includesTip) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, includesTip);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || includesBoost) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || includesBoost) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, includesBoost);
             int i4 = counterA + 69;
             counterB = i4 % 128;
@@ -89,7 +90,7 @@ public final class BoostedEarningsSecondaryViewSerializer implements GeneratedSe
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         // Elements are read in any order until decodeElementIndex returns -1. Each index read sets
@@ -162,5 +163,10 @@ public final class BoostedEarningsSecondaryViewSerializer implements GeneratedSe
             kSerializerArr[2] = kSerializerArr[1] = BooleanSerializer.INSTANCE;
         }
         return kSerializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -173,4 +173,9 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         }
         return result;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

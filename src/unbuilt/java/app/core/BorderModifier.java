@@ -58,7 +58,7 @@ public final class BorderModifier implements ModifierFactory {
         boolean selfChanged = composer.changed(this);
         boolean groupChanged = composer.changed(group);
         Object rememberedValue = composer.rememberedValue();
-        EmptyToken empty = Remembered.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The cache is rebuilt on first composition or when the interaction source, this modifier
         // or the host view group changes; otherwise the remembered one is reused.
         if (sourceChanged | selfChanged | groupChanged || rememberedValue == empty) {

@@ -106,8 +106,8 @@ public final class BottomSheetContent implements Function3 {
         ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(1418823030, overlayComposableLambda, uEventObserver);
         ExportResult transition = OverlayTransitions.primary;
         SslCertificate.read(content, null, this.event, constructor_impl, 0.0f, null, j, 0L, 0.0f, 0.0f, transition, false, null, 0L, 0L, uEventObserver, 6, 1572870);
-        Modifier.Companion companion = Modifier.Companion_2;
-        Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topEnd = alignmentCompanion.getTopEnd();
         SQLiteCantOpenDatabaseException alignScope = SQLiteCantOpenDatabaseException.write;
         OnBoardingFooterRenderer.serializer(this.footerState, this.footerUiModel, this.contentWrapper, alignScope.write(companion, topEnd), uEventObserver, 6);
@@ -117,7 +117,7 @@ public final class BottomSheetContent implements Function3 {
         // early returns included.
         vintfObject2.startReplaceGroup(5004770);
         java.lang.Object remembered = vintfObject2.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         // Only an empty slot creates a new OverlayHeightTracker; later passes reuse the stored one
         // over heightTrackerState.
         if (remembered == empty) {

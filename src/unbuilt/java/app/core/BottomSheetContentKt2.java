@@ -138,7 +138,7 @@ public abstract class BottomSheetContentKt2 {
             // The default is substituted only on the running path. When the body is skipped,
             // currentModifier stays as passed.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion_2;
+                currentModifier = Modifier.Companion;
             }
             // Remembered renderers, one per item type
             composer.startReplaceGroup(1849434622);
@@ -147,7 +147,7 @@ public abstract class BottomSheetContentKt2 {
             // every later slot, and the casts that follow would then receive a renderer built for
             // another type.
             Object remembered1 = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered1 == empty) {
                 // A renderer is built only while its slot still holds the empty marker, so it
                 // captures state.headerSlot from the first run. A later state with a different
@@ -377,11 +377,11 @@ public abstract class BottomSheetContentKt2 {
             Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(currentModifier,
                     1.0F), null, 3);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             // The layout node is built from constructor only when the ParcelableVolumeInfo field

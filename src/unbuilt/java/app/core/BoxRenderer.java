@@ -47,12 +47,12 @@ public abstract class BoxRenderer {
             float uiOptions = Dimens.setUiOptions;
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
             StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 columnConstructor = uiNode.getConstructor();
             // A new node is built from the constructor only when the flag is set; otherwise the
             // current node is kept.
@@ -74,7 +74,7 @@ public abstract class BoxRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
             PlaceholderBlock.read(null, 0.0F, 0.0F, composerImpl, 0, 15);
-            Modifier.Companion emptyModifier = Modifier.Companion_2;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             DefaultDatabaseErrorHandler rowArrangement = MergeCursor.MediaDescriptionCompat;

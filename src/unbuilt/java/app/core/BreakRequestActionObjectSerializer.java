@@ -135,4 +135,9 @@ public final class BreakRequestActionObjectSerializer implements GeneratedSerial
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

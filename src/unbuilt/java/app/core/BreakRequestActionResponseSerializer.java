@@ -160,4 +160,9 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

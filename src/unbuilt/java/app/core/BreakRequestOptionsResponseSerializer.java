@@ -155,4 +155,9 @@ public final class BreakRequestOptionsResponseSerializer implements GeneratedSer
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

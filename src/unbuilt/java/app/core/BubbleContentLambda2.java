@@ -51,13 +51,13 @@ public final class BubbleContentLambda2 implements Function2 {
         if (itemValue != null) {
             String str = itemValue.contentKey;
             ContentRegistry contentRegistry = this.bubbleStore.contentRegistry;
-            Modifier modifier = ModifierHelper.padding(Modifier.Companion_2.then(ContentModifiers.container), DimensionTokens.contentPadding, 0.0f, 2);
+            Modifier modifier = ModifierHelper.padding(Modifier.Companion.then(ContentModifiers.container), DimensionTokens.contentPadding, 0.0f, 2);
             Composer composer2 = (Composer) composerScope;
             composer2.startReplaceGroup(5004770);
             boolean changed = composer2.changed(viewModel);
             java.lang.Object rememberedValue = composer2.rememberedValue();
             // the click handler is remembered and only recreated when the view model changes
-            if (changed || rememberedValue == EmptySlot.VALUE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FeatureDispatcher2(8, viewModel);
                 composer2.updateRememberedValue(rememberedValue);
                 int i2 = sequence + 59;
@@ -67,12 +67,12 @@ public final class BubbleContentLambda2 implements Function2 {
             composer2.endReplaceGroup();
             // The whole column, padding included, is the click target for the remembered handler.
             Modifier modifier2 = ClickableModifier.clickable(modifier, null, false, null, (Function0) rememberedValue, composer2, 63);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer2, 48);
             int i3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The node is created on first insertion and reused on later recompositions. Its
             // content must be emitted between this call and the final end(true).

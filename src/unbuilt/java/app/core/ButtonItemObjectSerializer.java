@@ -127,4 +127,9 @@ public final class ButtonItemObjectSerializer implements GeneratedSerializer {
         int i5 = i4 % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -94,15 +94,15 @@ public abstract class ButtonRowComposer {
         } else {
             // On this path the passed modifier is replaced, and the restart lambda below captures
             // the replacement.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
-                    Alignment.Companion_2.getTop(), object, 0);
+                    Alignment.Companion.getTop(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             object.startReusableNode();
             // This field is read after ParcelableVolumeInfo() has been called, and it decides
@@ -259,15 +259,15 @@ public abstract class ButtonRowComposer {
             object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion_2;
+            modifier1 = Modifier.Companion;
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
-            Alignment.Vertical top = Alignment.Companion_2.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
@@ -362,13 +362,13 @@ public abstract class ButtonRowComposer {
             object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier overflowReservedDefault = Instance.write(companion, 1.0F);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), object, 0);
+            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
-            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
             Function0 constructor = companion1.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
@@ -475,19 +475,19 @@ public abstract class ButtonRowComposer {
             object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             SQLiteAbortException arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
             // Shifting by 6 moves slot from 0xc00 to 0x30 and slot2 from 0x6000 to 0x180, the
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
             // 128.
             int i4 = i3 >> 6;
-            SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, Alignment.Companion_2.getStart(), object,
+            SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, Alignment.Companion.getStart(), object,
                     0);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, companion);
-            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
             Function0 constructor = companion1.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
@@ -572,12 +572,12 @@ public abstract class ButtonRowComposer {
             object.skipToGroupEnd();
             modifier1 = modifierRegular;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             object.startReplaceGroup(1849434622);
             java.lang.Object rememberedValue = object.rememberedValue();
             // The factory is created and stored only when the stored value is
             // UpdateEngineCallback.RemoteActionCompatParcelizer; later passes reuse it.
-            if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueFactoryLambda(18);
                 object.updateRememberedValue(rememberedValue);
             }

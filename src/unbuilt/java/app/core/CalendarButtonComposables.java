@@ -47,7 +47,7 @@ public abstract class CalendarButtonComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(5004770);
             int invalid;
             if ((dirtyWithModifier & 0xe) == 4) {
@@ -64,19 +64,19 @@ public abstract class CalendarButtonComposables {
             }
             // Recreate the remembered click lambda only when the callback changed
             java.lang.Object remembered = composerImpl.rememberedValue();
-            if ((invalid ^ 1) != 1 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((invalid ^ 1) != 1 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(26, content);
                 composerImpl.updateRememberedValue(remembered);
             }
             ContentLambda onClick = (ContentLambda) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper that calls a content composable again with the state, modifier and mask it
@@ -27,7 +28,7 @@ public final class CalendarInformationContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the captured mask before it is passed on, so the restarted call is not
         // skipped as unchanged.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // Any non-zero functionId selects ContentWithModifier. Only 0 selects Content.
         if (i4 != 0) {
             CalendarInformationComposables.ContentWithModifier(this.$state, this.$modifier, composer, updateChangedFlags);

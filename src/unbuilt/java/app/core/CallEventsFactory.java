@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.customerchat.analytics.model.Contact;
 import com.taltedex.customerchat.analytics.model.Event;
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
@@ -19,7 +20,7 @@ import java.util.LinkedHashMap;
 public final class CallEventsFactory implements InAppTracker {
     public final AnalyticsContext analyticsContext;
     public final SessionProvider sessionProvider;
-    public final LazyValue userProperties;
+    public final Lazy userProperties;
 
     public CallEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
@@ -33,7 +34,7 @@ public final class CallEventsFactory implements InAppTracker {
         String source = analyticsContextImpl.getSource();
         Order order = new Order(callButtonEvent.orderId, null, 2, null);
         Contact contact = EventDataMapper.toContact(callButtonEvent);
-        LazyValue lazy = this.userProperties;
+        Lazy lazy = this.userProperties;
         User user = EventDataMapper.toUser(callButtonEvent, (Session) lazy.getValue());
         Product product = EventDataMapper.toProduct((Session) lazy.getValue());
         String category = analyticsContextImpl.getCategory();

@@ -54,7 +54,7 @@ public final class CameraCaptureContent implements ComposableInvoker {
             int i5 = i4 % 2;
             // EMPTY means nothing was stored yet, as on first composition, so execution falls
             // through and builds the action.
-            if (remembered != ComposerEmpty.EMPTY) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 ContentLambda action = (ContentLambda) remembered;
                 composer.endReplaceGroup();
                 CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);

@@ -94,7 +94,7 @@ public abstract class CameraGuideKt {
             Object remembered = object.rememberedValue();
             // The draw lambda is created once and remembered, so later compositions pass the same
             // instance to the canvas.
-            if (remembered == RememberSlots.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposerValueSlot(23);
                 object.updateRememberedValue(remembered);
             }

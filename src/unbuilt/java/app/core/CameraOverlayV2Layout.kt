@@ -44,7 +44,6 @@ import app.core.SqliteObjectLeakedViolation
 import app.core.StreamConfigurationDuration
 import app.core.ThemeColors
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import app.core.dQd
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function2 as dVU
@@ -110,14 +109,14 @@ fun CameraOverlayV2Layout(
             // function runs again when uiState changes.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.RemoteActionCompatParcelizer = CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 0)
+                scope.updateScope(CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 0))
             }
             return
         }
         val isInspection = composer.consume(LocalInspectionMode) as Boolean
         composer.startReplaceGroup(1849434622)
         val storedSource = composer.rememberedValue()
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val empty = Composer.Empty
         // Each stored slot is compared with the empty sentinel, so the value is created on first
         // composition only and reused after that.
         val interactionSource = (if (storedSource == empty) {
@@ -336,6 +335,6 @@ fun CameraOverlayV2Layout(
     if (scope != null) {
         // The restart action carries 1 here against 0 on the early return, so a rerun can tell
         // which path last ran.
-        scope.RemoteActionCompatParcelizer = CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 1)
+        scope.updateScope(CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 1))
     }
 }

@@ -16,9 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.BackupAgent;
 import app.core.ExemptionMechanismSpi;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.PrintFileDocumentAdapter;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -54,7 +52,7 @@ public abstract class CameraPreviewKt {
             ExemptionMechanismSpi lifecycle = ExemptionMechanismSpi.serializer;
             startRestartGroup2.startReplaceGroup(1849434622);
             Object nextSlot = startRestartGroup2.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the slot holds the empty marker. The view is then built once,
             // clipped to its outline and stored, so recompositions reuse the same instance.
             if (nextSlot == empty) {
@@ -105,8 +103,8 @@ public abstract class CameraPreviewKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         // Registers a lambda that reruns this function with the same arguments when the group must
         // recompose.
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
-            endRestartGroup.updateScope(new DispatchingLambda2(function1, cameraConfig, timedCameraSpec, modifier2, i, 5));
         }
     }
 }

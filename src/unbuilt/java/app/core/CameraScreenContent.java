@@ -59,7 +59,7 @@ public final class CameraScreenContent implements Function2 {
                     lastIndex = i4 % 128;
                     int i5 = i4 % 2;
                 }
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the fragment's handleAction, which takes one
                     // InAppCameraAction.
                     rememberedValue = new InAppCameraWithTagsFragment$onCreateView$1$1$1$1(1, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "handleAction", "handleAction(Lcom/galnerio/delivery/pickupdropoff/tasks/presentation/picture_with_tag/InAppCameraAction;)V", 0);
@@ -73,7 +73,7 @@ public final class CameraScreenContent implements Function2 {
             composer3.startReplaceableGroup(5004770);
             boolean changed2 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue2 = composer3.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // References to cancelPhotoAction, retakePhoto and usePhoto go to CameraScreen as
                 // its sixth, seventh and eighth arguments, in that order. Swapping them swaps the
                 // buttons' behaviour.
@@ -92,7 +92,7 @@ public final class CameraScreenContent implements Function2 {
                 lastIndex = i4 % 128;
                 int i5 = i4 % 2;
             }
-            if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new InAppCameraWithTagsFragment$onCreateView$1$1$3$1(0, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "retakePhoto", "retakePhoto()V", 0);
                 composer3.updateRememberedValue(rememberedValue3);
             }
@@ -100,7 +100,7 @@ public final class CameraScreenContent implements Function2 {
             composer3.startReplaceableGroup(5004770);
             boolean changed4 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue4 = composer3.rememberedValue();
-            if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new InAppCameraWithTagsFragment$onCreateView$1$1$4$1(0, inAppCameraWithTagsFragment, InAppCameraWithTagsFragment.class, "usePhoto", "usePhoto()V", 0);
                 composer3.updateRememberedValue(rememberedValue4);
             }
@@ -117,7 +117,7 @@ public final class CameraScreenContent implements Function2 {
             composer3.startReplaceableGroup(5004770);
             boolean changed5 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue5 = composer3.rememberedValue();
-            if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 // Mode 1 captures a picture into the ui state's output path.
                 rememberedValue5 = new CapturePictureAction(inAppCameraWithTagsFragment, 1);
                 composer3.updateRememberedValue(rememberedValue5);
@@ -127,7 +127,7 @@ public final class CameraScreenContent implements Function2 {
             composer3.startReplaceableGroup(5004770);
             boolean changed6 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue6 = composer3.rememberedValue();
-            if (changed6 || rememberedValue6 == ComposerEmpty.EMPTY) {
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 // Mode 0 logs the exception and calls onCaptureFailed.
                 rememberedValue6 = new CaptureResultHandler(inAppCameraWithTagsFragment, 0);
                 composer3.updateRememberedValue(rememberedValue6);

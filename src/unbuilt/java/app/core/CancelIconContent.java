@@ -50,7 +50,7 @@ public final class CancelIconContent implements Function3 {
         // Only that bit pattern lets the observer's check suppress the button. Otherwise the
         // button is always drawn.
         if ((intValue & 17) != 16 || !((ComposerImpl) observer).getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             dWj.write(companion, "");
             DesignIconButton.iconButton(R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, observer, 384, 24);
         } else {

@@ -28,7 +28,7 @@ public final class CancelIconRenderer implements Function3 {
         int intValue = ((java.lang.Number) obj3).intValue();
         Preconditions5.checkNotNullParameter(instance2, "");
         int i3 = intValue & 17;
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         // The group may be skipped only when the mask has bit 4 set and bit 0 clear, which gives
         // the value 16. Every other mask always recomposes the button.
         if (i3 == 16) {

@@ -159,4 +159,9 @@ public final class CancelOrderActionResponseSerializer implements kotlinx.serial
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

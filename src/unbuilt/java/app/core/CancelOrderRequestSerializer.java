@@ -145,4 +145,9 @@ public final class CancelOrderRequestSerializer implements GeneratedSerializer {
       int parity = tail % 2;
       return serializers;
    }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

@@ -195,4 +195,9 @@ public final class CancelOrderSerializer implements GeneratedSerializer {
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

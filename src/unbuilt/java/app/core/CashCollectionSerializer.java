@@ -147,4 +147,9 @@ public final class CashCollectionSerializer implements GeneratedSerializer {
         int i4 = i3 % 2;
         return serialDescriptor;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

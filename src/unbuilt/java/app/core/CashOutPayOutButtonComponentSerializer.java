@@ -146,4 +146,9 @@ public final class CashOutPayOutButtonComponentSerializer implements GeneratedSe
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

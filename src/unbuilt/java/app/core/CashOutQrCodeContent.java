@@ -8,7 +8,6 @@ import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment
 import app.core.KeymasterBlob;
 import app.core.SeekBarVolumizer;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -51,7 +50,7 @@ public final class CashOutQrCodeContent implements Function2 {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
-                Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object emptyValue = Composer.Companion.getEmpty();
                 // emptyValue means nothing is stored yet, as on the first pass. A changed
                 // viewModel also forces a new callback.
                 if (viewModelChanged || rememberedValue == emptyValue) {

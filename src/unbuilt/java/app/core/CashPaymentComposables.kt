@@ -159,7 +159,7 @@ object CashPaymentComposables {
                 var onClick = composer.rememberedValue()
                 // The click lambda captures onSubmit, item, currency and amount. It is rebuilt
                 // when any of them changed, so a click never submits stale values.
-                if (submitChanged || itemChanged || currencyChanged || amountChanged || onClick === ComposerSlots.empty) {
+                if (submitChanged || itemChanged || currencyChanged || amountChanged || onClick === Composer.Empty) {
                     val submitClick = TransferSubmitClick(onSubmit, item, currency, amount)
                     composer.updateRememberedValue(submitClick)
                     onClick = submitClick
@@ -178,7 +178,7 @@ object CashPaymentComposables {
         if (scope != null) {
             // The restart block stores the caller's original changed bits, not dirty. A
             // recomposition started from this scope therefore compares every argument again.
-            scope.updateBlock = TransferChangeRowRestart(item, amount, currency, onSubmit, modifier, changed)
+            scope.updateScope(TransferChangeRowRestart(item, amount, currency, onSubmit, modifier, changed))
         }
     }
 
@@ -278,7 +278,7 @@ object CashPaymentComposables {
                 hideKeyboardChanged = false
             }
             var effect = composer.rememberedValue()
-            val empty = ComposerSlots.empty
+            val empty = Composer.Empty
             // The keyboard effect object is rebuilt only when isEditing or onHideKeyboard changed,
             // or when nothing has been remembered yet.
             if (editingChanged || hideKeyboardChanged || effect === empty) {
@@ -550,10 +550,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CashTaskColumnRestart(
+            scope.updateScope(CashTaskColumnRestart(
                 task, isEditing, onPrimaryClick, onSecondaryClick, onTertiaryClick, onAmountChange,
                 onReasonSelected, onTransferSubmit, onHideKeyboard, modifier, changed
-            )
+            ))
         }
     }
 
@@ -645,7 +645,7 @@ object CashPaymentComposables {
             val taskBits = allDirty and 0xe
             val taskChangedForPrimary = taskBits == 4 || ((allDirty and 8) != 0 && composer.changedInstance(task))
             var primary = composer.rememberedValue()
-            val empty = ComposerSlots.empty
+            val empty = Composer.Empty
             // Each action lambda captures both its callback and the task. It is rebuilt when
             // either changed, so a click acts on the current task.
             if (taskChangedForPrimary || primaryChanged || primary === empty) {
@@ -743,10 +743,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TaskRestartLambda(
+            scope.updateScope(TaskRestartLambda(
                 task, onPrimaryAction, onSecondaryAction, onTertiaryAction, onReasonSelected, onTransferSubmit,
                 onAmountChange, usedModifier, changed, 5
-            )
+            ))
         }
     }
 
@@ -885,10 +885,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ActionButtonsRestart(
+            scope.updateScope(ActionButtonsRestart(
                 isViewMode, primaryLabel, isPrimaryEnabled, onPrimaryClick, secondaryLabel, onSecondaryClick,
                 tertiaryLabel, isTertiaryEnabled, onTertiaryClick, changed
-            )
+            ))
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 
 import app.core.BluetoothActivityEnergyInfo;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
@@ -21,7 +20,6 @@ import app.core.GesturePoint;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.NdefRecord;
@@ -30,7 +28,6 @@ import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import kotlin.jvm.functions.Function1;
@@ -102,15 +99,15 @@ public abstract class CashPaymentContent {
                     break render;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -199,7 +196,7 @@ public abstract class CashPaymentContent {
         if (n == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = DimensionTokens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
@@ -265,16 +262,16 @@ public abstract class CashPaymentContent {
                     break render;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -320,14 +317,14 @@ public abstract class CashPaymentContent {
                 checkAckItem((CheckAckUiItem) iterator.next(), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
-            Modifier.Companion rowCompanion = Modifier.Companion_2;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
             Function0 rowConstructor = rowNodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -382,7 +379,7 @@ public abstract class CashPaymentContent {
             // The handler is also built when the slot still holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer empty marker, as happens on first
             // composition.
-            if ((callbackChanged | itemChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((callbackChanged | itemChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UiActionHandler(onAcknowledge, acknowledgmentTaskUiItem, 17);
                 composerImpl.updateRememberedValue(remembered);
             }

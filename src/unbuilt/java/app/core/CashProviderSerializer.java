@@ -186,4 +186,9 @@ public final class CashProviderSerializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         return new CashProvider(bits, id, name, logo, flow, hideWalletBalance, registrationEnabled);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

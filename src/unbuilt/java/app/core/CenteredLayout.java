@@ -55,7 +55,7 @@ public abstract class CenteredLayout {
       if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
          float horizontalPadding = DimensionTokens.screenHorizontalPadding;
          float verticalPadding = DimensionTokens.screenVerticalPadding;
@@ -67,7 +67,7 @@ public abstract class CenteredLayout {
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 constructor = nodeFactory.getConstructor();
          composerImpl.startReusableNode();
          // When ParcelableVolumeInfo is true, the node constructor goes to read. Otherwise
@@ -100,7 +100,7 @@ public abstract class CenteredLayout {
          }
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.getSetModifier());
          GradientBoxes.placeholderBoxWithDefaults(null, 0.0F, 0.0F, composerImpl, 0, 15);
-         Modifier.Companion modifierCompanion = Modifier.Companion_2;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The spacers are verticalPadding after the box and itemSpacing between the other
          // placeholders.
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, verticalPadding));

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.customerchat.analytics.model.Contact;
 import com.taltedex.customerchat.analytics.model.Event;
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
@@ -18,7 +19,7 @@ import java.util.Map;
 public final class ChatEventsFactory implements ChatEventsContract {
     public final AnalyticsContext analyticsContext;
     public final SessionProvider sessionProvider;
-    public final LazyValue userProperties;
+    public final Lazy userProperties;
 
     public ChatEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
@@ -32,7 +33,7 @@ public final class ChatEventsFactory implements ChatEventsContract {
         String source = analyticsContextImpl.getSource();
         Order order = new Order(callButtonEvent.orderId, null, 2, null);
         Contact contact = EventDataMapper.toContact(callButtonEvent);
-        LazyValue lazy = this.userProperties;
+        Lazy lazy = this.userProperties;
         // Both user and product read the same lazy value, so they describe the same session.
         User user = EventDataMapper.toUser(callButtonEvent, (Session) lazy.getValue());
         Product product = EventDataMapper.toProduct((Session) lazy.getValue());

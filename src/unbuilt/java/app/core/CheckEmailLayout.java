@@ -188,8 +188,8 @@ public abstract class CheckEmailLayout {
         ScopeUpdateScope listPreferenceSerializer2 = vintfObject.endRestartGroup();
         if (listPreferenceSerializer2 != null) {
             // Keeps the original flags and all arguments, so the layout can run again with the
+            // same inputs.
             listPreferenceSerializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0));
-            listPreferenceSerializer2.updateScope(new ComposeRouteLambda(i, 28, modifier, checkEmailViewState, function02, function03, function0));
         }
     }
 }

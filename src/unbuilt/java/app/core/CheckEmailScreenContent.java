@@ -55,7 +55,7 @@ public final class CheckEmailScreenContent implements Function2 {
         ResetPasswordViewModel resetPasswordViewModel = this.$viewModel;
         boolean viewModelChanged = vintfObject2.changedInstance(resetPasswordViewModel);
         Object requestAgainAction = vintfObject2.rememberedValue();
-        Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The remembered callback is rebuilt when the view model changed or nothing is stored yet
         rememberRequestAgain:
         {

@@ -125,4 +125,7 @@ public final class Checks {
     public static void requireNonNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's Charsets.UTF_8. */
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

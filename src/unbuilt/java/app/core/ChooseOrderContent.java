@@ -63,7 +63,7 @@ public final class ChooseOrderContent implements Function3 {
             // A new handler is built only when the fragment or order changed, or when nothing is
             // remembered yet. Otherwise the earlier instance is reused and the clickable modifier
             // keeps the same handler.
-            if (fragmentChanged | orderChanged || onClick == ComposerDefaults.EMPTY) {
+            if (fragmentChanged | orderChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IndexedAction(3, fragment, order);
                 composerImpl.updateRememberedValue(onClick);
             }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
-import app.core.ListPreference;
 import app.core.SQLiteCustomFunction;
 import app.core.SeekBarVolumizer;
 import app.core.TonemapCurve;
@@ -240,8 +239,8 @@ public abstract class ChooseOrderContent2 {
         }
         ScopeUpdateScope post = compose.endRestartGroup();
         // Registered after every pass, skipped or not, with the caller's arg rather than the
+        // computed mask.
         if (post != null) post.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(state, fragment, wrapper, sheet, host, arg, 2));
-        if (post != null) post.updateScope(new ComposeRouteLambda(state, fragment, wrapper, sheet, host, arg, 2));
         return null;
     }
 
@@ -294,7 +293,7 @@ public abstract class ChooseOrderContent2 {
             Object cell = compose.rememberedValue();
             // Built only while the slot still holds SlotEmpty.EMPTY. Later passes reuse the stored
             // object.
-            if (cell == SlotEmpty.EMPTY) {
+            if (cell == Composer.Companion.getEmpty()) {
                 cell = NodeFactory.rememberLambda(new ActionDispatcher10(13, link));
                 compose.updateRememberedValue(cell);
             }
@@ -361,7 +360,7 @@ public abstract class ChooseOrderContent2 {
             Preconditions5.checkNotNull(m, "");
             compose.startReplaceGroup(1849434622);
             Object box = compose.rememberedValue();
-            if (box == SlotEmpty.EMPTY) {
+            if (box == Composer.Companion.getEmpty()) {
                 ActionDispatcher5 h = new ActionDispatcher5(2);
                 compose.updateRememberedValue(h);
                 box = h;
@@ -426,7 +425,7 @@ public abstract class ChooseOrderContent2 {
             Object box = compose.rememberedValue();
             // The handler is rebuilt when data or frag changed, or on first use. Otherwise the
             // stored handler keeps its old captures.
-            if (dataChanged | fragChanged || box == SlotEmpty.EMPTY) {
+            if (dataChanged | fragChanged || box == Composer.Companion.getEmpty()) {
                 ActionHandler h = new ActionHandler(15, data, frag);
                 compose.updateRememberedValue(h);
                 box = h;

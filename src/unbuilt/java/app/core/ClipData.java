@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ClipData {
     /**
@@ -80,7 +81,7 @@ public abstract class ClipData {
      * The measure policy is applied before the composition locals. The composite-key-hash setter
      * is only returned, and the caller must apply it.
      */
-    public static Function2 applyPolicyAndLocals(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CheckBoxPreference preference) {
+    public static Function2 applyPolicyAndLocals(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CompositionLocalMap preference) {
         PrintFileDocumentAdapter.IconCompatParcelizer(target, policy, companion.getSetMeasurePolicy());
         PrintFileDocumentAdapter.IconCompatParcelizer(localsTarget, preference, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();

@@ -28,7 +28,7 @@ public abstract class ClipDescription {
         ComposerImpl vintfObject = (ComposerImpl) observer;
         boolean scannerChanged = vintfObject.changed(abstractScanner);
         Object stored = vintfObject.rememberedValue();
-        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final Object group = Composer.Companion.getEmpty();
         if (scannerChanged || stored == group) {
             stored = new BluetoothDeviceFilter(abstractScanner, null, "entry");
             vintfObject.updateRememberedValue(stored);
@@ -71,7 +71,7 @@ public abstract class ClipDescription {
         }
         final ComposerImpl vintfObject = (ComposerImpl) observer;
         Object stored = vintfObject.rememberedValue();
-        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final Object group = Composer.Companion.getEmpty();
         // The filter is created only while the slot is empty. A later, different object does not
         // recreate it and reaches it only through filter.serializer below.
         if (stored == group) {
@@ -93,7 +93,7 @@ public abstract class ClipDescription {
         final ComposerImpl vintfObject = (ComposerImpl) observer;
         final boolean filterChanged = vintfObject.changed(bluetoothDeviceFilter);
         Object stored = vintfObject.rememberedValue();
-        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final Object group = Composer.Companion.getEmpty();
         // The adapter, and the instance taken from contentInsertHandler for secondValue, are
         // rebuilt only when the filter key changes or the slot is empty.
         if (filterChanged || stored == group) {
@@ -133,7 +133,7 @@ public abstract class ClipDescription {
         final boolean parentChanged = (n3 > 4 && ((ComposerImpl) observer).changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
         final ComposerImpl vintfObject = (ComposerImpl) observer;
         Object stored = vintfObject.rememberedValue();
-        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final Object group = Composer.Companion.getEmpty();
         if (parentChanged || stored == group) {
             stored = new BluetoothLeDeviceFilter(bluetoothDeviceFilter, contentInsertHandler, s);
             vintfObject.updateRememberedValue(stored);
@@ -167,7 +167,7 @@ public abstract class ClipDescription {
         final boolean parentChanged = (n2 > 4 && ((ComposerImpl) observer).changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
         final ComposerImpl vintfObject = (ComposerImpl) observer;
         Object stored = vintfObject.rememberedValue();
-        final Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        final Object group = Composer.Companion.getEmpty();
         if (parentChanged || stored == group) {
             // The label is the parent label plus a suffix ("Root" gives "Root >
             // EnterExitTransition"). It is built only when the child is created.

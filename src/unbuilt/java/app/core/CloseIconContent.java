@@ -42,14 +42,14 @@ public final class CloseIconContent implements Function2 {
                 int stepElse = branchState + 75;
                 branchCounter = stepElse % 128;
                 int parity = stepElse % 2;
-                companion = Modifier.Companion_2;
+                companion = Modifier.Companion;
                 NullChecks.checkParameter(companion, "");
                 ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                         this.onClose, companion, false, null, composer, 384, 24);
             }
         } else {
             // Any other flag value always draws the button without asking the composer.
-            companion = Modifier.Companion_2;
+            companion = Modifier.Companion;
             NullChecks.checkParameter(companion, "");
             ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                     this.onClose, companion, false, null, composer, 384, 24);

@@ -129,4 +129,9 @@ public final class CollectedCashSerializer implements GeneratedSerializer {
         int exitParity = exitStep % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

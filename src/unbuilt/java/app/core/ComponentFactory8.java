@@ -10,6 +10,9 @@ import com.galnerio.delivery.state.pudo.TagToken;
 import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * A single Function0 class covers many lazy initializers, and type selects what invoke builds.
@@ -40,7 +43,7 @@ public final class ComponentFactory8 implements Function0 {
       case 0:
          return new PudoListSerializer(DeliverySerializer.INSTANCE);
       case 1:
-         return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+         return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
       case 2: {
          int state = stateA + 29;
          stateB = state % 128;
@@ -60,11 +63,11 @@ public final class ComponentFactory8 implements Function0 {
          return new IndexedProvider(2).get();
       case 8: {
          CashPaymentTaskUiItem$Reasons.Companion companion = CashPaymentTaskUiItem$Reasons.Companion;
-         return new PolymorphicTypeSerializer(ReflectionFactory.getOrCreateKotlinClass(ItemList2.class), new Annotation[0]);
+         return new kotlinx.serialization.PolymorphicSerializer(ReflectionFactory.getOrCreateKotlinClass(ItemList2.class), new Annotation[0]);
       }
       case 9: {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KeyValueSerializer(stringSerializer, stringSerializer);
+         return BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer);
       }
       case 10: {
          DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
@@ -90,7 +93,7 @@ public final class ComponentFactory8 implements Function0 {
       case 14:
          return new OfferSectionListSerializer(ApiMessage.Companion.serializer());
       case 15:
-         return new OfferSectionListSerializer(StringSerializerRef.INSTANCE);
+         return new OfferSectionListSerializer(StringSerializer.INSTANCE);
       case 16:
          // This case builds the same wrapper as case 5.
          return new KSerializerWrapper(LongValueSerializer.INSTANCE);
@@ -103,7 +106,7 @@ public final class ComponentFactory8 implements Function0 {
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptSuccess.class),
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptUnknown.class)};
          Serializer[] serializers = {AutoAcceptFailureSerializer.INSTANCE, AutoAcceptResultSerializer2.INSTANCE, AutoAcceptUnknownSerializer.INSTANCE};
-         return new ObjectSerializerBuilder("com.galnerio.delivery.state.AutoAcceptV2Data.Component", baseClass, subclasses, serializers,
+         return new SealedClassSerializer("com.galnerio.delivery.state.AutoAcceptV2Data.Component", baseClass, subclasses, serializers,
                new Annotation[0]);
       }
       case 18: {
@@ -120,8 +123,8 @@ public final class ComponentFactory8 implements Function0 {
                ReflectionFactory.getOrCreateKotlinClass(VendorComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(VendorReviewComponent.class)};
          // VendorReviewComponent is an object instance, so it is serialized by a
-         // SingletonSerializer named "vendor_review" rather than a generated serializer.
-         SingletonSerializer vendorReviewSerializer = new SingletonSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
+         // ObjectSerializer named "vendor_review" rather than a generated serializer.
+         ObjectSerializer vendorReviewSerializer = new ObjectSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
          // This array holds 11 serializers in the same order as the 11 subclasses above. The
          // resulting polymorphic serializer is then wrapped as a list.
          Serializer[] serializers = {HeaderComponentSerializer.INSTANCE, CustomerComponentSerializer.INSTANCE,
@@ -129,7 +132,7 @@ public final class ComponentFactory8 implements Function0 {
                ItemsComponentSerializer.INSTANCE, PaymentComponentSerializer.INSTANCE,
                StatusComponentSerializer.INSTANCE, TagsComponentSerializer.INSTANCE,
                TimelineComponentSerializer.INSTANCE, VendorComponentSerializer.INSTANCE, vendorReviewSerializer};
-         return new PudoListSerializer(new ObjectSerializerBuilder("com.galnerio.delivery.state.Deliveries.Delivery.DeliveriesComponent", baseClass,
+         return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.Deliveries.Delivery.DeliveriesComponent", baseClass,
                subclasses, serializers, new Annotation[0]));
       }
       case 19:
@@ -137,7 +140,7 @@ public final class ComponentFactory8 implements Function0 {
       case 20:
          return new PudoListSerializer(ComponentEntrySerializer.INSTANCE);
       case 21:
-         return new PudoListSerializer(StringSerializerRef.INSTANCE);
+         return new PudoListSerializer(StringSerializer.INSTANCE);
       case 22:
          return new PudoListSerializer(PudoInstruction.Companion.serializer());
       case 23:
@@ -154,7 +157,7 @@ public final class ComponentFactory8 implements Function0 {
       case 28:
          return new PudoListSerializer(OrderStatusCountdownSerializer.INSTANCE);
       default:
-         return new SingletonSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
       }
    }
 }

@@ -58,7 +58,7 @@ public final class ComponentProvider2 implements InstanceFactory {
                 return new OverlayController((OverlayPreferences) ((DataModuleProvider) this.provider).get());
             case 11:
                 // The builder needs a base URL before build() succeeds.
-                RetrofitBuilder retrofitBuilder = (RetrofitBuilder) ((RetrofitBuilderProvider) this.provider).get();
+                ApiBuilder retrofitBuilder = (ApiBuilder) ((RetrofitBuilderProvider) this.provider).get();
                 retrofitBuilder.baseUrl("http://localhost/");
                 Object service = retrofitBuilder.build().create(DeliveryFlowApi.class);
                 // Throws if Retrofit returns null, so callers never get a null service.

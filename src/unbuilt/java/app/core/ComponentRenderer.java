@@ -92,7 +92,7 @@ public abstract class ComponentRenderer {
                 int i4 = seedB + 119;
                 seedA = i4 % 128;
                 int i5 = i4 % 2;
-                modifier2 = Modifier.Companion_2;
+                modifier2 = Modifier.Companion;
             }
             // Larger size when there is text to show
             float size;
@@ -106,7 +106,7 @@ public abstract class ComponentRenderer {
             }
             // The top-end alignment wraps modifier2 first, and the chosen size is applied on top
             // of it.
-            Modifier sized = Learner.write(sQLiteBlobTooBigException.write(modifier2, Alignment.Companion_2.getTopEnd()), size);
+            Modifier sized = Learner.write(sQLiteBlobTooBigException.write(modifier2, Alignment.Companion.getTopEnd()), size);
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.accentColor();
             FileUriExposedException.RemoteActionCompatParcelizer(sized, StreamConfigurationDuration.write,
@@ -180,11 +180,11 @@ public abstract class ComponentRenderer {
             }
             // The measure policy, key, current value and materialized modifier are all read before
             // the node is opened below.
-            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
+            MeasurePolicy serializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap ParcelableVolumeInfo = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             vintfObject.startReusableNode();
             if (vintfObject.getInserting()) {

@@ -9,6 +9,7 @@ import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for composables: {@code classId} selects which composable is called
@@ -71,7 +72,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 is forced on for every call. For example, stored flags 6 (0b110) go out as
                 // 7 (0b111), and flags that already have bit 0 set pass through unchanged.
-                TagItemKt.TagItem(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                TagItemKt.TagItem(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
@@ -79,7 +80,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ImageViewKt.ImageView(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                ImageViewKt.ImageView(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
@@ -89,7 +90,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Text takes the modifier before the model, unlike most branches. RecentDelivery
                 // (id 9) does the same, so swapping the two arguments here breaks the call.
-                TextContentKt.Text(modifier, model, composer, ChangedFlags.update(this.changed | 1));
+                TextContentKt.Text(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
@@ -97,7 +98,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CountrySelectionKt.CountrySelection(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                CountrySelectionKt.CountrySelection(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 4: {
@@ -106,7 +107,7 @@ public final class ComposableContentLambda implements Function2 {
                 Callback callback = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RouterKt.Router(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                RouterKt.Router(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int next = stepCounter + 23;
                 stepRemainder = next % 128;
                 int parity = next % 2;
@@ -117,7 +118,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                NavigateKt.Navigate(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                NavigateKt.Navigate(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 6: {
@@ -125,7 +126,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                NavigateKt.NavigateTo(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                NavigateKt.NavigateTo(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 7: {
@@ -133,7 +134,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CalendarKt.Calendar(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                CalendarKt.Calendar(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 8: {
@@ -141,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BonusBadgeKt.BonusBadge(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                BonusBadgeKt.BonusBadge(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {
@@ -149,7 +150,7 @@ public final class ComposableContentLambda implements Function2 {
                 RecentDeliveryUiModel model = (RecentDeliveryUiModel) this.first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RecentDeliveryKt.RecentDelivery(modifier, model, composer, ChangedFlags.update(this.changed | 1));
+                RecentDeliveryKt.RecentDelivery(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 10: {
@@ -157,7 +158,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MenuItemKt.MenuItem(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                MenuItemKt.MenuItem(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 11: {
@@ -165,7 +166,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FinishedShiftKt.FinishedShift(finishedShiftUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                FinishedShiftKt.FinishedShift(finishedShiftUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 12: {
@@ -173,7 +174,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FinishedShiftKt.FinishedShiftDetails(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                FinishedShiftKt.FinishedShiftDetails(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 13: {
@@ -181,7 +182,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FinishedShiftV2Kt.FinishedShiftV2(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                FinishedShiftV2Kt.FinishedShiftV2(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 14: {
@@ -189,7 +190,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OnPauseContentKt.OnPauseContent(onPauseUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                OnPauseContentKt.OnPauseContent(onPauseUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 15: {
@@ -197,7 +198,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RefreshStateKt.RefreshState(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                RefreshStateKt.RefreshState(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int next = stepRemainder + 19;
                 stepCounter = next % 128;
                 int parity = next % 2;
@@ -208,7 +209,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ShiftExtensionKt.ShiftExtension(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                ShiftExtensionKt.ShiftExtension(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 17: {
@@ -216,7 +217,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SuspensionKt.Suspension(suspensionUiModel, modifier, composer, ChangedFlags.update(this.changed | 1));
+                SuspensionKt.Suspension(suspensionUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 18: {
@@ -226,7 +227,7 @@ public final class ComposableContentLambda implements Function2 {
                 String secondText = (String) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PreferenceDialogKt.PreferenceDialog(firstText, secondText, composer, ChangedFlags.update(this.changed | 1));
+                PreferenceDialogKt.PreferenceDialog(firstText, secondText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 19: {
@@ -234,7 +235,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StepperKt.Stepper(taskStatus, modifier, composer, ChangedFlags.update(this.changed | 1));
+                StepperKt.Stepper(taskStatus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 20: {
@@ -242,7 +243,7 @@ public final class ComposableContentLambda implements Function2 {
                 Callback callback = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChatLanguageSelectorKt.ChatLanguageSelector(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                ChatLanguageSelectorKt.ChatLanguageSelector(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 21: {
@@ -251,7 +252,7 @@ public final class ComposableContentLambda implements Function2 {
                 Action action = (Action) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SideMenuKt.SideMenu(model, action, composer, ChangedFlags.update(this.changed | 1));
+                SideMenuKt.SideMenu(model, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int next = stepCounter + 87;
                 stepRemainder = next % 128;
                 int parity = next % 2;
@@ -262,7 +263,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                VehicleKt.Vehicle(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                VehicleKt.Vehicle(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 23: {
@@ -270,7 +271,7 @@ public final class ComposableContentLambda implements Function2 {
                 Callback callback = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 24: {
@@ -278,7 +279,7 @@ public final class ComposableContentLambda implements Function2 {
                 Callback callback = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, ChangedFlags.update(this.changed | 1));
+                PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 25: {
@@ -286,7 +287,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LabelKt.Label(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                LabelKt.Label(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 26: {
@@ -294,7 +295,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StartWorkingKt.StartWorking(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                StartWorkingKt.StartWorking(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 27: {
@@ -302,7 +303,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TwoColumnTextKt.TwoColumnText(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                TwoColumnTextKt.TwoColumnText(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 28: {
@@ -310,7 +311,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WalletQueueKt.WalletQueue(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                WalletQueueKt.WalletQueue(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
@@ -320,7 +321,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TransactionListKt.TransactionList(model, modifier, composer, ChangedFlags.update(this.changed | 1));
+                TransactionListKt.TransactionList(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -18,7 +18,6 @@ import app.core.NetworkMetrics;
 import app.core.StreamConfigurationDuration;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class ComposableLambda2 implements Function2 {
         opaqueParity = next % 128;
         int parity = next % 2;
         int switchId = this.switchId;
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         dUt unit = dUt.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;

@@ -21,7 +21,6 @@ import app.core.KeymasterBooleanArgument;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SeekBarVolumizer;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +115,7 @@ public final class ComposableLambda4 implements Function3 {
                     // and the new one is stored with read().
                     boolean invalid2 = ((ComposerImpl) $composer2).changedInstance(viewModel);
                     Object remembered2 = ((ComposerImpl) $composer2).rememberedValue();
-                    if (invalid2 || remembered2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ActionDispatcher4(viewModel, 0);
                         ((ComposerImpl) $composer2).updateRememberedValue(remembered2);
                     }
@@ -204,7 +203,7 @@ public final class ComposableLambda4 implements Function3 {
                     boolean invalid3 = ((ComposerImpl) $composer7).changed(option);
                     boolean invalid4 = ((ComposerImpl) $composer7).changedInstance(hostActivity2);
                     Object remembered7 = ((ComposerImpl) $composer7).rememberedValue();
-                    if (invalid3 || invalid4 || remembered7 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (invalid3 || invalid4 || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new ActionDispatcher2(10, option, hostActivity2);
                         ((ComposerImpl) $composer7).updateRememberedValue(remembered7);
                     }
@@ -225,7 +224,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid5 = ((ComposerImpl) $composer8).changedInstance(viewModel4);
                 boolean invalid6 = ((ComposerImpl) $composer8).changedInstance(hostActivity3);
                 Object remembered8 = ((ComposerImpl) $composer8).rememberedValue();
-                if (invalid5 || invalid6 || remembered8 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (invalid5 || invalid6 || remembered8 == Composer.Companion.getEmpty()) {
                     remembered8 = new NavigationActionHandler(viewModel4, hostActivity3, 1);
                     ((ComposerImpl) $composer8).updateRememberedValue(remembered8);
                 }
@@ -276,7 +275,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid7 = ((ComposerImpl) $composer11).changedInstance(viewModel7);
                 boolean invalid8 = ((ComposerImpl) $composer11).changedInstance(hostActivity4);
                 Object remembered11 = ((ComposerImpl) $composer11).rememberedValue();
-                if (invalid7 || invalid8 || remembered11 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (invalid7 || invalid8 || remembered11 == Composer.Companion.getEmpty()) {
                     remembered11 = new UiActionHandler(28, viewModel7, hostActivity4);
                     ((ComposerImpl) $composer11).updateRememberedValue(remembered11);
                 }
@@ -294,7 +293,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid9 = ((ComposerImpl) $composer12).changedInstance(config);
                 boolean invalid10 = ((ComposerImpl) $composer12).changedInstance(hostActivity5);
                 Object remembered12 = ((ComposerImpl) $composer12).rememberedValue();
-                if (invalid9 || invalid10 || remembered12 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (invalid9 || invalid10 || remembered12 == Composer.Companion.getEmpty()) {
                     remembered12 = new ActionDispatcher6(1, config, hostActivity5);
                     ((ComposerImpl) $composer12).updateRememberedValue(remembered12);
                 }
@@ -326,7 +325,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid11 = ((ComposerImpl) $composer14).changedInstance(viewModel9);
                 boolean invalid12 = ((ComposerImpl) $composer14).changedInstance(hostActivity6);
                 Object remembered14 = ((ComposerImpl) $composer14).rememberedValue();
-                if (invalid11 || invalid12 || remembered14 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (invalid11 || invalid12 || remembered14 == Composer.Companion.getEmpty()) {
                     remembered14 = new DispatchFunction(5, viewModel9, hostActivity6);
                     ((ComposerImpl) $composer14).updateRememberedValue(remembered14);
                 }
@@ -399,7 +398,7 @@ public final class ComposableLambda4 implements Function3 {
                 boolean invalid13 = ((ComposerImpl) $composer19).changedInstance(holder);
                 boolean invalid14 = ((ComposerImpl) $composer19).changedInstance(hostActivity7);
                 Object remembered19 = ((ComposerImpl) $composer19).rememberedValue();
-                if (invalid13 || invalid14 || remembered19 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (invalid13 || invalid14 || remembered19 == Composer.Companion.getEmpty()) {
                     remembered19 = new ActionDispatcher6(24, holder, hostActivity7);
                     ((ComposerImpl) $composer19).updateRememberedValue(remembered19);
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ComposeLayoutBuilder.build that replays the captured modifier, enabled, fill
@@ -34,7 +35,7 @@ public final class ComposableLayoutLambda implements Function2 {
         ((java.lang.Integer) changed).getClass();
         // The incoming changed is only unboxed and then dropped. The stored flags, with bit 0 set,
         // are passed on.
-        ComposeLayoutBuilder.build(this.modifier, this.enabled, this.fill, context, ChangedFlags.update(this.flags | 1));
+        ComposeLayoutBuilder.build(this.modifier, this.enabled, this.fill, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         Unit unitValue = Unit.INSTANCE;
         int i4 = stateB + 81;
         stateA = i4 % 128;

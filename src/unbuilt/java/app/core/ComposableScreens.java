@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public abstract class ComposableScreens {
             // The composer hands back the sentinel until a value is stored, so the state is
             // created once, with FALSE, and read back on every later pass.
             java.lang.Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -485,11 +486,11 @@ public abstract class ComposableScreens {
             HandlerThread.read(currency, Instance.write(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
             java.lang.String label = priceItem.IconCompatParcelizer;
-            TextStyle style2 = (TextStyle) ((LazyValue) ComposableTokens.onTrimMemory).MediaBrowserCompatMediaItem();
+            TextStyle style2 = (TextStyle) ((Lazy) ComposableTokens.onTrimMemory).getValue();
             // Style and colour both come from lazily built values, read through
             // MediaBrowserCompatMediaItem().
             HandlerThread.read(label, null,
-                    ((Color) ((LazyValue) ThemeColors.setForceShowIcon).MediaBrowserCompatMediaItem()).unbox_impl(), 0L, null, 0L,
+                    ((Color) ((Lazy) ThemeColors.setForceShowIcon).getValue()).unbox_impl(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             composer.endNode();
         }

@@ -40,7 +40,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
         boolean changedInstance$iv2 = composer_dup.changed((Object) this.content);
         Object rememberedValue$iv2 = composer_dup.rememberedValue();
         // The dismiss action is rebuilt when marker or content changed, or the slot is empty.
-        if (changedInstance$iv | changedInstance$iv2 || rememberedValue$iv2 == ComposerSlots.EMPTY) {
+        if (changedInstance$iv | changedInstance$iv2 || rememberedValue$iv2 == Composer.Companion.getEmpty()) {
             rememberedValue$iv2 = new OverlayDismissAction(marker, this.content, 0);
             composer_dup.updateRememberedValue(rememberedValue$iv2);
         }
@@ -57,7 +57,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
             changedInstance$iv3 = true;
         }
         Object rememberedValue$iv3 = composer_dup.rememberedValue();
-        if (changedInstance$iv3 || rememberedValue$iv3 == ComposerSlots.EMPTY) {
+        if (changedInstance$iv3 || rememberedValue$iv3 == Composer.Companion.getEmpty()) {
             rememberedValue$iv3 = new OverlayDismissAction(marker, banner, 1);
             composer_dup.updateRememberedValue(rememberedValue$iv3);
         }
@@ -72,7 +72,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
         // Strict check: the click callback is rebuilt only for a different marker.
         boolean changedInstance$iv4 = (composer_dup.changedInstance(marker));
         Object rememberedValue$iv4 = composer_dup.rememberedValue();
-        if (changedInstance$iv4 || rememberedValue$iv4 == ComposerSlots.EMPTY) {
+        if (changedInstance$iv4 || rememberedValue$iv4 == Composer.Companion.getEmpty()) {
             BackToBackOverlayController$create$1$1$1 tmp$onClick = new BackToBackOverlayController$create$1$1$1(0, marker,
                     Marker3.class, "onBannerClick", "onBannerClick()V", 0);
             composer_dup.updateRememberedValue((Object) tmp$onClick);

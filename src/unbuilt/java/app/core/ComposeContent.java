@@ -129,7 +129,7 @@ public abstract class ComposeContent {
             // Which branch runs decides the group key (1213480847 or 1213989185). Moving between
             // empty and non-empty therefore never reuses slots from the other layout.
             boolean empty = item.pictures().isEmpty();
-            StateToken obj = ComposerDefaults.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (empty) {
                 startRestartGroup.startReplaceableGroup(1213480847);
                 Modifier padding = PaddingModifiers.padding(ModifierExt.fraction(companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -376,7 +376,7 @@ public abstract class ComposeContent {
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(1849434622);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            StateToken obj = ComposerDefaults.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             // A string state created once with "" and kept across recompositions. It becomes the
             // image's content description and is handed to the painter callback below.
             if (rememberedValue == obj) {

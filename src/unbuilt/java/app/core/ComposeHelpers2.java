@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
@@ -22,7 +21,6 @@ import app.core.GestureLibrary;
 import app.core.GesturePoint;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
@@ -224,8 +222,8 @@ public abstract class ComposeHelpers2 {
         }
 
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        if (updateScope != null) {
             updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(contentDescription, modifier1, imageUrl,
-            updateScope.updateScope(new DispatchingLambda2(contentDescription, modifier1, imageUrl,
                     iconResId, n));
         }
     }

@@ -82,13 +82,13 @@ public abstract class ComposeLayoutBuilder {
                     ? ScrollModifiers.scroll(modifier,
                     ScrollModifiers.rememberState(0, composerImpl, 1), false, 14) : modifier;
             composerImpl.endReplaceGroup();
-            Alignment.Horizontal horizontal = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontal, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; recomposition reuses the existing one.

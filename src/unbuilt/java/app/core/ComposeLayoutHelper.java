@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
@@ -16,13 +15,11 @@ import app.core.GesturePoint;
 import app.core.IBulkCursor;
 import app.core.Instance;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
 import kotlin.jvm.functions.Function1;
@@ -361,7 +358,7 @@ public abstract class ComposeLayoutHelper {
           int i11 = readCounter + 39;
           writeCounter = i11 % 128;
           int i12 = i11 % 2;
-          if (objRememberedValue != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+          if (objRememberedValue != Composer.Companion.getEmpty()) {
             break remember;
           }
         }

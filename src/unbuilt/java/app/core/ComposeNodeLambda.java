@@ -58,8 +58,8 @@ public final class ComposeNodeLambda implements Function2 {
         }
         DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
         SQLiteAbortException abortException = MergeCursor.serializer(ToolbarComposablesKt.itemSpacing);
-        Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
-        Modifier.Companion companion = Modifier.Companion_2;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Modifier.Companion companion = Modifier.Companion;
         GesturePoint gesturePoint = GestureLibrary.write(abortException, centerVertically, observer, 6 | 48);
         ComposerImpl vintfObject = (ComposerImpl) observer;
         // keyHash is taken before read() and materializeModifier, so it reflects the state before
@@ -67,7 +67,7 @@ public final class ComposeNodeLambda implements Function2 {
         int keyHash = vintfObject.getCompoundKeyHash();
         CompositionLocalMap preference = vintfObject.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(observer, companion);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         vintfObject.startReusableNode();
         // The branch uses the ParcelableVolumeInfo flag as it stands right after

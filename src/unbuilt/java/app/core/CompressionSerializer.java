@@ -73,12 +73,17 @@ public final class CompressionSerializer implements GeneratedSerializer {
         CompositeEncoder struct = encoder.beginStructure(serialDescriptor);
         // Both fields are always written.
         struct.encodeFloatElement(serialDescriptor, 0, compression.quality);
-        struct.encodeIntElement(1, compression.maxDimension, serialDescriptor);
+        struct.encodeIntElement(serialDescriptor, 1, compression.maxDimension);
         struct.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{FloatSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

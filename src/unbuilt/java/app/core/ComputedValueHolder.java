@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Equality and hashing rest on compute alone, so holders sharing one compute function are
  * interchangeable.
@@ -14,7 +16,7 @@ public final class ComputedValueHolder implements PrintDocumentAdapter {
     }
 
     @Override
-    public final java.lang.Object computeValue(CheckBoxPreference checkboxPreference) {
+    public final java.lang.Object computeValue(CompositionLocalMap checkboxPreference) {
         // Every call invokes compute again; nothing is cached between calls.
         return compute.invoke(checkboxPreference);
     }

@@ -147,4 +147,9 @@ public final class ConfirmDetailsSerializer implements GeneratedSerializer {
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -164,5 +165,10 @@ public final class ConfirmationDialogResponseSerializer implements GeneratedSeri
       }
 
       return result;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

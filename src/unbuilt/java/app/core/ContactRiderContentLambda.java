@@ -72,7 +72,7 @@ public final class ContactRiderContentLambda implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(contactRiderViewModel);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!changed) {
                 int i7 = counter + 75;
                 index = i7 % 128;

@@ -134,7 +134,7 @@ public abstract class ContactRiderLayoutKt {
                 boolean z2 = (i15 & 112) == 32;
                 boolean changedInstance = startRestartGroup.changed(str);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (!(z2 | changedInstance)) {
                     int i16 = counter + 103;
                     index = i16 % 128;
@@ -190,8 +190,8 @@ public abstract class ContactRiderLayoutKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
+            // The original i is captured, not i15, so a restart recomputes the changed bits.
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(contactRiderData, function1, function12, function0, modifier2, i, 12, false));
-            scope.updateScope(new ComposeRouteLambda(contactRiderData, function1, function12, function0, modifier2, i, 12, false));
         }
     }
 }

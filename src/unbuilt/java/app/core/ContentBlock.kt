@@ -81,7 +81,7 @@ fun ContentBlockContent(
 
     // The body is skipped only when no slot reports a change and the composer allows skipping. The
     // restart scope below is still set up either way.
-    if ((0x92493 and flags1) == 599186 && composerImpl.skipping()) {
+    if ((0x92493 and flags1) == 599186 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
         // Defaults are applied only when the body runs. A skipped pass hands the caller's raw
@@ -229,8 +229,8 @@ fun ContentBlockContent(
     if (restartScope != null) {
         // The restarter reruns this function with the same changed and defaultFlags, so defaults
         // are applied again on restart.
-        restartScope.updateBlock = ContentBlockRestarter(
+        restartScope.updateScope(ContentBlockRestarter(
             title, isEnabled, content, modifier, sub, isChecked, shown, changed, defaultFlags,
-        )
+        ))
     }
 }

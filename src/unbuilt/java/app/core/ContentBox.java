@@ -78,17 +78,17 @@ public abstract class ContentBox {
             vintfObject.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             float setHasNonEmbeddedTabs = DimensionTokens.setHasNonEmbeddedTabs;
             // Top padding is the value from Activity.IconCompatParcelizer plus the dimension
             // token. The same token is also handed to the content.
             Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, Dp.constructor_impl(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
             int i3 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap preferencePropertiesRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ContentLambda constructor = companion2.getConstructor();
             vintfObject.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.

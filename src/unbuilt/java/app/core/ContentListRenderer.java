@@ -73,11 +73,11 @@ public abstract class ContentListRenderer {
             Modifier columnModifier = DdmHandleHello.serializer(QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier,
                     1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14), Dimens.setUiOptions);
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -96,7 +96,7 @@ public abstract class ContentListRenderer {
             java.lang.Object colors = Palette.read;
             HandlerThread.read(title, null, Palette.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
                     TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
-            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion_2, Dimens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion, Dimens.setHasNonEmbeddedTabs));
             composerImpl.startReplaceGroup(1551403978);
             java.util.Iterator iterator = items.iterator();
             int step = counter + 73;
@@ -128,7 +128,7 @@ public abstract class ContentListRenderer {
                 // The click lambda is rebuilt when the callback or the card changed, or when
                 // nothing is cached yet. Otherwise the remembered instance is reused, so the card
                 // keeps the same callback object.
-                if (callbackChanged | cardChanged || onClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (callbackChanged | cardChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ItemRenderer(15, onItemClick, card);
                     composerImpl.updateRememberedValue(onClick);
                 }

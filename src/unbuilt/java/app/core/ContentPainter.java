@@ -77,7 +77,7 @@ public abstract class ContentPainter {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // This is the description slot, passed on as the first slot of the text call below. A
             // value of 4 means the description changed.
@@ -92,7 +92,7 @@ public abstract class ContentPainter {
                 descriptionChanged = 0;
             }
             Object cached = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // A changed description, or an empty remembered slot, recreates showCaretState as
             // false. A new text therefore starts with the caret hidden.
             if ((descriptionChanged ^ 1) == 0 || cached == empty) {
@@ -138,14 +138,14 @@ public abstract class ContentPainter {
             composer.endReplaceGroup();
             // The whole full-width row is the click target, not only the caret.
             Modifier clickable = ModifierHelper.read(fillWidth, null, false, null, onRowClick, composer, 63);
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
             composer.startReusableNode();
             // When this flag is set a new node is built from constructor; otherwise the current
@@ -320,14 +320,14 @@ public abstract class ContentPainter {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(
-                    MergeCursor.serializer(DimensionTokens.setPopupTheme), Alignment.Companion_2.getStart(), composer, 0);
+                    MergeCursor.serializer(DimensionTokens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -388,7 +388,7 @@ public abstract class ContentPainter {
                 }
                 boolean indexChanged = composer.changed(index);
                 Object cached = composer.rememberedValue();
-                if (callbackChanged | indexChanged || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (callbackChanged | indexChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new PinKeyHandler(onExpandedChange, index, 1);
                     composer.updateRememberedValue(cached);
                 }
@@ -405,8 +405,8 @@ public abstract class ContentPainter {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(changed, 18, resultModifier, tabList,
-            scope.updateScope(new ComposeRouteLambda(changed, 18, resultModifier, tabList,
                     expandedItems, onExpandedChange, onClick));
         }
     }

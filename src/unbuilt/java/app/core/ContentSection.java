@@ -222,7 +222,7 @@ public abstract class ContentSection {
                     // The click lambda is rebuilt when the callback changed, when the section
                     // instance differs, or when nothing has been stored yet. Otherwise the
                     // remembered instance is reused, so DeliveryInfoCard sees a stable callback.
-                    if (earningsClickChanged | sectionChanged || remembered == ComposerValues.EMPTY) {
+                    if (earningsClickChanged | sectionChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchingLambda(14, onEarningsClick, (EarningsViewEntity) section);
                         composerImpl.updateRememberedValue(remembered);
                     }

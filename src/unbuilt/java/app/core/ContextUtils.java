@@ -153,7 +153,7 @@ public abstract class ContextUtils {
             if (!bl4) {
                 int n6 = stateA + 71;
                 stateB = n6 % 128;
-                bl4 = object2 == ComposerSentinels.EMPTY;
+                bl4 = object2 == Composer.Companion.getEmpty();
             }
             if (bl4) {
                 object2 = new IndexedLambda(3, function1, presenter, lifecycleOwner);

@@ -32,7 +32,7 @@ public final class Coordinate {
     public Coordinate(double d, double d2, int seen) {
         // Both fields are required when deserialized.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, CoordinateSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 3, CoordinateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = d;

@@ -64,7 +64,7 @@ public final class CountdownAnimationLambda implements Function3 {
         composerImpl.startReplaceGroup(5004770);
         boolean changed = composerImpl.changed(progressAnimationState);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == RememberedValues.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateValueLambda(progressAnimationState, 1);
             composerImpl.updateRememberedValue(remembered);
         }

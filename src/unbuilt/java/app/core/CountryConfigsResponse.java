@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.country.config.implementation.data.network.CountryConfigsResponse$Companion;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CountryConfigsResponse {
     public static final CountryConfigsResponse$Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int counterA;
     private static int counterB = 1;
     public final List countryConfigs;
@@ -22,7 +23,7 @@ public final class CountryConfigsResponse {
         Companion = new CountryConfigsResponse$Companion();
         // PUBLICATION lets several threads build the list serializer at once; the first result to
         // finish is the one kept.
-        $childSerializers = new LazyValue[]{LazyFactory.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+        $childSerializers = new Lazy[]{LazyFactory.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
         int i = counterA + 55;
         counterB = i % 128;
         int i1 = i % 2;
@@ -96,11 +97,11 @@ public final class CountryConfigsResponse {
 
     /**
      * Bit 0 of i records whether countryConfigs was present in the input. When it is missing,
-     * SerializationErrors.read is called with the descriptor and the field is never assigned.
+     * SerializationHelper.read is called with the descriptor and the field is never assigned.
      */
     public CountryConfigsResponse(int i, List list) {
         if (1 != (i & 1)) {
-            SerializationErrors.read(i, 1, CountryConfigsResponseSerializer.serializer.getDescriptor());
+            SerializationHelper.read(i, 1, CountryConfigsResponseSerializer.serializer.getDescriptor());
             throw null;
         }
         this.countryConfigs = list;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx serializer for CountryListResponse. It has one element, "endpoints", at index 0, which
@@ -131,5 +132,10 @@ public final class CountryListResponseSerializer implements GeneratedSerializer 
         if (next % 2 == 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -31,7 +31,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0 to 8; only the optional indices 0, 2, 5, 6 and 8 are
         // wrapped by BuiltinSerializersKt.serializer.
-        KSerializer[] serializers = {BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.serializer(stringSerializer), BuiltinSerializersKt.serializer(stringSerializer), stringSerializer, BuiltinSerializersKt.serializer(stringSerializer)};
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         int after = flowToggle + 55;
         flowCursor = after % 128;
         if (after % 2 == 0) {
@@ -71,7 +71,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional fields are written only when set or when defaults must be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || brand != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
         }
         String countryCode = countryResponse.countryCode;
         String privacyPolicyUrl = countryResponse.privacyPolicyUrl;
@@ -81,19 +81,19 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         // Required elements are written unconditionally, in index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, countryCode);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || countryIsoCode != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
         }
         compositeEncoder.write(serialDescriptor, 3, countryResponse.currency);
         compositeEncoder.write(serialDescriptor, 4, countryResponse.endpoint);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || globalEntityId != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || registerUrl != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
         }
         compositeEncoder.write(serialDescriptor, 7, countryResponse.url);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || privacyPolicyUrl != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
             int after = flowCursor + 71;
             flowToggle = after % 128;
             if (after % 2 != 0) {
@@ -141,7 +141,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a repeated element gets the earlier value
                     // to decode against; setting the mask bit again has no further effect.
-                    brand = (String) compositeDecoder.serializer(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
+                    brand = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brand);
                     seenMask |= 1;
                     int next = flowToggle + 115;
                     flowCursor = next % 128;
@@ -157,7 +157,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     seenMask |= 4;
-                    countryIsoCode = (String) compositeDecoder.serializer(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
+                    countryIsoCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countryIsoCode);
                     continue;
                 case 3:
                     seenMask |= 8;
@@ -169,11 +169,11 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                     continue;
                 case 5:
                     seenMask |= 32;
-                    globalEntityId = (String) compositeDecoder.serializer(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
+                    globalEntityId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, globalEntityId);
                     continue;
                 case 6:
                     seenMask |= 64;
-                    registerUrl = (String) compositeDecoder.serializer(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
+                    registerUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, registerUrl);
                     continue;
                 case 7:
                     seenMask |= 128;
@@ -181,7 +181,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
                     continue;
                 case 8:
                     seenMask |= 256;
-                    privacyPolicyUrl = (String) compositeDecoder.serializer(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
+                    privacyPolicyUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, privacyPolicyUrl);
                     continue;
                 default:
                     // Any index other than -1 or 0 to 8 is rejected rather than skipped.
@@ -215,5 +215,10 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
         if (next % 2 == 0) {
             int check = 3 / 0;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

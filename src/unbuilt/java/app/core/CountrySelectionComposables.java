@@ -46,12 +46,12 @@ public abstract class CountrySelectionComposables {
             composer.skipToGroupEnd();
         } else {
             StaleDataException arrangement = MergeCursor.top;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -71,7 +71,7 @@ public abstract class CountrySelectionComposables {
                 int parity = next % 2;
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializedModifier, nodeCompanion.getSetModifier());
-            Modifier baseModifier = Modifier.Companion_2;
+            Modifier baseModifier = Modifier.Companion;
             // Only the image is centered horizontally. The message keeps the column's start
             // alignment.
             Modifier centeredModifier = baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally()));
@@ -165,17 +165,17 @@ public abstract class CountrySelectionComposables {
                     break body;
                 }
             }
-            Modifier baseModifier = Modifier.Companion_2;
+            Modifier baseModifier = Modifier.Companion;
             // Only horizontal padding is applied to the search field. Its vertical padding is 0.
             Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
             StaleDataException arrangement = MergeCursor.top;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column, not on the search field or the list.
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -227,7 +227,7 @@ public abstract class CountrySelectionComposables {
             } else {
                 composer.startReplaceGroup(-1199572855);
                 for (CountryEnvViewEntity country : (java.util.List<CountryEnvViewEntity>) items) {
-                    Modifier.Companion itemModifier = Modifier.Companion_2;
+                    Modifier.Companion itemModifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     // 256 in the onCountryClick slot means the callback was marked different.
                     boolean clickChanged = (dirty & 896) == 256;
@@ -240,7 +240,7 @@ public abstract class CountrySelectionComposables {
                             int next = readCounter + 109;
                             writeCounter = next % 128;
                             int parity = next % 2;
-                            if (rememberedValue != UpdateEngineCallback.EMPTY) {
+                            if (rememberedValue != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -259,8 +259,8 @@ public abstract class CountrySelectionComposables {
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(filterableState, onSearchChange, onCountryClick, countryFilterText, modifier, flags, 29));
-            endRestartGroup.updateScope(new ComposeRouteLambda(filterableState, onSearchChange, onCountryClick, countryFilterText, modifier, flags, 29));
         }
     }
 

@@ -7,10 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.core.ClipData;
 import app.core.HealthStats;
 import app.core.KeymasterBooleanArgument;
-import app.core.ListPreference;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +134,7 @@ public abstract class CountrySelectionScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Object obj = $composer2.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition from EmptyCoroutineContext and
             // reused afterwards. `empty` marks a slot with no stored value.
             final ecv coroutineScope = ((HealthStats) (obj == empty
@@ -182,8 +180,8 @@ public abstract class CountrySelectionScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures every argument plus the caller's original $changed, not
+            // the computed dirty flags.
             scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionInvoker3(state, compositionState, onNavigate, onBack, onError, titleContent, subtitleContent, title, content, modifier, $changed));
-            scopeUpdateScopeEndRestartGroup.updateScope(new ActionInvoker3(state, compositionState, onNavigate, onBack, onError, titleContent, subtitleContent, title, content, modifier, $changed));
         }
     }
 }

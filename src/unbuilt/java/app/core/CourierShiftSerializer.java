@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CourierShiftSerializer implements StructSerializer {
     public static final CourierShiftSerializer instance = new CourierShiftSerializer();
@@ -34,7 +37,7 @@ public final class CourierShiftSerializer implements StructSerializer {
             output.encodeNullableElement(desc, 1, (ValueSerializer) CourierShift.$childSerializers[1].getValue(), self.endedAt);
         }
         if (output.shouldEncodeDefaults(desc) || self.area != null) {
-            output.encodeNullableElement(desc, 2, StringValueSerializer.instance, self.area);
+            output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, self.area);
         }
         if (output.shouldEncodeDefaults(desc) || self.id != null) {
             output.encodeNullableElement(desc, 3, LongValueSerializer.instance, self.id);
@@ -77,7 +80,7 @@ public final class CourierShiftSerializer implements StructSerializer {
                     break;
                 case 2:
                     seen1 |= 4;
-                    area = (String) input.decodeNullableElement(desc, 2, StringValueSerializer.instance, area);
+                    area = (String) input.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, area);
                     break;
                 case 3:
                     seen1 |= 8;
@@ -95,12 +98,12 @@ public final class CourierShiftSerializer implements StructSerializer {
 
     @Override
     public ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = CourierShift.$childSerializers;
+        Lazy[] serializers = CourierShift.$childSerializers;
         // Every element is wrapped as nullable because all four fields may be null.
-        ValueSerializer startedAtSerializer = NullableSerializers.nullable((ValueSerializer) serializers[0].getValue());
-        ValueSerializer endedAtSerializer = NullableSerializers.nullable((ValueSerializer) serializers[1].getValue());
-        ValueSerializer areaSerializer = NullableSerializers.nullable(StringValueSerializer.instance);
-        ValueSerializer idSerializer = NullableSerializers.nullable(LongValueSerializer.instance);
+        ValueSerializer startedAtSerializer = BuiltinSerializersKt.getNullable((ValueSerializer) serializers[0].getValue());
+        ValueSerializer endedAtSerializer = BuiltinSerializersKt.getNullable((ValueSerializer) serializers[1].getValue());
+        ValueSerializer areaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        ValueSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.instance);
         return new ValueSerializer[]{startedAtSerializer, endedAtSerializer, areaSerializer, idSerializer};
     }
 }

@@ -157,4 +157,9 @@ public final class CtaRowComponentSerializer implements GeneratedSerializer {
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -68,13 +68,13 @@ public abstract class CurrentShiftContent {
         if ((i4 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             java.lang.Object rememberedValue = composer.rememberedValue();
             // The callback is built only once, with read(true), when the slot holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. It is then stored and
             // reused on later passes.
-            if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = settingsInfoResultFactory.read(true);
                 composer.updateRememberedValue(rememberedValue);
             }

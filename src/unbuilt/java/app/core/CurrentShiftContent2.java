@@ -87,7 +87,7 @@ public abstract class CurrentShiftContent2 {
             sIndex = (sSeed + 7) % 128;
             finalModifier = modifier;
         } else {
-            Modifier baseModifier = Modifier.Companion_2;
+            Modifier baseModifier = Modifier.Companion;
 
             ViewPresenter calendarState = state.presenter;
 
@@ -101,7 +101,7 @@ public abstract class CurrentShiftContent2 {
             }
             Object lastKey = composer.rememberedValue();
 
-            EmptyMarker sentinel = ComposerSentinels.EMPTY;
+            Object sentinel = Composer.Companion.getEmpty();
             // The sentinel means nothing has been remembered yet, so the handler is also built on
             // first composition.
             if (clickChanged || lastKey == sentinel) {

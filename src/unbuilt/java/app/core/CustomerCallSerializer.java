@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CustomerCall with five elements: title, masked, phone_number, callee,
@@ -67,7 +69,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) { int b = 2;
+    public final Object deserialize(Decoder decoder) { int b = 2;
         b = b % b;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -143,7 +145,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[1] = BooleanSerializer.INSTANCE;
             kSerializerArr[2] = stringSerializer;
-            kSerializerArr[3] = SerializerUtils.nullable(stringSerializer);
+            kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[2] = (KSerializer) childSerializerArr[2].getValue();
             return kSerializerArr;
         }
@@ -151,7 +153,7 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = BooleanSerializer.INSTANCE;
         kSerializerArr[2] = stringSerializer;
-        kSerializerArr[3] = SerializerUtils.nullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[4] = (KSerializer) childSerializerArr[4].getValue();
         return kSerializerArr;
     }
@@ -173,5 +175,10 @@ public final class CustomerCallSerializer implements GeneratedSerializer {
         if (next % 2 == 0) {
             int unused = 96 / 0;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.common.data.model.tasks.CustomerUnavailable$CustomerChatAndCall$Companion;
 
 import java.util.List;

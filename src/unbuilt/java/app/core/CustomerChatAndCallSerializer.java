@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -147,5 +148,10 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
             throw null;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

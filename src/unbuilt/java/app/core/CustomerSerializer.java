@@ -58,16 +58,16 @@ public final class CustomerSerializer implements GeneratedSerializer {
         // Each optional element is written only when the format asks for defaults or the value
         // differs from its default (false, 0, ""). With default settings, a customer with all
         // defaults encodes as just its address.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || highlighted) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || highlighted) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, highlighted);
             int next = counterB + 75;
             counterA = next % 128;
             int nextParity = next % 2;
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || order != 0) {
-            compositeEncoder.encodeIntElement(2, order, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || order != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, order);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             int next = counterA + 3;
             counterB = next % 128;
             int nextParity = next % 2;
@@ -194,5 +194,10 @@ public final class CustomerSerializer implements GeneratedSerializer {
             serializers = new KSerializer[]{AddressSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

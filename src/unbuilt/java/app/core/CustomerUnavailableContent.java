@@ -17,6 +17,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose content of the customer-unavailable fragment. It renders the screen from view model
@@ -44,7 +45,7 @@ public final class CustomerUnavailableContent implements Function2 {
             SeekBarVolumizer taskUiItemState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().taskUiItem, composer, 0);
             SeekBarVolumizer timerStateState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerState, composer, 0);
             SeekBarVolumizer timerDescriptionState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerDescription, composer, 0);
-            MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The host activity is found through the local context and is one of the keys of the
             // dispatch action.
@@ -68,7 +69,7 @@ public final class CustomerUnavailableContent implements Function2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean chatChanged = composerImpl.changed(chatViewModel);
                 Object onChatClicked = composerImpl.rememberedValue();
-                Object empty = UpdateEngineCallback.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot that was never filled, so the first composition always
                 // creates the callback.
                 if (chatChanged || onChatClicked == empty) {

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CustomerUnavailable. Element indices 0 to 10 must agree across the descriptor in
@@ -96,7 +98,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) { int b = 2;
+    public final Object deserialize(Decoder decoder) { int b = 2;
         b = b % b;
         counter = (sequence + 125) % 128;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -195,11 +197,11 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         kSerializerArr[2] = stringSerializer;
         kSerializerArr[3] = BooleanSerializer.INSTANCE;
         kSerializerArr[4] = IntSerializer.INSTANCE;
-        kSerializerArr[5] = SerializerUtils.nullable(CustomerSerializer.INSTANCE);
-        kSerializerArr[6] = SerializerUtils.nullable(DispatcherSerializer.INSTANCE);
-        kSerializerArr[7] = SerializerUtils.nullable(CancelOrderSerializer.INSTANCE);
-        kSerializerArr[8] = SerializerUtils.nullable((KSerializer) childSerializerArr[8].getValue());
-        kSerializerArr[9] = SerializerUtils.nullable((KSerializer) childSerializerArr[9].getValue());
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(CustomerSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(DispatcherSerializer.INSTANCE);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(CancelOrderSerializer.INSTANCE);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[8].getValue());
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[9].getValue());
         kSerializerArr[10] = (KSerializer) childSerializerArr[10].getValue();
         sequence = (counter + 17) % 128;
         return kSerializerArr;
@@ -222,5 +224,10 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("tracking_events", false);
         descriptor = pluginGeneratedSerialDescriptor;
         sequence = (counter + 9) % 128;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

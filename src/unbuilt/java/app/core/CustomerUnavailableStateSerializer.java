@@ -246,4 +246,9 @@ public final class CustomerUnavailableStateSerializer implements GeneratedSerial
 
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -436,7 +436,7 @@ public abstract class DashedBorders {
                     int i4 = counterA + 75;
                     DashedBorders.counterB = i4 % 128;
                     int i5 = i4 % 2;
-                    if (remembered != EmptySlot.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }

@@ -6,7 +6,6 @@ import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAccessor;
 import java.util.GregorianCalendar;
 
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +69,8 @@ public abstract class DateParser {
         ScopeUpdateScope serializer = startRestartGroup.endRestartGroup();
         if (serializer != null) {
             // The original i, not the computed i2, is stored, so a later run recomputes the change
+            // bits.
             serializer.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda(z, suspendFunction2, i, 0));
-            serializer.updateScope(new DispatchingLambda(z, suspendFunction2, i, 0));
         }
     }
     /**

@@ -7,6 +7,7 @@ import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 // kind 0 handles Calendar as epoch millis, any other kind handles DateTime as ISO text
 public final class DateTimeSerializer implements Serializer {
@@ -49,7 +50,7 @@ public final class DateTimeSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int kind = this.kind;
         String text = decoder.decodeString();
         Object result;

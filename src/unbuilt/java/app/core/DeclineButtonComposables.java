@@ -93,7 +93,7 @@ public abstract class DeclineButtonComposables {
             boolean actionChanged = composer.changedInstance(onAction);
             boolean contextChanged = composer.changedInstance(context);
             Object eventHandler = composer.rememberedValue();
-            EmptySlot emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             int i6 = 1;
             rememberEvents: {
                 if (!(actionChanged | contextChanged)) {

@@ -165,4 +165,9 @@ public final class DeclineV2Serializer implements GeneratedSerializer {
         }
         return kSerializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

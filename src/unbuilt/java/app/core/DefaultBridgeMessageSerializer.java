@@ -131,4 +131,9 @@ public final class DefaultBridgeMessageSerializer implements GeneratedSerializer
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

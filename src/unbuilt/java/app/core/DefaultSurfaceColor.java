@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -13,7 +14,7 @@ public final class DefaultSurfaceColor extends ColorSet {
     static {
         Object colors = ColorRegistry.instance;
         INSTANCE = new DefaultSurfaceColor(ColorRegistry.surfaceColor(), ColorRegistry.surfaceColor(),
-                ((Color) ((LazyValue) ColorRegistry.lazyColor).value()).unbox_impl());
+                ((Color) ((Lazy) ColorRegistry.lazyColor).getValue()).unbox_impl());
         int next = counter + 113;
         nextCounter = next % 128;
         int parity = next % 2;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.cashout.domain.TransactionStatus;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments for one of three screens and forwards them to that screen's renderer when
@@ -105,7 +106,7 @@ public final class DeferredContentInvoker implements Function2 {
                 // The incoming changed value above is only type-checked: a non-Integer throws
                 // ClassCastException and null throws NullPointerException. The flags come from the
                 // captured changed with bit 0 forced on, so 4 becomes 5.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PaymentCardRenderer.render(item, second, third, callback, fourth, fifth, callback2, callback3,
                         modifier, context, flags);
             } else {
@@ -119,7 +120,7 @@ public final class DeferredContentInvoker implements Function2 {
                 ContentLambda callback3 = (ContentLambda) thirdCallback;
                 RenderContext context = (RenderContext) contextObject;
                 ((Integer) changedObject).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 QrCodeCashOutScreenKt.render(first, second, third, fourth, status, callback, callback2, callback3,
                         modifier, context, flags);
             }
@@ -134,7 +135,7 @@ public final class DeferredContentInvoker implements Function2 {
             ContentLambda callback3 = (ContentLambda) thirdCallback;
             RenderContext context = (RenderContext) contextObject;
             ((Integer) changedObject).getClass();
-            int flags = ChangedFlags.update(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ScoreRenderer.render(state, callback, second, third, fourth, fifth, callback2, callback3,
                     modifier, context, flags);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Companion;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class Deliveries5 implements DeliveryDetailHolder {
    // Rolling state updated on each call; some values make a member throw.
    private static int stateA;
    public static final Deliveries$Companion Companion;
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    private static int stateB;
    public final List deliveries;
 
@@ -22,7 +23,7 @@ public final class Deliveries5 implements DeliveryDetailHolder {
       Companion = new Deliveries$Companion();
       // Slot 0 belongs to element 0. ComponentFactory8 type 0 builds it lazily as a
       // PudoListSerializer over DeliverySerializer.
-      $childSerializers = new LazyValue[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(0))};
+      $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(0))};
       int state = stateA + 31;
       stateB = state % 128;
       if (state % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for StepScreen under the serial name "deliveries_detail". The order of elements in
@@ -52,12 +54,12 @@ public final class DeliveriesDetailSerializer implements GeneratedSerializer {
         stateB = i % 128;
         KSerializer[] serializerArr;
         if (i % 2 != 0) {
-            KSerializer nullable = NullableSerializers.nullable((KSerializer) StepScreen.$childSerializers[0].getValue());
+            KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) StepScreen.$childSerializers[0].getValue());
             serializerArr = new KSerializer[3];
             serializerArr[0] = StringSerializer.INSTANCE;
             serializerArr[1] = nullable;
         } else {
-            KSerializer nullable = NullableSerializers.nullable((KSerializer) StepScreen.$childSerializers[1].getValue());
+            KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) StepScreen.$childSerializers[1].getValue());
             // Element 1 uses the nullable form of the lazily built serializer held in
             // StepScreen.$childSerializers[1].
             serializerArr = new KSerializer[]{StringSerializer.INSTANCE, nullable};
@@ -125,5 +127,10 @@ public final class DeliveriesDetailSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), stepComponents);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes DeliveriesList as the structure "deliveries_list". It has one required element,
@@ -79,7 +81,7 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
@@ -121,5 +123,10 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new DeliveriesList(seenFields, list);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Deliveries5 under the serial name "deliveries". It has one required element, also
@@ -73,14 +76,14 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
+   public Object deserialize(Decoder decoder) {
       int zero = 2 % 2;
       int state = stateB + 121;
       stateA = state % 128;
       int parity = state % 2;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      LazyValue[] childSerializers = Deliveries5.$childSerializers;
+      Lazy[] childSerializers = Deliveries5.$childSerializers;
       List deliveries = null;
       boolean reading = true;
       // Bit mask of the elements that were read
@@ -131,5 +134,10 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
       int end = stateB + 81;
       stateA = end % 128;
       int endParity = end % 2;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

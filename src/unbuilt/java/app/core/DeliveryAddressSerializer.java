@@ -154,4 +154,9 @@ public final class DeliveryAddressSerializer implements GeneratedSerializer {
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -198,4 +198,9 @@ public final class DeliveryAddressSerializer2 implements GeneratedSerializer {
         // Closes the structure opened above; nothing may be encoded after it.
         output.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -266,7 +266,7 @@ class DeliveryCardContent(
             // Otherwise the footer gets the same instance on every recomposition.
             val callbackChanged = composerImpl.changed(onClick)
             var remembered = composerImpl.rememberedValue()
-            if (callbackChanged || remembered == ComposerSentinels.empty) {
+            if (callbackChanged || remembered == Composer.Empty) {
                 remembered = ChallengeEventHandler(5, onClick)
                 composerImpl.updateRememberedValue(remembered)
             }

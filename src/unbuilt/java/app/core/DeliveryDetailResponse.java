@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;

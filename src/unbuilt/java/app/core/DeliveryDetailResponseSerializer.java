@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +55,7 @@ public final class DeliveryDetailResponseSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // When the format asks for defaults to be encoded, each element is written even if it is
         // null. Otherwise a null element is left out.
-        boolean shouldEncodeElementDefault = beginStructure.endStructure(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         // Slots 0 and 2 reuse the lazily built serializers shared with DeliveryDetailResponse.
         // Slot 1 uses ResponseMetadataSerializer directly.
         Lazy[] childSerializerArr = DeliveryDetailResponse.$childSerializers;
@@ -161,5 +162,10 @@ public final class DeliveryDetailResponseSerializer implements GeneratedSerializ
         counter = i3 % 128;
         int i4 = i3 % 2;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -59,14 +59,14 @@ public abstract class DeliveryDetailsActions {
         if ((i10 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             VerticalArrangement arrangement = Arrangements.vertical;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

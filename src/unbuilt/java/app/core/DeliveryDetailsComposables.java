@@ -80,17 +80,17 @@ public abstract class DeliveryDetailsComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion_2;
+            modifier2 = Modifier.Companion;
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
             Modifier then = FillModifiers.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f).then(FillModifiers.baseElement);
             VerticalArrangement arrangement = Arrangements.vertical;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // A node is created on first insertion and reused on later recompositions. The key
             // hash is written again only when it is new or differs from the remembered one.
@@ -141,8 +141,8 @@ public abstract class DeliveryDetailsComposables {
         }
         // On recomposition the same arguments and the original flags are replayed.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(stackedDeliveryDetailsUiState, requestHolder, function0, triFunction, modifier2, i, 20));
-            restartScope.updateScope(new ComposeRouteLambda(stackedDeliveryDetailsUiState, requestHolder, function0, triFunction, modifier2, i, 20));
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class DeliveryDetailsComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // The content lambda is built only on the first composition and then reused, so it
             // keeps the requestHolder from that first pass.
-            if (rememberedValue == ComposerSentinels.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposableLambdaHolder(true, -944448581, new DeliveryScreenLambda(3, requestHolder));
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +27,13 @@ public final class DeliveryDetailsContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         StackedDeliveryDetailsFragment stackedDeliveryDetailsFragment = this.fragment;
-        LazyValue viewModel = stackedDeliveryDetailsFragment.viewModel;
+        Lazy viewModel = stackedDeliveryDetailsFragment.viewModel;
         ComposerImpl skippingComposer;
         // Low two bits of 2 mean not forced and no parameter changed, so the group may skip.
         if ((intValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState = (StackedDeliveryDetailsUiState) StateCollector.collectState(((DeliveryDetailsViewModel) viewModel.get()).exposedUiState, composer, 0).getValue();
+            StackedDeliveryDetailsUiState stackedDeliveryDetailsUiState = (StackedDeliveryDetailsUiState) StateCollector.collectState(((DeliveryDetailsViewModel) viewModel.getValue()).exposedUiState, composer, 0).getValue();
             RequestHolder requestHolder = stackedDeliveryDetailsFragment.requestHolder;
             // requestHolder must be set before composition. If it is not, this throws.
             if (requestHolder == null) {
@@ -42,14 +43,14 @@ public final class DeliveryDetailsContentLambda implements Function2 {
             int i4 = recentIndex + 29;
             pendingIndex = i4 % 128;
             int i5 = i4 % 2;
-            DeliveryDetailsViewModel deliveryDetailsViewModel = (DeliveryDetailsViewModel) viewModel.get();
+            DeliveryDetailsViewModel deliveryDetailsViewModel = (DeliveryDetailsViewModel) viewModel.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(5004770);
             // The close callback is rebuilt only when the view model instance changes or the slot
             // is empty.
             boolean changed = composerImpl.changedInstance(deliveryDetailsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             closeClick: {
                 if (!changed) {
                     int i6 = recentIndex + 111;

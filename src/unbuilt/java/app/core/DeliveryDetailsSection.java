@@ -33,14 +33,14 @@ public final class DeliveryDetailsSection implements Function3 {
         Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         ParameterChecks.write(columnScope, "");
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                Alignment.Companion_2.getStart(), composer, 0);
+                Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -74,7 +74,7 @@ public final class DeliveryDetailsSection implements Function3 {
             boolean clickChanged = composerImpl.changed(onDetailClick);
             boolean stateChanged = composerImpl.changedInstance(state);
             java.lang.Object cachedClick = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // A new DetailClickAction is stored when the callback or the state changed, or when
             // the slot holds the empty value.
             if (clickChanged | stateChanged || cachedClick == empty) {
@@ -173,7 +173,7 @@ public final class DeliveryDetailsSection implements Function3 {
         composerImpl.changed(this.serializer);
         composerImpl.changedInstance(state);
         composerImpl.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,5 +152,10 @@ public final class DeliveryDetailsSerializer implements GeneratedSerializer {
         if (i5 % 2 != 0) {
             int i6 = 68 / 0;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -38,7 +38,7 @@ public abstract class DeliveryErrorHandlerContentKt {
             boolean snackbarChanged = (changed & 112) == 32;
             java.lang.Object rememberedValue = composer.rememberedValue();
             // The handler is also built on first composition, when nothing is remembered yet.
-            if (snackbarChanged || rememberedValue == ComposerCompanion.Empty) {
+            if (snackbarChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ErrorActionHandler(showSnackbar, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -54,7 +54,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                 // rebuilt for the new model.
                 boolean modelChanged = (changed & 14) == 4;
                 java.lang.Object rememberedValue2 = composer.rememberedValue();
-                if (modelChanged || rememberedValue2 == ComposerCompanion.Empty) {
+                if (modelChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$1$1(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -63,7 +63,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                 composer.startReplaceableGroup(5004770);
                 boolean modelChanged2 = (changed & 14) == 4;
                 java.lang.Object rememberedValue3 = composer.rememberedValue();
-                if (modelChanged2 || rememberedValue3 == ComposerCompanion.Empty) {
+                if (modelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$2$1(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue3);
                 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DeliveryFlowComposables {
     public static final UriLoaderHolder read(final Context context) {
@@ -204,7 +205,7 @@ public abstract class DeliveryFlowComposables {
             // read back with the same key below and closed by IconCompatParcelizer(false).
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            final Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            final Object empty = Composer.Companion.getEmpty();
             // The composer returns the shared empty marker for an unfilled slot. Only then is a
             // new Debug created and stored, so the same instance is reused on later passes.
             if (rememberedValue == empty) {
@@ -252,11 +253,11 @@ public abstract class DeliveryFlowComposables {
             // body is not run.
             composer.skipToGroupEnd();
         }
-        final ListPreference endRestartGroup;
+        final ScopeUpdateScope endRestartGroup;
         // When a group is returned, the lambda keeps every argument and the original masks so the
         // same call can be repeated later.
         if ((endRestartGroup = composer.endRestartGroup()) != null) {
-            endRestartGroup.RemoteActionCompatParcelizer = new ScreenBodyContent(cameraSettings, viewPresenter, b, s, function0, function2, function3, function4, function5, suspendFunction2, function6, function7, function8, function9, function10, function11, actionSink, actionSink2, actionSink3, stateHolder, challengeConfig, n, n2, n3);
+            endRestartGroup.updateScope(new ScreenBodyContent(cameraSettings, viewPresenter, b, s, function0, function2, function3, function4, function5, suspendFunction2, function6, function7, function8, function9, function10, function11, actionSink, actionSink2, actionSink3, stateHolder, challengeConfig, n, n2, n3));
         }
     }
 }

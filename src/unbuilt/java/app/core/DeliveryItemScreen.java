@@ -166,7 +166,7 @@ public abstract class DeliveryItemScreen {
          // matching IconCompatParcelizer(false), or later slots get misread.
          composer.startReplaceGroup(-1628302726);
          PhoneNumberViewEntity phone = location.write;
-         Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+         Object empty = Composer.Companion.getEmpty();
          // Phone action, only when a phone number is present
          if (phone != null) {
             composer.startReplaceGroup(-1633490746);
@@ -392,8 +392,8 @@ public abstract class DeliveryItemScreen {
       // original arguments. The original changed value is passed, not dirty, so slot comparison
       // starts over.
       ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
          scope.updateScope((kotlin.jvm.functions.Function2) new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2));
-         scope.updateScope(new ShiftCardLambda(location, iconRes, showConnector, onPhoneClick, onMapClick, resultModifier, changed, 2));
          phase = (counter + 111) % 128;
       }
    }

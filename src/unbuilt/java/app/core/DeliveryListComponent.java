@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Component$Companion;
 
 import kotlin.LazyThreadSafetyMode;

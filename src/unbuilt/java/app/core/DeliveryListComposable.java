@@ -52,7 +52,7 @@ public final class DeliveryListComposable implements Function3 {
         // shifts slots and returns the wrong cached value.
         composerImpl.startReplaceableGroup(1849434622);
         Object rememberedValue = composerImpl.rememberedValue();
-        final SentinelValue INSTANCE = ComposerConstants.Empty;
+        final Object INSTANCE = Composer.Companion.getEmpty();
         // The Empty sentinel means nothing is stored yet, so the value is created and stored.
         // Later passes reuse the stored instance, which keeps callback identity stable.
         if (rememberedValue == INSTANCE) {

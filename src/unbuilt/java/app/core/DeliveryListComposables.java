@@ -71,15 +71,15 @@ public abstract class DeliveryListComposables {
             // Modifier, and the restart lambda receives whichever value was used.
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = Modifier.Companion_2;
+            resolvedModifier = Modifier.Companion;
             Modifier rowModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(resolvedModifier, IntrinsicSize.Min);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowConstructor = node.getConstructor();
             composer.startReusableNode();
             // A new node is built through the constructor only while inserting. Otherwise the
@@ -133,7 +133,7 @@ public abstract class DeliveryListComposables {
             while (iterator.hasNext()) {
                 DeliveryItemContent.write((DeliveryListItem) iterator.next(), null, composer, 0);
                 DdmHandleHello.write(composer,
-                        Learner.MediaDescriptionCompat(Modifier.Companion_2, Spacing.itemGap));
+                        Learner.MediaDescriptionCompat(Modifier.Companion, Spacing.itemGap));
             }
             Key$$ExternalSyntheticOutline0.m(composer, false, true, true);
         }

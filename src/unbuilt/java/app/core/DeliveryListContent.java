@@ -123,16 +123,16 @@ public abstract class DeliveryListContent {
         } else {
             // The layout starts from the empty modifier, not from the modifier argument. This same
             // value is what the restart block receives.
-            modifier1 = Modifier.Companion_2;
+            modifier1 = Modifier.Companion;
             FillElement fillElement = SizeModifiers.fillMaxSize;
             Modifier then = modifier1.then(fillElement);
             VerticalArrangement arrangement = Arrangements.top;
-            Alignment.Companion companion = Alignment.Companion_2;
+            Alignment.Companion companion = Alignment.Companion;
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // When inserting, a new node is created; otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -159,7 +159,7 @@ public abstract class DeliveryListContent {
             composerImpl.startReplaceGroup(1849434622);
             java.lang.Object rememberedState = composerImpl.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once from the first state. After that, the line below overwrites it on every
             // composition, so the indicator follows whether state is loading.
             if (rememberedState == empty) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -158,5 +159,10 @@ public final class DeliveryListDataSerializer implements GeneratedSerializer {
         int step = seed + 55;
         phase = step % 128;
         int parity = step % 2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -164,4 +164,9 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
         }
         return metadata;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

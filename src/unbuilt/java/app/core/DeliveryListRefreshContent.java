@@ -108,7 +108,7 @@ public abstract class DeliveryListRefreshContent {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composerHandleImpl.changed(animatedProgress);
             Object remembered = composerHandleImpl.rememberedValue();
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposableFilter(animatedProgress, 2);
                 composerHandleImpl.updateRememberedValue(remembered);
             }
@@ -193,7 +193,7 @@ public abstract class DeliveryListRefreshContent {
             // when mask 112 reads 32.
             boolean z = (i8 & 112) == 32;
             Object remembered = composerHandleImpl.rememberedValue();
-            SentinelValue sentinel = RememberSentinel.EMPTY;
+            Object sentinel = Composer.Companion.getEmpty();
             if (z || remembered == sentinel) {
                 remembered = new RefreshEventHandler(triFunction);
                 composerHandleImpl.updateRememberedValue(remembered);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes DeliveryListResponse as three optional elements: data at index 0, messages at 1
@@ -151,10 +152,10 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
         // A field is written when the format asks for defaults or when it is non-null. Otherwise a
         // null field is left out of the output. Both branches for messages below make the same
         // call.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DeliveryListDataSerializer.INSTANCE, data);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int i4 = index + 53;
             counter = i4 % 128;
             if (i4 % 2 == 0) {
@@ -164,12 +165,17 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
         } else if (messages != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), messages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || metadata != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || metadata != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DeliveryListMetadataSerializer.INSTANCE, metadata);
             int i9 = index + 71;
             counter = i9 % 128;
             int i10 = i9 % 2;
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -113,17 +113,17 @@ public abstract class DeliveryListScreens {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            Modifier modifier = Modifier.Companion_2.then(Learner.IconCompatParcelizer);
+            Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
             float spacingPrimary = DimensionTokens.spacingPrimary;
             float spacingSecondary = DimensionTokens.spacingSecondary;
             // Primary spacing goes in the first and last padding arguments, secondary spacing in
             // the middle two.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 int step = phase + 125;
@@ -133,7 +133,7 @@ public abstract class DeliveryListScreens {
             } else {
                 composer.useNode();
             }
-            Function2 keySetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, measurePolicy, composer, localMap);
+            Function2 keySetter = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composer, measurePolicy, composer, localMap);
             if (!composer.getInserting()) {
                 int step = cycle + 123;
                 phase = step % 128;
@@ -152,7 +152,7 @@ public abstract class DeliveryListScreens {
             } else {
                 ClipData.read(compositeKey, composer, compositeKey, keySetter);
             }
-            Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion_2, composer, materializedModifier, -440658129);
+            Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, composer, materializedModifier, -440658129);
             Iterator it = content.deliveries.iterator();
             while (it.hasNext()) {
                 Delivery delivery = (Delivery) it.next();
@@ -176,7 +176,7 @@ public abstract class DeliveryListScreens {
             // The effect is rebuilt when owner, onContentShown or content changed, or when nothing
             // has been stored yet (the UpdateEngineCallback sentinel). Otherwise the stored
             // instance is reused.
-            if (ownerChanged | (callbackChanged | contentChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (ownerChanged | (callbackChanged | contentChanged) || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher11(currentOwner, onContentShown, content);
                 composer.updateRememberedValue(remembered);
             }
@@ -276,7 +276,7 @@ public abstract class DeliveryListScreens {
             DisplayState displayState = (DisplayState) StateProvider5.serializer(state, composer, dirty & 14).getValue();
             if (Preconditions5.read(displayState, Empty.INSTANCE)) {
                 composer.startReplaceGroup(-2062062257);
-                ComposeLayoutBuilder.render(Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0f), false, false, composer, 28086);
+                ComposeLayoutBuilder.render(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), false, false, composer, 28086);
                 composer.endReplaceGroup();
             } else if (displayState instanceof Content) {
                 composer.startReplaceGroup(-2061797827);
@@ -313,10 +313,10 @@ public abstract class DeliveryListScreens {
                     int step = cycle + 115;
                     phase = step % 128;
                     if (step % 2 != 0) {
-                        Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object group = Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -329,8 +329,8 @@ public abstract class DeliveryListScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
+            // Restart uses the original `changed` bits and the resolved owner.
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6));
-            scope.updateScope(new ComposeRouteLambda(state, onDeliveryClick, onLifecycleAction, onContentShown, currentOwner, changed, 6));
         }
     }
 }

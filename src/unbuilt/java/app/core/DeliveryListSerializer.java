@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for Deliveries under the serial name "deliveries". Element 2 ("components") is stored
@@ -48,13 +50,13 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Lazily created serializers indexed like the descriptor. Only entries 1 and 2 are read
         // here, because title uses StringSerializer directly.
-        LazyValue[] childSerializers = Deliveries.$childSerializers;
+        Lazy[] childSerializers = Deliveries.$childSerializers;
         // Null optional elements are left out unless the format asks for defaults. components is
         // always written, even when the list is empty.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || sortingOptions != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || sortingOptions != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), sortingOptions);
         }
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.deliveries);
@@ -85,11 +87,11 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = Deliveries.$childSerializers;
+        Lazy[] childSerializers = Deliveries.$childSerializers;
         int i2 = counterB + 21;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -150,7 +152,7 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
         int i2 = counterA + 49;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        LazyValue[] childSerializers = Deliveries.$childSerializers;
+        Lazy[] childSerializers = Deliveries.$childSerializers;
         // title and sorting are wrapped as nullable to match how they are encoded. components is
         // not nullable.
         KSerializer[] kSerializerArr = {ParcelUtils4.nullable(StringSerializer.INSTANCE),
@@ -159,5 +161,10 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
         counterB = i4 % 128;
         int i5 = i4 % 2;
         return kSerializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads DeliveryListShort as a structure of four nullable strings. Element indices 0 to
@@ -55,22 +56,22 @@ public final class DeliveryListShortSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is skipped unless the format asks for default values to be written. A
         // non-null value is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
         // This follows the same rule as elements 0 and 1, split into two branches that both write
         // the same element.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)) {
             int i2 = tick + 5;
             tock = i2 % 128;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         } else if (str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)) {
             int i3 = tock + 97;
             tick = i3 % 128;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
@@ -172,5 +173,10 @@ public final class DeliveryListShortSerializer implements GeneratedSerializer {
         int i2 = tick + 85;
         tock = i2 % 128;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

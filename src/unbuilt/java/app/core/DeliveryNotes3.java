@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Item$DeliveryNotes$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -201,4 +201,9 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
         // Elements that were never read stay null here.
         return new DeliveryRequest(seenMask, id, status, issues, tasks, paymentEstimationId);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

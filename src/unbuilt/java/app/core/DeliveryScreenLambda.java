@@ -16,6 +16,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves six composable bodies. selector picks the body, and captured is cast to a
@@ -108,7 +109,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     Context context = (Context) composer2.consume(localContext);
                     // This group, keyed -1633490746, holds one remembered value and is closed by
@@ -121,7 +122,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     // The click handler is rebuilt only when context or dependencies changed or
                     // the slot still holds the sentinel. Otherwise the stored instance is reused,
                     // so the callback keeps its identity across passes.
-                    if (contextChanged | dependenciesChanged || value == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (contextChanged | dependenciesChanged || value == Composer.Companion.getEmpty()) {
                         value = new DeliveryNotesLinkClickHandler(context, dependencies);
                         composer2.updateRememberedValue(value);
                     }
@@ -186,7 +187,7 @@ public final class DeliveryScreenLambda implements Function4 {
                         modelChanged = false;
                     }
                     java.lang.Object value = composer2.rememberedValue();
-                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = Composer.Companion.getEmpty();
                     rememberFabClick: {
                         if (!modelChanged) {
                             counter = (lastCounter + 49) % 128;
@@ -238,14 +239,14 @@ public final class DeliveryScreenLambda implements Function4 {
                 if ((((changed & 0x30) == 0
                         ? dirty | (((ComposerImpl) composer).changedInstance(content) ? 32 : 16) : dirty)
                         & 0x93) != 146 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     ContextUtils.findActivity((Context) composer2.consume(localContext));
                     composer2.startReplaceGroup(1849434622);
                     java.lang.Object value = composer2.rememberedValue();
                     // No keys are compared, so create() runs only while the slot holds the
                     // sentinel.
-                    if (value == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = ((ContentFactory) holder.IconCompatParcelizer).create();
                         composer2.updateRememberedValue(value);
                     }
@@ -272,7 +273,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 int changed = ((java.lang.Number) o4).intValue();
                 dWj.write(riderSummaryViewModel, "");
                 dWj.write(content, "");
-                MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
                 composer2.startReplaceGroup(-1633490746);
@@ -280,7 +281,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 boolean pairChanged = composer2.changedInstance(pair);
                 boolean activityChanged = composer2.changedInstance(activity);
                 java.lang.Object value = composer2.rememberedValue();
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 rememberBreakClick: {
                     if (!(pairChanged | activityChanged)) {
                         int next = lastCounter + 25;
@@ -348,7 +349,7 @@ public final class DeliveryScreenLambda implements Function4 {
             int changed = ((java.lang.Number) o4).intValue();
             dWj.write(viewModel, "");
             dWj.write(callback, "");
-            MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composer2 = (ComposerImpl) composer;
             FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
             CompositionState compositionState = viewModel.compositionState;
@@ -360,7 +361,7 @@ public final class DeliveryScreenLambda implements Function4 {
             rememberAction: {
                 if (!(registryChanged | activityChanged)) {
                     lastCounter = (counter + 67) % 128;
-                    if (value != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break rememberAction;
                     }
                 }

@@ -58,7 +58,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 4, delivery.status);
       // The argument order differs from the other encode calls here: index first, then value, then
       // descriptor.
-      output.encodeIntElement(5, delivery.vendorOrderNumber, descriptor);
+      output.encodeIntElement(descriptor, 5, delivery.vendorOrderNumber);
       output.endStructure(descriptor);
       int tail = flowState + 85;
       flowCounter = tail % 128;
@@ -174,5 +174,10 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
       } else {
          return serializers;
       }
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes Delivery5 as the structure "delivery" with three required elements: components at index
@@ -94,7 +96,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         int next = flowSeed + 1;
         flowStep = next % 128;
@@ -158,5 +160,10 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         // The presence mask is passed along with the values. Any element that was not read carries
         // its starting value.
         return new Delivery5(seenFields, list, deliveryId, isExpandable);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,7 +7,6 @@ import app.core.dJm;
 import app.core.dJn;
 import app.core.dTV;
 import app.core.dZA;
-import app.core.eoW;
 
 // Creates one of several dependencies, selected by $r8$classId.
 public final class DependencyProvider implements dJm {
@@ -260,7 +259,7 @@ public final class DependencyProvider implements dJm {
             case 27:
                 // schedulerProvider itself is passed as the DeliveryNavigator; only
                 // screenFactory's write() is invoked in this case.
-                return createApiService((DeliveryNavigator) this.schedulerProvider, (eoW) this.screenFactory.write());
+                return createApiService((DeliveryNavigator) this.schedulerProvider, (ApiBuilder) this.screenFactory.write());
             case 28:
                 return new RequestContext2((InAppNotificationsRepository) ((FactoryProvider) this.schedulerProvider).write(), (ConfigSource3) this.screenFactory.write());
             default: {
@@ -276,17 +275,17 @@ public final class DependencyProvider implements dJm {
 
     /**
      * Builds the ApiService from retrofitBuilder with the fixed base URL given below. The two
-     * string labels are passed along to CommonHelpers.create.
+     * string labels are passed along to RetrofitServices.create.
      */
-    public static ApiService createApiService(DeliveryNavigator deliveryNavigator, eoW retrofitBuilder) {
+    public static ApiService createApiService(DeliveryNavigator deliveryNavigator, ApiBuilder retrofitBuilder) {
         int tmp = 2 % 2;
         int i1 = counterMirror + 31;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            ApiService apiService = (ApiService) CommonHelpers.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", ApiService.class, "create(...)");
+            ApiService apiService = (ApiService) RetrofitServices.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", ApiService.class, "create(...)");
             throw null;
         }
-        ApiService apiService = (ApiService) CommonHelpers.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", ApiService.class, "create(...)");
+        ApiService apiService = (ApiService) RetrofitServices.create(retrofitBuilder, "retrofitBuilder", "http://localhost/", ApiService.class, "create(...)");
         int i2 = counter + 119;
         counterMirror = i2 % 128;
         if (i2 % 2 == 0) {

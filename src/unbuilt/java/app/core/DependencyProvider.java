@@ -40,7 +40,7 @@ public final class DependencyProvider implements Provider2 {
             case 4:
                 // Cases 4, 16 and 17 create a network API interface from the shared ApiBuilder
                 // through CommonHelpers.write.
-                return (AuthApi) CommonHelpers.write((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
+                return (AuthApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
             case 5:
                 Object objWrite = this.provider.write();
                 // Cases 5, 6 and 13 pass the provided value to Preconditions5.read before the
@@ -76,13 +76,13 @@ public final class DependencyProvider implements Provider2 {
             case 15:
                 return new ConfigSourceHolder((ConfigSource3) this.provider.write());
             case 16:
-                OpportunitiesApi opportunitiesApi = (OpportunitiesApi) CommonHelpers.write((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", OpportunitiesApi.class, "create(...)");
+                OpportunitiesApi opportunitiesApi = (OpportunitiesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", OpportunitiesApi.class, "create(...)");
                 int i4 = marker + 39;
                 seed = i4 % 128;
                 int i5 = i4 % 2;
                 return opportunitiesApi;
             case 17:
-                return (HistoryService) CommonHelpers.write((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
+                return (HistoryService) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
             case 18:
                 android.app.Application application = (android.app.Application) this.provider.write();
                 Preconditions5.write(application, "");

@@ -4,6 +4,9 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.destination.data.models.VehicleType;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * One class serves every serializer this package supplies. Each instance is fixed to one id, and
@@ -43,7 +46,7 @@ public final class DescriptorFactory implements ValueProvider {
                 Annotation[] annotationArr = new Annotation[0];
                 // The name passed here follows the model's package path, not the app.core class
                 // holding this code.
-                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.MapComponent", primary, subclasses, serializers, annotationArr);
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.MapComponent", primary, subclasses, serializers, annotationArr);
             case 3:
                 ScrollableComponent$Map.MapComponent.Navigation.Companion companion3 = ScrollableComponent$Map.MapComponent.Navigation.Companion;
                 return new KSerializerWrapper(NavigationSerializer.INSTANCE);
@@ -53,7 +56,7 @@ public final class DescriptorFactory implements ValueProvider {
                 ClassRef[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
                 Serializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
-                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
             case 5:
                 KClassRef primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
                 ClassRef[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
@@ -62,7 +65,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // construction as case 6.
                 Serializer[] serializers3 = {new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
                 Annotation[] annotationArr3 = new Annotation[0];
-                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
             case 6:
                 ListUpdater listUpdater = new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]);
                 int i5 = counter + 115;
@@ -82,7 +85,7 @@ public final class DescriptorFactory implements ValueProvider {
                 ClassRef[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
                 Serializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
                 Annotation[] annotationArr4 = new Annotation[0];
-                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
             case 11:
                 // Case 11 returns the same NavigationSerializer wrapper as case 3.
                 return new KSerializerWrapper(NavigationSerializer.INSTANCE);
@@ -93,7 +96,7 @@ public final class DescriptorFactory implements ValueProvider {
                 ClassRef[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
                 Serializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr6 = new Annotation[0];
-                return new ObjectSerializerBuilder("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
+                return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
             case 13:
                 return new KSerializerWrapper(SerializableEntry.Companion.serializer());
             case 14:
@@ -101,9 +104,9 @@ public final class DescriptorFactory implements ValueProvider {
             case 15:
                 // Cases 15 and 16 build identical map serializers with string keys and JSON
                 // values.
-                return new KeyValueSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             case 16:
-                return new KeyValueSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             case 17:
                 KClassRef primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
                 // Fourteen subclasses pair with fourteen serializers by position. Names do not
@@ -112,7 +115,7 @@ public final class DescriptorFactory implements ValueProvider {
                 ClassRef[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
                 Serializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
                 Annotation[] annotationArr7 = new Annotation[0];
-                return new ObjectSerializerBuilder("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);
+                return new SealedClassSerializer("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);
             case 18:
                 // Cases 18, 22, 23, 24 and 27 all return the same DeliveryListComponent serializer
                 // wrapper, so a change to one of these ids should be weighed against the others.

@@ -7,6 +7,7 @@ import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.state.VehicleType;
 import com.galnerio.logger.api.IssueOwner;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each instance keeps a fixed id, set once in the constructor, that picks which serializer invoke
@@ -61,7 +62,7 @@ public final class DescriptorProvider implements Function0 {
       case 6:
          return new PudoListSerializer(FullscreenItemComponentSerializer.INSTANCE);
       case 7:
-         return new PudoListSerializer(StringSerializerRef.INSTANCE);
+         return new PudoListSerializer(StringSerializer.INSTANCE);
       case 8:
          return new PudoListSerializer(OrderStatusCountdownSerializer.INSTANCE);
       case 9:
@@ -124,7 +125,7 @@ public final class DescriptorProvider implements Function0 {
          return result;
       }
       case 28:
-         return new eeI(StringSerializerRef.INSTANCE);
+         return new eeI(StringSerializer.INSTANCE);
       default:
          // Fallback for every id outside 0 to 28.
          return new efv(ega.IconCompatParcelizer, AnyValueSerializer.INSTANCE);

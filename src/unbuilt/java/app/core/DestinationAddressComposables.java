@@ -130,7 +130,7 @@ public abstract class DestinationAddressComposables {
             lastSlot = i10 % 128;
             int i11 = i10 % 2;
         }
-        final Modifier modifier2 = Modifier.Companion_2;
+        final Modifier modifier2 = Modifier.Companion;
         // The UI follows the model's content state, so each new value recomposes the branch below.
         ContentValue contentValue = (ContentValue) FlowStates.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).contentState, startRestartGroup, 0).getValue();
         // For the marker value nothing is drawn. The group opened here is closed by the shared
@@ -142,7 +142,7 @@ public abstract class DestinationAddressComposables {
             startRestartGroup.startReplaceableGroup(1161287625);
         } else {
             boolean isBasic = contentValue instanceof ContentBasic;
-            EmptySentinel empty = RememberedValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isBasic) {
                 startRestartGroup.startReplaceableGroup(1161388840);
                 ContentBasic contentBasic = (ContentBasic) contentValue;
@@ -243,17 +243,17 @@ public abstract class DestinationAddressComposables {
                 return;
             }
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         LocalHolder locals = CompositionLocals.LocalContext;
         SpacedValue spacing = CompositionLocals.current(DimensionTokens.rowSpacing);
-        Alignment.Companion companion2 = Alignment.Companion_2;
+        Alignment.Companion companion2 = Alignment.Companion;
         RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, companion2.getTop(), startRestartGroup, 0);
         // The compound key hash is read before the node is opened. It is then compared against the
         // remembered value to decide whether updateNode must run.
         int copy = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0 constructor = companion3.getConstructor();
         startRestartGroup.startReusableNode();
         // A new row node is created only on first insertion. Later passes reuse the existing one.
@@ -299,7 +299,7 @@ public abstract class DestinationAddressComposables {
         // The value is built once per composition slot. The EMPTY sentinel marks a slot that is
         // not yet filled.
         Object startRestartGroup2 = startRestartGroup.rememberedValue();
-        if (startRestartGroup2 == RememberedValues.EMPTY) {
+        if (startRestartGroup2 == Composer.Companion.getEmpty()) {
             startRestartGroup2 = new LazyInitializer2(18);
             startRestartGroup.updateRememberedValue(startRestartGroup2);
         }

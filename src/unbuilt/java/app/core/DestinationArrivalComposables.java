@@ -109,7 +109,7 @@ public abstract class DestinationArrivalComposables {
             boolean primaryChanged = (dirty & 896) == 256;
             boolean secondaryChanged = (dirty & 7168) == 2048;
             java.lang.Object eventHandler = object.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             boolean anyChanged = rendererChanged | primaryChanged | secondaryChanged;
             if (!anyChanged) {
                 int step = secondaryCounter + 101;
@@ -289,7 +289,7 @@ public abstract class DestinationArrivalComposables {
             }
             boolean ownerChanged = object.changedInstance(owner);
             java.lang.Object effect = object.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt when onScreenOpened (slot value 2048) or the lifecycle owner
             // changes, so a stale callback or owner is never kept.
             if (callbackChanged | ownerChanged || effect == empty) {

@@ -78,13 +78,13 @@ public abstract class DestinationDetailsScreen {
       $composer.skipToGroupEnd();
       usedModifier = modifier;
     } else {
-      usedModifier = Modifier.Companion_2;
+      usedModifier = Modifier.Companion;
       SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-          Alignment.Companion_2.getStart(), $composer, 0);
+          Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier($composer, usedModifier);
-      ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
       Function0 constructor = companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import com.galnerio.delivery.ontheway.header.implementation.presentation.compose.DestinationHeaderKt;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aJy;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,7 @@ public final class DestinationHeaderContent implements Function2 {
                 java.lang.Object lazyLayoutItemProvider = vintfObject2.rememberedValue();
                 // The stored value is rebuilt only when an input changed or the slot holds the
                 // UpdateEngineCallback sentinel; otherwise the earlier instance is reused.
-                if (write || lazyLayoutItemProvider == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (write || lazyLayoutItemProvider == Composer.Companion.getEmpty()) {
                     lazyLayoutItemProvider = new ActionInvoker2(function1, phoneNumber, 1);
                     vintfObject2.updateRememberedValue(lazyLayoutItemProvider);
                 }
@@ -103,7 +102,7 @@ public final class DestinationHeaderContent implements Function2 {
                 java.lang.Object lazyLayoutItemProvider2 = vintfObject3.rememberedValue();
                 // The cached value is keyed only on the UI model, so the bound onCallClicked
                 // reference is kept when just the phone number changes.
-                if (write2 || lazyLayoutItemProvider2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (write2 || lazyLayoutItemProvider2 == Composer.Companion.getEmpty()) {
                     lazyLayoutItemProvider2 = new DestinationHeaderKt$DestinationHeader$4$1$1(1, destinationHeaderUiModel, DestinationHeaderUiModel.class, "onCallClicked", "onCallClicked(Lcom/galnerio/delivery/ontheway/phonecall/api/PhoneNumber;)V", 0);
                     vintfObject3.updateRememberedValue(lazyLayoutItemProvider2);
                 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders BookSessionScreen with an action handler remembered against routeConfig and the
@@ -30,7 +31,7 @@ public final class DestinationLambda implements Function3 {
         Composer composer = (Composer) o2;
         int changed = ((java.lang.Number) o3).intValue();
         dWj.write(model, "");
-        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composer2 = (ComposerImpl) composer;
         FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
         composer2.startReplaceGroup(-1633490746);
@@ -44,15 +45,15 @@ public final class DestinationLambda implements Function3 {
             int next = counter + 121;
             lastCounter = next % 128;
             if (next % 2 == 0) {
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if (value != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (value != Composer.Companion.getEmpty()) {
                 Function1 onAction = (Function1) value;
                 composer2.endReplaceGroup();
                 BookSessionScreen.render(model, onAction,
-                        DdmHandleHello.write(Modifier.Companion_2, Dimensions.horizontalSpacing,
+                        DdmHandleHello.write(Modifier.Companion, Dimensions.horizontalSpacing,
                                 Dimensions.verticalSpacing),
                         composer2, changed & 0xe);
                 return dUt.INSTANCE;
@@ -68,7 +69,7 @@ public final class DestinationLambda implements Function3 {
         // Only the model's bits (0xe) are forwarded. The spacing modifier is built anew on each
         // call.
         BookSessionScreen.render(model, onAction,
-                DdmHandleHello.write(Modifier.Companion_2, Dimensions.horizontalSpacing, Dimensions.verticalSpacing),
+                DdmHandleHello.write(Modifier.Companion, Dimensions.horizontalSpacing, Dimensions.verticalSpacing),
                 composer2, changed & 0xe);
         return dUt.INSTANCE;
     }

@@ -185,4 +185,9 @@ public final class DestinationSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

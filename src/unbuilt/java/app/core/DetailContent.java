@@ -109,7 +109,7 @@ public abstract class DetailContent {
                break content;
             }
          }
-         Modifier.Companion companion = Modifier.Companion_2;
+         Modifier.Companion companion = Modifier.Companion;
          composerImpl.startReplaceGroup(-1746271574);
          int stateBits = dirtyAll & 0xe;
          // Recomputed from dirtyAll rather than taken from the slot value. With bit 8 set the slot
@@ -118,7 +118,7 @@ public abstract class DetailContent {
          int titleKeyChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
          int subtitleKeyChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          java.lang.Object onClick = composerImpl.rememberedValue();
-         RememberMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The click action captures state and both callbacks, so it is rebuilt whenever any of
          // them changes. An EMPTY slot means first composition, when nothing is remembered yet.
          if ((titleKeyChanged | stateKeyChanged | subtitleKeyChanged) != 0 || onClick == empty) {
@@ -131,12 +131,12 @@ public abstract class DetailContent {
                  1.0F), null, 3);
          Intrinsics.checkNotNullParameter(columnModifier, "");
          VerticalArrangement top = Arrangements.TOP;
-         Alignment.Companion alignment = Alignment.Companion_2;
+         Alignment.Companion alignment = Alignment.Companion;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
          ContentLambda constructor = node.getConstructor();
          composerImpl.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is

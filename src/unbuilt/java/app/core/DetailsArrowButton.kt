@@ -66,7 +66,7 @@ public fun DetailsArrowButton(
         // The interaction source is remembered. It is created only when the slot still holds the
         // empty marker, so the toggle state keeps the same source across recompositions.
         val observable = composerImpl.rememberedValue()
-        val interactionSource = (if (observable === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        val interactionSource = (if (observable === Composer.Empty) {
             `Key$$ExternalSyntheticOutline0`.m(composerImpl)
         } else {
             observable
@@ -154,6 +154,6 @@ public fun DetailsArrowButton(
     // The restart lambda re-invokes the button with the original changedBits.
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.RemoteActionCompatParcelizer = ComposeCallback(modifier, onClick, changedBits, 8)
+        endRestartGroup.updateScope(ComposeCallback(modifier, onClick, changedBits, 8))
     }
 }

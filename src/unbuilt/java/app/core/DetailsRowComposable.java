@@ -92,13 +92,13 @@ public abstract class DetailsRowComposable {
             object.skipToGroupEnd();
             mod3 = modifier;
         } else {
-            Modifier mod1 = Modifier.Companion_2;
+            Modifier mod1 = Modifier.Companion;
             SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), object, 0);
+                    Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, mod1);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {

@@ -153,4 +153,9 @@ public final class DetailsSerializer implements GeneratedSerializer {
         // still null here.
         return new Details(seenMask, title, deliveryCode, name);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -4,7 +4,6 @@ import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class DialogDismissLambda implements Function2 {
             Object state = observerImpl.rememberedValue();
 
             // Create and remember the dismiss callback when missing or when the view model changed
-            if (extResult || state == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (extResult || state == Composer.Companion.getEmpty()) {
                 MessageDialogFragment$onCreateView$1$1$1$1 listener = new MessageDialogFragment$onCreateView$1$1$1$1(
                         0,
                         flag,

@@ -115,7 +115,7 @@ public final class DialogLayout implements Function3 {
         java.lang.Object objMediaSessionCompatQueueItem = composerImpl2.rememberedValue();
         // The request action is rebuilt when onPermissionRequested or permissionsState differs, or
         // on first composition.
-        if (requestChanged || stateChanged || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if (requestChanged || stateChanged || objMediaSessionCompatQueueItem == Composer.Companion.getEmpty()) {
             objMediaSessionCompatQueueItem = new RequestPermissionAction(5, onPermissionRequested, permissionsState);
             composerImpl2.updateRememberedValue(objMediaSessionCompatQueueItem);
         }

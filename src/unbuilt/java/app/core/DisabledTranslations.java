@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.contract.model.Translations;
 
 import java.lang.Object;
@@ -26,6 +27,6 @@ public final class DisabledTranslations extends Translations {
     }
 
     public final ModelSerializer serializer() {
-        return (ModelSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (ModelSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -43,7 +43,7 @@ public final class DismissCallbackLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The dismiss reference is rebuilt only for a different fragment instance or on first
             // composition. Otherwise Screen receives the same Function0 and can skip recomposing.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 CalendarInformationFragment$onCreateView$1$1$1$1 dismiss = new CalendarInformationFragment$onCreateView$1$1$1$1(0,
                         calendarInformationFragment, CalendarInformationFragment.class, "dismiss", "dismiss()V", 0);
                 composer.updateRememberedValue(dismiss);

@@ -52,7 +52,7 @@ public final class DispatchModeLoadingAction implements Function2 {
                 groupComposer.startReplaceGroup(5004770);
                 boolean sheetChanged = groupComposer.changed(bottomSheet);
                 java.lang.Object confirmValue = groupComposer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (sheetChanged || confirmValue == empty) {
                     // The codes 1 and 2 tell apart the two callbacks built from the same action
                     // class.

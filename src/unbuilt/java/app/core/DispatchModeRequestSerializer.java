@@ -134,4 +134,9 @@ public final class DispatchModeRequestSerializer implements GeneratedSerializer 
         counter = i % 128;
         int i2 = i % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

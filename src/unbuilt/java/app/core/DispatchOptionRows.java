@@ -88,7 +88,7 @@ public abstract class DispatchOptionRows {
             // the stored lambda is reused, unless the slot still holds the empty marker.
             int changed = (i7 & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (changed != 1) {
                     int i9 = branchCounter + 29;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 public final class DispatcherChatActionObjectSerializer implements GeneratedSerializer {
     public static final DispatcherChatActionObjectSerializer serializer;
@@ -94,7 +96,7 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int n = 2 % 2;
         int n1 = counter + 109;
         altCounter = n1 % 128;
@@ -129,5 +131,10 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
         compositeDecoder.endStructure(serialDescriptor);
 
         return new DispatcherChatActionObject(n3, o);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DispatcherChatActionResponse with two elements. Index 0 is "message", optional
@@ -61,7 +63,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
                 serialDescriptor = DispatcherChatActionResponseSerializer.descriptor;
                 compositeEncoder = encoder.beginStructure(serialDescriptor);
                 DispatcherChatActionResponse$Companion dispatcherChatActionResponse$Companion = DispatcherChatActionResponse.Companion;
-                boolean encodeDefault = compositeEncoder.endStructure(serialDescriptor);
+                boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
                 int i3 = 84 / 0;
                 if (encodeDefault) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
@@ -123,7 +125,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder2) {
+    public final java.lang.Object deserialize(Decoder decoder2) {
         int n3 = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
@@ -169,5 +171,10 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
         // half-read object.
         compositeDecoder.endStructure(serialDescriptor);
         return new DispatcherChatActionResponse(mask, message, contactReason);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

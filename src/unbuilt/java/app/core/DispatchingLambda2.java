@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.home.floatingbutton.FloatingButtonState;
 import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Single Lambda2 that renders one of many composables, chosen by kind. The four Object slots hold
@@ -126,7 +127,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     DialogContent.invoke(title, state, callback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     next = branchCounter + 73;
                     invokeCounter = next % 128;
                     int nextParity = next % 2;
@@ -141,7 +142,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FloatingButtonContent.invoke(callback, modifier, state, throttleConfig, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 2:
@@ -153,7 +154,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     UiState5Content.invoke(state, handler, callback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 3:
@@ -165,7 +166,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     BookableShiftsContent.invoke(shifts, callback, handler, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 4:
@@ -179,7 +180,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PermissionsContent.invoke(state, event, callback, secondCallback, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 5:
@@ -193,7 +194,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PanelContent.render(handler, panelState, panelConfig, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 6:
@@ -205,7 +206,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FaceContent.TextStyle(content, callback, faceState, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 7:
@@ -219,7 +220,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     TwoLineContent.invoke(title, text, callback, secondCallback, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 8:
@@ -237,7 +238,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ((Integer) changed).intValue();
                     // Computed once so that the same value fills args[5] and the last dispatch
                     // argument.
-                    int updatedFlags = ChangedFlags.update(this.flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // Autoboxed to Integer because the array holds Objects.
                     args[5] = updatedFlags;
                     // The two int constants are exact negatives of each other. They must be kept
@@ -254,7 +255,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PermissionDialogContent.invoke(state, callback, secondCallback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 10:
@@ -268,7 +269,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CameraSettingsContent.invoke(settings, actionSink, callback, secondCallback, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     next = invokeCounter + 13;
                     branchCounter = next % 128;
                     int nextParity = next % 2;
@@ -283,7 +284,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CashBlockContent.invoke(cashBlock, callback, handler, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 12:
@@ -296,7 +297,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FutureShiftContent.render(entity, handler, content, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 13:
@@ -308,7 +309,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     WorkingStopContent.render(workingStop, callback, result, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 14:
@@ -320,7 +321,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SuspensionContent.invoke(state, callback, handler, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 15:
@@ -332,7 +333,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     PwaPromptContent.invoke(state, callback, secondCallback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 16:
@@ -347,7 +348,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // other kinds. The argument order must follow this target's signature, not its
                     // neighbours'.
                     ChatLanguageSelectorContent.invoke(state, handler, modifier, callback, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 17:
@@ -360,7 +361,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ((Integer) changed).intValue();
                     // Same modifier-before-callback order as kind 16.
                     SideMenuContent.invoke(viewModel, handler, modifier, callback, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 18:
@@ -374,7 +375,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     ItemListContent.invoke(itemList, buttonState, callContext, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 19:
@@ -387,7 +388,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SideMenuStoreContent.invoke(store, accordionState, holder, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 20:
@@ -401,7 +402,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // Second holds an Integer here, not a callback. This matches the fifth
                     // constructor's height argument.
                     LabeledValueContent.invoke(name, modifier, text, value, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 21:
@@ -414,7 +415,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FrequentlyUsedItemsContent.FragmentRestoreHandler(presenter, state, menuConfig, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 22:
@@ -429,7 +430,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     FrequentlyUsedItemContent.init(item, headerItem, onItemClick, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 23:
@@ -442,7 +443,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     SessionContent.registerCallback(controller, menuItemState, menuConfig, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 24:
@@ -454,7 +455,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     EquipmentContent.startSpan(component, callback, handler, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 25:
@@ -469,7 +470,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // (ItemList2, Lambda1, Lambda2) select the overload, so changing a cast can
                     // silently change which method runs.
                     EquipmentContent.startSpan(itemList, handler, content, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 26:
@@ -482,7 +483,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ((Integer) changed).intValue();
                     // Here third holds an ItemList2 and second a Lambda2 content block.
                     NamedItemListContent.run(name, itemList, content, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 27:
@@ -496,7 +497,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     IdentityVerificationContent.invoke(controller, callback, handler, content, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 28:
@@ -508,7 +509,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     CtaRowContent.execute(entity, callback, secondCallback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             // Reached for kind 28's successors and for any kind that has no case, including
@@ -523,7 +524,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     WalletContent.invoke(state, callback, secondCallback, modifier, composer,
-                            ChangedFlags.update(this.flags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
         }

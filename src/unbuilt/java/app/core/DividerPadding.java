@@ -8,7 +8,6 @@ import app.core.dJi;
 import app.core.dJm;
 import app.core.dJn;
 import app.core.dWj;
-import app.core.eoW;
 import app.core.fI;
 import app.core.fO;
 
@@ -50,7 +49,7 @@ public final class DividerPadding implements dJm {
             case 0:
                 return new HttpClientWrapper((AnalyticsEventSink) this.provider.write());
             case 1:
-                return (ChatUnreadCountApi) CommonHelpers.createService((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
+                return (ChatUnreadCountApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
             case 2: {
                 java.lang.Object write4 = this.provider.write();
                 // The upstream value goes through dWj.read before the cast. A value of another
@@ -64,7 +63,7 @@ public final class DividerPadding implements dJm {
                 return new BubbleSource((BubbleStateHolder) write5);
             }
             case 4: {
-                NestApi nestApi = (NestApi) CommonHelpers.createService((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
+                NestApi nestApi = (NestApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
                 int i3 = guardSeed + 51;
                 guardCounter = i3 % 128;
                 // The guard parity decides between returning the service and throwing. With
@@ -94,7 +93,7 @@ public final class DividerPadding implements dJm {
                 return riderStatisticsPair;
             }
             case 10:
-                return (RiderExperienceApi) CommonHelpers.createService((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
+                return (RiderExperienceApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
             case 11:
                 return new ConfigHolder11((AnalyticsEventSink) this.provider.write());
             case 12:
@@ -133,13 +132,13 @@ public final class DividerPadding implements dJm {
             case 19:
                 return new GetAvailableShiftsUseCase((InstantShiftRepository) this.provider.write(), new DiagnosticsHelper());
             case 20:
-                return (ShiftDataSource) CommonHelpers.createService((eoW) this.provider.write(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
+                return (ShiftDataSource) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
             case 21:
                 return new ShiftsSourceHolder((StateTriggerChannel) this.provider.write());
             case 22:
                 return new SourceHolder7((ConfigSource3) this.provider.write());
             case 23:
-                return ServiceFactory.create((eoW) this.provider.write());
+                return ServiceFactory.createLivenessApi((ApiBuilder) this.provider.write());
             case 24:
                 return new SourceHolder8((ConfigSource3) this.provider.write());
             case 25:

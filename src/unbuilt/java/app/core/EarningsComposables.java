@@ -82,7 +82,7 @@ public abstract class EarningsComposables {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is rebuilt when the model changed or nothing is remembered yet, so
                 // it never points at an older model.
-                if (i6 != 0 || rememberedValue == ComposerKt.Empty) {
+                if (i6 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     EarningsContentKt$EarningsContent$1$1 onDisplayedReference = new EarningsContentKt$EarningsContent$1$1(0, earningsUiModel,
                             EarningsUiModel.class, "onEarningsDisplayed", "onEarningsDisplayed()V", 0);
                     composerImpl.updateRememberedValue((Object) onDisplayedReference);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
         // compositions.
         composerImpl.startReplaceableGroup(1910398342);
         if (str != null) {
-            TextStyle style = (TextStyle) ((LazyValue) TextStyleProvider.amountStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.amountStyle).getValue();
             Object palette = ThemeColors.palette;
             long color = ThemeColors.colorValue();
             int center = TextAlign.Companion.getCenter_e0LSkKk();

@@ -131,4 +131,9 @@ public final class EarningsSerializer implements GeneratedSerializer {
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

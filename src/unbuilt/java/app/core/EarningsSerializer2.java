@@ -126,4 +126,9 @@ public final class EarningsSerializer2 implements GeneratedSerializer {
         int exitParity = exitStep % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

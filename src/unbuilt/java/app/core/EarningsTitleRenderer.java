@@ -74,7 +74,7 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
                 // Only the title is centered; the subtitle keeps the default alignment.
                 int center = TextAlign.Companion.getCenter_e0LSkKk();
                 TextComposables.text(s,
-                        Modifier.Companion_2.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
+                        Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         contentColor, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null,
                         style, groupComposer, 0, 0, 65016);
             }
@@ -83,7 +83,7 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
             // The spacer and subtitle are drawn together only when a subtitle exists, so no stray
             // 3 dp gap appears.
             if (s2 != null) {
-                Modifier modifier = Modifier.Companion_2;
+                Modifier modifier = Modifier.Companion;
                 Spacers.spacer(groupComposer,
                         Sizing.height(modifier, androidx.compose.ui.unit.Dp.constructor_impl(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();

@@ -36,7 +36,7 @@ public final class EmptyStateContentLambda implements Function2 {
             branchState = step2 % 128;
             int parity2 = step2 % 2;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Checks.checkNotNullParameter(companion, "");
             TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                     this.content, companion, false, null, composer, 384, 24);

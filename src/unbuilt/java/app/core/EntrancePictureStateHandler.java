@@ -51,7 +51,7 @@ public final class EntrancePictureStateHandler implements Function2 {
             composerImpl.startReplaceGroup(5004770);
             boolean created = composerImpl.changed(entrancePictureFragment);
             java.lang.Object cb1 = composerImpl.rememberedValue();
-            SlotMarker unset = RememberSlots.EMPTY;
+            Object unset = Composer.Companion.getEmpty();
             if (created || cb1 == unset) {
                 cb1 = new EntrancePictureDismissAction(entrancePictureFragment, 1);
                 composerImpl.updateRememberedValue(cb1);

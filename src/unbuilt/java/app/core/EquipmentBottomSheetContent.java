@@ -44,7 +44,7 @@ public final class EquipmentBottomSheetContent implements Function2 {
         Object remembered = vintfObject.rememberedValue();
         // EMPTY marks a slot that was never written, so the first pass always builds the
         // reference.
-        Object preferenceGroup = UpdateEngineCallback.EMPTY;
+        Object preferenceGroup = Composer.Companion.getEmpty();
         // The reference is rebuilt only when the sheet instance changes. Otherwise the same
         // function object is reused, so render receives stable arguments across passes.
         if (changed || remembered == preferenceGroup) {

@@ -109,12 +109,12 @@ public abstract class EquipmentComponentsUi {
          Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
                  StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
          StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-         Alignment.Companion alignment = Alignment.Companion_2;
+         Alignment.Companion alignment = Alignment.Companion;
          SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
          int rowKey = object.getCompoundKeyHash();
          CompositionLocalMap rowLocals = object.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(object, background);
-         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 rowConstructor = node.getConstructor();
          // Each node opened here must be closed by object.endNode() in reverse
          // order; the three closes below pair with the three opens.
@@ -132,7 +132,7 @@ public abstract class EquipmentComponentsUi {
          }
 
          PrintFileDocumentAdapter.IconCompatParcelizer(object, rowModifier, node.getSetModifier());
-         Modifier.Companion empty = Modifier.Companion_2;
+         Modifier.Companion empty = Modifier.Companion;
          float spacing = DimensionTokens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
@@ -213,8 +213,8 @@ public abstract class EquipmentComponentsUi {
       // When a scope is returned, it gets a ModifierActionLambda built from the same arguments and
       // the caller's changed, not the computed dirty bits.
       ScopeUpdateScope scope = object.endRestartGroup();
+      if (scope != null) {
          scope.updateScope((kotlin.jvm.functions.Function2) new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0));
-         scope.updateScope(new ModifierActionLambda(title, actionLabel, startLabel, endLabel, onAction, modifier, changed, 0));
       }
    }
 
@@ -284,7 +284,7 @@ public abstract class EquipmentComponentsUi {
       } else {
          // On the drawing path the passed modifier is not used: usedModifier is always
          // Modifier.Companion_2, and the scope lambda receives whichever modifier was used.
-         usedModifier = Modifier.Companion_2;
+         usedModifier = Modifier.Companion;
          // Both labels joined by an inline separator icon
          AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
          builder.append(startLabel + " ");
@@ -304,8 +304,8 @@ public abstract class EquipmentComponentsUi {
       }
 
       ScopeUpdateScope scope = object.endRestartGroup();
+      if (scope != null) {
          scope.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0));
-         scope.updateScope(new IconDispatchLambda(startLabel, endLabel, usedModifier, changed, 0));
       }
    }
 }

@@ -105,14 +105,14 @@ public abstract class ErrorCardContent {
             Modifier cardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
                     ((Color) ((ColorProvider2) ColorRegistry.setCustomView).MediaBrowserCompatMediaItem()).unbox_impl(), cardShape), 1f),
                     DimensionTokens.setMenu);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composerImpl, 0x30);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             NullaryCallback constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
@@ -146,15 +146,15 @@ public abstract class ErrorCardContent {
             long descriptionColor = ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], 1127691053,
                     -1127691049, (int) System.currentTimeMillis())).longValue();
             HandlerThread.read(resolvedDescription,
-                    DdmHandleHello.serializer(Modifier.Companion_2, 0f, DimensionTokens.getPopupTheme, 0f, 0f, 13), descriptionColor,
+                    DdmHandleHello.serializer(Modifier.Companion, 0f, DimensionTokens.getPopupTheme, 0f, 0f, 13), descriptionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
             composerImpl.endNode();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null) {
             // The replay receives the resolved strings, so after a resource lookup it carries that
+            // text rather than the original arguments.
             restartScope.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(modifier, resolvedTitle, resolvedDescription, changed, 4));
-            restartScope.updateScope(new IconDispatchLambda(modifier, resolvedTitle, resolvedDescription, changed, 4));
         }
     }
 }

@@ -104,13 +104,13 @@ public abstract class ErrorScreen {
          }
          Modifier columnModifier = ContainerModifiers.wrapContent(SizeModifiers.fillMaxWidth(modifier,
                  1.0F), null, 3);
-         Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                  centerHorizontally, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-         ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
          ContentLambda constructor = node.getConstructor();
          composerImpl.startReusableNode();
          if (!composerImpl.getInserting()) {
@@ -159,7 +159,7 @@ public abstract class ErrorScreen {
             painter = ImageLoader2.rememberAsyncImagePainter(builder.build(), null, composerImpl, 0, 30);
          }
          composerImpl.endReplaceGroup();
-         Modifier.Companion companion = Modifier.Companion_2;
+         Modifier.Companion companion = Modifier.Companion;
          // 48 fills the second argument's change slot, the literal null description, as static.
          Images.Image(painter, null,
                  SizeModifiers.width(SizeModifiers.height(companion, BonusMultiplierTileDimens.errorIconHeight),

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 import com.google.android.datatransport.Priority;
@@ -29,16 +30,16 @@ public final class EventSender {
         EventTransportRuntime factory = EventTransportRuntime.getInstance();
         EventTransportFactory transport = factory.newFactory(destination);
         if (BackendDestination.supportedEncodings.contains(new PayloadEncoding("json"))) {
-            new LazyValue(new TransportSupplier(transport, 0));
+            new Lazy(new TransportSupplier(transport, 0));
         }
         // The transport is created on the first get, not here.
-        target = new LazyValue(new TransportSupplier(transport, 3));
+        target = new Lazy(new TransportSupplier(transport, 3));
     }
 
     public final void send(CacheEntryInfo logRequest) {
         // A nonzero priority sends as DEFAULT and zero sends as VERY_LOW.
         if (type != 0) {
-            ((EventTransport) ((LazyValue) target).get())
+            ((EventTransport) ((Lazy) target).getValue())
                     .schedule(logRequest.priority != 0 ? new LogEvent(logRequest.payload(), Priority.DEFAULT, null)
                             : new LogEvent(logRequest.payload(), Priority.VERY_LOW, null), new TransportCallback(11));
             return;

@@ -58,7 +58,7 @@ public final class ExpandArrowIcon implements Function3 {
         int nextStep = lastSequence + 13;
         sequence = nextStep % 128;
         int parity = nextStep % 2;
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         ParameterChecks.write(companion, "");
         // 384 = 0b11 << 7, which sets bits 7 and 8 of changed, the group for the third argument,
         // the constant Modifier companion.

@@ -68,7 +68,7 @@ public abstract class ExpandableRowComposables {
             Modifier.Companion companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceGroup(1849434622);
             java.lang.Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The flag is created once with FALSE and stored. Later passes read the stored object
             // back, so the flag keeps its value across passes.
             if (objRememberedValue == emptyValue) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.list.data.models.ExternalComponent$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -162,4 +162,9 @@ public final class ExtraSerializer implements GeneratedSerializer {
         seed = after % 128;
         int afterParity = after % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

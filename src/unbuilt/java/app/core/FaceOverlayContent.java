@@ -69,7 +69,7 @@ public abstract class FaceOverlayContent {
             vintfObject.startReplaceGroup(5004770);
             boolean zRemoteActionCompatParcelizer = vintfObject.changedInstance(faceState);
             Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (zRemoteActionCompatParcelizer || objMediaSessionCompatQueueItem == empty) {
                 objMediaSessionCompatQueueItem = new FaceStateCallback(faceState, 0);
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -198,7 +199,7 @@ public abstract class FieldLayouts {
                 CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion2.getSetModifier());
-            TextStyle titleStyle = (TextStyle) ((LazyValue) TextStyleProvider.titleStyle).getValue();
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             Object defaults = ColorPalette.defaults;
             // i2 & 14 hands str's three change bits to the first slot of Texts.text. The later
             // calls shift their own argument's bits down the same way: >> 3, >> 6, >> 9, >> 12 and
@@ -267,7 +268,7 @@ public abstract class FieldLayouts {
                     CompositeKeys.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composerImpl, materializeModifier3, companion2.getSetModifier());
-                TextStyle subtitleStyle = (TextStyle) ((LazyValue) TextStyleProvider.subtitleStyle).getValue();
+                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.subtitleStyle).getValue();
                 Texts.text(str3, null, ColorPalette.secondaryColor(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, i2 >> 6 & 14, 0, 65530);
                 // Closes the hint column node. The end(false) below closes the group, and the
@@ -315,7 +316,7 @@ public abstract class FieldLayouts {
                 state = i16 % 128;
                 int i17 = i16 % 2;
                 LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
-                TextStyle captionStyle = (TextStyle) ((LazyValue) TextStyleProvider.captionStyle).getValue();
+                TextStyle captionStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
                 long errorColor = ((Long) ColorPalette.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();
                 Texts.text(str6, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,

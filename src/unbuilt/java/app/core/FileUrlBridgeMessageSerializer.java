@@ -97,4 +97,9 @@ public final class FileUrlBridgeMessageSerializer implements GeneratedSerializer
         // Serializer order must match the descriptor indices: string, string, payload.
         return new KSerializer[]{stringSerializer, stringSerializer, FileUrlPayloadSerializer.INSTANCE};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

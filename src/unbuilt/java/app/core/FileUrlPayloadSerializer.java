@@ -123,4 +123,9 @@ public final class FileUrlPayloadSerializer implements GeneratedSerializer {
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

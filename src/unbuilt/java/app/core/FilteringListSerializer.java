@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes a JSON array element by element. An element that fails to decode is dropped unless its
@@ -71,7 +72,7 @@ public abstract class FilteringListSerializer implements Serializer {
     }
 
     @Override // app.core.Serializer
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int unused = 2 % 2;
         IssueOwner issueOwner = this.owner;
         // Only a JSON decoder is accepted; any other Decoder2 fails this cast.
@@ -90,7 +91,7 @@ public abstract class FilteringListSerializer implements Serializer {
         java.util.ArrayList arrayList = new java.util.ArrayList<>();
         // result is the same list that the loop fills, so added elements are returned.
         Object result = arrayList;
-        java.util.Iterator listIterator = jsonArray.content.iterator();
+        java.util.Iterator listIterator = jsonArray.iterator();
         while (listIterator.hasNext()) {
             int next = state + 111;
             seed = next % 128;

@@ -58,7 +58,7 @@ public final class FloatAnimationContent implements Function3 {
             // write(animatedState) reports a change, or the stored value is the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored block
             // is reused.
-            if (z || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SideMenuGraphicsLayerBlock(animatedState, 6);
                 vintfObject3.updateRememberedValue(remembered);
             }

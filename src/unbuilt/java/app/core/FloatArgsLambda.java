@@ -2,6 +2,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for LoadingIndicator.sized, keeping the three floats in call order.
@@ -30,7 +31,7 @@ public final class FloatArgsLambda implements Function2 {
         Composer context = (Composer) composer;
         ((java.lang.Integer) changed).intValue();
         // changed is only unboxed; the stored flags, with bit 0 set, go to the call.
-        int updated = ChangedFlags.update(this.flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LoadingIndicator.sized(this.valueA, this.valueB, this.valueC, context, updated);
         return Unit.INSTANCE;
     }

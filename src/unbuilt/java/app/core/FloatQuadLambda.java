@@ -2,6 +2,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for LoadingIndicator.padded, keeping the four floats in call order.
@@ -33,12 +34,12 @@ public final class FloatQuadLambda implements Function2 {
         if (i2 % 2 != 0) {
             Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
-            int updated = ChangedFlags.update(this.flags);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags);
             LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         } else {
             Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
-            int updated = ChangedFlags.update(this.flags | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
 
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.CrossProcessCursorWrapper;
 import app.core.CursorWrapper;
@@ -25,7 +24,6 @@ import app.core.TagLostException;
 import app.core.TechListParcel;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import app.core.dUt;
@@ -70,7 +68,7 @@ public final class FloatingButtonContent implements Function2 {
             // branches.
             vintfObject.startReplaceGroup(1849434622);
             java.lang.Object mediaSessionCompatQueueItem = vintfObject.rememberedValue();
-            Object preferenceGroup = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object preferenceGroup = Composer.Companion.getEmpty();
             // A new value is created only when the slot still holds the sentinel, so later calls
             // get the stored instance.
             if (mediaSessionCompatQueueItem == preferenceGroup) {

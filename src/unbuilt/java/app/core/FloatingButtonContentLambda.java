@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls BadgeButton again with the arguments captured at the first call.
@@ -40,7 +41,7 @@ public final class FloatingButtonContentLambda implements Function2 {
         Composer composer = (Composer) object;
         // Bit 0 is set before the flags are passed on, so the restarted call is handled as a
         // forced recomposition rather than skipped.
-        int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BadgeButtonKt.BadgeButton(key, content, modifier, isVisible, state, composer, updatedFlags, flags);
         Unit instance = Unit.INSTANCE;
         int nextIndex = nextSequence + 67;

@@ -92,7 +92,7 @@ public final class FloatingIconContent implements Function2 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, modifier, nodeCompanion.getSetModifier());
         EntrancePictureIcon icon = this.icon;
         boolean readFlag = icon.read;
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         Function0 writeLambda = this.writeLambda;
         ResourceMismatchViolation violationState = this.violationState;
         // The main content shows only when both icon.read and icon.write are set. Otherwise a

@@ -89,7 +89,7 @@ public final class FloatingLayerContent implements Function2 {
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startReplaceGroup(1849434622);
         Object object7 = vintfObject.rememberedValue();
-        Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The flow is created once, starting at false, and stored. Later calls find it stored and
         // reuse the same instance.
         if (object7 == emptyMarker) {

@@ -58,7 +58,7 @@ public final class FloatingLayerRenderer implements Function3 {
             // instance is reused, so the callback identity stays stable across calls.
             boolean bl3 = vintfObject.changed(floatingLayerModel);
             Object object5 = vintfObject.rememberedValue();
-            if (bl3 || object5 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (bl3 || object5 == Composer.Companion.getEmpty()) {
                 // The callback forwards an int to FloatingLayerModel.onViewRendered.
                 object5 = new InitFloatingLayerImpl$invoke$2$1$1$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
                 vintfObject.updateRememberedValue(object5);
@@ -91,11 +91,11 @@ public final class FloatingLayerRenderer implements Function3 {
                 int n7 = counterA + 15;
                 counterB = n7 % 128;
                 if (n7 % 2 == 0) {
-                    Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object group = Composer.Companion.getEmpty();
                     throw null;
                 }
             }
-            if (bl6 || object8 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (bl6 || object8 == Composer.Companion.getEmpty()) {
                 object8 = new InitFloatingLayerImpl$invoke$1$1$2$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
                 vintfObject.updateRememberedValue(object8);
                 int n8 = counterB + 41;

@@ -145,4 +145,9 @@ public final class FooterObjectSerializer implements GeneratedSerializer {
         }
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -143,4 +143,9 @@ public final class FooterResponseSerializer implements GeneratedSerializer {
         int exitParity = exitStep % 2;
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Wraps a serializer so that a JSON null, an unreadable element or a failed decode all yield null
@@ -85,7 +86,7 @@ public final class ForgivingNullableSerializer implements Serializer {
     }
 
     @Override // app.core.Serializer
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int unused = 2 % 2;
         int next = state + 43;
         int current = next % 128;

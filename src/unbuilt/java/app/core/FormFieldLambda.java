@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for FormField.render. It keeps every argument of one call so the same call can
@@ -46,7 +47,7 @@ public final class FormFieldLambda implements Function2 {
         ((Integer) second).intValue();
         // Bit 0 of the change mask is set before ChangedFlags.update. The defaults mask goes
         // through untouched, so arguments left at their defaults stay that way.
-        int updated = ChangedFlags.update(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FormField.render(this.firstText, this.firstFlag, this.content, this.modifier, this.secondText, this.secondFlag, this.thirdFlag, composer, updated, this.defaults);
         Unit unitValue = Unit.INSTANCE;
         int endStep = branchCounter + 121;

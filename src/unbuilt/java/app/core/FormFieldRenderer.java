@@ -110,7 +110,7 @@ public abstract class FormFieldRenderer {
             // ComposerSlots.EMPTY means nothing was remembered yet. In that case a factory is
             // built even when no argument changed.
             Object factory = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             createFactory: {
                 if ((inputChanged | (textChanged | fifthArgChanged | labelChanged | textChangeChanged)) == 0) {
                     int factoryStep = branchCounter + 65;

@@ -28,7 +28,7 @@ public final class FreelancingActionLambda implements Function3 {
         // icon with a stored click handler. Key 4 draws the info icon with the given modifier. Any
         // other key draws a done text button.
         int key = RemoteActionCompatParcelizer;
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         DefaultPluralRulesLoader action = IconCompatParcelizer;
         Unit unit = Unit.INSTANCE;
         if (key != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.sidemenu.v3.data.model.FrequentlyUsedItemsComponentV3$Companion;
 
 import java.util.List;
@@ -18,14 +19,14 @@ public final class FrequentlyUsedItemsComponentV3 implements SideMenuComponentV3
      * The array is built lazily in PUBLICATION mode. Concurrent first callers may each run the
      * factory, but all of them receive the first value stored.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List items;
 
     static {
         counterB = 1;
         Companion = new FrequentlyUsedItemsComponentV3$Companion();
-        $childSerializers = new LazyValue[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(7))};
+        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(7))};
         int i = (counterA + 37) % 128;
         counterB = i;
         if (i % 2 == 0) {

@@ -5,9 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt;
 
 import app.core.ExportResult;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUF;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +68,7 @@ public abstract class FrequentlyUsedItemsContentKt {
             // The handler lambda is built only while the remembered slot still holds the sentinel
             // obj. After that, a different config does not replace it.
             Object rememberedValue = composer2.rememberedValue();
-            Object obj = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new ExportResult(true, 1164398216, new MenuActionHandler(config));
                 composer2.updateRememberedValue(rememberedValue);
@@ -114,8 +112,8 @@ public abstract class FrequentlyUsedItemsContentKt {
 
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
+            // The scope gets the caller's original n, not the derived n6.
             updateScope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(presenter, state, config, modifier, n, 21));
-            updateScope.updateScope(new DispatchingLambda2(presenter, state, config, modifier, n, 21));
             int i4 = writeCounter + 11;
             readCounter = i4 % 128;
         }

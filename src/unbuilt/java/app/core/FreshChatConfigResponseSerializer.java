@@ -48,10 +48,10 @@ public final class FreshChatConfigResponseSerializer implements GeneratedSeriali
         output.encodeStringElement(serialDesc, 1, self.appKey);
         // A null optional field is left out of the output unless the format asks for defaults to
         // be encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || appDomain != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || appDomain != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, appDomain);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || restoreId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || restoreId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, restoreId);
         }
         output.endStructure(serialDesc);
@@ -111,5 +111,10 @@ public final class FreshChatConfigResponseSerializer implements GeneratedSeriali
         // The order must match the element indices. The optional elements use nullable
         // serializers.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -55,14 +55,14 @@ public abstract class FullScreenContentHost {
             } else {
                 // The caller's modifier is replaced by the default before use, so it never reaches
                 // TagColorContent.
-                modifier = Modifier.Companion_2;
+                modifier = Modifier.Companion;
                 // Shifting by 3 moves the modifier bits into the third parameter slot. For
                 // example, 0x32 << 3 = 0x190, and 0x190 & 0x380 = 0x180.
                 TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
                         flags << 3 & 0x380, 8);
             }
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             TagColorContent.content(orderStatusItemUi2.header, orderStatusItemUi2.body, modifier, 0, composerImpl,
                     flags << 3 & 0x380, 8);
         }

@@ -135,7 +135,7 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        boolean encodeShelves = beginStructure.endStructure(serialDescriptor);
+        boolean encodeShelves = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         if (encodeShelves) {
             int i2 = opaqueCounter + 29;
             opaqueState = i2 % 128;
@@ -172,5 +172,10 @@ public final class FullscreenItemComponentSerializer implements GeneratedSeriali
             throw null;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore;

@@ -114,11 +114,11 @@ public abstract class FutureShiftKt {
             float padding = BonusMultiplierTileDimens.setUiOptions;
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,7 +139,7 @@ public abstract class FutureShiftKt {
             // dirty & 112 forwards the onMyShiftsClick slot as ViewAllButton's second slot. The
             // title slot stays zero, so state.write is compared inside.
             ViewAllButtonKt.ViewAllButton(state.write, onMyShiftsClick, null, composer, dirty & 112);
-            DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2,
+            DdmHandleHello.write(composer, Learner.read(Modifier.Companion,
                     BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // 8176 covers bits 4 to 12. After the shift, onStartWorking (bits 7-9) lands in 4-6,
             // onShowOnMapClick in 7-9 and extraContent in 10-12, matching the callee's order.
@@ -238,15 +238,15 @@ public abstract class FutureShiftKt {
             int branch = RemoteActionCompatParcelizer + 47;
             serializer = branch % 128;
             if (branch % 2 == 0) {
-                Modifier.Companion companion = Modifier.Companion_2;
+                Modifier.Companion companion = Modifier.Companion;
                 ContextUtils.read((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composer.startReplaceGroup(1849434622);
                 composer.rememberedValue();
-                Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The activity comes from the local context and later keys the action handler.
             FragmentActivity activity = ContextUtils.read(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -255,7 +255,7 @@ public abstract class FutureShiftKt {
             // stored value.
             composer.startReplaceGroup(1849434622);
             Object rememberedContent = composer.rememberedValue();
-            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedContent == emptyMarker) {
                 rememberedContent = lazyItemsDataSource.write();
                 composer.updateRememberedValue(rememberedContent);

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GeoJsonResponse with exactly two elements. Index 0 is "type", a string. Index 1
@@ -76,7 +78,7 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int unused = 2 % 2;
         int i = sequence + 111;
         lastSequence = i % 128;
@@ -146,5 +148,10 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -44,13 +44,13 @@ public final class GestureBody implements Function2 {
             Modifier then = this.modifier.then(Learner.IconCompatParcelizer);
             Object obj2 = ColorRegistry.read;
             Modifier then2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, then2);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // Opens the node; it is matched by IconCompatParcelizer(true) after the form, and the
             // two must stay paired.
@@ -75,7 +75,7 @@ public final class GestureBody implements Function2 {
             // Spacer height is the sum of the two dimension tokens, converted through
             // Dp.constructor_impl.
             float f = DimensionTokens.OnBackPressedDispatcher5 + DimensionTokens.setActionBarVisibilityCallback;
-            DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, Dp.constructor_impl(f)));
+            DdmHandleHello.write(composer, Learner.read(Modifier.Companion, Dp.constructor_impl(f)));
             CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
             composer2.endNode();
             int i7 = counterA + 43;

@@ -90,12 +90,12 @@ public abstract class GestureScreen {
             startRestartGroup.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // Each serializer(key) group below is closed by IconCompatParcelizer(false) before the
             // next one opens.
             startRestartGroup.startReplaceGroup(1849434622);
             Object rememberedDebug = startRestartGroup.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The Debug controller is created once and then reused from the slot table.
             if (rememberedDebug == empty) {
                 rememberedDebug = new Debug();

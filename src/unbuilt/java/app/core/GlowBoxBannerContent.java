@@ -22,7 +22,6 @@ import app.core.DdmHandleHello;
 import app.core.ExportResult;
 import app.core.KeySet;
 import app.core.KeymasterBooleanArgument;
-import app.core.MultiCheckPreference;
 import app.core.OnObbStateChangeListener;
 import app.core.OobData;
 import app.core.PermissionGroupInfo;
@@ -35,7 +34,6 @@ import app.core.SdpRecord;
 import app.core.SliceItem;
 import app.core.SplitDependencyLoader;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUt;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.edN;
 import app.core.oL;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body of the banner container. It builds a vertically draggable banner with two
@@ -102,12 +101,12 @@ public final class GlowBoxBannerContent implements Function3 {
                 return dUt.INSTANCE;
             }
         }
-        MultiCheckPreference localDensity = CompositionLocalsKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(localDensity);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         // Distance in pixels that the banner travels when it is dismissed
         if (remembered == empty) {
             int i3 = secondaryCounter + 97;

@@ -124,4 +124,9 @@ public final class GreetingComponentSerializer implements GeneratedSerializer {
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

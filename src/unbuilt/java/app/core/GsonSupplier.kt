@@ -18,6 +18,7 @@ import com.galnerio.lib.compose.permission.model.Event
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 
 import java.util.Calendar
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Kinds 0 to 28 each map to one value; any other kind falls through to the Calendar serializer
@@ -32,7 +33,7 @@ class GsonSupplier(@JvmField val kind: Int) : () -> Any {
 
     // Each kind creates a different value on demand.
     override fun invoke(): Any = when (kind) {
-        0 -> ElementListSerializer(ScalarSerializer.INSTANCE)
+        0 -> ListSerializer(ScalarSerializer.INSTANCE)
         // Arguments are font size, letter spacing and line height, all in sp; several kinds share
         // identical values but each call builds a new style.
         1 -> TextStyleSupplier(14, 0f, 22, boldFont = true).invoke()
@@ -47,7 +48,7 @@ class GsonSupplier(@JvmField val kind: Int) : () -> Any {
         10 -> TextStyleSupplier(18, -0.3f, 28).invoke()
         11 -> TextStyleSupplier(18, -0.3f, 28).invoke()
         12 -> TextStyleSupplier(14, 0f, 22, boldFont = true).invoke()
-        13 -> KeyValueSerializer(ScalarSerializer.INSTANCE, MapValueSerializer.INSTANCE)
+        13 -> kotlinx.serialization.builtins.MapSerializer(ScalarSerializer.INSTANCE, MapValueSerializer.INSTANCE)
         14 -> StateFactory.create(Event.IDLE, StatePolicy.DEFAULT)
         // The alpha assignment must come after the color, because setting the color to BLACK also
         // resets alpha to 255.
@@ -65,18 +66,18 @@ class GsonSupplier(@JvmField val kind: Int) : () -> Any {
         18 -> PostedAndCurrentSpeedFormatter()
         19 -> MapboxSpeedInfoApi()
         20 -> OptionalSerializers.of(SerializableModel.serializer())
-        21 -> ElementListSerializer(ElementListSerializer(ElementListSerializer(CellSerializer.INSTANCE)))
-        22 -> ElementListSerializer(ItemSerializer.INSTANCE)
-        23 -> ElementListSerializer(RecordSerializer.INSTANCE)
+        21 -> ListSerializer(ListSerializer(ListSerializer(CellSerializer.INSTANCE)))
+        22 -> ListSerializer(ItemSerializer.INSTANCE)
+        23 -> ListSerializer(RecordSerializer.INSTANCE)
         24 -> io.sentry.util.LoaderManager.IconCompatParcelizer(ValueSupplier(24))
         25 -> SerializableModel.serializer()
-        26 -> ElementListSerializer(EntrySerializer.INSTANCE)
+        26 -> ListSerializer(EntrySerializer.INSTANCE)
         // The serial name is a literal, so renaming StatusType leaves it unchanged.
         27 -> EnumSerializers.create(
             "com.galnerio.rider.state.provider.api.domain.model.StatusType",
             StatusType.values()
         )
-        28 -> ElementListSerializer(RowSerializer.INSTANCE)
+        28 -> ListSerializer(RowSerializer.INSTANCE)
         else -> ClassBasedSerializer(Calendar::class, emptyArray())
     }
 

@@ -63,7 +63,7 @@ public final class HeaderObjectSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         // The tag is written whenever the encoder asks for defaults. Without that request, a null
         // tag is skipped, and a non-null tag is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)) {
             int defaultStep = branchStep + 15;
             branchSeed = defaultStep % 128;
             int defaultParity = defaultStep % 2;
@@ -162,5 +162,10 @@ public final class HeaderObjectSerializer implements GeneratedSerializer {
             int crash = 25 / 0;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -152,4 +152,9 @@ public final class HeaderResponseSerializer implements GeneratedSerializer {
         // error.
         return new HeaderResponse(i3, str, headerObject);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,5 +127,10 @@ public final class HeaderSerializer implements GeneratedSerializer {
         marker = i3 % 128;
         int i4 = i3 % 2;
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

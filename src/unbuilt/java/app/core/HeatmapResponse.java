@@ -104,7 +104,7 @@ public final class HeatmapResponse {
      */
     public HeatmapResponse(int seenMask, String url) {
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingField(seenMask, 1, HeatmapResponseSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seenMask, 1, HeatmapResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -131,4 +131,9 @@ public final class HeatmapResponseSerializer implements GeneratedSerializer {
         branchCounter = after % 128;
         int afterParity = after % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -63,7 +63,7 @@ public abstract class HelpButtonRenderer {
             // button instance changes.
             boolean changed = composer.changedInstance(helpButton2);
             java.lang.Object remembered = composer.rememberedValue();
-            if (changed || remembered == SlotMarkers.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher10(12, helpButton2);
                 composer.updateRememberedValue(remembered);
             }

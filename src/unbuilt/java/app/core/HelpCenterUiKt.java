@@ -138,12 +138,12 @@ public abstract class HelpCenterUiKt {
                     int i13 = slot + 75;
                     nextSlot = i13 % 128;
                     if (i13 % 2 != 0) {
-                        rememberedValue = SlotMarkers.EMPTY;
+                        rememberedValue = Composer.Companion.getEmpty();
                         Object obj = null;
                         obj.hashCode();
                         throw null;
                     }
-                    if (rememberedValue == SlotMarkers.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         int i14 = slot + 101;
                         nextSlot = i14 % 128;
                         int i15 = i14 % 2;

@@ -84,7 +84,7 @@ public final class HelpPageContentLambda implements Function2 {
             int step = branchCounter + 1;
             branchSeed = step % 128;
             int stepParity = step % 2;
-            Modifier modifier = Modifier.Companion_2;
+            Modifier modifier = Modifier.Companion;
             Modifier errorModifier;
             int errorFlags;
             if (stepParity == 0) {

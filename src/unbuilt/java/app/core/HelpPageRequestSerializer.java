@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for HelpPageRequest. Element indices 0 to 3 must stay aligned across the descriptor,
@@ -170,9 +171,9 @@ public final class HelpPageRequestSerializer implements GeneratedSerializer {
         stateB = (stateA + 73) % 128;
         if (((stateA + 73) % 2) == 0) {
             StringSerializer strLike = StringSerializer.INSTANCE;
-            KSerializer nullableLink = NullableSerializers.nullable(strLike);
-            KSerializer nullableDelivery = NullableSerializers.nullable(strLike);
-            KSerializer nullableLast = NullableSerializers.nullable(strLike);
+            KSerializer nullableLink = BuiltinSerializersKt.getNullable(strLike);
+            KSerializer nullableDelivery = BuiltinSerializersKt.getNullable(strLike);
+            KSerializer nullableLast = BuiltinSerializersKt.getNullable(strLike);
             KSerializer[] serializers = new KSerializer[3];
             serializers[1] = nullableLink;
             serializers[1] = nullableDelivery;
@@ -183,6 +184,11 @@ public final class HelpPageRequestSerializer implements GeneratedSerializer {
         // The order must follow the element indices. Three elements are nullable strings; unread
         // (index 2) is a plain string.
         StringSerializer strLike = StringSerializer.INSTANCE; 
-        return new KSerializer[]{NullableSerializers.nullable(strLike), NullableSerializers.nullable(strLike), strLike, NullableSerializers.nullable(strLike)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strLike), BuiltinSerializersKt.getNullable(strLike), strLike, BuiltinSerializersKt.getNullable(strLike)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -6,14 +6,12 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.IpManagerEvent;
 import app.core.IpReachabilityEvent;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.NetworkMetrics;
 import app.core.PrintFileDocumentAdapter;
@@ -51,7 +49,7 @@ public abstract class HelpPageSkeleton {
         } else {
             // Outside the skip path the modifier argument is replaced, so a caller's modifier has
             // no effect on the cards.
-            content = Modifier.Companion_2;
+            content = Modifier.Companion;
             // Widths are resolved once per pass and shared by both cards. The second card uses
             // only small and large.
             float xLargeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xlarge,
@@ -65,11 +63,11 @@ public abstract class HelpPageSkeleton {
             float xSmallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xsmall,
                     composerImpl, 0);
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

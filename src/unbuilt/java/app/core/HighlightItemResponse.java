@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.automationtool.data.helppage.response.HighlightItemResponse$Companion;
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 

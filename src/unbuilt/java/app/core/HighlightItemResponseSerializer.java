@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -174,5 +175,10 @@ public final class HighlightItemResponseSerializer implements GeneratedSerialize
         // The mask lets the constructor tell an absent optional element apart from an explicit
         // null.
         return new HighlightItemResponse(i3, str, str2, highlightStyleResponse);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

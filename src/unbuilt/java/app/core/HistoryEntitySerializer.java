@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.Calendar;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element index i names the same field in the descriptor, serialize, deserialize and
@@ -51,7 +55,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         int parentId = historyEntity.parent_id;
         StructDescriptor serialDesc = descriptor;
         StructEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyValue[] typeParamsSerializers = HistoryEntity.$childSerializers;
+        Lazy[] typeParamsSerializers = HistoryEntity.$childSerializers;
         // id is written when the encoder asks for defaults or when it is not 0; otherwise it is
         // left out.
         if (beginStructure.shouldEncodeElementDefault(serialDesc)) {
@@ -77,7 +81,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         // Nullable elements are skipped when null unless defaults are requested; in that case a
         // null is written as an explicit null.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || note != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, note);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, note);
             int step = stepCounter + 99;
             callCounter = step % 128;
             int parity = step % 2;
@@ -86,15 +90,15 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         beginStructure.encodeStringElement(serialDesc, 7, historyEntity.createdBy);
         // createdAt takes its serializer from slot 8 of the lazy table, the same slot that
         // deserialize and childSerializers use.
-        beginStructure.encodeSerializableElement(serialDesc, 8, (ValueSerializer) typeParamsSerializers[8].invoke(),
+        beginStructure.encodeSerializableElement(serialDesc, 8, (ValueSerializer) typeParamsSerializers[8].getValue(),
                 historyEntity.createdAt);
         java.lang.String providerName = historyEntity.providerName;
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || providerName != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, providerName);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, providerName);
         }
         java.lang.String vendorName = historyEntity.vendorName;
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || vendorName != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, vendorName);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, vendorName);
         }
         beginStructure.endStructure(serialDesc);
     }
@@ -120,7 +124,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         int zero = 2 % 2;
         StructDescriptor serialDesc = descriptor;
         StructDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = HistoryEntity.$childSerializers;
+        Lazy[] lazySerializers = HistoryEntity.$childSerializers;
         Calendar createdAt = null;
         java.lang.String vendorName = null;
         java.lang.String confirmationNumber = null;
@@ -174,7 +178,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
                     // A repeated element overwrites the earlier value, and its bit is simply set
                     // again.
                     note = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 5,
-                            StringValueSerializer.INSTANCE, note);
+                            StringSerializer.INSTANCE, note);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -187,17 +191,17 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
                     continue;
                 case 8:
                     createdAt = (Calendar) beginStructure.decodeSerializableElement(serialDesc, 8,
-                            (ValueSerializer) lazySerializers[8].invoke(), createdAt);
+                            (ValueSerializer) lazySerializers[8].getValue(), createdAt);
                     seenMask |= 0x100;
                     continue;
                 case 9:
                     providerName = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 9,
-                            StringValueSerializer.INSTANCE, providerName);
+                            StringSerializer.INSTANCE, providerName);
                     seenMask |= 0x200;
                     continue;
                 case 10:
                     vendorName = (java.lang.String) beginStructure.decodeNullableSerializableElement(serialDesc, 10,
-                            StringValueSerializer.INSTANCE, vendorName);
+                            StringSerializer.INSTANCE, vendorName);
                     seenMask |= 0x400;
                     continue;
                 default:
@@ -219,21 +223,21 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         int step = callCounter + 111;
         stepCounter = step % 128;
         int parity = step % 2;
-        LazyValue[] lazySerializers = HistoryEntity.$childSerializers;
+        Lazy[] lazySerializers = HistoryEntity.$childSerializers;
         java.lang.Object[] serializers = new ValueSerializer[11];
-        serializers[0] = IntValueSerializer.INSTANCE;
-        serializers[1] = IntValueSerializer.INSTANCE;
-        serializers[2] = StringValueSerializer.INSTANCE;
+        serializers[0] = IntSerializer.INSTANCE;
+        serializers[1] = IntSerializer.INSTANCE;
+        serializers[2] = StringSerializer.INSTANCE;
         serializers[3] = LongValueSerializer.INSTANCE;
         serializers[4] = LongValueSerializer.INSTANCE;
         // Only the three nullable strings get nullable wrappers; id and parent_id are optional but
         // never null.
-        serializers[5] = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        serializers[6] = StringValueSerializer.INSTANCE;
-        serializers[7] = StringValueSerializer.INSTANCE;
-        serializers[8] = lazySerializers[8].invoke();
-        serializers[9] = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        serializers[10] = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[6] = StringSerializer.INSTANCE;
+        serializers[7] = StringSerializer.INSTANCE;
+        serializers[8] = lazySerializers[8].getValue();
+        serializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         ValueSerializer[] result = (ValueSerializer[]) serializers;
         int nextStep = stepCounter + 101;
         callCounter = nextStep % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.home.HomeFragment;
 
 /**
@@ -42,7 +43,7 @@ public final class HomeLayoutCoordinatorProvider implements ContentLambda {
                 LayoutCoordinatorDependencies coordinatorDependencies = homeBottomSheetDependencies.coordinatorDependencies;
                 // Both coordinator dependencies are lazy and are resolved here on the first call,
                 // not when the provider is created.
-                return new BottomSheetLayoutController((MapLayerCoordinator) ((LazyValue) coordinatorDependencies.mapLayerCoordinator).get(), (SheetContentProvider) ((LazyValue) coordinatorDependencies.sheetContentProvider).get(), bottomSheetViewHolder, expandedStateHandler, safeAreaCallback);
+                return new BottomSheetLayoutController((MapLayerCoordinator) ((Lazy) coordinatorDependencies.mapLayerCoordinator).getValue(), (SheetContentProvider) ((Lazy) coordinatorDependencies.sheetContentProvider).getValue(), bottomSheetViewHolder, expandedStateHandler, safeAreaCallback);
             }
             NullChecks.throwUninitializedPropertyAccessException("");
             throw null;

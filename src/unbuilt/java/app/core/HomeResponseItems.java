@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.home.state.entity.HomeResponseItems$Companion;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable;
 public final class HomeResponseItems {
     private static int invokeState;
     public static final HomeResponseItems$Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int flagState;
     public final HomeResponseItem riderStatus;
     public final HomeResponseItem deliveryState;
@@ -28,7 +29,7 @@ public final class HomeResponseItems {
         flagState = 1;
         Companion = new HomeResponseItems$Companion();
         // only deliveryTasks needs a lazily built serializer
-        $childSerializers = new LazyValue[]{null, null,
+        $childSerializers = new Lazy[]{null, null,
                 LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new FeatureFactory(13)), null, null, null};
         int i = invokeState + 5;
         flagState = i % 128;

@@ -195,7 +195,7 @@ public abstract class IconButtonContent2 {
                 rememberedState2 = rememberedState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion_2;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -214,7 +214,7 @@ public abstract class IconButtonContent2 {
                 // A new state is built only when the stored value is the
                 // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored
                 // instance is reused across calls.
-                if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     next = seed + 63;
                     sequence = next % 128;
                     if (next % 2 != 0) {
@@ -403,7 +403,7 @@ public abstract class IconButtonContent2 {
                     }
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion_2;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     next = sequence + 25;
@@ -420,7 +420,7 @@ public abstract class IconButtonContent2 {
                 throttleConfig2 = new ThrottleConfig();
                 composerImpl.startReplaceGroup(1849434622);
                 Object rememberedValue = composerImpl.rememberedValue();
-                rememberedState2 = (CrossProcessCursorWrapper) (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer
+                rememberedState2 = (CrossProcessCursorWrapper) (rememberedValue == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : rememberedValue);
                 composerImpl.endReplaceGroup();
                 finalFlags = allFlags & 0xfe3fffff;

@@ -188,7 +188,7 @@ public abstract class IconButtonKt {
                 }
             }
             composerImpl.startDefaults();
-            Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object group = Composer.Companion.getEmpty();
             int i10;
             // With bit 0 of changed set and MediaBrowserCompatItemReceiver() false, defaults are
             // not applied again and the passed arguments are kept.
@@ -198,7 +198,7 @@ public abstract class IconButtonKt {
                 // may be replaced by the stored instance.
                 i10 = i8 & 0xf1ffffff;
             } else {
-                modifier = i2 != 0 ? Modifier.Companion_2 : modifier;
+                modifier = i2 != 0 ? Modifier.Companion : modifier;
                 if (i3 != 0) {
                     booleanValue = true;
                 }
@@ -352,12 +352,12 @@ public abstract class IconButtonKt {
                 throttleConfig1 = throttleConfig;
                 interactionSource1 = interactionSource;
             } else {
-                modifier1 = i4 != 0 ? Modifier.Companion_2 : modifier1;
+                modifier1 = i4 != 0 ? Modifier.Companion : modifier1;
                 enabled = i5 != 0 ? true : enabled;
                 throttleConfig1 = new ThrottleConfig();
                 composerImpl.startReplaceGroup(1849434622);
                 java.lang.Object o1 = composerImpl.rememberedValue();
-                if (o1 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (o1 == Composer.Companion.getEmpty()) {
                     int i8 = serializerIndex + 17;
                     writeIndex = i8 % 128;
                     int i9 = i8 % 2;
@@ -557,7 +557,7 @@ public abstract class IconButtonKt {
                 interactionSource1 = interactionSource;
             } else {
                 if (i6 != 0) {
-                    modifier1 = Modifier.Companion_2;
+                    modifier1 = Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -570,7 +570,7 @@ public abstract class IconButtonKt {
                 throttleConfig1 = new ThrottleConfig();
                 composerImpl.startReplaceGroup(1849434622);
                 java.lang.Object o1 = composerImpl.rememberedValue();
-                interactionSource1 = (CrossProcessCursorWrapper) (o1 == UpdateEngineCallback.RemoteActionCompatParcelizer
+                interactionSource1 = (CrossProcessCursorWrapper) (o1 == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
                 composerImpl.endReplaceGroup();
                 // overflow is set to ellipsis on this path regardless of the defaults word.

@@ -62,7 +62,7 @@ public final class IconButtonRenderer implements Function3 {
         Object remembered = composer.rememberedValue();
         // Builds a new click lambda only when action or result changed, or when nothing has been
         // remembered yet; otherwise the same callback instance is reused across recompositions.
-        if (actionChanged | resultChanged || remembered == UpdateEngineCallback.EMPTY) {
+        if (actionChanged | resultChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CapturedLambda(22, function, result);
             composer.updateRememberedValue(remembered);
         }

@@ -41,7 +41,7 @@ public final class IconContentLambda implements ComposableLambda3 {
                 boolean skipping = composerImpl.getSkipping();
                 int divByZero = 93 / 0;
                 if (!skipping) {
-                    companion = Modifier.Companion_2;
+                    companion = Modifier.Companion;
                     Preconditions.checkNotNull(companion, "");
                     // The values 384 and 24 are the changed and default masks passed to
                     // iconButton. Keep them in step with its parameter order.
@@ -52,7 +52,7 @@ public final class IconContentLambda implements ComposableLambda3 {
             } else {
                 composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.getSkipping()) {
-                    companion = Modifier.Companion_2;
+                    companion = Modifier.Companion;
                     Preconditions.checkNotNull(companion, "");
                     TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
                 } else {
@@ -60,7 +60,7 @@ public final class IconContentLambda implements ComposableLambda3 {
                 }
             }
         } else {
-            companion = Modifier.Companion_2;
+            companion = Modifier.Companion;
             Preconditions.checkNotNull(companion, "");
             // With no skip allowed, the button is emitted unconditionally so the group contents
             // stay the same on every pass.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one of nine content functions chosen by classId. 0 is InfoSection, 1
@@ -31,42 +32,42 @@ public final class IconDispatchLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 RenderContext composer = (RenderContext) obj;
-                ModernCashOutContent.InfoSection(ChangedFlags.update(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
+                ModernCashOutContent.InfoSection(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 1:
                 RenderContext composer2 = (RenderContext) obj;
-                EquipmentComponentsUi.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
+                EquipmentComponentsUi.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 2:
                 RenderContext composer3 = (RenderContext) obj;
-                TripPlannerComposables.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
+                TripPlannerComposables.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 3:
                 RenderContext composer4 = (RenderContext) obj;
-                TitleRenderer.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
+                TitleRenderer.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 4:
                 RenderContext composer5 = (RenderContext) obj;
-                TextFieldsContent.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
+                TextFieldsContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 5:
                 RenderContext composer6 = (RenderContext) obj;
-                InlineMessage.Banner(ChangedFlags.update(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
+                InlineMessage.Banner(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 6:
                 RenderContext composer7 = (RenderContext) obj;
-                InlineMessage.Message(ChangedFlags.update(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
+                InlineMessage.Message(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 7:
                 RenderContext composer8 = (RenderContext) obj;
-                InlineMessage.CompactMessage(ChangedFlags.update(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
+                InlineMessage.CompactMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
                 int tail = seed + 79;
                 state = tail % 128;
                 int unusedTailParity = tail % 2;
                 return EmptyResult.INSTANCE;
             default:
                 RenderContext composer9 = (RenderContext) obj;
-                ErrorCardContent.Content(ChangedFlags.update(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
+                ErrorCardContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
         }
     }

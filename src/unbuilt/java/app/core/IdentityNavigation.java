@@ -88,7 +88,7 @@ public abstract class IdentityNavigation {
             resolvedViewModel = viewModel;
         } else {
             $composer.startDefaults();
-            StateMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Defaults were already resolved by an earlier pass, so the passed viewModel is reused
             // instead of looked up again.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {

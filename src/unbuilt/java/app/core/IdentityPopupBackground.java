@@ -38,7 +38,7 @@ public final class IdentityPopupBackground implements Function3 {
             guardIndex = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Intrinsics.write((java.lang.Object) companion, "");
             ToolbarComposablesKt.ToolbarIconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
         }

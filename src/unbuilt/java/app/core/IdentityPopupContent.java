@@ -4,7 +4,6 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 import app.core.Gesture;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
@@ -113,7 +112,7 @@ public final class IdentityPopupContent implements Function3 {
         // The stored builder is reused unless some input changed or the stored value equals
         // UpdateEngineCallback.RemoteActionCompatParcelizer. A new builder is stored through read
         // so the next call can reuse it.
-        if (changed || obj3 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if (changed || obj3 == Composer.Companion.getEmpty()) {
             obj3 = new IdentityNavGraphBuilder(this.state, this.params, this.holder, this.popupScope, this.onDismiss, gesture, this.target, this.loginNavigator, this.flow, this.cameraState, this.scope);
             vintfObject2.updateRememberedValue(obj3);
         }

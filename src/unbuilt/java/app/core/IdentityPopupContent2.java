@@ -56,7 +56,7 @@ public final class IdentityPopupContent2 implements Function4 {
         java.lang.String argument = this.argument;
         boolean argumentChanged = composerImpl.changed(argument);
         java.lang.Object initializer = composerImpl.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         l1:
         {
             // The non-short-circuit | runs both comparisons on every pass. The initializer is

@@ -73,12 +73,12 @@ public final class IdentityPopupContent3 implements Function2 {
                     int i1 = counterA + 31;
                     counterB = i1 % 128;
                     if (i1 % 2 != 0) {
-                        EmptyValue emptyValue = ComposerDefaults.empty;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         int i2 = 46 / 0;
                         if (rememberedAction != emptyValue) {
                             break remember;
                         }
-                    } else if (rememberedAction != ComposerDefaults.empty) {
+                    } else if (rememberedAction != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

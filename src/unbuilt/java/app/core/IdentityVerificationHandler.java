@@ -91,7 +91,7 @@ public final class IdentityVerificationHandler implements Function2 {
             // IdentityNavHost the same reference.
             boolean successChanged = composerImpl.changedInstance(activity);
             java.lang.Object onSuccess = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (successChanged || onSuccess == empty) {
                 IdentityVerificationActivity$onCreate$3$1$1$1 successReference = new IdentityVerificationActivity$onCreate$3$1$1$1(0, activity, IdentityVerificationActivity.class, "onIdentityVerificationSuccess", "onIdentityVerificationSuccess()V", 0);
                 composerImpl.updateRememberedValue((java.lang.Object)successReference);

@@ -160,4 +160,9 @@ public final class ImageComponentSerializer implements GeneratedSerializer {
         flowSeed = i % 128;
         int i2 = i % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -36,13 +36,13 @@ public final class ImageContentLambda implements Callback2 {
                 int i4 = i3 % 2;
                 // This call must stay identical to the one in the else branch. The two paths
                 // differ only in whether skipping is checked.
-                contentScaleFit = ContentScale.Companion_2.getFit();
-                imageModifier = DdmHandleHello.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
+                contentScaleFit = ContentScale.Companion.getFit();
+                imageModifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
                 ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
             }
         } else {
-            contentScaleFit = ContentScale.Companion_2.getFit();
-            imageModifier = DdmHandleHello.serializer(Modifier.Companion_2.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
+            contentScaleFit = ContentScale.Companion.getFit();
+            imageModifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), DimensionTokens.setOverflowIcon);
             ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
         }
         return Unit.INSTANCE;

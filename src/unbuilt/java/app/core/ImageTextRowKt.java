@@ -155,8 +155,8 @@ public abstract class ImageTextRowKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
+            // Re-runs this composable with the same arguments on recomposition.
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0));
-            endRestartGroup.updateScope(new ShiftDispatchAction(i, 1, modifier2, str, str2, str3, function0));
         }
     }
 

@@ -23,16 +23,16 @@ public final class ImageViewEntityMapper {
         Preconditions5.requireParameter(scaleType, "");
         ContentScale contentScale;
         if (scaleType.equals("fit")) {
-            contentScale = ContentScale.Companion_2.getInside();
+            contentScale = ContentScale.Companion.getInside();
         } else if (!scaleType.equals("center")) {
-            contentScale = ContentScale.Companion_2.getInside();
+            contentScale = ContentScale.Companion.getInside();
             int next = counterB + 51;
             counterA = next % 128;
             if (next % 2 == 0) {
                 int filler = 2 / 3;
             }
         } else {
-            contentScale = ContentScale.Companion_2.getNone();
+            contentScale = ContentScale.Companion.getNone();
             int next = counterB + 107;
             counterA = next % 128;
             int parity = next % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.inappnotifications.data.InAppNotificationContent$Companion;
 
 import java.util.List;

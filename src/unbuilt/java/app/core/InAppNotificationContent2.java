@@ -75,13 +75,13 @@ public abstract class InAppNotificationContent2 {
                 }
             }
             // The layout always starts from the empty Modifier, not the modifier argument.
-            modifier2 = Modifier.Companion_2;
+            modifier2 = Modifier.Companion;
             Modifier then = modifier2.then(SizeModifiers.fillModifier);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangements.top, Alignment.Companion_2.getStart(), composerImpl, 0);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused.
@@ -148,8 +148,8 @@ public abstract class InAppNotificationContent2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
+            // On recomposition this block re-runs content with the same arguments.
             scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2));
-            scope.updateScope(new DispatchingLambda2(uiState5, function1, contentLambda, modifier2, i, 2));
         }
     }
 }

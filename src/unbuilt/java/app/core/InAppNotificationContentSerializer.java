@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -192,5 +193,10 @@ public final class InAppNotificationContentSerializer implements GeneratedSerial
         int i = flowSeed + 79;
         flowState = i % 128;
         int i2 = i % 2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -48,7 +48,7 @@ public final class InAppNotificationsLambda implements Function2 {
         composerImpl.startReplaceGroup(5004770);
         boolean changed = composerImpl.changedInstance(viewModel);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The callback is rebuilt only when the view model instance changes or the slot is still
         // empty. Otherwise the remembered reference is reused.
         if (changed || remembered == empty) {

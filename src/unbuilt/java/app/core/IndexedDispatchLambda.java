@@ -2,6 +2,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for composables that take only a composer. kind 0 is the loading indicator, 1 the
@@ -32,28 +33,28 @@ public final class IndexedDispatchLambda implements Function2 {
             if (i4 != 1) {
                 if (i4 != 2) {
                     if (i4 != 3) {
-                        PreferenceComposeKt.render(context, ChangedFlags.update(this.flags | 1));
+                        PreferenceComposeKt.render(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     } else {
                         // Arguments are packed into an array for the dispatcher.
                         java.lang.Object[] args = new java.lang.Object[2];
                         // Two slots: the composer, then the updated flags. The keys again negate
                         // each other.
                         args[0] = context;
-                        int updated = ChangedFlags.update(this.flags | 1);
+                        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                         args[1] = updated;
                         ComposeItems.dispatch(args, 1375154416, -1375154416, updated);
                     }
                 } else {
-                    CashPaymentContent.render(context, ChangedFlags.update(this.flags | 1));
+                    CashPaymentContent.render(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 }
             } else {
-                ChooseOrderContent2.render(context, ChangedFlags.update(this.flags | 1));
+                ChooseOrderContent2.render(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 int i6 = stateA + 65;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
             }
         } else {
-            LoadingIndicator.content(context, ChangedFlags.update(this.flags | 1));
+            LoadingIndicator.content(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
         Unit unitValue = Unit.INSTANCE;
         int i8 = stateB + 9;

@@ -36,14 +36,14 @@ public final class InfoIconButton implements Function3 {
                 ((ComposerImpl) $composer).skipToGroupEnd();
             } else {
                 stateB = (stateA + 1) % 128;
-                companion = Modifier.Companion_2;
+                companion = Modifier.Companion;
                 Preconditions5.checkNotNullParameter(companion, "");
                 // This call repeats the one in the outer else branch, so any change to the icon,
                 // modifier or flags must go into both.
                 ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
             }
         } else {
-            companion = Modifier.Companion_2;
+            companion = Modifier.Companion;
             Preconditions5.checkNotNullParameter(companion, "");
             ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
         }

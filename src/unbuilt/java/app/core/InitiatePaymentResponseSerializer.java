@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes InitiatePaymentResponse as a structure with one element, at index 0, named
@@ -125,5 +126,10 @@ public final class InitiatePaymentResponseSerializer implements GeneratedSeriali
             composite.endStructure(descriptor2);
             return new InitiatePaymentResponse(elementIndex, paymentUrl);
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

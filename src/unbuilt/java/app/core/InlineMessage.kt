@@ -33,7 +33,7 @@ object InlineMessage {
         // Mask 147 keeps bit 0 and the low two bits of each of the three slots. Only 146, meaning
         // all three arguments unchanged and bit 0 clear, allows skipping, and only while the
         // composer is skipping.
-        if (((field and 147) != 146) || !composerImpl.skipping()) {
+        if (((field and 147) != 146) || !composerImpl.skipping) {
             // Shifting by 3 moves each slot up one place, because the color takes the first
             // parameter of InlineMessageContent. 0x1ff0 then clears bit 0 and the color slot, so
             // an all-unchanged 146 arrives as 1168.
@@ -45,7 +45,7 @@ object InlineMessage {
         if (endRestartGroup != null) {
             // The restart block stores the original param, not the computed flags, so every
             // recomposition re-derives them.
-            endRestartGroup.block = SectionContent(item, action, code, param, 6)
+            endRestartGroup.updateScope(SectionContent(item, action, code, param, 6))
         }
     }
 
@@ -62,14 +62,14 @@ object InlineMessage {
         if ((param and 0x180) == 0) {
             field = field or (if (composerImpl.changed(image)) 256 else 128)
         }
-        if (((field and 147) != 146) || !composerImpl.skipping()) {
+        if (((field and 147) != 146) || !composerImpl.skipping) {
             InlineMessageContent(ThemeColors.errorColor(), screenWidth, errorColor, image, composerImpl, field shl 3 and 0x1ff0)
         } else {
             composerImpl.skipToGroupEnd()
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = SectionContent(screenWidth, errorColor, image, param, 7)
+            endRestartGroup.updateScope(SectionContent(screenWidth, errorColor, image, param, 7))
         }
     }
 
@@ -86,14 +86,14 @@ object InlineMessage {
         if ((param and 0x180) == 0) {
             field = field or (if (composerImpl.changed(warningIcon)) 256 else 128)
         }
-        if (((field and 147) != 146) || !composerImpl.skipping()) {
+        if (((field and 147) != 146) || !composerImpl.skipping) {
             InlineMessageContent(ThemeColors.warningColor(), modifier, warningText, warningIcon, composerImpl, field shl 3 and 0x1ff0)
         } else {
             composerImpl.skipToGroupEnd()
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = SectionContent(modifier, warningText, warningIcon, param, 5)
+            endRestartGroup.updateScope(SectionContent(modifier, warningText, warningIcon, param, 5))
         }
     }
 
@@ -116,7 +116,7 @@ object InlineMessage {
         if ((height and 0xc00) == 0) {
             field = field or (if (composerImpl.changed(image)) 2048 else 1024)
         }
-        if (((field and 1171) != 1170) || !composerImpl.skipping()) {
+        if (((field and 1171) != 1170) || !composerImpl.skipping) {
             // Group 212064437 closes immediately; -1003410150 stays open until after the layout,
             // and both must stay balanced.
             composerImpl.startReplaceableGroup(-1003410150)
@@ -126,7 +126,7 @@ object InlineMessage {
             // Remembered values are matched by position, so these remember steps must keep the
             // same order and count on every composition.
             var rememberedValue = composerImpl.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (rememberedValue === empty) {
                 rememberedValue = LayoutMeasurer(density)
                 composerImpl.updateRememberedValue(rememberedValue)
@@ -193,7 +193,7 @@ object InlineMessage {
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = BonusBadgeLambda(message, action, code, image, height)
+            endRestartGroup.updateScope(BonusBadgeLambda(message, action, code, image, height) as (Composer, Int) -> Unit)
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import com.ui.common.widget.InlineMessageType;
 
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;

@@ -70,13 +70,13 @@ public abstract class InlineMessageContent {
       } else {
          // The caller's modifier is replaced. The restart lambda below captures this replacement,
          // not the argument.
-         modifier = Modifier.Companion_2;
+         modifier = Modifier.Companion;
          Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
+         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
          int i2 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
-         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
          NodeFactory factory = applierConstructor.getConstructor();
          // The ParcelableVolumeInfo flag selects the branch: when it is true a new node is built
          // from factory, otherwise the existing node is reused.
@@ -165,7 +165,7 @@ public abstract class InlineMessageContent {
          // The measure policy is rebuilt when the header changed or the slot holds the
          // UpdateEngineCallback.RemoteActionCompatParcelizer marker. Otherwise the stored instance
          // is reused.
-         if (headerChanged || obj == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+         if (headerChanged || obj == Composer.Companion.getEmpty()) {
             obj = new PinRowMeasurePolicy(sectionHeader);
             composerImpl.updateRememberedValue(obj);
          }
@@ -175,7 +175,7 @@ public abstract class InlineMessageContent {
          int i5 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
          NodeFactory factory = applierConstructor.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -220,7 +220,7 @@ public abstract class InlineMessageContent {
          TextStyle titleStyle = (TextStyle) loadStyleToken;
          int maxLines = sectionHeader.read;
          int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
-         Modifier.Companion modifierCompanion = Modifier.Companion_2;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // "tagText" and "tag" name the two children so the header's measure policy can tell them
          // apart. Both ids must stay distinct.
          Modifier tagTextModifier = LayoutIdKt.layoutId(modifierCompanion, "tagText");
@@ -228,7 +228,7 @@ public abstract class InlineMessageContent {
          HandlerThread.read(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
          Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), DimensionTokens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
-         MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
+         MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
          Modifier tagModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutIdModifier);
@@ -334,7 +334,7 @@ public abstract class InlineMessageContent {
          int listSize = list.size();
          for (int helpEntityIndex = 0; helpEntityIndex < listSize; helpEntityIndex++) {
             HelpEntity helpEntity = list.get(helpEntityIndex);
-            Modifier.Companion iamModifier2 = Modifier.Companion_2;
+            Modifier.Companion iamModifier2 = Modifier.Companion;
             Preconditions5.write(iamModifier2, "");
             HelpRowRenderer.RemoteActionCompatParcelizer(helpEntity, Learner.write((Modifier) iamModifier2, (Alignment.Vertical) null, 3), 0, composerImpl, 48, 4);
             // A group is opened per entry and closed at 305 whether or not a spacer is added. This
@@ -422,7 +422,7 @@ public abstract class InlineMessageContent {
       } else {
          // When not skipping, outerModifier is ignored and Modifier.Companion_2 is used. The
          // restart lambda receives that value.
-         modifier2 = Modifier.Companion_2;
+         modifier2 = Modifier.Companion;
          composerImpl.startReplaceGroup(-926205509);
          SectionHeaderViewEntity header = sectionFrame.write;
          // The header is drawn only when header.write is 0. Its bottom gap comes from the token
@@ -445,11 +445,11 @@ public abstract class InlineMessageContent {
 
          composerImpl.endReplaceGroup();
          Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
+         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
          NodeFactory factory = applierConstructor.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -525,13 +525,13 @@ public abstract class InlineMessageContent {
             int nextParity = next % 2;
             int helpEntityIndex = 0;
             while (true) {
-               Modifier.Companion modifierCompanion = Modifier.Companion_2;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), Dp.constructor_impl(96));
-               GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
+               GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
                int i5 = composerImpl.getCompoundKeyHash();
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-               ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion_2;
+               ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
                NodeFactory factory = applierConstructor.getConstructor();
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {

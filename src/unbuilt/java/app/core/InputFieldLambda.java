@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for two text inputs. kind 0 stores a TextInputType and re-runs
@@ -83,18 +84,18 @@ public final class InputFieldLambda implements Function2 {
             String str = (String) this.variant;
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            int updated = ChangedFlags.update(this.changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // Only the first change mask gets bit 0. The second mask, for the later parameters,
             // passes through ChangedFlags.update unchanged, and defaults is forwarded as it is.
-            int updatedHigh = ChangedFlags.update(this.changedHigh);
+            int updatedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
             TextInputStyles.renderText(this.text, this.modifier, this.secondText, this.firstFlag, this.thirdText, this.secondFlag, str, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
         } else {
             // A variant of any other type throws ClassCastException.
             TextInputType type = (TextInputType) this.variant;
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            int updated = ChangedFlags.update(this.changed | 1);
-            int updatedHigh = ChangedFlags.update(this.changedHigh);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int updatedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
             TypedTextInput.render(this.text, this.primaryCallback, this.modifier, this.firstFlag, this.secondText, this.secondFlag, type, this.thirdText, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
             int endStep = branchState + 1;
             branchCounter = endStep % 128;

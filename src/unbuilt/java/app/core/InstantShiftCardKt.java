@@ -99,12 +99,12 @@ public abstract class InstantShiftCardKt {
             // Only the second side argument takes cardTopPadding; the other three sides use
             // cardPadding.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer, centerHorizontally, vintfObject2, 54);
             int i12 = vintfObject2.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(vintfObject2, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             vintfObject2.startReusableNode();
             // The node constructor is handed over only when ParcelableVolumeInfo is set; otherwise

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Item$Companion;
 
 import kotlin.LazyThreadSafetyMode;

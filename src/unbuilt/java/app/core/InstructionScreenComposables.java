@@ -46,12 +46,12 @@ public abstract class InstructionScreenComposables {
         } else {
             Modifier screenModifier = ModifierChain.combine(ColorRegistry.screenModifier(), modifier);
             VerticalArrangement top = Arrangements.top;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             LayoutPolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int key = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             composerImpl.startNode();
             // Creates a node while inserting and reuses the existing one on recomposition.
@@ -67,7 +67,7 @@ public abstract class InstructionScreenComposables {
             }
             ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
             float horizontalPadding = DimensionTokens.horizontalPadding;
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.
             Modifier contentModifier = ScrollSupport.scrollable(FractionModifiers.fraction(LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
@@ -106,8 +106,8 @@ public abstract class InstructionScreenComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
+            // The restart block captures the caller's original flags i, not the computed i3.
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(function0, function1, str, instructionUiStrings, modifier, i));
-            restartScope.updateScope(new ComposeRouteLambda(function0, function1, str, instructionUiStrings, modifier, i));
         }
     }
 }

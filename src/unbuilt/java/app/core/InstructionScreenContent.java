@@ -53,7 +53,7 @@ public final class InstructionScreenContent implements ComposableFunction4 {
         }
         InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
         ObservedState state = StateCollector.collect(instructionViewModel.state, composer, 0);
-        Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion_2, this.gesture);
+        Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion, this.gesture);
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
         InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;
         InstructionScreenComposables.InstructionScreen(this.onStart, this.onLinkClick, privacyPolicyLink, uiStrings, modifier, composer, 0);
@@ -65,7 +65,7 @@ public final class InstructionScreenContent implements ComposableFunction4 {
         Object rememberedCallback = composerImpl.rememberedValue();
         // A new SwitchedAction is built only on the first composition or when startCallback
         // changes; otherwise the remembered instance is reused.
-        if (callbackChanged || rememberedCallback == Remembered.EMPTY) {
+        if (callbackChanged || rememberedCallback == Composer.Companion.getEmpty()) {
             rememberedCallback = new SwitchedAction(18, callback);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
@@ -78,7 +78,7 @@ public final class InstructionScreenContent implements ComposableFunction4 {
         Object rememberedEffect = composerImpl.rememberedValue();
         // The TraceSinkAction is rebuilt only when the trace sink read from the composition locals
         // is a different instance.
-        if (sinkChanged || rememberedEffect == Remembered.EMPTY) {
+        if (sinkChanged || rememberedEffect == Composer.Companion.getEmpty()) {
             rememberedEffect = new TraceSinkAction(traceSink, 0);
             composerImpl.updateRememberedValue(rememberedEffect);
         }

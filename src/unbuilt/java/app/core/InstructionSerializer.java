@@ -143,4 +143,9 @@ public final class InstructionSerializer implements GeneratedSerializer {
         int i5 = i4 % 2;
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

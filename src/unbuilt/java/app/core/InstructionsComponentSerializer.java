@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for InstructionsComponent under the serial name "instructions". Element indexes here
@@ -45,7 +48,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
         String title = instructionsComponent.title;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
+        Lazy[] childSerializers = InstructionsComponent.$childSerializers;
         // the optional title is written when defaults are encoded or when it is set
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i3 = lastValue + 11;
@@ -78,14 +81,14 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i1 = currentValue + 3;
         lastValue = i1 % 128;
         int i2 = i1 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
+        Lazy[] childSerializers = InstructionsComponent.$childSerializers;
         // Fields start as null. fieldMask records what was read: bit 0 for title and bit 1 for
         // instructions. For example, input with only instructions yields mask 2.
         String title = null;
@@ -132,15 +135,20 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
         int i1 = lastValue + 119;
         currentValue = i1 % 128;
         if (i1 % 2 == 0) {
-            LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
+            Lazy[] childSerializers = InstructionsComponent.$childSerializers;
             Object[] array = new Lazy[3];
-            array[1] = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            array[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             array[0] = childSerializers[1].getValue();
             serializers = (Lazy[]) array;
         } else {
-            LazyValue[] childSerializers = InstructionsComponent.$childSerializers;
-            serializers = new Lazy[]{NullableSerializers.nullable(StringSerializer.INSTANCE), (Lazy) childSerializers[1].getValue()};
+            Lazy[] childSerializers = InstructionsComponent.$childSerializers;
+            serializers = new Lazy[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (Lazy) childSerializers[1].getValue()};
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

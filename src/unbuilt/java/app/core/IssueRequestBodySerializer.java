@@ -13,6 +13,7 @@ import app.core.eez;
 import app.core.efK;
 import app.core.efh;
 import app.core.ega;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for IssueRequestBody. Index 0 is message, 1 is category and 2 is delivery_ids. The
@@ -143,7 +144,7 @@ public final class IssueRequestBodySerializer implements efh {
      * later value wins, and the earlier one is passed in as the previous value.
      */
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int guard = 2 % 2;
         ees descriptor = IssueRequestBodySerializer.descriptor;
         eew input = decoder.beginComposite(descriptor);

@@ -171,4 +171,9 @@ public final class IssuesRequestSerializer implements GeneratedSerializer {
         }
         throw null;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

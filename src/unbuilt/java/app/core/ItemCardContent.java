@@ -48,17 +48,17 @@ public abstract class ItemCardContent {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             float f = DimensionTokens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
-            Alignment.Companion companion2 = Alignment.Companion_2;
+            Alignment.Companion companion2 = Alignment.Companion;
             GesturePoint measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             composer.startReusableNode();
             // This flag is read only after the call above, and it picks between building a node
@@ -86,7 +86,7 @@ public abstract class ItemCardContent {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
-            ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion_2.getNone(), null, composer, 48, 6, 31732);
+            ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
             SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public abstract class ItemCardContent {
                 }
                 // The click dispatcher is rebuilt when the handler or link changes or when nothing
                 // is stored yet. Otherwise the remembered one is reused.
-                if ((z | linkChanged) || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if ((z | linkChanged) || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionDispatcher2(16, onItemEvent, link);
                     composer.updateRememberedValue(remembered);
                 }

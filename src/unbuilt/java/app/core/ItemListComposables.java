@@ -277,8 +277,8 @@ public abstract class ItemListComposables {
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {
+            // The restart lambda keeps expanded, item and the caller's changed.
             listPreferenceEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda(expanded, item, changed, 3));
-            listPreferenceEndRestartGroup.updateScope(new DispatchingLambda(expanded, item, changed, 3));
         }
     }
 }

@@ -68,13 +68,13 @@ public abstract class ItemListSection {
             }
             // On the executed path modifier is replaced, so the scope below stores the default. On
             // the skipped path it stores the caller's value.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -99,7 +99,7 @@ public abstract class ItemListSection {
                 // itself through composer.RemoteActionCompatParcelizer rather than composer.write.
                 SectionItem((ItemModel) iterator.next(), null, composer, 8);
                 // This trailing call runs after every item, the last one included.
-                DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setOverflowReserved));
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DimensionTokens.setOverflowReserved));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -145,13 +145,13 @@ public abstract class ItemListSection {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = Modifier.Companion_2;
+            resultModifier = Modifier.Companion;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ContentLambda constructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

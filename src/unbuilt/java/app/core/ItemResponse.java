@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.automationtool.data.helppage.response.ItemResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;

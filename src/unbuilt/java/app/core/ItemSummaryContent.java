@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemSummaryContent {
     // State of the generated branch checks in ItemSummary
@@ -21,7 +22,7 @@ public abstract class ItemSummaryContent {
      * section, each in its own group. Bits 1-2 of changed describe orderHeaderItems.
      */
     public static final void ItemSummary(OrderHeaderItemUi orderHeaderItems, Modifier modifier, Composer composer, int changed) {
-        CheckBoxPreference rememberComposeNode;
+        CompositionLocalMap rememberComposeNode;
         SQLiteCustomFunction start;
         int compositeKeyHash;
         OrderStatusItemUi orderStatusItemUi;
@@ -50,14 +51,14 @@ public abstract class ItemSummaryContent {
         if (((changedFlags | 48) & 19) != 18 || !composer2.getSkipping()) {
             // The caller's modifier is replaced, so the padding, the status spacing and the
             // restart callback all use the default.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             float f = DimensionTokens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
-            start = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer2, 0);
+            start = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer2, 0);
             compositeKeyHash = composer2.getCompoundKeyHash();
             rememberComposeNode = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             constructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ItemsComponent under the serial name "items". Its element order must match the
@@ -44,7 +46,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
         Preconditions5.checkNotNullParameter(itemsComponent, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = ItemsComponent.$childSerializers;
+        Lazy[] childSerializers = ItemsComponent.$childSerializers;
         // The two titles use the built-in string element encoding. Only the list needs the lazily
         // built child serializer.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, itemsComponent.titleShowItems);
@@ -75,11 +77,11 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = ItemsComponent.$childSerializers;
+        Lazy[] childSerializers = ItemsComponent.$childSerializers;
         int i1 = currentValue + 65;
         lastValue = i1 % 128;
         int i2 = i1 % 2;
@@ -134,7 +136,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
         int i1 = currentValue + 19;
         lastValue = i1 % 128;
         if (i1 % 2 != 0) {
-            LazyValue[] childSerializers = ItemsComponent.$childSerializers;
+            Lazy[] childSerializers = ItemsComponent.$childSerializers;
             Object[] array = new Lazy[2];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             array[0] = stringSerializer;
@@ -142,7 +144,7 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
             array[2] = childSerializers[2].getValue();
             serializers = (Lazy[]) array;
         } else {
-            LazyValue[] childSerializers = ItemsComponent.$childSerializers;
+            Lazy[] childSerializers = ItemsComponent.$childSerializers;
             Object[] array = new Lazy[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             array[0] = stringSerializer;
@@ -151,5 +153,10 @@ public final class ItemsComponentSerializer implements GeneratedSerializer {
             serializers = (Lazy[]) array;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

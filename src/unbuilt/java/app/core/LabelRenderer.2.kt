@@ -101,7 +101,7 @@ abstract class LabelRenderer {
             if (scope != null) {
                 // The original changed value is stored, not dirty, so a rerun repeats the same
                 // checks.
-                scope.RemoteActionCompatParcelizer = LabelRecomposer(text, selected, modifier, changed, 0)
+                scope.updateScope(LabelRecomposer(text, selected, modifier, changed, 0))
             }
         }
 
@@ -179,7 +179,7 @@ abstract class LabelRenderer {
                 val remembered = composerImpl.rememberedValue()
                 // The sentinel marks an empty slot. In that case a new tooltip state is built;
                 // otherwise the stored one is reused across passes.
-                val tooltipState = (if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                val tooltipState = (if (remembered == Composer.Empty) {
                     `Key$$ExternalSyntheticOutline0`.m(composerImpl)
                 } else {
                     remembered
@@ -235,9 +235,9 @@ abstract class LabelRenderer {
             if (scope != null) {
                 // The values stored are the ones after defaults were applied, together with the
                 // original changed and defaults.
-                scope.RemoteActionCompatParcelizer = LabelWithStateRecomposer(
+                scope.updateScope(LabelWithStateRecomposer(
                     text, content, modifier, isSelected, iconRes, description, changed, defaults,
-                )
+                ))
             }
         }
 
@@ -341,7 +341,7 @@ abstract class LabelRenderer {
                     if (tooltipDefault != 0) {
                         composerImpl.startReplaceGroup(1849434622)
                         val remembered = composerImpl.rememberedValue()
-                        currentTooltipState = (if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        currentTooltipState = (if (remembered == Composer.Empty) {
                             `Key$$ExternalSyntheticOutline0`.m(composerImpl)
                         } else {
                             remembered
@@ -374,10 +374,10 @@ abstract class LabelRenderer {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.RemoteActionCompatParcelizer = LabelChipRecomposer(
+                scope.updateScope(LabelChipRecomposer(
                     text, indicatorColor, iconColor, content, chipShape, modifier, selected, throttle, currentTooltipState,
                     icon, description, changed, changed1, defaults,
-                )
+                ))
             }
         }
     }

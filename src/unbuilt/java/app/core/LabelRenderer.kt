@@ -76,7 +76,7 @@ object LabelRenderer {
         // The 0x13 mask keeps bit 0 and the low flag of each parameter. The result 18 = 2 + 16
         // means both are unchanged and the run is not forced, so earlier output is kept when the
         // composer allows skipping.
-        if ((d and 0x13) == 18 && composer.skipping()) {
+        if ((d and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val text: CharSequence = stepViewEntity.text
@@ -97,7 +97,7 @@ object LabelRenderer {
         // later recomposition can rerun this call.
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 3))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 3) as (Composer, Int) -> Unit)
         }
         return null
     }
@@ -117,13 +117,13 @@ object LabelRenderer {
                 val c = counterB + 9
                 counterA = c % 128
                 if (c % 2 != 0) {
-                    val wasSkipping = composer.skipping()
+                    val wasSkipping = composer.skipping
                     val zero = 75 / 0
                     if (wasSkipping) {
                         composer.skipToGroupEnd()
                         return@l1
                     }
-                } else if (composer.skipping()) {
+                } else if (composer.skipping) {
                     composer.skipToGroupEnd()
                     return@l1
                 }
@@ -213,7 +213,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 0))
+            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 0) as (Composer, Int) -> Unit)
         }
     }
 
@@ -245,7 +245,7 @@ object LabelRenderer {
             }
             dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if ((dirty and 0x13) == 18 && composer.skipping()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
@@ -269,7 +269,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 0))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 0) as (Composer, Int) -> Unit)
         }
         val c6 = counterA + 93
         counterB = c6 % 128
@@ -308,7 +308,7 @@ object LabelRenderer {
                 val c = counterA + 51
                 counterB = c % 128
                 val c2 = c % 2
-                if (composer.skipping()) {
+                if (composer.skipping) {
                     composer.skipToGroupEnd()
                     return@l1
                 }
@@ -333,7 +333,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 1))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 1) as (Composer, Int) -> Unit)
         }
     }
 
@@ -355,7 +355,7 @@ object LabelRenderer {
             flags = key
         }
         if ((((if ((key and 0x30) == 0) flags or (if (composer.changed(modifier)) 32 else 16) else flags)) and 0x13) == 18
-            && composer.skipping()
+            && composer.skipping
         ) {
             composer.skipToGroupEnd()
         } else {
@@ -430,7 +430,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 5))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 5) as (Composer, Int) -> Unit)
         }
     }
 
@@ -465,7 +465,7 @@ object LabelRenderer {
             } else 16
             d = d or changedFlag
         }
-        if ((d and 0x13) == 18 && comp.skipping()) {
+        if ((d and 0x13) == 18 && comp.skipping) {
             comp.skipToGroupEnd()
         } else if (stepViewEntity.hasBorder) {
             val c2 = counterA + 67
@@ -489,7 +489,7 @@ object LabelRenderer {
         }
         val preference = comp.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 2))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 2) as (Composer, Int) -> Unit)
         }
     }
 
@@ -535,7 +535,7 @@ object LabelRenderer {
                 val c = counterB + 65
                 counterA = c % 128
                 val c2 = c % 2
-                if (comp.skipping()) {
+                if (comp.skipping) {
                     comp.skipToGroupEnd()
                     val c3 = counterA + 29
                     counterB = c3 % 128
@@ -621,7 +621,7 @@ object LabelRenderer {
         }
         val preference = comp.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 4))
+            preference.updateScope(OperationDispatchLambda(stepViewEntity, modifier, key, 4) as (Composer, Int) -> Unit)
         }
     }
 
@@ -663,7 +663,7 @@ object LabelRenderer {
                 val c = counterA + 67
                 counterB = c % 128
                 val c2 = c % 2
-                if (composer.skipping()) {
+                if (composer.skipping) {
                     composer.skipToGroupEnd()
                     return@l1
                 }
@@ -688,7 +688,7 @@ object LabelRenderer {
         }
         val preference = composer.endRestartGroup()
         if (preference != null) {
-            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 1))
+            preference.updateScope(ActionDispatchLambda(stepViewEntity, key, 1) as (Composer, Int) -> Unit)
         }
     }
 }

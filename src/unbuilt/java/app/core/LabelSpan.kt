@@ -30,75 +30,75 @@ class LabelSpan(
         // only then is skipping tried.
         if ((changed and 0x11) == 16) {
             val skippingComposer = composer as Composer
-            if (skippingComposer.MediaDescriptionCompat()) {
-                skippingComposer.PlaybackStateCompatCustomAction()
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
         val modifier = Learner.RemoteActionCompatParcelizer(Modifier, 1.0f)
         val composerImpl = composer as Composer
-        composerImpl.serializer(-1003410150)
-        composerImpl.serializer(212064437)
-        composerImpl.IconCompatParcelizer(false)
-        val density = composerImpl.serializer(LocalDensity) as Density
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        composerImpl.startReplaceGroup(-1003410150)
+        composerImpl.startReplaceGroup(212064437)
+        composerImpl.endReplaceGroup()
+        val density = composerImpl.consume(LocalDensity) as Density
+        val empty = Composer.Empty
         // Each read takes the next stored slot, so these remember blocks must keep their order.
         // The sentinel marks a slot that has not been filled yet.
-        var rememberedValidator = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedValidator = composerImpl.rememberedValue()
         if (rememberedValidator == empty) {
             rememberedValidator = Validator(density)
-            composerImpl.read(rememberedValidator)
+            composerImpl.updateRememberedValue(rememberedValidator)
         }
         val validator = rememberedValidator as Validator
-        var rememberedSanitizer = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedSanitizer = composerImpl.rememberedValue()
         if (rememberedSanitizer == empty) {
             rememberedSanitizer = Sanitizer()
-            composerImpl.read(rememberedSanitizer)
+            composerImpl.updateRememberedValue(rememberedSanitizer)
         }
         val sanitizer = rememberedSanitizer as Sanitizer
-        var rememberedFlag = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedFlag = composerImpl.rememberedValue()
         if (rememberedFlag == empty) {
             rememberedFlag = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
-            composerImpl.read(rememberedFlag)
+            composerImpl.updateRememberedValue(rememberedFlag)
         }
         val flagState = rememberedFlag as ResourceMismatchViolation
-        var rememberedCallback = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedCallback = composerImpl.rememberedValue()
         if (rememberedCallback == empty) {
             rememberedCallback = SaveCallback(sanitizer)
-            composerImpl.read(rememberedCallback)
+            composerImpl.updateRememberedValue(rememberedCallback)
         }
         val callback = rememberedCallback as SaveCallback
-        var rememberedUnitState = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedUnitState = composerImpl.rememberedValue()
         if (rememberedUnitState == empty) {
             rememberedUnitState = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
-            composerImpl.read(rememberedUnitState)
+            composerImpl.updateRememberedValue(rememberedUnitState)
         }
         val unitState = rememberedUnitState as ResourceMismatchViolation
         // The measure policy is rebuilt when the validator differs or the check on 257 reports a
         // change. Otherwise the stored policy is reused.
-        val validatorChanged = composerImpl.RemoteActionCompatParcelizer(validator)
-        val flagsChanged = composerImpl.read(257)
-        var rememberedPolicy = composerImpl.MediaSessionCompatQueueItem()
+        val validatorChanged = composerImpl.changedInstance(validator)
+        val flagsChanged = composerImpl.updateRememberedValue(257)
+        var rememberedPolicy = composerImpl.rememberedValue()
         if ((validatorChanged or flagsChanged) || rememberedPolicy == empty) {
             rememberedPolicy = LabelSpanMeasurePolicy(unitState, validator, callback, flagState, 0)
-            composerImpl.read(rememberedPolicy)
+            composerImpl.updateRememberedValue(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as MeasurePolicy
-        var rememberedUpdate = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedUpdate = composerImpl.rememberedValue()
         // Built only once, because it captures only flagState and callback, which are themselves
         // remembered once.
         if (rememberedUpdate == empty) {
             rememberedUpdate = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`(flagState, callback)
-            composerImpl.read(rememberedUpdate)
+            composerImpl.updateRememberedValue(rememberedUpdate)
         }
         val updateAction = rememberedUpdate as () -> Unit
         // The semantics block depends only on the validator, so it is rebuilt only when the
         // validator differs.
-        val semanticsChanged = composerImpl.RemoteActionCompatParcelizer(validator)
-        var rememberedSemantics = composerImpl.MediaSessionCompatQueueItem()
+        val semanticsChanged = composerImpl.changedInstance(validator)
+        var rememberedSemantics = composerImpl.rememberedValue()
         if (semanticsChanged || rememberedSemantics == empty) {
             rememberedSemantics = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`(validator)
-            composerImpl.read(rememberedSemantics)
+            composerImpl.updateRememberedValue(rememberedSemantics)
         }
         // The flag 48 and the trailing 0 are the changed and defaults values passed to the layout.
         MultiMeasureLayout(
@@ -115,6 +115,6 @@ class LabelSpan(
             48,
             0,
         )
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
     }
 }

@@ -153,4 +153,9 @@ public final class LatLongSerializer implements GeneratedSerializer {
 
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

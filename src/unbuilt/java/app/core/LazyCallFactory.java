@@ -2,11 +2,15 @@ package app.core;
 
 import dagger.Lazy;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
- * Defers building the client until the first request. The lazy value must be an HttpClientWrapper,
+ * Defers building the client until the first request. The lazy value must be an OkHttpClient,
  * or the cast fails.
  */
-public final class LazyCallFactory implements CallFactory {
+public final class LazyCallFactory implements Call.Factory {
     public final Lazy lazyClient;
     private static int seed;
     private static int counter = 1;
@@ -16,15 +20,15 @@ public final class LazyCallFactory implements CallFactory {
     }
 
     @Override 
-    public final HttpCall newCall(HttpRequest httpRequest) {
+    public final Call newCall(Request httpRequest) {
         int i = 2 % 2;
         int i2 = counter + 95;
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The request must be non-null. The client is fetched from the lazy on every call.
         NullChecks.checkParameter(httpRequest, "");
-        HttpClientWrapper httpClientWrapper = (HttpClientWrapper) this.lazyClient.get();
-        HttpCall call = httpClientWrapper.newCall(httpRequest);
+        OkHttpClient httpClientWrapper = (OkHttpClient) this.lazyClient.get();
+        Call call = httpClientWrapper.newCall(httpRequest);
         int i4 = counter + 49;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -18,6 +19,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * A single class serves many lazy values. index picks which one invoke builds, and any index not
@@ -40,7 +42,7 @@ public final class LazyInitializer2 implements ContentLambda {
                 // array without the other mismatches them.
                 ItemSource2[] subclasses = {Logger3.getOrCreateKotlinClass(ErrorMessage.class), Logger3.getOrCreateKotlinClass(WarningMessage.class)};
                 KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.instance};
-                return new ObjectSerializerBuilder("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
+                return new SealedClassSerializer("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
             }
             case 1:
                 // This index always throws when evaluated.
@@ -138,7 +140,7 @@ public final class LazyInitializer2 implements ContentLambda {
                 return new ListSerializer(ApiMessage.Companion.serializer());
             case 23:
             case 26:
-                return new ListSerializer(StringSerializerRef.serializer);
+                return new ListSerializer(StringSerializer.INSTANCE);
             case 27:
                 return Uri.parse("roadrunner://accept/decline_order");
             case 28:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LazyStateHolder {

@@ -39,7 +39,7 @@ public final class LegendIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Object read = ThemeColors.read;
         // The background is applied before the padding, so the icon sits inset within the tinted
         // area.

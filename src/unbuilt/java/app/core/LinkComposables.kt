@@ -273,7 +273,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
     if (scope != null) {
         // When the scope is invalidated, LinkText is called again with the same arguments and
         // changed value.
-        scope.block = LinkTextRestart(text, size, modifier, onClick, changed)
+        scope.updateScope(LinkTextRestart(text, size, modifier, onClick, changed))
     }
     val i3 = counterB + 9
     counterA = i3 % 128
@@ -357,7 +357,7 @@ fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, d
     if (scope != null) {
         // When the scope is invalidated, the function is called again with the original changed
         // value.
-        scope.block = LinkWithIconRestart(text, modifier1, contentDescription1, detectClick, onClick, changed)
+        scope.updateScope(LinkWithIconRestart(text, modifier1, contentDescription1, detectClick, onClick, changed))
         val i4 = counterB + 35
         counterA = i4 % 128
         val i5 = i4 % 2

@@ -160,4 +160,9 @@ public final class LinkSerializer implements GeneratedSerializer {
         // The mask goes second, matching the parameter order of Link's constructor.
         return new Link(str, i2, str2, str3, str4);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

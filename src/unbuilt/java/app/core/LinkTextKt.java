@@ -137,7 +137,7 @@ public abstract class LinkTextKt {
             // is rebuilt; otherwise the remembered one is reused.
             boolean z2 = (57344 & i2) == 16384;
             Object linkHandler = object.rememberedValue();
-            EmptySlot emptySlot = RememberSlots.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (!z2) {
                 int i14 = readIndex + 69;
                 index = i14 % 128;

@@ -145,7 +145,7 @@ fun LinkifiedText(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = TextRestartLambda(text, style, color, modifier1, changed, 1)
+        scope.updateScope(TextRestartLambda(text, style, color, modifier1, changed, 1))
     }
     val i4 = countA + 55
     countB = i4 % 128

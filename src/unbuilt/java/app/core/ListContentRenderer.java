@@ -76,7 +76,7 @@ public final class ListContentRenderer implements Function3 {
         int modelBits = flags & 14;
         boolean modelChanged = modelBits == 4;
         Object remembered1 = composer.rememberedValue();
-        Object empty = UpdateEngineCallback.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         reuseFirst: {
             if (!modelChanged) {
                 int next = phase + 21;

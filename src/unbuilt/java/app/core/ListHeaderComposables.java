@@ -41,7 +41,7 @@ public abstract class ListHeaderComposables {
         if ((i4 & 0x13) != 18 || !composerImpl.getSkipping()) {
             // The modifier is always replaced with Modifier.Companion_2 here, so the argument
             // passed in has no effect whenever the body runs.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             ListHeaderState listHeaderState = (ListHeaderState) StateProvider5.collectState(((ListHeaderUiModelImpl) listHeaderUiModel).headerState, composerImpl, 0).getValue();
             if (listHeaderState instanceof HeaderUiState) {
                 int i6 = primaryCounter + 51;

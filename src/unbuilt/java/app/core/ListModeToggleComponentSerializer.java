@@ -138,4 +138,9 @@ public final class ListModeToggleComponentSerializer implements GeneratedSeriali
         int i5 = i4 % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

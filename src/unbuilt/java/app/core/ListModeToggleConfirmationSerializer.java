@@ -155,4 +155,9 @@ public final class ListModeToggleConfirmationSerializer implements GeneratedSeri
         int i3 = i2 % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

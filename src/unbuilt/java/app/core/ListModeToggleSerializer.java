@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ListModeToggle under the serial name "list_mode_toggle". Element indices 0 to 3
@@ -97,7 +99,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i3 = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder iosDecoder = decoder.beginStructure(serialDescriptor);
@@ -189,5 +191,10 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
         };
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -133,7 +133,7 @@ public abstract class ListRenderer {
                         composer.endReplaceGroup();
                     } else {
                         boolean isMenuItem = entity instanceof MenuItemViewEntity;
-                        Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (isMenuItem) {
                             int counter2 = writeIndex + 125;
                             readIndex = counter2 % 128;

@@ -94,7 +94,7 @@ public final class LivenessScreenContent implements Function2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed = composerImpl.changed(livenessDetectionActivity);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (!changed) {
                     int i3 = counterB + 123;
                     counterA = i3 % 128;

@@ -66,7 +66,7 @@ public final class LivenessScreenContent2 implements ComposableFunction4 {
         Object rememberedContent$value = composer2.rememberedValue();
         // The action is rebuilt only when content changed or nothing was stored yet, so
         // recompositions reuse the same instance.
-        if (content$value || rememberedContent$value == RememberSentinel.EMPTY) {
+        if (content$value || rememberedContent$value == Composer.Companion.getEmpty()) {
             rememberedContent$value = new SwitchedAction(19, tmp5);
             composer2.updateRememberedValue(rememberedContent$value);
         }

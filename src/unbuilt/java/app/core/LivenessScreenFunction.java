@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.Gesture;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
@@ -134,12 +133,12 @@ public final class LivenessScreenFunction implements Function3 {
             int i13 = counter + 119;
             lastCounter = i13 % 128;
             if (i13 % 2 != 0) {
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 throw null;
             }
         }
         // The graph builder is only recreated when an input changed or nothing is remembered yet.
-        if (anyChanged || componentActivity == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if (anyChanged || componentActivity == Composer.Companion.getEmpty()) {
             // The builder's constructor order differs from these fields. invocationContent lands
             // in retryContent, retrySink lands in invocationSink, and onRetry lands in
             // reviewArgument.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.customerchat.eventTracking.factory.LocationEventsFactoryImpl;
 
 /**
@@ -9,7 +10,7 @@ import com.taltedex.customerchat.eventTracking.factory.LocationEventsFactoryImpl
 public final class LocationEventsFactory implements LocationEventFactory {
     public final AnalyticsContext analyticsContext;
     public final SessionProvider sessionProvider;
-    public final LazyValue userProperties;
+    public final Lazy userProperties;
 
     public LocationEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;

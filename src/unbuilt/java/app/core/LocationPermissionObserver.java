@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
@@ -39,7 +40,7 @@ implements DefaultLifecycleObserver {
         Object model = this.lazyModel;
         // Reading the lazy model builds it on first use. LazyThreadSafetyMode.NONE gives no
         // locking, so it must only be read from one thread.
-        PermissionType permissionType = ((PermissionModel) ((LazyValue) model).getValue()).type;
+        PermissionType permissionType = ((PermissionModel) ((Lazy) model).getValue()).type;
         PermissionChecker checker = this.permissionChecker;
         MainActivity mainActivity = this.activity;
         boolean granted = checker.isGranted(permissionType, mainActivity);
@@ -52,14 +53,14 @@ implements DefaultLifecycleObserver {
             int step = counterA + 111;
             counterB = step % 128;
             int parity = step % 2;
-            boolean grantedNow = checker.isGranted(((PermissionModel) ((LazyValue) model).getValue()).type,
+            boolean grantedNow = checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
                     mainActivity);
             ValueFlow stateFlow = holder.stateFlow;
             stateFlow.getClass();
             stateFlow.updateState(null, Boolean.valueOf(grantedNow));
             // Only a permission that is still missing triggers the request. A granted one ends the
             // callback with nothing launched.
-            if (!checker.isGranted(((PermissionModel) ((LazyValue) model).getValue()).type,
+            if (!checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
                     mainActivity)) {
                 int step2 = counterB + 109;
                 counterA = step2 % 128;
@@ -74,7 +75,7 @@ implements DefaultLifecycleObserver {
                     Checks.throwUninitialized("");
                     throw null;
                 }
-                resultLauncher.launch((PermissionModel) ((LazyValue) model).getValue());
+                resultLauncher.launch((PermissionModel) ((Lazy) model).getValue());
                 return;
             }
         }
@@ -102,14 +103,14 @@ implements DefaultLifecycleObserver {
             counterA = step % 128;
             int parity = step % 2;
             Object model = this.lazyModel;
-            PermissionType permissionType = ((PermissionModel) ((LazyValue) model).getValue()).type;
+            PermissionType permissionType = ((PermissionModel) ((Lazy) model).getValue()).type;
             PermissionChecker checker = this.permissionChecker;
             MainActivity mainActivity = this.activity;
             boolean granted = checker.isGranted(permissionType, mainActivity);
             ValueFlow stateFlow = this.flowHolder.stateFlow;
             stateFlow.getClass();
             stateFlow.updateState(null, Boolean.valueOf(granted));
-            if (!checker.isGranted(((PermissionModel) ((LazyValue) model).getValue()).type,
+            if (!checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
                     mainActivity)) {
                 int step2 = counterA + 125;
                 counterB = step2 % 128;
@@ -122,7 +123,7 @@ implements DefaultLifecycleObserver {
                     Checks.throwUninitialized("");
                     throw null;
                 }
-                resultLauncher.launch((PermissionModel) ((LazyValue) model).getValue());
+                resultLauncher.launch((PermissionModel) ((Lazy) model).getValue());
                 return;
             }
         }

@@ -315,7 +315,7 @@ public abstract class LockedSurface {
             snapshot.startReplaceGroup(709315748);
             // Value the composer returns for an empty remembered slot. Both remembers below
             // compare against it.
-            Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (enabled) {
                 Modifier.Companion accessibilityModifier = Modifier.Companion;
                 snapshot.startReplaceGroup(1849434622);

@@ -65,7 +65,7 @@ public abstract class LoginComposables {
             }
             // When the body runs, the caller's modifier is replaced. The dialog content and the
             // restart lambda below then both get the plain Modifier.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             if (content != null) {
                 composer.startReplaceGroup(5004770);
                 int invalid;
@@ -93,12 +93,12 @@ public abstract class LoginComposables {
                         int next = readCounter + 93;
                         writeCounter = next % 128;
                         if (next % 2 != 0) {
-                            Object empty = UpdateEngineCallback.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             throw null;
                         }
                         // A value that is still EMPTY means nothing was cached yet, so a handler
                         // must be created even when nothing changed.
-                        if (rememberedValue != UpdateEngineCallback.EMPTY) {
+                        if (rememberedValue != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -170,7 +170,7 @@ public abstract class LoginComposables {
             composer.endReplaceGroup();
             // An empty title skips both the spacer and the text, so no blank gap is left.
             if (title.length() != 0) {
-                DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion_2, DimensionTokens.titleSpacing));
+                DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion, DimensionTokens.titleSpacing));
                 TextStyle style = TextStyleProvider.titleStyle();
                 Object colors = ColorRegistry.instance;
                 // The default mask 65530 leaves every argument except the text, color, style and
@@ -180,8 +180,8 @@ public abstract class LoginComposables {
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(title, flags, 3));
-            endRestartGroup.updateScope(new TypedDispatchAction(title, flags, 3));
         }
     }
 
@@ -240,11 +240,11 @@ public abstract class LoginComposables {
             float contentPadding = DimensionTokens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only on first insertion. Afterwards the existing node is
@@ -263,7 +263,7 @@ public abstract class LoginComposables {
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, materializedModifier, -591008125);
             loginTitle(content.title, composer, 0);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The gap under the title uses the same contentPadding as the card's inner padding.
             DdmHandleHello.spacer(composer, Learner.height(companion, contentPadding));
             Modifier buttonModifier = Learner.fillMaxWidth(companion, 1.0F);
@@ -273,7 +273,7 @@ public abstract class LoginComposables {
             // nothing has been cached yet.
             boolean changed = composer.changedInstance(content);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == UpdateEngineCallback.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Kind 1 runs the button handler and then the dismiss callback.
                 rememberedValue = new ToggleCallbackAction(content, 1);
                 composer.updateRememberedValue(rememberedValue);

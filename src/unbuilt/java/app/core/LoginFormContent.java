@@ -180,7 +180,7 @@ public abstract class LoginFormContent {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The action is rebuilt only when contentLambda3 or contentLambda4 changed, or when
             // the slot has never been filled.
-            if (changed | z || rememberedValue == SlotDefaults.EMPTY) {
+            if (changed | z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResultSelectorAction(contentLambda3, contentLambda4, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -190,7 +190,7 @@ public abstract class LoginFormContent {
             // recompositions.
             ComposeRuntime.disposableEffect(Unit.INSTANCE, function15, startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == SlotDefaults.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = ComposeHelpers.createScopeHolder(ComposeRuntime.createCompositionScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             // The handler below launches its coroutines in this scope.
@@ -231,7 +231,7 @@ public abstract class LoginFormContent {
             }
             // The handler is rebuilt when the scope or any captured callback changed, so it never
             // keeps a stale callback.
-            if (anyChanged || rememberedValue3 == SlotDefaults.EMPTY) {
+            if (anyChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ForgotPasswordStateHandler(coroutineScope2, function12, function1, contentLambda6, contentLambda5, function13, function14);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -247,8 +247,8 @@ public abstract class LoginFormContent {
         // endRestartGroup returns null when no restart is needed. Otherwise the lambda stores
         // every argument so render can be re-run with the same inputs.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new LoginFormLambda(loginViewModel, compositionState, contentLambda, contentLambda1, contentLambda2, contentLambda3, contentLambda4, function1, function12, contentLambda5, function13, function14, contentLambda6, modifier, loginScreenHandler, i, i2));
-            endRestartGroup.updateScope(new LoginFormLambda(loginViewModel, compositionState, contentLambda, contentLambda1, contentLambda2, contentLambda3, contentLambda4, function1, function12, contentLambda5, function13, function14, contentLambda6, modifier, loginScreenHandler, i, i2));
         }
     }
 }

@@ -250,7 +250,7 @@ public abstract class LoginOtpScreenKt {
                 int parity = next % 2;
             }
             // Remembered input callback, recreated when the state changes or nothing is cached yet
-            if (invalid != 0 || onInputChange == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (invalid != 0 || onInputChange == Composer.Companion.getEmpty()) {
                 onInputChange = new ActionDispatcher7(19, state);
                 composer.updateRememberedValue(onInputChange);
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.login.presentation.LoginActivity;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Composable content for the login screen. mode 0 wraps the screen in a performance trace and runs
@@ -70,7 +71,7 @@ public final class LoginScreenContent implements Function2 {
             uiComposer.startReplaceGroup(5004770);
             boolean changed = uiComposer.changed(loginActivity);
             Object rememberedValue = uiComposer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 // The int argument tells the LoginNavigationAction instances apart. 6 and 7 feed
                 // the two Function0 parameters of FlowFactory.create.

@@ -70,7 +70,7 @@ public final class LoginViewModelProvider implements Function1 {
                 // The store shares the login view model's sideEffects, so the view model is
                 // resolved before the store's own dependencies are read.
                 ViewPresenter logoutSideEffect = this.activity.getViewModel().sideEffects;
-                ScreenParams params = state.params;
+                ScreenParams params = state.screenParams;
                 return new RiderHiringStore(new ViewPresenter(), logoutSideEffect, (WriterHolder) ((Provider3) params.writerHolderProvider).get(), (ProviderHolder2) ((Provider3) params.providerHolderProvider).get(), (AuthDependencies) ((RequestContext) params.authDependenciesProvider).get(), (SerializerWrapper) ((Provider3) params.serializerWrapperProvider).get(), new LinkFormatter(), (ConfigSource3) ((Provider3) params.configSourceProvider).get(), (RegistrationUseCase) ((Provider3) params.registrationUseCaseProvider).get(), (PushServiceHolder) ((Provider3) params.pushServiceHolderProvider).get(), (LoginTracker) ((Provider3) params.loginTrackerProvider).get(), (SetApplicantIdUseCase) ((Provider3) params.setApplicantIdUseCaseProvider).get());
             }
         }

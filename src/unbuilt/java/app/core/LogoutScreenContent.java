@@ -46,7 +46,7 @@ public final class LogoutScreenContent implements Function2 {
         // Remembers the action handler unless the activity changed
         boolean changed = object2.changedInstance(activity);
         Object obj3 = object2.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
 
         // A new handler is built and stored only when the activity changed or the slot still holds
         // the empty marker. Otherwise the cached handler is reused, so the presenter keeps one

@@ -10,7 +10,7 @@ import com.galnerio.rider.state.api.StateApiTrigger;
  * Each instance serves one event type. eventType 0 expects a String message. Type 1 ignores the
  * value and sends a broadcast. Type 2 expects an Integer count. Any other type expects a Boolean.
  */
-public final class MainEventDispatcher implements ToggleButton {
+public final class MainEventDispatcher implements androidx.lifecycle.Observer {
     // Counters advanced on each call; they select the throwing branch below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

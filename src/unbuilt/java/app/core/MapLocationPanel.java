@@ -88,7 +88,7 @@ public abstract class MapLocationPanel {
             // IconCompatParcelizer(false) call below.
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means nothing is stored yet. The constant lambda is stored once,
             // so later passes reuse the same instance.
             if (cached == empty) {
@@ -119,14 +119,14 @@ public abstract class MapLocationPanel {
             // f2 is reused below as the gap under the title, so changing it moves both places.
             Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe
             // this node and not a child.
             int compoundKeyHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final ContentLambda constructor = companion.getConstructor();
             composer.startReusableNode();
             // While the composer is inserting, a new node is built from constructor. Otherwise the
@@ -155,7 +155,7 @@ public abstract class MapLocationPanel {
             // 65530 is 0xFFFA: every bit except 0 and 2 is set. The same mask is used for each
             // text call in this method.
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            final Modifier.Companion companion2 = Modifier.Companion_2;
+            final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, Learner.read(companion2, f2));
             Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ThemeColors.IconCompatParcelizer(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;

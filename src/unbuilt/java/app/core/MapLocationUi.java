@@ -72,7 +72,7 @@ public abstract class MapLocationUi {
 					break composition;
 				}
 			}
-			Modifier.Companion companion = Modifier.Companion_2;
+			Modifier.Companion companion = Modifier.Companion;
 			composer.startReplaceGroup(-1633490746);
 			int onClickChanged;
 			// 32 in the onClick slot means the lambda was reported as different.
@@ -104,7 +104,7 @@ public abstract class MapLocationUi {
 			// The tap lambda is rebuilt only when the button or onClick changed, or when the slot
 			// is still empty. Otherwise the stored lambda is reused, so callers see a stable
 			// instance across recompositions.
-			if ((buttonChanged | onClickChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+			if ((buttonChanged | onClickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
 				remembered = new CapturedLambda(25, onClick, button);
 				composer.updateRememberedValue(remembered);
 			}
@@ -114,11 +114,11 @@ public abstract class MapLocationUi {
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
 			GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
-					Alignment.Companion_2.getTop(), composer, 6);
+					Alignment.Companion.getTop(), composer, 6);
 			int hash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 constructor = nodeCompanion.getConstructor();
 			// On first insertion the node is built from getConstructor. Otherwise the existing
 			// node is kept.
@@ -217,7 +217,7 @@ public abstract class MapLocationUi {
 			composer.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
-			Modifier.Companion companion = Modifier.Companion_2;
+			Modifier.Companion companion = Modifier.Companion;
 			PlaceholderRenderer placeholderRenderer = (PlaceholderRenderer) composer.consume(VolumeHolder.serializer);
 			ByteStringDecoder byteStringDecoder = (ByteStringDecoder) composer.consume(VolumeSource.IconCompatParcelizer);
 			composer.startReplaceGroup(1849434622);
@@ -225,7 +225,7 @@ public abstract class MapLocationUi {
 			// that, the stored value stays fixed even if the ambient renderer changes later, and
 			// null is stored when none was provided.
 			java.lang.Object rememberedContent = composer.rememberedValue();
-			Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+			Object empty = Composer.Companion.getEmpty();
 			if (rememberedContent == empty) {
 				if (placeholderRenderer != null) {
 					int next = recordIndex + 51;
@@ -260,12 +260,12 @@ public abstract class MapLocationUi {
 			float spacing = DimensionTokens.setMenu;
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
 			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-			Alignment.Companion alignment = Alignment.Companion_2;
+			Alignment.Companion alignment = Alignment.Companion;
 			SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
 			int columnHash = composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 columnConstructor = nodeCompanion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -470,8 +470,8 @@ public abstract class MapLocationUi {
 		// Restarts this function with the original changed bits and the modifier used in this
 		// pass.
 		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
 			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
-			scope.updateScope(new DispatchingLambda2(futureShiftViewEntity, onClick, content, usedModifier, changed, 12));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -166,5 +167,10 @@ public final class MapSerializer implements GeneratedSerializer {
         // and show_customer_pin but no show_rider_pin gives 1 | 2 | 4 = 7, and showRiderPin stays
         // false.
         return new DeliveryMap(present, list, showVendorPin, showCustomerPin, showRiderPin);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.map.container.enabled.presentation.MapViewModel;
 
@@ -26,7 +27,7 @@ public final class MapViewModel extends BaseViewModel2 {
   public final SafeAreaHolder safeAreaHolder;
   public final ShiftMarker marker;
   public final ActivityCallback activityCallback;
-  public final LazyValue scopeLazy;
+  public final Lazy scopeLazy;
   public final RecenterMapEmitter recenterEmitter;
   public final BottomSheetStateHolder bottomSheetState;
   public final CompositeDisposable disposables;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class MediaUriHelper {
 	/**
@@ -55,7 +56,7 @@ public abstract class MediaUriHelper {
 			Object remembered = composer.rememberedValue();
 			// The handler is rebuilt when the keyboard, action or gesture arguments or the context
 			// change, or nothing is stored yet.
-			if (keyboardChanged | contextChanged | actionChanged | gestureChanged || remembered == SlotMarker.EMPTY) {
+			if (keyboardChanged | contextChanged | actionChanged | gestureChanged || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ActionEventHandler(keyboardInputResult, context, onResultCallback, gestureResult, 8);
 				composer.updateRememberedValue(remembered);
 			}
@@ -71,8 +72,8 @@ public abstract class MediaUriHelper {
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block reruns render with the same arguments and the caller's original
+			// mask.
 			scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
-			scope.updateScope(new DispatchingLambda2(i, 27, iResultCallback, onResultCallback, keyboardInputResult, gestureResult));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public final class MenuActionHandler implements Function3 {
         // Otherwise the remembered instance is reused, so show receives a stable object.
         boolean authWebChanged = composer.changed(menuConfig);
         Object authWebValue = composer.rememberedValue();
-        SlotMarker empty = SlotMarkers.empty;
+        Object empty = Composer.Companion.getEmpty();
         remember: {
             if (!authWebChanged) {
                 int step = guard + 41;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -26,7 +27,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
     private static int flowCounter;
     private static int flowState;
     public static final MenuItemGroupComponentV3$Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final java.lang.String label;
     public final java.lang.String logo;
     public final java.util.List items;
@@ -43,7 +44,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
         flowState = 1;
         initKey();
         Companion = new MenuItemGroupComponentV3$Companion();
-        $childSerializers = new LazyValue[]{null, null,
+        $childSerializers = new Lazy[]{null, null,
                 LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8))};
         int step = flowState + 71;
         flowCounter = step % 128;

@@ -97,7 +97,7 @@ public abstract class MenuItemList {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-1224400529);
             // State is compared again through the composer. The other arguments are read from
             // their bit groups, for example (allDirty & 0x70) == 32 for onOpenSearch.
@@ -134,7 +134,7 @@ public abstract class MenuItemList {
             // UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the stored lambda is
             // reused.
             if (decreaseChanged | (stateChanged | searchChanged | increaseChanged) | detailChanged | removeChanged | resetChanged
-                    || cachedContent == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    || cachedContent == Composer.Companion.getEmpty()) {
                 MenuItemListContent newContent = new MenuItemListContent(state, onOpenSearch, onIncreaseQuantity, onDecreaseQuantity,
                         onOpenDetail, onRemoveItem, onResetQuantities);
                 composerImpl.updateRememberedValue(newContent);

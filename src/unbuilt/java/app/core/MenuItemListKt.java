@@ -80,7 +80,7 @@ public abstract class MenuItemListKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler lambda is built only when its slot is empty. On later passes the stored
             // instance is reused.
             if (rememberedValue == empty) {
@@ -170,7 +170,7 @@ public abstract class MenuItemListKt {
             composer.skipToGroupEnd();
             modifier = end;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // Collecting the flow makes every emission recompose this function with the latest
             // GridState.
             GridState menuItemState = (GridState) StateCollector.collectAsState(logSystemState.stateFlow, composer, 0).getValue();
@@ -221,7 +221,7 @@ public abstract class MenuItemListKt {
             composer.skipToGroupEnd();
         } else {
             boolean z5 = menuItemState instanceof DynamicMenuItemUiState;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z5) {
                 int opL = opCounter + 51;
                 lastOpCounter = opL % 128;
@@ -430,13 +430,13 @@ public abstract class MenuItemListKt {
             // gives vertical plus end padding. Any other mapped value throws.
             switch (styleMapping[style.ordinal()]) {
                 case 1:
-                    modifier2 = LayoutHelper.size(Modifier.Companion_2, BonusMultiplierTileDimens.startPadding);
+                    modifier2 = LayoutHelper.size(Modifier.Companion, BonusMultiplierTileDimens.startPadding);
                     break;
                 case 2: {
                     int opJ = opCounter + 109;
                     lastOpCounter = opJ % 128;
                     int opK2 = opJ % 2;
-                    Modifier.Companion companion = Modifier.Companion_2;
+                    Modifier.Companion companion = Modifier.Companion;
                     float horizontalPadding = BonusMultiplierTileDimens.startPadding;
                     float verticalPadding = BonusMultiplierTileDimens.closeButtonPadding;
                     modifier2 = LayoutHelper.padding(companion, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
@@ -457,7 +457,7 @@ public abstract class MenuItemListKt {
                     throw new NoWhenBranchMatchedException();
             }
             RowArrangement arrangement = Arrangements.rowSpacing;
-            Alignment.Companion companion = Alignment.Companion_2;
+            Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             // The caller's modifier comes first and the style modifier after it. The whole
             // full-width row is clickable.
@@ -466,7 +466,7 @@ public abstract class MenuItemListKt {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -486,7 +486,7 @@ public abstract class MenuItemListKt {
             // moves the icon slot (bits 22-24) to bits 10-12. Together with the label slot, these
             // match render's first, third and fourth parameters.
             SideMenuIconLabel.render(label, null, str, num2, composer, labelFlags | ((changed >> 18) & 896) | ((changed >> 12) & 7168), 2);
-            Modifier.Companion companion2 = Modifier.Companion_2;
+            Modifier.Companion companion2 = Modifier.Companion;
             LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignStart = textAlignCompanion.getStart_e0LSkKk();
@@ -553,7 +553,7 @@ public abstract class MenuItemListKt {
             // Only enabled items show the external-link icon.
             if (enabled) {
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
-                FixedScale none = ContentScale.Companion_2.getNone();
+                FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
                 ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }

@@ -74,13 +74,13 @@ public abstract class MenuItemRow {
                     break content;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
-            Alignment.Vertical top = Alignment.Companion_2.getTop();
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, top, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // With this flag set, a new node is built from the constructor, and the key hash below

@@ -5,9 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import app.core.Learner;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +84,7 @@ public abstract class MessageButtonRenderer {
             int ordinal = ButtonTypeMapping3.ordinals[buttonType.ordinal()];
             // Sentinel compared against the remembered slot below; meeting it means nothing has
             // been stored yet at this position.
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 1:
                     composerStartRestartGroup.startReplaceGroup(-1000537878);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,10 +115,10 @@ public abstract class MessageComponents {
             // 15 moves slot 0 (bits 1-2) to bits 16-17, the callee's modifier slot, and slot 3
             // (bits 10-11) to bits 25-26, its text slot. Shifting right by 15 and masking with
             // 0x3fe moves slots 5 to 7 into the first three slots of the second word.
-            MessageContent(((Color) ((LazyValue) MessageColors.setBackgroundResource).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addOnContextAvailableListener).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.supportInvalidateOptionsMenu).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addMenuProvider).MediaBrowserCompatMediaItem(),
+            MessageContent(((Color) ((Lazy) MessageColors.setBackgroundResource).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addOnContextAvailableListener).getValue(),
+                    ((Color) ((Lazy) MessageColors.supportInvalidateOptionsMenu).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addMenuProvider).getValue(),
                     ((java.lang.Long) MessageColors.IconCompatParcelizer(new java.lang.Object[0], 317362199, -317362198,
                     (int) java.lang.System.currentTimeMillis())).longValue(), modifier, text, null, null, null, null,
                     composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
@@ -182,11 +183,11 @@ public abstract class MessageComponents {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            MessageContent(((Color) ((LazyValue) MessageColors.AppCompatDialogFragment).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addOnUserLeaveHintListener).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.supportShouldUpRecreateTask).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.getActivityResultRegistry).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.onActivityResult).MediaBrowserCompatMediaItem()).unbox_impl(), companion, text,
+            MessageContent(((Color) ((Lazy) MessageColors.AppCompatDialogFragment).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addOnUserLeaveHintListener).getValue(),
+                    ((Color) ((Lazy) MessageColors.supportShouldUpRecreateTask).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.getActivityResultRegistry).getValue(),
+                    ((Color) ((Lazy) MessageColors.onActivityResult).getValue()).unbox_impl(), companion, text,
                     null, null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
             // The restart lambda receives Modifier.Companion after drawing, or the argument itself
             // after a skip.
@@ -361,11 +362,11 @@ public abstract class MessageComponents {
             // Slots are remapped as in dispatch. Slot 0 becomes the callee's modifier slot, slots
             // 3 and 4 its text and subtitle slots, and slots 5 to 7 the first three slots of the
             // second word.
-            MessageContent(((Color) ((LazyValue) MessageColors.setSupportProgressBarVisibility).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addOnNewIntentListener).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.setTheme).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addOnMultiWindowModeChangedListener).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.getLastCustomNonConfigurationInstance).MediaBrowserCompatMediaItem())
+            MessageContent(((Color) ((Lazy) MessageColors.setSupportProgressBarVisibility).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addOnNewIntentListener).getValue(),
+                    ((Color) ((Lazy) MessageColors.setTheme).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addOnMultiWindowModeChangedListener).getValue(),
+                    ((Color) ((Lazy) MessageColors.getLastCustomNonConfigurationInstance).getValue())
                     .unbox_impl(), usedModifier, text, usedSubtitle, usedButtonText, usedType, usedClick, composerImpl,
                     dirty << 15 & 0x7fff0000, dirty >> 15 & 0x3fe);
         }
@@ -435,11 +436,11 @@ public abstract class MessageComponents {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            MessageContent(((Color) ((LazyValue) MessageColors.startSupportActionMode).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.addOnConfigurationChangedListener).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.supportNavigateUpTo).MediaBrowserCompatMediaItem()).unbox_impl(),
-                    (TextStyle) ((LazyValue) MessageTypography.accessensureViewModelStore).MediaBrowserCompatMediaItem(),
-                    ((Color) ((LazyValue) MessageColors.getLifecycle).MediaBrowserCompatMediaItem()).unbox_impl(), companion, text, null,
+            MessageContent(((Color) ((Lazy) MessageColors.startSupportActionMode).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.addOnConfigurationChangedListener).getValue(),
+                    ((Color) ((Lazy) MessageColors.supportNavigateUpTo).getValue()).unbox_impl(),
+                    (TextStyle) ((Lazy) MessageTypography.accessensureViewModelStore).getValue(),
+                    ((Color) ((Lazy) MessageColors.getLifecycle).getValue()).unbox_impl(), companion, text, null,
                     null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
             int endStep = sequence + 23;
             counter = endStep % 128;
@@ -636,7 +637,7 @@ public abstract class MessageComponents {
                     // table, not the enum order. An entry outside 1 to 7 reaches the default case
                     // and throws.
                     int branch = ButtonTypeMapping.RemoteActionCompatParcelizer[buttonType.ordinal()];
-                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each case opens its own key before reading the cached lambda, so switching
                     // button type never reuses another case's cached click lambda.
                     switch (branch) {

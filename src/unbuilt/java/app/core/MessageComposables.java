@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.core.CommonTimeUtils;
 import app.core.Debug;
 import app.core.KeymasterBooleanArgument;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;

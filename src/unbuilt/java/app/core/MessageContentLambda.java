@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import app.core.ResourceMismatchViolation;
 import app.core.SQLiteQuery;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUc;
 import app.core.dUt;
@@ -83,7 +82,7 @@ public final class MessageContentLambda implements Function3 {
                         // run even after an earlier one reports a change.
                         boolean zChanged = composer1.changed(suspendFunction2) | composer1.changed(str) | composer1.changedInstance(equipmentOptionViewEntity);
                         Object objRememberedValue = composer1.rememberedValue();
-                        if (zChanged || objRememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             // Rebuilt whenever the dVU, the String or the option changes, so the
                             // action never targets a previous option.
                             objRememberedValue = new DispatchAction(14, suspendFunction2, str, equipmentOptionViewEntity);
@@ -155,7 +154,7 @@ public final class MessageContentLambda implements Function3 {
                 Object objRememberedValue2 = composer3.rememberedValue();
                 // Created only when the slot is empty, never on change. The action therefore keeps
                 // the first toggleState seen at this position.
-                if (objRememberedValue2 == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new StateUpdateAction(toggleState, 2);
                     composer3.updateRememberedValue(objRememberedValue2);
                 }

@@ -96,7 +96,7 @@ public abstract class MessageDialogs {
                     && composerImpl.changed(callbacks);
 
             java.lang.Object next = composerImpl.rememberedValue();
-            final Object emptyState  = UpdateEngineCallback.EMPTY;
+            final Object emptyState  = Composer.Companion.getEmpty();
             // The confirm action is rebuilt only when onDismiss, callbacks or message changed, or
             // when nothing is remembered yet. Otherwise recomposition reuses the cached instance.
             if ((callbacksNonNull | (firstCond | method)) || next == emptyState) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.taltedex.customerchat.analytics.model.Contact;
 import com.taltedex.customerchat.analytics.model.Event;
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
 public final class MessageEventsFactory implements MessageEventsContract {
     public final AnalyticsContext analyticsContext;
     public final SessionProvider sessionProvider;
-    public final LazyValue userProperties;
+    public final Lazy userProperties;
 
     public MessageEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
@@ -47,7 +48,7 @@ public final class MessageEventsFactory implements MessageEventsContract {
         } else {
             errorDetails2 = errorDetails;
         }
-        LazyValue lazy = messageEventsFactory.userProperties;
+        Lazy lazy = messageEventsFactory.userProperties;
         String str2 = callButtonEvent.conversationId;
         AnalyticsContextImpl analyticsContextImpl = (AnalyticsContextImpl) messageEventsFactory.analyticsContext;
         String source = analyticsContextImpl.getSource();

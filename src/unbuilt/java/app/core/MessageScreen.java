@@ -119,8 +119,8 @@ public abstract class MessageScreen {
             restartModifier = companion;
         }
         ScopeUpdateScope scopeRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeRecordEndRestartGroup != null) {
             scopeRecordEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new MessageContentLambda(message, restartModifier, i, 6));
-            scopeRecordEndRestartGroup.updateScope(new MessageContentLambda(message, restartModifier, i, 6));
             int i5 = firstIndex + 33;
             secondIndex = i5 % 128;
             int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$Metadata$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -128,4 +128,9 @@ public final class MetadataSerializer implements GeneratedSerializer {
         serializerArr[1] = BuiltinSerializersKt.getNullable(AnalyticsDataSerializer.INSTANCE);
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of three content layouts chosen by mode: 0 is primary, 1 is secondary and any
@@ -52,15 +53,15 @@ public final class ModeSwitchLambda implements Function2 {
             if (mode == 1) {
                 // OR-ing with 1 sets bit 1 on the stored flags before ChangedFlags.update sees
                 // them.
-                ContentLayout.secondaryContent(ChangedFlags.update(1 | flags), composerHandle, modifier, content, block);
+                ContentLayout.secondaryContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
             } else {
-                ContentLayout.fallbackContent(ChangedFlags.update(1 | flags), composerHandle, modifier, content, block);
+                ContentLayout.fallbackContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
                 i1 = stateA + 45;
                 stateB = i1 % 128;
                 int i2 = i1 % 2;
             }
         } else {
-            ContentLayout.primaryContent(ChangedFlags.update(1 | flags), composerHandle, modifier, content, block);
+            ContentLayout.primaryContent(RecomposeScopeImplKt.updateChangedFlags(1 | flags), composerHandle, modifier, content, block);
             i1 = stateB + 47;
             stateA = i1 % 128;
             int i2 = i1 % 2;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call with captured arguments. classId 0 renders EducationBottomSheetContent and any
@@ -33,7 +34,7 @@ public final class ModifierActionLambda implements Function2 {
                 RenderContext composer = (RenderContext) obj;
                 // The stored int is used as the changed flags, with bit 0 forced on before
                 // ChangedFlags.update.
-                int changed = ChangedFlags.update(this.monochromeDrawableRes | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
                 ModernCashOutContent.EducationBottomSheetContent(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer, changed);
                 int tail = state + 117;
                 seed = tail % 128;
@@ -41,7 +42,7 @@ public final class ModifierActionLambda implements Function2 {
                 return EmptyResult.INSTANCE;
             default:
                 RenderContext composer2 = (RenderContext) obj;
-                int changed2 = ChangedFlags.update(this.monochromeDrawableRes | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
                 QrCodeCashOutContentKt.musicBar(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer2, changed2);
                 return EmptyResult.INSTANCE;
         }

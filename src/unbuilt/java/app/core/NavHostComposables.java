@@ -78,7 +78,7 @@ public abstract class NavHostComposables {
             enter = enterTransition;
         } else {
             startRestartGroup.startDefaults();
-            ComposeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // Bit 1 set with valid defaults means default values were already resolved in an
             // earlier pass, so the incoming arguments are kept as they are.
@@ -233,7 +233,7 @@ public abstract class NavHostComposables {
             ValueState backStack = ComposeUtils.collectAsState(composableSheetState.getState().backStack,
                     startRestartGroup);
             java.lang.Object rememberedProgress = startRestartGroup.rememberedValue();
-            ComposeMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposeUtils.mutableFloatStateOf(0.0F);
                 startRestartGroup.updateRememberedValue(rememberedProgress);

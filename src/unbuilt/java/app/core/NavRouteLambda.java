@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda that renders one route screen, chosen by classId, passing it the
@@ -63,55 +64,55 @@ public final class NavRouteLambda implements Function2 {
       case 0:
         // Every branch passes the captured flags with bit 0 forced on, e.g. flags 6 becomes 7 and
         // flags 7 stays 7.
-        DefaultRouteContent.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        DefaultRouteContent.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 1:
-        SuccessScreenKt.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        SuccessScreenKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 2:
-        DeclineButtonComposables.name(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        DeclineButtonComposables.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 3:
-        ActionableMessageRenderer.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ActionableMessageRenderer.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 4:
-        ChatButtonRenderer.name(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ChatButtonRenderer.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 5:
-        ChatContentRenderer.name(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ChatContentRenderer.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 6:
-        FunctionInvoker.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        FunctionInvoker.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 7:
-        ButtonRowComposer.content(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ButtonRowComposer.content(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 8:
-        TripInformationContent2.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        TripInformationContent2.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       // Cases 8 and 9 call two different methods of the same class, so these two ids are not
       // interchangeable.
       case 9:
-        TripInformationContent2.name(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        TripInformationContent2.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 10:
-        StepperLabelKt.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        StepperLabelKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 11:
-        WorkNowWithBonusKt.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        WorkNowWithBonusKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 12:
-        RouteContentVariant.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        RouteContentVariant.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         int i3 = state + 111;
         seed = i3 % 128;
         int i4 = i3 % 2;
         break;
       case 13:
-        ActionButtonKt.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ActionButtonKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       // Any classId outside 0 to 13, negatives included, renders RetryableErrorScreen.
       default:
-        RetryableErrorScreen.render(ChangedFlags.update(this.flags | 1), composer, this.modifier, this.name, this.content);
+        RetryableErrorScreen.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
     }
     // Always returns the shared dUt instance, whichever screen was rendered.
     return dUt.INSTANCE;

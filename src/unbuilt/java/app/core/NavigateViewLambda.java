@@ -74,7 +74,7 @@ public final class NavigateViewLambda implements Function3 {
             int i3 = counterA + 57;
             counterB = i3 % 128;
             int i4 = i3 % 2;
-            if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 dWV onClick = (dWV) remembered;
                 object.endReplaceGroup();
                 ItemRowComposables.navigateView(navigateViewUiModel, (Function0) onClick, null, object, i1);

@@ -84,7 +84,7 @@ public abstract class NavigateViewRenderer {
                     (Alignment.Vertical) null, 3), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
             object.startReplaceGroup(1849434622);
             Object factory = object.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The slot returns the shared empty sentinel on first use. The view factory is then
             // built once and stored with read, so later passes reuse it.
             if (factory == empty) {

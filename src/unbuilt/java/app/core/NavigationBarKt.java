@@ -60,7 +60,7 @@ public abstract class NavigationBarKt {
             boolean z3 = (changedFlags & 14) == 4;
             boolean z4 = (changedFlags & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((z3 | z4) || rememberedValue == CompositionSentinels.EMPTY) {
+            if ((z3 | z4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LayerTranslationAction(z, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -127,7 +127,7 @@ public abstract class NavigationBarKt {
         }
         int i7 = guardIndex + 105;
         guardCount = i7 % 128;
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if (i7 % 2 != 0) {
             restartScope = composerImpl.endRestartGroup();
             int i8 = 13 / 0;
@@ -179,7 +179,7 @@ public abstract class NavigationBarKt {
             int i4 = i3 & 14;
             boolean z3 = i4 == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotSentinel empty = CompositionSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             rememberHandler:
             {
                 if (!(z3 | (z | z2))) {

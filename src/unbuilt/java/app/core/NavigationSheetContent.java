@@ -44,15 +44,15 @@ public final class NavigationSheetContent implements Function2 {
                 return VoidResult.INSTANCE;
             }
         }
-        Modifier.Companion companion$iv = Modifier.Companion_2;
+        Modifier.Companion companion$iv = Modifier.Companion;
         float f$iv = DimensionTokens.spacing;
         Modifier modifier$iv = LayoutHelpers.withPadding(companion$iv, 0.0f, f$iv, 1);
-        LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion_2.getStart(), composer, 0);
+        LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int currentCompositeKeyHash$iv = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositeLocalMap$iv = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
-        ComposeUiNode.Companion $this$skipToGroupEnd$iv$iv$iv = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion $this$skipToGroupEnd$iv$iv$iv = ComposeUiNode.Companion;
         Function0 factory$iv$iv$iv = $this$skipToGroupEnd$iv$iv$iv.getConstructor();
         // On recomposition the existing layout node is reused. Only when inserting is a new node
         // created from the factory.
@@ -91,7 +91,7 @@ public final class NavigationSheetContent implements Function2 {
             // The non-short-circuit | makes both change checks run every time, keeping the slot
             // reads in the same order. The thunk is rebuilt when the callback instance or the
             // destination changed, or when nothing is stored yet.
-            if (callbackChanged | destinationChanged || it4 == ComposerDefaults.EMPTY) {
+            if (callbackChanged | destinationChanged || it4 == Composer.Companion.getEmpty()) {
                 it4 = new ActionDispatcher2(9, function1, it3);
                 composerImpl.updateRememberedValue(it4);
             }
@@ -99,10 +99,10 @@ public final class NavigationSheetContent implements Function2 {
             composerImpl.endReplaceGroup();
             NavigationItemRenderer.renderDestination(it3, function0, null, composer, 0);
             // Every destination, including the last one, is followed by a dashed border.
-            DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion_2, DimensionTokens.spacing, 0.0f, 2));
+            DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion, DimensionTokens.spacing, 0.0f, 2));
         }
         composerImpl.endReplaceGroup();
-        Modifier.Companion companion2 = Modifier.Companion_2;
+        Modifier.Companion companion2 = Modifier.Companion;
         LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, DimensionTokens.spacing));
         String actionTitle = navigation.actionTitle;
         Modifier modifier3 = SizeModifiers.fillWidth(companion2, 1.0f);

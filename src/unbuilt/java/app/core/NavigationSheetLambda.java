@@ -37,7 +37,7 @@ public final class NavigationSheetLambda implements Function2 {
             // The handler is rebuilt only when the fragment instance changed or nothing is stored
             // yet. Otherwise the remembered instance is reused, so the renderer gets a stable
             // callback.
-            if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new NavigationItemClickHandler(navigationDialogFragment, 1);
                 composer2.updateRememberedValue(it$iv);
             }
@@ -46,7 +46,7 @@ public final class NavigationSheetLambda implements Function2 {
             composer2.startReplaceGroup(5004770);
             boolean invalid$iv2 = composer2.changed(navigationDialogFragment);
             Object it$iv2 = composer2.rememberedValue();
-            if (invalid$iv2 || it$iv2 == ComposerDefaults.EMPTY) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new NavigationSheetDismissAction(navigationDialogFragment, 1);
                 composer2.updateRememberedValue(it$iv2);
             }

@@ -138,7 +138,7 @@ public final class NavigatorProvider2 implements Provider2 {
                 case 22:
                     // Cases 22 and 27 return the created service itself with no wrapper; the
                     // string arguments go to CommonHelpers.createService unchanged.
-                    obj = (DeliveryFlowApi) CommonHelpers.createService((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
+                    obj = (DeliveryFlowApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
                     return obj;
                 case 23:
                     obj = new StateHolder((StateMarker) this.provider.get());
@@ -153,7 +153,7 @@ public final class NavigatorProvider2 implements Provider2 {
                     obj = new ErrorStateHolder((DeliveryStateSerializer) this.provider.get());
                     break;
                 case 27:
-                    obj = (DeliveryFlowApi3) CommonHelpers.createService((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
+                    obj = (DeliveryFlowApi3) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
                     return obj;
                 case 28:
                     obj = new ListModeToggleLoader((StateProvider3) this.provider.get());
@@ -252,7 +252,7 @@ public final class NavigatorProvider2 implements Provider2 {
                     obj = new PictureTracker(new AppContextFactory(application2).create());
                     break;
                 case 22:
-                    return (DeliveryFlowApi) CommonHelpers.createService((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
+                    return (DeliveryFlowApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi.class, "create(...)");
                 case 23:
                     obj = new StateHolder((StateMarker) this.provider.get());
                     break;
@@ -266,7 +266,7 @@ public final class NavigatorProvider2 implements Provider2 {
                     obj = new ErrorStateHolder((DeliveryStateSerializer) this.provider.get());
                     break;
                 case 27:
-                    return (DeliveryFlowApi3) CommonHelpers.createService((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
+                    return (DeliveryFlowApi3) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi3.class, "create(...)");
                 case 28:
                     obj = new ListModeToggleLoader((StateProvider3) this.provider.get());
                     break;

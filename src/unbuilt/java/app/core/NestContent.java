@@ -33,12 +33,12 @@ public abstract class NestContent {
                 sequence = spare % 128;
                 int spareParity = spare % 2;
             } else {
-                modifier = Modifier.Companion_2;
+                modifier = Modifier.Companion;
                 DashedBorders.draw(0.0F, 0, 6, 0L, impl,
                         ModifierPadding.padding(modifier, 0.0F, DimensionTokens.spacing, 0.0F, 0.0F, 13));
             }
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             DashedBorders.draw(0.0F, 0, 6, 0L, impl,
                     ModifierPadding.padding(modifier, 0.0F, DimensionTokens.spacing, 0.0F, 0.0F, 13));
         }

@@ -100,14 +100,14 @@ public abstract class NestContentRenderer {
             resultModifier = modifier;
         }
         else {
-            final Modifier.Companion companion = Modifier.Companion_2;
+            final Modifier.Companion companion = Modifier.Companion;
             // All sixteen remembered values below share this one group. They are matched by
             // position, so their order must stay fixed. Each value is built only on first
             // composition and then reused, so later changes to the screenParams3 fields it read
             // are not picked up.
             composer.startReplaceGroup(1849434622);
             Object o = composer.rememberedValue();
-            final EmptyMarker empty = ComposerSlots.empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new RememberedLambda(true, -36497937, new DeliveryScreenLambda(4, (TypedHolder)screenParams3.typedHolder));
                 composer.updateRememberedValue(o);
@@ -277,14 +277,14 @@ public abstract class NestContentRenderer {
                     // This is an inline column layout: padding is on both sides and at the bottom,
                     // and children are top-aligned at the start edge.
                     composer.startReplaceGroup(-466058875);
-                    final Modifier.Companion companion1 = Modifier.Companion_2;
+                    final Modifier.Companion companion1 = Modifier.Companion;
                     final float horizontalSpacing = DimensionTokens.horizontalSpacing;
                     final Modifier paddedModifier = PaddingModifiers.padding(companion1, horizontalSpacing, 0.0f, horizontalSpacing, DimensionTokens.bottomSpacing, 2);
-                    final LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(VerticalArrangements.top, Alignment.Companion_2.getStart(), composer, 0);
+                    final LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+                    final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     final Function0 constructor = companion2.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused.
@@ -356,8 +356,8 @@ public abstract class NestContentRenderer {
         // its own.
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
+            // The restart block re-invokes with the same arguments and the original flags i.
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0));
-            restartScope.updateScope(new ComposeRouteLambda(success2, screenParams3, function0, triFunction, resultModifier, i, 0));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for NestNavBarComponent. "data" at index 0 is required; "type" at index 1 is
@@ -48,7 +49,7 @@ public final class NestNavBarComponentSerializer implements GeneratedSerializer 
         // data is always written, using NestNavBarDataSerializer directly rather than a lazy slot.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, dataSerializer, data);
         // the type is written only when defaults are encoded or it differs from the default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(type, "nest_nav_bar")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions.areEqual(type, "nest_nav_bar")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
             int i3 = lastCounter + 115;
             counter = i3 % 128;
@@ -140,5 +141,10 @@ public final class NestNavBarComponentSerializer implements GeneratedSerializer 
             serializerArr = new Serializer[]{NestNavBarDataSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -147,4 +147,9 @@ public final class NestNavBarItemSerializer implements GeneratedSerializer {
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

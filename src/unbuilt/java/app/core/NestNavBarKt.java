@@ -95,11 +95,11 @@ public abstract class NestNavBarKt
         // bit 0x1 is clear, and the composer allows skipping.
         if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
             final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(Color.Companion.getTransparent_0d7_KjU(), modifier), DdmHandleHello.IconCompatParcelizer(9, DimensionTokens.setHasNonEmbeddedTabs, DimensionTokens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
-            final GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion_2.getTop(), vintfObject, 6);
+            final GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion.getTop(), vintfObject, 6);
             final int compositeKeyHash = vintfObject.getCompoundKeyHash();
             final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, rowModifier);
-            final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final Function0 constructor = companion.getConstructor();
             vintfObject.startReusableNode();
             if (vintfObject.getInserting()) {
@@ -140,14 +140,14 @@ public abstract class NestNavBarKt
                 Object remembered = vintfObject.rememberedValue();
                 // A new click handler is built when the callback or the item changed, or when the
                 // slot still holds the empty sentinel. Otherwise the stored handler is reused.
-                if (callbackChanged | itemChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (callbackChanged | itemChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionDispatcher2(26, onItemClick, iconResourceBase);
                     vintfObject.updateRememberedValue(remembered);
                 }
                 final Function0 onClick = (Function0)remembered;
                 vintfObject.endReplaceGroup();
                 NavBarIconItem.serializer(iconRes, onClick, null, false, null, vintfObject, 0, 28);
-                DdmHandleHello.write(vintfObject, Learner.MediaDescriptionCompat(Modifier.Companion_2, DimensionTokens.setHasNonEmbeddedTabs));
+                DdmHandleHello.write(vintfObject, Learner.MediaDescriptionCompat(Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
             }
             vintfObject.endReplaceGroup();
             vintfObject.endNode();
@@ -216,7 +216,7 @@ public abstract class NestNavBarKt
             usedModifier = modifier;
         }
         else {
-            final Modifier.Companion companion = Modifier.Companion_2;
+            final Modifier.Companion companion = Modifier.Companion;
             final NavBarModel value = (NavBarModel)FlowStateCollector.serializer(viewModel.MediaBrowserCompatSearchResultReceiver, vintfObject, 0).getValue();
             // An empty nav bar draws nothing but still reports the default modifier.
             if (!Preconditions5.read(value, EmptyNavBar.RemoteActionCompatParcelizer)) {
@@ -228,7 +228,7 @@ public abstract class NestNavBarKt
                 vintfObject.startReplaceGroup(5004770);
                 final boolean viewModelChanged = vintfObject.changedInstance(viewModel);
                 Object headerClick = vintfObject.rememberedValue();
-                final Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                final Object empty = Composer.Companion.getEmpty();
                 // The header click reference is rebuilt only when viewModel changed or nothing has
                 // been stored yet.
                 if (viewModelChanged || headerClick == empty) {

@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.home.nest.NestFragment;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -23,7 +23,7 @@ public final class NestReadyAction implements Function2 {
         int next = stepA + 17;
         stepB = next % 128;
         Composer observer;
-        LazyValue viewModel;
+        Lazy viewModel;
         NestFragment fragment;
         checkSkip: {
             if (next % 2 != 0) {
@@ -67,7 +67,7 @@ public final class NestReadyAction implements Function2 {
         object.startReplaceGroup(5004770);
         boolean closeChanged = object.changedInstance(closeTarget);
         Object closeAction = object.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         // A new callback is built when the key differs from last time or the slot still holds the
         // empty marker from UpdateEngineCallback. It is then stored with read().
         if (closeChanged || closeAction == empty) {

@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer with two modes fixed by the constructor. Mode 1 wraps a list serializer and drops
@@ -31,7 +35,7 @@ public final class NestedListSerializer implements Serializer {
         this.serializer = serializer;
         this.delegate = ListSerializers.of(serializer);
         // Reuse the list delegate's descriptor so the list shape is reported.
-        this.descriptor = ((ElementListSerializer) this.delegate).descriptor;
+        this.descriptor = ((ArrayListSerializer) this.delegate).getDescriptor();
     }
 
     public NestedListSerializer(KClassRef kClass, Serializer[] typeArgumentSerializers) {
@@ -57,15 +61,15 @@ public final class NestedListSerializer implements Serializer {
             // A null list fails checkNotNull before anything is written.
             List list = (List) obj;
             Preconditions.checkNotNull(list, "");
-            ((ElementListSerializer) this.delegate).serialize(encoder, list);
+            ((ArrayListSerializer) this.delegate).serialize(encoder, list);
             return;
         }
         Preconditions.checkNotNull(obj, "");
-        SerializerRegistry registry = encoder.getSerializerRegistry();
+        SerializersModule registry = encoder.getSerializersModule();
         KClassRef kClass = (KClassRef) this.serializer;
         // The registry is searched on each call, using the class and the type-argument
         // serializers. If nothing is registered, a SerializationException is thrown.
-        Serializer contextual = registry.findContextual(kClass, (List) this.delegate);
+        KSerializer contextual = registry.getContextual(kClass, (List) this.delegate);
         if (contextual == null) {
             throw new SerializationException(EmptySerializers.missingSerializerMessage(kClass));
         }
@@ -73,14 +77,14 @@ public final class NestedListSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         if (this.mode != 0) {
             // Mode 1 reads only through a JsonDecoder. Any other decoder fails this cast.
             JsonDecoder jsonDecoder = (JsonDecoder) decoder2;
             JsonElement element = jsonDecoder.decodeJsonElement();
             JsonArray array = JsonElementConverter.toJsonArray(element);
             ArrayList data = new ArrayList();
-            Iterator it = array.content.iterator();
+            Iterator it = array.iterator();
             while (it.hasNext()) {
                 JsonElement item = (JsonElement) it.next();
                 Object value = null;
@@ -98,9 +102,9 @@ public final class NestedListSerializer implements Serializer {
             }
             return data;
         }
-        SerializerRegistry registry = decoder2.getSerializerRegistry();
+        SerializersModule registry = decoder2.getSerializersModule();
         KClassRef kClass = (KClassRef) this.serializer;
-        Serializer contextual = registry.findContextual(kClass, (List) this.delegate);
+        KSerializer contextual = registry.getContextual(kClass, (List) this.delegate);
         if (contextual == null) {
             throw new SerializationException(EmptySerializers.missingSerializerMessage(kClass));
         }

@@ -35,7 +35,7 @@ public abstract class NewOrderTitleComposablesKt {
         // Mask 19 keeps bit 0 and the model bits; the result 18 means the model is unchanged, and
         // only then, if the composer allows, is the body skipped.
         if ((i2 & 19) != 18 || !object.getSkipping()) {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             OrderTitleState orderTitleState = (OrderTitleState) StateCollector.serializer(((NewOrderTitleUiModelImpl) newOrderTitleUiModel).titleState, (Composer) object, 0).getValue();
             // EmptyTitle falls through and emits nothing; an unknown state throws instead of being
             // silently ignored.

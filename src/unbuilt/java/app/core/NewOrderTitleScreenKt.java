@@ -85,12 +85,12 @@ public abstract class NewOrderTitleScreenKt {
         // 4793490 is 2 in each of the eight slots; the body is skipped only when every parameter
         // is unchanged and the composer allows it.
         if ((4793491 & i4) != 4793490 || !object.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // All three slot renderers are stored under this one group key. Each is stored on
             // first composition and reused afterwards, so their order must stay fixed.
             object.startReplaceGroup(1849434622);
             Object remembered = object.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = AcceptButtonDefaults.read;
                 object.updateRememberedValue(remembered);
@@ -111,11 +111,11 @@ public abstract class NewOrderTitleScreenKt {
             Function3 triFunction3 = (Function3) serializer2;
             // Start-aligned column using the default vertical arrangement; its node is filled to
             // full width below.
-            LayoutPolicy read = ColumnLayouts.write(Arrangements.defaultVertical, Alignment.Companion_2.getStart(), (Composer) object, 0);
+            LayoutPolicy read = ColumnLayouts.write(Arrangements.defaultVertical, Alignment.Companion.getStart(), (Composer) object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(object, SizeModifiers.fillWidth(companion, 1.0f));
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             object.startReusableNode();
             // A new node is created only while inserting; on later passes the existing node is

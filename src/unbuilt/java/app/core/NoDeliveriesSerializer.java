@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for NoDeliveries under serial name "no_deliveries". It has three elements: type (0,
@@ -53,7 +55,7 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
 
         // Type is omitted when it equals its default "no_deliveries", unless defaults are
         // requested. Type is nullable, so a null type differs from the default and is written.
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 0)) {
             int s2 = guardA + 125;
             guardB = s2 % 128;
             if (s2 % 2 == 0) {
@@ -73,7 +75,7 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
 
         // Subtitle defaults to null. It is written only when it is non-null or when the encoder
         // asks for defaults.
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 2)) {
             int s3 = guardA + 125;
             guardB = s3 % 128;
             if (s3 % 2 == 0) {
@@ -105,7 +107,7 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int dummy = 2 % 2;
         int s = guardA + 31;
         guardB = s % 128;
@@ -177,5 +179,10 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
             int unused = 48 / 0;
         }
         return arr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -75,11 +75,11 @@ public abstract class NoOrdersComposables {
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
             Modifier m = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.backgroundColor(), fillModifier), DimensionTokens.contentPadding);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created from the constructor; otherwise the existing
@@ -152,12 +152,12 @@ public abstract class NoOrdersComposables {
         } else {
             // This path always uses the empty Modifier, whatever was passed in. The restart lambda
             // below receives that value too.
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing is remembered yet. The default handler is stored on the
             // first composition and reused on later ones.
-            if (rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DefaultHeatmapResults.instance;
                 composer.updateRememberedValue(rememberedValue);
                 int i9 = counterB + 113;

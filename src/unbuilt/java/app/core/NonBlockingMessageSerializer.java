@@ -86,4 +86,9 @@ public final class NonBlockingMessageSerializer implements GeneratedSerializer {
         // Order must match element indices: title first, then the nullable level.
         return new KSerializer[]{stringSerializer, Assertions.nullable(stringSerializer)};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

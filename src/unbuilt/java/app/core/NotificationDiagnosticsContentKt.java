@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class NotificationDiagnosticsContentKt {
     private static int counterC;
@@ -82,13 +83,13 @@ public abstract class NotificationDiagnosticsContentKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             if (i5 != 0) {
                 // The default click handler is built once and cached in the slot table.
                 // Recompositions then reuse the same instance.
                 composer.startReplaceGroup(1849434622);
                 java.lang.Object remembered = composer.rememberedValue();
-                if (remembered == RememberedValues.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LazyInitializer2(18);
                     composer.updateRememberedValue(remembered);
                 }
@@ -98,12 +99,12 @@ public abstract class NotificationDiagnosticsContentKt {
             float spacing = DimensionTokens.spacing;
             Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, DimensionTokens.verticalPadding);
             HorizontalArrangement arrangement = Arrangements.START;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // Inserting creates a new layout node. Otherwise the node already at this position is

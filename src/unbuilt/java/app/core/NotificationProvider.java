@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 // NOTE: This wraps `Application`, not a `Context`.
 public final class NotificationProvider {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments of one MapLocationUi.render call and repeats that call each time it is
@@ -38,12 +39,12 @@ public final class ObserverBinding implements Callback2 {
             ((Integer) changed).getClass();
             // The render flags come from the flags captured at construction, not from the changed
             // argument.
-            int updatedFlags = ChangedFlags.update(this.flags);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags);
             MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
         } else {
             Composer composer = (Composer) composerValue;
             ((Integer) changed).getClass();
-            int updatedFlags = ChangedFlags.update(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             MapLocationUi.render(this.button, this.onSelect, this.size, this.modifier, composer, updatedFlags);
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public abstract class OnBoardingFooterRenderer {
         } else {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // footerHeight is created once and kept in this slot, so it outlives recompositions.
             if (rememberedValue == empty) {
                 int i5 = counterB + 93;

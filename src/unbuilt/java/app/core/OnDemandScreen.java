@@ -72,7 +72,7 @@ public abstract class OnDemandScreen {
             // Built once from stateFactory with true and then kept; later arguments never replace
             // it.
             java.lang.Object rememberedState = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = stateFactory.read(true);
                 composerImpl.updateRememberedValue(rememberedState);

@@ -142,7 +142,7 @@ public abstract class OnDemandWithBonusScreen {
             int modelChanged = modelBits == 4 ? 1 : 0;
             java.lang.Object remembered = composerImpl.rememberedValue();
             // Compared by identity, this value means nothing has been stored in the slot yet.
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The effect object is rebuilt when model, hostState or onAction changed, or on first
             // composition; otherwise the stored one is reused.
             rememberEffect: {

@@ -91,7 +91,7 @@ public abstract class OnPauseContentKt {
                 // across recompositions, which lets it skip. The callback is built on first
                 // composition (EMPTY) or when the model changed.
                 Object remembered = composerImpl.rememberedValue();
-                if (i4 != 0 || remembered == RememberSentinel.EMPTY) {
+                if (i4 != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OnPauseScreenKt$OnPauseScreen$1$1(1, onPauseUiModel, OnPauseUiModel.class, "onActionClicked", "onActionClicked(Lcom/galnerio/rider/state/provider/api/domain/model/StatusAction;)V", 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -234,7 +234,7 @@ public abstract class OnPauseContentKt {
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when the callback or the action instance changed, or
                 // on first composition.
-                if (z2 || actionChanged || remembered == RememberSentinel.EMPTY) {
+                if (z2 || actionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CapturedLambda(28, onActionClick, statusAction);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for OnTheWayScreen under the serial name "on_the_way". Element 0 is title and element
@@ -161,5 +162,10 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
         branchSeed = i10 % 128;
         int i11 = i10 % 2;
         return onTheWayScreen;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

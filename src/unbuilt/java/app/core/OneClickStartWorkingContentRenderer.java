@@ -46,13 +46,13 @@ public final class OneClickStartWorkingContentRenderer implements Function3 {
                 int next3 = counterA + 53;
                 counterB = next3 % 128;
                 int parity3 = next3 % 2;
-                companion = Modifier.Companion_2;
+                companion = Modifier.Companion;
                 Preconditions5.checkNotNull(companion, "");
                 ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
             }
         } else {
             // Every other changed value redraws the button.
-            companion = Modifier.Companion_2;
+            companion = Modifier.Companion;
             Preconditions5.checkNotNull(companion, "");
             ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
         }

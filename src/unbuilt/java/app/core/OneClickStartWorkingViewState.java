@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 
 /**
  * Equality and hashing use only viewEntity and startWorkingRequested, never subscription.
@@ -9,7 +10,7 @@ public final class OneClickStartWorkingViewState {
     private static int counterB = 0;
     public final EquipmentUiStateValue viewEntity;
     public final boolean startWorkingRequested;
-    public final LazyValue subscription;
+    public final Lazy subscription;
 
     @Override
     public final java.lang.String toString() {

@@ -123,4 +123,9 @@ public final class OpenLinkObjectSerializer implements GeneratedSerializer {
         int i6 = i5 % 2;
         return openLinkObject;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

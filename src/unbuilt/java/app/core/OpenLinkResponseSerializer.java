@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element indices 0 and 1 must stay aligned in four places: the descriptor,
@@ -51,7 +52,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // The list is written only when it is non-null or the format asks for defaults. A null
         // list is therefore normally left out and reads back as null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), list);
             int i5 = stateA + 27;
             stateB = i5 % 128;
@@ -146,5 +147,10 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
             throw null;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

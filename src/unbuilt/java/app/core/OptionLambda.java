@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart callback for two composables. kind 1 re-runs DestinationOption.render with a
@@ -52,7 +53,7 @@ public final class OptionLambda implements Function2 {
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
             // Bit 0 of the change mask is set before ChangedFlags.update, as in the other branch.
-            int updated = ChangedFlags.update(this.changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             DestinationOption.render(destinationType, this.firstFlag, this.secondFlag, this.modifier, composer, updated);
             int endStep = branchCounter + 11;
             branchState = endStep % 128;
@@ -61,7 +62,7 @@ public final class OptionLambda implements Function2 {
             UnaryCallback callback = (UnaryCallback) this.target;
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
-            int updated = ChangedFlags.update(this.changed | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // secondFlag fills the enabled parameter of ToggleRenderer2.render.
             ToggleRenderer2.render(this.firstFlag, callback, this.modifier, this.secondFlag, composer, updated);
         }

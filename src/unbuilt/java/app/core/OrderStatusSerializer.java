@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Maps OrderStatus to a four-element structure. Element indexes 0 to 3 must agree with the
@@ -81,7 +83,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         int i1 = stateCounter + 101;
         guardCounter = i1 % 128;
@@ -169,5 +171,10 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
         if (i % 2 != 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -126,4 +126,9 @@ public final class OrderStatusTagSerializer implements GeneratedSerializer {
         }
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

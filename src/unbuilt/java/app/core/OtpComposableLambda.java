@@ -89,7 +89,7 @@ public final class OtpComposableLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The combined callback closes over third and fourth. It is created on the first pass
             // and rebuilt when either of them changes.
-            if (changed | changed2 || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OtpCallbackLambda(1, third, fourth);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -118,7 +118,7 @@ public final class OtpComposableLambda implements Function2 {
                 boolean changed2 = composer1.changed(second);
                 Object rememberedValue = composer1.rememberedValue();
                 // Same rule as for the OTP body: rebuilt when first or second changes.
-                if (changed | changed2 || rememberedValue == RememberSentinel.EMPTY) {
+                if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CapturedLambda(7, first, second);
                     composer1.updateRememberedValue(rememberedValue);
                 }

@@ -165,7 +165,7 @@ public abstract class OtpScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // The mapper captures both callbacks. It is rebuilt when either one changed or when
             // nothing has been remembered yet, so events never reach an old callback.
-            if (((errorChanged | snackbarChanged) ^ 1) != 1 || rememberedValue == RememberSentinel.EMPTY) {
+            if (((errorChanged | snackbarChanged) ^ 1) != 1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OtpEventMapper(onSnackbar, onShowError);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -14,8 +15,8 @@ public final class OtpViewState implements ViewState {
     public final boolean showLoading;
     public final boolean hasAuthError;
     public final boolean shouldDisableBackBtn;
-    public final LazyValue firstLazyValue;
-    public final LazyValue secondLazyValue;
+    public final Lazy firstLazyValue;
+    public final Lazy secondLazyValue;
 
     public OtpViewState(TextInputState textInputState, CountDownState countDownState, boolean z, boolean z2, boolean z3) {
         this.password = textInputState;
@@ -25,8 +26,8 @@ public final class OtpViewState implements ViewState {
         this.shouldDisableBackBtn = z3;
         // Each lazy value receives this state and an index, 0 or 1, which lets ShouldShowPredicate
         // tell the two apart.
-        this.firstLazyValue = LazyValues.create(new ShouldShowPredicate(this, 0));
-        this.secondLazyValue = LazyValues.create(new ShouldShowPredicate(this, 1));
+        this.firstLazyValue = LazyFactory2.create(new ShouldShowPredicate(this, 0));
+        this.secondLazyValue = LazyFactory2.create(new ShouldShowPredicate(this, 1));
     }
 
     /**

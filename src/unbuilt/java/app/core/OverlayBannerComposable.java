@@ -11,6 +11,7 @@ import com.galnerio.overlay.bubble.banner.OverlayVisibilityBannerUiModel;
 import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Singleton three-argument function that renders the overlay-visibility banner. Its arguments are
@@ -63,7 +64,7 @@ public final class OverlayBannerComposable implements Function3 {
             i2 %= 2;
         }
         SeekBarVolumizer volumizer = StateProvider5.serializer(((OverlayVisibilityBannerUiModelImpl) overlayVisibilityBannerUiModel).read(), uEventObserver, 0);
-        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject2.consume(localContext);
         vintfObject2.startReplaceGroup(5004770);
@@ -74,7 +75,7 @@ public final class OverlayBannerComposable implements Function3 {
             z = false;
         }
         Object remembered = vintfObject2.rememberedValue();
-        Object group = UpdateEngineCallback.EMPTY;
+        Object group = Composer.Companion.getEmpty();
         // The callback is created on the first pass (EMPTY marker) or after a model change, then
         // stored so later passes reuse it.
         if (z || remembered == group) {

@@ -81,7 +81,7 @@ public abstract class OverlayBottomSheetKt {
             // rebuilt around the new state.
             boolean heightStateChanged = (changed & 112) == 32;
             Object rememberedValue = composer2.rememberedValue();
-            if (heightStateChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            if (heightStateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Stores the measured height of the CTA section in mutableIntState2.
                 rememberedValue = new OverlayHeightTracker(mutableIntState2, 0);
                 composer2.updateRememberedValue(rememberedValue);
@@ -169,7 +169,7 @@ public abstract class OverlayBottomSheetKt {
             Object rememberedValue = composer2.rememberedValue();
             // Only the first composition creates the state. Later compositions get the same
             // instance back.
-            if (rememberedValue == ComposerDefaults.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ComposeRuntimeUtils.intStateOf(0);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -177,19 +177,19 @@ public abstract class OverlayBottomSheetKt {
             // Remembered values are matched by position. These four reads must keep the same order
             // on every composition.
             Object rememberedValue2 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
-            if (rememberedValue2 == ComposerDefaults.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = ComposeRuntimeUtils.intStateOf(0);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             IntStateHolder mutableIntState2 = (IntStateHolder) rememberedValue2;
             Object rememberedValue3 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
-            if (rememberedValue3 == ComposerDefaults.EMPTY) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = ComposeRuntimeUtils.intStateOf(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             IntStateHolder mutableIntState3 = (IntStateHolder) rememberedValue3;
             Object rememberedValue4 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
-            if (rememberedValue4 == ComposerDefaults.EMPTY) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = ComposeRuntimeUtils.intStateOf(0);
                 composer2.updateRememberedValue(rememberedValue4);
             }
@@ -197,7 +197,7 @@ public abstract class OverlayBottomSheetKt {
             composer2.endReplaceGroup();
             SSkin sheetState = SheetStates.remember(384, composer2, 3);
             Object rememberedValue5 = composer2.rememberedValue();
-            if (rememberedValue5 == ComposerDefaults.EMPTY) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new InteractionTracker();
                 composer2.updateRememberedValue(rememberedValue5);
             }
@@ -207,7 +207,7 @@ public abstract class OverlayBottomSheetKt {
             Object rememberedValue6 = composer2.rememberedValue();
             // The controller is rebuilt only when the sheet state or interaction source instance
             // changes.
-            if (changed4 | changed5 || rememberedValue6 == ComposerDefaults.EMPTY) {
+            if (changed4 | changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new SheetController(sheetState, interactionSource);
                 composer2.updateRememberedValue(rememberedValue6);
             }
@@ -224,7 +224,7 @@ public abstract class OverlayBottomSheetKt {
             // is then rebuilt.
             boolean providerChanged = (changed & 1879048192) == 536870912;
             Object rememberedValue7 = composer2.rememberedValue();
-            if (providerChanged || rememberedValue7 == ComposerDefaults.EMPTY) {
+            if (providerChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new FlowCallback(28, contextProvider);
                 composer2.updateRememberedValue(rememberedValue7);
             }
@@ -239,7 +239,7 @@ public abstract class OverlayBottomSheetKt {
             // changed.
             boolean hiddenCallbackChanged = (changed3 & 112) == 32;
             Object rememberedValue8 = composer2.rememberedValue();
-            if (controllerChanged | hiddenCallbackChanged || rememberedValue8 == ComposerDefaults.EMPTY) {
+            if (controllerChanged | hiddenCallbackChanged || rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new AcceptBottomSheetKt$AcceptBottomSheet$3$1(controller, onSheetHiddenFinished, null);
                 composer2.updateRememberedValue(rememberedValue8);
             }

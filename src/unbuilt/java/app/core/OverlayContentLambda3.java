@@ -61,7 +61,7 @@ public final class OverlayContentLambda3 implements ComposableLambda2 {
                     int i1 = nextCounter + 69;
                     counter = i1 % 128;
                     int i2 = i1 % 2;
-                    if (remembered != EmptyValue.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

@@ -34,7 +34,7 @@ public final class OverlayDialogActionHandler implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean fragmentChanged = composer.changed(overlayPermissionDialogFragment);
             Object remembered = composer.rememberedValue();
-            SlotMarker emptySlot = SlotMarkers.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (fragmentChanged || remembered == emptySlot) {
                 // Bound to the fragment's handleAction and stored through composer.read, so
                 // recompositions reuse the same instance.

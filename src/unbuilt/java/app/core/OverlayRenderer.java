@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for one OverlayBinder.render call, so invoke can make that call later with
@@ -22,7 +23,7 @@ public final class OverlayRenderer implements Function2 {
         RenderContext typedComposer = (RenderContext) composer;
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
-        int writeFlags = ChangedFlags.update(this.flags | 1);
+        int writeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         OverlayBinder.render(
                 this.visible,
                 this.highlighted,

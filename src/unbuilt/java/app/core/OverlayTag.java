@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.common.data.model.tasks.OverlayComponent$OverlayTag$Companion;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class OverlayTag implements OverlayComponent {
      * lazily on first use. PUBLICATION mode allows concurrent first callers to compute it, but
      * only one result is kept.
      */
-    public static final LazyValue[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(26))};
+    public static final Lazy[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(26))};
     private static int state;
     public final List<String> tags;
 

@@ -159,4 +159,9 @@ public final class PageSerializer implements GeneratedSerializer {
         int i3 = i2 % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -162,4 +162,9 @@ public final class PaginationTextSerializer implements GeneratedSerializer {
         decoder_.endStructure(desc);
         return new PaginationText(seen, see_more, see_less);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

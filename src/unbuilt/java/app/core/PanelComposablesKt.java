@@ -14,13 +14,11 @@ import app.core.FileUriExposedException;
 import app.core.HostNfcFService;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.QuickViewConstants;
 import app.core.SearchRecentSuggestionsProvider;
 import app.core.SeekBarVolumizer;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUe;
 import kotlin.jvm.functions.Function0;
@@ -228,7 +226,7 @@ public abstract class PanelComposablesKt {
             // The cached source is replaced only while the slot holds the
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. A composed pass therefore
             // reuses that object and ignores the caller's interactionSource.
-            if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 int i5 = branchSeed + 25;
                 branchState = i5 % 128;
                 int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -296,7 +297,7 @@ public abstract class PanelLayouts {
                 ComposeUpdater.setModifier(composerImpl, badgeMaterialized, uiNode.getSetModifier());
                 int badgeAlign = textAlign.getStart_e0LSkKk();
                 TextStyle captionStyle = TextStyleProvider.captionStyle();
-                long badgeTextColor = ((Color) ((LazyValue) ColorTokens.badgeTextColor).getValue()).unbox_impl();
+                long badgeTextColor = ((Color) ((Lazy) ColorTokens.badgeTextColor).getValue()).unbox_impl();
                 Alignment center = alignment.getCenter();
                 // dirty >> 6 & 14 moves the badgeText slot (bits 7-9) to the callee's first slot.
                 TextComposables.Text(badgeText, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,

@@ -133,4 +133,9 @@ public final class ParameterSerializer implements GeneratedSerializer {
         }
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -167,4 +167,9 @@ public final class ParameterSerializer2 implements GeneratedSerializer {
         }
         return resultArray;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

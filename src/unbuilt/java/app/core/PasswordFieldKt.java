@@ -160,7 +160,7 @@ public abstract class PasswordFieldKt {
             // On the first pass the slot holds the empty marker, so a new object is created and
             // stored. Later passes reuse that same instance, so the focus state read below keeps
             // following it.
-            CrossProcessCursorWrapper read = (CrossProcessCursorWrapper) (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
+            CrossProcessCursorWrapper read = (CrossProcessCursorWrapper) (remembered == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
             composer.endReplaceGroup();
             Modifier modifierSerializer = MutableContextWrapper.serializer(modifier, transparent3, tonemapCurveRead);
             float f2 = DimensionTokens.MediaBrowserCompatSearchResultReceiver;
@@ -181,11 +181,11 @@ public abstract class PasswordFieldKt {
             // Draws the border with the value from the state, not borderColor directly, so color
             // changes arrive through that state.
             Modifier modifierRemoteActionCompatParcelizer = Loader.RemoteActionCompatParcelizer(f2, ((Color) seekBarVolumizerRead2.getValue()).unbox_impl(), modifierSerializer, tonemapCurveRead);
-            MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getTopStart(), false);
+            MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceRead = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierRemoteActionCompatParcelizer);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             // While inserting, a new node is built with the layout constructor; otherwise the
             // existing node is reused.
@@ -201,7 +201,7 @@ public abstract class PasswordFieldKt {
                 ClipData.read(i11, composer, i11, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifierMaterializeModifier, companion3.getSetModifier());
-            Modifier modifierRemoteActionCompatParcelizer2 = Learner.RemoteActionCompatParcelizer(Modifier.Companion_2, 1.0f);
+            Modifier modifierRemoteActionCompatParcelizer2 = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f);
             Intrinsics.write(modifierRemoteActionCompatParcelizer2, "");
             // Shifting by 3 moves each flag slot up one parameter position to match the callee's
             // order. For example, label's slot (bits 19–21 of i7) becomes bits 22–24, picked out

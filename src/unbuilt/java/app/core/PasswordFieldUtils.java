@@ -25,6 +25,7 @@ import com.galnerio.rrds.compose.component.forms.PasswordFieldKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for a password input with its own border, a label and an error line. Every method
@@ -100,8 +101,8 @@ public abstract class PasswordFieldUtils {
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {
             return;
+        }
         postValue.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(s, i, 5));
-        postValue.updateScope(new TypedDispatchAction(s, i, 5));
     }
 
     /**
@@ -232,7 +233,7 @@ public abstract class PasswordFieldUtils {
             // Created only the first time this call site composes, then reused. This is the
             // handler given to the keyboard action, and a rerun receives it as vt2.
             Object rememberedValue = object.rememberedValue();
-            RuntimeMarker empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new PasswordFieldUtils$$ExternalSyntheticLambda1(14);
                 object.updateRememberedValue(rememberedValue);
@@ -477,8 +478,8 @@ public abstract class PasswordFieldUtils {
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {
             return;
+        }
         postValue.updateScope((kotlin.jvm.functions.Function2) new InputFieldLambda(s, modifier2, str, z, s2, z2, s4, vt, vt5, vt6, vt7, i, i2, i3));
-        postValue.updateScope(new InputFieldLambda(s, modifier2, str, z, s2, z2, s4, vt, vt5, vt6, vt7, i, i2, i3));
         int i48 = tempA + 53;
         tempB = i48 % 128;
         int i49 = i48 % 2;
@@ -540,7 +541,7 @@ public abstract class PasswordFieldUtils {
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {
             return;
+        }
         postValue.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(s, i, 4));
-        postValue.updateScope(new TypedDispatchAction(s, i, 4));
     }
 }

@@ -96,7 +96,7 @@ public final class PasswordFlowContent implements Function2 {
                 return unitResult;
             }
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Object whenColorsReady = ThemeColors.defaults;
         Modifier modifier = ModifierChain.combine(ThemeColors.current(), companion);
         ComposerImpl object2 = (ComposerImpl) composer;
@@ -106,7 +106,7 @@ public final class PasswordFlowContent implements Function2 {
         FocusManager manager = this.focusManager;
         boolean changed = object2.changed(manager);
         Object nextSlot = object2.rememberedValue();
-        EmptySlot emptySlot = ComposerSlots.EMPTY;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the focus manager changes or nothing is remembered yet.
         // This avoids allocating a new one on every pass.
         if (changed || nextSlot == emptySlot) {

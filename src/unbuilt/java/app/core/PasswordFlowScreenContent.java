@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one MigrationValidator.render call so that call can be replayed with a
@@ -89,9 +90,9 @@ public final class PasswordFlowScreenContent implements Function2 {
         Composer composer = (Composer) composer2;
         // Only the first flags word gets its lowest bit forced on before update: 6 becomes 7, and
         // 7 stays 7. The other two words pass through unchanged.
-        int pref = ChangedFlags.update(this.subtitleView | 1);
-        int pref2 = ChangedFlags.update(this.flagsOne);
-        int pref3 = ChangedFlags.update(this.flagsTwo);
+        int pref = RecomposeScopeImplKt.updateChangedFlags(this.subtitleView | 1);
+        int pref2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsOne);
+        int pref3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo);
         MigrationValidator.render(this.route, this.onLink, this.screenView, this.compositionState, this.contentView, this.onAction, this.scope, this.titleView, this.overlayState, this.viewState, this.flags, this.buttonView, this.fieldView, this.onRefresh, this.onBack, this.onCancel, this.onSubmit, this.onValidate, this.intentFactory, this.onClear, this.onNavigate, this.onRetry, this.onDismiss, this.bodyView, this.screenHandler, this.onChange, composer, pref, pref2, pref3);
         Unit unitResult = Unit.INSTANCE;
         int next2 = PasswordFlowScreenContent.counterA + 121;

@@ -5,7 +5,6 @@ import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import app.core.Matrix;
 import app.core.SeekBarVolumizer;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class PasswordScreenContent implements Function2 {
         object.startReplaceGroup(5004770);
         boolean changed = object.changedInstance(viewModel);
         java.lang.Object slot = object.rememberedValue();
-        Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object group = Composer.Companion.getEmpty();
         // Each callback is created once and kept in the slot until its receiver changes.
         l1: {
             if (!changed) {

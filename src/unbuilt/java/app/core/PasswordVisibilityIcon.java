@@ -70,7 +70,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         int i2 = i1 % 2;
         java.lang.Object theme = ColorRegistry.read;
         long iconTint = ((Color) ((Lazy) ColorRegistry.BackHandlerKtBackHandler3).getValue()).unbox_impl();
-        Modifier modifier = Learner.write(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2, DimensionTokens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
+        Modifier modifier = Learner.write(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, DimensionTokens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startReplaceGroup(-1633490746);
         boolean visibleChanged = composer.changed(visible);
@@ -82,7 +82,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             int i3 = seedB + 83;
             seedA = i3 % 128;
             int i4 = i3 % 2;
-            if (onClick != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (onClick != Composer.Companion.getEmpty()) {
                 Function0 clickHandler = (Function0) onClick;
                 composer.endReplaceGroup();
                 HostNfcFService.IconCompatParcelizer(painterPainterResource, null, ModifierHelper.read(modifier, null, false, null, clickHandler, composer, 63), iconTint, composer, 48, 0);

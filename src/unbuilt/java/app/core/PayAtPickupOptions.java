@@ -198,7 +198,7 @@ public abstract class PayAtPickupOptions {
                 // The shape is computed only while the slot still holds the empty marker. After
                 // that, the stored shape is reused on later passes.
                 java.lang.Object cachedShape = impl.rememberedValue();
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedShape == empty) {
                     int shapeTick = PayAtPickupOptions.serializer + 29;
                     PayAtPickupOptions.read = shapeTick % 128;
@@ -437,7 +437,7 @@ public abstract class PayAtPickupOptions {
             // XOR with 1 gives 0 only when either flag is 1. So a change in the options or the
             // callback, or an empty slot, forces a new OptionsChangeLambda.
             if (((callbackChanged | optionsChanged) ^ 1) == 0
-                    || cachedCallback == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    || cachedCallback == Composer.Companion.getEmpty()) {
                 cachedCallback = new OptionsChangeLambda(3, options, onSelect);
                 impl.updateRememberedValue(cachedCallback);
             }

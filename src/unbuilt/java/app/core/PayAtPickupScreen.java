@@ -7,7 +7,6 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -15,7 +14,6 @@ import app.core.GesturePoint;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
@@ -81,17 +79,17 @@ public abstract class PayAtPickupScreen {
             object.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.containerColor(),
                     modifier2), DimensionTokens.contentPadding);
             GesturePoint point = GestureLibrary.write(MergeCursor.serializer,
-                    Alignment.Companion_2.getCenterVertically(), object, 54);
+                    Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(object, modifier3);
-            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
             Function0 constructor = companion1.getConstructor();
             object.startReusableNode();
             // The double negation equals the field itself.

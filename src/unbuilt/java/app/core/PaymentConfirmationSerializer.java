@@ -161,4 +161,9 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         sequence = i % 128;
         int i1 = i % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

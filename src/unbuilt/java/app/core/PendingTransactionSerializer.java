@@ -176,4 +176,9 @@ public final class PendingTransactionSerializer implements GeneratedSerializer {
         int i4 = i3 % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

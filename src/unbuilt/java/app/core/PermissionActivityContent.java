@@ -41,7 +41,7 @@ public final class PermissionActivityContent implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean activityChanged = composer.changedInstance(activity);
             java.lang.Object successAction = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             rememberSuccess: {
                 // The cached callback is reused only when activity is unchanged and the slot holds
                 // something other than the empty marker.

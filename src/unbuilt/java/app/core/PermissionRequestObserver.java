@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.lib.compose.permission.model.Event;
@@ -20,6 +21,6 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         KotlinIntrinsics.checkNotNullParameter(owner, "");
         // The default onResume runs before the event is sent.
         DefaultLifecycleObserver.super.onResume(owner);
-        ((EventChannel) ((LazyValue) this.flow.viewState.permissionState.events).getValue()).send(Event.REQUEST_PERMISSION);
+        ((EventChannel) ((Lazy) this.flow.viewState.permissionState.events).getValue()).send(Event.REQUEST_PERMISSION);
     }
 }

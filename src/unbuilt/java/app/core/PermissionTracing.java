@@ -33,7 +33,7 @@ public abstract class PermissionTracing {
             vintfObject.startReplaceableGroup(-67706430);
             boolean changed = vintfObject.changedInstance(list);
             Object rememberedValue = vintfObject.rememberedValue();
-            Object preferenceGroup = UpdateEngineCallback.EMPTY;
+            Object preferenceGroup = Composer.Companion.getEmpty();
             // The observer is rebuilt when the list instance changes or when nothing has been
             // remembered yet.
             if (changed || rememberedValue == preferenceGroup) {

@@ -262,81 +262,81 @@ public final class PersistableChatConfigurationSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = PersistableChatConfiguration.$childSerializers;
         // Nullable fields that are null are skipped unless defaults are being encoded.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.userInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || persistableChatConfiguration.userInfo != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UserInfoSerializer.INSTANCE, persistableChatConfiguration.userInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.deliveryInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || persistableChatConfiguration.deliveryInfo != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DeliveryInfoSerializer.INSTANCE, persistableChatConfiguration.deliveryInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.channelId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || persistableChatConfiguration.channelId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, persistableChatConfiguration.channelId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.clientConfig != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || persistableChatConfiguration.clientConfig != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ClientConfigSerializer.INSTANCE, persistableChatConfiguration.clientConfig);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.enableVoipLogging) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || persistableChatConfiguration.enableVoipLogging) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, persistableChatConfiguration.enableVoipLogging);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.stackFromEnd) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || persistableChatConfiguration.stackFromEnd) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, persistableChatConfiguration.stackFromEnd);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.isReplyingMandatory) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || persistableChatConfiguration.isReplyingMandatory) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, persistableChatConfiguration.isReplyingMandatory);
         }
         // Any empty list equals EmptyList under List equality, so an empty quickReplies is never
         // written unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(persistableChatConfiguration.quickReplies, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(persistableChatConfiguration.quickReplies, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, kSerializerArr[7], persistableChatConfiguration.quickReplies);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.isPhotoSharingEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || persistableChatConfiguration.isPhotoSharingEnabled) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, persistableChatConfiguration.isPhotoSharingEnabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.hideAdminMessages) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || persistableChatConfiguration.hideAdminMessages) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 9, persistableChatConfiguration.hideAdminMessages);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.showSenderName) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || persistableChatConfiguration.showSenderName) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 10, persistableChatConfiguration.showSenderName);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.isLocationSharingEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || persistableChatConfiguration.isLocationSharingEnabled) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 11, persistableChatConfiguration.isLocationSharingEnabled);
         }
         // These comparison values define what counts as a default here. A field equal to one of
         // them is not written, so reading it back depends on the constructor's default for that
         // field.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(persistableChatConfiguration.phoneCallingType, LazySerializerHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || !Intrinsics.areEqual(persistableChatConfiguration.phoneCallingType, LazySerializerHolder.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, kSerializerArr[12], persistableChatConfiguration.phoneCallingType);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(persistableChatConfiguration.translations, DisabledTranslations.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.areEqual(persistableChatConfiguration.translations, DisabledTranslations.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, kSerializerArr[13], persistableChatConfiguration.translations);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.isTrackingEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || persistableChatConfiguration.isTrackingEnabled) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 14, persistableChatConfiguration.isTrackingEnabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.isFWFEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || persistableChatConfiguration.isFWFEnabled) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 15, persistableChatConfiguration.isFWFEnabled);
         }
         // Compared by reference to one enum constant; any other style is written.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.hostAppBrandStyle != ChatStyle.TALSATIA_PINK) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || persistableChatConfiguration.hostAppBrandStyle != ChatStyle.TALSATIA_PINK) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 16, kSerializerArr[16], persistableChatConfiguration.hostAppBrandStyle);
         }
         // R resource ids are assigned at build time, so a stored hostAppThemeID only matches the
         // build that wrote it.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.hostAppThemeID != com.logistics.rider.pedidosya.R.style.CustomerChatActivityTheme) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || persistableChatConfiguration.hostAppThemeID != com.logistics.rider.pedidosya.R.style.CustomerChatActivityTheme) {
             beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 17, persistableChatConfiguration.hostAppThemeID);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.verificationToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || persistableChatConfiguration.verificationToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, persistableChatConfiguration.verificationToken);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.orderID != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || persistableChatConfiguration.orderID != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, persistableChatConfiguration.orderID);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.locale != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || persistableChatConfiguration.locale != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, persistableChatConfiguration.locale);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.emailAddress != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || persistableChatConfiguration.emailAddress != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, persistableChatConfiguration.emailAddress);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || persistableChatConfiguration.tokenRefreshEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || persistableChatConfiguration.tokenRefreshEnabled) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 22, persistableChatConfiguration.tokenRefreshEnabled);
         }
         // Closes the object; without it the encoder output is left unfinished.

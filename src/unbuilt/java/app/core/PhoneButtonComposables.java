@@ -27,7 +27,7 @@ public abstract class PhoneButtonComposables {
         // The button is emitted again unless the flags show no change and the else branch is
         // allowed to run.
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             PanelComposablesKt.PanelIconButton(R.drawable.ic_bold_large_phone_default, onClick, modifier, startRestartGroup, (dirty & 112) | ((dirty << 6) & 896), 0);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -75,7 +75,7 @@ public abstract class PhoneFieldRenderer {
             modifierOrDefault = modifier;
         } else {
             if ((changed2 & 4) != 0) {
-                modifierOrDefault = Modifier.Companion_2;
+                modifierOrDefault = Modifier.Companion;
             } else {
                 modifierOrDefault = modifier;
             }
@@ -84,7 +84,7 @@ public abstract class PhoneFieldRenderer {
                 // is created only while the slot still holds the empty marker.
                 composer.startReplaceGroup(1849434622);
                 Object rememberedOnChange = composer.rememberedValue();
-                if (rememberedOnChange == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (rememberedOnChange == Composer.Companion.getEmpty()) {
                     rememberedOnChange = new ActionLambda2(3);
                     composer.updateRememberedValue(rememberedOnChange);
                 }
@@ -97,11 +97,11 @@ public abstract class PhoneFieldRenderer {
             }
             Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
             Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(wrappedModifier, IntrinsicSize.Min);
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composer, 0);
+            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // On insert a new node is built; otherwise the existing node is reused.
@@ -132,11 +132,11 @@ public abstract class PhoneFieldRenderer {
             } else {
                 topPadding = DimensionTokens.labeledFieldTopPadding;
                 startPadding = DimensionTokens.labeledFieldStartPadding;
-                PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(Modifier.Companion_2, horizontalPadding, topPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
+                PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, topPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
             composer.endReplaceGroup();
-            Modifier paddingEnd = DdmHandleHello.serializer(Modifier.Companion_2, startPadding, topPadding, horizontalPadding, 0.0F, 8);
+            Modifier paddingEnd = DdmHandleHello.serializer(Modifier.Companion, startPadding, topPadding, horizontalPadding, 0.0F, 8);
             String text2 = state.write();
             String label2 = state.write;
             DisplayManager visualTransformation = new DisplayManager(state.keyboardType, 0, 123);
@@ -145,7 +145,7 @@ public abstract class PhoneFieldRenderer {
             // remembered yet, so edits never go to a stale state.
             boolean shouldInvoke = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
-            if (shouldInvoke || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (shouldInvoke || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PhoneTextChangeHandler(state, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

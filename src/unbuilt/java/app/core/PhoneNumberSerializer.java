@@ -161,4 +161,9 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
         PhoneNumberSerializer.flowState = step % 128;
         int parity = step % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

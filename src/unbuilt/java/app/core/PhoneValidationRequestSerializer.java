@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for PhoneValidationRequest. Element indices 0, 1 and 2 map to phone_number,
@@ -90,7 +91,7 @@ public final class PhoneValidationRequestSerializer implements PluginSerializer 
         int parity = step % 2;
         // One string serializer per element, in descriptor index order.
         ValueSerializer[] serializers = new ValueSerializer[3];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;

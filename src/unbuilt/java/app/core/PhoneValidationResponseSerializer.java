@@ -128,5 +128,8 @@ public final class PhoneValidationResponseSerializer implements GeneratedSeriali
       return step % 2 == 0 ? new KSerializer[]{StringSerializer.INSTANCE} : new KSerializer[]{StringSerializer.INSTANCE};
    }
 
-
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

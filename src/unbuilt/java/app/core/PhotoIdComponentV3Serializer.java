@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PhotoIdComponentV3Serializer implements GeneratedSerializer {
     public static final PhotoIdComponentV3Serializer INSTANCE;
@@ -47,7 +48,7 @@ public final class PhotoIdComponentV3Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PhotoIdComponentV3Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int decoding = 1;
@@ -80,5 +81,10 @@ public final class PhotoIdComponentV3Serializer implements GeneratedSerializer {
 
         input.endStructure(descriptor);
         return new PhotoIdComponentV3(seen, logo, idImage);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -111,7 +111,7 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 			final int modelFlags = i1 & 0xe;
 			final boolean modelChanged = modelFlags == 4;
 			Object o = ((ComposerImpl) observer).rememberedValue();
-			Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+			Object group = Composer.Companion.getEmpty();
 
 			// A cached slot is reused unless the model changed or the slot still holds the group
 			// sentinel.

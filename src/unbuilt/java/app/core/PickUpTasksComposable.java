@@ -81,7 +81,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
         composerImpl.startReplaceGroup(1849434622);
         Object o5 = composerImpl.rememberedValue();
         TapToPayUiItemFactory factory = this.factory;
-        Sentinel empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (o5 == empty) {
             factory.slotContentFactory.getClass();
             o5 = SlotContentFactory.CONTENT;

@@ -40,18 +40,18 @@ public final class PickupDetailsContent implements ComposableLambda3 {
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The background color is applied before the two dimensions. That order determines
             // which area gets painted.
             Modifier modifier = DdmHandleHello.write(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
-            Alignment.Companion alignmentCompanion = Alignment.Companion_2;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             int hash = composerImpl1.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             composerImpl1.startReusableNode();
             // While inserting, a new layout node is built through the constructor. Otherwise the

@@ -148,4 +148,9 @@ public final class PictureSerializer implements GeneratedSerializer {
         int exitParity = exitStep % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

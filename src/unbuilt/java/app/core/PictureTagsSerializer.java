@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PictureTags with three optional properties in descriptor order: 0 title, 1
@@ -22,11 +24,11 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = PictureTags.$childSerializers;
         // The order must match the descriptor indices. Each serializer is wrapped as nullable, so
         // explicit nulls are accepted for all three.
-        return new Serializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable((Serializer) childSerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((Serializer) childSerializers[2].getValue())};
     }
 
     @Override
@@ -54,11 +56,11 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
                         tags = (java.util.List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
                         mask0 |= 4;
                     } else {
-                        mainIcon = (String) compositeDecoder.serializer(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
+                        mainIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
                         mask0 |= 2;
                     }
                 } else {
-                    title = (String) compositeDecoder.serializer(descriptor2, 0, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     mask0 |= 1;
                 }
             } else {
@@ -88,10 +90,10 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         // decoding restores it from the unset bit. A null title differs from "", so it is written
         // as null.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Preconditions.areEqual(title, "")) {
-            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 0, StringSerializer.INSTANCE, title);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Preconditions.areEqual(mainIcon, "")) {
-            compositeEncoder.RemoteActionCompatParcelizer(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
         }
         // Any list equal to the empty list counts as the default and is omitted.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Preconditions.areEqual(tags, EmptyList.write)) {
@@ -108,5 +110,10 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor0.addElement("mainIcon", true);
         pluginGeneratedSerialDescriptor0.addElement("tags", true);
         descriptor = pluginGeneratedSerialDescriptor0;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -99,17 +99,17 @@ public abstract class PinInputComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = WrapModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
                     3);
             Preconditions.checkNotNull(columnModifier, "");
             // Column holding title, description, pin row and error text
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion_2.getStart(),
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // A node is created on first composition and reused after that.
@@ -294,7 +294,7 @@ public abstract class PinInputComposables {
                 lengthChanged = 0;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (lengthChanged != 0 || remembered == empty) {
                 // The list starts with pinLength entries, all false, so no field starts focused. A
                 // pinLength of 0 gives an empty list.

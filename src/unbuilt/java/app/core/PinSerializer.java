@@ -145,4 +145,9 @@ public final class PinSerializer implements GeneratedSerializer {
         int i3 = i2 % 2;
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -3,9 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.Gesture;
 import app.core.KeymasterBooleanArgument;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +171,7 @@ public abstract class PopupContentLayout {
             }
             Object remembered = vintfObject.rememberedValue();
             // Recreate the event callback when one of its inputs changed or nothing was remembered yet.
-            if (z2 || z3 || z4 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (z2 || z3 || z4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher11(7, function02, function0, function04);
                 vintfObject.updateRememberedValue(remembered);
             }

@@ -105,7 +105,7 @@ public abstract class PreferenceComposablesKt {
             java.lang.Object remembered = composerImpl.rememberedValue();
             // The list content lambda is rebuilt only for a new display data instance or an empty
             // slot, so it keeps its identity across recompositions.
-            if (dataChanged || remembered == ComposerDefaults.EMPTY) {
+            if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(14, displayData);
                 composerImpl.updateRememberedValue(remembered);
                 int i4 = guardStep + 69;
@@ -238,7 +238,7 @@ public abstract class PreferenceComposablesKt {
             java.lang.Object remembered = composerImpl.rememberedValue();
             // The factory is rebuilt only for a new source instance, so AndroidView receives a new
             // factory only then.
-            if (sourceChanged || remembered == ComposerDefaults.EMPTY) {
+            if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(13, source);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -236,7 +236,7 @@ public abstract class PreferenceContent {
             state.startReplaceGroup(1849434622);
             java.lang.Object remembered = state.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (remembered
-                    == ComposerConstants.EMPTY ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
+                    == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
             state.endReplaceGroup();
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
             long borderColor = ((Color) ((ColorProvider2) ThemeColors.borderColor)

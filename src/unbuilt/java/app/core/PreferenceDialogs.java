@@ -135,12 +135,12 @@ public abstract class PreferenceDialogs {
             // Defaults are filled in only on the composing path. The skip path never reads these
             // parameters.
             if ((defaults & 4) != 0) {
-                modifier = Modifier.Companion_2;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 trailing = null;
             }
-            Object empty = UpdateEngineCallback.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The default callback is remembered, so the same instance survives recompositions and
             // downstream changedInstance checks stay false. Each default has its own replaceable
             // group, so one being omitted does not shift the others' remembered slots.
@@ -304,11 +304,11 @@ public abstract class PreferenceDialogs {
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.measurePolicy(MergeCursor.arrangement,
-                    Alignment.Companion_2.getStart(), composer2, 0);
+                    Alignment.Companion.getStart(), composer2, 0);
             int i10 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ContentLambda constructor = companion.getConstructor();
             composer2.startNode();
             // The first composition creates the layout node. Later passes reuse it, so the column
@@ -333,7 +333,7 @@ public abstract class PreferenceDialogs {
             if (title != null && !StringUtils2.isBlank((java.lang.CharSequence) title)
                     || message != null && !StringUtils2.isBlank((java.lang.CharSequence) message)) {
                 DialogMessage(title, message, composer2, 0);
-                DdmHandleHello.apply(composer2, Learner.padding(Modifier.Companion_2, BonusMultiplierTileDimens.spacingSmall));
+                DdmHandleHello.apply(composer2, Learner.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184124950);
@@ -348,7 +348,7 @@ public abstract class PreferenceDialogs {
             // The button texts are checked only for null or empty, not blankness. A
             // whitespace-only label still renders a button.
             if (extraText != null && extraText.length() != 0) {
-                Modifier.Companion companion1 = Modifier.Companion_2;
+                Modifier.Companion companion1 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
                 // Buttons render in a fixed order: extra, confirm, dismiss, neutral, each with
@@ -363,7 +363,7 @@ public abstract class PreferenceDialogs {
             java.lang.String confirmText = entity.confirmText;
             if (confirmText != null && confirmText.length() != 0) {
                 java.lang.Object[] args = new java.lang.Object[14];
-                Modifier.Companion companion1 = Modifier.Companion_2;
+                Modifier.Companion companion1 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
                 Preconditions.checkNotNull(modifier5, "");
@@ -392,7 +392,7 @@ public abstract class PreferenceDialogs {
             composer2.startReplaceableGroup(-1184096882);
             java.lang.String dismissText = entity.dismissText;
             if (dismissText != null && dismissText.length() != 0) {
-                Modifier.Companion companion1 = Modifier.Companion_2;
+                Modifier.Companion companion1 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
                 // The dismiss slot (bits 13-14) moves to slot 1: 16384 >> 9 = 32.
@@ -403,7 +403,7 @@ public abstract class PreferenceDialogs {
             composer2.startReplaceableGroup(-1184084790);
             java.lang.String neutralText = entity.neutralText;
             if (neutralText != null && neutralText.length() != 0) {
-                Modifier.Companion companion3 = Modifier.Companion_2;
+                Modifier.Companion companion3 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion3, 1.0f);
                 // The neutral slot (bits 16-17) moves to slot 1: 131072 >> 12 = 32.
@@ -477,7 +477,7 @@ public abstract class PreferenceDialogs {
                     java.lang.Object object = ThemeColors.colorScheme;
                     long contentColor = ThemeColors.contentColor();
                     Modifier.Companion companion;
-                    Preconditions.checkNotNull(companion = Modifier.Companion_2, "");
+                    Preconditions.checkNotNull(companion = Modifier.Companion, "");
                     // The title's slot passes through unchanged. The constant 48 marks the plain
                     // modifier as unchanged.
                     HandlerThread.text(title, companion, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -496,7 +496,7 @@ public abstract class PreferenceDialogs {
                     Modifier.Companion companion;
                     // The medium spacer sits above the message even when no title was drawn.
                     DdmHandleHello.apply(composer2,
-                            Learner.padding(companion = Modifier.Companion_2, BonusMultiplierTileDimens.spacingMedium));
+                            Learner.padding(companion = Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     TextStyle textStyle = TextStyleProvider.bodyMedium();
                     java.lang.Object object = ThemeColors.colorScheme;
                     // The message's slot (bits 4-5) shifts down to the callee's slot 0: 32 >> 3 =

@@ -209,7 +209,7 @@ public abstract class PreferenceScreenKt {
             // The click lambda is rebuilt only when the callback slot reads 2048 or the checked
             // slot reads 256 ("different"), or on first composition when nothing is stored yet.
             // Otherwise the stored instance is reused, so the row's onClick stays stable.
-            if ((callbackChanged | checkedChanged) != 0 || remembered == ComposeConstants.EMPTY) {
+            if ((callbackChanged | checkedChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SliderToggle(2, checked, onCheckedChange);
                 composer.updateRememberedValue(remembered);
             }
@@ -613,7 +613,7 @@ public abstract class PreferenceScreenKt {
             // does not reuse another type's slots.
             for (PreferenceItem item : (Iterable<PreferenceItem>) preferenceItems) {
                 boolean isListItem = item instanceof ListPreferenceItem;
-                EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (isListItem) {
                     int step = count + 45;
                     index = step % 128;

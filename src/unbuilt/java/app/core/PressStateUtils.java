@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class PressStateUtils {
     /**
@@ -13,7 +14,7 @@ public abstract class PressStateUtils {
         // The state slot is read before the effect slot, so both must be read in this order on
         // every pass.
         Object storedState = composer.rememberedSlot();
-        if (storedState == SlotDefaults.EMPTY) {
+        if (storedState == Composer.Companion.getEmpty()) {
             pressedState = (MutableValue) RuntimeHelpers.stateOf(Boolean.FALSE, StatePolicies.EQUALITY);
             composer.updateSlot((Object) pressedState);
         } else {
@@ -25,7 +26,7 @@ public abstract class PressStateUtils {
         Object storedEffect = composer.rememberedSlot();
         // An effect is reused only when the key is unchanged and its slot was already filled.
         if (!keyChanged) {
-            if (storedEffect != SlotDefaults.EMPTY) {
+            if (storedEffect != Composer.Companion.getEmpty()) {
                 needsEffect = false;
             }
         }

@@ -48,14 +48,14 @@ public abstract class PrivacyPolicyLinkComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion_2.getStart(), composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int key = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             // The column is built from the plain companion, so the caller's modifier is never
             // applied to the layout.
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -79,7 +79,7 @@ public abstract class PrivacyPolicyLinkComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // The click action is rebuilt on first composition or when the link or the action
             // changes, so it never holds a stale link.
-            if (linkChanged || actionChanged || rememberedValue == Remembered.EMPTY) {
+            if (linkChanged || actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PrivacyPolicyLinkAction(0, str, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -91,8 +91,8 @@ public abstract class PrivacyPolicyLinkComposables {
             modifier2 = companion;
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(str, str2, str3, function1, modifier2, i, 26));
-            restartScope.updateScope(new ComposeRouteLambda(str, str2, str3, function1, modifier2, i, 26));
         }
     }
 }

@@ -169,4 +169,9 @@ public final class ProcessingSerializer implements GeneratedSerializer {
         int parity = after % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -54,14 +54,14 @@ public abstract class ProductDetailsContent {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             VerticalSpacing top = LayoutArrangements.top;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -198,16 +198,16 @@ public abstract class ProductDetailsContent {
                     break body;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             HorizontalSpacing start = LayoutArrangements.start;
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
-                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion_2.getTop(),
+                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion.getTop(),
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,6 +1,10 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ProfileComponent under the name "profile", with elements name (0), batch_number
@@ -51,9 +55,9 @@ public final class ProfileSerializer implements StructureSerializer {
             int step = readCounter + 67;
             writeCounter = step % 128;
             int stepParity = step % 2;
-            beginStructure.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, batchNumber);
+            beginStructure.encodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, batchNumber);
         } else if (batchNumber != null) {
-            beginStructure.encodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, batchNumber);
+            beginStructure.encodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, batchNumber);
         }
         beginStructure.encodeStringElement(serialDescriptor, 2, profileComponent.link);
         beginStructure.endStructure(serialDescriptor);
@@ -112,7 +116,7 @@ public final class ProfileSerializer implements StructureSerializer {
                     }
                     // The previously decoded batchNumber is passed as the prior value in case the
                     // key appears more than once.
-                    batchNumber = (java.lang.Integer) beginStructure.decodeNullableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, batchNumber);
+                    batchNumber = (java.lang.Integer) beginStructure.decodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, batchNumber);
                     // Bit 1 (value 2) marks batch_number, so a profile with all three fields gives
                     // a mask of 1 | 2 | 4 = 7.
                     seenMask |= 2;
@@ -137,20 +141,20 @@ public final class ProfileSerializer implements StructureSerializer {
      * One serializer per element in descriptor index order; batch_number's serializer is nullable.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int next = readCounter + 109;
         writeCounter = next % 128;
-        Serializer[] serializerArr;
+        KSerializer[] serializerArr;
         if (next % 2 != 0) {
-            Serializer batchNumberSerializer = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
+            KSerializer batchNumberSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             serializerArr = new Serializer[3];
-            StringValueSerializer stringSerializer = (StringValueSerializer) (serializerArr[0] = StringValueSerializer.INSTANCE);
+            StringSerializer stringSerializer = (StringSerializer) (serializerArr[0] = StringSerializer.INSTANCE);
             serializerArr[1] = batchNumberSerializer;
             serializerArr[4] = stringSerializer;
         } else {
-            Serializer batchNumberSerializer = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
+            KSerializer batchNumberSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             serializerArr = new Serializer[3];
-            StringValueSerializer stringSerializer = (StringValueSerializer) (serializerArr[0] = StringValueSerializer.INSTANCE);
+            StringSerializer stringSerializer = (StringSerializer) (serializerArr[0] = StringSerializer.INSTANCE);
             serializerArr[1] = batchNumberSerializer;
             serializerArr[2] = stringSerializer;
         }

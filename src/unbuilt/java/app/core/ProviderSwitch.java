@@ -55,13 +55,13 @@ public final class ProviderSwitch implements InstanceProvider {
                 return new StatusUseCase((StatusRepository) provider.provide());
             case 6:
                 // The API cases build an interface from the provider's client. The strings and
-                // class object go to ApiFactory unchanged, so the same base URL is passed every
+                // class object go to RetrofitServices unchanged, so the same base URL is passed every
                 // time.
-                return (RiderApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
+                return (RiderApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
             case 7:
                 return new SessionObserver((SessionManager) provider.provide());
             case 8:
-                return (ShiftApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
+                return (ShiftApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
             case 9:
                 return new AppLifecycleHelper((android.app.Application) provider.provide());
             case 10:
@@ -104,9 +104,9 @@ public final class ProviderSwitch implements InstanceProvider {
                     return new LazySettingsLoader(lazy, new RetryPolicy(1));
                 }
             case 22:
-                return (ScheduleApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
+                return (ScheduleApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
             case 23:
-                return (AvailabilityApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
+                return (AvailabilityApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
             case 24:
                 return new WorkNowObserver((WorkNowSource) provider.provide());
             case 25:
@@ -122,11 +122,11 @@ public final class ProviderSwitch implements InstanceProvider {
             case 27:
                 return new ObservePlanningUseCase((PlanningRepository) provider.provide());
             case 28:
-                return (HeatmapApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
+                return (HeatmapApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
             // Any value outside 0 to 28, negatives included, falls through to FreelancingApi.
             default:
                 {
-                    FreelancingApi api = (FreelancingApi) ApiFactory.create((RetrofitClient) provider.provide(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
+                    FreelancingApi api = (FreelancingApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
                     int next = step + 77;
                     mix = next % 128;
                     if (next % 2 == 0) {

@@ -63,7 +63,7 @@ public abstract class ProvidersScreenRenderer {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             if (!!(state instanceof ProviderAvailable)) {
                 composerImpl.startReplaceGroup(-1323333695);
                 java.lang.String providerName = ((ProviderAvailable) state).RemoteActionCompatParcelizer;
@@ -84,7 +84,7 @@ public abstract class ProvidersScreenRenderer {
                 java.lang.Object onClick = composerImpl.rememberedValue();
                 // The condition is true when either the select or the state pair changed, or when
                 // nothing is cached, and in that case the click lambda is rebuilt.
-                if (((selectChanged | stateChanged) ^ 1) != 1 || onClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (((selectChanged | stateChanged) ^ 1) != 1 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ItemRenderer(16, onSelect, state);
                     composerImpl.updateRememberedValue(onClick);
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<ProxyPhoneResponse> {
     public static final ProxyPhoneResponseSerializer INSTANCE;
@@ -34,7 +36,7 @@ public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<P
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         Lazy[] childSerializers;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
@@ -93,5 +95,10 @@ public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<P
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), proxyPhoneResponse.messages);
         }
         beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.state.pudo.Instruction$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -413,7 +413,7 @@ public abstract class PudoTagRenderer {
                 // The default click lambda is remembered, so recompositions pass the same instance
                 // and do not look like a change.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSentinels.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultClickLambda(18);
                     composer.updateRememberedValue(remembered);
                 }

@@ -172,4 +172,9 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
         // containing only category gives i5 = 4.
         return new PushDetailForGhostOrder(i5, str4, str3, str);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -74,7 +74,7 @@ public abstract class QrCodeCashOutScreenKt {
                     // or nothing is stored yet. Otherwise the cached block is reused.
                     boolean callbackChanged = (0x1c00000 & dirtyFlags) == 8388608;
                     Object effect = composer.rememberedValue();
-                    if (callbackChanged || effect == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (callbackChanged || effect == Composer.Companion.getEmpty()) {
                         effect = new QrCodeCashOutScreenKt$QrCodeCashOutScreen$1$1(onQrCodeChanged, null);
                         composer.updateRememberedValue(effect);
                     }

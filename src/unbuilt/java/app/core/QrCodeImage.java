@@ -99,7 +99,7 @@ public abstract class QrCodeImage {
                 i5 = 1;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            RuntimeToken empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             BitmapPainter bitmapPainter = null;
             // When str is unchanged, the remembered state is kept. When str changed, a fresh empty
             // state replaces it, so a bitmap built for old text is never shown.
@@ -186,8 +186,8 @@ public abstract class QrCodeImage {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes modifier1, which after composition is the companion modifier
+            // rather than the caller's modifier.
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(str, f, modifier1, i, 0));
-            endRestartGroup.updateScope(new IndicatorArcParams(str, f, modifier1, i, 0));
         }
     }
 }

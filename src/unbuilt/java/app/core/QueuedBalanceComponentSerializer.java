@@ -144,4 +144,9 @@ public final class QueuedBalanceComponentSerializer implements GeneratedSerializ
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -148,4 +148,9 @@ public final class QueuedTransactionsComponentSerializer implements GeneratedSer
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose helpers for scrolling, progress semantics, drawing and borders, taking a composer cast
@@ -43,7 +44,7 @@ public abstract class QuickViewConstants {
     public static final Modifier scrollable(Modifier modifier, ResourceId resourceId, Orientation orientation, boolean z, SplitAssetDependencyLoader loader, CrossProcessCursorWrapper wrapper, MarshalQueryableColorSpaceTransform transform, Composer uEventObserver, int i) {
         // Bit 64 of i marks transform as not supplied, so null is passed on.
         MarshalQueryableColorSpaceTransform transform2 = (i & 64) != 0 ? null : transform;
-        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject.consume(localContext);
         IntentFilterVerificationInfo info = (IntentFilterVerificationInfo) vintfObject.consume(LauncherActivityInfo.LOCAL_VERIFICATION_INFO);
@@ -57,7 +58,7 @@ public abstract class QuickViewConstants {
             Object remembered = vintfObject.rememberedValue();
             // The effect is rebuilt when the context or the verification info changes, or when
             // nothing has been remembered yet.
-            if (contextChanged | infoChanged || remembered == UpdateEngineCallback.EMPTY) {
+            if (contextChanged | infoChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CursorLoader(context, info);
                 vintfObject.updateRememberedValue(remembered);
             }
@@ -88,7 +89,7 @@ public abstract class QuickViewConstants {
         }
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Object remembered = vintfObject.rememberedValue();
-        if (z || remembered == UpdateEngineCallback.EMPTY) {
+        if (z || remembered == Composer.Companion.getEmpty()) {
             remembered = new ScrollKt$rememberScrollState$1$1(0);
             vintfObject.updateRememberedValue(remembered);
         }

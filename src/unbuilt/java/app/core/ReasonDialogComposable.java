@@ -112,7 +112,7 @@ public final class ReasonDialogComposable implements Function2 {
             Object objRememberedValue = composerImpl1.rememberedValue();
             // The dismiss reference is kept across recompositions and replaced only if a different
             // view model instance appears.
-            if (changedInstance || objRememberedValue == ComposerConstants.EmptyMarker) {
+            if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new AmountChangingReasonDialogFragment$onCreateView$1$1$1$1(0, reasonDialogState, ReasonDialogState.class, "dismiss", "dismiss()V", 0);
                 composerImpl1.updateRememberedValue(objRememberedValue);
             }
@@ -123,7 +123,7 @@ public final class ReasonDialogComposable implements Function2 {
             // Same for the selection reference, keyed on the fragment instance.
             boolean zChangedInstance = composerImpl1.changedInstance(amountChangingReasonDialogFragment);
             Object objRememberedValue2 = composerImpl1.rememberedValue();
-            if (zChangedInstance || objRememberedValue2 == ComposerConstants.EmptyMarker) {
+            if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new AmountChangingReasonDialogFragment$onCreateView$1$1$2$1(1, amountChangingReasonDialogFragment,
                         AmountChangingReasonDialogFragment.class, "onReasonSelected",
                         "onReasonSelected(Lcom/galnerio/delivery/pickupdropoff/tasks/model/CashPaymentTaskUiItem$ReasonItem;)V",

@@ -93,7 +93,7 @@ public abstract class ReasonDialogComposables {
                     int i6 = serializerCounter + 85;
                     readCounter = i6 % 128;
                     int i7 = i6 % 2;
-                    if (remembered != ComposerConstants.EmptyMarker) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
@@ -361,7 +361,7 @@ public abstract class ReasonDialogComposables {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Each row keeps its own remembered action, rebuilt when the callback changed,
                 // when the item is a different instance, or on the first composition.
-                if (callbackChanged | itemChanged || rememberedValue == ComposerConstants.EmptyMarker) {
+                if (callbackChanged | itemChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Action2(21, onItemSelected, item);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

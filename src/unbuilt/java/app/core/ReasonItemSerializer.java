@@ -145,4 +145,9 @@ public final class ReasonItemSerializer implements GeneratedSerializer {
         }
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

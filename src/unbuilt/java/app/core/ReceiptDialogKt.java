@@ -149,7 +149,7 @@ public abstract class ReceiptDialogKt {
             // The empty sentinel means the slot has never been filled, which happens on the first
             // composition.
             java.lang.Object remembered = startRestartGroup.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if ((confirmChanged | dismissChanged) != 0 || remembered == empty) {
                 remembered = new ConfirmAction(onConfirm, onDismissRequest, 0);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -318,7 +318,7 @@ public abstract class ReceiptDialogKt {
                     }
                     startRestartGroup.startReplaceGroup(1849434622);
                     java.lang.Object remembered = startRestartGroup.rememberedValue();
-                    if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Built only while the slot is empty, so the first dismissible value is
                         // kept while this slot stays composed. dismissible drives both back press
                         // and outside-click dismissal, and platform default width is off.

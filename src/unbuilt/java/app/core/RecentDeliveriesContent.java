@@ -64,7 +64,7 @@ public final class RecentDeliveriesContent implements Function2 {
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changed(this_setContent);
                 Object it$iv = composer.rememberedValue();
-                SlotMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The handler is rebuilt only when the fragment changed or the slot is still
                 // empty, so ordinary recompositions reuse the same instance.
                 if (changed || it$iv == empty) {

@@ -118,8 +118,8 @@ public abstract class RecentDeliveryComposables {
                 flowToggle = i4 % 128;
                 int i5 = i4 % 2;
             }
-            Modifier.Companion companion = Modifier.Companion_2;
-            Alignment.Companion companion1 = Alignment.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
@@ -128,7 +128,7 @@ public abstract class RecentDeliveryComposables {
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -234,8 +234,8 @@ public abstract class RecentDeliveryComposables {
         } else {
             // On the render path the modifier argument is replaced, so the box always starts from
             // Modifier.Companion_2.
-            modifier = Modifier.Companion_2;
-            Alignment center = Alignment.Companion_2.getCenter();
+            modifier = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifier1 = Learner.write(modifier, DimensionTokens.actionBoxSize);
             float borderWidth = DimensionTokens.borderWidth;
             java.lang.Object colors = ColorRegistry.current;
@@ -244,7 +244,7 @@ public abstract class RecentDeliveryComposables {
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

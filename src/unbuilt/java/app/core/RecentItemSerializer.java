@@ -163,4 +163,9 @@ public final class RecentItemSerializer implements GeneratedSerializer {
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

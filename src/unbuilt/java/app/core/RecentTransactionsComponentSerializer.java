@@ -128,4 +128,9 @@ public final class RecentTransactionsComponentSerializer implements GeneratedSer
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

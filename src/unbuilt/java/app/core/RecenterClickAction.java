@@ -82,7 +82,7 @@ public final class RecenterClickAction implements Function3 {
 
       // The click callback is remembered and only recreated when the controller changed.
       Object remembered = group.rememberedValue();
-      if (invalid || remembered == ComposerValues.EMPTY) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         // Wraps the controller's onRecenterMapClicked as a no-argument click callback.
         remembered = new ComposableSingletons$CenterMapComposableFactoryImplKt$lambda$1196580579$1$1$1(0, controller,
             CenterMapFloatingItemController.class,

@@ -65,7 +65,7 @@ public abstract class RefreshStateComposablesKt {
             java.lang.Object onRefresh = composerImpl.rememberedValue();
             // The click callback is rebuilt only when the holder changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (holderChanged != 0 || onRefresh == ComposerCompanion.Empty) {
+            if (holderChanged != 0 || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new RefreshStateContentKt$RefreshStateContent$1$1(0, refreshStateHolder, RefreshStateHolder.class, "onRefreshClicked", "onRefreshClicked()V", 0);
                 composerImpl.updateRememberedValue(onRefresh);
             }

@@ -176,8 +176,8 @@ public abstract class RenderCaptionRow {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When the group can restart, the stored lambda reruns this function with the same title,
         // caption and changed flags.
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(title, caption, modifierValue, changed, 8));
-            endRestartGroup.updateScope(new IconDispatchLambda(title, caption, modifierValue, changed, 8));
         }
     }
 }

@@ -144,7 +144,7 @@ public final class RenderLambda implements ContentRenderer3 {
             Object cached = composer2.rememberedValue();
             // Also rebuild when the slot still holds the empty sentinel, which happens on the
             // first pass.
-            if ((i23 | i26) != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((i23 | i26) != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = this.exportStrategy.export(lazyTitle, lazyMessage);
                 // Store the new lambda so later passes reuse it instead of calling export again.
                 composer2.updateRememberedValue(cached);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.taltedex.contract.model.Translations$ENABLED$Companion;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlinx.serialization.Serializable()
 public final class ResultCallback extends app.core.TranslationMap {
@@ -15,7 +16,7 @@ public final class ResultCallback extends app.core.TranslationMap {
     public static final Translations$ENABLED$Companion Companion = new Translations$ENABLED$Companion();
 
     static {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order follows the serialized field order: the two list fields get list-of-string
         // serializers, while the string and boolean fields use null.
         $childSerializers = new ValueSerializer[]{new ListElementSerializer(stringSerializer), null,

@@ -31,13 +31,13 @@ public final class RetryLoginAction implements Function0 {
                 int flag = this.flag;
                 int dead = 95 / 0;
                 // A nonzero flag calls processDeepLink directly on the store held by the
-                // activity's viewModel.
+                // activity's hiringStore.
                 if (flag != 0) {
-                    ((RiderHiringStore) this.activity.viewModel.getValue()).processDeepLink(this.deepLink);
+                    ((RiderHiringStore) this.activity.hiringStore.getValue()).processDeepLink(this.deepLink);
                     break handled;
                 }
             } else if (this.flag != 0) {
-                ((RiderHiringStore) this.activity.viewModel.getValue()).processDeepLink(this.deepLink);
+                ((RiderHiringStore) this.activity.hiringStore.getValue()).processDeepLink(this.deepLink);
                 break handled;
             }
             // With flag zero, the store comes from LoginActivity.dispatch and the link goes

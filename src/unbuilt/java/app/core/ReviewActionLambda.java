@@ -130,7 +130,7 @@ public final class ReviewActionLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt when the callback, review or tag changed, or when
             // nothing is remembered yet. Otherwise the previous handler is reused.
-            if (callbackChanged | reviewChanged | tagChanged || remembered == UpdateEngineCallback.EMPTY) {
+            if (callbackChanged | reviewChanged | tagChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchAction(15, suspendFunction2, availableReview, reviewTag);
                 composer.updateRememberedValue(remembered);
             }

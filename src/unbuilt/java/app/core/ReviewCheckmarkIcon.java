@@ -41,8 +41,8 @@ public final class ReviewCheckmarkIcon implements Function3 {
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(boxReceiver2, "");
         Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_emoji_checkmark_small, composerBase, 0);
-        ContentScale fillBounds = ContentScale.Companion_2.getFillBounds();
-        Modifier.Companion companion = Modifier.Companion_2;
+        ContentScale fillBounds = ContentScale.Companion.getFillBounds();
+        Modifier.Companion companion = Modifier.Companion;
         // The null content description gives the image no accessibility text. 25008 and 104 are
         // the changed and default masks for this argument list.
         ImageComposables.Image(painterResource, null, companion, null, fillBounds, 0.0f, null, composerBase, 25008, 104);

@@ -78,7 +78,7 @@ public final class ReviewFooterLambda implements Function3 {
             // The action is rebuilt only when onClick or text changed, or when nothing has been
             // remembered yet. Otherwise the cached instance is reused, so the icon gets the same
             // action on every recomposition.
-            if (onClickChanged | textChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (onClickChanged | textChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PrivacyPolicyLinkAction(3, text, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -86,7 +86,7 @@ public final class ReviewFooterLambda implements Function3 {
             composer.endReplaceGroup();
             // The icon is aligned to the center of the scope. Changing the scope type changes
             // where it lands.
-            Modifier modifier = scope.write(Modifier.Companion_2, Alignment.Companion_2.getCenter());
+            Modifier modifier = scope.write(Modifier.Companion, Alignment.Companion.getCenter());
             dWj.write(modifier, "");
             SettingsInfoContentKt.ClickableIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_copy,
                     clickAction, modifier, null, false, null, null, composer, 0, 248);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts an option item on recomposition. Variant 0 redraws through renderChecked, any other
@@ -40,7 +41,7 @@ public final class ReviewOptionClick implements Function2 {
             composerBase = (ComposerImpl) composerArg;
             int quotient = 84 / 0;
             if (selectedVariant == 0) {
-                flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
                 return Unit.INSTANCE;
             }
@@ -50,13 +51,13 @@ public final class ReviewOptionClick implements Function2 {
             if (selectedVariant == 0) {
                 // Bit 0 is set before updateChangedFlags so that the restarted call recomposes
                 // instead of skipping.
-                flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ItemRenderer2.renderChecked(this.selected, this.modifier, composerBase, flags);
                 return Unit.INSTANCE;
             }
         }
         // The render path receives the same forced mask as the renderChecked path.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ItemRenderer2.render(this.selected, this.modifier, composerBase, updateChangedFlags);
         int step = flowGuard + 41;
         flowGuardMirror = step % 128;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the close icon button. The wrapper around onClose is created once and remembered in the
@@ -59,10 +60,10 @@ public final class ReviewOptionLayout implements Function3 {
             int step = flowGuardMirror + 101;
             flowGuard = step % 128;
             if (step % 2 != 0) {
-                EmptyValue empty = ComposerConstants.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 throw null;
             }
-            if (rememberedValue != ComposerConstants.Empty) {
+            if (rememberedValue != Composer.Companion.getEmpty()) {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 TopAppBar.iconButton(R.drawable.ic_bold_medium_cancel_thin, onClick, null, false, null, composer, 0, 28);

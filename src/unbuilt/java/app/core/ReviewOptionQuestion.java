@@ -56,7 +56,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
             textColor = ColorRegistry.textColor();
             // The exit timing is (500, 200) and the enter timing is (500, 0). The second argument
             // is the only difference between them.
-            modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion_2, null,
+            modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion, null,
                     VisibilityTransitions.exit(AnimationSpecs.timed(500, 200, null, 4), 2), 5);
         } else {
             int next = flowGuard + 119;
@@ -69,7 +69,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
             textStyle = TextStyleProvider.textStyle();
             Object colors = ColorRegistry.INSTANCE;
             textColor = ColorRegistry.textColor();
-            modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion_2,
+            modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion,
                     VisibilityTransitions.enter(AnimationSpecs.timed(500, 0, null, 6), 2), null, 6);
         }
         // 65016 is the default mask for Text's omitted parameters. It has to stay in step with the

@@ -38,12 +38,12 @@ public final class ReviewTitleBar implements Function3 {
             // The receiver must be non-null even though layout does not use it.
             Preconditions5.checkNotNullParameter(boxReceiver2, "");
             // The box has no children; it only reserves the padded space.
-            BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
+            BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion, DimensionTokens.defaultPadding));
             return Unit.INSTANCE;
         }
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNullParameter(boxReceiver2, "");
-        BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion_2, DimensionTokens.defaultPadding));
+        BoxComposables.Box(composerBase, ModifierHelper.padding((Modifier) Modifier.Companion, DimensionTokens.defaultPadding));
         Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;

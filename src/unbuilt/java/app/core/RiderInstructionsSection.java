@@ -15,7 +15,6 @@ import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$
 
 import java.util.Iterator;
 
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.DefaultDatabaseErrorHandler;
@@ -23,13 +22,11 @@ import app.core.GestureLibrary;
 import app.core.GesturePoint;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -209,7 +206,7 @@ public abstract class RiderInstructionsSection {
                 // stored yet. Otherwise the stored one is reused, so RiderInstruction sees the
                 // same onClick again.
                 if (callbackChanged | riderChanged | instructionChanged
-                        || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RiderClickLambda(3, onAction, rider, splitOrderInstruction);
                     composerImpl.updateRememberedValue(remembered);
                     int rememberBranch = seed + 95;

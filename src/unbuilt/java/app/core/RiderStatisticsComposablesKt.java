@@ -125,7 +125,7 @@ public abstract class RiderStatisticsComposablesKt {
             // The click lambda is rebuilt only when the list or the callback differs, or when the
             // stored value is UpdateEngineCallback.RemoteActionCompatParcelizer. Otherwise the
             // stored instance is reused, so the list receives the same object.
-            if ((itemChanged | callbackChanged) != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((itemChanged | callbackChanged) != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemClickLambda(29, itemList, onItemClick);
                 composer.updateRememberedValue(cached);
             }
@@ -205,8 +205,8 @@ public abstract class RiderStatisticsComposablesKt {
                     break content;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             riderStatistic.read.getValue();
             Preconditions5.checkNotNull(companion, "");
@@ -221,11 +221,11 @@ public abstract class RiderStatisticsComposablesKt {
                     int step = branchCounter + 69;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (cached != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -242,7 +242,7 @@ public abstract class RiderStatisticsComposablesKt {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             NoArgCallback constructor = node.getConstructor();
             composer.startReusableNode();
             // The node constructor is passed only when composer.getInserting() is true.
@@ -373,7 +373,7 @@ public abstract class RiderStatisticsComposablesKt {
                 branchCounter = step % 128;
                 int parity = step % 2;
             }
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             StatisticsUiState value = (StatisticsUiState) StateCollector.serializer(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
             if (!(value instanceof NotDisplayableFlag)) {
                 int step = branchCounter + 9;

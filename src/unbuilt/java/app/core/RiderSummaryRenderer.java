@@ -56,17 +56,17 @@ public abstract class RiderSummaryRenderer {
             composer.skipToGroupEnd();
             result = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Object colors = ColorRegistry.read;
             Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.write(ColorRegistry.write(),
                     companion), 1.0F), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -86,7 +86,7 @@ public abstract class RiderSummaryRenderer {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
             BreakText first = (BreakText) ListUtils.write(items);
             composer.startReplaceGroup(-1946069744);
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // With no first item, no primary button is drawn and the result is the bare Modifier
             // companion.
             if (first == null) {
@@ -122,7 +122,7 @@ public abstract class RiderSummaryRenderer {
                 seed = next % 128;
                 int parity = next % 2;
                 BreakText breakText = (BreakText) iterator.next();
-                Modifier.Companion optionCompanion = Modifier.Companion_2;
+                Modifier.Companion optionCompanion = Modifier.Companion;
                 DdmHandleHello.write(composer, Learner.read(optionCompanion, DimensionTokens.setHasNonEmbeddedTabs));
                 String label = breakText.serializer();
                 composer.startReplaceGroup(-1633490746);
@@ -154,7 +154,7 @@ public abstract class RiderSummaryRenderer {
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
             if (description != null) {
-                DdmHandleHello.write(composer, Learner.read(Modifier.Companion_2, DimensionTokens.setActionBarHideOffset));
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DimensionTokens.setActionBarHideOffset));
                 renderDescription(description, composer, 0);
             }
             composer.endReplaceGroup();

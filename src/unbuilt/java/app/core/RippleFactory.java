@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.material.ripple.RippleNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.runtime.Composer;
 
 public abstract class RippleFactory {
     public static final LocalProvider rippleLocal = new LocalProvider(15, RippleDefaults.factory, 2);
@@ -19,7 +20,7 @@ public abstract class RippleFactory {
         boolean z4 = ((i & 112) ^ 48) > 32 && ((SlotComposerImpl) slotComposer).changedFloat(f) || (i & 48) == 32;
         SlotComposerImpl composerImpl = (SlotComposerImpl) slotComposer;
         obj = composerImpl.getRememberedValue();
-        if (z3 || z4 || obj == SlotMarkers.EMPTY) {
+        if (z3 || z4 || obj == Composer.Companion.getEmpty()) {
             obj = new RememberedRipple(z, f, write);
             composerImpl.setRememberedValue(obj);
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes RoomShift as one structure of four nullable elements. Indexes 0 to 3 tie the
@@ -198,7 +199,7 @@ public final class RoomShiftSerializer implements GeneratedSerializer {
         // Order must match the descriptor indexes. Every entry is nullable because any of the four
         // fields may be null.
         KSerializer[] serializers = {
-                SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(longSerializer)
+                BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)
         };
 
         int step = serialCounter + 115;
@@ -207,5 +208,10 @@ public final class RoomShiftSerializer implements GeneratedSerializer {
             int trap = 77 / 0;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

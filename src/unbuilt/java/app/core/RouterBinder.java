@@ -37,9 +37,9 @@ public final class RouterBinder implements Function2 {
             boolean z = ((ComposerImpl) uiComposer).changed(routerActivity);
             java.lang.Object remembered = ((ComposerImpl) uiComposer).rememberedValue();
             // The callback is rebuilt only on first composition or when routerActivity changes.
-            // Otherwise the remembered reference is reused, so routerScreen receives a stable
+            // Otherwise the remembered reference is reused, so RouterScreen receives a stable
             // callback.
-            if (z || remembered == ComposerSentinels.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 // A function reference to routerActivity.downloadApp(), stored in the composer so
                 // that later compositions reuse it.
                 RouterActivity$onCreate$1$1$1$1$1$1 downloadAppReference = new RouterActivity$onCreate$1$1$1$1$1$1(0, routerActivity, RouterActivity.class, "downloadApp", "downloadApp()V", 0);
@@ -52,9 +52,9 @@ public final class RouterBinder implements Function2 {
                 onDownloadApp = remembered;
             }
             ((ComposerImpl) uiComposer).endReplaceGroup();
-            // Passing 0 as the change flags gives routerScreen no information about which inputs
+            // Passing 0 as the change flags gives RouterScreen no information about which inputs
             // changed.
-            RouterComposables.routerScreen(this.routerViewState, (Function0) onDownloadApp, (ComposerImpl) uiComposer, 0);
+            RouterComposables.RouterScreen(this.routerViewState, (Function0) onDownloadApp, (ComposerImpl) uiComposer, 0);
         } else {
             ((ComposerImpl) uiComposer).skipToGroupEnd();
         }

@@ -111,7 +111,7 @@ public abstract class RouterComposables {
         startRestartGroup.startReplaceableGroup(1849434622);
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The lambda is created once and the same instance is reused on every recomposition.
-        if (rememberedValue == ComposerKt.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
           rememberedValue = new IndexedLambda(18);
           startRestartGroup.updateRememberedValue(rememberedValue);
         }

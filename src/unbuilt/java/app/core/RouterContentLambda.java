@@ -53,7 +53,7 @@ public final class RouterContentLambda implements Function2 {
                 composer2.startReplaceGroup(5004770);
                 boolean changed = composer2.changedInstance(identityHandler);
                 java.lang.Object nextSlot = composer2.rememberedValue();
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || nextSlot == empty) {
                     // Bound reference to onIdentityVerificationFinished on the current
                     // identityHandler.

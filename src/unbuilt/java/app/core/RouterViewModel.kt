@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as CustomerStateFlow
 
 @HiltViewModel
 class RouterViewModel @Inject constructor(
@@ -31,19 +32,19 @@ class RouterViewModel @Inject constructor(
     private val jobScheduler: JobScheduler2,
     private val rootedCheckSource: RootedCheckSource,
     private val navigationGate: NavigationGate
-) : BaseViewModel(navigationGate.viewModelDependencies()) {
+) : BaseViewModel() {
 
     /**
      * Buffered so send rarely suspends, and receiveAsFlow hands each event to only one collector,
      * so an event is consumed once.
      */
-    private val channel = Channel<RouterViewEvent>(Channel.BUFFERED)
+    private val channel = Channel<RouterEffect>(Channel.BUFFERED)
     val eventFlow = channel.receiveAsFlow()
 
     private val viewState = MutableStateFlow(
         RouterViewState(
-            appVersion = "v4.2531.1",
-            deepLink = null
+            "v4.2531.1",
+            null
         )
     )
     val viewStateFlow: MutableStateFlow<RouterViewState> = viewState
@@ -60,21 +61,21 @@ class RouterViewModel @Inject constructor(
         }
         // The gate decides whether events reach the screen through the channel or through
         // compositionState; only one of the two receives each event.
-        if (navigationGate.isEventChannelEnabled()) {
+        if (navigationGate.isEnabled()) {
             viewModelScope.launch {
-                channel.send(StartAuthentication)
+                channel.send(StartAuthentication.INSTANCE)
             }
         } else {
             compositionState.dispatch(
-                StartAuthentication
+                StartAuthentication.INSTANCE
             )
         }
     }
 
     suspend fun openRiderHiringScreen() {
-        val event = OpenRiderHiring2(oneLinkData = deepLinkResolver.resolve())
+        val event = OpenRiderHiring2(deepLinkResolver.getBecomeRiderUri())
 
-        if (navigationGate.isEventChannelEnabled()) {
+        if (navigationGate.isEnabled()) {
             viewModelScope.launch {
                 channel.send(event)
             }
@@ -86,7 +87,7 @@ class RouterViewModel @Inject constructor(
     }
 
     suspend fun initializeViewModel() {
-        if (shouldNavigateToRecruitment.execute()) {
+        if (shouldNavigateToRecruitment()) {
             openRiderHiringScreen()
         } else {
             resumeWithNormalRiderFlow()
@@ -110,7 +111,7 @@ class RouterViewModel @Inject constructor(
                 is MobileServiceError -> {
                     val showResolvableMobileServicesErrorDialog =
                         ShowResolvableMobileServicesErrorDialog(result)
-                    if (navigationGate.isEventChannelEnabled()) {
+                    if (navigationGate.isEnabled()) {
                         viewModelScope.launch {
                             channel.send(
                                 showResolvableMobileServicesErrorDialog

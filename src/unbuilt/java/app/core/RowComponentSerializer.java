@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RowComponent under the serial name "row", with element 0 "components" (required)
@@ -55,7 +57,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       // Components has no default, so it is written every time.
       output.encodeSerializableElement(serialDesc, 0, componentsSerializer, components);
       // weight is optional: written only when it is set or defaults are encoded
-      if (output.shouldEncodeElementDefault(serialDesc) || weight != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || weight != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, weight);
       }
 
@@ -77,7 +79,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int zero = 2 % 2;
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
@@ -152,5 +154,10 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       readState = endState % 128;
       int parity = endState % 2;
       return serializers;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -44,18 +44,18 @@ public final class RushBonusLegendContent implements Function2 {
         // The modifier order matters. Height is set first, then the background is clipped to the
         // corner shape. Padding is applied last, so it falls inside the coloured area rather than
         // outside it.
-        Modifier sized = Learner.read(Modifier.Companion_2, DimensionTokens.rowHeight);
+        Modifier sized = Learner.read(Modifier.Companion, DimensionTokens.rowHeight);
         Object read = ThemeColors.read;
         Modifier background = MutableContextWrapper.serializer(sized, ThemeColors.legendBackground(), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
         float f = DimensionTokens.verticalPadding;
         Modifier padded = DdmHandleHello.write(background, DimensionTokens.horizontalPadding, f);
-        Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
         ComposerImpl vintfObject3 = (ComposerImpl) composer;
         int i4 = vintfObject3.getCompoundKeyHash();
         CompositionLocalMap localMap = vintfObject3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         // startNode must be paired with the endNode call at the end of this method. Otherwise the
         // composer's group stack goes out of balance.

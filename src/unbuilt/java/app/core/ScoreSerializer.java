@@ -154,4 +154,9 @@ public final class ScoreSerializer implements GeneratedSerializer {
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

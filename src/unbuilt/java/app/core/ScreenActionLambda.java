@@ -42,7 +42,7 @@ public final class ScreenActionLambda implements Function2 {
         int i2 = this.index;
         // Composer's empty sentinel. A remembered slot equal to it has never been written, so a
         // callback must be created for it.
-        EmptyMarker ref = ComposerCompanion.Empty;
+        Object ref = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         final java.lang.Object target = this.target;
         // each index renders the screen content of a different host

@@ -196,14 +196,14 @@ public abstract class ScreenComposablesKt {
         } else {
             // After a full pass the scope below receives Modifier.Companion_2, not the caller's
             // modifier. It gets the caller's modifier only on the bypass path.
-            contentModifier = Modifier.Companion_2;
+            contentModifier = Modifier.Companion;
             FragmentActivity activity = ContextUtils.read((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TextInputTimePickerView lifecycleOwner = (TextInputTimePickerView) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composerImpl.startReplaceGroup(1849434622);
             // The stored value is compared with the shared empty marker. Only on the first pass is
             // a new Debug built and stored; later passes reuse the same instance.
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new Debug();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -618,7 +618,7 @@ public abstract class ScreenComposablesKt {
             Modifier backgroundModifier = MutableContextWrapper.write(ThemeColors.write(), modifier);
 
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
 
             // The key hash and local map are read before the node is opened. They are then applied
             // to that node through setCompositeKeyHash below.
@@ -628,7 +628,7 @@ public abstract class ScreenComposablesKt {
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
 
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
 
             composerImpl.startReusableNode();
@@ -692,7 +692,7 @@ public abstract class ScreenComposablesKt {
 
             PackageInfoLite scrollState = QuickViewConstants.RemoteActionCompatParcelizer(6, composerImpl, 0);
 
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(modifierCompanion,
                     1.0f), scrollState, false, 14);
@@ -790,14 +790,14 @@ public abstract class ScreenComposablesKt {
             float horizontalPadding = BonusMultiplierTileDimens.setUiOptions;
             // itemModifier is built once per pass and shared by every item below. Some kinds add
             // extra padding on top of it.
-            Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion_2, horizontalPadding, 0.0f,
+            Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, horizontalPadding, 0.0f,
                     2);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -843,7 +843,7 @@ public abstract class ScreenComposablesKt {
                         } else {
                             if (!(item instanceof InfoItem)) {
                                 boolean isSelectable = item instanceof SelectableItem;
-                                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (isSelectable) {
                                     composerImpl.startReplaceGroup(-351113155);
                                     Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f,

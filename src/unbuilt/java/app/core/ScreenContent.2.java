@@ -3,10 +3,8 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import app.core.KeymasterBooleanArgument;
-import app.core.ListPreference;
 import app.core.Matrix;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
@@ -80,7 +78,7 @@ public abstract class ScreenContent {
             Object remembered = composerImpl.rememberedValue();
             // The callback is built once and stored, so later compositions reuse the same
             // instance.
-            if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MergedCallback(18);
                 composerImpl.updateRememberedValue(remembered);
             }

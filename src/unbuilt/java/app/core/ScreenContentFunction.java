@@ -142,7 +142,7 @@ public final class ScreenContentFunction implements Function2 {
                         int v4 = ScreenContentFunction.sequence + 67;
                         ScreenContentFunction.lastSequence = v4 % 128;
                         int v0_5 = v4 % 2;
-                        if(obj != ComposerConstants.empty) {
+                        if(obj != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }

@@ -13,6 +13,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.Tra
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeViewState;
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs one restartable render call into a single class. kind picks which screen invoke renders,
@@ -245,7 +246,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 // ChangedFlags.update. For example, 6 becomes 7 and 7 stays 7. Every branch below
                 // derives its flags the same way.
                 int i5 = this.flags | 1;
-                intValue = ChangedFlags.update(i5);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(i5);
                 ErrorStateRenderer.render(errorMarker, screenParams3, function0, function02, triFunction, modifier, composer, intValue);
                 break;
             case 1:
@@ -258,7 +259,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((java.lang.Integer) obj2).intValue();
                 int i6 = this.flags | 1;
-                intValue2 = ChangedFlags.update(i6);
+                intValue2 = RecomposeScopeImplKt.updateChangedFlags(i6);
                 ListContentComposer.render(customerVisibleMessages, function03, function1, function12, function04, modifier2, composer2, intValue2);
                 break;
             case 2:
@@ -271,7 +272,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((java.lang.Integer) obj2).intValue();
                 int i7 = this.flags | 1;
-                intValue3 = ChangedFlags.update(i7);
+                intValue3 = RecomposeScopeImplKt.updateChangedFlags(i7);
                 DestinationDetailsScreen.render(destinationDetailsUiModel, triFunction2, composableFunction4, triFunction3, composableFunction42, triFunction4, composer3, intValue3);
                 break;
             case 3:
@@ -284,7 +285,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((java.lang.Integer) obj2).intValue();
                 int i8 = this.flags | 1;
-                intValue4 = ChangedFlags.update(i8);
+                intValue4 = RecomposeScopeImplKt.updateChangedFlags(i8);
                 // Arguments follow the same order as the direct render calls. They are boxed into
                 // an Object[], and the flags appear both as the last element and as the final
                 // parameter.
@@ -300,7 +301,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((java.lang.Integer) obj2).intValue();
                 int i9 = this.flags | 1;
-                intValue5 = ChangedFlags.update(i9);
+                intValue5 = RecomposeScopeImplKt.updateChangedFlags(i9);
                 TripPlannerViews.render(s1, s2, s3, s4, payTag, modifier4, composer5, intValue5);
                 break;
             case 5:
@@ -313,7 +314,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((java.lang.Integer) obj2).intValue();
                 int i10 = this.flags | 1;
-                intValue6 = ChangedFlags.update(i10);
+                intValue6 = RecomposeScopeImplKt.updateChangedFlags(i10);
                 TripInformationContent2.render(tripInformationUiModel, triFunction5, function09, function010, clipboardHelper, modifier5, composer6, intValue6);
                 break;
             case 6:
@@ -326,7 +327,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((java.lang.Integer) obj2).intValue();
                 int i11 = this.flags | 1;
-                intValue7 = ChangedFlags.update(i11);
+                intValue7 = RecomposeScopeImplKt.updateChangedFlags(i11);
                 TransferChangeScreenKt.render(transferChangeViewState, transferChangeFragmentData, suspendFunction2, function13, resultMapper2, function011, composer7, intValue7);
                 break;
             case 7:
@@ -339,7 +340,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((java.lang.Integer) obj2).intValue();
                 int i12 = this.flags | 1;
-                intValue8 = ChangedFlags.update(i12);
+                intValue8 = RecomposeScopeImplKt.updateChangedFlags(i12);
                 ForgotPasswordScreenKt.render(forgotPasswordViewState, function012, function013, function014, modifier6, visibilityState, composer8, intValue8);
                 break;
             case 8:
@@ -352,7 +353,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((java.lang.Integer) obj2).intValue();
                 int i13 = this.flags | 1;
-                intValue9 = ChangedFlags.update(i13);
+                intValue9 = RecomposeScopeImplKt.updateChangedFlags(i13);
                 LoginOtpScreenKt.render(otpViewState, function015, function016, function017, modifier7, visibilityState2, composer9, intValue9);
                 break;
             case 9:
@@ -365,7 +366,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((java.lang.Integer) obj2).intValue();
                 int i14 = this.flags | 1;
-                intValue10 = ChangedFlags.update(i14);
+                intValue10 = RecomposeScopeImplKt.updateChangedFlags(i14);
                 CalendarScreenKt.render(calendarUiState, function018, function019, function14, calendarBase, modifier8, composer10, intValue10);
                 break;
             case 10:
@@ -378,7 +379,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((java.lang.Integer) obj2).intValue();
                 int i15 = this.flags | 1;
-                intValue11 = ChangedFlags.update(i15);
+                intValue11 = RecomposeScopeImplKt.updateChangedFlags(i15);
                 FutureShiftKt.render(futureShiftUiModel, exportProvider, triFunction6, function15, suspendFunction22, modifier9, composer11, intValue11);
                 int i16 = opaqueSeed;
                 int i17 = i16 + 69;
@@ -395,7 +396,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((java.lang.Integer) obj2).intValue();
                 int i19 = this.flags | 1;
-                intValue12 = ChangedFlags.update(i19);
+                intValue12 = RecomposeScopeImplKt.updateChangedFlags(i19);
                 FutureShiftKt.renderAvailable(availableState, function020, function021, function18, suspendFunction23, modifier10, composer12, intValue12);
                 break;
             case 12:
@@ -410,7 +411,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((java.lang.Integer) obj2).intValue();
                 int i20 = this.flags | 1;
-                intValue13 = ChangedFlags.update(i20);
+                intValue13 = RecomposeScopeImplKt.updateChangedFlags(i20);
                 StartWorkingRenderer.render(notWorkingInZone, opportunityPlaceholder, byteStringDecoder, function022, suspendFunction24, modifier11, composer13, intValue13);
                 int i21 = opaqueState + 85;
                 opaqueSeed = i21 % 128;
@@ -428,7 +429,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((java.lang.Integer) obj2).intValue();
                 int i23 = this.flags | 1;
-                intValue14 = ChangedFlags.update(i23);
+                intValue14 = RecomposeScopeImplKt.updateChangedFlags(i23);
                 SummaryComposables.render(screenStatePair, opportunityPlaceholder2, byteStringDecoder2, suspendFunction25, function110, modifier12, composer14, intValue14);
                 break;
             case 14:
@@ -441,7 +442,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((java.lang.Integer) obj2).intValue();
                 int i24 = this.flags | 1;
-                intValue15 = ChangedFlags.update(i24);
+                intValue15 = RecomposeScopeImplKt.updateChangedFlags(i24);
                 FormFieldRenderer.render(s5, s6, modifier13, function111, function19, function112, composer15, intValue15);
                 break;
             case 15:
@@ -454,7 +455,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((java.lang.Integer) obj2).intValue();
                 int i25 = this.flags | 1;
-                intValue16 = ChangedFlags.update(i25);
+                intValue16 = RecomposeScopeImplKt.updateChangedFlags(i25);
                 FrequentlyUsedItemsKt.render(item, frequentlyUsedItem, frequentlyUsedItem2, frequentlyUsedItem3, function113, modifier14, composer16, intValue16);
                 break;
             case 16:
@@ -467,7 +468,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((java.lang.Integer) obj2).intValue();
                 int i26 = this.flags | 1;
-                intValue17 = ChangedFlags.update(i26);
+                intValue17 = RecomposeScopeImplKt.updateChangedFlags(i26);
                 ScreenComposablesKt.render(oneClickStartWorkingViewState, function114, function115, function116, function117, modifier15, composer17, intValue17);
                 break;
             // Every kind outside 0..16 ends up here. An instance built with such a kind must
@@ -485,7 +486,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 obj = (Composer) obj;
                 int intValue18 = ((java.lang.Integer) obj2).intValue();
                 int i27 = this.flags | 1;
-                intValue18 = ChangedFlags.update(i27);
+                intValue18 = RecomposeScopeImplKt.updateChangedFlags(i27);
                 objArr[0] = review;
                 objArr[1] = function125;
                 objArr[2] = function0a;

@@ -9,7 +9,6 @@ import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
 
 import app.core.AbsoluteLayout;
-import app.core.UpdateEngineCallback;
 import app.core.p;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,7 +59,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     // This value marks an empty slot. A callback is built only when the key
                     // changed or the slot is empty, so the same instance is reused across
                     // recompositions.
-                    Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty = Composer.Companion.getEmpty();
                     // This first callback is keyed on the fragment itself, because it points at
                     // the fragment's own handleActions.
                     if (changed || remembered == empty) {
@@ -122,7 +121,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     // This is keyed on the fragment for the same reason as the queue branch.
                     boolean changed3 = composerImpl3.changed(transactionsFragment);
                     java.lang.Object remembered3 = composerImpl3.rememberedValue();
-                    Object empty1 = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                    Object empty1 = Composer.Companion.getEmpty();
                     if (changed3 || remembered3 == empty1) {
                         TransactionsFragment$onCreateView$1$1$1$1 transactionsFragment$onCreateView$1$1$1$1 = new TransactionsFragment$onCreateView$1$1$1$1(1, transactionsFragment, TransactionsFragment.class, "handleActions", "handleActions(Lcom/galnerio/wallet/redesign/presentation/viewentity/TransactionsAction;)V", 0);
                         composerImpl3.updateRememberedValue(transactionsFragment$onCreateView$1$1$1$1);
@@ -200,7 +199,7 @@ public final class ScreenEventHandler3 implements Function2 {
                 // the view model.
                 boolean changed6 = composerImpl5.changed(walletFragment);
                 java.lang.Object remembered6 = composerImpl5.rememberedValue();
-                Object empty2 = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty2 = Composer.Companion.getEmpty();
                 if (!changed6) {
                     int i1 = flagA + 89;
                     flagB = i1 % 128;

@@ -24,12 +24,14 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ScreenHelpers {
 
     /** Creates a remembered controller and registers the given navigators on it. */
     public static final CameraSettings IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, Composer uEventObserver) {
-        MultiCheckPreference localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject.consume(localContext);
         // The navigators are passed as a copied array, so they act as remember keys: a different
@@ -41,7 +43,7 @@ public abstract class ScreenHelpers {
         Scope2 saver = new Scope2(viewHolderFactory, chatDeliveryFunction);
         boolean changed = vintfObject.changedInstance(context);
         Object cached = vintfObject.rememberedValue();
-        if (changed || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new ContextLambda(context, 0);
             vintfObject.updateRememberedValue(cached);
         }
@@ -116,7 +118,7 @@ public abstract class ScreenHelpers {
             Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
             // The initializer lambda is created once and then reused, because it captures nothing
             // from the arguments.
-            if (objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (objMediaSessionCompatQueueItem == Composer.Companion.getEmpty()) {
                 objMediaSessionCompatQueueItem = new IndexedLambda(8);
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
@@ -174,7 +176,7 @@ public abstract class ScreenHelpers {
                 Object effect = vintfObject.rememberedValue();
                 // The effect is rebuilt when the inspection flag, the list or this entry changes.
                 // The non-short-circuit | still records all three keys each pass.
-                if (inspectionChanged | listChanged | entryChanged || effect == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (inspectionChanged | listChanged | entryChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new EntryEffectLambda(stackEntry, list, booleanValue);
                     vintfObject.updateRememberedValue(effect);
                 }
@@ -209,7 +211,7 @@ public abstract class ScreenHelpers {
         if ((i2 & 147) != 146 || !vintfObject.getSkipping()) {
             // Binds the store, lifecycle and saved-state owners to this entry, so content inside
             // sees the entry as its owner.
-            PrintFileDocumentAdapter.write(new DialogPreference[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, KeymasterBooleanArgument.IconCompatParcelizer(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
+            PrintFileDocumentAdapter.write(new ProvidedValue[]{StoreOwnerLocal.write.RemoteActionCompatParcelizer(stackEntry), LifecycleOwnerLocal.IconCompatParcelizer.RemoteActionCompatParcelizer(stackEntry), SavedStateOwnerLocal.serializer.RemoteActionCompatParcelizer(stackEntry)}, KeymasterBooleanArgument.IconCompatParcelizer(1808964477, new ActionsLambda(2, keymasterDateArgument, exportResult), vintfObject), vintfObject, 56);
         } else {
             vintfObject.skipToGroupEnd();
         }
@@ -238,7 +240,7 @@ public abstract class ScreenHelpers {
             boolean booleanValue = ((Boolean) vintfObject.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             boolean valueChanged = vintfObject.changed(value);
             Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The visible set is recomputed only when the back-stack list changes. Otherwise the
             // cached set is reused even if an entry's lifecycle later moves.
             if (valueChanged || objMediaSessionCompatQueueItem == empty) {

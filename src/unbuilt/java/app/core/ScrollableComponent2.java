@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$ScrollableComponents$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +21,7 @@ public final class ScrollableComponents extends AcceptDataPart {
     public ScrollableComponents(int i, java.util.List list) {
         // Bit 0 of the mask marks the required "components" element as present
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, ScrollableComponentsSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, ScrollableComponentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.components = list;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$ScrollableList$Companion;
 
 import java.util.List;

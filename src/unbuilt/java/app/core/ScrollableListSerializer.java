@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -145,5 +146,10 @@ public final class ScrollableListSerializer implements GeneratedSerializer {
             serializerArr = new KSerializer[]{(KSerializer) ScrollableList.$childSerializers[0].getValue()};
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

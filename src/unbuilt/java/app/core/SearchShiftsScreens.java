@@ -230,7 +230,7 @@ public abstract class SearchShiftsScreens {
             FragmentActivity activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-601558590);
             boolean visible = (java.lang.Boolean) visibleState.getValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             boolean always = true;
             if (visible) {
                 int step = seed + 3;

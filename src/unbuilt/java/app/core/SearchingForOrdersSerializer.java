@@ -125,4 +125,9 @@ public final class SearchingForOrdersSerializer implements GeneratedSerializer {
         int i4 = i3 % 2;
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -99,13 +99,13 @@ public abstract class SearchingOrdersComposable {
             float spacingSm = DimensionTokens.spacingSm;
             float spacingXs = DimensionTokens.spacingXs;
             Modifier modifier2 = LayoutHelpers.padding(b, spacingSm, spacingXs, spacingSm, spacingXs);
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, centerVertically,
                     composerImpl, 48);
             int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -142,7 +142,7 @@ public abstract class SearchingOrdersComposable {
             }
             Key$$ExternalSyntheticOutline0.m(companion, composerImpl, composed, -1195918385);
             if (z) {
-                Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The icon is a spacingSm square, followed by an iconGap spacer.
                 Modifier modifier4 = SizeModifiers.size((Modifier) modifierCompanion, spacingSm);
                 Preconditions5.checkNotNull(modifier4, "");
@@ -160,7 +160,7 @@ public abstract class SearchingOrdersComposable {
                 TextStyle bodyMedium = TextStyleProvider.bodyMedium();
                 long colorValue = ColorRegistry.textColor();
                 Modifier.Companion companion2;
-                Preconditions5.checkNotNull(companion2 = Modifier.Companion_2, "");
+                Preconditions5.checkNotNull(companion2 = Modifier.Companion, "");
                 // Shifting right by 3 moves str's slot into the first one; for example, 0x20 >> 3
                 // = 0x4. 0x30 sets both bits of the second slot, which holds the fixed
                 // Modifier.Companion.

@@ -85,4 +85,9 @@ public final class SelectItemActionObjectSerializer implements GeneratedSerializ
         KSerializer[] arr = new KSerializer[]{SelectItemActionResponseSerializer.INSTANCE};
         return arr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -154,4 +154,9 @@ public final class SelectItemActionResponseSerializer implements GeneratedSerial
         serializers[5] = stringSerializer;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

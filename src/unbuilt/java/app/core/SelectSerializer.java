@@ -142,4 +142,9 @@ public final class SelectSerializer implements GeneratedSerializer {
         int afterParity = after % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

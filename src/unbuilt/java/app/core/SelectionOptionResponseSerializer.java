@@ -159,4 +159,9 @@ public final class SelectionOptionResponseSerializer implements GeneratedSeriali
         output.encodeStringElement(descriptor, 3, option.value);
         output.endStructure(descriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -109,7 +109,7 @@ public abstract class SelectionOptionRows {
             // The binding factory is rebuilt only when the onClick slot reads exactly 32.
             int i6 = (i3 & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (i6 != 0 || rememberedValue == empty) {
                 Object bindingFactory = new BindingFactoryLambda(1, content);
                 composerImpl.updateRememberedValue(bindingFactory);
@@ -183,7 +183,7 @@ public abstract class SelectionOptionRows {
             // handler always holds the current one.
             boolean changed = composerImpl.changedInstance(fragmentActivity);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!changed) {
                     int i9 = branchSeed + 23;

@@ -108,7 +108,7 @@ public abstract class SelfieCameraComposables {
             screenModifier = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             java.lang.Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition, while the slot still holds
             // the empty sentinel, and is reused afterwards.
             if (rememberedScope == empty) {
@@ -304,7 +304,7 @@ public abstract class SelfieCameraComposables {
             java.lang.Object rememberedClick = composerImpl.rememberedValue();
             // The click handler captures enabled and onClick, so it is rebuilt when either changes
             // or on first composition.
-            if ((enabledChanged | clickChanged) != 0 || rememberedClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((enabledChanged | clickChanged) != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new CameraClickHandler(enabled, 2, onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }

@@ -410,7 +410,7 @@ public abstract class SelfieCameraContent {
                 submitChanged = 0;
             }
             Object submitCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (submitChanged != 0 || submitCallback == empty) {
                 submitCallback = new CallbackWrapper(15, onSubmit);
                 composerImpl.updateRememberedValue(submitCallback);

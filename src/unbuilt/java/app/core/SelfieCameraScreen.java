@@ -2,10 +2,8 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import app.core.KeymasterBooleanArgument;
-import app.core.ListPreference;
 import app.core.Matrix;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -109,7 +107,7 @@ public abstract class SelfieCameraScreen {
             // The wrapper around onCapture is rebuilt when onCapture changed or nothing has been
             // remembered yet. Otherwise the stored instance is reused, so onBack keeps its
             // identity across recompositions.
-            if ((changedFlag ^ 1) == 0 || rememberedItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((changedFlag ^ 1) == 0 || rememberedItem == Composer.Companion.getEmpty()) {
                 rememberedItem = new SwitchedAction(17, onCapture);
                 startRestartGroup.updateRememberedValue(rememberedItem);
             }

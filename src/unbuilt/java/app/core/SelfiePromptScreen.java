@@ -148,12 +148,12 @@ abstract public class SelfiePromptScreen {
             final Object colorDefaults = ColorRegistry.defaults;
             final Modifier padded = PaddingModifiers.padding(Backgrounds.background(ColorRegistry.colors(), modifier), DimensionTokens.screenPadding);
             final VerticalArrangement top = Arrangements.top;
-            final Alignment.Companion companion = Alignment.Companion_2;
+            final Alignment.Companion companion = Alignment.Companion;
             final Measure measure = Layouts.measure(top, companion.getStart(), composerImpl, 0);
             final int n9 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0 constructor = companion2.getConstructor();
             // prepareNode must come before the node is created or reused. On first composition
             // inserting is true and a new node is built; later passes reuse the existing one.
@@ -170,7 +170,7 @@ abstract public class SelfiePromptScreen {
                 CompositeKeys.update(n9, composerImpl, n9, setKeyHash);
             }
             ComposeNodeHelper.setModifier(composerImpl, materialized, companion2.getSetModifier());
-            final Modifier.Companion companion3 = Modifier.Companion_2;
+            final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier filled = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             final Measure measure2 = Layouts.measure(Arrangements.center, centerHorizontally, composerImpl, 54);
@@ -203,7 +203,7 @@ abstract public class SelfiePromptScreen {
             buttonArgs[0] = text;
             buttonArgs[1] = function0;
             final float spacingMedium = DimensionTokens.spacingMedium;
-            ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), TraceUtils.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion_2.getNone(), null, composerImpl, 48, 6, 31728);
+            ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), TraceUtils.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerImpl, 48, 6, 31728);
             final Modifier padding = PaddingModifiers.paddingDefault(companion3, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             final TextStyle titleStyle = TextStyleProvider.titleStyle();
             final TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -240,8 +240,8 @@ abstract public class SelfiePromptScreen {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // As in ReviewScreen, the restart block keeps the original n together with every
+            // argument.
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ShiftDispatchAction(n, 2, modifier, s, s2, text, function0));
-            endRestartGroup.updateScope(new ShiftDispatchAction(n, 2, modifier, s, s2, text, function0));
         }
         final int n14 = SelfiePromptScreen.counterA + 97;
         SelfiePromptScreen.counterB = n14 % 128;

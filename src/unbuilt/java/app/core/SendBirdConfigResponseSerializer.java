@@ -39,7 +39,7 @@ public final class SendBirdConfigResponseSerializer implements GeneratedSerializ
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null apiKey is omitted unless the format encodes defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || apiKey != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || apiKey != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, apiKey);
         }
         output.endStructure(serialDesc);
@@ -80,5 +80,10 @@ public final class SendBirdConfigResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Creates the serializer selected by kind; used as a lazy initializer.
 public final class SerializerFactory implements Function0 {
@@ -36,11 +37,11 @@ public final class SerializerFactory implements Function0 {
                 // Kinds 2, 4, 9 and 10 build the same string-list serializer. Likewise 1, 11, 12
                 // and 23 build one serializer, and 3, 8 and 13 another. Callers pass the number,
                 // so changing one kind's result affects only its own callers.
-                return new ArrayListSerializer(StringSerializerRef.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 return new ArrayListSerializer(efu.serializer);
             case 4:
-                return new ArrayListSerializer(StringSerializerRef.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 return StateV3$AcceptData$BoostedEarningsIcons.$r8$lambda$5z43_BCmF4lVdJIhYXqd5QW5Zq0();
             case 6:
@@ -81,9 +82,9 @@ public final class SerializerFactory implements Function0 {
             case 8:
                 return new ArrayListSerializer(efu.serializer);
             case 9:
-                return new ArrayListSerializer(StringSerializerRef.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(StringSerializerRef.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(AcceptDetailsSerializer2.INSTANCE);
             case 12:

@@ -13,6 +13,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Supplies serializers on demand, one per kind code, so that they can be created lazily.
@@ -49,7 +50,7 @@ public final class SerializerProvider implements Function0 {
                 BasicSerializer basicSerializer = BasicSerializer.INSTANCE;
                 // Builds a map serializer whose keys and values share the same basic serializer
                 // instance.
-                return new KeyValueSerializer(basicSerializer, basicSerializer);
+                return BuiltinSerializersKt.MapSerializer(basicSerializer, basicSerializer);
             case 3:
                 // Cases 3 and 4 build the same list-of-compression serializer. Signature2 relies
                 // on kind 3 for its compression field.

@@ -11,7 +11,7 @@ public abstract class ServiceLocator {
 
     static {
         flowKey = 1;
-        provider = LazyValues.create(new LazyInitializer(18));
+        provider = LazyFactory2.create(new LazyInitializer(18));
         int i = flowIndex + 17;
         flowKey = i % 128;
         int i1 = i % 2;

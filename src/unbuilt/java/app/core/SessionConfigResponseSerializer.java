@@ -50,13 +50,13 @@ public final class SessionConfigResponseSerializer implements GeneratedSerialize
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Element 0 is written when the format asks for defaults or the value is non-null. Otherwise
       // a null value is left out of the output.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || freshChatConfigResponse != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || freshChatConfigResponse != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, FreshChatConfigResponseSerializer.INSTANCE, freshChatConfigResponse);
       }
 
       // Element 1 follows the same rule as element 0, split into two branches that make the same
       // call.
-      if (composite.shouldEncodeElementDefault(serialDescriptor)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1)) {
         int defaultStep = sequence + 13;
         lastSequence = defaultStep % 128;
          int defaultParity = defaultStep % 2;
@@ -164,4 +164,9 @@ public final class SessionConfigResponseSerializer implements GeneratedSerialize
 
       return serializers;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -170,7 +170,7 @@ public abstract class SettingsComposables {
             Object cached = composer.rememberedValue();
             // The sentinel comparison catches the first composition, when nothing has been stored
             // yet. The new lambda is written back so later passes can reuse it.
-            if (callbackChanged != 0 || cached == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new SwitchedAction(0, function0);
                 composer.updateRememberedValue(cached);
             }
@@ -330,10 +330,10 @@ public abstract class SettingsComposables {
                         int i7 = predicateValue + 17;
                         predicateSeed = i7 % 128;
                         if (i7 % 2 != 0) {
-                            Object group = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                            Object group = Composer.Companion.getEmpty();
                             throw null;
                         }
-                        if (cached != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }

@@ -124,7 +124,7 @@ public abstract class SettingsInfoContentKt {
                 // wrappers.
                 startRestartGroup.startReplaceableGroup(1849434622);
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     int next2 = counter + 5;
                     index = next2 % 128;
                     if (next2 % 2 == 0) {
@@ -306,7 +306,7 @@ public abstract class SettingsInfoContentKt {
                 startRestartGroup.startReplaceableGroup(1849434622);
                 Object remembered = startRestartGroup.rememberedValue();
                 // An empty slot gets a new holder, which stays in the slot for later compositions.
-                state = (BooleanStateHolder) (remembered == RememberSentinel.EMPTY
+                state = (BooleanStateHolder) (remembered == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(startRestartGroup) : remembered);
                 startRestartGroup.endReplaceGroup();
                 throttle = new ThrottleConfig();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback stored on the recompose scope. Mode 0 reruns SettingsInfoContent, and any other
@@ -42,7 +43,7 @@ public final class SettingsInfoContentLambda implements Function2 {
             Composer composer = (Composer) first;
             // Setting bit 0 tells the callee this is a restart, so it keeps the values stored here
             // instead of rebuilding defaults.
-            int updated = ChangedFlags.update(changedFlags | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             SettingsInfoContentKt.SettingsInfoContentAlt(key, content, modifier, colors, enabled, state, throttle,
                     composer, updated, defaultFlags);
             int next2 = counter + 61;
@@ -51,7 +52,7 @@ public final class SettingsInfoContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) first;
-        int updated = ChangedFlags.update(changedFlags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SettingsInfoContentKt.SettingsInfoContent(key, content, modifier, colors, enabled, state, throttle, composer,
                 updated, defaultFlags);
         return Unit.INSTANCE;

@@ -54,10 +54,10 @@ public final class SettingsItemContent implements Function2 {
             }
         }
         // The column fills the full width and gets the setOverflowReserved spacing.
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier serializer = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                 BonusMultiplierTileDimens.setOverflowReserved);
-        Alignment.Companion companion1 = Alignment.Companion_2;
+        Alignment.Companion companion1 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
         // Column children are centered horizontally.
         SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements Function2 {
         int i2 = object.getCompoundKeyHash();
         CompositionLocalMap read2 = object.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, serializer);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         ContentLambda constructor = companion2.getConstructor();
         object.startReusableNode();
         // ParcelableVolumeInfo chooses between passing the node constructor and the other path.
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements Function2 {
                 IconCompatParcelizer = i4 % 128;
                 int i5 = i4 % 2;
                 IconModel next = (IconModel) iterator.next();
-                Modifier read5 = Learner.write(DdmHandleHello.serializer(Modifier.Companion_2, 0.0F, 0.0F,
+                Modifier read5 = Learner.write(DdmHandleHello.serializer(Modifier.Companion, 0.0F, 0.0F,
                         BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(next.write, uEventObserver, 0),
                         next.serializer, read5, ColorResources_androidKt.colorResource(next.read, uEventObserver, 0),
@@ -174,14 +174,14 @@ public final class SettingsItemContent implements Function2 {
         // When present, the multiplier shows two lines: write at weight 600, then read at weight
         // 400, separated by a spacer.
         if (multiplier != null) {
-            Modifier.Companion companion3 = Modifier.Companion_2;
+            Modifier.Companion companion3 = Modifier.Companion;
             DdmHandleHello.write(uEventObserver, Learner.read(companion3, BonusMultiplierTileDimens.getPopupTheme));
             GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
-                    Alignment.Companion_2.getTop(), uEventObserver, 0);
+                    Alignment.Companion.getTop(), uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(uEventObserver, companion3);
-            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             ContentLambda constructor3 = companion4.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {

@@ -92,12 +92,12 @@ public abstract class SettingsItemRenderer {
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
             StaleDataException e = MergeCursor.MediaBrowserCompatMediaItem;
-            Alignment.Companion companion = Alignment.Companion_2;
+            Alignment.Companion companion = Alignment.Companion;
             SQLiteCustomFunction function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
-            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
             ContentLambda constructor = companion1.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
@@ -131,7 +131,7 @@ public abstract class SettingsItemRenderer {
             RequestConfigurator.read(builder);
             AsyncImagePainter painter = AsyncPainters.IconCompatParcelizer(builder.RemoteActionCompatParcelizer(), null,
                     object, 0, 30);
-            Modifier.Companion companion2 = Modifier.Companion_2;
+            Modifier.Companion companion2 = Modifier.Companion;
             // The image is sized from the dimension constants and centered horizontally within the
             // column.
             BaseParceledListSlice.read(painter, null,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagToken;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two row renderers. kind selects which render call runs and which type payload
@@ -74,7 +75,7 @@ public final class SettingsRenderAction implements Function2 {
                 // Bit 0 is always set before ChangedFlags.update; other bits pass through
                 // unchanged. For example, flags 4 becomes 5 and flags 5 stays 5.
                 int combined = this.flags | 1;
-                int sanitized = ChangedFlags.update(combined);
+                int sanitized = RecomposeScopeImplKt.updateChangedFlags(combined);
                 SettingsRow.render(this.key, this.modifier, this.subtitle, this.content,
                           this.iconRes, this.label, payload, observer, sanitized, this.extraFlags);
                 int advancedCounter = seedCounter;
@@ -90,7 +91,7 @@ public final class SettingsRenderAction implements Function2 {
                 Composer observer = (Composer) a0;
                 ((java.lang.Integer) a1).intValue();
                 int combined = this.flags | 1;
-                int sanitized = ChangedFlags.update(combined);
+                int sanitized = RecomposeScopeImplKt.updateChangedFlags(combined);
                 TaggedRow.render(this.key, this.subtitle, payload, this.modifier,
                                                    this.label, this.iconRes, this.content, observer,
                                                    sanitized, this.extraFlags);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.data.model.delivery.Shift$Companion;
 
 import java.util.Calendar;
@@ -14,7 +15,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Shift3 {
     public static final Shift$Companion Companion = new Shift$Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Calendar startedAt;
     public final Calendar endedAt;
     public final String area;
@@ -26,7 +27,7 @@ public final class Shift3 {
         // Only startedAt and endedAt get lazily built serializers; the null slots fall back to the
         // default ones. PUBLICATION lets racing threads build one each, and the first one stored
         // is kept.
-        $childSerializers = new LazyValue[]{LazyFactory.create(mode, new SerializerInitializer(10)), LazyFactory.create(mode, new SerializerInitializer(11)), null, null, null};
+        $childSerializers = new Lazy[]{LazyFactory.create(mode, new SerializerInitializer(10)), LazyFactory.create(mode, new SerializerInitializer(11)), null, null, null};
     }
 
     /**

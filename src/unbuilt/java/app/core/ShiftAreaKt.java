@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -69,17 +70,17 @@ public abstract class ShiftAreaKt {
             NodeSetter.set(composer, materialized, node.getSetModifier());
             String label = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_shift_work_area,
                     composer, 0);
-            TextStyle labelStyle = (TextStyle) ((LazyValue) TextStyleProvider.captionStyle).getValue();
+            TextStyle labelStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
             Object themeColors = ThemeColors.instance;
             // The caption passes changed 0, which leaves the comparison of the resource string to
             // the text call.
             TextComposables.text(label, null,
-                    ((Color) ((LazyValue) ThemeColors.labelColor).getValue()).unbox_impl(), 0L, null, 0L,
+                    ((Color) ((Lazy) ThemeColors.labelColor).getValue()).unbox_impl(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing));
-            TextStyle valueTextStyle = (TextStyle) ((LazyValue) TextStyleProvider.valueStyle).getValue();
+            TextStyle valueTextStyle = (TextStyle) ((Lazy) TextStyleProvider.valueStyle).getValue();
             // flags & 0xe forwards only value's bits to the text slot.
-            TextComposables.text(value, null, ((Color) ((LazyValue) ThemeColors.valueColor).getValue()).unbox_impl(), 0L,
+            TextComposables.text(value, null, ((Color) ((Lazy) ThemeColors.valueColor).getValue()).unbox_impl(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
             // One end pairs with the single startReusableNode above.
             composer.endNode();
@@ -204,8 +205,8 @@ public abstract class ShiftAreaKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed bits so an invalidated call can rerun this
+            // function alone.
             scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick));
-            scope.updateScope(new DispatchingLambda2(changed, 13, shiftInfo, shiftState, modifier, onClick));
         }
     }
 }

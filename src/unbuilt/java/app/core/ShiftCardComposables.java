@@ -162,7 +162,7 @@ public abstract class ShiftCardComposables {
             // The click lambda is rebuilt only when the callback or the model changed, or when
             // nothing has been remembered yet. The button therefore sees the same instance across
             // recompositions.
-            if ((modelChanged | callbackChanged) != 0 || remembered == RememberSentinel.EMPTY) {
+            if ((modelChanged | callbackChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CapturedLambda(2, function1, model);
                 composer.updateRememberedValue(remembered);
             }

@@ -142,4 +142,9 @@ public final class ShiftExtensionRequestSerializer implements GeneratedSerialize
         }
         return serialDescriptor;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

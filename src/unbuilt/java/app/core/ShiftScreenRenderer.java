@@ -71,11 +71,11 @@ public abstract class ShiftScreenRenderer {
             flagB = i6 % 128;
             int i7 = i6 % 2;
         } else {
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -146,12 +146,12 @@ public abstract class ShiftScreenRenderer {
         if ((i4 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
-            GesturePoint write = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composer, 0);
+            modifier = Modifier.Companion;
+            GesturePoint write = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -241,11 +241,11 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), SpacingTokens.setUiOptions);
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,7 +267,7 @@ public abstract class ShiftScreenRenderer {
             HandlerThread.read(working.MediaBrowserCompatMediaItem, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
-            renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion_2, 0.0f, SpacingTokens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
+            renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, SpacingTokens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -337,11 +337,11 @@ public abstract class ShiftScreenRenderer {
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(SpacingTokens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(SpacingTokens.accessensureViewModelStore)), SpacingTokens.setMenu);
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

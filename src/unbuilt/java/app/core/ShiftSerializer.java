@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Shift3 in which all five elements are optional.
@@ -47,24 +49,24 @@ public final class ShiftSerializer implements GeneratedSerializer {
         // Table entries 0 and 1 supply the Calendar serializers for startedAt and endedAt.
         Lazy[] childSerializers = Shift3.$childSerializers;
         // optional elements are written only when set or when defaults must be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || startedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (Serializer)childSerializers[0].getValue(), startedAt);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || endedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || endedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (Serializer)childSerializers[1].getValue(), endedAt);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || area != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || area != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, area);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, id);
         }
 
         // false counts as the default, so it is omitted unless defaults are forced.
-        if (output.shouldEncodeElementDefault(descriptor) || isCurrentShift) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || isCurrentShift) {
             output.encodeBooleanElement(descriptor, 4, isCurrentShift);
         }
 
@@ -77,7 +79,7 @@ public final class ShiftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShiftSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = Shift3.$childSerializers;
@@ -137,4 +139,9 @@ public final class ShiftSerializer implements GeneratedSerializer {
         // Same order as the descriptor; every entry except the boolean accepts null.
         return new Serializer[]{ParcelUtils4.nullable((Serializer)childSerializers[0].getValue()), ParcelUtils4.nullable((Serializer)childSerializers[1].getValue()), ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

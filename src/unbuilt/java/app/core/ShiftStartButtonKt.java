@@ -111,15 +111,15 @@ public abstract class ShiftStartButtonKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Object colorScheme = ThemeColors.read;
             Modifier styled = MutableContextWrapper.write(ThemeColors.write(), companion);
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             // On insert a new node is built from the constructor; otherwise the existing node is
             // reused. The key hash is written only on insert or when the stored value differs.

@@ -70,7 +70,7 @@ public abstract class ShiftTitleSection {
         // Drawing is skipped only when all three texts are unchanged and bit 0 is clear: 2 + 16 +
         // 128, plus 1024 from 3072, gives 1170 under mask 1171.
         if (!((combinedIndex & 1171) == 1170 && composer.getSkipping())) {
-            finalModifier = Modifier.Companion_2;
+            finalModifier = Modifier.Companion;
 
             CornerShape backgroundShape = ShapeFactory.rounded(
                     DimensionTokens.cornerRadius);
@@ -85,7 +85,7 @@ public abstract class ShiftTitleSection {
                     DimensionTokens.horizontalPadding,
                     DimensionTokens.verticalPadding);
 
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
             LayoutPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(
                     Arrangements.top,
@@ -99,7 +99,7 @@ public abstract class ShiftTitleSection {
 
             Modifier measuredModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
 
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
             Function0 nodeConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();

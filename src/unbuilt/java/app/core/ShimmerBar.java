@@ -98,7 +98,7 @@ public abstract class ShimmerBar {
                     final int n7 = readCounter + 57;
                     writeCounter = n7 % 128;
                     final int n8 = n7 % 2;
-                    if (rememberedValue != UpdateEngineCallback.EMPTY) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -117,8 +117,8 @@ public abstract class ShimmerBar {
         final ScopeUpdateScope serializer = startRestartGroup.endRestartGroup();
         if (serializer != null) {
             // The raw n is captured here, not changedAll. ShimmerBarLambda sets bit 0 itself when
+            // it replays the call.
             serializer.updateScope((kotlin.jvm.functions.Function2) new ShimmerBarLambda(baseColor, modifier, cornerRadius, highlightStrength, animationDuration, n));
-            serializer.updateScope(new ShimmerBarLambda(baseColor, modifier, cornerRadius, highlightStrength, animationDuration, n));
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * This lambda is the content block for one ShimmerText. It lays out the text and an optional
@@ -59,17 +60,17 @@ public final class ShimmerTextContentLambda implements Lambda3 {
             skipped.skipToGroupEnd();
         }
         else {
-            final MultiCheckPreference localDensity = CompositionLocalsKt.getLocalDensity();
+            final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             final ComposerImpl composer = (ComposerImpl)c;
             // The text size of p0 is converted to pixels using the current LocalDensity, so the
             // result follows the display density.
             final float sizePx = ((Density)composer.consume(localDensity)).toPx_0680j_4(((SQLiteCursorDriver)sqLiteConnection).textSize());
-            final Modifier.Companion modifierCompanion = Modifier.Companion_2;
-            final GesturePoint write = GestureLibrary.write(MergeCursor.START, Alignment.Companion_2.getTop(), composer, 0);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final GesturePoint write = GestureLibrary.write(MergeCursor.START, Alignment.Companion.getTop(), composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap read = composer.getCurrentCompositionLocalMap();
             final Modifier read2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final ContentLambda getConstructor = companion.getConstructor();
             // The node must be started before it is created or reused, and both endGroup calls
             // below must match this start.

@@ -11,12 +11,12 @@ class ShouldNavigateToRecruitmentScreenImpl(
     private val resultMarker: ResultMarker,
     private val isApplicantSessionAvailableUseCase: Lazy<IsApplicantSessionAvailableUseCaseImpl>,
     private val configSource: ConfigSource,
-) {
+) : ShouldNavigateToRecruitmentUseCase {
     /**
      * Checks run cheapest first, so the lazy use case is only created, and its session fetched,
      * after every earlier check passes.
      */
-    suspend operator fun invoke(): Boolean {
+    override suspend operator fun invoke(): Boolean {
         val source = configSource as ConfigSourceImpl
         val id = source.sessionStore.sessionId ?: return false
         if (

@@ -43,7 +43,7 @@ public abstract class SideMenuComposables {
                     break body;
                 }
             }
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             Preconditions.checkNotNull(modifier, "");
             float iconSize = BonusMultiplierTileDimens.iconSize;
             // changed & 112 forwards only the flag bits of contentLambda's slot.
@@ -54,8 +54,8 @@ public abstract class SideMenuComposables {
         // re-enters here with mode 0.
         ScopeUpdateScope scope = wrapper.endRestartGroup();
         if (scope != null) {
+            SideMenuContentLambda sideMenuContentSlot = new SideMenuContentLambda(modifier, contentLambda, i, 0);
             scope.updateScope((kotlin.jvm.functions.Function2) sideMenuContentSlot);
-            scope.updateScope(sideMenuContentSlot);
         }
     }
 }

@@ -238,7 +238,7 @@ public abstract class SideMenuComposables2 {
             // The click lambda is rebuilt when `selected`, onItemClick or menuItem changed, or
             // when nothing is stored yet. Otherwise the stored instance is reused, so Item keeps
             // the same onClick.
-            if ((selectedChanged | clickChanged | itemChanged) != 0 || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((selectedChanged | clickChanged | itemChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MenuItemClickLambda(selected, onItemClick, menuItem);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

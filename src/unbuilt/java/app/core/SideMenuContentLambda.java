@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes a composable with the arguments captured on its last run. Mode
@@ -25,7 +26,7 @@ public final class SideMenuContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Sets the lowest bit before ChangedFlags.update, the bit Compose uses to force the body
         // to run again on restart.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         ContentLambda contentLambda = this.content;
         // Any nonzero mode goes to MapIconContent. Mode 0 goes to SideMenuContent, which is the

@@ -30,7 +30,7 @@ public final class SideMenuContentLambda3 implements Function2 {
             Object actionHandler = ((ComposerImpl) composer).rememberedValue();
             // The handler is rebuilt only when the fragment changes or nothing is stored yet.
             // Otherwise the same instance survives recomposition.
-            if ((fragmentChanged) || actionHandler == ComposerEmpty.INSTANCE) {
+            if ((fragmentChanged) || actionHandler == Composer.Companion.getEmpty()) {
                 actionHandler = new SideMenuV3Fragment$onCreateView$1$1$1$1(1, fragment, SideMenuV3Fragment.class, "handleActions", "handleActions(Lcom/galnerio/sidemenu/v3/presentation/model/SideMenuActionV3;)V", 0);
                 ((ComposerImpl) composer).updateRememberedValue(actionHandler);
             }
@@ -41,7 +41,7 @@ public final class SideMenuContentLambda3 implements Function2 {
             // recompositions.
             boolean fragmentChangedAgain = ((ComposerImpl) composer).changed(fragment);
             Object readyCallback = ((ComposerImpl) composer).rememberedValue();
-            if ((fragmentChangedAgain) || readyCallback == ComposerEmpty.INSTANCE) {
+            if ((fragmentChangedAgain) || readyCallback == Composer.Companion.getEmpty()) {
                 readyCallback = new SideMenuV3Fragment$onCreateView$1$1$2$1(0, fragment, ApplicationInitializer.class, "screenReadyForInteraction", "screenReadyForInteraction(Lcom/taltedex/performance/core/screenmetric/PerformanceMeasurableScreen;)V", 1);
                 ((ComposerImpl) composer).updateRememberedValue(readyCallback);
             }

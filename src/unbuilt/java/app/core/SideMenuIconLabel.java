@@ -82,7 +82,7 @@ public abstract class SideMenuIconLabel {
                     break l1;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             if (iconDefaulted != 0) {
                 int i5 = nextCounter + 99;
                 counter = i5 % 128;
@@ -104,7 +104,7 @@ public abstract class SideMenuIconLabel {
             } else {
                 if (icon != null) {
                     impl.startReplaceGroup(1410009243);
-                    FixedScale none = ContentScale.Companion_2.getNone();
+                    FixedScale none = ContentScale.Companion.getNone();
                     int intValue = icon;
                     int i5 = dirty >> 9 & 0xe;
                     // The icon slot at bits 9-11 shifts down to slot 0 both for painterFor and for

@@ -95,7 +95,7 @@ public abstract class SideMenuItemsContent {
             // compositions reuse it, so the lambdas keep the action holders read on first
             // composition.
             Object remembered = impl.rememberedValue();
-            EmptySlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // menuItemSlot comes from a shared static and needs nothing captured.
                 remembered = SideMenuItemSlots.menuItemSlot;
@@ -135,12 +135,12 @@ public abstract class SideMenuItemsContent {
             FillElement fill = SizeModifiers.fillElement;
             // The caller's modifier comes first and the fill is applied after it.
             Modifier boxModifier = modifier.then(fill);
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -166,7 +166,7 @@ public abstract class SideMenuItemsContent {
             NodeModifierUpdater.apply(impl, boxMaterialized, node.getSetModifier());
 
             // Scrollable column holding the menu entries
-            Modifier columnModifier = ScrollModifiers.scrollVertically(Modifier.Companion_2.then(fill),
+            Modifier columnModifier = ScrollModifiers.scrollVertically(Modifier.Companion.then(fill),
                     ScrollModifiers.rememberScrollPosition(0, impl, 1), false, 14);
             Alignment.Horizontal start = alignment.getStart();
             // The column stacks from the top and aligns children to the start. Its scroll position
@@ -224,7 +224,7 @@ public abstract class SideMenuItemsContent {
                             // Frequently used items get an offset of minus itemOffset and a fixed
                             // flag value of 384 instead of itemFlags.
                             frequentlyUsedSlot.invoke(item,
-                                    LayoutModifiers.offsetBy(Modifier.Companion_2,
+                                    LayoutModifiers.offsetBy(Modifier.Companion,
                                     Dp.constructor_impl(-DimensionTokens.itemOffset)), impl,
                                     384);
                         } else {
@@ -239,7 +239,7 @@ public abstract class SideMenuItemsContent {
                 impl.endReplaceGroup();
             }
             impl.endReplaceGroup();
-            Modifier base = Modifier.Companion_2;
+            Modifier base = Modifier.Companion;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
             LayoutModifiers.spacer(impl, ColumnScopes.weighted(base, 1.0F));
@@ -249,13 +249,13 @@ public abstract class SideMenuItemsContent {
                     DimensionTokens.buttonEndPadding, DimensionTokens.buttonBottomPadding, 3);
             // The button box fills the width, is padded only at the end and bottom, and is wrapped
             // to the bottom-end corner.
-            Alignment.Companion buttonAlignment = Alignment.Companion_2;
+            Alignment.Companion buttonAlignment = Alignment.Companion;
             Modifier aligned = SizeModifiers.wrapAligned(padded, buttonAlignment.getBottomEnd(), 2);
             MeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(buttonAlignment.getTopStart(), false);
             int buttonKey = impl.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
-            ComposeUiNode.Companion buttonNode = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion buttonNode = ComposeUiNode.Companion;
             Function0 buttonFactory = buttonNode.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -285,8 +285,8 @@ public abstract class SideMenuItemsContent {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // A restart recomposes with the caller's original changed value, not the locally
+            // computed dirty.
             scope.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18));
-            scope.updateScope(new DispatchingLambda2(items, buttonState, actions, modifier, changed, 18));
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class SideMenuKt {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(sideMenuViewModel);
             Object remembered = composer.rememberedValue();
-            Object emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The item-click reference is rebuilt only when the view model changes or nothing is
             // stored yet.
             if (viewModelChanged || remembered == emptyValue) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse$Companion;
 

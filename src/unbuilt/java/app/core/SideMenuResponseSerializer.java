@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for SideMenuResponse, which has a single element, "components", at index 0.
@@ -19,7 +21,7 @@ public final class SideMenuResponseSerializer implements ModelSerializer {
         index = step % 128;
         Serializer[] serializers;
         if ((step % 2) == 0) {
-            LazyValue[] lazySerializers = SideMenuResponse.$childSerializers;
+            Lazy[] lazySerializers = SideMenuResponse.$childSerializers;
             Object[] array = new Serializer[0];
             array[0] = lazySerializers[1].getValue();
             serializers = (Serializer[]) array;
@@ -79,11 +81,11 @@ public final class SideMenuResponseSerializer implements ModelSerializer {
      * Accepts the element in any position. Any index other than 0 throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         ModelDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
-        LazyValue[] childSerializers = SideMenuResponse.$childSerializers;
+        Lazy[] childSerializers = SideMenuResponse.$childSerializers;
         int field = 0;
         List components = null;
         boolean more = true;

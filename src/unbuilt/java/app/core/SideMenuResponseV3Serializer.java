@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer {
     public static final SideMenuResponseV3Serializer INSTANCE;
@@ -58,7 +59,7 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
     }
     
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SideMenuResponseV3Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = SideMenuResponse2.$childSerializers;
@@ -92,5 +93,10 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
         input.endStructure(descriptor);
         // The mask is passed on so the constructor can tell which elements were present.
         return new SideMenuResponse2(seen, components, photoId);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

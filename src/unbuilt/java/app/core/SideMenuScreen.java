@@ -96,7 +96,7 @@ public abstract class SideMenuScreen {
             SideMenuItemsContent.render((dYo) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The boolean state is created only on first composition, while the slot still holds
             // the empty marker. Later passes reuse it.
             if (remembered == emptyMarker) {
@@ -126,8 +126,8 @@ public abstract class SideMenuScreen {
         // Stores a lambda with the original arguments and mask, so this screen can be recomposed
         // on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
-            scope.updateScope(new ComposableLambda(sideMenuV3ViewModel, onEvent, callContext, modifier2, onBack, i));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class SideMenuScreenContent implements Function2 {
             // Recreates the handleActions reference only if the fragment instance changed or
             // nothing is stored yet. Otherwise the stored reference is reused and render receives
             // a stable callback.
-            if (changed || remembered == SlotDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 Function1 handleActions = new SideMenuV2Fragment$onViewCreated$1$1$1$1(
                         1,
                         sideMenuFragment,
@@ -70,7 +70,7 @@ public final class SideMenuScreenContent implements Function2 {
             Object readyRemembered = currentComposer.rememberedValue();
             // Same caching rule for the ready callback, which binds screenReadyForInteraction to
             // this fragment.
-            if (readyChanged || readyRemembered == SlotDefaults.EMPTY) {
+            if (readyChanged || readyRemembered == Composer.Companion.getEmpty()) {
                 Function0 screenReady = new SideMenuV2Fragment$onViewCreated$1$1$2$1(
                         0,
                         sideMenuFragment,

@@ -45,7 +45,7 @@ public final class SideMenuVisibilityCollector implements Function2 {
             java.lang.Object remembered = composer.rememberedValue();
             // Builds a callback only when state changed or nothing is remembered yet. Otherwise
             // the same instance is reused, so SideMenuContent does not see a new argument.
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(remembered = new SideMenuFloatingComposableFactoryImpl$create$1$1$1(0,
                         sideMenuState, SideMenuState.class, "onSideMenuItemClick", "onSideMenuItemClick()V", 0));
             }

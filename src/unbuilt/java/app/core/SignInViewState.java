@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,8 +20,8 @@ public final class SignInViewState implements ViewState3 {
     public final Function2 onSignInClicked;
     public final Invokable onForgotPasswordClicked;
     public final Invokable onNavigationClicked;
-    public final LazyValue usernameError;
-    public final LazyValue passwordError;
+    public final Lazy usernameError;
+    public final Lazy passwordError;
 
     /**
      * Lists the nine constructor fields in declaration order, with the password state's own

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ActionBar;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -72,14 +71,14 @@ public final class SkeletonRowLambda implements Function3 {
         // Each node below follows the same order: policy, key hash and local map, then the
         // modifier, then create or reuse, then setters. Keep that order when adding nodes.
         IBulkCursor columnArrangement = MergeCursor.serializer;
-        Modifier.Companion companion = Modifier.Companion_2;
-        Alignment.Companion alignment = Alignment.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
         ComposerImpl composerImpl = (ComposerImpl) observer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(observer, companion);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

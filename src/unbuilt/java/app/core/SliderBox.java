@@ -54,14 +54,14 @@ public final class SliderBox
             // Each branch opens its own group key, so the composer keeps their slots apart when
             // flag flips.
             composer.startReplaceGroup(-314748432);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // 1.0F makes the box fill the full available size along that axis.
             Modifier fill = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion_2.getCenter(), false);
+            MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting())

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Содержимое слайдера: дорожка с обработкой касаний, подпись и ползунок.
@@ -85,11 +86,11 @@ public final class SliderCore
                 return unit;
             }
         }
-        MultiCheckPreference localDensity = CompositionLocalsKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composer = (ComposerImpl)observer;
         Density density = (Density)composer.consume(localDensity);
         Object scopeHolder = composer.rememberedValue();
-        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+        Object empty = Composer.Companion.getEmpty();
         // Cached slots hold the sentinel `empty` until first written, so each check like this one
         // runs its initializer only once per slot.
         if (scopeHolder == empty)
@@ -171,7 +172,7 @@ public final class SliderCore
         composer.endReplaceGroup();
         Object colors = ColorRegistry.instance;
         long thumbBackground = ColorRegistry.colorFromVisibilityOverlay();
-        Modifier modifier = Modifier.Companion_2;
+        Modifier modifier = Modifier.Companion;
         FillElement fillMaxSize = Learner.IconCompatParcelizer;
         // The track fills the box and is clipped to the rounded corner radius.
         Modifier track = ClipKt.clip(modifier.then(fillMaxSize), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
@@ -193,12 +194,12 @@ public final class SliderCore
         Function2 pointerBlock = (Function2)dragBlock;
         composer.endReplaceGroup();
         Modifier pointerTrack = SuspendingPointerInputFilterKt.pointerInput(track, unit, pointerBlock);
-        Alignment.Companion alignment = Alignment.Companion_2;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy centerStartPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenterStart(), false);
         int trackHash = composer.getCompoundKeyHash();
         CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
         Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, pointerTrack);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
         composer.startReusableNode();
         // A new node is created only while inserting; otherwise the existing one is reused.

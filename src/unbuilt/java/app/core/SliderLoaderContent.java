@@ -65,7 +65,7 @@ public final class SliderLoaderContent implements Function2 {
                     // The non-short-circuit | runs both change checks on every pass. A new
                     // ContentEffect is built only when state or controller changed or the slot is
                     // still empty, so otherwise the stored one is reused.
-                    if (stateChanged | controllerChanged || remembered == RememberSlots.EMPTY) {
+                    if (stateChanged | controllerChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContentEffect(callbacks, state, controller);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -102,7 +102,7 @@ public final class SliderLoaderContent implements Function2 {
                     // The | operators make every write() check run, whatever the earlier results.
                     // The callback is rebuilt when the factory or either action changes, so a
                     // launcher result never reaches a stale action.
-                    if (factoryChanged | primaryChanged | secondaryChanged || firstCallback == RememberSlots.EMPTY) {
+                    if (factoryChanged | primaryChanged | secondaryChanged || firstCallback == Composer.Companion.getEmpty()) {
                         firstCallback = new ActionDispatcher11(3, intentFactory, primaryAction, secondaryAction);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
@@ -116,7 +116,7 @@ public final class SliderLoaderContent implements Function2 {
                     boolean factoryChangedForResult = composerImpl.changed(intentFactory);
                     boolean handlerChanged = composerImpl.changed(resultHandler);
                     java.lang.Object secondCallback = composerImpl.rememberedValue();
-                    if (factoryChangedForResult | handlerChanged || secondCallback == RememberSlots.EMPTY) {
+                    if (factoryChangedForResult | handlerChanged || secondCallback == Composer.Companion.getEmpty()) {
                         // Results of the second launcher go to resultHandler, so this callback is
                         // keyed on the factory and that handler only.
                         secondCallback = new ActionHandler(16, intentFactory, resultHandler);
@@ -136,7 +136,7 @@ public final class SliderLoaderContent implements Function2 {
                     boolean firstLauncherChanged = composerImpl.changedInstance(firstLauncher);
                     boolean secondaryChangedForEvents = composerImpl.changed(secondaryAction);
                     java.lang.Object eventCallback = composerImpl.rememberedValue();
-                    if (factoryChangedForEvents | contextChanged | secondLauncherChanged | firstLauncherChanged | secondaryChangedForEvents || eventCallback == RememberSlots.EMPTY) {
+                    if (factoryChangedForEvents | contextChanged | secondLauncherChanged | firstLauncherChanged | secondaryChangedForEvents || eventCallback == Composer.Companion.getEmpty()) {
                         eventCallback = new ActionEventHandler(intentFactory, context, secondLauncher, firstLauncher, secondaryAction);
                         composerImpl.updateRememberedValue(eventCallback);
                     }
@@ -195,7 +195,7 @@ public final class SliderLoaderContent implements Function2 {
                     // empty, and then reused for as long as this call site stays in the
                     // composition.
                     java.lang.Object transitionSpec = composerImpl.rememberedValue();
-                    if (transitionSpec == RememberSlots.EMPTY) {
+                    if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new ActionDispatcher9(13);
                         composerImpl.updateRememberedValue(transitionSpec);
                     }

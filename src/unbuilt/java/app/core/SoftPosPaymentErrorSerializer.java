@@ -78,4 +78,9 @@ public final class SoftPosPaymentErrorSerializer implements GeneratedSerializer<
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -121,13 +121,13 @@ public final class SplitPaneContent implements Function3 {
                     int i5 = counterA + 35;
                     counterB = i5 % 128;
                     if (i5 % 2 == 0) {
-                        Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                        Object empty = Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // The stored callback is reused only when neither input changed and a real
                     // value, not the empty marker, is stored.
-                    if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

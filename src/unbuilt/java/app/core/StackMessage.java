@@ -12,7 +12,7 @@ public final class StackMessage extends AcceptDataPart {
     public StackMessage(int i, String str, String str2) {
         // Bits 0 and 1 of the mask mark "title" and "subtitle" as present
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, StackGraphicMessageSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 3, StackGraphicMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -17,6 +17,8 @@ import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryLi
 import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Lays out every entry of list.items as a StackedDeliveryItem, in list order. Each entry is cast
@@ -26,16 +28,16 @@ import androidx.compose.runtime.structuralEqualityPolicy
 fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu: Function2<*, *, *>, modifier: Modifier?, composer: Composer?, i: Int) {
     val items: ArrayList<*> = list.items
     val composerImpl = composer as Composer
-    composerImpl.MediaBrowserCompatSearchResultReceiver(805148443)
+    composerImpl.startRestartGroup(805148443)
     var _remember: Int = i
     // Each argument has its own bit field in i. A zero field means the caller left the check to
     // this function, which then stores 4 when the check returns true and 2 otherwise.
     if ((i and 6) == 0) {
-        val bl: Boolean = if ((i and 8) == 0) composerImpl.write(list) else composerImpl.RemoteActionCompatParcelizer(list)
+        val bl: Boolean = if ((i and 8) == 0) composerImpl.changed(list) else composerImpl.changedInstance(list)
         _remember = (if (bl) 4 else 2) or i
     }
     if ((i and 48) == 0) {
-        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vt)
+        val bl: Boolean = composerImpl.changedInstance(vt)
         var i2: Int = 16
         if (bl) {
             i2 = 32
@@ -43,7 +45,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         _remember = _remember or i2
     }
     if ((i and 384) == 0) {
-        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vu)
+        val bl: Boolean = composerImpl.changedInstance(vu)
         var i3 = 128
         if (bl) {
             i3 = 256
@@ -54,46 +56,46 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
     val i4: Int = _remember or 3072
     val modifier1: Modifier?
     // Skipped only when no argument changed and the composer allows skipping.
-    if ((i4 and 1171) != 1170 || !composerImpl.MediaDescriptionCompat()) {
+    if ((i4 and 1171) != 1170 || !composerImpl.skipping) {
         val companion = Modifier.Companion
         val fillModifier: Modifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
         val alignment: Alignment.Horizontal = Alignment.CenterHorizontally
         val measurePolicy: SQLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, alignment, composerImpl, 48)
-        val compositeKeyHash: Int = composerImpl.MediaDescriptionCompat
-        val localMap: CheckBoxPreference = composerImpl.read()
+        val compositeKeyHash: Int = composerImpl.compoundKeyHash
+        val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: Modifier = composerImpl.materializeModifier(fillModifier)
         val constructor: Function0<ComposeUiNode> = ComposeUiNode.Constructor
-        composerImpl.ParcelableVolumeInfo()
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.updateRememberedValue(constructor)
         } else {
-            composerImpl.accessaddObserverForBackInvoker()
+            composerImpl.useNode()
         }
         val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(ComposeUiNode.Companion, composerImpl, measurePolicy, composerImpl, localMap)
-        if (composerImpl.ParcelableVolumeInfo || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, ComposeUiNode.SetModifier)
         val thickness: Float = DimensionTokens.onStart
         DashedBorders.write(thickness, 0, 2, ((ThemeColors.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
         val size = items.size
-        composerImpl.serializer(-1289541630)
+        composerImpl.startReplaceGroup(-1289541630)
         items.forEachIndexed { forEachIndex, item ->
             val shifted = i4 shl 6
             // z is true for all but the last index. With 3 items, indices 0 and 1 get true and
             // index 2 gets false.
             StackedDeliveryItem(item as OrderHeaderItemUiV1, forEachIndex, forEachIndex < size - 1, vt, vu, null, composerImpl, (shifted and 7168) or 8 or (shifted and 57344))
         }
-        composerImpl.IconCompatParcelizer(false)
-        composerImpl.IconCompatParcelizer(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
         modifier1 = companion
     } else {
-        composerImpl.PlaybackStateCompatCustomAction()
+        composerImpl.skipToGroupEnd()
         modifier1 = modifier
     }
-    val endRestartGroup: ListPreference? = composerImpl.serializer()
+    val endRestartGroup: ScopeUpdateScope? = composerImpl.endRestartGroup()
     // Captures the incoming i, not the computed bits, so a rerun repeats every check.
-    endRestartGroup?.RemoteActionCompatParcelizer = ScreenContentLambda2(list, vt, vu, modifier1, i, 29)
+    endRestartGroup?.updateScope(ScreenContentLambda2(list, vt, vu, modifier1, i, 29))
 }
 
 /**
@@ -101,14 +103,14 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
  */
 fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Boolean, vt: Function1<*, *>?, vu: Function2<*, *, *>?, modifier: Modifier?, composer: Composer?, i2: Int) {
     val composerImpl = composer as Composer
-    composerImpl.MediaBrowserCompatSearchResultReceiver(1467846809)
+    composerImpl.startRestartGroup(1467846809)
     var _remember: Int = i2
     if ((i2 and 6) == 0) {
-        val bl: Boolean = if ((i2 and 8) == 0) composerImpl.write(orderHeaderItemUiV1) else composerImpl.RemoteActionCompatParcelizer(orderHeaderItemUiV1)
+        val bl: Boolean = if ((i2 and 8) == 0) composerImpl.changed(orderHeaderItemUiV1) else composerImpl.changedInstance(orderHeaderItemUiV1)
         _remember = (if (bl) 4 else 2) or i2
     }
     if ((i2 and 48) == 0) {
-        val bl: Boolean = composerImpl.read(i)
+        val bl: Boolean = composerImpl.updateRememberedValue(i)
         var i3: Int = 16
         if (bl) {
             i3 = 32
@@ -116,7 +118,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         _remember = _remember or i3
     }
     if ((i2 and 384) == 0) {
-        val bl: Boolean = composerImpl.write(z)
+        val bl: Boolean = composerImpl.changed(z)
         var i4 = 128
         if (bl) {
             i4 = 256
@@ -124,7 +126,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         _remember = _remember or i4
     }
     if ((i2 and 3072) == 0) {
-        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vt)
+        val bl: Boolean = composerImpl.changedInstance(vt)
         var i5 = 1024
         if (bl) {
             i5 = 2048
@@ -132,7 +134,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         _remember = _remember or i5
     }
     if ((i2 and 24576) == 0) {
-        val bl: Boolean = composerImpl.RemoteActionCompatParcelizer(vu)
+        val bl: Boolean = composerImpl.changedInstance(vu)
         var i6 = 8192
         if (bl) {
             i6 = 16384
@@ -141,72 +143,72 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
     }
     val modifier1: Modifier?
     // Skipped only when no argument changed and the composer allows skipping.
-    if (((_remember or 196608) and 74899) != 74898 || !composerImpl.MediaDescriptionCompat()) {
+    if (((_remember or 196608) and 74899) != 74898 || !composerImpl.skipping) {
         val companion = Modifier.Companion
         val paddedModifier: Modifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setPopupTheme)
-        composerImpl.serializer(-1003410150)
-        composerImpl.serializer(212064437)
-        composerImpl.IconCompatParcelizer(false)
-        val density: Density = composerImpl.serializer(LocalDensity) as Density
+        composerImpl.startReplaceGroup(-1003410150)
+        composerImpl.startReplaceGroup(212064437)
+        composerImpl.endReplaceGroup()
+        val density: Density = composerImpl.consume(LocalDensity) as Density
         // A slot equal to empty holds nothing yet. Each block below builds its object only in that
         // case and passes it to composerImpl.read.
-        val empty: Any = UpdateEngineCallback.RemoteActionCompatParcelizer
-        var validator: Any? = composerImpl.MediaSessionCompatQueueItem()
+        val empty: Any = Composer.Empty
+        var validator: Any? = composerImpl.rememberedValue()
         if (validator === empty) {
             val obj: Any = Validator(density)
-            composerImpl.read(obj)
+            composerImpl.updateRememberedValue(obj)
             validator = obj
         }
         val layoutValidator: Validator = validator as Validator
-        var rememberedValue: Any? = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedValue: Any? = composerImpl.rememberedValue()
         if (rememberedValue === empty) {
             val newSanitizer: Sanitizer = Sanitizer()
-            composerImpl.read(newSanitizer)
+            composerImpl.updateRememberedValue(newSanitizer)
             rememberedValue = newSanitizer
         }
         val sanitizer: Sanitizer = rememberedValue as Sanitizer
-        var rememberedValue2: Any? = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedValue2: Any? = composerImpl.rememberedValue()
         if (rememberedValue2 === empty) {
             rememberedValue2 = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
-            composerImpl.read(rememberedValue2)
+            composerImpl.updateRememberedValue(rememberedValue2)
         }
         val spec: ResourceMismatchViolation = rememberedValue2 as ResourceMismatchViolation
-        var rememberedValue3: Any? = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedValue3: Any? = composerImpl.rememberedValue()
         if (rememberedValue3 === empty) {
             // Wraps the sanitizer built just above, so that block must come first.
             val newSaveCallback: SaveCallback = SaveCallback(sanitizer)
-            composerImpl.read(newSaveCallback)
+            composerImpl.updateRememberedValue(newSaveCallback)
             rememberedValue3 = newSaveCallback
         }
         val saveCallback: SaveCallback = rememberedValue3 as SaveCallback
-        var rememberedValue4: Any? = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedValue4: Any? = composerImpl.rememberedValue()
         if (rememberedValue4 === empty) {
             rememberedValue4 = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
-            composerImpl.read(rememberedValue4)
+            composerImpl.updateRememberedValue(rememberedValue4)
         }
         val spec4: ResourceMismatchViolation = rememberedValue4 as ResourceMismatchViolation
-        val validatorChanged: Boolean = composerImpl.RemoteActionCompatParcelizer(layoutValidator)
-        val keyChanged: Boolean = composerImpl.read(257)
-        var rememberedValue5: Any? = composerImpl.MediaSessionCompatQueueItem()
+        val validatorChanged: Boolean = composerImpl.changedInstance(layoutValidator)
+        val keyChanged: Boolean = composerImpl.updateRememberedValue(257)
+        var rememberedValue5: Any? = composerImpl.rememberedValue()
         // Rebuilt whenever layoutValidator or key 257 reports true, not only when the slot is
         // empty.
         if (validatorChanged or keyChanged || rememberedValue5 === empty) {
             rememberedValue5 = ConstraintMeasurePolicy(spec4, layoutValidator, saveCallback, spec, 9)
-            composerImpl.read(rememberedValue5)
+            composerImpl.updateRememberedValue(rememberedValue5)
         }
         val measurePolicy: MeasurePolicy = rememberedValue5 as MeasurePolicy
-        var node3: Any? = composerImpl.MediaSessionCompatQueueItem()
+        var node3: Any? = composerImpl.rememberedValue()
         if (node3 === empty) {
             // Uses spec and saveCallback, so both must exist before this step.
             node3 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`(spec, saveCallback)
-            composerImpl.read(node3)
+            composerImpl.updateRememberedValue(node3)
         }
         val rememberedValue6: Function0<*> = node3 as Function0<*>
-        val _remember4: Boolean = composerImpl.RemoteActionCompatParcelizer(layoutValidator)
-        var rememberedValue7: Any? = composerImpl.MediaSessionCompatQueueItem()
+        val _remember4: Boolean = composerImpl.changedInstance(layoutValidator)
+        var rememberedValue7: Any? = composerImpl.rememberedValue()
         if (_remember4 || rememberedValue7 === empty) {
             rememberedValue7 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`(layoutValidator)
-            composerImpl.read(rememberedValue7)
+            composerImpl.updateRememberedValue(rememberedValue7)
         }
         // The content lambda and measurePolicy share the same spec4, sanitizer and saveCallback
         // instances.
@@ -219,17 +221,17 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
             48,
             0
         )
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         // Only non-last items get a divider.
         if (z) {
             DashedBorders.RemoteActionCompatParcelizer(0.0f, 0, 7, 0L, composerImpl, null)
         }
         modifier1 = companion
     } else {
-        composerImpl.PlaybackStateCompatCustomAction()
+        composerImpl.skipToGroupEnd()
         modifier1 = modifier
     }
-    val endRestartGroup: ListPreference? = composerImpl.serializer()
+    val endRestartGroup: ScopeUpdateScope? = composerImpl.endRestartGroup()
     // Passes the incoming i2 on, so a rerun repeats every check.
-    endRestartGroup?.RemoteActionCompatParcelizer = ShiftCardLambda(orderHeaderItemUiV1, i, z, vt, vu, modifier1, i2, 1)
+    endRestartGroup?.updateScope(ShiftCardLambda(orderHeaderItemUiV1, i, z, vt, vu, modifier1, i2, 1) as (Composer, Int) -> Unit)
 }

@@ -38,7 +38,7 @@ public fun StackedDeliveryListContent(
     val unused = 2 % 2
     val items = list.items
     val composerImpl = composer as Composer
-    composerImpl.MediaBrowserCompatSearchResultReceiver(-360828433)
+    composerImpl.startRestartGroup(-360828433)
     var total: Int
     // changedBits holds a 3-bit slot per parameter: list under mask 6, onItemClick under 0x30. A
     // zero slot means the caller gave no answer, so the value is compared here. 4 marks it changed
@@ -50,9 +50,9 @@ public fun StackedDeliveryListContent(
             val next = sequence + 65
             sequenceLast = next % 128
             next % 2
-            listChanged = composerImpl.write(list)
+            listChanged = composerImpl.changed(list)
         } else {
-            listChanged = composerImpl.RemoteActionCompatParcelizer(list)
+            listChanged = composerImpl.changedInstance(list)
         }
         total = changedBits or (if (listChanged) 4 else 2)
     } else {
@@ -62,15 +62,15 @@ public fun StackedDeliveryListContent(
         val next = sequence + 119
         sequenceLast = next % 128
         next % 2
-        total = total or (if (composerImpl.RemoteActionCompatParcelizer(onItemClick)) 32 else 16)
+        total = total or (if (composerImpl.changedInstance(onItemClick)) 32 else 16)
     }
     // 0x180 fills the modifier's slot, so modifier is never compared.
     val dirty = total or 0x180
     // 0x93 keeps bit 0 and the low bit of each slot. 146 (2 + 16 + 128) means list and onItemClick
     // both came back unchanged, and only then may the composer skip the whole body.
     val finalModifier: Modifier?
-    if ((dirty and 0x93) == 146 && composerImpl.MediaDescriptionCompat()) {
-        composerImpl.PlaybackStateCompatCustomAction()
+    if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         finalModifier = modifier
     } else {
         val companion = Modifier.Companion
@@ -82,17 +82,17 @@ public fun StackedDeliveryListContent(
             composerImpl,
             48
         )
-        val compositeKeyHash = composerImpl.MediaDescriptionCompat
-        val localMap = composerImpl.read()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2)
         val nodeCompanion = ComposeUiNode.Companion
         val constructor = nodeCompanion.getConstructor()
-        composerImpl.ParcelableVolumeInfo()
+        composerImpl.startReusableNode()
         // Creates the node when inserting, otherwise reuses the existing one
-        if (composerImpl.ParcelableVolumeInfo) {
-            composerImpl.read(constructor)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.accessaddObserverForBackInvoker()
+            composerImpl.useNode()
         }
         val setCompositeKeyHash = `Key$$ExternalSyntheticOutline0`.m(
             nodeCompanion,
@@ -102,8 +102,8 @@ public fun StackedDeliveryListContent(
             localMap
         )
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composerImpl.ParcelableVolumeInfo
-            || composerImpl.MediaSessionCompatQueueItem() != compositeKeyHash
+        if (composerImpl.inserting
+            || composerImpl.rememberedValue() != compositeKeyHash
         ) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
@@ -120,12 +120,12 @@ public fun StackedDeliveryListContent(
             null
         )
         val size = items.size
-        composerImpl.serializer(1909450146)
+        composerImpl.startReplaceGroup(1909450146)
         // An empty list emits no rows, but the surrounding node and the dashed border are still
         // composed.
         items.forEachIndexed { index, element ->
             val item = element as StackedDeliveryItem?
-            composerImpl.serializer(1909451810)
+            composerImpl.startReplaceGroup(1909451810)
             // A null element in items throws NoWhenBranchMatchedException instead of being
             // skipped.
             if (item !is StackedDeliveryItem) {
@@ -144,19 +144,18 @@ public fun StackedDeliveryListContent(
                 composerImpl,
                 dirty shl 6 and 0x1c00 or 8
             )
-            composerImpl.IconCompatParcelizer(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.IconCompatParcelizer(false)
-        composerImpl.IconCompatParcelizer(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
         finalModifier = companion
     }
 
     // The restart lambda gets the caller's changedBits, not dirty. finalModifier is
     // Modifier.Companion after composing, or the caller's modifier when skipped.
-    val endRestartGroup = composerImpl.serializer()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.RemoteActionCompatParcelizer =
-            ComposeContentLambda2(list, onItemClick, finalModifier, changedBits, 17)
+        endRestartGroup.updateScope(ComposeContentLambda2(list, onItemClick, finalModifier, changedBits, 17) as (Composer, Int) -> Unit)
         val next = sequence + 113
         sequenceLast = next % 128
         next % 2
@@ -177,16 +176,16 @@ public fun StackedDeliveryItemRow(
 ) {
     val unused = 2 % 2
     val composerImpl = composer as Composer
-    composerImpl.MediaBrowserCompatSearchResultReceiver(-450162356)
+    composerImpl.startRestartGroup(-450162356)
     var total: Int
     // Slot layout: item under mask 6, index under 0x30, showDivider under 0x180, onItemClick under
     // 0xc00. 4, 32, 256 and 2048 mark them changed.
     if ((changedBits and 6) == 0) {
         val itemBits: Int
         val itemChanged = if ((changedBits and 8) == 0) {
-            composerImpl.write(item)
+            composerImpl.changed(item)
         } else {
-            composerImpl.RemoteActionCompatParcelizer(item)
+            composerImpl.changedInstance(item)
         }
         if (itemChanged) {
             val next = sequenceLast + 75
@@ -201,14 +200,14 @@ public fun StackedDeliveryItemRow(
         total = changedBits
     }
     if ((changedBits and 0x30) == 0) {
-        total = total or (if (composerImpl.read(index)) 32 else 16)
+        total = total or (if (composerImpl.updateRememberedValue(index)) 32 else 16)
     }
     if ((changedBits and 0x180) == 0) {
-        total = total or (if (composerImpl.write(showDivider)) 256 else 128)
+        total = total or (if (composerImpl.changed(showDivider)) 256 else 128)
     }
     // 0x6000 fills the modifier's slot, so modifier is never compared.
     val skipBits = (if ((changedBits and 0xc00) == 0) {
-        total or (if (composerImpl.RemoteActionCompatParcelizer(onItemClick)) 2048 else 1024)
+        total or (if (composerImpl.changedInstance(onItemClick)) 2048 else 1024)
     } else {
         total
     }) or 0x6000
@@ -218,11 +217,11 @@ public fun StackedDeliveryItemRow(
         val next = sequenceLast + 87
         sequence = next % 128
         if (next % 2 == 0) {
-            composerImpl.MediaDescriptionCompat()
+            composerImpl.skipping
             throw NullPointerException()
         }
-        if (composerImpl.MediaDescriptionCompat()) {
-            composerImpl.PlaybackStateCompatCustomAction()
+        if (composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             skipped = true
         }
     }
@@ -235,50 +234,50 @@ public fun StackedDeliveryItemRow(
             Learner.RemoteActionCompatParcelizer(companion, 1.0f),
             BonusMultiplierTileDimens.setPopupTheme
         )
-        composerImpl.serializer(-1003410150)
-        composerImpl.serializer(212064437)
-        composerImpl.IconCompatParcelizer(false)
-        val density = composerImpl.serializer(CompositionLocalsKt.getLocalDensity()) as Density
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        composerImpl.startReplaceGroup(-1003410150)
+        composerImpl.startReplaceGroup(212064437)
+        composerImpl.endReplaceGroup()
+        val density = composerImpl.consume(CompositionLocalsKt.getLocalDensity()) as Density
+        val empty = Composer.Empty
 
         // Remembered slots: each is created once, when the composer still holds the empty marker
-        var rememberedController = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedController = composerImpl.rememberedValue()
         if (rememberedController === empty) {
             rememberedController = Validator(density)
-            composerImpl.read(rememberedController)
+            composerImpl.updateRememberedValue(rememberedController)
         }
         val itemGroupController = rememberedController as Validator
 
         // Slots are read back in call order, so adding, removing or reordering a remembered value
         // shifts every later one.
-        var rememberedSanitizer = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedSanitizer = composerImpl.rememberedValue()
         if (rememberedSanitizer === empty) {
             rememberedSanitizer = Sanitizer()
-            composerImpl.read(rememberedSanitizer)
+            composerImpl.updateRememberedValue(rememberedSanitizer)
         }
         val sanitizer = rememberedSanitizer as Sanitizer
 
-        var rememberedFlag = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedFlag = composerImpl.rememberedValue()
         if (rememberedFlag === empty) {
             rememberedFlag = PrintFileDocumentAdapter.write(false, structuralEqualityPolicy())
-            composerImpl.read(rememberedFlag)
+            composerImpl.updateRememberedValue(rememberedFlag)
             val next = sequence + 71
             sequenceLast = next % 128
             next % 2
         }
         val flagState = rememberedFlag as ResourceMismatchViolation
 
-        var rememberedCallback = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedCallback = composerImpl.rememberedValue()
         if (rememberedCallback === empty) {
             rememberedCallback = SaveCallback(sanitizer)
-            composerImpl.read(rememberedCallback)
+            composerImpl.updateRememberedValue(rememberedCallback)
             val next = sequenceLast + 3
             sequence = next % 128
             next % 2
         }
         val callback = rememberedCallback as SaveCallback
 
-        var rememberedTracker = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedTracker = composerImpl.rememberedValue()
         if (rememberedTracker === empty) {
             val next = sequence + 51
             sequenceLast = next % 128
@@ -287,33 +286,33 @@ public fun StackedDeliveryItemRow(
                 throw NullPointerException()
             }
             rememberedTracker = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
-            composerImpl.read(rememberedTracker)
+            composerImpl.updateRememberedValue(rememberedTracker)
         }
         val trackerState = rememberedTracker as ResourceMismatchViolation
 
-        val controllerChanged = composerImpl.RemoteActionCompatParcelizer(itemGroupController)
-        val flagsChanged = composerImpl.read(257)
-        var rememberedPolicy = composerImpl.MediaSessionCompatQueueItem()
+        val controllerChanged = composerImpl.changedInstance(itemGroupController)
+        val flagsChanged = composerImpl.updateRememberedValue(257)
+        var rememberedPolicy = composerImpl.rememberedValue()
         // The measure policy is rebuilt when the controller changed, when the check on 257 reports
         // a change, or on first composition. Otherwise the stored instance is reused.
         if (flagsChanged or controllerChanged || rememberedPolicy === empty) {
             rememberedPolicy = BonusMultiplierRowContent(trackerState, itemGroupController, callback, flagState, 8)
-            composerImpl.read(rememberedPolicy)
+            composerImpl.updateRememberedValue(rememberedPolicy)
         }
         val policy = rememberedPolicy as MeasurePolicy
 
-        var rememberedHelpers = composerImpl.MediaSessionCompatQueueItem()
+        var rememberedHelpers = composerImpl.rememberedValue()
         if (rememberedHelpers === empty) {
             rememberedHelpers =
                 `StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$3`(flagState, callback)
-            composerImpl.read(rememberedHelpers)
+            composerImpl.updateRememberedValue(rememberedHelpers)
         }
         val helpers = rememberedHelpers as Function0<*>
 
         // The semantics lambda captures only the controller. It is rebuilt when the controller
         // changed or the slot is still empty.
-        val controllerChangedAgain = composerImpl.RemoteActionCompatParcelizer(itemGroupController)
-        var rememberedSemantics = composerImpl.MediaSessionCompatQueueItem()
+        val controllerChangedAgain = composerImpl.changedInstance(itemGroupController)
+        var rememberedSemantics = composerImpl.rememberedValue()
         var createSemantics = true
         if (!controllerChangedAgain) {
             val next = sequenceLast + 11
@@ -326,7 +325,7 @@ public fun StackedDeliveryItemRow(
         if (createSemantics) {
             rememberedSemantics =
                 `StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$4`(itemGroupController)
-            composerImpl.read(rememberedSemantics)
+            composerImpl.updateRememberedValue(rememberedSemantics)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -358,7 +357,7 @@ public fun StackedDeliveryItemRow(
             48,
             0
         )
-        composerImpl.IconCompatParcelizer(false)
+        composerImpl.endReplaceGroup()
         // The divider is emitted after the row's layout node, so it sits outside the row's
         // semantics and measure policy.
         if (showDivider) {
@@ -370,12 +369,12 @@ public fun StackedDeliveryItemRow(
         finalModifier = companion
     }
 
-    val endRestartGroup = composerImpl.serializer()
+    val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.RemoteActionCompatParcelizer = DispatchLambda(
+        endRestartGroup.updateScope(DispatchLambda(
             item, index,
             showDivider, onItemClick,
             finalModifier, changedBits
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }

@@ -81,4 +81,9 @@ public final class StartTutorialActionSerializer implements GeneratedSerializer 
         // possibly null values.
         return new TutorialAction(seen, title, url);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -160,12 +160,12 @@ public abstract class StartWorkingComposables {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is built with the constructor while inserting. Otherwise the existing
@@ -204,7 +204,7 @@ public abstract class StartWorkingComposables {
             int actionChanged = (flags & 0xe) == 4 ? 1 : 0;
             java.lang.Object remembered = composerImpl.rememberedValue();
             // The handler is rebuilt when either input changed or nothing has been stored yet.
-            if ((clickChanged | actionChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((clickChanged | actionChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProfileClickHandler(11, onClick, action);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -271,11 +271,11 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -296,7 +296,7 @@ public abstract class StartWorkingComposables {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
             // The dot icon has an empty description.
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
-            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion_2, DimensionTokens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
             // 0x7e (126) keeps only bits 1-6, the action and onClick slots, because the button is
             // given no modifier.
             ReviewActionButton(action, onClick, null, composerImpl, dirty & 0x7e);
@@ -352,11 +352,11 @@ public abstract class StartWorkingComposables {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), composerImpl, 0);
+            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -386,7 +386,7 @@ public abstract class StartWorkingComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
-            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion_2, DimensionTokens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
             java.lang.String label = entity.write;
             TextStyle style = TextStyleProvider.RatingCompat();
             java.lang.Object colorRegistry = ColorRegistry.read;

@@ -109,7 +109,7 @@ public abstract class StartWorkingRenderer {
         } else {
             composer.startReplaceGroup(1849434622);
             Object opportunitySlot = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A slot still holding EMPTY was never filled at this position, so the lambda is
             // stored once and reused on later passes.
             if (opportunitySlot == empty) {
@@ -131,11 +131,11 @@ public abstract class StartWorkingRenderer {
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
             Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), DimensionTokens.horizontalPadding, f);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion_2.getStart(), composer, 0);
+            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Callback constructor = companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -162,8 +162,8 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash, composer, groupHash, columnSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier, companion.getSetModifier());
-            Modifier rowModifier = Learner.fillWidth(Modifier.Companion_2, 1.0f);
-            Alignment.Companion companion2 = Alignment.Companion_2;
+            Modifier rowModifier = Learner.fillWidth(Modifier.Companion, 1.0f);
+            Alignment.Companion companion2 = Alignment.Companion;
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, companion2.getBottom(), composer, 54);
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash2, composer, groupHash2, rowSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
-            Modifier textColumnModifier = Instance.write(Modifier.Companion_2, 1.0f);
+            Modifier textColumnModifier = Instance.write(Modifier.Companion, 1.0f);
             SQLiteCustomFunction textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public abstract class StartWorkingRenderer {
             String str2 = notWorkingInZone.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.read();
             HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(Modifier.Companion_2, DimensionTokens.sectionSpacing));
+            DdmHandleHello.write(composer, Learner.write(Modifier.Companion, DimensionTokens.sectionSpacing));
             composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and
             // closed either way so slot positions stay aligned.
@@ -225,8 +225,8 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // Without an opportunity the box gets zero padding instead of the opportunity padding
             // token.
-            Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion_2, opportunity == null ? Dp.constructor_impl(0) : DimensionTokens.opportunityPadding);
-            Alignment.Companion companion3 = Alignment.Companion_2;
+            Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion, opportunity == null ? Dp.constructor_impl(0) : DimensionTokens.opportunityPadding);
+            Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(companion3.getTopStart(), false);
             int groupHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion_2, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
             ButtonDispatcher.dispatch(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }

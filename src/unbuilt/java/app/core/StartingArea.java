@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.database.entity.StartingArea$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,13 +12,13 @@ public final class StartingArea {
      * Holds the coordinates serializer, built on first use. PUBLICATION mode lets concurrent first
      * calls each build one, but only one value is kept.
      */
-    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
     public final java.util.List coordinates;
 
     public StartingArea(int seen, java.util.List coordinates) {
         // Bit 0 of seen marks the required coordinates as present.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, StartingAreaSerializer.instance.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, StartingAreaSerializer.instance.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so construction never completes without coordinates.
             throw null;

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for StartingAreaCoordinates, written as a structure of two doubles: "lat" at index 0
@@ -68,7 +70,7 @@ public final class StartingAreaCoordinatesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         SerialDescriptor descriptor = StartingAreaCoordinatesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -136,5 +138,10 @@ public final class StartingAreaCoordinatesSerializer implements GeneratedSeriali
             serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

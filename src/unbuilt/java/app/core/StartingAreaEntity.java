@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.rider.state.provider.database.entity.StartingAreaEntity$Companion;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class StartingAreaEntity {
      * One serializer slot per property. PUBLICATION mode lets racing threads each build a value,
      * but only one is published and reused.
      */
-    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new SerializerLambdas(3))};
     private static int opaqueCounter;
     public final List coordinates;

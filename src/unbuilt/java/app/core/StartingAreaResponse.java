@@ -66,10 +66,10 @@ public final class StartingAreaResponse {
         int next = index + 29;
         counter = next % 128;
         if (next % 2 != 0) {
-            output.shouldEncodeElementDefault(serialDesc);
+            output.shouldEncodeElementDefault(serialDesc, 0);
             throw null;
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.coordinates != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.coordinates != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (Serializer) $childSerializers[0].getValue(), self.coordinates);
         }
         int after = index + 77;

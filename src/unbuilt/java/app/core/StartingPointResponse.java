@@ -17,7 +17,7 @@ public final class StartingPointResponse {
     public StartingPointResponse(int seen, int id, String name) {
         // Both id and name must have been present in the decoded input.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, StartingPointResponseSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 3, StartingPointResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

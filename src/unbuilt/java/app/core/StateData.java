@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.state.StateV3$Data$Companion;
 
 import kotlin.LazyThreadSafetyMode;

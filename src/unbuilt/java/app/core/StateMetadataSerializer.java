@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Metadata3 with two optional list elements: "routes" at index 0 and
@@ -62,7 +64,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
 
         // An empty routes list is left out unless the encoder asks for defaults. Reading it back
         // depends on the element being optional.
-        boolean defaultModeA = composite.shouldEncodeElementDefault(descriptor);
+        boolean defaultModeA = composite.shouldEncodeElementDefault(descriptor, 0);
         if (defaultModeA) {
             int s2 = seed + 7;
             seedB = s2 % 128;
@@ -74,7 +76,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
 
         // Same rule for acknowledgments: it is written when defaults are requested or when it is
         // not the empty list.
-        boolean defaultModeB = composite.shouldEncodeElementDefault(descriptor);
+        boolean defaultModeB = composite.shouldEncodeElementDefault(descriptor, 1);
         if (defaultModeB || !Preconditions5.areEqual(acknowledgments, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getValue(), acknowledgments);
         }
@@ -103,7 +105,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mod = 2 % 2;
         int s = seedB + 23;
         seed = s % 128;
@@ -201,5 +203,10 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
         seed = s2 % 128;
         int m = s2 % 2;
         return result;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

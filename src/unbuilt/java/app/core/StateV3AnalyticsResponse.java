@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.analytics.data.StateV3AnalyticsResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;

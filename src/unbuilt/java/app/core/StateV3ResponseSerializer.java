@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class StateV3ResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -35,7 +36,7 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder2) {
+    public final java.lang.Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         Lazy[] ues = StateV3Response.$childSerializers;
@@ -71,10 +72,15 @@ public final class StateV3ResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] ues = StateV3Response.$childSerializers;
         // The default (empty list) is skipped unless defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual(((StateV3Response) obj).messages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions5.areEqual(((StateV3Response) obj).messages, EmptyList.INSTANCE)) {
             // A null list is not equal to the empty list, so null is always written.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ues[0].getValue(), ((StateV3Response) obj).messages);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,7 +130,7 @@ public abstract class StatusLabelKt {
             counterA = next % 128;
             int nextParity = next % 2;
             Modifier.Companion defaultModifier = Modifier.Companion;
-            TextStyle style = (TextStyle) ((LazyValue) TextStyleProvider.smallStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.smallStyle).getValue();
             Object themeColors = ThemeColors.instance;
             TextComposables.text(text, defaultModifier,
                     ((Long) ThemeColors.resolve(new Object[0], 1127691053, -1127691049,

@@ -94,7 +94,7 @@ public abstract class StatusLabelRenderer {
         } else {
             // The default is resolved here, after the change bits were computed from the argument
             // passed in.
-            modifier2 = defaultModifier != 0 ? Modifier.Companion_2 : modifier2;
+            modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             java.lang.Object styleProvider;
             if (!enabled) {
                 styleProvider = TextStyleProvider.getSavedStateRegistry;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 
 import java.util.List;
@@ -182,5 +183,10 @@ public final class StepItemResponseSerializer implements GeneratedSerializer {
         // Number, at index 10, is written last to keep descriptor order.
         beginStructure.encodeStringElement(serialDescriptor, 10, stepItemResponse.number);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.delivery.destination.data.models.RootComponent$StepScreen$Companion;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 

@@ -121,7 +121,7 @@ public abstract class StepperArrowKt {
             // The click action is rebuilt only when the handler or the item changed, or when
             // nothing is remembered yet. Otherwise the same action object is handed to clickable
             // on every pass.
-            if ((clickChanged | itemChanged) != 0 || onClick == RememberSentinel.EMPTY) {
+            if ((clickChanged | itemChanged) != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionDispatcher2(18, onItemClick, customerUnavailableTaskUiItem);
                 composer.updateRememberedValue(onClick);
             }

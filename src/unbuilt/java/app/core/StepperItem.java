@@ -74,7 +74,7 @@ public abstract class StepperItem {
             java.lang.Object onClick = composer.rememberedValue();
             // The click action is kept across recompositions and is rebuilt only when link changes
             // or nothing is stored yet.
-            if (changed || onClick == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionDispatcher10(14, link);
                 composer.updateRememberedValue(onClick);
             }

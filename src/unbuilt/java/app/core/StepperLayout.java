@@ -60,7 +60,7 @@ public abstract class StepperLayout {
             modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             java.lang.Object progress = composer.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The progress state is created with 0.0F only while the slot is empty, so later
             // recompositions keep the current value.
             if (progress == empty) {

@@ -656,7 +656,7 @@ public abstract class StepperRenderer {
             final boolean colorChanged = composerImpl.changed(color);
             final boolean thicknessChanged = (flags & 0xE) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (thicknessChanged | colorChanged || rememberedValue == SlotMarkers.empty) {
+            if (thicknessChanged | colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StepColorLambda(color, thickness);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

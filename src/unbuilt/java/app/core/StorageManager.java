@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps a snapshot state. getValue ignores its argument and returns the state's current value.
@@ -17,7 +18,7 @@ public final class StorageManager implements PrintDocumentAdapter {
     }
 
     @Override // app.core.PrintDocumentAdapter
-    public final Object getValue(CheckBoxPreference checkBoxPreference) {
+    public final Object getValue(CompositionLocalMap checkBoxPreference) {
         return this.state.getValue();
     }
 

@@ -107,7 +107,7 @@ public abstract class StreetNameRendererKt {
         if ((i5 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             TurnByTurnUiState turnByTurnUiState = (TurnByTurnUiState) StateProvider5.serializer(((StreetNameUiModelImpl) streetNameUiModel).state, composerImpl, 0).getValue();
             // NotDisplayableState6 draws nothing and StreetNameState is drawn. Any other state
             // throws NoWhenBranchMatchedException.

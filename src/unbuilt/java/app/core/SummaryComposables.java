@@ -112,12 +112,12 @@ public abstract class SummaryComposables {
             appliedModifier = modifier;
         }
         else {
-            final Modifier.Companion companion = Modifier.Companion_2;
+            final Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             // The multiplier lambda is stored once, the first time the slot holds the empty
             // marker, and then reused on every later pass.
             Object cached = composer.rememberedValue();
-            final Object emptySlot = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            final Object emptySlot = Composer.Companion.getEmpty();
             if (cached == emptySlot) {
                 cached = BadgeConstants.RemoteActionCompatParcelizer;
                 composer.updateRememberedValue(cached);
@@ -146,12 +146,12 @@ public abstract class SummaryComposables {
             // The outer column fills the width and is padded by the two dimension tokens.
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            final Alignment.Companion alignments = Alignment.Companion_2;
+            final Alignment.Companion alignments = Alignment.Companion;
             final SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final NoArgCallback columnConstructor = nodeCompanion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.

@@ -134,4 +134,9 @@ public final class SummarySerializer implements GeneratedSerializer {
         counter = after % 128;
         int afterParity = after % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

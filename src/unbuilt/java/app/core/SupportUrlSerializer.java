@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SupportUrlState with exactly one string element at index 0. The descriptor,
@@ -51,7 +53,7 @@ public final class SupportUrlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder2) {
+    public final java.lang.Object deserialize(Decoder decoder2) {
         int i = 2 % 2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
@@ -123,5 +125,10 @@ public final class SupportUrlSerializer implements GeneratedSerializer {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for SupportedPayload with two elements: index 0 for the list and index 1 for the
@@ -85,7 +86,7 @@ public final class SupportedPayloadSerializer implements GeneratedSerializer {
         final boolean isHelpCenterFullScreen = payload.isHelpCenterFullScreen;
         composite.encodeSerializableElement(descriptor, 0, listSerializer, supportedMessageTypes);
         // the default value true is only written when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(descriptor) || !isHelpCenterFullScreen) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !isHelpCenterFullScreen) {
             // A false value is always written. Leaving it out would turn it back into true on
             // decoding.
             composite.encodeBooleanElement(descriptor, 1, isHelpCenterFullScreen);
@@ -97,7 +98,7 @@ public final class SupportedPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         int zero = 2 % 2;
         final SerialDescriptor descriptor = SupportedPayloadSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -144,5 +145,10 @@ public final class SupportedPayloadSerializer implements GeneratedSerializer {
         // A missing list fails in the constructor. For example, seenFlags 2 throws, while
         // seenFlags 1 yields a flag of true.
         return new SupportedPayload(supportedMessageTypes, isHelpCenterFullScreen, seenFlags);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

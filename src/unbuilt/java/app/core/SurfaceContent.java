@@ -159,7 +159,7 @@ public abstract class SurfaceContent {
                 throttleConfig2 = throttleConfig;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion_2;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     z = true;
@@ -187,7 +187,7 @@ public abstract class SurfaceContent {
             // UpdateEngineCallback.RemoteActionCompatParcelizer sentinel means that no wrapper is
             // held yet, so one is obtained from composer.
             Object queueItem = composer.rememberedValue();
-            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
+            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) (queueItem == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
             composer.endReplaceGroup();
             long color;
             // The boolean state read from the wrapper takes precedence over z. When it is false,
@@ -221,8 +221,8 @@ public abstract class SurfaceContent {
         // The stored ComposeRowLambda holds the resolved modifier, z, f and f2 but the original i
         // and i2.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2));
-            scopeUpdateScope.updateScope(new ComposeRowLambda(pagePadding, callback, resolvedModifier, z, throttleConfig2, f, f2, i, i2));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class SurfaceContent {
                 if (wrapperDefault != 0) {
                     composer.startReplaceGroup(1849434622);
                     Object queueItem = composer.rememberedValue();
-                    if (queueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                    if (queueItem == Composer.Companion.getEmpty()) {
                         int i5 = sequence + 71;
                         counter = i5 % 128;
                         int i6 = i5 % 2;
@@ -456,8 +456,8 @@ public abstract class SurfaceContent {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
+            // The stored lambda keeps resolvedWrapper together with the original i and i2.
             scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2));
-            scopeUpdateScope.updateScope(new SurfaceContentLambda(exportResult, callback, modifier, z, throttleConfig, f, f2, resolvedWrapper, i, i2));
         }
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 public final class SuspendedStateActionSerializer implements GeneratedSerializer {
     public static final SuspendedStateActionSerializer INSTANCE;
@@ -33,7 +35,7 @@ public final class SuspendedStateActionSerializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 0, suspendedStateAction.type);
         beginStructure.encodeStringElement(serialDescriptor, 1, suspendedStateAction.text);
         // A null url is left out unless the format forces defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || suspendedStateAction.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || suspendedStateAction.url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, suspendedStateAction.url);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -45,7 +47,7 @@ public final class SuspendedStateActionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
@@ -85,5 +87,10 @@ public final class SuspendedStateActionSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 2 is wrapped as nullable to match the nullable encode and decode of url.
         return new Serializer[]{stringSerializer, stringSerializer, ParcelUtils4.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 public final class SuspendedStateComponentSerializer implements GeneratedSerializer {
     public static final SuspendedStateComponentSerializer INSTANCE;
@@ -33,7 +35,7 @@ public final class SuspendedStateComponentSerializer implements GeneratedSeriali
         // SuspendedStateDataSerializer.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, SuspendedStateDataSerializer.INSTANCE, suspendedStateComponent.data);
         // type is only written when defaults are forced or it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Preconditions5.areEqual((Object) suspendedStateComponent.type, (Object) "suspended_state")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions5.areEqual((Object) suspendedStateComponent.type, (Object) "suspended_state")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, suspendedStateComponent.type);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -45,7 +47,7 @@ public final class SuspendedStateComponentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // i collects presence bits: data sets 1 and type sets 2.
@@ -79,5 +81,10 @@ public final class SuspendedStateComponentSerializer implements GeneratedSeriali
     public final Serializer[] childSerializers() {
         // Order must match the descriptor: the data serializer first, then String for type.
         return new Serializer[]{SuspendedStateDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

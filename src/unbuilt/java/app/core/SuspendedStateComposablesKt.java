@@ -157,7 +157,7 @@ public abstract class SuspendedStateComposablesKt {
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when the state or callback changed or nothing
                 // is remembered yet. Otherwise recompositions reuse the same instance.
-                if (callbackChanged | stateChanged || rememberedValue == UpdateEngineCallback.EMPTY) {
+                if (callbackChanged | stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CapturedLambda(suspendedState, function1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -191,7 +191,7 @@ public abstract class SwitchComposables {
             // The interaction source is created once, when the slot still holds the empty marker,
             // and later compositions reuse it.
             CrossProcessCursorWrapper interactionSource = (CrossProcessCursorWrapper) (remembered
-                    == UpdateEngineCallback.RemoteActionCompatParcelizer ? Key$$ExternalSyntheticOutline0.m(composerImpl) : remembered);
+                    == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composerImpl) : remembered);
             composerImpl.endReplaceGroup();
             Modifier toggleModifier = Modifier.Companion;
             // With a null callback the switch only displays state: it gets no toggle handling and

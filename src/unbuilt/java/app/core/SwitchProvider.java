@@ -49,7 +49,7 @@ public final class SwitchProvider implements Provider2 {
             case 6:
                 // The result is cast to DeliveryFlowApi2, so createService must return an instance
                 // of the class it is passed.
-                return (DeliveryFlowApi2) CommonHelpers.createService((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi2.class, "create(...)");
+                return (DeliveryFlowApi2) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryFlowApi2.class, "create(...)");
             case 7:
                 Object obj = this.provider.get();
                 // Cases 7 to 12 pass the supplied value through checkNotNullValue before the cast.

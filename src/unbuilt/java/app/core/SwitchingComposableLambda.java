@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import android.net.Uri;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart block shared by several composables. kind picks which one invoke re-runs, and first,
@@ -102,7 +103,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((java.lang.Integer) changed).getClass();
                 // changed is only unboxed, so a null value fails on that line. The stored flags,
                 // with bit 0 set, are what get passed on.
-                EarningsRowKt.earningsRow(tab, onTabSelected, modifier, this.flag, context, ChangedFlags.update(this.flags | 1));
+                EarningsRowKt.earningsRow(tab, onTabSelected, modifier, this.flag, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
@@ -111,7 +112,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Function0 onToggle = (Function0) this.callback;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                ToggleRenderer.render(this.flag, modifier, item, onToggle, context, ChangedFlags.update(this.flags | 1));
+                ToggleRenderer.render(this.flag, modifier, item, onToggle, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2: {
@@ -124,7 +125,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 args[1] = this.flag;
                 args[2] = onClick;
                 args[3] = modifier;
@@ -146,7 +147,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here flag takes slot 0 and the request slot 1, the reverse of case 2's
                 // item-then-flag order.
                 args[0] = this.flag;
@@ -164,7 +165,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Function1 onResult = (Function1) this.callback;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).intValue();
-                CameraScreenKt.render(request, this.flag, uri, onResult, context, ChangedFlags.update(this.flags | 1));
+                CameraScreenKt.render(request, this.flag, uri, onResult, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 5: {
@@ -173,7 +174,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                SelfieCameraContent.render(this.flag, firstAction, secondAction, modifier, context, ChangedFlags.update(this.flags | 1));
+                SelfieCameraContent.render(this.flag, firstAction, secondAction, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 6: {
@@ -182,7 +183,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                SideMenuComposables2.render(item, this.flag, onSelected, modifier, context, ChangedFlags.update(this.flags | 1));
+                SideMenuComposables2.render(item, this.flag, onSelected, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
@@ -192,7 +193,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 args[1] = this.flag;
                 args[2] = onClick;
                 args[3] = modifier;

@@ -146,7 +146,7 @@ public abstract class TabBodyLayout {
                 }
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) next;
                 boolean isDetails = bottomSheetHost instanceof PickUpDropOffDetailsUiModel;
-                Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+                Object empty = Composer.Companion.getEmpty();
                 if (isDetails) {
                     composerImpl.startReplaceGroup(1221774052);
                     composerImpl.startReplaceGroup(-1633490746);
@@ -210,8 +210,8 @@ public abstract class TabBodyLayout {
         ScopeUpdateScope serializer = composerImpl.endRestartGroup();
         if (serializer != null) {
             // Captures the original n and modifier1. After a skip, modifier1 is the caller's
+            // modifier; after drawing, it is Modifier.Companion.
             serializer.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(page, authUtils, triFunction, pickUpAction, modifier1, n, 15, false));
-            serializer.updateScope(new ComposeRouteLambda(page, authUtils, triFunction, pickUpAction, modifier1, n, 15, false));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -143,7 +144,7 @@ public abstract class TabRow {
          }
          // The container style receives the animated value, not the raw registry colour, so it
          // follows the animation.
-         AnimatedState animatedContainer = ColorAnimations.animateColor(((Color) ((LazyValue) containerColor)
+         AnimatedState animatedContainer = ColorAnimations.animateColor(((Color) ((Lazy) containerColor)
                .getValue()).unbox_impl(), null, null, composerImpl, 0, 14);
          int contentCase = mapping[state.ordinal()];
          Object contentColor;
@@ -180,7 +181,7 @@ public abstract class TabRow {
                   break;
                }
          }
-         AnimatedState animatedContent = ColorAnimations.animateColor(((Color) ((LazyValue) contentColor).getValue())
+         AnimatedState animatedContent = ColorAnimations.animateColor(((Color) ((Lazy) contentColor).getValue())
                .unbox_impl(), null, null, composerImpl, 0, 14);
          Modifier.Companion companion = Modifier.Companion;
          // The click wrapper is remembered in its own group. It is rebuilt only when onClick reads
@@ -191,7 +192,7 @@ public abstract class TabRow {
          // changed, forces a rebuild.
          int clickDirty = (dirty & 0x380) != 256 ? 0 : changedFlag;
          Object remembered = composerImpl.rememberedValue();
-         if (clickDirty != 0 || remembered == ComposerConstants.empty) {
+         if (clickDirty != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new CountedInvoker(0, onClick);
             composerImpl.updateRememberedValue(remembered);
          }
@@ -273,7 +274,7 @@ public abstract class TabRow {
          int parity2 = step2 % 2;
       } else {
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Coroutine scope tied to the composition, used to scroll to the clicked tab
          CoroutineScope4 scope = ((ScopeHolder) (remembered == empty
                ? ComposeHelpers.rememberScopeHolder(ComposeUpdates.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),

@@ -323,8 +323,8 @@ public abstract class TabRowRenderer {
                     ellipsis_gIe3tQ8, false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54776);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(str, $changed, 7));
-            scope.updateScope(new TypedDispatchAction(str, $changed, 7));
         }
         return null;
     }
@@ -490,7 +490,7 @@ public abstract class TabRowRenderer {
             // the same policy instance.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object it$iv = composer2.rememberedValue();
-            if (invalid != 0 || it$iv == ComposerSentinels.empty) {
+            if (invalid != 0 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SizedSlot(horizontalPaddingPx);
                 composer2.updateRememberedValue(it$iv);
             }
@@ -775,8 +775,8 @@ public abstract class TabRowRenderer {
             int parity2 = next2 % 2;
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(text, changed, 6));
-            scope.updateScope(new TypedDispatchAction(text, changed, 6));
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class TabRowRenderer {
             // reads 32 (changed). Otherwise the remembered GraphicsLayerAction is reused.
             int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
             Object it$iv = composer2.rememberedValue();
-            if (invalid == 1 || it$iv == ComposerSentinels.empty) {
+            if (invalid == 1 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new GraphicsLayerAction(f, 0);
                 composer2.updateRememberedValue(it$iv);
             }

@@ -272,7 +272,7 @@ public abstract class TabsLayout {
             // It is also rebuilt when the slot still holds
             // UpdateEngineCallback.RemoteActionCompatParcelizer; otherwise the stored provider is
             // reused.
-            if (b2 || objMediaSessionCompatQueueItem == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (b2 || objMediaSessionCompatQueueItem == Composer.Companion.getEmpty()) {
                 objMediaSessionCompatQueueItem = new TabsSizeProvider(configurationItemList);
                 composerImpl.updateRememberedValue(objMediaSessionCompatQueueItem);
             }
@@ -286,8 +286,8 @@ public abstract class TabsLayout {
         }
         ScopeUpdateScope serializer2 = composerImpl.endRestartGroup();
         if (serializer2 != null) {
+            // Captures the original n so a rerun recomputes every slot.
             serializer2.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
-            serializer2.updateScope(new ComposeRouteLambda(configurationItemList, pages, authUtils, pickUpAction, triFunction, n));
         }
     }
 }

@@ -136,13 +136,13 @@ public abstract class TagColorBadge {
             }
             final ShapeSpec shape = Shapes.rectangle;
             final Modifier backgrounded = Modifiers.colored(padded, background, shape);
-            final Alignment.Companion alignment = Alignment.Companion_2;
+            final Alignment.Companion alignment = Alignment.Companion;
             // The box policy centers its single child, the inner box.
             final MeasurePolicy boxPolicy = Layouts.boxPolicy(alignment.getCenter(), false);
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgrounded);
-            final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final Function0 constructor = companion.getConstructor();
             // A node is created on first insertion and reused on recomposition; both paths must
             // still run updateNode and setModifier.
@@ -173,14 +173,14 @@ public abstract class TagColorBadge {
                 final int next = TagColorBadge.step + 41;
                 TagColorBadge.seed = next % 128;
                 final int parity = next % 2;
-                final Modifier.Companion emptyModifier = Modifier.Companion_2;
+                final Modifier.Companion emptyModifier = Modifier.Companion;
                 final float popupWidth = BonusMultiplierTileDimens.popupWidth;
                 final Object instance = ThemeColors.INSTANCE;
                 final StrokeSpec stroke = Borders.stroke(popupWidth, ThemeColors.outlineColor());
                 modifier2 = BorderModifiers.border(emptyModifier, stroke.width, stroke.brush, shape);
             }
             else {
-                modifier2 = Modifier.Companion_2;
+                modifier2 = Modifier.Companion;
             }
             final Modifier modifier3 = ModifierSupport.padding(modifier2, BonusMultiplierTileDimens.uiPadding);
             long innerBackground;
@@ -327,12 +327,12 @@ public abstract class TagColorBadge {
             final FillElement fillWidth = ModifierSupport.fillWidth;
             // Fill-width is appended after the caller's modifier.
             final Modifier then = modifier.then(fillWidth);
-            final Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
-            final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -349,7 +349,7 @@ public abstract class TagColorBadge {
                 ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeHelpers.setModifier(composerImpl, materializeModifier, companion.getSetModifier());
-            final Modifier emptyModifier = Modifier.Companion_2;
+            final Modifier emptyModifier = Modifier.Companion;
             // Forwards the token and index bits and sets the modifier bits to 0x180. BadgeColor
             // then never compares its empty modifier.
             BadgeColor(token, index, emptyModifier, composerImpl, (dirty & 0xE) | 0x180 | (dirty & 0x70));

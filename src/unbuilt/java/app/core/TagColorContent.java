@@ -73,7 +73,7 @@ public abstract class TagColorContent {
         } else {
             // Default values are substituted only on the non-skipping path.
             if (defaultModifier != 0) {
-                modFinal = Modifier.Companion_2;
+                modFinal = Modifier.Companion;
             }
             if (defaultIndex != 0) {
                 indexFinal = 0;

@@ -86,7 +86,7 @@ public abstract class TagComposables {
             composer2.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // Case numbers come from TagStyleIndex. An ordinal it did not map stays 0, falls to
             // default and throws.
             switch (TagStyleIndex.caseOf[tagStyle.ordinal()]) {
@@ -198,14 +198,14 @@ public abstract class TagComposables {
         if ((i2 & 19) == 18 && innerVertically.getSkipping()) {
             innerVertically.skipToGroupEnd();
         } else {
-            Alignment.Companion companion0 = Alignment.Companion_2;
+            Alignment.Companion companion0 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion0.getCenterVertically();
             HorizontalArrangement handler = ArrangementHolder.horizontal;
             final RowLayoutPolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(handler, centerVertically, innerVertically, 48);
             final int currentCompositeKeyHash = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = innerVertically.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(innerVertically, modifier);
-            final ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final NodeFactory constructor = companion.getConstructor();
             innerVertically.startReusableNode();
             // The first composition creates the row node. Later passes reuse the node already in
@@ -239,7 +239,7 @@ public abstract class TagComposables {
             // Only riderProfile's slot bits (mask 14) are passed on. The image gets a null
             // modifier and uses its own.
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
-            Modifier.Companion companion2 = Modifier.Companion_2;
+            Modifier.Companion companion2 = Modifier.Companion;
             ModifierHelpers.setModifier(innerVertically, SpacingHelpers.padding(companion2, DimensionTokens.smallSpacing));
             final ColumnLayoutPolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(ArrangementHolder.vertical, companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
@@ -341,7 +341,7 @@ public abstract class TagComposables {
             companion.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion_2;
+            modifier2 = Modifier.Companion;
             // Collecting the flow inside composition subscribes this scope, so each new profile
             // value recomposes here.
             NotDisplayableOrProfile riderProfileNullable = (NotDisplayableOrProfile) StateCollectors.collectAsState(riderProfileStateHolder.profileState, companion, 0).getValue();
@@ -399,7 +399,7 @@ public abstract class TagComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion_2;
+            modifier2 = Modifier.Companion;
             TagStyle tagStyle = riderProfile.tagStyle;
             int[] cases = TagStyleIndex.caseOf;
             long dotColor;
@@ -458,12 +458,12 @@ public abstract class TagComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Alignment.Companion companion = Alignment.Companion_2;
+            Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             NodeFactory constructor = companion2.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TagEntity, shared through the single INSTANCE.
@@ -144,5 +145,10 @@ public final class TagEntitySerializer implements kotlinx.serialization.internal
         kotlinx.serialization.KSerializer[] serializers2 = new kotlinx.serialization.KSerializer[2];
         serializers2[1] = serializers2[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -78,4 +78,9 @@ public final class TagResponseSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, tagResponse.name);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

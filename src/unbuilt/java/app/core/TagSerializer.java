@@ -144,4 +144,9 @@ public final class TagSerializer implements GeneratedSerializer {
         int i5 = i4 % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -123,5 +124,10 @@ public final class TagsContainerSerializer implements GeneratedSerializer {
         counter = i4 % 128;
         int i5 = i4 % 2;
         return kSerializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -46,7 +46,7 @@ public abstract class TagsRenderer {
         if ((flags & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             // Only the flow bits (0xe) are passed on to provideState.
             TagsResult value = (TagsResult) StateProvider5.provideState(tagsFlow, composerImpl, flags & 0xe).getValue();
             // Any result other than TagsAvailable renders nothing.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -110,7 +111,7 @@ public final class TagsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Tags.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i4 = secondaryCounter + 3;
             primaryCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -130,5 +131,10 @@ public final class TagsSerializer implements GeneratedSerializer {
             throw null;
         }
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -170,4 +170,9 @@ public final class TapToPayCardSerializer implements GeneratedSerializer<TapToPa
         serializers2[3] = stringSerializer;
         return serializers2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -142,4 +142,9 @@ public final class TapToPayCashSerializer implements GeneratedSerializer<TapToPa
         int i5 = i4 % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

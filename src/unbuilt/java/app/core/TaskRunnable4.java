@@ -35,6 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Function0 that runs one of many small tasks chosen by kind. first and second are that task's
@@ -263,7 +264,7 @@ public final class TaskRunnable4 implements Function0 {
                 ErrorReporter.report(Result.read(unitValue));
                 throw null;
             case 23:
-                return CharUtilKt.build((String) obj2, SerialKinds.OBJECT, new SerialDescriptor[0], new SealedClassBuilder((ObjectSerializerBuilder) obj, 0));
+                return CharUtilKt.build((String) obj2, SerialKinds.OBJECT, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));
             case 24:
                 ListUpdater listUpdater = (ListUpdater) obj2;
                 String str = (String) obj;

@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Function0 whose invoke() picks one serializer, or a plain label, by kind. Most cases build a new
@@ -45,7 +46,7 @@ public final class TaskSerializerProvider implements Function0 {
                 return listSerializer;
             }
             case 4:
-                return new eeI(StringSerializerRef.serializer);
+                return new eeI(StringSerializer.INSTANCE);
             case 5:
                 // Kinds 5 and 6 return Strings, not serializers, so a caller cannot cast every
                 // result to KSerializer.
@@ -67,7 +68,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 13:
                 return new efv(ega.IconCompatParcelizer, AnyValueSerializer.serializer);
             case 14:
-                return new eeI(StringSerializerRef.serializer);
+                return new eeI(StringSerializer.INSTANCE);
             case 15:
                 // The subclass array and the serializer array are matched by position, so both
                 // must keep the same length and order.
@@ -92,15 +93,15 @@ public final class TaskSerializerProvider implements Function0 {
             }
             // Kinds 19 to 23 build the same list-of-strings serializer, a fresh one on each call.
             case 19:
-                return new PudoListSerializer(StringSerializerRef.serializer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new PudoListSerializer(StringSerializerRef.serializer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new PudoListSerializer(StringSerializerRef.serializer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new PudoListSerializer(StringSerializerRef.serializer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new PudoListSerializer(StringSerializerRef.serializer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return Trim.Companion.serializer();
             case 25:

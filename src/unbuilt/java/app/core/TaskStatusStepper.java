@@ -88,8 +88,8 @@ public abstract class TaskStatusStepper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
+            // Recomposition reruns with the original changed value and the modifier chosen above.
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposableDispatcher(customerData, completed, onClick, restartModifier, stepNumber, changed));
-            endRestartGroup.updateScope(new ComposableDispatcher(customerData, completed, onClick, restartModifier, stepNumber, changed));
         }
     }
 }

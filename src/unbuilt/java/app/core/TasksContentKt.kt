@@ -137,7 +137,7 @@ fun TasksContent(
 		composer.startReplaceGroup(5004770)
 		val tasksChanged = composer.changed(tasks)
 		var groupedValue = composer.rememberedValue()
-		val emptySlot = ComposerSlots.EMPTY
+		val emptySlot = Composer.Empty
 		// The partition is recomputed only when the task list changes. On an empty list all three
 		// lists are empty, and only the error state or the overlay can draw.
 		if (tasksChanged || groupedValue === emptySlot) {
@@ -896,6 +896,6 @@ fun TasksContent(
 	val restartScope = composer.endRestartGroup()
 	if (restartScope != null) {
 		// The restart reuses the original changed bits, so the rerun repeats the same comparisons.
-		restartScope.updateBlock = TasksContentRestart(model, pictureContent, tapToPayContent, customerUnavailableContent, isLoading, hasError, resultModifier, changed)
+		restartScope.updateScope(TasksContentRestart(model, pictureContent, tapToPayContent, customerUnavailableContent, isLoading, hasError, resultModifier, changed))
 	}
 }

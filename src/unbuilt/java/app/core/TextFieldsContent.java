@@ -365,8 +365,8 @@ public abstract class TextFieldsContent {
             modifier2 = companion;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IconDispatchLambda(str, str2, modifier2, i10, 3));
-            scopeUpdateScopeEndRestartGroup.updateScope(new IconDispatchLambda(str, str2, modifier2, i10, 3));
             int i19 = counter + 63;
             seed = i19 % 128;
             int i20 = i19 % 2;

@@ -91,7 +91,7 @@ public final class TextInputContent implements Function2 {
             int i5 = i4 % 2;
         } else {
             Modifier modifier = (Modifier) this.extraFlags;
-            ComposerImpl state = (ComposerImpl) this.iconRes;
+            ComposeState state = (ComposeState) this.iconRes;
             CrossProcessCursorWrapper wrapper = (CrossProcessCursorWrapper) this.index;
             Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();

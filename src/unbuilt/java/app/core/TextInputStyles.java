@@ -10,15 +10,12 @@ import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
 import app.core.SQLiteCustomFunction;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -252,7 +249,7 @@ public abstract class TextInputStyles {
             }
             // A slot that still holds this sentinel has never been filled. The instance is created
             // and stored once, and later compositions reuse it.
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             if (onFocusDefault != 0) {
                 composerImpl.startReplaceGroup(1849434622);
                 Object remembered = composerImpl.rememberedValue();
@@ -276,11 +273,11 @@ public abstract class TextInputStyles {
             trailingValue = (Function1) rememberedTrailing;
             composerImpl.endReplaceGroup();
             SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                    Alignment.Companion_2.getStart(), composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.
@@ -468,7 +465,7 @@ public abstract class TextInputStyles {
             int nullSlotChanged = nullSlotBits == 4 ? 1 : 0;
             int leadingChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object rememberedFactory = composerImpl.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             int changedMarker;
             // The factory depends on text, trailingIcon, inputType, onTextChange, enabled, label,
             // the null slot and leadingIcon. Hint and isError are left out, so changing them alone

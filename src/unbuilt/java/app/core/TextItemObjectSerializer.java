@@ -74,4 +74,9 @@ public final class TextItemObjectSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, TextItemResponseSerializer.INSTANCE, textItemObject.textItemResponse);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -133,4 +133,9 @@ public final class TextItemResponseSerializer implements GeneratedSerializer {
 
       return serializers;
    }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

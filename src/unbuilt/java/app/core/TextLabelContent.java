@@ -67,7 +67,7 @@ public final class TextLabelContent implements Function2 {
             oddCounter = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            Modifier then = Modifier.Companion_2.then(new HorizontalAlignElement(Alignment.Companion_2.getEnd()));
+            Modifier then = Modifier.Companion.then(new HorizontalAlignElement(Alignment.Companion.getEnd()));
             TextStyle style = TextStyleProvider.bodyStyle();
             Object instance = ColorRegistry.INSTANCE;
             TextComposables.showText(str, then, ColorRegistry.getTextPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);

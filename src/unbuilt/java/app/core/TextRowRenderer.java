@@ -6,7 +6,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;
@@ -74,8 +73,8 @@ public abstract class TextRowRenderer {
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // A non-null scope gets a TextLambda built from the same text, modifier, original
+            // flags and variant 1. That lets this text be redrawn alone later.
             preference.updateScope((kotlin.jvm.functions.Function2) new TextLambda(text, modifier, changed, 1));
-            preference.updateScope(new TextLambda(text, modifier, changed, 1));
         }
     }
 }

@@ -142,4 +142,9 @@ public final class TimerConditionObjectSerializer implements GeneratedSerializer
 
       return serializers;
    }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

@@ -154,4 +154,9 @@ public final class TimerConditionResponseSerializer implements GeneratedSerializ
 
       return serializers;
    }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

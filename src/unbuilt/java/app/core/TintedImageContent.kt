@@ -134,6 +134,6 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.RemoteActionCompatParcelizer = TintedImageContentRestartAction(item, onClick, modifier, changed, 0)
+        scope.updateScope(TintedImageContentRestartAction(item, onClick, modifier, changed, 0))
     }
 }

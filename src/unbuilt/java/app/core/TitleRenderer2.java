@@ -8,7 +8,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -16,7 +15,6 @@ import app.core.GesturePoint;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
@@ -204,8 +202,8 @@ public abstract class TitleRenderer2 {
                     55290);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TypedDispatchAction(label, changed, 2));
-            scope.updateScope(new TypedDispatchAction(label, changed, 2));
         }
     }
 
@@ -274,14 +272,14 @@ public abstract class TitleRenderer2 {
                     break render;
                 }
             }
-            rowModifier = Modifier.Companion_2;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            rowModifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowConstructor = node.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -97,8 +97,8 @@ public abstract class ToggleRenderer2 {
             enabled = true;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new OptionLambda(checked, onCheckedChange, modifier, enabled, changed));
-            scope.updateScope(new OptionLambda(checked, onCheckedChange, modifier, enabled, changed));
         }
     }
 }

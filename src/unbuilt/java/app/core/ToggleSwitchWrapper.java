@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls TextRow.toggle again with the captured arguments. The flags passed to invoke are only
@@ -32,7 +33,7 @@ public final class ToggleSwitchWrapper implements ComposableLambda2 {
         ((java.lang.Integer) flagsRaw).getClass();
         // flagsRaw must be a non-null Integer, or the cast above throws. The low bit of the stored
         // flags is forced on before conversion, so 6 becomes 7 and 7 stays 7.
-        int resolved = ChangedFlags.write(flags | 1);
+        int resolved = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         TextRow.toggle(this.content, stateHolder, checkedHolder, thumbContent, modifier,
                 shape, interactionSource, enabled,
                 observer, resolved);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays TooltipKt.drawArrowTooltip with the captured text, x range, colors, arrow position and
@@ -61,7 +62,7 @@ public final class TooltipArrowLambda implements Function2 {
                 this.arrowPosition,
                 this.modifier,
                 composer,
-                ChangedFlags.update(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         Unit unitValue = Unit.INSTANCE;
         int i6 = counter + 47;
         sequence = i6 % 128;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred draw call. When the composer invokes it, it redraws the gradient with the start value,
@@ -46,7 +47,7 @@ public final class TooltipDrawLambda implements Function2 {
                     this.spacing,
                     this.modifier,
                     composer,
-                    ChangedFlags.update(this.changed));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed));
         } else {
             Composer composer2 = (Composer) o1;
             ((Integer) o2).intValue();
@@ -56,7 +57,7 @@ public final class TooltipDrawLambda implements Function2 {
                     this.spacing,
                     this.modifier,
                     composer2,
-                    ChangedFlags.update(this.changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds all arguments of TooltipKt.drawFullTooltip, including three changed masks, so the composer
@@ -91,8 +92,8 @@ public final class TooltipFullLambda implements Function2 {
                 this.shadow,
                 this.action,
                 composer,
-                ChangedFlags.update(this.changedA | 1),
-                ChangedFlags.update(this.changedB),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedB),
                 this.changedC);
         Unit unitValue = Unit.INSTANCE;
         int i5 = sequence + 57;

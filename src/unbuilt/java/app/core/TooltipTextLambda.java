@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of TooltipKt.drawTextTooltip, so the text tooltip can be drawn again
@@ -78,8 +79,8 @@ public final class TooltipTextLambda implements Function2 {
                 this.content,
                 this.elevation,
                 composer,
-                ChangedFlags.update(this.maxLines | 1),
-                ChangedFlags.update(this.gravity));
+                RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.gravity));
         Unit unitValue = Unit.INSTANCE;
         int i5 = sequence + 101;
         counter = i5 % 128;

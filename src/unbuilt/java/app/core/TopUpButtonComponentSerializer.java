@@ -110,4 +110,9 @@ public final class TopUpButtonComponentSerializer implements GeneratedSerializer
         seed = i % 128;
         int i2 = i % 2;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

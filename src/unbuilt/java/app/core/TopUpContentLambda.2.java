@@ -46,7 +46,7 @@ public final class TopUpContentLambda implements Function2 {
                 // The handler is rebuilt only when the compared object changed or the slot is
                 // still RememberSlots.EMPTY. Otherwise the same function object is reused across
                 // runs.
-                if (changed || rememberedValue == RememberSlots.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The first argument matches the arity: 1 for handlers cast to Function1 and 0
                     // for those cast to Function0.
                     rememberedValue = new ExternalProviderTopUpFragment$onCreateView$1$1$1$1(1, externalProviderTopUpFragment, ExternalProviderTopUpFragment.class, "handleActions", "handleActions(Lcom/galnerio/wallet/topup/presentation/topup/model/ExternalProviderTopUpAction;)V", 0);
@@ -62,7 +62,7 @@ public final class TopUpContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed2 = composerImpl.changed((Object) paymentViewModel);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue2 == RememberSlots.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ExternalProviderTopUpFragment$onCreateView$1$1$2$1(1, paymentViewModel, PaymentViewModel.class, "goToExternalProvider", "goToExternalProvider$wallet_topup_implementation_release(Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -72,7 +72,7 @@ public final class TopUpContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed3 = composerImpl.changed((Object) paymentViewModel2);
                 Object rememberedValue3 = composerImpl.rememberedValue();
-                if (changed3 || rememberedValue3 == RememberSlots.EMPTY) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ExternalProviderTopUpFragment$onCreateView$1$1$3$1(0, paymentViewModel2, PaymentViewModel.class, "onBackClick", "onBackClick$wallet_topup_implementation_release()V", 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
@@ -82,7 +82,7 @@ public final class TopUpContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed4 = composerImpl.changed((Object) paymentViewModel3);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (changed4 || rememberedValue4 == RememberSlots.EMPTY) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ExternalProviderTopUpFragment$onCreateView$1$1$4$1(0, paymentViewModel3, PaymentViewModel.class, "onReload", "onReload$wallet_topup_implementation_release()V", 0);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
@@ -110,7 +110,7 @@ public final class TopUpContentLambda implements Function2 {
             // view model.
             boolean changed5 = composerImpl2.changed((Object) topUpProviderListFragment);
             Object rememberedValue5 = composerImpl2.rememberedValue();
-            if (changed5 || rememberedValue5 == RememberSlots.EMPTY) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new TopUpProviderListFragment$onCreateView$1$1$1$1(1, topUpProviderListFragment, TopUpProviderListFragment.class, "handleActions", "handleActions(Lcom/galnerio/wallet/topup/presentation/topup/model/TopUpProviderListAction;)V", 0);
                 composerImpl2.updateRememberedValue(rememberedValue5);
             }
@@ -122,7 +122,7 @@ public final class TopUpContentLambda implements Function2 {
             composerImpl2.startReplaceGroup(5004770);
             boolean changed6 = composerImpl2.changed((Object) topUpProviderListViewModel);
             Object rememberedValue6 = composerImpl2.rememberedValue();
-            if (changed6 || rememberedValue6 == RememberSlots.EMPTY) {
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new TopUpProviderListFragment$onCreateView$1$1$2$1(1, topUpProviderListViewModel, TopUpProviderListViewModel.class, "onProviderClick", "onProviderClick$wallet_topup_implementation_release(Lcom/galnerio/wallet/topup/domain/model/TopUpProviderEntity;)V", 0);
                 composerImpl2.updateRememberedValue(rememberedValue6);
             }
@@ -132,7 +132,7 @@ public final class TopUpContentLambda implements Function2 {
             composerImpl2.startReplaceGroup(5004770);
             boolean changed7 = composerImpl2.changed((Object) topUpProviderListViewModel2);
             Object rememberedValue7 = composerImpl2.rememberedValue();
-            if (changed7 || rememberedValue7 == RememberSlots.EMPTY) {
+            if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new TopUpProviderListFragment$onCreateView$1$1$3$1(0, topUpProviderListViewModel2, TopUpProviderListViewModel.class, "onReload", "onReload$wallet_topup_implementation_release()V", 0);
                 composerImpl2.updateRememberedValue(rememberedValue7);
             }

@@ -61,9 +61,9 @@ public abstract class TopUpScreenKt {
             // restart lambda unchanged.
             modifier1 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            Alignment.Companion alignment = Alignment.Companion_2;
+            Alignment.Companion alignment = Alignment.Companion;
             // Outer column: the row on top, the description below it
             SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             // The key hash and the local map are read before the node is created, because both are
@@ -71,7 +71,7 @@ public abstract class TopUpScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             startRestartGroup.startReusableNode();
             // Only this branch takes the constructor. The other branch creates nothing from it.

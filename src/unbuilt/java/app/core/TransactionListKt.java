@@ -10,12 +10,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.HandlerThread;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
@@ -76,17 +74,17 @@ public abstract class TransactionListKt {
                     break skip;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The clip with cornerRadius is chained first; the ColorRegistry.cardBackground()
             // colour and then cardPadding are chained after it.
             Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), DimensionTokens.cardPadding);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion_2.getStart(), startRestartGroup, 0);
+            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             startRestartGroup.startReusableNode();
             // The existing node is reused unless the flag set just above asks for a new one built
@@ -132,7 +130,7 @@ public abstract class TransactionListKt {
             // Each row has a spacer before and after it, so adjacent rows are separated by two
             // itemSpacing gaps; three rows use six spacers.
             for (RecentTransactionItem item : (ArrayList<RecentTransactionItem>) transactions) {
-                Modifier.Companion itemCompanion = Modifier.Companion_2;
+                Modifier.Companion itemCompanion = Modifier.Companion;
                 float spacing = DimensionTokens.itemSpacing;
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
                 TopUpScreenKt.RecentTransactionRow(item, null, startRestartGroup, 0);

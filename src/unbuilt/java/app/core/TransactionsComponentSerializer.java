@@ -116,4 +116,9 @@ public final class TransactionsComponentSerializer implements GeneratedSerialize
             throw null;
         }
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

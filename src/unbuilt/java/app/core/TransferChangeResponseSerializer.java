@@ -129,4 +129,9 @@ public final class TransferChangeResponseSerializer implements GeneratedSerializ
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -345,7 +346,7 @@ public abstract class TransferChangeScreenKt {
             // one changed, or when the slot still holds the marker
             // UpdateEngineCallback.RemoteActionCompatParcelizer, and is stored back through
             // read(remembered).
-            if ((clickChanged | dataInstanceChanged) != 0 || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if ((clickChanged | dataInstanceChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickBlock(22, onTransferClick, data);
                 object.updateRememberedValue(remembered);
             }
@@ -582,7 +583,7 @@ public abstract class TransferChangeScreenKt {
             // AmountInputContent.write is stored only once, when the slot holds the marker. Later
             // runs reuse the stored value.
             java.lang.Object remembered = object.rememberedValue();
-            if (remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = AmountInputContent.write;
                 object.updateRememberedValue(remembered);
             }
@@ -678,10 +679,10 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier, nodeCompanion.getSetModifier());
             java.lang.String calculatorTitle = data.calculatorTitle;
-            TextStyle titleStyle = (TextStyle) ((LazyValue) ThemeTypography.getFullyDrawnReporter)
-                    .MediaBrowserCompatMediaItem();
+            TextStyle titleStyle = (TextStyle) ((Lazy) ThemeTypography.getFullyDrawnReporter)
+                    .getValue();
             java.lang.Object colors = ThemeColors.read;
-            long titleColor = ((Color) ((LazyValue) ThemeColors.getTabContainer).MediaBrowserCompatMediaItem())
+            long titleColor = ((Color) ((Lazy) ThemeColors.getTabContainer).getValue())
                     .unbox_impl();
             HandlerThread.read(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
@@ -712,8 +713,8 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, rowMaterialized, nodeCompanion.getSetModifier());
             java.lang.String calculatorChangeAmountMessage = data.calculatorChangeAmountMessage;
-            TextStyle messageStyle = (TextStyle) ((LazyValue) ThemeTypography.invalidateMenu)
-                    .MediaBrowserCompatMediaItem();
+            TextStyle messageStyle = (TextStyle) ((Lazy) ThemeTypography.invalidateMenu)
+                    .getValue();
             Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, Spacing.setLogo, 0.0F, 11);
             HandlerThread.read(calculatorChangeAmountMessage, messageModifier, ThemeColors.MediaSessionCompatQueueItem(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
@@ -739,7 +740,7 @@ public abstract class TransferChangeScreenKt {
                         int step = TransferChangeScreenKt.controlState + 77;
                         TransferChangeScreenKt.controlSeed = step % 128;
                         int parity = step % 2;
-                        if (remembered != UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -758,7 +759,7 @@ public abstract class TransferChangeScreenKt {
                 // state.read picks the colour from ThemeColors.ParcelableVolumeInfo(). When it is
                 // false, the getTitle colour is used instead.
                 long valueColor = state.read ? ThemeColors.ParcelableVolumeInfo()
-                        : ((Color) ((LazyValue) ThemeColors.getTitle).MediaBrowserCompatMediaItem()).unbox_impl();
+                        : ((Color) ((Lazy) ThemeColors.getTitle).getValue()).unbox_impl();
                 HandlerThread.read(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);
                 object.endReplaceGroup();

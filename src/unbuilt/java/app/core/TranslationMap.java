@@ -4,14 +4,15 @@ import com.taltedex.contract.model.Translations$Companion;
 import com.taltedex.contract.model.Translations;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlinx.serialization.Serializable()
 public abstract class TranslationMap {
     @org.jetbrains.annotations.NotNull()
     public static final Translations$Companion Companion = new Translations$Companion();
     @org.jetbrains.annotations.NotNull()
-    public static final ValueSerializer[] $childSerializers = {new ListElementSerializer(StringValueSerializer.INSTANCE), null};
-    public static final java.lang.Object $cachedSerializer$delegate = LazyValues.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final ValueSerializer[] $childSerializers = {new ListElementSerializer(StringSerializer.INSTANCE), null};
+    public static final java.lang.Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
             Translations$Companion$1.INSTANCE);
     public final java.util.List supportedTranslationsList;
     public final boolean shouldShowOriginalWithTranslated;

@@ -146,7 +146,7 @@ public final class TripInformationContent implements Function2 {
                 Object rememberedValue = vintfObject.rememberedValue();
                 // The click action is rebuilt only when onSelect or the number changed, or when
                 // nothing has been remembered yet. Otherwise the stored ActionInvoker2 is reused.
-                if (selectChanged | phoneChanged || rememberedValue == UpdateEngineCallback.EMPTY) {
+                if (selectChanged | phoneChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionInvoker2(function1, phoneNumber, 0);
                     vintfObject.updateRememberedValue(rememberedValue);
                 }

@@ -145,8 +145,8 @@ public abstract class TripInformationContent2 {
         // Otherwise the scope replays the call with the caller's original intValue, not the
         // computed mask, so every comparison is redone.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteLambda(tripInformationState, function0, function1, modifier, composableLambda, intValue));
-            endRestartGroup.updateScope(new ComposeRouteLambda(tripInformationState, function0, function1, modifier, composableLambda, intValue));
         }
         return null;
     }
@@ -339,7 +339,7 @@ public abstract class TripInformationContent2 {
             int z2 = (i7 & 112) == 32 ? 1 : 0;
             int z3 = (i7 & 896) == 256 ? 1 : 0;
             Object rememberedHandler = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt on first composition, when the slot is EMPTY. It is also
             // rebuilt when the model, triFunction, function0 or function1 is reported changed.
             // clipboardHelper is not a key.
@@ -504,7 +504,7 @@ public abstract class TripInformationContent2 {
             composerImpl.startReplaceableGroup(1849434622);
             // Has no keys: it is created once, when the slot is EMPTY, and reused afterwards.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LazyInitializer2(18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

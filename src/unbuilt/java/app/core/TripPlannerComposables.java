@@ -258,7 +258,7 @@ public abstract class TripPlannerComposables {
                 Object remembered = vintfObject.rememberedValue();
                 // The click lambda is rebuilt only if detailInfo or onAction changed, or if the
                 // stored slot equals the marker value. Otherwise the stored lambda is reused.
-                if (infoChanged | actionChanged || remembered == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (infoChanged | actionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Action2(12, onAction, detailInfo);
                     vintfObject.updateRememberedValue(remembered);
                 }

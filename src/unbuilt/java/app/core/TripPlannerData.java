@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.home.nest.api.data.TripPlannerData$Companion;
@@ -23,7 +24,7 @@ public final class TripPlannerData {
      * There is one slot per property, in constructor order. Only the two list properties (slots 1
      * and 2) get a lazily built serializer; slots 0 and 3 stay null.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List trackingEvents;
     public final String title;
     public final PaginationText pagination;
@@ -32,7 +33,7 @@ public final class TripPlannerData {
     static {
         branchSeed = 1;
         Companion = new TripPlannerData$Companion();
-        LazyValue[] serializers = new LazyValue[4];
+        Lazy[] serializers = new Lazy[4];
         serializers[0] = null;
         // With PUBLICATION, concurrent first reads may each run the factory, but all of them then
         // see one published value.

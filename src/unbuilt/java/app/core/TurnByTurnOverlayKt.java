@@ -82,7 +82,7 @@ public abstract class TurnByTurnOverlayKt {
                     break content;
                 }
             }
-            Alignment center = Alignment.Companion_2.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifier3 = Learner.write(modifier, Spacing.setWindowCallback);
             Object defaultColor = ColorRegistry.read;
             long color = ColorRegistry.ParcelableVolumeInfo();
@@ -103,7 +103,7 @@ public abstract class TurnByTurnOverlayKt {
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap read = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // The constructor is handed to the composer only when ParcelableVolumeInfo is true.
@@ -188,7 +188,7 @@ public abstract class TurnByTurnOverlayKt {
         if ((i3 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
             OverlayState value = (OverlayState) StateProvider5.serializer(((StateFlowDispatcher) maneuverEvent).serializer, composerImpl, 0).getValue();
             // NotDisplayableState5 draws nothing. SpeedLimitState draws the overlay. Any other
             // OverlayState throws NoWhenBranchMatchedException.

@@ -243,7 +243,7 @@ public abstract class TutorialScreens {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Rebuilds the callback when the state or onAction changed, or when nothing has
                 // been remembered yet.
-                if (stateChanged | actionChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (stateChanged | actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher2(28, onAction, startTutorial);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -183,7 +183,7 @@ public abstract class TypographySectionKt {
                 java.lang.Object rememberedValue = object.rememberedValue();
                 // The click holder is rebuilt when any of its three inputs changed or nothing was
                 // stored yet. It is written back so later passes reuse it.
-                if (onButtonClickChanged | headerChanged | buttonChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (onButtonClickChanged | headerChanged | buttonChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ContentLambdaHolder(8, onButtonClick, header, button);
                     object.updateRememberedValue(rememberedValue);
                 }

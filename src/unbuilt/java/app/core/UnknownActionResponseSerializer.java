@@ -119,4 +119,9 @@ public final class UnknownActionResponseSerializer implements GeneratedSerialize
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -119,4 +119,9 @@ public final class UnknownActionSerializer implements GeneratedSerializer<Unknow
         int i5 = i4 % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -101,4 +101,9 @@ public final class UnknownComponentSerializer implements GeneratedSerializer {
         int i6 = i5 % 2;
         return kSerializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -104,4 +104,9 @@ public final class UnknownExternalComponentSerializer implements GeneratedSerial
         // There are no elements, so there are no child serializers.
         return new KSerializer[0];
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

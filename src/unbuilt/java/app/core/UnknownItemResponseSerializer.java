@@ -105,4 +105,9 @@ public final class UnknownItemResponseSerializer implements GeneratedSerializer 
         secondaryCounter = step % 128;
         return new KSerializer[step % 2 != 0 ? 1 : 0];
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

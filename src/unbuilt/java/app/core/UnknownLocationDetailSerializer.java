@@ -106,4 +106,9 @@ public final class UnknownLocationDetailSerializer implements GeneratedSerialize
         int i4 = i2 % 2;
         return serializerArr;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

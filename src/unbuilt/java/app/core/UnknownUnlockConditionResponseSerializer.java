@@ -113,4 +113,9 @@ public final class UnknownUnlockConditionResponseSerializer implements Generated
         int parity = current % 2;
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import com.logistics.rider.pedidosya.R;
 
 import app.core.BaseParceledListSlice;
-import app.core.CheckBoxPreference;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -77,15 +76,15 @@ public final class UnlockStatusContent implements Function3 {
                 return dUt.INSTANCE;
             }
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         float spacing = DimensionTokens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
-        GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion_2.getTop(), observer, 0);
+        GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(observer, modifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         composer.startReusableNode();
         // If the flag is set, the node is built from the companion constructor. Otherwise

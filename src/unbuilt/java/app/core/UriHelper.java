@@ -40,20 +40,20 @@ public abstract class UriHelper {
             // Remembered values are matched by position, so hostState, state and scope must keep
             // this order across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new HostState();
                 composer.updateRememberedValue(remembered);
             }
             final HostState hostState = (HostState) remembered;
             Object rememberedState = CommonHelpers.rememberHelper(1849434622, composer, false);
-            if (rememberedState == ComposerConstants.EMPTY) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = StateFactories.createState(null, SentinelValue.DEFAULT);
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableValue state = (MutableValue) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
-            final UiScope scope = ((ScopeHolder) (rememberedValue == ComposerConstants.EMPTY
+            final UiScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()
                     ? ScopeMemo.remember(StateFactories.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedValue)).scope;
             ScreenScaffold.render(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
@@ -63,8 +63,8 @@ public abstract class UriHelper {
         // A restart block is set only when the group can recompose. It reruns this function with
         // the same arguments and flags.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10));
-            endRestartGroup.updateScope(new DispatchingLambda2(cameraSettings, actionSink, firstCallback, secondCallback, changedFlags, 10));
         }
     }
 

@@ -60,7 +60,7 @@ public final class UserNameCardLambda implements ComposableFunction4 {
         CameraSettings settings = this.settings;
         boolean changed3 = composerImpl.changedInstance(settings);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         signIn: {
             // The callback is rebuilt only when holder, content or settings changed, or nothing is
             // remembered yet; otherwise the same instance is reused so OtpScreen and the wrapper

@@ -9,6 +9,7 @@ import app.core.efK;
 import app.core.efh;
 import app.core.efu;
 import app.core.ega;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Encodes and decodes UserPropertiesEntity. Element indices 0, 1 and 2 stand for contract_type,
@@ -109,7 +110,7 @@ public final class UserPropertiesEntitySerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int next = step + 21;
         seed = next % 128;

@@ -97,4 +97,9 @@ public final class VehicleRequestSerializer implements GeneratedSerializer {
         return new KSerializer[]{StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

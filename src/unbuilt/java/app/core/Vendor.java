@@ -47,7 +47,7 @@ public final class Vendor {
     public Vendor(String name, String phoneNumber, int seen, long id) {
         // Bits 0 and 1 of seen mark the required id and name; bit 2 marks phoneNumber.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, VendorSerializer.instance.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 3, VendorSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

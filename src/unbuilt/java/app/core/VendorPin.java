@@ -109,7 +109,7 @@ public final class VendorPin extends PinComponent {
         // Bit 1 is address, the only required property. If it is absent, a missing-field exception
         // is raised against the VendorPinSerializer descriptor instead of building a pin.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, VendorPinSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, VendorPinSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

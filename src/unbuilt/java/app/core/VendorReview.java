@@ -16,7 +16,7 @@ public final class VendorReview {
     public VendorReview(int seenFields, int score, boolean submitted) {
         // Both fields are required; a missing one is reported by the serialization runtime.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, VendorReviewSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seenFields, 3, VendorReviewSerializer.INSTANCE.getDescriptor());
             // If the helper above returns, throwing null still stops construction, with a
             // NullPointerException.
             throw null;

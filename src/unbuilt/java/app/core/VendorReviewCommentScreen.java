@@ -113,13 +113,13 @@ public abstract class VendorReviewCommentScreen {
                     break content;
                 }
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutArrangements.top,
-                    Alignment.Companion_2.getCenterHorizontally(), composerImpl, 54);
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -168,7 +168,7 @@ public abstract class VendorReviewCommentScreen {
             composerImpl.startReplaceGroup(5004770);
             boolean pxChanged = composerImpl.changed(px);
             Object heightRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberedValues.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The height lambda is rebuilt only when the pixel height changes or nothing is
             // remembered yet.
             if (pxChanged || heightRemembered == empty) {

@@ -146,4 +146,9 @@ public final class VendorReviewConfigSerializer implements GeneratedSerializer {
         }
         return serializers;
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

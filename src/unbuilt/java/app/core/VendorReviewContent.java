@@ -121,7 +121,7 @@ public abstract class VendorReviewContent {
             ReviewTimer reviewTimerCreateTimer = ReviewTimerFactory.createTimer(null, composerStartRestartGroup, 0, 3);
             StateHolder mutableStateRememberVisibility = ReviewOptionsLambda.rememberVisibility(composerStartRestartGroup);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            StatePolicy empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is stored in the slot table the first time. Later compositions reuse it so
             // launched work is not cancelled on every recomposition.
             ScopeHandle coroutineScope2 = ((ScopeHolder) (objRememberedValue == empty

@@ -44,7 +44,7 @@ public final class VendorReviewScreenContent implements Function2 {
             composerImpl.startReplaceGroup(5004770);
             boolean changed = composerImpl.changed(vendorReviewFragment);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (!changed) {
                 int step = state + 87;
                 seed = step % 128;

@@ -82,15 +82,15 @@ public abstract class ViewAllButtonKt {
                 write = step % 128;
                 int stepParity = step % 2;
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ContentLambda constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // On insert a new node is built; otherwise the existing node is reused.

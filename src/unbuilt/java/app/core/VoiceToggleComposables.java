@@ -8,9 +8,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.compose.VoiceTog
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.ListPreference;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +65,7 @@ public abstract class VoiceToggleComposables {
             }
             // On the render path the content always gets Modifier.Companion_2, and the restart
             // lambda below receives it too. The modifier argument is kept only on the skip path.
-            modifier1 = Modifier.Companion_2;
+            modifier1 = Modifier.Companion;
             // The event must be a VoiceToggleStateHolder; any other implementation fails this
             // cast.
             VoiceToggleStateHolder holder = (VoiceToggleStateHolder) voiceToggleEvent;
@@ -86,7 +84,7 @@ public abstract class VoiceToggleComposables {
                 i5 = 0;
             }
             Object remembered = vintfObject.rememberedValue();
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // A callback is rebuilt when the event changed or nothing is cached yet (the empty
             // marker), then stored for later passes.
             if (i5 != 0 || remembered == empty) {

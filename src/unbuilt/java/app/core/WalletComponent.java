@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.wallet.redesign.data.model.WalletComponent$Companion;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.wallet.redesign.data.model.WalletProviderItem$Companion;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -196,5 +197,10 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
         KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
         branchState = (branchSeed + 113) % 128;
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

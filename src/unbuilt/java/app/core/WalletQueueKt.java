@@ -4,10 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.DdmRegister;
 import app.core.Learner;
-import app.core.ListPreference;
 import app.core.SensorDirectChannel;
 import androidx.compose.runtime.Composer;
-import app.core.UpdateEngineCallback;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
@@ -51,7 +49,7 @@ public abstract class WalletQueueKt {
             }
             // From here the passed modifier is replaced by the companion, so the restart lambda
             // below captures the companion, not the caller's value.
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             modifier = companion;
             // The empty and non-empty branches open groups with different keys, and each branch
             // closes its own with IconCompatParcelizer(false) before it ends.
@@ -69,7 +67,7 @@ public abstract class WalletQueueKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The content adapter is rebuilt only when the entity changed or the slot still
                 // holds the UpdateEngineCallback marker; otherwise the stored one is reused.
-                if (entityChanged || rememberedValue == UpdateEngineCallback.RemoteActionCompatParcelizer) {
+                if (entityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackAdapter(13, queueViewEntity);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }

@@ -100,7 +100,7 @@ public abstract class WalletQueueScreenKt {
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             Loading2 loading = Loading2.INSTANCE;
-            Object empty = UpdateEngineCallback.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(walletState.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -165,8 +165,8 @@ public abstract class WalletQueueScreenKt {
         // The restart lambda recaptures the same arguments and the original mask i, so
         // recomposition re-enters this function with them.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchingLambda2(i, 29, walletState, function02, modifier2, function0));
-            endRestartGroup.updateScope(new DispatchingLambda2(i, 29, walletState, function02, modifier2, function0));
         }
     }
 }

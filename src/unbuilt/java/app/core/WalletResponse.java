@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.galnerio.wallet.redesign.data.model.WalletResponse$Companion;
 
 import java.util.List;

@@ -130,7 +130,7 @@ public abstract class WalletStateScreenKt {
             composerImpl.startReplaceableGroup(1849434622);
             java.lang.Object rememberedValue = composerImpl.rememberedValue();
             LoadingPlaceholder2 loading = LoadingPlaceholder2.INSTANCE;
-            Object empty = UpdateEngineCallback.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(contentSection.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);

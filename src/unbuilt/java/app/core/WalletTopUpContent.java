@@ -76,7 +76,7 @@ public abstract class WalletTopUpContent {
             opaqueCounter = nextCounter % 128;
             int nextParity = nextCounter % 2;
          }
-         Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Modifier padded = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
          SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
@@ -84,7 +84,7 @@ public abstract class WalletTopUpContent {
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion_2;
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 constructor = nodeFactory.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -111,7 +111,7 @@ public abstract class WalletTopUpContent {
          buttonArgs[0] = buttonText;
          buttonArgs[1] = onButtonClick;
          HostNfcFService.IconCompatParcelizer(painter, null, null, iconColor, composerImpl, 48, 4);
-         Modifier.Companion modifierCompanion = Modifier.Companion_2;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.itemSpacing));
          String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_stc_pay_instruction,
                composerImpl, 0);

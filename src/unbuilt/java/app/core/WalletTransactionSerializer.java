@@ -178,4 +178,9 @@ public final class WalletTransactionSerializer implements GeneratedSerializer {
       stateB = i3 % 128;
       return serializers;
    }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

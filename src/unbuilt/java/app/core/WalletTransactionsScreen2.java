@@ -92,7 +92,7 @@ public abstract class WalletTransactionsScreen2 {
             composer.startReplaceGroup(1849434622);
             java.lang.Object remembered = composer.rememberedValue();
             Loading3 loading = Loading3.serializer;
-            Object empty = UpdateEngineCallback.RemoteActionCompatParcelizer;
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created only once, when the slot still holds the empty sentinel. Its
             // initial value is whether state equals Loading3.serializer.
             if (remembered == empty) {

@@ -168,7 +168,7 @@ public abstract class WelcomeLayout {
                 Object remEvent = onDark.rememberedValue();
                 // The click lambda is rebuilt on first composition or when onAction or the state
                 // instance changed; otherwise the remembered one is reused.
-                if (z1 | z || remEvent == ComposerDefaults.EMPTY) {
+                if (z1 | z || remEvent == Composer.Companion.getEmpty()) {
                     remEvent = new CapturedLambda(0, onAction, state);
                     onDark.updateRememberedValue(remEvent);
                 }

@@ -48,7 +48,7 @@ public abstract class WelcomeScreenContent {
             Context context2 = (Context) onDark.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PerfProvider bbdVar = (PerfProvider) onDark.consume(PerfConfig.local);
             Object rememberedValue3 = onDark.rememberedValue();
-            EmptyMarker companion = ComposerDefaults.EMPTY;
+            Object companion = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and then reused, so the
             // event handler keeps the same scope across recompositions.
             if (rememberedValue3 == companion) {

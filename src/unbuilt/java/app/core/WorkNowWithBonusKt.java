@@ -117,7 +117,7 @@ public abstract class WorkNowWithBonusKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The sentinel for an empty remembered slot. Every cached value below is built only
             // when its slot holds this marker or its inputs changed.
-            SlotMarker obj = RememberSlots.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = DefaultExportResults2.lambda;
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -343,7 +343,7 @@ public abstract class WorkNowWithBonusKt {
         } else {
             composerImpl.startReplaceableGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotMarker obj = RememberSlots.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = BadgeConstants.lambda;
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -53,7 +54,7 @@ public final class WorkSettingsComponent extends MapActionPayload {
         int parity = step % 2;
         // The cast requires the lazy factory to yield a ComponentSerializer; any other type fails
         // here with ClassCastException.
-        ComponentSerializer componentSerializer = (ComponentSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        ComponentSerializer componentSerializer = (ComponentSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         int nextStep = branchState + 77;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -55,7 +55,7 @@ public abstract class WorkSettingsContent {
         } else {
             // The body lays out with Modifier.Companion_2 rather than the incoming modifier, and
             // the restart lambda receives this value.
-            final Modifier modifier2 = Modifier.Companion_2;
+            final Modifier modifier2 = Modifier.Companion;
             startRestartGroup.startReplaceGroup(1849434622);
             // The first composition finds the EMPTY marker and stores the default content, and
             // later passes reuse it. The three remembered slots are positional, so they must be
@@ -83,11 +83,11 @@ public abstract class WorkSettingsContent {
             startRestartGroup.endReplaceGroup();
             // Any availability other than AvailableState7 emits nothing inside this group.
             if (((Availability3) StateProvider5.collectAsState(workSettingsStore.availabilityState, startRestartGroup, 0).getValue()) instanceof AvailableState7) {
-                LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalArrangements.TOP, Alignment.Companion_2.getStart(), startRestartGroup, 0);
+                LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalArrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
                 int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-                ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0 constructor = companion.getConstructor();
                 startRestartGroup.startReusableNode();
                 // Inserting builds a new layout node; recomposition reuses the existing one.

@@ -47,9 +47,9 @@ public final class WorkSettingsStore implements ShiftExtensionState {
         this.savingState = this.saving;
         // Each holder calls its ProviderLambda on first value() read. These indices must match
         // that switch.
-        this.shiftExtensionsHolder = LazyValues.of(new ProviderLambda(this, 0));
-        this.bonusHolder = LazyValues.of(new ProviderLambda(this, 1));
-        this.settingsHolder = LazyValues.of(new ProviderLambda(this, 2));
+        this.shiftExtensionsHolder = LazyFactory2.of(new ProviderLambda(this, 0));
+        this.bonusHolder = LazyFactory2.of(new ProviderLambda(this, 1));
+        this.settingsHolder = LazyFactory2.of(new ProviderLambda(this, 2));
         // Starts at construction and runs in the given scope for the store's lifetime.
         CoroutineLauncher.launch(coroutineScope, null, null, new WorkSettingsUiModelImpl$1(this, null), 3);
     }

@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes a ZonedDateTime as a single string in ISO_DATE_TIME form and reads it back with the same
@@ -29,7 +30,7 @@ public final class ZonedDateTimeSerializer implements
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         // Text the formatter cannot parse throws DateTimeParseException, and a null query result
         // fails the check below.

@@ -11,7 +11,7 @@ import app.core.ChatRegistrationData;
 import app.core.ErrorMessageSerializer;
 import app.core.ItemSource2;
 import app.core.ReflectionFactory;
-import app.core.ObjectSerializerBuilder;
+import kotlinx.serialization.SealedClassSerializer;
 import app.core.Serializer;
 
 public final class StateV3$ExternalComponents$Companion {
@@ -24,6 +24,6 @@ public final class StateV3$ExternalComponents$Companion {
     public final Serializer serializer() {
         // Class and serializer arrays line up by index, so reorder or extend both together to keep
         // each class paired.
-        return new ObjectSerializerBuilder("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new ItemSource2[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new Serializer[]{BackToBackOrdersSerializer.write, CustomerChatSerializer.read, ErrorMessageSerializer.write}, new Annotation[0]);
+        return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new ItemSource2[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new Serializer[]{BackToBackOrdersSerializer.write, CustomerChatSerializer.read, ErrorMessageSerializer.write}, new Annotation[0]);
     }
 }

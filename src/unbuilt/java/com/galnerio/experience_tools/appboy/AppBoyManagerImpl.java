@@ -11,8 +11,8 @@ import java.util.Map;
 import app.core.ApplicantIdUpdate;
 import core.AppConfig;
 import app.core.InitTask;
-import core.LazyFactory;
-import core.LazyValue;
+import app.core.LazyFactory;
+import kotlin.Lazy;
 import core.MultiCallback;
 import core.RuntimeChecks;
 import app.core.SessionMarker;
@@ -30,7 +30,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
     private static int seed = 1;
     public final Application application;
     public final AppConfig appConfig;
-    public final LazyValue lazyBraze;
+    public final Lazy lazyBraze;
 
     @Override
     public final void updateUserProperty(String key, String value) {

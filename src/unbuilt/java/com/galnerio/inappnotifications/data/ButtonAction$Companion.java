@@ -1,7 +1,7 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.InAppAction;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 
 public final class ButtonAction$Companion {
@@ -14,7 +14,7 @@ public final class ButtonAction$Companion {
       int step = counter + 75;
       seed = step % 128;
       int stepParity = step % 2;
-      Serializer serializer = (Serializer)((LazyValue)InAppAction.$cachedSerializer$delegate).getValue();
+      Serializer serializer = (Serializer)((Lazy)InAppAction.$cachedSerializer$delegate).getValue();
       int nextStep = seed + 29;
       counter = nextStep % 128;
       // counter stays even and seed odd across calls (first 75 and 104, then 51 and 80), so this

@@ -1,5 +1,6 @@
 package com.taltedex.chatsdk.provider
 
+import app.core.ApiBuilder
 import app.core.CallAdapterFactory
 import app.core.MessageTypeAdapter
 import app.core.MessageTypeAdapterFactory
@@ -19,7 +20,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 val DefaultRetrofitBuilder: Retrofit.Builder by lazy {
     Retrofit.Builder().apply {
-        baseUrl("http://localhost/")
+        baseUrl(ApiBuilder.configuredBaseUrl("http://localhost/"))
         addCallAdapterFactory(callAdapter)
         addConverterFactory(moshiConverter)
     }

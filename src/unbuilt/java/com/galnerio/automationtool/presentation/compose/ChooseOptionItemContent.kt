@@ -9,7 +9,6 @@ import app.core.ResultDispatcher
 import kotlin.jvm.internal.Lambda
 import app.core.SensorEventCallback
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import app.core.dUt
 import kotlin.jvm.functions.Function0 as dVV
 import kotlin.jvm.functions.Function4 as dVZ
@@ -75,7 +74,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         var onClick = content.rememberedValue()
         // The click callback is rebuilt only when the listener or index changed, or nothing is
         // remembered yet. Otherwise recomposition reuses the same ResultDispatcher.
-        if ((indexChanged or listenerChanged) || onClick === UpdateEngineCallback.RemoteActionCompatParcelizer) {
+        if ((indexChanged or listenerChanged) || onClick === Composer.Empty) {
             onClick = ResultDispatcher(listener, index)
             content.updateRememberedValue(onClick)
         }

@@ -18,7 +18,6 @@ import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.Sanitizer
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import app.core.dUe
 import app.core.dUt
 import kotlin.jvm.functions.Function1 as dVT
@@ -88,7 +87,7 @@ class ChooseOptionItemRow(
         // or nothing is remembered; otherwise the remembered ones are reused.
         val checkChanged = composer.changed(checkRef)
         var titleConstraints = composer.rememberedValue()
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val empty = Composer.Empty
         var createTitleConstraints = true
         if (!checkChanged) {
             val step = opaqueState + 77

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import core.BridgeMessageSerializerHolder;
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 
 public final class BridgeMessage$Companion {
@@ -17,7 +17,7 @@ public final class BridgeMessage$Companion {
         secondaryCounter = step % 128;
         int stepParity = step % 2;
         // The serializer is created lazily and cached by the holder's delegate
-        Serializer serializer = (Serializer) ((LazyValue) BridgeMessageSerializerHolder.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) BridgeMessageSerializerHolder.$cachedSerializer$delegate).getValue();
         int nextStep = secondaryCounter + 101;
         primaryCounter = nextStep % 128;
         int nextStepParity = nextStep % 2;

@@ -3,7 +3,7 @@ package com.galnerio.login.presentation.router
 import app.core.RouterViewModel
 
 /**
- * Returns the result of checkMobileServices unchanged, so callers see its failures.
+ * Returns the result of handleMobileServices unchanged, so callers see its failures.
  */
 suspend fun RouterViewModel.handleMobileServicesRead(): Result<Any?> =
-    checkMobileServices()
+    handleMobileServices()

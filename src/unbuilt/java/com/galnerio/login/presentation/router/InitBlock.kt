@@ -3,8 +3,8 @@ package com.galnerio.login.presentation.router
 import app.core.RouterViewModel
 
 /**
- * Same call as initializeViewModelRead, but any value loadState returns is discarded.
+ * Same call as initializeViewModelRead, but any value initializeViewModel returns is discarded.
  */
 suspend fun RouterViewModel.initBlock() {
-	loadState()
+	initializeViewModel()
 }

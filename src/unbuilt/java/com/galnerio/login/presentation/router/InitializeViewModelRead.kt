@@ -3,7 +3,7 @@ package com.galnerio.login.presentation.router
 import app.core.RouterViewModel
 
 /**
- * Returns whatever loadState returns; initBlock makes the same call without it.
+ * Returns whatever initializeViewModel returns; initBlock makes the same call without it.
  */
 suspend fun RouterViewModel.initializeViewModelRead() =
-	loadState()
+	initializeViewModel()

@@ -7,5 +7,5 @@ import app.core.StartAuthentication
  * Emits the StartAuthentication side effect; takes no input and changes no state.
  */
 suspend fun RouterViewModel.resumeWithNormalRiderFlowStartAuthentication() {
-	stateCollector.emit(StartAuthentication)
+	stateCollector.emit(StartAuthentication.INSTANCE)
 }

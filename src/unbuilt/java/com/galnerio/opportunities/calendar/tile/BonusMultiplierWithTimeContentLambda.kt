@@ -20,7 +20,6 @@ import app.core.TextStyleProvider
 import app.core.ThemeColors
 import app.core.TileContent
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import app.core.dUt
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function2 as dVU
@@ -70,7 +69,7 @@ class BonusMultiplierWithTimeContentLambda(
         composer.startReplaceGroup(5004770)
         val changedRoot = composer.changed(rootRef)
         var group = composer.rememberedValue()
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val empty = Composer.Empty
         // The constraint lambda is rebuilt only when rootRef changed or the slot holds the empty
         // marker. Otherwise the stored instance is reused.
         if (changedRoot || group == empty) {

@@ -3,14 +3,19 @@ package com.talsatia.courier.base.presentation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.talsatia.courier.app.application.ApplicationComponent;
 import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.math.BigDecimal;
 
-import app.core.DatePickerCalendarDelegate;
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+
 import app.core.MainScreenHelper;
-import app.core.ConfigHolder;
 import app.core.StateMachineDependencies;
 import app.core.MainSettings;
 import app.core.MainRouter;
@@ -22,7 +27,7 @@ import app.core.NavigationContext;
 import app.core.PrimaryScreenModule;
 import app.core.SecondaryScreenModule;
 import app.core.MainIntentHandler;
-import app.core.BaseViewModel;
+import app.core.MainViewModel;
 import app.core.RiderStateMachine;
 import app.core.ChannelSource;
 import app.core.ArrivalTracker;
@@ -91,10 +96,8 @@ import app.core.CourierSettings;
 import app.core.TimeZoneSource;
 import app.core.TaskStateSession;
 import app.core.ScreenView;
-import app.core.CachingProviders;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.ShiftSource;
-import app.core.Provider3;
 import app.core.NotificationBundle;
 import app.core.ContextHolder;
 import app.core.DataModel;
@@ -148,6 +151,15 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
     private static int guardValue = 0;
     private static int guardSeed = 1;
 
+    /** Builds the screen's component; screens other than MainActivity override it. */
+    protected Component createComponent() {
+        return null;
+    }
+
+    /** Injects the screen from its component; screens other than MainActivity override it. */
+    protected void onInject(Component component) {
+    }
+
     @Override
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
@@ -177,66 +189,71 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
+        if (!(this instanceof MainActivity)) {
+            onInject(createComponent());
+            super.onCreate(savedInstanceState);
+            return;
+        }
         // Members are injected into the concrete MainActivity before the superclass runs.
         MainActivity activity = (MainActivity) this;
         // The application object must be a CourierApplication, or this cast throws
         // ClassCastException.
-        ConfigHolder holder = ((CourierApplication) activity.getApplication()).component();
+        ApplicationComponent holder = ((CourierApplication) activity.getApplication()).component();
         BasePair activityPair = new BasePair(7, activity, activity);
-        DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FunctionAdapter fragmentAdapter = new FunctionAdapter(14, activity);
         new ContextHolder(supportFragmentManager, fragmentAdapter);
         // getClass() throws NullPointerException when component() returned null, so a missing
         // application component fails here rather than at the first field access below.
         holder.getClass();
-        ConfigHolder appComponent = holder.appComponent;
+        ApplicationComponent appComponent = holder;
         ActivityComponent activityComponent = new ActivityComponent();
-        Provider3 arrivalConfig = CachingProviders.cached(new IndexedFactory(activityPair, appComponent.dispatcherProvider,
-                appComponent.arrivalConfigProvider, 3));
-        EventBinding eventBinding = new EventBinding(appComponent.eventSourceProvider, 17);
-        Provider3 dispatcher = appComponent.dispatcherProvider;
-        SessionState sessionState = appComponent.sessionState;
+        Provider arrivalConfig = DoubleCheck.provider(new IndexedFactory(activityPair, appComponent.dispatcherProvider(),
+                appComponent.arrivalConfigProvider(), 3));
+        EventBinding eventBinding = new EventBinding(appComponent.eventSourceProvider(), 17);
+        Provider dispatcher = appComponent.dispatcherProvider();
+        SessionState sessionState = appComponent.sessionState();
         activityComponent.arrivalRepository = new ArrivalRepository(dispatcher, sessionState, arrivalConfig,
-                appComponent.arrivalCacheProvider, eventBinding, 2);
+                appComponent.arrivalCacheProvider(), eventBinding, 2);
         IndexedFactory sessionBinding = new IndexedFactory(dispatcher, sessionState, 4);
-        activityComponent.shiftBinding = new CompositeFactory(appComponent.shiftProvider, sessionBinding, 4);
-        activityComponent.activityDependencyProvider = CachingProviders.cached(new ActivitySwitchingProvider(activityPair, 0));
-        CameraMetadataState metadataState = appComponent.cameraMetadataState;
-        Provider3 metadataDispatcher = appComponent.dispatcherProvider;
+        activityComponent.shiftBinding = new CompositeFactory(appComponent.shiftProvider(), sessionBinding, 4);
+        activityComponent.activityDependencyProvider = DoubleCheck.provider(new ActivitySwitchingProvider(activityPair, 0));
+        CameraMetadataState metadataState = appComponent.cameraMetadataState();
+        Provider metadataDispatcher = appComponent.dispatcherProvider();
         Preconditions.checkNotNull(metadataState, "");
         Preconditions.checkNotNull(metadataDispatcher, "");
         ObservableBinding observableBinding = new ObservableBinding(metadataState, metadataDispatcher);
-        LazyValue appConfig = appComponent.appConfig;
+        Lazy appConfig = appComponent.appConfig();
         Preconditions.checkNotNull(appConfig, "");
         CompositeFactory configBinding = new CompositeFactory(appConfig, observableBinding);
-        SessionState secondarySessionState = appComponent.secondarySessionState;
-        SessionFactory sessionFactory = appComponent.sessionFactory;
-        Provider3 stateDispatcher = appComponent.dispatcherProvider;
+        SessionState secondarySessionState = appComponent.secondarySessionState();
+        SessionFactory sessionFactory = appComponent.sessionFactory();
+        Provider stateDispatcher = appComponent.dispatcherProvider();
         StateMachineDependencies stateMachineDependencies = new StateMachineDependencies(secondarySessionState, sessionFactory, stateDispatcher, 0);
         ActivityComponent component;
-        (component = activityComponent).stateMachineProvider = CachingProviders.cached(new StateMachineFactory(activityPair, (Provider3) activityComponent.activityDependencyProvider,
-                appComponent.mainSettingsProvider,
-                appComponent.stateMachineConfigProvider,
-                appComponent.stateMachineStoreProvider, configBinding,
-                appComponent.dialogMessageHandlerProvider,
-                appComponent.stateMachineRulesProvider, stateDispatcher,
-                appComponent.stateMachineEventsProvider, stateMachineDependencies,
-                appComponent.contextProvider, appComponent.sessionState,
-                appComponent.appConfig));
-        component.mainScreenHelperProvider = CachingProviders.cached(new ActivitySwitchingProvider(activityPair, 1));
-        CompositeFactory networkBinding = appComponent.networkBinding;
+        (component = activityComponent).stateMachineProvider = DoubleCheck.provider(new StateMachineFactory(activityPair, (Provider) activityComponent.activityDependencyProvider,
+                appComponent.mainSettingsProvider(),
+                appComponent.stateMachineConfigProvider(),
+                appComponent.stateMachineStoreProvider(), configBinding,
+                appComponent.dialogMessageHandlerProvider(),
+                appComponent.stateMachineRulesProvider(), stateDispatcher,
+                appComponent.stateMachineEventsProvider(), stateMachineDependencies,
+                appComponent.contextProvider(), appComponent.sessionState(),
+                appComponent.appConfig()));
+        component.mainScreenHelperProvider = DoubleCheck.provider(new ActivitySwitchingProvider(activityPair, 1));
+        CompositeFactory networkBinding = appComponent.networkBinding();
         Preconditions.checkNotNull(networkBinding, "");
         NetworkStateSource networkStateSource = new NetworkStateSource(networkBinding);
-        LazyValue connectionConfig = appComponent.appConfig;
-        EventBinding connectionEvents = appComponent.connectionEventBinding;
-        ShiftProvider shiftProvider = appComponent.shiftProvider;
+        Lazy connectionConfig = appComponent.appConfig();
+        EventBinding connectionEvents = appComponent.connectionEventBinding();
+        ShiftProvider shiftProvider = appComponent.shiftProvider();
         Preconditions.checkNotNull(connectionConfig, "");
         Preconditions.checkNotNull(connectionEvents, "");
         Preconditions.checkNotNull(shiftProvider, "");
         // connectionConfig, connectionEvents and shiftProvider are all read from appComponent
         // before this point, so ConnectionQuality gets the values present when onCreate starts.
         component.connectionQuality = new ConnectionQuality(connectionConfig, connectionEvents, networkStateSource, shiftProvider);
-        Provider3 stringsProvider = appComponent.androidStringsProvider;
+        Provider stringsProvider = appComponent.androidStringsProvider();
         Preconditions.checkNotNull(stringsProvider, "");
         ConnectivityCheck connectivityCheck = new ConnectivityCheck(stringsProvider, 1);
         // This reads back the value stored at 223, so that ConnectionQuality must be built first.
@@ -245,84 +262,84 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         ConnectionQuality connectionQuality = (ConnectionQuality) component.connectionQuality;
         Preconditions.checkNotNull(connectionQuality, "");
         NetworkMonitor networkMonitor = new NetworkMonitor(connectionQuality, connectivityCheck);
-        component.navigationProvider = CachingProviders.cached(new NavigationFactory(activityPair, appComponent.navigationRoutesProvider,
-                appComponent.navigationTabsProvider,
-                appComponent.navigationAnimationProvider,
-                appComponent.navigationVisibilityProvider,
-                appComponent.navigationLayoutProvider, networkMonitor,
-                appComponent.navigationGestureProvider,
-                appComponent.navigationBackStackProvider,
-                appComponent.appConfig));
-        component.primaryScreenModule = ShiftSource.of(new PrimaryScreenModule(new NavigationBundle(ShiftSource.of(new DialogMessageFactory(new DialogMessageSource(appComponent.dialogThemeProvider,
-                appComponent.dialogViewProvider,
-                appComponent.dialogMessageStoreProvider,
-                appComponent.appConfig))),
-                appComponent.primaryScreenListenerProvider,
-                appComponent.primaryScreenErrorProvider,
-                appComponent.primaryScreenTextProvider,
-                appComponent.primaryScreenSizesProvider)));
-        component.secondaryScreenModule = ShiftSource.of(new SecondaryScreenModule(new NavigationBundle(appComponent.secondaryScreenRegionProvider,
-                appComponent.secondaryScreenStepProvider,
-                appComponent.secondaryScreenHoverProvider,
-                appComponent.secondaryScreenTypeProvider,
-                appComponent.secondaryScreenContainerProvider)));
-        component.batteryMonitorBinding = ShiftSource.of(new BatteryMonitorBinding(new BatteryMonitor(appComponent.batteryStateProvider,
-                appComponent.batteryLevelProvider)));
-        BaseViewModel baseViewModel = new BaseViewModel();
-        baseViewModel.settings = (MainSettings) appComponent.mainSettingsProvider.get();
+        component.navigationProvider = DoubleCheck.provider(new NavigationFactory(activityPair, appComponent.navigationRoutesProvider(),
+                appComponent.navigationTabsProvider(),
+                appComponent.navigationAnimationProvider(),
+                appComponent.navigationVisibilityProvider(),
+                appComponent.navigationLayoutProvider(), networkMonitor,
+                appComponent.navigationGestureProvider(),
+                appComponent.navigationBackStackProvider(),
+                appComponent.appConfig()));
+        component.primaryScreenModule = ShiftSource.of(new PrimaryScreenModule(new NavigationBundle(ShiftSource.of(new DialogMessageFactory(new DialogMessageSource(appComponent.dialogThemeProvider(),
+                appComponent.dialogViewProvider(),
+                appComponent.dialogMessageStoreProvider(),
+                appComponent.appConfig()))),
+                appComponent.primaryScreenListenerProvider(),
+                appComponent.primaryScreenErrorProvider(),
+                appComponent.primaryScreenTextProvider(),
+                appComponent.primaryScreenSizesProvider())));
+        component.secondaryScreenModule = ShiftSource.of(new SecondaryScreenModule(new NavigationBundle(appComponent.secondaryScreenRegionProvider(),
+                appComponent.secondaryScreenStepProvider(),
+                appComponent.secondaryScreenHoverProvider(),
+                appComponent.secondaryScreenTypeProvider(),
+                appComponent.secondaryScreenContainerProvider())));
+        component.batteryMonitorBinding = ShiftSource.of(new BatteryMonitorBinding(new BatteryMonitor(appComponent.batteryStateProvider(),
+                appComponent.batteryLevelProvider())));
+        MainViewModel baseViewModel = new MainViewModel();
+        baseViewModel.settings = (MainSettings) appComponent.mainSettingsProvider().get();
         baseViewModel.screenState = appComponent.mainScreenState();
-        baseViewModel.dialogMessageHandler = (DialogMessageHandler) appComponent.dialogMessageHandlerProvider.get();
-        activity.baseViewModel = baseViewModel;
+        baseViewModel.dialogMessageHandler = (DialogMessageHandler) appComponent.dialogMessageHandlerProvider().get();
+        activity.viewModel = baseViewModel;
         activity.channelSource = new ChannelSource(appComponent.deviceInfo());
         activity.arrivalScreenView = new ScreenView((ArrivalRepository) component.arrivalRepository);
         activity.shiftScreenView = new ScreenView((CompositeFactory) component.shiftBinding);
-        TaskRepository taskRepository = (TaskRepository) appComponent.taskRepositoryProvider.get();
+        TaskRepository taskRepository = (TaskRepository) appComponent.taskRepositoryProvider().get();
         Preconditions.checkNotNull(taskRepository, "");
-        activity.mainIntentHandler = new MainIntentHandler(taskRepository);
+        activity.intentHandler = new MainIntentHandler(taskRepository);
         // The gets in this block and at 277 read providers stored on component earlier in this
         // method (stateMachineProvider, mainScreenHelperProvider, navigationProvider). Each
         // assignment must stay ahead of its read.
-        activity.riderStateMachine = (RiderStateMachine) ((Provider3) component.stateMachineProvider).get();
-        activity.mainScreenHelper = (MainScreenHelper) ((Provider3) component.mainScreenHelperProvider).get();
+        activity.riderStateMachine = (RiderStateMachine) ((Provider) component.stateMachineProvider).get();
+        activity.mainScreenHelper = (MainScreenHelper) ((Provider) component.mainScreenHelperProvider).get();
         // supportFragmentManager and fragmentAdapter are the same objects handed to ContextHolder
         // at 177, so the FragmentHost and ModelHolder here work on that same fragment manager and
         // adapter.
         activity.dataModel = new DataModel(6,
-                new MainRouter((AndroidStrings) appComponent.androidStringsProvider.get(),
-                new RouteProvider((AndroidStrings) appComponent.androidStringsProvider.get(),
-                new LazyResourceLoader(new LazyWrapper(CachingProviders.lazy(appComponent.resourceLoaderProvider))),
-                (ArrivalCache) appComponent.arrivalCacheProvider.get())),
+                new MainRouter((AndroidStrings) appComponent.androidStringsProvider().get(),
+                new RouteProvider((AndroidStrings) appComponent.androidStringsProvider().get(),
+                new LazyResourceLoader(new LazyWrapper(DoubleCheck.lazy(appComponent.resourceLoaderProvider()))),
+                (ArrivalCache) appComponent.arrivalCacheProvider().get())),
                 new SessionModule(new FragmentHost(supportFragmentManager), new ModelHolder(21, fragmentAdapter), false));
-        activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+        activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
         activity.mainResultHandler = new MainResultHandler(appComponent.appEnvironment(), new TaskDispatcher(7),
-                (StartupState) appComponent.startupStateProvider.get(), new DefaultClock());
+                (StartupState) appComponent.startupStateProvider().get(), new DefaultClock());
         activity.themeApplier = new ThemeApplier(appComponent.themeSettings(),
                 new ThemeResolver(appComponent.themeSettings()));
-        activity.navigationContext = (NavigationContext) ((Provider3) component.navigationProvider).get();
-        RegistrationState registrationState = (RegistrationState) appComponent.registrationStateProvider.get();
-        RegistrationTracker registrationTracker = new RegistrationTracker((HttpClient) appComponent.httpClientProvider.get(),
-                (LogoutNotifier) appComponent.logoutNotifierProvider.get());
-        RegistrationReporter registrationReporter = new RegistrationReporter((HttpClient) appComponent.httpClientProvider.get());
+        activity.navigationContext = (NavigationContext) ((Provider) component.navigationProvider).get();
+        RegistrationState registrationState = (RegistrationState) appComponent.registrationStateProvider().get();
+        RegistrationTracker registrationTracker = new RegistrationTracker((HttpClient) appComponent.httpClientProvider().get(),
+                (LogoutNotifier) appComponent.logoutNotifierProvider().get());
+        RegistrationReporter registrationReporter = new RegistrationReporter((HttpClient) appComponent.httpClientProvider().get());
         // SyncWorker and TrackingWorker each wrap their own UserSessionSource, around a store
         // taken by a separate userSessionStoreProvider.get() call.
-        SyncWorker syncWorker = new SyncWorker(new SyncSource(CachingProviders.lazy(appComponent.syncSourceProvider),
-                (SyncStore) appComponent.syncStoreProvider.get(),
-                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider.get()),
+        SyncWorker syncWorker = new SyncWorker(new SyncSource(DoubleCheck.lazy(appComponent.syncSourceProvider()),
+                (SyncStore) appComponent.syncStoreProvider().get(),
+                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider().get()),
                 new DefaultClock()));
-        TrackingWorker trackingWorker = new TrackingWorker(new TrackingSession(new TrackingSource(TrackingFactory.create(appComponent.trackingProgressProvider,
+        TrackingWorker trackingWorker = new TrackingWorker(new TrackingSession(new TrackingSource(TrackingFactory.create(appComponent.trackingProgressProvider(),
                 appComponent.trackingConfig()),
                 appComponent.trackingClock()),
-                (TrackingStore) appComponent.trackingStoreProvider.get(),
-                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider.get()),
+                (TrackingStore) appComponent.trackingStoreProvider().get(),
+                new UserSessionSource((UserSessionStore) appComponent.userSessionStoreProvider().get()),
                 new DefaultClock()));
         DeviceInfo deviceInfo = appComponent.deviceInfo();
-        AppConfig2 sessionConfig = (AppConfig2) appComponent.appConfig.get();
+        AppConfig2 sessionConfig = (AppConfig2) appComponent.appConfig().getValue();
         Preconditions.checkNotNull(sessionConfig, "");
         SessionPair sessionPair = new SessionPair();
         sessionPair.deviceInfo = deviceInfo;
         sessionPair.appConfig = sessionConfig;
-        RegistrationHandler registrationHandler = (RegistrationHandler) appComponent.registrationHandlerProvider.get();
-        SyncHandler syncHandler = new SyncHandler((TraceSink) appComponent.traceSinkProvider.get());
+        RegistrationHandler registrationHandler = (RegistrationHandler) appComponent.registrationHandlerProvider().get();
+        SyncHandler syncHandler = new SyncHandler((TraceSink) appComponent.traceSinkProvider().get());
         Preconditions.checkNotNull(registrationState, "");
         Preconditions.checkNotNull(registrationHandler, "");
         NotificationBundle notificationBundle = new NotificationBundle();
@@ -341,21 +358,21 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.primaryScreenModule = (PrimaryScreenModule) ((ShiftSource) component.primaryScreenModule).value;
         activity.secondaryScreenModule = (SecondaryScreenModule) ((ShiftSource) component.secondaryScreenModule).value;
         activity.savedStateStore = appComponent.savedStateStore();
-        activity.courierSettings = (CourierSettings) appComponent.courierSettings.value;
+        activity.courierSettings = (CourierSettings) appComponent.courierSettings();
         activity.batteryMonitorBinding = (BatteryMonitorBinding) ((ShiftSource) component.batteryMonitorBinding).value;
         activity.geoTracker = new GeoTracker(appComponent.helpCenter(),
-                (DialogMessageStore) appComponent.dialogMessageStoreProvider.get(),
-                (AuthTokenStore) appComponent.authTokenStoreProvider.get(),
-                (AppConfig2) appComponent.appConfig.get());
-        activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider.get();
-        CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider.get();
+                (DialogMessageStore) appComponent.dialogMessageStoreProvider().get(),
+                (AuthTokenStore) appComponent.authTokenStoreProvider().get(),
+                (AppConfig2) appComponent.appConfig().getValue());
+        activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider().get();
+        CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider().get();
         HelpCenter helpCenter = appComponent.helpCenter();
         DeviceInfo calendarDevice = appComponent.deviceInfo();
-        CalendarData calendarData = new CalendarData((AppConfig2) appComponent.appConfig.get(),
+        CalendarData calendarData = new CalendarData((AppConfig2) appComponent.appConfig().getValue(),
                 calendarDevice);
-        CalendarFormatter calendarFormatter = new CalendarFormatter((AppConfig2) appComponent.appConfig.get(),
+        CalendarFormatter calendarFormatter = new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.deviceInfo());
-        TaskStateSession taskStateSession = (TaskStateSession) appComponent.taskStateSessionProvider.get();
+        TaskStateSession taskStateSession = (TaskStateSession) appComponent.taskStateSessionProvider().get();
         Preconditions.checkNotNull(taskStateSession, "");
         InitTask initTask = new InitTask();
         initTask.helpCenter = helpCenter;
@@ -368,34 +385,34 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         // the ones placed in initTask above. Both pairs are built from fresh appConfig.get() and
         // deviceInfo() calls.
         activity.calendarCoordinator = new CalendarCoordinator(calendarPair,
-                new CalendarData((AppConfig2) appComponent.appConfig.get(),
+                new CalendarData((AppConfig2) appComponent.appConfig().getValue(),
                 coordinatorDevice),
-                new CalendarFormatter((AppConfig2) appComponent.appConfig.get(),
+                new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.deviceInfo()));
-        ArrivalApi arrivalApi = (ArrivalApi) appComponent.arrivalApiProvider.get();
-        UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider.get();
-        ConfigFlags configFlags = (ConfigFlags) appComponent.configFlagsProvider.get();
-        UploadMapper uploadMapper = new UploadMapper(new BalanceMapper((BalanceSource) appComponent.balanceSourceProvider.get()));
-        AppConfig2 uploadConfig = (AppConfig2) appComponent.appConfig.get();
+        ArrivalApi arrivalApi = (ArrivalApi) appComponent.arrivalApiProvider().get();
+        UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider().get();
+        ConfigFlags configFlags = (ConfigFlags) appComponent.configFlagsProvider().get();
+        UploadMapper uploadMapper = new UploadMapper(new BalanceMapper((BalanceSource) appComponent.balanceSourceProvider().get()));
+        AppConfig2 uploadConfig = (AppConfig2) appComponent.appConfig().getValue();
         Preconditions.checkNotNull(arrivalApi, "");
         Preconditions.checkNotNull(uploadQueue, "");
         Preconditions.checkNotNull(configFlags, "");
         Preconditions.checkNotNull(uploadConfig, "");
         activity.paymentFlow = new PaymentFlow(new UploadCoordinator(arrivalApi, uploadQueue, configFlags, uploadMapper, new ValueMapper(20), uploadConfig), new DefaultClock());
-        ArrivalTracker arrivalTracker = new ArrivalTracker((ArrivalApi) appComponent.arrivalApiProvider.get(),
+        ArrivalTracker arrivalTracker = new ArrivalTracker((ArrivalApi) appComponent.arrivalApiProvider().get(),
                 new DefaultClock());
-        AppConfig2 earningsConfig = (AppConfig2) appComponent.appConfig.get();
-        ScreenController screenController = (ScreenController) appComponent.screenControllerProvider.get();
+        AppConfig2 earningsConfig = (AppConfig2) appComponent.appConfig().getValue();
+        ScreenController screenController = (ScreenController) appComponent.screenControllerProvider().get();
         Preconditions.checkNotNull(screenController, "");
         PreferenceSettings preferenceSettings = new PreferenceSettings();
         preferenceSettings.screenController = screenController;
         // A fresh get() is made for the wrapper instead of reusing screenController from 356. Both
         // refer to one object only if the provider returns the same instance.
-        ScreenControllerWrapper controllerWrapper = new ScreenControllerWrapper((ScreenController) appComponent.screenControllerProvider.get());
+        ScreenControllerWrapper controllerWrapper = new ScreenControllerWrapper((ScreenController) appComponent.screenControllerProvider().get());
         // The one screenControllerProvider is read as a ScreenController at 356 and 360 and as a
         // ScreenObserver here. Whatever it supplies must implement both types, or this cast throws
         // ClassCastException.
-        ScreenObserver screenObserver = (ScreenObserver) appComponent.screenControllerProvider.get();
+        ScreenObserver screenObserver = (ScreenObserver) appComponent.screenControllerProvider().get();
         Preconditions.checkNotNull(earningsConfig, "");
         Preconditions.checkNotNull(screenObserver, "");
         NavigationBundle earningsBundle = new NavigationBundle(0);
@@ -410,36 +427,36 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         activity.earningsCoordinator = new EarningsCoordinator(arrivalTracker, earningsBundle,
                 appComponent.currencySettings());
         activity.styleIdResolver = new StyleIdResolver();
-        activity.cacheSettings = (CacheSettings) appComponent.cacheSettings.value;
-        CourierApplication application = appComponent.application;
+        activity.cacheSettings = (CacheSettings) appComponent.cacheSettings();
+        CourierApplication application = appComponent.application();
         AppInitializer.prepare(application);
         ApplicationBinding applicationBinding = new ApplicationBinding(application, appComponent.appEnvironment());
-        CacheStore sessionCacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+        CacheStore sessionCacheStore = (CacheStore) appComponent.cacheStoreProvider().get();
         Preconditions.checkNotNull(sessionCacheStore, "");
         SessionModule sessionModule = new SessionModule();
         sessionModule.applicationBinding = applicationBinding;
         sessionModule.cacheStore = sessionCacheStore;
         activity.sessionModule = sessionModule;
-        activity.bannerController = (BannerController) appComponent.bannerController.value;
+        activity.bannerController = (BannerController) appComponent.bannerController();
         activity.lifecycleTracker = appComponent.lifecycleTracker();
         // This PreferenceSettings is a different object from the one holding screenController
         // inside earningsBundle.
-        activity.preferenceSettings = new PreferenceSettings(new StyleManager((LogoutNotifier) appComponent.logoutNotifierProvider.get()));
-        activity.cacheCleaner = new CacheCleaner((AppConfig2) appComponent.appConfig.get(),
+        activity.preferenceSettings = new PreferenceSettings(new StyleManager((LogoutNotifier) appComponent.logoutNotifierProvider().get()));
+        activity.cacheCleaner = new CacheCleaner((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.cacheDirectory(),
                 new CachePolicy(appComponent.cacheDirectory(),
                 appComponent.currencySettings()));
         // taskStoreProvider.get() is called twice, once for the coordinator and once for the
         // loader. They share one store only if that provider returns the same instance each time.
-        activity.taskCoordinator = new TaskCoordinator((TaskStore) appComponent.taskStoreProvider.get(),
-                new TaskListLoader((ArrivalApi) appComponent.arrivalApiProvider.get(),
-                (RegionSource) appComponent.regionSourceProvider.get(),
+        activity.taskCoordinator = new TaskCoordinator((TaskStore) appComponent.taskStoreProvider().get(),
+                new TaskListLoader((ArrivalApi) appComponent.arrivalApiProvider().get(),
+                (RegionSource) appComponent.regionSourceProvider().get(),
                 new TaskItemMapper(new TaskTimeFormatter(appComponent.deviceInfo()),
-                (TimeZoneSource) appComponent.timeZoneSourceProvider.get(),
-                (AppConfig2) appComponent.appConfig.get()),
+                (TimeZoneSource) appComponent.timeZoneSourceProvider().get(),
+                (AppConfig2) appComponent.appConfig().getValue()),
                 appComponent.taskReporter(),
-                (TaskFilter) appComponent.taskFilterProvider.get(),
-                (TaskStore) appComponent.taskStoreProvider.get()));
+                (TaskFilter) appComponent.taskFilterProvider().get(),
+                (TaskStore) appComponent.taskStoreProvider().get()));
         activity.queueSettings = appComponent.queueSettings();
         // Every activity field is assigned before this call, so MvvmActivity's onCreate, and
         // anything it starts, already sees them set. Moving this call higher would let the

@@ -9,8 +9,18 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import android.app.Dialog;
+
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.taltedex.chatsdk.domain.RealChatSdk$$ExternalSyntheticLambda2;
 import com.talsatia.courier.app.application.CourierApplication;
@@ -33,7 +43,8 @@ import java.util.HashSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
-import app.core.ActivityLifecycle;
+import javax.inject.Provider;
+
 import app.core.ActivityLifecycleLogger;
 import app.core.ActivityMainBinding;
 import app.core.AppAttributesAdapter;
@@ -42,16 +53,34 @@ import app.core.AppStateListener;
 import app.core.AuthObserverFactory;
 import app.core.AuthUtils;
 import app.core.AutomationSessionController;
-import app.core.BaseDialog;
+import app.core.BannerController;
+import app.core.BatteryMonitorBinding;
+import app.core.CacheCleaner;
+import app.core.CacheSettings;
+import app.core.CacheStore;
+import app.core.CalendarCoordinator;
+import app.core.ChannelSource;
+import app.core.CourierSettings;
+import app.core.DataModel;
+import app.core.EarningsCoordinator;
+import app.core.GeoTracker;
+import app.core.MainResultHandler;
+import app.core.MainScreenHelper;
+import app.core.NotificationBundle;
+import app.core.PaymentFlow;
+import app.core.PreferenceSettings;
+import app.core.PrimaryScreenModule;
+import app.core.SecondaryScreenModule;
+import app.core.SessionModule;
+import app.core.ShiftWatcher;
+import app.core.StyleIdResolver;
+import app.core.TaskCoordinator;
+import app.core.ThemeApplier;
 import app.core.CallbackConsumer;
 import app.core.ChatLifecycleObserver;
 import app.core.ChatSessionObserver;
 import app.core.ChatSessionObserverFactory;
 import app.core.ChatSessionRepository;
-import app.core.ClassReference;
-import app.core.ClassReferences;
-import app.core.CoroutineJob;
-import app.core.DataHolder2;
 import app.core.DeepLinkRouter;
 import app.core.DeliveryAcknowledgmentObserver;
 import app.core.DeliveryNavigator;
@@ -64,8 +93,6 @@ import app.core.ExternalLinkTracker;
 import app.core.FeatureConfig;
 import app.core.FeatureFlag;
 import app.core.FeatureFlagRepository;
-import app.core.FragmentStackManager;
-import app.core.FragmentTransactionRecord;
 import app.core.HelpCenterSessionObserver;
 import app.core.HelpCenterSessionTracker;
 import app.core.InactivityTimer;
@@ -83,7 +110,6 @@ import app.core.Listener;
 import app.core.LocationObserverProviders;
 import app.core.LocationServiceLifecycleObserver;
 import app.core.LocationServiceObserverFactory;
-import app.core.LogForest;
 import app.core.LogoutStateHolder;
 import app.core.MainActivityTraceBlock;
 import app.core.MainEventDispatcher;
@@ -95,8 +121,6 @@ import app.core.MainLifecycleObserver;
 import app.core.MainObserverFactory;
 import app.core.MainPresenterHolder;
 import app.core.MainViewModel;
-import app.core.ModelHolder;
-import app.core.ModelStore;
 import app.core.MultiVariantFlags;
 import app.core.NavigationChannels;
 import app.core.NavigationContext;
@@ -105,7 +129,6 @@ import app.core.OverlayDataHolder;
 import app.core.PerformanceTracer;
 import app.core.PermissionControllerFactory;
 import app.core.PermissionStateHolder2;
-import app.core.Provider3;
 import app.core.PushTokenUpdateViewModel;
 import app.core.PushTokenUpdater;
 import app.core.QualtricsManager;
@@ -120,7 +143,6 @@ import app.core.RiderOnboardingLifecycleObserver;
 import app.core.RiderStateHolder;
 import app.core.RiderStateMachine;
 import app.core.RoutePreviewLifecycleObserver;
-import app.core.SchedulersProvider;
 import app.core.ScreenFactory3;
 import app.core.ScreenLifecycleObserver;
 import app.core.ScreenMarker2;
@@ -133,17 +155,17 @@ import app.core.SideMenuContent;
 import app.core.SideMenuDrawerFactory;
 import app.core.SideMenuDrawerManager;
 import app.core.SideMenuStore;
-import app.core.SimpleAlertDialog;
 import app.core.StartupObserverFactory;
 import app.core.StatusBarStyler;
 import app.core.TracingHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 import app.core.UnreadCountConsumer;
 import app.core.UpdateSideMenuV2UseCase;
 import app.core.UpdateSideMenuV3UseCase;
 import app.core.ViewLifecycleObserver;
-import app.core.ViewModelExtras;
-import app.core.ViewModelFactory;
 
 import timber.log.Timber;
 
@@ -162,7 +184,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public IntentObserverFactory intentObserverFactory;
     public MainLayout layout;
     public MainEventsViewModel mainEventsViewModel;
-    public ViewModelFactory mainEventsViewModelFactory;
+    public ViewModelProvider.Factory mainEventsViewModelFactory;
     public MainObserverFactory mainObserverFactory;
     public DialogHolder dialogProvider;
     public RoutePreviewLifecycleObserver routePreviewLifecycleObserver;
@@ -177,7 +199,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public DeliveryNavigator deliveryNavigator;
     public ChatLifecycleObserver chatLifecycleObserver;
     public PermissionControllerFactory permissionLifecycleObserver;
-    public DataHolder2 appProcessObserver;
+    public LifecycleObserver appProcessObserver;
     public NavigationContext navigationContext;
     public MainPresenterHolder mainPresenterHolder;
     public StartupObserverFactory startupObserverFactory;
@@ -185,7 +207,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public PushTokenUpdateViewModel pushTokenUpdateViewModel;
     public RiderStateMachine riderStateMachine;
     public MainIntentHandler intentHandler;
-    public ViewModelFactory pushTokenViewModelFactory;
+    public ViewModelProvider.Factory pushTokenViewModelFactory;
     public SideMenuDrawerManager sideMenuDrawerManager;
     public HelpCenterSessionTracker helpCenterSessionTracker;
     public AutomationSessionController automationSessionController;
@@ -198,6 +220,35 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public AppAttributesAdapter appAttributesAdapter;
     public LocationServiceObserverFactory locationServiceObserverFactory;
     public AuthObserverFactory authObserverFactory;
+    // Set by BaseInjectingMvvmActivity when it injects this activity.
+    public ChannelSource channelSource;
+    public ScreenView arrivalScreenView;
+    public ScreenView shiftScreenView;
+    public MainScreenHelper mainScreenHelper;
+    public DataModel dataModel;
+    public CacheStore cacheStore;
+    public MainResultHandler mainResultHandler;
+    public ThemeApplier themeApplier;
+    public NotificationBundle notificationBundle;
+    public PrimaryScreenModule primaryScreenModule;
+    public SecondaryScreenModule secondaryScreenModule;
+    public Object savedStateStore;
+    public CourierSettings courierSettings;
+    public BatteryMonitorBinding batteryMonitorBinding;
+    public GeoTracker geoTracker;
+    public ShiftWatcher shiftWatcher;
+    public CalendarCoordinator calendarCoordinator;
+    public PaymentFlow paymentFlow;
+    public EarningsCoordinator earningsCoordinator;
+    public StyleIdResolver styleIdResolver;
+    public CacheSettings cacheSettings;
+    public SessionModule sessionModule;
+    public BannerController bannerController;
+    public Object lifecycleTracker;
+    public PreferenceSettings preferenceSettings;
+    public CacheCleaner cacheCleaner;
+    public TaskCoordinator taskCoordinator;
+    public Object queueSettings;
 
     // Runs the pause handling or the back-press handling, depending on the computed selector.
     public static Object dispatch(Object[] args, int seed, int offset, int salt) {
@@ -221,9 +272,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             SessionScreen helpCenter = SessionScreen.HELP_CENTER;
             if (!activeScreens.contains(helpCenter)) {
                 InactivityTimer timer = tracker.inactivityTimer;
-                timer.disposables.serializer();
+                timer.disposables.clear();
                 // Only a help center already in trackedScreens is added to pausedScreens. An
-                // untracked one still has serializer() called on its timer disposables but is not
+                // untracked one still has clear() called on its timer disposables but is not
                 // recorded.
                 if (tracker.trackedScreens.contains(helpCenter)) {
                     int stepTracked = fullyDrawnCounter + 7;
@@ -247,12 +298,12 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         int step = backPressedCounter + 117;
         fullyDrawnCounter = step % 128;
         if (step % 2 != 0) {
-            boolean hasCallbacks = activity.getOnBackPressedDispatcher().read;
+            boolean hasCallbacks = activity.getOnBackPressedDispatcher().hasEnabledCallbacks();
             int trap = 24 / 0;
             if (hasCallbacks) {
                 activity.superOnBackPressed();
             }
-        } else if (activity.getOnBackPressedDispatcher().read) {
+        } else if (activity.getOnBackPressedDispatcher().hasEnabledCallbacks()) {
             activity.superOnBackPressed();
         }
         // The drawer gets the back event after the base handling, not instead of it.
@@ -308,13 +359,13 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 dismissCurrent: {
                     try {
                         if (parity == 0) {
-                            BaseDialog current = holder.dialog;
+                            Dialog current = holder.dialog;
                             if (current != null) {
                                 current.dismiss();
                             }
                             break dismissCurrent;
                         }
-                        SimpleAlertDialog currentDialog = holder.dialog;
+                        AlertDialog currentDialog = holder.dialog;
                     } catch (Exception e) {
                         break dismissCurrent;
                     } catch (Throwable e) {
@@ -328,7 +379,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 builder.setTitle(com.logistics.rider.pedidosya.R.string.dialog_string_phone_title);
                 builder.setMessage(com.logistics.rider.pedidosya.R.string.all_downloading);
                 builder.applyDefaultStyle();
-                SimpleAlertDialog dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 holder.dialog = dialog;
             }
@@ -359,7 +410,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         fullyDrawnCounter = step % 128;
         int parity = step % 2;
         super.onStop();
-        riderStateMachine.foregroundDisposables.serializer();
+        riderStateMachine.foregroundDisposables.clear();
         int stepEnd = backPressedCounter + 99;
         fullyDrawnCounter = stepEnd % 128;
         if (stepEnd % 2 != 0) {
@@ -374,17 +425,17 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // bridge to the base implementation.
         TracingHelper.trace(performanceTracer, "main_activity_on_start", new MainActivityTraceBlock(this, 1));
         RiderStateMachine riderStateMachine = this.riderStateMachine;
-        riderStateMachine.onTrigger(StateApiTrigger.ENTER_FOREGROUND);
+        riderStateMachine.handleTrigger(StateApiTrigger.ENTER_FOREGROUND);
         // The refresh subscription goes into startDisposables, which onDestroy passes to
-        // serializer() together with resumeDisposables. The first consumer receives results and
+        // clear() together with resumeDisposables. The first consumer receives results and
         // the second receives errors.
         Disposable disposable = riderStateMachine.refreshStateUseCase.execute(Unit.INSTANCE)
                 .subscribe(new ResultConsumer(1), new ResultConsumer(0));
-        riderStateMachine.startDisposables.write(disposable);
+        riderStateMachine.startDisposables.add(disposable);
         LogoutStateHolder activityTracker = riderStateMachine.activityTracker;
         // The state machine's view is cast to MainActivity, so it must be this activity type by
         // the time onStart runs. Otherwise a ClassCastException is thrown.
-        MainActivity activity = (MainActivity) riderStateMachine.view;
+        MainActivity activity = (MainActivity) riderStateMachine.appStateListener;
         activityTracker.attach(activity);
         int step = fullyDrawnCounter + 37;
         backPressedCounter = step % 128;
@@ -399,18 +450,18 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         int zero = 2 % 2;
         super.onResume();
         PushTokenUpdateViewModel pushTokenUpdateViewModel = this.pushTokenUpdateViewModel;
-        Timber.read.log("Updating freshchat unread count from PushTokenUpdateViewModel");
+        Timber.Forest.d("Updating freshchat unread count from PushTokenUpdateViewModel");
         pushTokenUpdateViewModel.unreadCountUpdater.updateUnreadCount();
         RiderStateMachine riderStateMachine = this.riderStateMachine;
-        SchedulersProvider schedulers = riderStateMachine.schedulers;
+        Object schedulers = riderStateMachine.schedulers;
         QualtricsManager qualtricsManager = riderStateMachine.qualtricsManager;
         CompositeDisposable disposable = riderStateMachine.resumeDisposables;
-        // Each resume calls serializer() on resumeDisposables before the new Qualtrics
+        // Each resume calls clear() on resumeDisposables before the new Qualtrics
         // subscription is written. Events come through the io() scheduler from the state machine's
         // provider and are delivered on the Android main thread.
-        disposable.serializer();
-        disposable.write(qualtricsManager.observeEvents().serializer(((AppSchedulersProvider) schedulers).io())
-                .read(AndroidSchedulers.mainThread()).subscribe(new UnreadCountConsumer(1, riderStateMachine), new ResultConsumer(0)));
+        disposable.clear();
+        disposable.add(qualtricsManager.observeEvents().subscribeOn(((AppSchedulersProvider) schedulers).io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new UnreadCountConsumer(1, riderStateMachine), new ResultConsumer(0)));
         qualtricsManager.refresh(Unit.INSTANCE);
         // DELIVERY_DISPATCHED notifications are cleared on every resume, not only the first.
         this.riderStateMachine.notificationCleaner.clear(PushCategory.DELIVERY_DISPATCHED.getValue());
@@ -450,7 +501,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             // only in the size of the log argument array.
             if (parity != 0) {
                 Object[] formatArgs = new Object[1];
-                Timber.read.log("New Intent on main screen.", formatArgs);
+                Timber.Forest.d("New Intent on main screen.", formatArgs);
                 intentHandler.handleIntent(intent);
                 // syncState defaults to false, so an intent without the extra skips the state sync
                 // and refresh. pushCategory is null when its extra is absent and is passed on as
@@ -460,18 +511,18 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
                 }
             } else {
                 Object[] formatArgs = new Object[0];
-                Timber.read.log("New Intent on main screen.", formatArgs);
+                Timber.Forest.d("New Intent on main screen.", formatArgs);
                 intentHandler.handleIntent(intent);
                 if (!intent.getBooleanExtra("syncState", false)) {
                     break syncState;
                 }
             }
             String pushCategory = intent.getStringExtra("pushCategory");
-            this.riderStateMachine.syncState(StateApiTrigger.PUSH_NOTIFICATION, null, null, pushCategory);
+            this.riderStateMachine.dispatch(StateApiTrigger.PUSH_NOTIFICATION, null, null, pushCategory);
             RiderStateMachine riderStateMachine = this.riderStateMachine;
             Disposable disposable = riderStateMachine.refreshStateUseCase.execute(Unit.INSTANCE)
                     .subscribe(new ResultConsumer(1), new ResultConsumer(0));
-            riderStateMachine.startDisposables.write(disposable);
+            riderStateMachine.startDisposables.add(disposable);
         }
         // Deep-link routing runs whether or not a sync happened. Intents with no extras, or
         // without a "deeplinkUri" parcelable, are not routed.
@@ -496,17 +547,17 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         backPressedCounter = step % 128;
         int parity = step % 2;
         Object[] formatArgs = new Object[0];
-        LogForest log = Timber.read;
-        log.log("Main Activity destroyed", formatArgs);
+        Timber.Forest log = Timber.Forest;
+        log.d("Main Activity destroyed", formatArgs);
         // This pairs with the registration call on the same ProcessLifecycleOwner holder in
         // onCreate and runs before super.onDestroy().
-        ProcessLifecycleOwner.IconCompatParcelizer.MediaDescriptionCompat.write(appProcessObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(appProcessObserver);
         super.onDestroy();
         RiderStateMachine riderStateMachine = this.riderStateMachine;
-        riderStateMachine.resumeDisposables.serializer();
-        riderStateMachine.startDisposables.serializer();
+        riderStateMachine.resumeDisposables.clear();
+        riderStateMachine.startDisposables.clear();
         // The chat job is cancelled only when one exists, and it is cancelled with no cause.
-        CoroutineJob job = riderStateMachine.chatSession.scope.job;
+        Job job = riderStateMachine.chatSession.scope.job;
         if (job != null) {
             int stepJob = backPressedCounter + 93;
             fullyDrawnCounter = stepJob % 128;
@@ -514,11 +565,11 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             job.cancel((CancellationException) null);
         }
         // Both the tracker's own disposables and its inactivity timer's disposables are passed to
-        // serializer().
+        // clear().
         HelpCenterSessionTracker tracker = this.helpCenterSessionTracker;
-        tracker.disposables.serializer();
+        tracker.disposables.clear();
         InactivityTimer timer = tracker.inactivityTimer;
-        timer.disposables.serializer();
+        timer.disposables.clear();
         int stepEnd = fullyDrawnCounter + 113;
         backPressedCounter = stepEnd % 128;
         int parityEnd = stepEnd % 2;
@@ -529,14 +580,14 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
         Object[] formatArgs = {savedInstanceState == null};
-        LogForest log = Timber.read;
-        log.log("Main Activity created. isFreshStart: %s", formatArgs);
+        Timber.Forest log = Timber.Forest;
+        log.d("Main Activity created. isFreshStart: %s", formatArgs);
         getLifecycle().addObserver(activityLifecycleLogger);
-        ViewModelFactory pushTokenViewModelFactory = this.pushTokenViewModelFactory;
-        ModelStore viewModelStore = getViewModelStore();
-        ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ModelHolder pushTokenProvider = new ModelHolder(viewModelStore, pushTokenViewModelFactory, defaultViewModelCreationExtras);
-        ClassReference pushTokenClass = ClassReferences.of(PushTokenUpdateViewModel.class);
+        ViewModelProvider.Factory pushTokenViewModelFactory = this.pushTokenViewModelFactory;
+        ViewModelStore viewViewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider pushTokenProvider = new ViewModelProvider(viewModelStore, pushTokenViewModelFactory, defaultViewModelCreationExtras);
+        KClass pushTokenClass = Reflection.getOrCreateKotlinClass(PushTokenUpdateViewModel.class);
         String pushTokenName = pushTokenClass.getQualifiedName();
         if (pushTokenName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -544,19 +595,19 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // The key follows ViewModelProvider's default key format, so this lookup shares its
         // instance with any default-key lookup of the same class in this ViewModelStore. A null
         // qualified name, as for a local or anonymous class, is rejected before the lookup.
-        pushTokenUpdateViewModel = (PushTokenUpdateViewModel) pushTokenProvider.get(pushTokenClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(pushTokenName));
-        ViewModelFactory eventsFactory = mainEventsViewModelFactory;
-        ModelStore eventsViewModelStore = getViewModelStore();
-        ViewModelExtras eventsCreationExtras = getDefaultViewModelCreationExtras();
-        ModelHolder eventsProvider = new ModelHolder(eventsViewModelStore, eventsFactory, eventsCreationExtras);
-        ClassReference eventsClass = ClassReferences.of(MainEventsViewModel.class);
+        pushTokenUpdateViewModel = (PushTokenUpdateViewModel) pushTokenProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(pushTokenName), pushTokenClass);
+        ViewModelProvider.Factory eventsFactory = mainEventsViewModelFactory;
+        ViewModelStore eventsViewViewModelStore = getViewModelStore();
+        CreationExtras eventsCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider eventsProvider = new ViewModelProvider(eventsViewModelStore, eventsFactory, eventsCreationExtras);
+        KClass eventsClass = Reflection.getOrCreateKotlinClass(MainEventsViewModel.class);
         String eventsName = eventsClass.getQualifiedName();
         if (eventsName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        mainEventsViewModel = (MainEventsViewModel) eventsProvider.get(eventsClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(eventsName));
+        mainEventsViewModel = (MainEventsViewModel) eventsProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(eventsName), eventsClass);
         TracingHelper.trace(performanceTracer, "main_activity_on_create_layout_inflation", new MainActivityTraceBlock(this, 0));
         // layout.root must be non-null here; the trace block above is labelled as the layout
         // inflation step.
@@ -564,9 +615,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         FeatureFlagRepository featureFlags = (FeatureFlagRepository) appAttributesAdapter.repository;
         FeatureFlag flag = MultiVariantFlags.MULTI_VARIANT_TEST;
         MultiVariantTest.Variant variant = (MultiVariantTest.Variant) featureFlags.getVariant(flag,
-                ClassReferences.of(MultiVariantTest.Variant.class));
+                Reflection.getOrCreateKotlinClass(MultiVariantTest.Variant.class));
         String flagKey = flag.key;
-        log.logMessage("IsMultiVariantTestEnabledImpl has " + variant + " for " + flagKey);
+        log.d("IsMultiVariantTestEnabledImpl has " + variant + " for " + flagKey);
         Window window = getWindow();
         // 1280 is SYSTEM_UI_FLAG_LAYOUT_STABLE (256) plus SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (1024),
         // which lets content draw under the status bar.
@@ -584,7 +635,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         (sdkInt >= 35 ? new InsetsControllerApi35(window, keyboardController)
                 : sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController))
                 .setLightStatusBars(true);
-        ActivityLifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         ObserverProviders startupProviders = startupObserverFactory.providers;
         lifecycle.addObserver(new MainLifecycleObserver((DispatchingConsumer2) ((InstanceProvider) startupProviders.sourceProvider).instance,
                 (ReactiveStore) ((LazyProvider) startupProviders.repositoryProvider).get(), (ScreenLifecycleObserver) ((LazyProvider) startupProviders.managerProvider).get(),
@@ -593,14 +644,14 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // restores it, and adding it again would put a second HomeFragment in
         // homeFragmentContainer.
         if (savedInstanceState == null) {
-            FragmentStackManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.add(com.logistics.rider.pedidosya.R.id.homeFragmentContainer, new HomeFragment(), null);
             transaction.commit();
         }
         SideMenuDrawerFactory sideMenuDrawerFactory = this.sideMenuDrawerFactory;
-        ActivityLifecycle drawerLifecycle = getLifecycle();
-        FragmentStackManager supportFragmentManager = getSupportFragmentManager();
+        Lifecycle drawerLifecycle = getLifecycle();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         DrawerLayout drawerLayout = layout.drawerLayout;
         sideMenuDrawerManager = new SideMenuDrawerManager((SideMenuStore) sideMenuDrawerFactory.store,
                 drawerLifecycle, supportFragmentManager, drawerLayout, (ExternalLinkTracker) sideMenuDrawerFactory.externalLinkTracker,
@@ -631,7 +682,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // calls changes which observer reacts first.
         getLifecycle().addObserver(locationServiceObserver);
         getLifecycle().addObserver(permissionLifecycleObserver);
-        ProcessLifecycleOwner.IconCompatParcelizer.MediaDescriptionCompat.IconCompatParcelizer(appProcessObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appProcessObserver);
         getLifecycle().addObserver(mainPresenterHolder);
         getLifecycle().addObserver(deliveryNavigator);
         getLifecycle().addObserver(refreshLifecycleObserver);
@@ -678,10 +729,10 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // from the activity.
         helpCenterSessionObserver = (HelpCenterSessionObserver) itemSource.sessionObserver;
         getLifecycle().addObserver(helpCenterSessionObserver);
-        ActivityLifecycle mainLifecycle = getLifecycle();
+        Lifecycle mainLifecycle = getLifecycle();
         ObserverProviders mainProviders = mainObserverFactory.providers;
         mainLifecycle.addObserver(new MainLifecycleObserver((ViewLifecycleObserver) ((LazyProvider) mainProviders.sourceProvider).get(),
-                (SettingsHolder2) ((LazyProvider) mainProviders.repositoryProvider).get(), (Provider3) ((LazyProvider) mainProviders.managerProvider).get(),
+                (SettingsHolder2) ((LazyProvider) mainProviders.repositoryProvider).get(), (Provider) ((LazyProvider) mainProviders.managerProvider).get(),
                 (RiderStateHolder) ((LazyProvider) mainProviders.trackerProvider).get(), (RiderNearDestinationObserver) ((LazyProvider) mainProviders.handlerProvider).get(), this, 0));
         getLifecycle()
                 .addObserver(routePreviewLifecycleObserver);
@@ -723,7 +774,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         // Without result data the help-center bookkeeping is skipped, but the OTHER trigger still
         // fires.
         if (data != null) {
-            AppStateListener view = riderStateMachine.view;
+            AppStateListener view = riderStateMachine.appStateListener;
             String pageId = data.getStringExtra("page_id");
             MainActivity activity = (MainActivity) view;
             HelpCenterSessionTracker tracker = activity.helpCenterSessionTracker;
@@ -731,15 +782,15 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             InactivityTimer timer = tracker.inactivityTimer;
             CX$$ExternalSyntheticLambda2 onTimeout = new CX$$ExternalSyntheticLambda2(21, tracker);
             CompositeDisposable disposable = timer.disposables;
-            disposable.serializer();
-            // Before the inactivity timer is started again, serializer() runs on its disposables.
+            disposable.clear();
+            // Before the inactivity timer is started again, clear() runs on its disposables.
             // The timer then counts the remote-config number of seconds on the computation
             // scheduler and delivers the timeout on the main thread.
             long inactivitySeconds = ((RemoteConfigRepository) timer.remoteConfig).config.getLong("help_center_session_inactivity_time");
             TimeUnit unit = TimeUnit.SECONDS;
             Scheduler scheduler = ((AppSchedulersProvider) timer.schedulers).computation();
             ObjectHelper.requireNonNull(unit, "unit is null");
-            disposable.write(new CompletableObserveOn(new CompletableTimer(inactivitySeconds, scheduler), AndroidSchedulers.mainThread())
+            disposable.add(new CompletableObserveOn(new CompletableTimer(inactivitySeconds, scheduler), AndroidSchedulers.mainThread())
                     .subscribe(new RealChatSdk$$ExternalSyntheticLambda2(2, onTimeout), new ErrorConsumer(21, new ErrorLogAction(12))));
             // A missing start time defaults to 60 seconds before now, so the duration is at least
             // 60. For example, with the start unset and now = 1000, the start becomes 940 and the
@@ -765,7 +816,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             fullyDrawnCounter = stepEnd % 128;
             int parityEnd = stepEnd % 2;
         }
-        riderStateMachine.onTrigger(StateApiTrigger.OTHER);
+        riderStateMachine.handleTrigger(StateApiTrigger.OTHER);
     }
 
     @Override
@@ -779,7 +830,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             // The holder is cleared on every exit: after a normal dismiss, after a swallowed
             // Exception, and before any other Throwable is rethrown. A failed dismiss therefore
             // never leaves a dialog referenced.
-            BaseDialog dialog;
+            Dialog dialog;
             Throwable failure;
             Exception ignoredFailure;
             try {

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import com.galnerio.automationtool.data.helppage.response.ActionResponse;
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 
 public final class ActionResponse$Companion {
@@ -13,7 +13,7 @@ public final class ActionResponse$Companion {
         int step = statePhaseA + 41;
         phaseA = step % 128;
         int parity = step % 2;
-        Serializer serializer = (Serializer) ((LazyValue) ActionResponse.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) ActionResponse.$cachedSerializer$delegate).getValue();
         int followUp = statePhaseA + 69;
         phaseA = followUp % 128;
         int followUpParity = followUp % 2;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 import core.StepComponentBase;
 
@@ -18,7 +18,7 @@ public final class StepComponent$Companion {
         // Modulo 128 keeps the counter in 0..127; from the initial 0, 0 + 77 = 77 is stored.
         primaryCounter = next % 128;
         int parity = next % 2;
-        Serializer serializer = (Serializer) ((LazyValue) StepComponentBase.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) StepComponentBase.$cachedSerializer$delegate).getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 import app.core.StepComponentMapMapComponent;
 
@@ -19,10 +19,10 @@ public final class StepComponent$Map$MapComponent$Companion {
         secondaryCounter = next % 128;
         Serializer serializer;
         if (next % 2 != 0) {
-            serializer = (Serializer) ((LazyValue) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
+            serializer = (Serializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
             int trap = 35 / 0;
         } else {
-            serializer = (Serializer) ((LazyValue) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
+            serializer = (Serializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
         }
         int next2 = primaryCounter + 19;
         secondaryCounter = next2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 import core.StepComponentMapPinComponent;
 
@@ -19,10 +19,10 @@ public final class StepComponent$Map$PinComponent$Companion {
         secondaryCounter = next % 128;
         Serializer serializer;
         if (next % 2 != 0) {
-            serializer = (Serializer) ((LazyValue) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+            serializer = (Serializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
             int trap = 94 / 0;
         } else {
-            serializer = (Serializer) ((LazyValue) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+            serializer = (Serializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
         }
         int next2 = primaryCounter + 123;
         secondaryCounter = next2 % 128;

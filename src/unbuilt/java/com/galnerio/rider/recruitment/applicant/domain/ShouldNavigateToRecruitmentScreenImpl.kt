@@ -9,5 +9,5 @@ public class ShouldNavigateToRecruitmentScreenImpl(
     /**
      * Asks the wrapped use case afresh on every call; nothing cached.
      */
-    public suspend operator fun invoke(): Boolean = useCase.shouldNavigate()
+    public suspend operator fun invoke(): Boolean = useCase()
 }

@@ -13,7 +13,6 @@ import app.core.Backgrounds
 import app.core.BonusMultiplierTileDimens
 import app.core.BoxPolicies
 import app.core.ColumnPolicies
-import app.core.ComposerValues
 import app.core.FooterConstraints
 import app.core.IndexedAction
 import app.core.LayoutHelpers
@@ -75,7 +74,7 @@ internal class SettingsInfoContentBody(
         obj.startReplaceGroup(5004770)
         val footerChanged = obj.changed(footerRef)
         var contentBlock = obj.rememberedValue()
-        val empty = ComposerValues.empty
+        val empty = Composer.Empty
         // The content constraint block is rebuilt only when footerRef changes or nothing is
         // remembered yet; otherwise the remembered block is reused.
         if (footerChanged || contentBlock === empty) {

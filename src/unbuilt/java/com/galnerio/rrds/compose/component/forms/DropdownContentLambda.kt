@@ -18,7 +18,6 @@ import app.core.Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 
 class DropdownContentLambda(
     val state: ResourceMismatchViolation,
@@ -48,7 +47,7 @@ class DropdownContentLambda(
         scope.reset()
         val mid = composer as Composer
         // This group is closed by the last endGroup below.
-        mid.startGroup(-1965117729)
+        mid.startReplaceGroup(-1965117729)
         val item = scope.holder().scope as Sanitizer
         val transformation = item.transformation()
         val transformation1 = item.transformation()
@@ -56,17 +55,17 @@ class DropdownContentLambda(
         val companion = Modifier
 
         // Constraint block of the text, recreated only when the icon reference changes
-        mid.startGroup(5004770)
+        mid.startReplaceGroup(5004770)
         val refChanged = mid.changed(transformation1)
         var textConstraints = mid.rememberedValue()
-        val empty: Any = UpdateEngineCallback.empty
+        val empty: Any = Composer.Empty
         // Identity comparison with the empty sentinel means nothing has been remembered yet.
         if (refChanged || textConstraints === empty) {
             textConstraints = SpreadTextTransform(transformation1, 0)
             mid.updateRememberedValue(textConstraints)
         }
         val textBlock = textConstraints as Function1<Any?, Any?>
-        mid.endGroup(false)
+        mid.endReplaceGroup()
 
         HandlerThread.text(
             contentDescription,
@@ -96,7 +95,7 @@ class DropdownContentLambda(
         )
 
         // Constraint block of the icon, created once
-        mid.startGroup(1849434622)
+        mid.startReplaceGroup(1849434622)
         var iconConstraints = mid.rememberedValue()
         // No key is checked, so the shared instance is stored once and kept.
         if (iconConstraints === empty) {
@@ -104,7 +103,7 @@ class DropdownContentLambda(
             mid.updateRememberedValue(iconConstraints)
         }
         val iconBlock = iconConstraints as Function1<Any?, Any?>
-        mid.endGroup(false)
+        mid.endReplaceGroup()
 
         BaseParceledListSlice.icon(
             painterResource(iconRes, mid, 0),
@@ -118,7 +117,7 @@ class DropdownContentLambda(
             48,
             56,
         )
-        mid.endGroup(false)
+        mid.endReplaceGroup()
 
         // onClick is tracked only if the scope's revision moved during this composition.
         if (scope.revision != revision) {

@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v2.data.model;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 import app.core.SideMenuComponent;
 
@@ -19,7 +19,7 @@ public final class SideMenuComponent$Companion {
         // last line.
         int i3 = i2 % 2;
         // The serializer is created lazily and cached on the component class.
-        Object value = ((LazyValue) SideMenuComponent.$cachedSerializer$delegate).getValue();
+        Object value = ((Lazy) SideMenuComponent.$cachedSerializer$delegate).getValue();
         if (i3 == 0) {
             Serializer serializer = (Serializer) value;
             int hashCode = ((Object) null).hashCode();

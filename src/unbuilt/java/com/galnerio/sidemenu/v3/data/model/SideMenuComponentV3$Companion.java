@@ -13,7 +13,7 @@ import app.core.LinkMenuItem;
 import app.core.MenuItemComponentV3Serializer;
 import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3;
 import app.core.MenuItemGroupSerializer;
-import app.core.ObjectSerializerBuilder;
+import kotlinx.serialization.SealedClassSerializer;
 import app.core.Serializer;
 import com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3;
 
@@ -33,7 +33,7 @@ public final class SideMenuComponentV3$Companion {
     }
 
     /**
-     * Builds a new ObjectSerializerBuilder on every call, named with SideMenuComponentV3's fully
+     * Builds a new SealedClassSerializer on every call, named with SideMenuComponentV3's fully
      * qualified name and given an empty annotation array.
      */
     public final Serializer serializer() {
@@ -49,7 +49,7 @@ public final class SideMenuComponentV3$Companion {
         // both arrays, or it gets paired with another entry's serializer.
         Serializer[] subclassSerializers = {FrequentlyUsedItemsSerializer.INSTANCE, GreetingComponentSerializer.INSTANCE,
                 MenuItemComponentV3Serializer.INSTANCE, MenuItemGroupSerializer.INSTANCE};
-        ObjectSerializerBuilder objectSerializerBuilder = new ObjectSerializerBuilder("com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3", componentClass, subclasses, subclassSerializers, annotationArr);
+        SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3", componentClass, subclasses, subclassSerializers, annotationArr);
         // stateTwo is only read in this class, so i2 is always 22 and the builder is returned
         // either way.
         int i2 = stateTwo + 21;

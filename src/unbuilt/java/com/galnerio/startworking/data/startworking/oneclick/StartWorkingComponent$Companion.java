@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import app.core.Serializer;
 import core.StartWorkingComponentSerializerHolder;
 
@@ -16,7 +16,7 @@ public final class StartWorkingComponent$Companion {
         int i3 = i2 % 2;
         // The serializer is read through the holder's LazyValue delegate, not a static INSTANCE
         // field.
-        Serializer serializer = (Serializer) ((LazyValue) StartWorkingComponentSerializerHolder.$cachedSerializer$delegate).getValue();
+        Serializer serializer = (Serializer) ((Lazy) StartWorkingComponentSerializerHolder.$cachedSerializer$delegate).getValue();
         int i4 = branchState + 33;
         branchSeed = i4 % 128;
         // i4 keeps branchSeed's parity, because 25 + 33 is even and % 128 keeps parity. Starting

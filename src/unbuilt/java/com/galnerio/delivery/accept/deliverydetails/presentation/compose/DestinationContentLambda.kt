@@ -20,7 +20,6 @@ import app.core.SpacingModifiers
 import app.core.SpreadTextTransform
 import app.core.TransformationAction
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 
 /**
  * Lambda for rendering destination layout content.
@@ -76,7 +75,7 @@ class DestinationContentLambda(
         // A remembered value is reused. A new one is built only when the slot holds empty. Header
         // constraints take no inputs, so they are built once.
         var headerConstraints = composer.rememberedValue()
-        val empty = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val empty = Composer.Empty
         if (headerConstraints == empty) {
             val step = secondaryCounter + 87
             primaryCounter = step % 128

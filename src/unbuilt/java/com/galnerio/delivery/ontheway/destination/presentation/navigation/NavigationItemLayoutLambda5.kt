@@ -35,7 +35,6 @@ import app.core.TextStyleProvider
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import androidx.compose.runtime.Composer
 import kotlin.Unit as UnitValue
-import app.core.UpdateEngineCallback
 
 /**
  * Draws a navigation item: a "Navigate" button next to the destination's icon, title and body.
@@ -112,7 +111,7 @@ internal class NavigationItemLayoutLambda5(
         // is built and stored.
         val write = (observer as Composer).changed(transformation)
         var o3 = (observer as Composer).rememberedValue()
-        val group = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val group = Composer.Empty
         if (write || o3 == group) {
             o3 = SpreadTextTransform(transformation, 4)
             (observer as Composer).updateRememberedValue(o3)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import app.core.CheckBoxPreference
+import androidx.compose.runtime.CompositionLocalMap
 import app.core.ClipData
 import app.core.CloseButtonStyle
 import app.core.CloseIconConstraints
@@ -29,7 +29,6 @@ import app.core.Sanitizer
 import app.core.StreamConfigurationDuration
 import app.core.ThemeColors
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
 import io.sentry.util.PendingIntent
 import kotlin.jvm.internal.Lambda
@@ -46,7 +45,7 @@ class ConstraintLayoutContent(
         // past the whole group.
         if ((changed and 3) == 2) {
             val skippingComposer = observer as Composer
-            if (skippingComposer.isSkipping()) {
+            if (skippingComposer.skipping) {
                 skippingComposer.skipToGroupEnd()
                 return
             }
@@ -58,7 +57,7 @@ class ConstraintLayoutContent(
         val previousHelperHash = scope.helperHash
         scope.reset()
         val composer = observer as Composer
-        composer.startGroup(187207376)
+        composer.startReplaceGroup(187207376)
         val refs = scope.createRefs().owner as Sanitizer
         val closeRef: InternalTransformation = refs.createRef()
         val logoRef: InternalTransformation = refs.createRef()
@@ -71,17 +70,17 @@ class ConstraintLayoutContent(
             ThemeColors.closeBackground(),
             StreamConfigurationDuration.shape,
         )
-        composer.startGroup(1849434622)
+        composer.startReplaceGroup(1849434622)
         // The empty sentinel means nothing is remembered yet. The close constraints are stored
         // once and reused on recomposition.
         var closeConstraints = composer.rememberedValue()
-        val empty: Any = UpdateEngineCallback.empty
+        val empty: Any = Composer.Empty
         if (closeConstraints === empty) {
             closeConstraints = CloseIconConstraints.instance
             composer.updateRememberedValue(closeConstraints)
         }
         val closeBlock = closeConstraints as (Any?) -> Unit
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val constrainedClose = Sanitizer.constrainAs(closeModifier, closeRef, closeBlock)
         val closeStyle = CloseButtonStyle.standard
         IconButtons.iconButton(
@@ -98,7 +97,7 @@ class ConstraintLayoutContent(
         )
         val spacing = Dimens.spacing
         val logoModifier = DdmHandleHello.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13)
-        composer.startGroup(5004770)
+        composer.startReplaceGroup(5004770)
         // Logo constraints depend on closeRef. They are rebuilt when it changed or nothing is
         // cached yet; otherwise the remembered block is reused.
         val closeRefChanged = composer.changed(closeRef)
@@ -121,7 +120,7 @@ class ConstraintLayoutContent(
             cycle = (phase + 75) % 128
         }
         val logoBlock = logoConstraints as (Any?) -> Unit
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         Images.image(
             com.logistics.rider.pedidosya.R.drawable.img_large_brand_logo_white,
             null,
@@ -139,7 +138,7 @@ class ConstraintLayoutContent(
             32752,
         )
         val contentPadding = DdmHandleHello.padding(companion, spacing, Dimens.sectionSpacing, spacing, 0.0f, 8)
-        composer.startGroup(5004770)
+        composer.startReplaceGroup(5004770)
         val logoRefChanged = composer.changed(logoRef)
         var contentConstraints = composer.rememberedValue()
         // Same caching rule as the logo, but keyed on logoRef because the content is placed
@@ -149,13 +148,13 @@ class ConstraintLayoutContent(
             composer.updateRememberedValue(contentConstraints)
         }
         val contentBlock = contentConstraints as (Any?) -> Unit
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val contentModifier = Sanitizer.constrainAs(contentPadding, contentRef, contentBlock)
         val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
         val measurePolicy: SQLiteCustomFunction =
             SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash
-        val locals: CheckBoxPreference = composer.currentLocals()
+        val locals: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(contentModifier)
         val uiNode = ComposeUiNode.Companion
         val constructor = uiNode.Constructor
@@ -178,18 +177,18 @@ class ConstraintLayoutContent(
         // Exactly one detail uses the single layout; zero or several go to the list. Distinct
         // group keys keep the two branches from sharing state.
         if (items.size == 1) {
-            composer.startGroup(-1736128362)
+            composer.startReplaceGroup(-1736128362)
             DetailsSections.singleDetail(items.first(), composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             cycle = (phase + 43) % 128
         } else {
-            composer.startGroup(-1736007958)
+            composer.startReplaceGroup(-1736007958)
             DetailsSections.detailList(PendingIntent.IconCompatParcelizer(items), composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // endGroup(true) pairs with startNode above; the next endGroup closes group 187207376.
-        composer.endGroup(true)
-        composer.endGroup(false)
+        composer.endNode()
+        composer.endReplaceGroup()
         if (scope.helperHash != previousHelperHash) {
             // Because cycle is odd, next is even, so onHelpersChanged runs once as a side effect
             // and the throw is skipped.

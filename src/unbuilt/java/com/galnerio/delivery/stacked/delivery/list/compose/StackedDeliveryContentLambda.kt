@@ -16,7 +16,6 @@ import app.core.LayoutScope
 import app.core.NodeKeyUpdater
 import app.core.ObservableState
 import app.core.OrderDetails2
-import app.core.SlotMarkers
 import app.core.Spacing
 import app.core.SpreadImageTransformation
 import app.core.SpreadTextTransform
@@ -90,7 +89,7 @@ class StackedDeliveryContentLambda(
         // The badge constraint block has no inputs, so it is created once and reused from the slot
         // table.
         var badgeBlock = impl.rememberedValue()
-        val empty = SlotMarkers.EMPTY
+        val empty = Composer.Empty
         if (badgeBlock === empty) {
             badgeBlock = SpreadImageTransformation.INSTANCE
             impl.updateRememberedValue(badgeBlock)

@@ -27,7 +27,6 @@ import app.core.TripPlannerItem
 import app.core.TripPlannerViews
 import androidx.compose.runtime.Composer
 import kotlin.Unit as UnitValue
-import app.core.UpdateEngineCallback
 import app.core.UserData
 
 import kotlin.jvm.internal.Lambda
@@ -127,7 +126,7 @@ class TripPlannerItemContent(
         // yet. Otherwise the remembered lambda is reused.
         val barrierChanged = composer.changed(barrier)
         var barrierBlock = composer.rememberedValue()
-        val empty = UpdateEngineCallback.EMPTY
+        val empty = Composer.Empty
         run {
             if (!barrierChanged) {
                 val i4 = branchCounter + 5

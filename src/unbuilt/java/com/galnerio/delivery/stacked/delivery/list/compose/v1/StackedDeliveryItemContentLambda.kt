@@ -21,7 +21,6 @@ import app.core.SpreadTransformation
 import app.core.TagColorBadge
 import app.core.TaggedActionLambda
 import androidx.compose.runtime.Composer
-import app.core.UpdateEngineCallback
 import com.galnerio.delivery.state.pudo.TagColorToken
 
 /**
@@ -70,7 +69,7 @@ class StackedDeliveryItemContentLambda(
         // emptyValue marks an empty slot; this block depends on no input, so it is stored once and
         // reused on later passes.
         var firstBlock = composerImpl.rememberedValue()
-        val emptyValue = UpdateEngineCallback.RemoteActionCompatParcelizer
+        val emptyValue = Composer.Empty
         if (firstBlock === emptyValue) {
             firstBlock = SpreadTransformation.RemoteActionCompatParcelizer
             composerImpl.updateRememberedValue(firstBlock)

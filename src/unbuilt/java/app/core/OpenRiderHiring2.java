@@ -6,7 +6,7 @@ import android.net.Uri;
  * Effect that carries the uri to open. The uri must be non-null, and equality and hashing follow
  * it.
  */
-public final class OpenRiderHiring extends RouterEffect {
+public final class OpenRiderHiring2 extends RouterEffect {
 
   public final Uri uri;
 
@@ -22,14 +22,14 @@ public final class OpenRiderHiring extends RouterEffect {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof OpenRiderHiring)) {
+    if (!(obj instanceof OpenRiderHiring2)) {
       return false;
     }
-    OpenRiderHiring openRiderHiring = (OpenRiderHiring) obj;
+    OpenRiderHiring2 openRiderHiring = (OpenRiderHiring2) obj;
     return Preconditions.areEqual(this.uri, openRiderHiring.uri);
   }
 
-  public OpenRiderHiring(Uri uri) {
+  public OpenRiderHiring2(Uri uri) {
     Preconditions.checkNotNullParameter(uri, "");
     this.uri = uri;
   }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The binding type MainActivity is declared with.
+ */
+public class ActivityMainBinding {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store of the auth token, read by GeoTracker.
+ */
+public class AuthTokenStore {
+}

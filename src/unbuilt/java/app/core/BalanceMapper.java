@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Maps balance data.
+ */
+public final class BalanceMapper {
+    public final BalanceSource source;
+
+    public BalanceMapper(BalanceSource source) {
+        this.source = source;
+    }
+}

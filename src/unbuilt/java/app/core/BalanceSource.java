@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of balance data for BalanceMapper.
+ */
+public class BalanceSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Controls the banners of the main screen.
+ */
+public class BannerController {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Cache settings, injected into MainActivity.
+ */
+public class CacheSettings {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of calendar data for the calendar coordinator.
+ */
+public class CalendarRepository {
+}

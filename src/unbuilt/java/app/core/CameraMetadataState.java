@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * State of the camera metadata, observed through ObservableBinding.
+ */
+public class CameraMetadataState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Repository of the customer chat session.
+ */
+public class ChatSessionRepository {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Feature flags read by the upload coordinator.
+ */
+public class ConfigFlags {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The rider's settings, injected into MainActivity.
+ */
+public class CourierSettings {
+}

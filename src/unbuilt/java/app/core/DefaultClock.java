@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The system clock.
+ */
+public class DefaultClock {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builds dialog messages from their source.
+ */
+public final class DialogMessageFactory {
+    public final DialogMessageSource source;
+
+    public DialogMessageFactory(DialogMessageSource source) {
+        this.source = source;
+    }
+}

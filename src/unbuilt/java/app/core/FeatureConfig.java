@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Feature configuration injected into MainActivity.
+ */
+public class FeatureConfig {
+}

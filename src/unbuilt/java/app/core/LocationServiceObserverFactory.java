@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Builds the location service observer of MainActivity.
+ */
+public final class LocationServiceObserverFactory {
+    public LocationObserverProviders providers;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Handles push registration results.
+ */
+public class RegistrationHandler {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * State of the push registration.
+ */
+public class RegistrationState {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Observes the screen controller's screens.
+ */
+public interface ScreenObserver {
+}

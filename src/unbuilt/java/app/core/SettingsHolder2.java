@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Settings handed to the main lifecycle observer.
+ */
+public class SettingsHolder2 {
+}

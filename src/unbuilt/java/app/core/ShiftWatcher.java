@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Watches the rider's shift for the main screen.
+ */
+public class ShiftWatcher {
+}

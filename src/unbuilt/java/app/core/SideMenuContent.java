@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Content of the side menu.
+ */
+public class SideMenuContent {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Builds the startup lifecycle observer of MainActivity.
+ */
+public final class StartupObserverFactory {
+    public ObserverProviders providers;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * State of the app start, read by MainResultHandler.
+ */
+public class StartupState {
+}

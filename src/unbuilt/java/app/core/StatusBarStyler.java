@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Styles the status bar of MainActivity.
+ */
+public class StatusBarStyler {
+}

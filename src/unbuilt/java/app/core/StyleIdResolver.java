@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Resolves style ids for the main screen.
+ */
+public class StyleIdResolver {
+}

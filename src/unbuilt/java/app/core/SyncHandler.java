@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Handles sync results, tracing them.
+ */
+public final class SyncHandler {
+    public final Object traceSink;
+
+    public SyncHandler(Object traceSink) {
+        this.traceSink = traceSink;
+    }
+}

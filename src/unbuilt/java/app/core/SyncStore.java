@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store the sync source writes to.
+ */
+public class SyncStore {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Filter applied by the task loader.
+ */
+public class TaskFilter {
+}

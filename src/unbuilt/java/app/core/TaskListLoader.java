@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Loads the task list.
+ */
+public final class TaskListLoader {
+    public final ArrivalApi arrivalApi;
+    public final RegionSource regionSource;
+    public final TaskItemMapper mapper;
+    public final Object reporter;
+    public final TaskFilter filter;
+    public final TaskStore store;
+
+    public TaskListLoader(ArrivalApi arrivalApi, RegionSource regionSource, TaskItemMapper mapper, Object reporter, TaskFilter filter, TaskStore store) {
+        this.arrivalApi = arrivalApi;
+        this.regionSource = regionSource;
+        this.mapper = mapper;
+        this.reporter = reporter;
+        this.filter = filter;
+        this.store = store;
+    }
+}

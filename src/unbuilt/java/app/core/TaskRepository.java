@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Repository of tasks that MainIntentHandler works on.
+ */
+public class TaskRepository {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Session of task states, placed in InitTask.
+ */
+public class TaskStateSession {
+}

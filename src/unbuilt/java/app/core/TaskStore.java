@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store the task coordinator and loader share.
+ */
+public class TaskStore {
+}

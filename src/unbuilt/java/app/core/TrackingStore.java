@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store of tracking progress.
+ */
+public class TrackingStore {
+}

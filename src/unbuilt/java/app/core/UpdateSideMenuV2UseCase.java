@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Updates the side menu (version 2).
+ */
+public class UpdateSideMenuV2UseCase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Queue of pending uploads.
+ */
+public class UploadQueue {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Store of the rider's session.
+ */
+public class UserSessionStore {
+}

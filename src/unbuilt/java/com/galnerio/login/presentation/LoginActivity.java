@@ -1,0 +1,82 @@
+package com.galnerio.login.presentation;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.core.ActivityCallback;
+import app.core.CustomPasswordLauncher;
+import app.core.IntentFactory;
+import app.core.LoginResult;
+import app.core.LoginScreenContent;
+import app.core.LoginSession;
+import app.core.LoginStateInitializer;
+import app.core.LoginViewModel;
+import app.core.LoginViewModelProvider;
+import app.core.PerfConstants;
+import app.core.RiderHiringStore;
+import app.core.ScreenDependency;
+import app.core.ScreenHolder;
+import app.core.ScreenStateHolder;
+import dagger.android.AndroidInjection;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sign-in screen (LoginScreenContent): sign in, forgot password, rider hiring and the custom
+ * password and biometric flows that start from it. The router opens it for a rider who is not
+ * signed in; a recruitment link comes as the intent's data.
+ */
+public final class LoginActivity extends AppCompatActivity {
+
+    public static int callCounter;
+    public static int counter;
+
+    // Set by the login injector.
+    public ScreenStateHolder viewModelComponent;
+    public ScreenHolder hiringStoreComponent;
+    public IntentFactory intentFactory;
+    public ActivityCallback activityCallback;
+    public ScreenDependency accountDependency;
+    public ScreenDependency sessionDependency;
+    public ScreenDependency configDependency;
+    public ScreenDependency navigationDependency;
+    public ScreenDependency analyticsDependency;
+    public ScreenDependency supportDependency;
+    public CustomPasswordLauncher customPasswordLauncher;
+    public PerfConstants perfConstants;
+    public LoginSession loginSession;
+
+    /** The login view model (LoginResult), built by LoginViewModelProvider stage 0. */
+    public ViewModelLazy viewModel;
+    /** The rider hiring store, built by LoginViewModelProvider's last stage. */
+    public ViewModelLazy hiringStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LoginResult.class), this::getViewModelStore,
+                new LoginStateInitializer(this, new LoginViewModelProvider(this, 0), 0), this::getDefaultViewModelCreationExtras);
+        hiringStore = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(RiderHiringStore.class), this::getViewModelStore,
+                new LoginStateInitializer(this, new LoginViewModelProvider(this, 2), 1), this::getDefaultViewModelCreationExtras);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1392903109, true,
+                new LoginScreenContent(this, getIntent().getDataString(), 0)));
+    }
+
+    public final LoginResult getViewModel() {
+        return (LoginResult) viewModel.getValue();
+    }
+
+    public final LoginViewModel loginViewModel() {
+        return (LoginViewModel) viewModel.getValue();
+    }
+
+    /** The rider hiring store of the activity given first in args. */
+    public static Object dispatch(Object[] args, int key, int check, int salt) {
+        return ((LoginActivity) args[0]).hiringStore.getValue();
+    }
+}
