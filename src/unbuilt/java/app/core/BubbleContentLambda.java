@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +58,7 @@ public final class BubbleContentLambda implements ComposableLambda3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // The layout node is created on first composition only; later passes reuse the node
             // already in the slot table.

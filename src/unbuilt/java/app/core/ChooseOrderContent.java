@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class ChooseOrderContent implements Function3 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i2 = ChooseOrderContent.sequence + 5;
@@ -114,7 +115,7 @@ public final class ChooseOrderContent implements Function3 {
             int keyHash1 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
-            ContentLambda constructor1 = companion2.getConstructor();
+            Function0 constructor1 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i3 = ChooseOrderContent.sequence + 79;
@@ -150,7 +151,7 @@ public final class ChooseOrderContent implements Function3 {
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl, modifier5);
-            ContentLambda constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i4 = ChooseOrderContent.seed + 13;
@@ -189,7 +190,7 @@ public final class ChooseOrderContent implements Function3 {
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifier7);
-            ContentLambda constructor3 = companion2.getConstructor();
+            Function0 constructor3 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i5 = ChooseOrderContent.sequence + 109;

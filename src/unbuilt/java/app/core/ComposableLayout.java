@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -149,7 +150,7 @@ public abstract class ComposableLayout {
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                final ContentLambda constructor = companion.getConstructor();
+                final Function0 constructor = companion.getConstructor();
                 composer2.startReusableNode();
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused, so children keep their place.
@@ -189,7 +190,7 @@ public abstract class ComposableLayout {
                 final int keyHash2 = composer2.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, scroll);
-                final ContentLambda constructor2 = companion.getConstructor();
+                final Function0 constructor2 = companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor2);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +104,7 @@ public abstract class ComposableScreens {
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // A true flag after this call means the node is being inserted and gets built from
             // constructor; otherwise the existing node is reused.
             startRestartGroup.startReusableNode();
@@ -124,7 +125,7 @@ public abstract class ComposableScreens {
             int i10 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ContentLambda constructor2 = node.getConstructor();
+            Function0 constructor2 = node.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
@@ -230,7 +231,7 @@ public abstract class ComposableScreens {
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -257,7 +258,7 @@ public abstract class ComposableScreens {
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ContentLambda constructor2 = node.getConstructor();
+            Function0 constructor2 = node.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
@@ -363,7 +364,7 @@ public abstract class ComposableScreens {
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -452,7 +453,7 @@ public abstract class ComposableScreens {
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,7 +90,7 @@ public abstract class ContentBox {
             CompositionLocalMap preferencePropertiesRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             vintfObject.startReusableNode();
             // A new node is built only while inserting. Otherwise the existing node is reused.
             if (vintfObject.getInserting()) {

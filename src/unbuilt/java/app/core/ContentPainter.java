@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -146,7 +147,7 @@ public abstract class ContentPainter {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             // When this flag is set a new node is built from constructor; otherwise the current
             // node is reused.
@@ -186,7 +187,7 @@ public abstract class ContentPainter {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ContentLambda boxConstructor = node.getConstructor();
+            Function0 boxConstructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 int step = stateCount + 95;
@@ -328,7 +329,7 @@ public abstract class ContentPainter {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             resultModifier = companion;

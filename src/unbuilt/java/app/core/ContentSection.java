@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public abstract class ContentSection {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Callback constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only during first insertion. Otherwise the existing
             // node is reused so its state survives.
@@ -320,7 +321,7 @@ public abstract class ContentSection {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Callback constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 int step = nextSequence + 29;

@@ -113,6 +113,10 @@ public final class CoroutineLauncher {
         return JobKt.Job(null);
     }
 
+    public static CompletableJob defaultContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
     public static CompletableJob newContext() {
         return SupervisorKt.SupervisorJob(null);
     }

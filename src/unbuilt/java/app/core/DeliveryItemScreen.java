@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -107,7 +108,7 @@ public abstract class DeliveryItemScreen {
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         ContentLambda outerConstructor = node.getConstructor();
+         Function0 outerConstructor = node.getConstructor();
          // This check-then-construct-or-reuse sequence is repeated for every layout node below.
          // When composer.getInserting() is set, the node is built from the constructor,
          // otherwise the current one is reused.
@@ -132,7 +133,7 @@ public abstract class DeliveryItemScreen {
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
-         ContentLambda titleConstructor = node.getConstructor();
+         Function0 titleConstructor = node.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(titleConstructor);
@@ -243,7 +244,7 @@ public abstract class DeliveryItemScreen {
          int detailsHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
-         ContentLambda detailsConstructor = node.getConstructor();
+         Function0 detailsConstructor = node.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             phase = (counter + 99) % 128;
@@ -280,7 +281,7 @@ public abstract class DeliveryItemScreen {
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
-            ContentLambda lineConstructor = node.getConstructor();
+            Function0 lineConstructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(lineConstructor);
@@ -317,7 +318,7 @@ public abstract class DeliveryItemScreen {
          int textHash = composer.getCompoundKeyHash();
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
-         ContentLambda textConstructor = node.getConstructor();
+         Function0 textConstructor = node.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(textConstructor);
@@ -351,7 +352,7 @@ public abstract class DeliveryItemScreen {
             int noteHash = composer.getCompoundKeyHash();
             CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ContentLambda noteConstructor = node.getConstructor();
+            Function0 noteConstructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(noteConstructor);

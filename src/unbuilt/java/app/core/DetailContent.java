@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -137,7 +138,7 @@ public abstract class DetailContent {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         ContentLambda constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          composerImpl.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused, and the same pattern repeats for each row and column below.
@@ -167,7 +168,7 @@ public abstract class DetailContent {
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-         ContentLambda rowConstructor = node.getConstructor();
+         Function0 rowConstructor = node.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(rowConstructor);
@@ -214,7 +215,7 @@ public abstract class DetailContent {
          int imageRowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap imageRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier imageRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageRowModifier);
-         ContentLambda imageRowConstructor = node.getConstructor();
+         Function0 imageRowConstructor = node.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             int next = DetailContent.branchCounter + 51;
@@ -248,7 +249,7 @@ public abstract class DetailContent {
          int captionKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, captionColumnModifier);
-         ContentLambda captionConstructor = node.getConstructor();
+         Function0 captionConstructor = node.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(captionConstructor);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public abstract class EmptyViewKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -129,7 +130,7 @@ public abstract class EmptyViewKt {
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
-            ContentLambda constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             composerImpl.startReusableNode();
             if (!composerImpl.getInserting()) {
                 composerImpl.useNode();
@@ -147,7 +148,7 @@ public abstract class EmptyViewKt {
             int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            ContentLambda constructor3 = companion2.getConstructor();
+            Function0 constructor3 = companion2.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 int i13 = sequenceB + 55;
@@ -201,7 +202,7 @@ public abstract class EmptyViewKt {
                 int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, buttonColumnModifier);
-                ContentLambda constructor4 = companion2.getConstructor();
+                Function0 constructor4 = companion2.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     int i17 = sequenceB + 5;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -111,7 +112,7 @@ public abstract class ErrorScreen {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         ContentLambda constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          composerImpl.startReusableNode();
          if (!composerImpl.getInserting()) {
             composerImpl.useNode();

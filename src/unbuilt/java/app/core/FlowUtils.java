@@ -103,6 +103,34 @@ public final class FlowUtils {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
+    public static <T> MutableStateFlow<T> toMutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> newStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableSharedFlow<T> sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> mutableShared(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> serializer(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableSharedFlow<T> createEvents(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
     public static <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }

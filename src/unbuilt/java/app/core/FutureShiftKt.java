@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -119,7 +120,7 @@ public abstract class FutureShiftKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 int step = RemoteActionCompatParcelizer + 29;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public abstract class InAppNotificationContent2 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused.
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public abstract class ItemListComposables {
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
@@ -172,7 +173,7 @@ public abstract class ItemListComposables {
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 int next = secondaryCounter + 33;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +128,7 @@ public abstract class MapLocationPanel {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final ContentLambda constructor = companion.getConstructor();
+            final Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             // While the composer is inserting, a new node is built from constructor. Otherwise the
             // existing node is reused.
@@ -167,7 +168,7 @@ public abstract class MapLocationPanel {
             int compoundKeyHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, f4);
-            final ContentLambda constructor2 = companion.getConstructor();
+            final Function0 constructor2 = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);
@@ -200,7 +201,7 @@ public abstract class MapLocationPanel {
             int compoundKeyHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, companion2);
-            final ContentLambda constructor3 = companion.getConstructor();
+            final Function0 constructor3 = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 int offset5 = (counter + 103) % 128;
@@ -242,7 +243,7 @@ public abstract class MapLocationPanel {
                 int compoundKeyHashCode4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, f5);
-                final ContentLambda constructor4 = companion.getConstructor();
+                final Function0 constructor4 = companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor4);

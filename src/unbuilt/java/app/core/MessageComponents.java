@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -564,7 +565,7 @@ public abstract class MessageComponents {
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ContentLambda constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -588,7 +589,7 @@ public abstract class MessageComponents {
             int innerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ContentLambda innerConstructor = node.getConstructor();
+            Function0 innerConstructor = node.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 int step = sequence + 93;

@@ -17,7 +17,7 @@ public final class NetworkCallbackRegistrar implements Registrar {
     public final FlowState connectivityFlow;
     public final Lazy applicationContext;
     public final ConnectivityCallback callback;
-    public ExceptionHandlingScope handlingScope;
+    public ExceptionHandlingScope invalidationJob;
     private static int seed;
     private static int guard = 1;
     public NetworkCallbackRegistrar(Application application, CoroutineScope coroutineScope3) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class PickupDetailsContent implements ComposableLambda3 {
             CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl1.startReusableNode();
             // While inserting, a new layout node is built through the constructor. Otherwise the
             // existing node is reused.
@@ -96,7 +97,7 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 int rowHash = composerImpl1.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                ContentLambda rowConstructor = nodeCompanion.getConstructor();
+                Function0 rowConstructor = nodeCompanion.getConstructor();
                 composerImpl1.startReusableNode();
                 if (composerImpl1.getInserting()) {
                     int i3 = RemoteActionCompatParcelizer + 101;

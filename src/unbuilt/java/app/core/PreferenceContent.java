@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -260,7 +261,7 @@ public abstract class PreferenceContent {
             CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(state, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             state.startReusableNode();
             // A node is created only while inserting; otherwise the existing one is reused.
             if (state.getInserting()) {

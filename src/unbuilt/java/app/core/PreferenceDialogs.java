@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -309,7 +310,7 @@ public abstract class PreferenceDialogs {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer2.startNode();
             // The first composition creates the layout node. Later passes reuse it, so the column
             // keeps its identity.

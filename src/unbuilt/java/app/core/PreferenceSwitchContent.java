@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -153,7 +154,7 @@ public abstract class PreferenceSwitchContent {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // A new layout node is created on first composition, otherwise the existing one is
             // reused.
             composer.startReusableNode();
@@ -177,7 +178,7 @@ public abstract class PreferenceSwitchContent {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ContentLambda rowConstructor = nodeCompanion.getConstructor();
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -203,7 +204,7 @@ public abstract class PreferenceSwitchContent {
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ContentLambda textConstructor = nodeCompanion.getConstructor();
+            Function0 textConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(textConstructor);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -428,7 +429,7 @@ public abstract class PudoTagRenderer {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // A new layout node is created on first insertion; afterwards the existing node is
             // reused.
             composer.startReusableNode();

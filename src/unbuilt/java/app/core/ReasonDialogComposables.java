@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -273,7 +274,7 @@ public abstract class ReasonDialogComposables {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // New node on first insertion; on recomposition the existing node is reused.
             if (composerImpl.getInserting()) {
@@ -300,7 +301,7 @@ public abstract class ReasonDialogComposables {
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            ContentLambda constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);

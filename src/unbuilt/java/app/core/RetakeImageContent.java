@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -78,7 +79,7 @@ public final class RetakeImageContent implements ComposableLambda3 {
             CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(observer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // When ParcelableVolumeInfo is set, the node is created through the constructor;
             // otherwise accessaddObserverForBackInvoker is called instead.
             composer1.startReusableNode();

@@ -27,6 +27,11 @@ public final class RiderStateMachine extends BaseStateHandler {
     public final CompositeDisposable pendingDisposables;
     public final CompositeDisposable activeDisposables;
 
+    /** Subscriptions of the main screen, cleared on its stop, destroy and resume respectively. */
+    public final CompositeDisposable foregroundDisposables = new CompositeDisposable();
+    public final CompositeDisposable startDisposables = new CompositeDisposable();
+    public final CompositeDisposable resumeDisposables = new CompositeDisposable();
+
     private static int counterA;
     private static int counterB = 1;
 

@@ -19,18 +19,18 @@ import kotlinx.coroutines.Job as CustomerStateFlow
 @HiltViewModel
 class RouterViewModel @Inject constructor(
     errorMapper: ErrorMapper,
-    private val configFetcher: ConfigFetcher,
+    val configFetcher: ConfigFetcher,
     private val mobileServicesEnv: MobileServicesEnv,
     private val sessionStore: SessionStore,
     private val signInPresenter: SignInPresenter,
     private val bonusCalendarLauncher: BonusCalendarLauncher,
     private val compositionState: CompositionState,
     private val screenDependency: ScreenDependency,
-    private val traceSink: TraceSink,
+    val perfMetricsReporter: PerfConstants,
     private val shouldNavigateToRecruitment: ShouldNavigateToRecruitmentUseCase,
     private val deepLinkResolver: DeepLinkResolver,
-    private val jobScheduler: JobScheduler2,
-    private val rootedCheckSource: RootedCheckSource,
+    val performanceTracer: PerformanceTracer,
+    private val rootedCheckSource: IntegrityChecker,
     private val navigationGate: NavigationGate
 ) : BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public final class SettingsItemContent implements Function2 {
         CompositionLocalMap read2 = object.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, serializer);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        ContentLambda constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         object.startReusableNode();
         // ParcelableVolumeInfo chooses between passing the node constructor and the other path.
         // Each nested layout below follows this same pattern.
@@ -125,7 +126,7 @@ public final class SettingsItemContent implements Function2 {
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap read3 = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(uEventObserver, companion);
-            ContentLambda constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
                 object.createNode(constructor2);
@@ -182,7 +183,7 @@ public final class SettingsItemContent implements Function2 {
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(uEventObserver, companion3);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ContentLambda constructor3 = companion4.getConstructor();
+            Function0 constructor3 = companion4.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
                 int i4 = RemoteActionCompatParcelizer + 37;

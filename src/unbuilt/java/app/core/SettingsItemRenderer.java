@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -98,7 +99,7 @@ public abstract class SettingsItemRenderer {
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion1.getConstructor();
+            Function0 constructor = companion1.getConstructor();
             object.startReusableNode();
             if (object.getInserting()) {
                 object.createNode(constructor);

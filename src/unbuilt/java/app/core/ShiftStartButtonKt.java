@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -120,7 +121,7 @@ public abstract class ShiftStartButtonKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // On insert a new node is built from the constructor; otherwise the existing node is
             // reused. The key hash is written only on insert or when the stored value differs.
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -71,7 +72,7 @@ public final class ShimmerTextContentLambda implements Lambda3 {
             final CompositionLocalMap read = composer.getCurrentCompositionLocalMap();
             final Modifier read2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final ContentLambda getConstructor = companion.getConstructor();
+            final Function0 getConstructor = companion.getConstructor();
             // The node must be started before it is created or reused, and both endGroup calls
             // below must match this start.
             composer.startReusableNode();

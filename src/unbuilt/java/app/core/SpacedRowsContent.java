@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class SpacedRowsContent implements Function3 {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             // When the composer is inserting, a new node is created from the constructor.
             // Otherwise the existing node at this position is reused.
             composerImpl.startNode();
@@ -77,7 +78,7 @@ public final class SpacedRowsContent implements Function3 {
             int keyHash1 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ContentLambda constructor1 = companion2.getConstructor();
+            Function0 constructor1 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor1);
@@ -105,7 +106,7 @@ public final class SpacedRowsContent implements Function3 {
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
-            ContentLambda constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i4 = SpacedRowsContent.seed + 41;
@@ -137,7 +138,7 @@ public final class SpacedRowsContent implements Function3 {
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
-            ContentLambda constructor3 = companion2.getConstructor();
+            Function0 constructor3 = companion2.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 int i5 = SpacedRowsContent.seed + 57;

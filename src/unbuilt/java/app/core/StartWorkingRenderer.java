@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -136,7 +137,7 @@ public abstract class StartWorkingRenderer {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, so the order of begin and end calls must stay the same between passes.
@@ -168,7 +169,7 @@ public abstract class StartWorkingRenderer {
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Callback constructor2 = companion.getConstructor();
+            Function0 constructor2 = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 int i19 = opaqueSeed + 13;
@@ -193,7 +194,7 @@ public abstract class StartWorkingRenderer {
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            Callback constructor3 = companion.getConstructor();
+            Function0 constructor3 = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor3);
@@ -231,7 +232,7 @@ public abstract class StartWorkingRenderer {
             int groupHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Callback constructor4 = companion.getConstructor();
+            Function0 constructor4 = companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor4);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -390,7 +391,7 @@ public abstract class TabRowRenderer {
             CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -500,7 +501,7 @@ public abstract class TabRowRenderer {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -536,7 +537,7 @@ public abstract class TabRowRenderer {
             int navigationKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap navigationLocals = composer2.getCurrentCompositionLocalMap();
             Modifier navigationMaterialized = ComposedModifierKt.materializeModifier(composer2, navigationModifier);
-            ContentLambda navigationConstructor = companion.getConstructor();
+            Function0 navigationConstructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 int next = sequence + 21;
@@ -570,7 +571,7 @@ public abstract class TabRowRenderer {
             int titleKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleModifier);
-            ContentLambda titleConstructor = companion.getConstructor();
+            Function0 titleConstructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(titleConstructor);
@@ -595,7 +596,7 @@ public abstract class TabRowRenderer {
             int actionsKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
-            ContentLambda actionsConstructor = companion.getConstructor();
+            Function0 actionsConstructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(actionsConstructor);
@@ -1156,7 +1157,7 @@ public abstract class TabRowRenderer {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, drawModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ContentLambda constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,7 @@ public final class TextLabelLambda2 implements Function2 {
             CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerHost, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             rowComposer.startReusableNode();
             if (rowComposer.getInserting()) {
                 rowComposer.createNode(constructor);

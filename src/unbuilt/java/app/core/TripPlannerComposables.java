@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public abstract class TripPlannerComposables {
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             vintfObject.startReusableNode();
             if (vintfObject.getInserting()) {
                 int b6 = stateB + 51;
@@ -218,7 +219,7 @@ public abstract class TripPlannerComposables {
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             vintfObject.startReusableNode();
             if (vintfObject.getInserting()) {
                 vintfObject.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -169,7 +170,7 @@ public abstract class VendorReviewContent {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ContentLambda constructor = companion4.getConstructor();
+            Function0 constructor = companion4.getConstructor();
             // Opens the outer box node. The matching end(true) is the last one in this block,
             // after the sheet group, so the sheet is a child of the box and not of the row.
             composerStartRestartGroup.startReusableNode();
@@ -193,7 +194,7 @@ public abstract class VendorReviewContent {
             int i14 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
-            ContentLambda constructor2 = companion4.getConstructor();
+            Function0 constructor2 = companion4.getConstructor();
             // Opens the row node inside the box. It is closed by the end(true) right after
             // reviewContent, so the toolbar and review content are its children.
             composerStartRestartGroup.startReusableNode();
@@ -529,7 +530,7 @@ public abstract class VendorReviewContent {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, sized);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ContentLambda constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Outer row node, closed by the last end(true). The inner node opened next is closed
             // before the caption row opens, so the two are siblings.
             composerStartRestartGroup.startReusableNode();
@@ -563,7 +564,7 @@ public abstract class VendorReviewContent {
             int i12 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlpha);
-            ContentLambda constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
@@ -647,7 +648,7 @@ public abstract class VendorReviewContent {
             int i21 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
-            ContentLambda constructor4 = nodeCompanion.getConstructor();
+            Function0 constructor4 = nodeCompanion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 int i22 = sequenceIndex + 67;

@@ -26,6 +26,10 @@ class CourierApplication : Application() {
 
     fun getApplicationComponent(): ApplicationComponent = applicationComponent
 
+    fun getAppComponent(): ApplicationComponent = applicationComponent
+
+    fun component(): ApplicationComponent = applicationComponent
+
     fun getCurrentActivity(): Activity? = currentActivity
 
     override fun onCreate() {
@@ -61,7 +65,20 @@ class CourierApplication : Application() {
         /** The running application, set first thing in onCreate. */
         lateinit var instance: CourierApplication
 
+        @JvmStatic
         operator fun get(context: Context): CourierApplication =
             context.applicationContext as CourierApplication
+    }
+
+    /** The application and its component, for callers that hold a context or nothing. */
+    object AppHolder {
+        @JvmStatic
+        fun get(context: Context): CourierApplication = CourierApplication[context]
+
+        @JvmStatic
+        fun from(context: Context): CourierApplication = CourierApplication[context]
+
+        @JvmStatic
+        fun getAppComponent(): ApplicationComponent = instance.applicationComponent
     }
 }

@@ -10,7 +10,7 @@ suspend fun RouterViewModel.handleNoMobileServicesBlock() {
 	// Atomically swap in a fresh dialog state, keeping the rest of the view state
 	do {
 		// Re-read on every retry, so content changed concurrently is kept, not overwritten.
-		val current = stateFlow.current()
-	} while (!stateFlow.compareAndSet(current, RouterViewState(current.content, DialogViewState())))
+		val current = viewStateFlow.value
+	} while (!viewStateFlow.compareAndSet(current, RouterViewState(current.versionName, DialogViewState())))
 	(perfMetricsReporter as PerfMetricsReporter).log("Router")
 }

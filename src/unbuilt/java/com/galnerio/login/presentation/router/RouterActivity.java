@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galnerio.login.presentation.LoginActivity;
 
-import app.core.DialogViewState;
 import app.core.NoMobileServicesEvent;
 import app.core.OpenRiderHiring2;
 import app.core.RouterBinder;
@@ -93,8 +92,10 @@ public final class RouterActivity extends ComponentActivity {
             finish();
         } else if (effect instanceof NoMobileServicesEvent) {
             // The screen shows the no-mobile-services dialog; its button downloads the app.
-            RouterViewState current = viewModel.getViewStateFlow().getValue();
-            viewModel.getViewStateFlow().setValue(new RouterViewState(current.versionName, new DialogViewState()));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> HandleNoMobileServicesBlockKt.handleNoMobileServicesBlock(viewModel,
+                            (kotlin.coroutines.Continuation) continuation));
         } else if (effect instanceof app.core.ShowResolvableMobileServicesErrorDialog) {
             app.core.MobileServiceError error = ((app.core.ShowResolvableMobileServicesErrorDialog) effect).error;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -16,9 +16,9 @@ class DefaultInternetConnectionStateProviderInvalidateConnectionState(
         // Cancellable wait: cancelling within this second skips the update entirely.
         delay(1_000L)
 
-        val flow = registrar.connectionState
+        val flow = registrar.connectivityState
 
-        val connectivityManager: ConnectivityManager = registrar.connectivity.connectivityManager()
+        val connectivityManager = registrar.applicationContext.value as ConnectivityManager
 
         val capabilities = connectivityManager.getNetworkCapabilities(network)
         // Null capabilities count as disconnected; only a validated network reports true.

@@ -291,8 +291,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     }
 
     private static Object handleBackPressed(Object[] args) {
-        // On the back-press path, the base onBackPressed runs only when the dispatcher's read flag
-        // is set.
+        // On the back-press path, the base onBackPressed runs only when the dispatcher has enabled
+        // callbacks.
         MainActivity activity = (MainActivity) args[0];
         int zero = 2 % 2;
         int step = backPressedCounter + 117;
@@ -307,7 +307,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             activity.superOnBackPressed();
         }
         // The drawer gets the back event after the base handling, not instead of it.
-        activity.sideMenuDrawerManager.handleBack();
+        activity.sideMenuDrawerManager.close();
         int stepEnd = backPressedCounter + 93;
         fullyDrawnCounter = stepEnd % 128;
         if (stepEnd % 2 != 0) {
@@ -502,7 +502,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             if (parity != 0) {
                 Object[] formatArgs = new Object[1];
                 Timber.Forest.d("New Intent on main screen.", formatArgs);
-                intentHandler.handleIntent(intent);
+                intentHandler.start(intent);
                 // syncState defaults to false, so an intent without the extra skips the state sync
                 // and refresh. pushCategory is null when its extra is absent and is passed on as
                 // is.
@@ -512,7 +512,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             } else {
                 Object[] formatArgs = new Object[0];
                 Timber.Forest.d("New Intent on main screen.", formatArgs);
-                intentHandler.handleIntent(intent);
+                intentHandler.start(intent);
                 if (!intent.getBooleanExtra("syncState", false)) {
                     break syncState;
                 }
@@ -584,7 +584,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         log.d("Main Activity created. isFreshStart: %s", formatArgs);
         getLifecycle().addObserver(activityLifecycleLogger);
         ViewModelProvider.Factory pushTokenViewModelFactory = this.pushTokenViewModelFactory;
-        ViewModelStore viewViewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider pushTokenProvider = new ViewModelProvider(viewModelStore, pushTokenViewModelFactory, defaultViewModelCreationExtras);
         KClass pushTokenClass = Reflection.getOrCreateKotlinClass(PushTokenUpdateViewModel.class);
@@ -598,7 +598,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         pushTokenUpdateViewModel = (PushTokenUpdateViewModel) pushTokenProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(pushTokenName), pushTokenClass);
         ViewModelProvider.Factory eventsFactory = mainEventsViewModelFactory;
-        ViewModelStore eventsViewViewModelStore = getViewModelStore();
+        ViewModelStore eventsViewModelStore = getViewModelStore();
         CreationExtras eventsCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider eventsProvider = new ViewModelProvider(eventsViewModelStore, eventsFactory, eventsCreationExtras);
         KClass eventsClass = Reflection.getOrCreateKotlinClass(MainEventsViewModel.class);
@@ -706,7 +706,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
         getLifecycle().addObserver(chatLifecycleObserver);
         // The launch intent is handled on every create, recreation included. Deep-link routing
         // below runs only on a fresh start, so a restored activity does not navigate again.
-        intentHandler.handleIntent(getIntent());
+        intentHandler.start(getIntent());
         if (savedInstanceState == null) {
             int stepDeepLink = fullyDrawnCounter + 85;
             backPressedCounter = stepDeepLink % 128;
