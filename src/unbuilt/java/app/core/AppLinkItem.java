@@ -2,14 +2,13 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.settings.PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey;
 
 /**
  * The icon is not a field. toString prints a fixed value and hashCode adds one drawable constant,
  * so the icon never tells two items apart.
  */
 public final class AppLinkItem implements PreferenceItem {
-    public final PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey key;
+    public final com.galnerio.settings.PreferenceItem.ExternalItem.AppLinkItem.AppLinkItemKey key;
     public final String title;
     public final String description;
 
@@ -39,7 +38,7 @@ public final class AppLinkItem implements PreferenceItem {
         return true;
     }
 
-    public AppLinkItem(PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey key, String title, String description) {
+    public AppLinkItem(com.galnerio.settings.PreferenceItem.ExternalItem.AppLinkItem.AppLinkItemKey key, String title, String description) {
         Preconditions5.checkNotNull(key, "");
         this.key = key;
         this.title = title;

@@ -154,7 +154,7 @@ public final class AutomationSessionController {
          // controller; the second receives the error.
          Disposable subscription = PortraitQuickControlsKt.read(new CoroutineDelegate(new SampledFlowCollector(this.serviceHolder.serializer.serializer(), 1), 2))
                .subscribe(new CallbackConsumer(11, new ActionHandler4(20, this)), new CallbackConsumer(12, new Builder2(28)));
-         Preconditions5.read(subscription, "");
+         Preconditions5.checkNotNullExpressionValue(subscription, "");
          // Kept in disposables so that reset() reaches this subscription too.
          DisposableKt.write(disposable, subscription);
       }

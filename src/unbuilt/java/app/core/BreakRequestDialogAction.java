@@ -45,7 +45,7 @@ public final class BreakRequestDialogAction implements Function0 {
             return Unit.INSTANCE;
         }
         DatePickerCalendarDelegate fragmentManager = this.activity.getSupportFragmentManager();
-        Preconditions5.read(fragmentManager, "");
+        Preconditions5.checkNotNullExpressionValue(fragmentManager, "");
         // The tag is the fragment's full class name. Any lookup by tag must use exactly this
         // string.
         new RequestBreakFragment().show(fragmentManager, "com.galnerio.rider.state.breakrequest.RequestBreakFragment");

@@ -1,12 +1,12 @@
 package app.core;
 
-import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorViewModel;
+import com.galnerio.settings.subscreens.chatLanguageSelector.ViewModelCollectLambda;
 
 /**
  * View model for the chat language selector screen. uiState and mutableUiState are the same flow
  * object.
  */
-public final class ChatLanguageSelectorViewModelImpl extends BaseViewModel2 {
+public final class ChatLanguageSelectorViewModelImpl extends ChatLanguageSelectorViewModel {
    public final LanguageSelectorDependencies dependencies;
    public final LanguageDisplayNameMapper languageDisplayNameMapper;
    public final ResourceReader2 resourceReader;
@@ -27,13 +27,13 @@ public final class ChatLanguageSelectorViewModelImpl extends BaseViewModel2 {
       this.dependencies = dependencies;
       // The preference key is read from string resources. selectedLanguage follows whatever the
       // repository emits for that key.
-      this.selectedLanguage = preferencesRepository.observe(resourceReader.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
+      this.selectedLanguage = preferencesRepository.observeStringPreference(resourceReader.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
       // The initial state is an empty language map with an empty selected code.
       MutableStateFlow state = FlowUtils.toMutableStateFlow(new ChatLanguageSelectorUiState(MapUtils.emptyMap(), ""));
       this.mutableUiState = state;
       this.uiState = state;
       // The work is launched in the view model's scope, so it is cancelled together with the view
       // model.
-      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ChatLanguageSelectorViewModel$1(this, null), 3);
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelCollectLambda(this, null), 3);
    }
 }

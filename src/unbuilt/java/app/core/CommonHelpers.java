@@ -122,6 +122,16 @@ public abstract class CommonHelpers {
         return MapUtils.of(new Pair(key, value));
     }
 
+    // Logs event with one attribute, key = value.
+    public static void logSelection(String key, String value, AnalyticsEventSink analytics, String event) {
+        analytics.logEvent(event, Collections.singletonMap(key, value));
+    }
+
+    // Logs a switch change as event with one attribute, key = value.
+    public static void trackToggle(String key, String value, AnalyticsEventSink analytics, String event) {
+        analytics.logEvent(event, Collections.singletonMap(key, value));
+    }
+
     public static Map unmodifiableCopy(HashMap map) {
         // The copy keeps later changes to the source map from showing through the returned view.
         return Collections.unmodifiableMap(new HashMap<>(map));

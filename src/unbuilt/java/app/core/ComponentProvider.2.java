@@ -34,48 +34,48 @@ public final class ComponentProvider implements Provider2 {
         switch (this.kind) {
             case 0:
                 Object instance = this.provider.write();
-                Preconditions5.read(instance, "");
+                Preconditions5.checkNotNullExpressionValue(instance, "");
                 return new ClientHolder((AnalyticsEventSink) instance);
             case 1:
                 Object instance2 = this.provider.write();
-                Preconditions5.read(instance2, "");
+                Preconditions5.checkNotNullExpressionValue(instance2, "");
                 return new StringResourceHolder((AndroidStrings) instance2);
             case 2:
                 Object instance3 = this.provider.write();
-                Preconditions5.read(instance3, "");
+                Preconditions5.checkNotNullExpressionValue(instance3, "");
                 return new AnalyticsSinkHolder((AnalyticsEventSink) instance3);
             case 3:
                 Object instance4 = this.provider.write();
-                Preconditions5.read(instance4, "");
+                Preconditions5.checkNotNullExpressionValue(instance4, "");
                 return new ConfigSourceHolder((ConfigSource3) instance4);
             case 4:
                 Object instance5 = this.provider.write();
-                Preconditions5.read(instance5, "");
+                Preconditions5.checkNotNullExpressionValue(instance5, "");
                 ApiBuilder apiBuilder = (ApiBuilder) instance5;
                 // baseUrl has to be set before build(), because create() runs on the built object.
                 // The URL is set on the builder the provider returned; this code makes no copy.
                 apiBuilder.baseUrl("http://localhost/");
                 Object service = apiBuilder.build().create(StopWorkingApi.class);
-                Preconditions5.read(service, "");
+                Preconditions5.checkNotNullExpressionValue(service, "");
                 StopWorkingApi stopWorkingApi = (StopWorkingApi) service;
                 return stopWorkingApi;
             case 5:
                 Object instance6 = this.provider.write();
-                Preconditions5.read(instance6, "");
+                Preconditions5.checkNotNullExpressionValue(instance6, "");
                 return new StringResourceClient((AndroidStrings) instance6);
             case 6:
                 Object instance7 = this.provider.write();
-                Preconditions5.read(instance7, "");
+                Preconditions5.checkNotNullExpressionValue(instance7, "");
                 // Only the exporter comes from the provider; the four helpers are constructed new
                 // on every call.
                 return new ExportComponent((ExportProvider) instance7, new DeliveryDetailsHelper(), new OpportunityPlaceholder(), new ByteStringDecoder(), new BonusCalendarLauncher());
             case 7:
                 Object instance8 = this.provider.write();
-                Preconditions5.read(instance8, "");
+                Preconditions5.checkNotNullExpressionValue(instance8, "");
                 return new ConfigSourceClient((ConfigSource3) instance8);
             case 8:
                 Object instance9 = this.provider.write();
-                Preconditions5.read(instance9, "");
+                Preconditions5.checkNotNullExpressionValue(instance9, "");
                 HeatmapParamsHolderA heatmapParamsHolderA = new HeatmapParamsHolderA((HeatmapRepository) instance9);
                 int i3 = counter + 99;
                 nextCounter = i3 % 128;
@@ -83,7 +83,7 @@ public final class ComponentProvider implements Provider2 {
                 return heatmapParamsHolderA;
             case 9:
                 Object instance10 = this.provider.write();
-                Preconditions5.read(instance10, "");
+                Preconditions5.checkNotNullExpressionValue(instance10, "");
                 HeatmapParamsHolderB heatmapParamsHolderB = new HeatmapParamsHolderB((HeatmapRepository) instance10);
                 int i5 = nextCounter + 33;
                 counter = i5 % 128;
@@ -93,31 +93,31 @@ public final class ComponentProvider implements Provider2 {
                 return heatmapParamsHolderB;
             case 10:
                 Object instance11 = this.provider.write();
-                Preconditions5.read(instance11, "");
+                Preconditions5.checkNotNullExpressionValue(instance11, "");
                 // The spec is read through the HeatmapDataStoreHolder.write delegate, with the
                 // Application as receiver and the first entry of HeatmapDataStoreHolder.read.
                 return new MagnificationHolder3((MagnificationSpec) HeatmapDataStoreHolder.write.getValue((Application) instance11, HeatmapDataStoreHolder.read[0]));
             case 11:
                 Object instance12 = this.provider.write();
-                Preconditions5.read(instance12, "");
+                Preconditions5.checkNotNullExpressionValue(instance12, "");
                 ApiBuilder apiBuilder2 = (ApiBuilder) instance12;
                 // Same steps as kind 4, creating HeatmapApi instead of StopWorkingApi.
                 apiBuilder2.baseUrl("http://localhost/");
                 Object service2 = apiBuilder2.build().create(HeatmapApi.class);
-                Preconditions5.read(service2, "");
+                Preconditions5.checkNotNullExpressionValue(service2, "");
                 HeatmapApi heatmapApi = (HeatmapApi) service2;
                 return heatmapApi;
             case 12:
                 Object instance13 = this.provider.write();
-                Preconditions5.read(instance13, "");
+                Preconditions5.checkNotNullExpressionValue(instance13, "");
                 return new ValueHolder8((AndroidStrings) instance13);
             case 13:
                 Object instance14 = this.provider.write();
-                Preconditions5.read(instance14, "");
+                Preconditions5.checkNotNullExpressionValue(instance14, "");
                 return new BubbleWrapper((BubbleSource) instance14);
             case 14:
                 Object instance15 = this.provider.write();
-                Preconditions5.read(instance15, "");
+                Preconditions5.checkNotNullExpressionValue(instance15, "");
                 BubbleStore bubbleStore = new BubbleStore((BubbleInput) instance15);
                 int i7 = nextCounter + 83;
                 counter = i7 % 128;
@@ -125,71 +125,71 @@ public final class ComponentProvider implements Provider2 {
                 return bubbleStore;
             case 15:
                 Object instance16 = this.provider.write();
-                Preconditions5.read(instance16, "");
+                Preconditions5.checkNotNullExpressionValue(instance16, "");
                 return new AppStartLifecycleObserver((PerfConstants) instance16);
             case 16:
                 Object instance17 = this.provider.write();
-                Preconditions5.read(instance17, "");
+                Preconditions5.checkNotNullExpressionValue(instance17, "");
                 return new HashMath((ConfigSource3) instance17);
             case 17:
                 Object instance18 = this.provider.write();
-                Preconditions5.read(instance18, "");
+                Preconditions5.checkNotNullExpressionValue(instance18, "");
                 return new EmailValidator((Application) instance18);
             case 18:
                 Object instance19 = this.provider.write();
-                Preconditions5.read(instance19, "");
+                Preconditions5.checkNotNullExpressionValue(instance19, "");
                 return new StorageHelperB((Application) instance19);
             case 19:
                 Object instance20 = this.provider.write();
-                Preconditions5.read(instance20, "");
+                Preconditions5.checkNotNullExpressionValue(instance20, "");
                 // The provider is read and checked first, but the result is built from
                 // CoroutineLauncher.read() and dZN.write.
                 return CoroutineLauncher.serializer(io.sentry.util.Activity.write(CoroutineLauncher.read(), dZN.write));
             case 20:
                 Object instance21 = this.provider.write();
-                Preconditions5.read(instance21, "");
+                Preconditions5.checkNotNullExpressionValue(instance21, "");
                 // FirebaseAnalytics.getInstance hands back one shared instance per process, so
                 // repeated calls yield the same object.
                 FirebaseAnalytics instance22 = FirebaseAnalytics.getInstance((Application) instance21);
-                Preconditions5.read(instance22, "");
+                Preconditions5.checkNotNullExpressionValue(instance22, "");
                 return instance22;
             case 21:
                 Object instance23 = this.provider.write();
-                Preconditions5.read(instance23, "");
+                Preconditions5.checkNotNullExpressionValue(instance23, "");
                 return new ConfigHolder13((PerseusEventSender) instance23);
             case 22:
                 Object instance24 = this.provider.write();
-                Preconditions5.read(instance24, "");
+                Preconditions5.checkNotNullExpressionValue(instance24, "");
                 return new PerseusSenderHolder((PerseusEventSender) instance24);
             case 23:
                 Object instance25 = this.provider.write();
-                Preconditions5.read(instance25, "");
+                Preconditions5.checkNotNullExpressionValue(instance25, "");
                 return new SentryOkHttpConfig((ConfigSource3) instance25);
             case 24:
                 Object instance26 = this.provider.write();
-                Preconditions5.read(instance26, "");
+                Preconditions5.checkNotNullExpressionValue(instance26, "");
                 return new EventWrapper((ConfigSource3) instance26);
             case 25:
                 Object instance27 = this.provider.write();
-                Preconditions5.read(instance27, "");
+                Preconditions5.checkNotNullExpressionValue(instance27, "");
                 return new CurrencyProvider((bph) instance27);
             case 26:
                 Object instance28 = this.provider.write();
-                Preconditions5.read(instance28, "");
+                Preconditions5.checkNotNullExpressionValue(instance28, "");
                 return new RouteHolder3((LocationStreams) instance28);
             case 27:
                 Object instance29 = this.provider.write();
-                Preconditions5.read(instance29, "");
+                Preconditions5.checkNotNullExpressionValue(instance29, "");
                 return new ConfigHolder14((AndroidStrings) instance29);
             case 28:
                 Object instance30 = this.provider.write();
-                Preconditions5.read(instance30, "");
+                Preconditions5.checkNotNullExpressionValue(instance30, "");
                 return new BuildingApiHolder((ConfigSource3) instance30);
             // Reached for kind 29 and any unlisted kind; the provider is still read and checked,
             // then a new EmptyMarkerL is returned.
             default:
                 Object instance31 = this.provider.write();
-                Preconditions5.read(instance31, "");
+                Preconditions5.checkNotNullExpressionValue(instance31, "");
                 return new EmptyMarkerL();
         }
     }

@@ -3,8 +3,6 @@ package app.core;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import com.galnerio.networking.core.connectivity.DefaultInternetConnectionStateProvider;
-
 import java.util.concurrent.CancellationException;
 
 import app.core.dWj;

@@ -39,7 +39,7 @@ public final class CountryDialCodeProvider {
          // Locale.ROOT keeps upper-casing independent of the device locale, so a Turkish locale
          // cannot turn "i" into a dotted capital.
          String upperCaseIsoCode = countryIsoCode.toUpperCase(Locale.ROOT);
-         Preconditions5.read(upperCaseIsoCode, "");
+         Preconditions5.checkNotNullExpressionValue(upperCaseIsoCode, "");
          if (!(upperCaseIsoCode.length() > 0)) {
             return null;
          } else {

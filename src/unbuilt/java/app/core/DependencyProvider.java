@@ -45,11 +45,11 @@ public final class DependencyProvider implements Provider2 {
                 Object objWrite = this.provider.write();
                 // Cases 5, 6 and 13 pass the provided value to Preconditions5.read before the
                 // cast.
-                Preconditions5.read(objWrite, "");
+                Preconditions5.checkNotNullExpressionValue(objWrite, "");
                 return new ApiClient2((ApiService) objWrite);
             case 6:
                 Object objWrite2 = this.provider.write();
-                Preconditions5.read(objWrite2, "");
+                Preconditions5.checkNotNullExpressionValue(objWrite2, "");
                 return new ApiService((LoginStorageManager) objWrite2);
             case 7:
                 return new ForgotPasswordEventPair(new DefaultEventSource(), (AppInfo) this.provider.write());
@@ -69,7 +69,7 @@ public final class DependencyProvider implements Provider2 {
                 return new ScopedStateHolder((ModelPair) this.provider.write());
             case 13:
                 Object objWrite3 = this.provider.write();
-                Preconditions5.read(objWrite3, "");
+                Preconditions5.checkNotNullExpressionValue(objWrite3, "");
                 return new DeviceIdInterceptor((DeviceIdProvider) objWrite3);
             case 14:
                 return new OpportunitySource((AnalyticsEventSink) this.provider.write());

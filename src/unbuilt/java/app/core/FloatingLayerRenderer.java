@@ -46,7 +46,7 @@ public final class FloatingLayerRenderer implements Function3 {
             // bottom rows rather than a captured copy.
             floatingContentState = ((FloatingLayerUiState) this.stateSource.getValue()).bottom;
             Object object4 = this.holder.serializer.write();
-            Preconditions5.read(object4, "");
+            Preconditions5.checkNotNullExpressionValue(object4, "");
             // The holder's value is cast to LambdaFactory, so any other type fails here with
             // ClassCastException.
             LambdaFactory lambdaFactory = (LambdaFactory) object4;
@@ -80,7 +80,7 @@ public final class FloatingLayerRenderer implements Function3 {
             Preconditions5.write(appWidgetHost, "");
             floatingContentState = ((FloatingLayerUiState) this.stateSource.getValue()).top;
             Object object7 = this.holder.serializer.write();
-            Preconditions5.read(object7, "");
+            Preconditions5.checkNotNullExpressionValue(object7, "");
             LambdaFactory lambdaFactory = (LambdaFactory) object7;
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             vintfObject.startReplaceGroup(5004770);

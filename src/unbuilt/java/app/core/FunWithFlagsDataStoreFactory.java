@@ -21,16 +21,16 @@ public final class FunWithFlagsDataStoreFactory implements Provider2 {
         // Provider values are fetched and cast one by one. A provider of the wrong type fails here
         // with a ClassCastException.
         Object object = applicationProvider.write();
-        Intrinsics.read(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         Application application = (Application) object;
         Object object2 = moduleProvider.write();
-        Intrinsics.read(object2, "");
+        Intrinsics.checkNotNullExpressionValue(object2, "");
         ShiftMarker shiftMarker = (ShiftMarker) object2;
         Object object3 = providerProvider.write();
-        Intrinsics.read(object3, "");
+        Intrinsics.checkNotNullExpressionValue(object3, "");
         PerformanceTracer performanceTracer = (PerformanceTracer) object3;
         Object object4 = contextProvider.write();
-        Intrinsics.read(object4, "");
+        Intrinsics.checkNotNullExpressionValue(object4, "");
         ConfigSource3 configSource = (ConfigSource3) object4;
         GooglePlayServicesProvider exceptionHandler = new GooglePlayServicesProvider(ErrorHandlers.write, 2);
         CoroutineDispatcher dispatcher = Dispatchers.Default;

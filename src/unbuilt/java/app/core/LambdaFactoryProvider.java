@@ -17,11 +17,11 @@ public final class LambdaFactoryProvider implements Provider2 {
         int unused = 2 % 2;
         Object holderObject = this.holderProvider.write();
         // The holder and decline results pass Preconditions5.read before they are cast.
-        Preconditions5.read(holderObject, "");
+        Preconditions5.checkNotNullExpressionValue(holderObject, "");
         EmptyHolder4 holder = (EmptyHolder4) holderObject;
         EmptyOptions2 options = new EmptyOptions2();
         Object declineObject = this.declineActionProvider.write();
-        Preconditions5.read(declineObject, "");
+        Preconditions5.checkNotNullExpressionValue(declineObject, "");
         // Arguments are positional. holder is 1st, declineActionHolder 3rd, bubbleStore 15th and
         // sourceHolder 18th. Several types repeat, so a swap among those slots would still
         // compile.

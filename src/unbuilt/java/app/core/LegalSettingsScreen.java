@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.galnerio.settings.PreferenceItem$ListPreferenceItem$PreferenceKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,9 +15,9 @@ public abstract class LegalSettingsScreen {
     static {
         ListFactory.of(new PreferenceItem[]{new PreferenceItem$UrlLinkItem("Privacy statement", "https://privacy-statement", "irrelevant"),
                 new PreferenceItem$UrlLinkItem("Location based policies", "https://location-based-policies", "irrelevant"),
-                new PreferenceItem$ListPreferenceItem(PreferenceItem$ListPreferenceItem$PreferenceKey.OPEN_SOURCE_LICENSES,
+                new PreferenceItem$ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.OPEN_SOURCE_LICENSES,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_file_common_text, "Open Source Licenses", null),
-                new PreferenceItem$ListPreferenceItem(PreferenceItem$ListPreferenceItem$PreferenceKey.DEVELOPER_MENU,
+                new PreferenceItem$ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.DEVELOPER_MENU,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_devices_smartphone, "Developer Menu", null)});
         int i = sequence + 37;
         counter = i % 128;

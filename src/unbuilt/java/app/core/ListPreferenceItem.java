@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.settings.PreferenceItem$ListPreferenceItem$PreferenceKey;
 
 /**
  * There is no description field, so toString always prints description=null.
@@ -10,7 +9,7 @@ import com.galnerio.settings.PreferenceItem$ListPreferenceItem$PreferenceKey;
 public final class ListPreferenceItem implements PreferenceItem {
     public final String title;
     public final String choice;
-    public final PreferenceItem$ListPreferenceItem$PreferenceKey key;
+    public final com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey key;
     public final int icon;
 
     @Override
@@ -42,7 +41,7 @@ public final class ListPreferenceItem implements PreferenceItem {
         return true;
     }
 
-    public ListPreferenceItem(PreferenceItem$ListPreferenceItem$PreferenceKey key, int icon, String title, String choice) {
+    public ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey key, int icon, String title, String choice) {
         Preconditions5.checkNotNull(key, "");
         this.key = key;
         this.icon = icon;

@@ -286,7 +286,7 @@ public final class LoginInjector implements ActivityInjector {
         loginActivity.screenHolder = new ActivityHost(new SettingsParser(), new AuthUtils());
         loginActivity.accountHolder = new AuthResult3(new Navigator(0), new ResultMapper2(0));
         // The object perfProvider returns must be a PerfConstants, or the cast throws.
-        loginActivity.statusHolder = (PerfConstants) root.perfProvider.get();
+        loginActivity.perfConstants = (PerfConstants) root.perfProvider.get();
         loginActivity.loginSession = (LoginSessionSource) ((ShiftSource) this.dialogProvider).instance;
         int i = counter + 125;
         sequence = i % 128;

@@ -16,7 +16,7 @@ public final class MainActivityTraceBlock implements Runnable {
     public void run() {
         if (step == 0) {
             android.view.View root = activity.getLayoutInflater().inflate(com.logistics.rider.pedidosya.R.layout.activity_main, null);
-            activity.layout = new MainLayout(root, root.findViewById(com.logistics.rider.pedidosya.R.id.drawerLayout));
+            activity.layout = new MainLayout(root, root.findViewById(com.logistics.rider.pedidosya.R.id.main_drawerlayout));
         } else {
             com.talsatia.courier.main.presentation.MainActivity.performSuperStart(activity);
         }

@@ -15,7 +15,7 @@ public final class MainHandler
             return;
         }
         final android.os.Looper mainLooper = android.os.Looper.getMainLooper();
-        Preconditions5.read(mainLooper, "");
+        Preconditions5.checkNotNullExpressionValue(mainLooper, "");
         this.handler = new android.os.Handler(mainLooper);
     }
 }

@@ -15,7 +15,7 @@ public abstract class MessageDialogs {
     public static java.io.File noBackupFilesDir(final Context context) {
         Preconditions5.write(context, "");
         final java.io.File dir = context.getNoBackupFilesDir();
-        Preconditions5.read(dir, "");
+        Preconditions5.checkNotNullExpressionValue(dir, "");
         return dir;
     }
 

@@ -150,13 +150,13 @@ public final class ModuleProvider2 implements Provider2 {
         switch (this.kind) {
             case 0: {
                 Object resourcesValue = this.first.write();
-                Preconditions5.read(resourcesValue, "");
+                Preconditions5.checkNotNullExpressionValue(resourcesValue, "");
                 ResourceReader2 resourceReader2 = (ResourceReader2) resourcesValue;
                 Object applicationValue = this.second.write();
-                Preconditions5.read(applicationValue, "");
+                Preconditions5.checkNotNullExpressionValue(applicationValue, "");
                 Application application = (Application) applicationValue;
                 Object formatterValue = this.third.write();
-                Preconditions5.read(formatterValue, "");
+                Preconditions5.checkNotNullExpressionValue(formatterValue, "");
                 // Each formatter gets its own new Clock5. PriceFormatter's constructor does not
                 // keep the Clock argument.
                 PriceFormatter priceFormatter = new PriceFormatter(resourceReader2, application, (CurrencyFormatter) formatterValue, new Clock5(), (Clock) ((ClockProvider) this.fourth).write());
@@ -170,53 +170,53 @@ public final class ModuleProvider2 implements Provider2 {
                 return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider3) this.first).write(), (OverlayConfigHolder2) ((DependencyProvider) this.second).write(), (OverlayStoreHolder) ((DependencyProvider) this.third).write(), (ShiftMarker) this.fourth.write());
             case 2: {
                 Object sinkValue = this.first.write();
-                Preconditions5.read(sinkValue, "");
+                Preconditions5.checkNotNullExpressionValue(sinkValue, "");
                 return new AnalyticsSessionHolder((AnalyticsEventSink) sinkValue, (PushMessageComponent) ((PushMessageFactory) this.fourth).write(), (ConfigSource3) this.second.write(), (ShiftMarker) this.third.write());
             }
             case 3: {
                 Object applicationValue = this.first.write();
-                Preconditions5.read(applicationValue, "");
+                Preconditions5.checkNotNullExpressionValue(applicationValue, "");
                 Context context = (Application) applicationValue;
                 Object extractorValue = this.second.write();
-                Preconditions5.read(extractorValue, "");
+                Preconditions5.checkNotNullExpressionValue(extractorValue, "");
                 TokenExtractor tokenExtractor = (TokenExtractor) extractorValue;
                 // Unlike the other three dependencies, this result is not null-checked.
                 SessionStatusChecker sessionStatusChecker = (SessionStatusChecker) ((ModuleProvider2) this.fourth).write();
                 Object markerValue = this.third.write();
-                Preconditions5.read(markerValue, "");
+                Preconditions5.checkNotNullExpressionValue(markerValue, "");
                 ShiftMarker shiftMarker = (ShiftMarker) markerValue;
                 // Uses the default FirebaseApp, so FirebaseApp.getInstance() throws
                 // IllegalStateException if that app has not been initialized.
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigProvider) FirebaseApp.getInstance().get(RemoteConfigProvider.class)).get("firebase");
-                Preconditions5.read(remoteConfig, "");
+                Preconditions5.checkNotNullExpressionValue(remoteConfig, "");
                 ActivityCallback activityCallback = new ActivityCallback(remoteConfig);
                 // Mode 0 is Context.MODE_PRIVATE. If the file name changes, values stored under
                 // the old name are no longer read.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("firebase_remote_config_prefs", 0);
-                Preconditions5.read(sharedPreferences, "");
+                Preconditions5.checkNotNullExpressionValue(sharedPreferences, "");
                 return new FeatureFlagChecker2(new FeatureFlags3(remoteConfig, activityCallback, new DeliveryColors(sharedPreferences), shiftMarker), tokenExtractor, sessionStatusChecker);
             }
             case 4: {
                 Object sessionValue = this.first.write();
-                Preconditions5.read(sessionValue, "");
+                Preconditions5.checkNotNullExpressionValue(sessionValue, "");
                 SessionMarker2 sessionMarker2 = (SessionMarker2) sessionValue;
                 Object appInfoValue = this.second.write();
-                Preconditions5.read(appInfoValue, "");
+                Preconditions5.checkNotNullExpressionValue(appInfoValue, "");
                 AppInfo appInfo = (AppInfo) appInfoValue;
                 Object authValue = this.third.write();
-                Preconditions5.read(authValue, "");
+                Preconditions5.checkNotNullExpressionValue(authValue, "");
                 return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).write());
             }
             case 5: {
                 Object configValue = this.first.write();
-                Preconditions5.read(configValue, "");
+                Preconditions5.checkNotNullExpressionValue(configValue, "");
                 ConfigSource3 configSource3 = (ConfigSource3) configValue;
                 Object repositoryValue = this.second.write();
-                Preconditions5.read(repositoryValue, "");
+                Preconditions5.checkNotNullExpressionValue(repositoryValue, "");
                 WorkingSessionRepository workingSessionRepository = (WorkingSessionRepository) repositoryValue;
                 CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).write();
                 Object sourceValue = this.third.write();
-                Preconditions5.read(sourceValue, "");
+                Preconditions5.checkNotNullExpressionValue(sourceValue, "");
                 return new CurrentShiftFlowProvider(configSource3, workingSessionRepository, calendarHolder, (OneClickStartWorkingSource) sourceValue);
             }
             case 6: {
@@ -224,18 +224,18 @@ public final class ModuleProvider2 implements Provider2 {
                 // A new DiagnosticsHelper is created for each repository rather than shared.
                 DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
                 Object sourceValue = this.first.write();
-                Preconditions5.read(sourceValue, "");
+                Preconditions5.checkNotNullExpressionValue(sourceValue, "");
                 OneClickStartWorkingSource oneClickStartWorkingSource = (OneClickStartWorkingSource) sourceValue;
                 Object riderStateValue = this.second.write();
-                Preconditions5.read(riderStateValue, "");
+                Preconditions5.checkNotNullExpressionValue(riderStateValue, "");
                 RiderStateProvider riderStateProvider = (RiderStateProvider) riderStateValue;
                 Object configValue = this.third.write();
-                Preconditions5.read(configValue, "");
+                Preconditions5.checkNotNullExpressionValue(configValue, "");
                 return new WorkingSessionRepository(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
             }
             case 7: {
                 Object markerValue = this.first.write();
-                Preconditions5.read(markerValue, "");
+                Preconditions5.checkNotNullExpressionValue(markerValue, "");
                 return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).write(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).write());
             }
             case 8: {

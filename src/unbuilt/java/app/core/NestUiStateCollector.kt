@@ -442,12 +442,12 @@ class NestUiStateCollector(
     }
 
     private suspend fun emitChatLanguage(value: String?) {
-        val languages = (source as ChatLanguageSource).languages
-        // When no language is stored, the first entry of `available()` is selected. That map must
+        val languages = (source as ChatLanguageSelectorViewModelImpl).languageDisplayNameMapper
+        // When no language is stored, the first entry of `displayNames()` is selected. That map must
         // not be empty in this case, or `first()` throws NoSuchElementException.
-        val selected = value ?: languages.available().entries.first().key
+        val selected = value ?: languages.displayNames().entries.first().key as String
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(
-            ChatLanguageState(languages.available(), selected)
+            ChatLanguageSelectorUiState(languages.displayNames(), selected)
         )
     }
 

@@ -24,7 +24,7 @@ public final class OpenOverlaySettingsAction implements Function0 {
         OverlayPermissionDialogFragment overlayPermissionDialogFragment = this.fragment;
         OverlayPermissionViewModel serializer = overlayPermissionDialogFragment.serializer();
         String packageName = overlayPermissionDialogFragment.requireContext().getPackageName();
-        Preconditions5.read(packageName, "");
+        Preconditions5.checkNotNullExpressionValue(packageName, "");
         ((PermissionStateHolder) serializer.childSerializer.getValue()).read.read("DRAW_OVER_OTHER_APPS_REQUESTED_KEY", Boolean.TRUE);
         // The requested flag set just above makes a later updateState close the dialog even if the
         // permission is still missing.

@@ -147,7 +147,7 @@ public final class OrderDetailsPresenter extends BaseViewModel2 {
             // Quantities use the device default locale, not the price formatter read above. 2.0
             // shows as "2", and 1.5 shows as "1,5" in a comma-decimal locale.
             String format = NumberFormat.getNumberInstance(Locale.getDefault()).format(quantity);
-            Preconditions5.read(format, "");
+            Preconditions5.checkNotNullExpressionValue(format, "");
             arrayList.add(new ItemViewEntity(format, item.getDescription()));
         }
         OrderDetailsViewState viewState = new OrderDetailsViewState(title, headerViewEntity, routeEntity, new SectionEntity(s, arrayList));

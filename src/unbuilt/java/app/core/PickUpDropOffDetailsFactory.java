@@ -26,13 +26,13 @@ public final class PickUpDropOffDetailsFactory {
 
 		final BuildingLayerStyles source = styles;
 		final PickUpDropOffDependencies dependencies = source.serializer.write();
-		Preconditions5.read(dependencies, "");
+		Preconditions5.checkNotNullExpressionValue(dependencies, "");
 
 		final DeliveryStatusStore statusStore = source.MediaBrowserCompatItemReceiver.write();
-		Preconditions5.read(statusStore, "");
+		Preconditions5.checkNotNullExpressionValue(statusStore, "");
 
 		final StateHandleStore stateStore = source.IconCompatParcelizer.write();
-		Preconditions5.read(stateStore, "");
+		Preconditions5.checkNotNullExpressionValue(stateStore, "");
 
 		final Provider4 provider = source.MediaBrowserCompatCustomActionResultReceiver;
 		// These helpers are created fresh per model rather than taken from styles, so no two
@@ -40,26 +40,26 @@ public final class PickUpDropOffDetailsFactory {
 		final AuthResult3 authResult = new AuthResult3();
 		final DeliveryDetailsHelper detailsHelper = new DeliveryDetailsHelper();
 		final TransformationEntry transformationEntry = source.write.write();
-		Preconditions5.read(transformationEntry, "");
+		Preconditions5.checkNotNullExpressionValue(transformationEntry, "");
 
 		final ForegroundScheduler scheduler = source.MediaSessionCompatQueueItem.write();
-		Preconditions5.read(scheduler, "");
+		Preconditions5.checkNotNullExpressionValue(scheduler, "");
 
 		final CompletableTask completableTask = source.MediaDescriptionCompat.write();
-		Preconditions5.read(completableTask, "");
+		Preconditions5.checkNotNullExpressionValue(completableTask, "");
 
 		final ShiftMarker shiftMarker = source.read.write();
-		Preconditions5.read(shiftMarker, "");
+		Preconditions5.checkNotNullExpressionValue(shiftMarker, "");
 
 		final ResultMapper2 resultMapper = new ResultMapper2();
 		// This value comes through a cast to BaselineAligner instead of a typed provider, and it
 		// is passed on without a Preconditions5 check.
 		final DetailsRefs detailsRefs = (DetailsRefs) ((BaselineAligner) source.MediaBrowserCompatSearchResultReceiver).write();
 		final BlockingUiErrorLogger errorLogger = source.RemoteActionCompatParcelizer.write();
-		Preconditions5.read(errorLogger, "");
+		Preconditions5.checkNotNullExpressionValue(errorLogger, "");
 
 		final android.app.Application application = source.MediaBrowserCompatMediaItem.write();
-		Preconditions5.read(application, "");
+		Preconditions5.checkNotNullExpressionValue(application, "");
 
 		final ViewPresenter presenter = new ViewPresenter();
 		Preconditions5.write(provider, "");

@@ -1,8 +1,5 @@
 package app.core;
 
-import com.galnerio.settings.PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey;
-import com.galnerio.settings.PreferenceItem$ListPreferenceItem$PreferenceKey;
-import com.galnerio.settings.PreferenceItem$SwitchPreferenceItem$PreferenceKey;
 
 // Ordinal lookup tables used when switching over the settings preference keys.
 public abstract class PreferenceKeyOrdinals {
@@ -18,13 +15,13 @@ public abstract class PreferenceKeyOrdinals {
 
     static {
         // Sizing from values() keeps every ordinal in range, even when enum constants are added.
-        int[] switchKeys = new int[PreferenceItem$SwitchPreferenceItem$PreferenceKey.values().length];
+        int[] switchKeys = new int[com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey.values().length];
         // NoSuchFieldError is caught per constant, so a missing constant leaves its slot at 0
         // without failing class initialisation.
         try {
             // Switch keys map BIOMETRIC_AUTHENTICATION to 1, SAFETY to 2 and MAP_METRICS to 3. Any
             // other switch key reads 0.
-            switchKeys[PreferenceItem$SwitchPreferenceItem$PreferenceKey.BIOMETRIC_AUTHENTICATION.ordinal()] = 1;
+            switchKeys[com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey.BIOMETRIC_AUTHENTICATION.ordinal()] = 1;
             int countCheck = sequence + 41;
             cursor = countCheck % 128;
             int parity = countCheck % 2;
@@ -32,24 +29,24 @@ public abstract class PreferenceKeyOrdinals {
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         try {
-            switchKeys[PreferenceItem$SwitchPreferenceItem$PreferenceKey.SAFETY.ordinal()] = 2;
+            switchKeys[com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey.SAFETY.ordinal()] = 2;
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         try {
-            switchKeys[PreferenceItem$SwitchPreferenceItem$PreferenceKey.MAP_METRICS.ordinal()] = 3;
+            switchKeys[com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey.MAP_METRICS.ordinal()] = 3;
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         switchPreferenceKeyMap = switchKeys;
 
         // List keys map CHAT_LANGUAGE to 1, NAVIGATION to 2, OPEN_SOURCE_LICENSES to 3 and
         // DEVELOPER_MENU to 4.
-        int[] listKeys = new int[PreferenceItem$ListPreferenceItem$PreferenceKey.values().length];
+        int[] listKeys = new int[com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.values().length];
         try {
-            listKeys[PreferenceItem$ListPreferenceItem$PreferenceKey.CHAT_LANGUAGE.ordinal()] = 1;
+            listKeys[com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.CHAT_LANGUAGE.ordinal()] = 1;
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         try {
-            listKeys[PreferenceItem$ListPreferenceItem$PreferenceKey.NAVIGATION.ordinal()] = 2;
+            listKeys[com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.NAVIGATION.ordinal()] = 2;
             int countCheck = sequence + 63;
             cursor = countCheck % 128;
             if (countCheck % 2 != 0) {
@@ -60,20 +57,20 @@ public abstract class PreferenceKeyOrdinals {
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         try {
-            listKeys[PreferenceItem$ListPreferenceItem$PreferenceKey.OPEN_SOURCE_LICENSES.ordinal()] = 3;
+            listKeys[com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.OPEN_SOURCE_LICENSES.ordinal()] = 3;
             int modOp = 2 % 2;
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         try {
-            listKeys[PreferenceItem$ListPreferenceItem$PreferenceKey.DEVELOPER_MENU.ordinal()] = 4;
+            listKeys[com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.DEVELOPER_MENU.ordinal()] = 4;
         } catch (java.lang.NoSuchFieldError ignored) {
         }
         listPreferenceKeyMap = listKeys;
 
         // Only DEVICE_SETTINGS is mapped (to 1). Every other app link key reads 0.
-        int[] appLinkKeys = new int[PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey.values().length];
+        int[] appLinkKeys = new int[com.galnerio.settings.PreferenceItem.ExternalItem.AppLinkItem.AppLinkItemKey.values().length];
         try {
-            appLinkKeys[PreferenceItem$ExternalItem$AppLinkItem$AppLinkItemKey.DEVICE_SETTINGS.ordinal()] = 1;
+            appLinkKeys[com.galnerio.settings.PreferenceItem.ExternalItem.AppLinkItem.AppLinkItemKey.DEVICE_SETTINGS.ordinal()] = 1;
             int modOp = 2 % 2;
         } catch (java.lang.NoSuchFieldError ignored) {
         }

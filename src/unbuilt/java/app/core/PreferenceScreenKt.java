@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.settings.PreferenceItem$SwitchPreferenceItem$PreferenceKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -666,7 +665,7 @@ public abstract class PreferenceScreenKt {
                     boolean checked = switchItem.checked;
                     String summary = switchItem.summary;
                     Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                    PreferenceItem$SwitchPreferenceItem$PreferenceKey key = switchItem.key;
+                    com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey key = switchItem.key;
                     Modifier.Companion keyModifier;
                     // A null key would throw on ordinal().
                     switch (WhenMappings.keyMapping[key.ordinal()]) {

@@ -2,8 +2,6 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import com.galnerio.settings.data.PreferencesRepository;
-
 /**
  * Exposes single SharedPreferences keys as flows built with callbackFlow. The stored preferences
  * are what PreferenceChangeListener reads from.
@@ -34,6 +32,10 @@ public final class PreferencesRepository {
             throw null;
         }
         return flow;
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return preferences;
     }
 
     public PreferencesRepository(SharedPreferences sharedPreferences) {

@@ -296,24 +296,24 @@ public final class ProviderFactory7 implements Provider2 {
                 // ErrorReporter come from the providers.
                 ErrorMapper2 errorMapper = new ErrorMapper2();
                 Object provider = this.firstProvider.write();
-                Preconditions5.read(provider, "");
+                Preconditions5.checkNotNullExpressionValue(provider, "");
                 ShiftMarker shiftMarker = (ShiftMarker) provider;
                 Object provider2 = this.secondProvider.write();
-                Preconditions5.read(provider2, "");
+                Preconditions5.checkNotNullExpressionValue(provider2, "");
                 return new ApiRequestExecutor(errorMapper, shiftMarker, (ErrorReporter) provider2);
             case 1:
                 Object provider3 = this.firstProvider.write();
-                Preconditions5.read(provider3, "");
+                Preconditions5.checkNotNullExpressionValue(provider3, "");
                 SharedPreferences sharedPreferences = (SharedPreferences) provider3;
                 Object provider4 = this.secondProvider.write();
-                Preconditions5.read(provider4, "");
+                Preconditions5.checkNotNullExpressionValue(provider4, "");
                 return new PreferencesJsonStore(sharedPreferences, (ShiftMarker) provider4);
             case 2:
                 Object provider5 = this.firstProvider.write();
-                Preconditions5.read(provider5, "");
+                Preconditions5.checkNotNullExpressionValue(provider5, "");
                 CourierApi courierApi = (CourierApi) provider5;
                 Object provider6 = this.secondProvider.write();
-                Preconditions5.read(provider6, "");
+                Preconditions5.checkNotNullExpressionValue(provider6, "");
                 TypedDispatcher typedDispatcher = new TypedDispatcher(courierApi, (SchedulerProvider2) provider6);
                 int i1 = counter + 79;
                 parity = i1 % 128;
@@ -323,47 +323,47 @@ public final class ProviderFactory7 implements Provider2 {
                 throw null;
             case 3:
                 Object provider7 = this.firstProvider.write();
-                Preconditions5.read(provider7, "");
+                Preconditions5.checkNotNullExpressionValue(provider7, "");
                 FunWithFlagsRepository funWithFlagsRepository = (FunWithFlagsRepository) provider7;
                 Object provider8 = this.secondProvider.write();
-                Preconditions5.read(provider8, "");
+                Preconditions5.checkNotNullExpressionValue(provider8, "");
                 // The constructor takes the secondProvider result first, although the providers
                 // are still called in first-then-second order.
                 return new ProviderStorePair((ConfigSource3) provider8, funWithFlagsRepository);
             case 4:
                 Object provider9 = this.firstProvider.write();
-                Preconditions5.read(provider9, "");
+                Preconditions5.checkNotNullExpressionValue(provider9, "");
                 PreferencesJsonStore preferencesJsonStore = (PreferencesJsonStore) provider9;
                 Object provider10 = this.secondProvider.write();
-                Preconditions5.read(provider10, "");
+                Preconditions5.checkNotNullExpressionValue(provider10, "");
                 return new EnableAutoAcceptUseCase(preferencesJsonStore, (ShiftMarker) provider10);
             case 5:
                 Object provider11 = this.firstProvider.write();
-                Preconditions5.read(provider11, "");
+                Preconditions5.checkNotNullExpressionValue(provider11, "");
                 AutoAcceptEarningsDisplayExperiment autoAcceptEarningsDisplayExperiment = (AutoAcceptEarningsDisplayExperiment) provider11;
                 Object provider12 = this.secondProvider.write();
-                Preconditions5.read(provider12, "");
+                Preconditions5.checkNotNullExpressionValue(provider12, "");
                 return new AutoAcceptSettingsHolder(autoAcceptEarningsDisplayExperiment, (ConfigSource3) provider12);
             case 6:
                 Object provider13 = this.firstProvider.write();
-                Preconditions5.read(provider13, "");
+                Preconditions5.checkNotNullExpressionValue(provider13, "");
                 PreferencesJsonStore preferencesJsonStore2 = (PreferencesJsonStore) provider13;
                 Object provider14 = this.secondProvider.write();
-                Preconditions5.read(provider14, "");
+                Preconditions5.checkNotNullExpressionValue(provider14, "");
                 return new DeliveryAckRepositoryHolder(preferencesJsonStore2, (ShiftMarker) provider14);
             case 7:
                 Object provider15 = this.firstProvider.write();
-                Preconditions5.read(provider15, "");
+                Preconditions5.checkNotNullExpressionValue(provider15, "");
                 NotificationManager2 notificationManager2 = (NotificationManager2) provider15;
                 Object provider16 = this.secondProvider.write();
-                Preconditions5.read(provider16, "");
+                Preconditions5.checkNotNullExpressionValue(provider16, "");
                 return new SettingsSourcePair(notificationManager2, (ConfigSource3) provider16);
             case 8:
                 Object provider17 = this.firstProvider.write();
-                Preconditions5.read(provider17, "");
+                Preconditions5.checkNotNullExpressionValue(provider17, "");
                 PreferencesJsonStore preferencesJsonStore3 = (PreferencesJsonStore) provider17;
                 Object provider18 = this.secondProvider.write();
-                Preconditions5.read(provider18, "");
+                Preconditions5.checkNotNullExpressionValue(provider18, "");
                 OnBoardingShownStore onBoardingShownStore = new OnBoardingShownStore(preferencesJsonStore3, (ShiftMarker) provider18);
                 int i2 = counter + 89;
                 parity = i2 % 128;
@@ -374,173 +374,173 @@ public final class ProviderFactory7 implements Provider2 {
                 throw null;
             case 9:
                 Object provider19 = this.firstProvider.write();
-                Preconditions5.read(provider19, "");
+                Preconditions5.checkNotNullExpressionValue(provider19, "");
                 AppConfig appConfig = (AppConfig) provider19;
                 Object provider20 = this.secondProvider.write();
-                Preconditions5.read(provider20, "");
+                Preconditions5.checkNotNullExpressionValue(provider20, "");
                 // The third argument, CashOutHelper, is built here on every call rather than taken
                 // from a provider.
                 return new PushNotificationHandler(appConfig, (PushComponentFactory) provider20, new CashOutHelper());
             case 10:
                 Object provider21 = this.firstProvider.write();
-                Preconditions5.read(provider21, "");
+                Preconditions5.checkNotNullExpressionValue(provider21, "");
                 EarningsMapper earningsMapper = (EarningsMapper) provider21;
                 Object provider22 = this.secondProvider.write();
-                Preconditions5.read(provider22, "");
+                Preconditions5.checkNotNullExpressionValue(provider22, "");
                 return new EarningsBubbleUseCase(earningsMapper, (ShiftMarker) provider22);
             case 11:
                 Object provider23 = this.firstProvider.write();
-                Preconditions5.read(provider23, "");
+                Preconditions5.checkNotNullExpressionValue(provider23, "");
                 DependencySpec dependencySpec = (DependencySpec) provider23;
                 Object provider24 = this.secondProvider.write();
-                Preconditions5.read(provider24, "");
+                Preconditions5.checkNotNullExpressionValue(provider24, "");
                 return new MagnificationHolder2(dependencySpec, (ShiftMarker) provider24);
             case 12:
                 Object provider25 = this.firstProvider.write();
-                Preconditions5.read(provider25, "");
+                Preconditions5.checkNotNullExpressionValue(provider25, "");
                 DeliveryDetailsUiModelFactory deliveryDetailsUiModelFactory = (DeliveryDetailsUiModelFactory) provider25;
                 Object provider26 = this.secondProvider.write();
-                Preconditions5.read(provider26, "");
+                Preconditions5.checkNotNullExpressionValue(provider26, "");
                 return new AcceptUiStatePair(deliveryDetailsUiModelFactory, (TagsUiModelFactory) provider26);
             case 13:
                 Object provider27 = this.firstProvider.write();
-                Preconditions5.read(provider27, "");
+                Preconditions5.checkNotNullExpressionValue(provider27, "");
                 EarningsUiModelFactory earningsUiModelFactory = (EarningsUiModelFactory) provider27;
                 Object provider28 = this.secondProvider.write();
-                Preconditions5.read(provider28, "");
+                Preconditions5.checkNotNullExpressionValue(provider28, "");
                 return new OverlayPair(earningsUiModelFactory, (NewOrderTitleUiModelFactory) provider28);
             case 14:
                 Object provider29 = this.firstProvider.write();
-                Preconditions5.read(provider29, "");
+                Preconditions5.checkNotNullExpressionValue(provider29, "");
                 StateProvider3 stateProvider = (StateProvider3) provider29;
                 Object provider30 = this.secondProvider.write();
-                Preconditions5.read(provider30, "");
+                Preconditions5.checkNotNullExpressionValue(provider30, "");
                 return new CountdownStateFactory(stateProvider, (AckMarker) provider30);
             case 15:
                 Object provider31 = this.firstProvider.write();
-                Preconditions5.read(provider31, "");
+                Preconditions5.checkNotNullExpressionValue(provider31, "");
                 ResourceReader2 resourceReader2 = (ResourceReader2) provider31;
                 Object provider32 = this.secondProvider.write();
-                Preconditions5.read(provider32, "");
+                Preconditions5.checkNotNullExpressionValue(provider32, "");
                 return new GlowBoxBannerColors(resourceReader2, (ConfigSource3) provider32);
             case 16:
                 Object provider33 = this.firstProvider.write();
-                Preconditions5.read(provider33, "");
+                Preconditions5.checkNotNullExpressionValue(provider33, "");
                 Application application = (Application) provider33;
                 Object provider34 = this.secondProvider.write();
-                Preconditions5.read(provider34, "");
+                Preconditions5.checkNotNullExpressionValue(provider34, "");
                 return new LazyDatabaseHolder(application, (ShiftMarker) provider34);
             case 17:
                 Object provider35 = this.firstProvider.write();
-                Preconditions5.read(provider35, "");
+                Preconditions5.checkNotNullExpressionValue(provider35, "");
                 ApiBuilder apiBuilder = (ApiBuilder) provider35;
                 Object provider36 = this.secondProvider.write();
-                Preconditions5.read(provider36, "");
+                Preconditions5.checkNotNullExpressionValue(provider36, "");
                 ApiRequestExecutor apiRequestExecutor = (ApiRequestExecutor) provider36;
                 // baseUrl is set on the builder returned by firstProvider before build(), so that
                 // builder object itself is changed.
                 apiBuilder.baseUrl("http://localhost/");
                 Object api = apiBuilder.build().create(DeliveryEarningsApi.class);
-                Preconditions5.read(api, "");
+                Preconditions5.checkNotNullExpressionValue(api, "");
                 return new AutoAcceptEarningsRepository((DeliveryEarningsApi) api, apiRequestExecutor);
             case 18:
                 Object provider37 = this.firstProvider.write();
-                Preconditions5.read(provider37, "");
+                Preconditions5.checkNotNullExpressionValue(provider37, "");
                 ApiBuilder apiBuilder2 = (ApiBuilder) provider37;
                 // AuthUtils is created before secondProvider is called, and a new one is made on
                 // every call.
                 AuthUtils authUtils = new AuthUtils();
                 Object provider38 = this.secondProvider.write();
-                Preconditions5.read(provider38, "");
+                Preconditions5.checkNotNullExpressionValue(provider38, "");
                 ApiRequestExecutor apiRequestExecutor2 = (ApiRequestExecutor) provider38;
                 apiBuilder2.baseUrl("http://localhost/");
                 Object api2 = apiBuilder2.build().create(AutoAcceptApi.class);
-                Preconditions5.read(api2, "");
+                Preconditions5.checkNotNullExpressionValue(api2, "");
                 return new AutoAcceptRemoteSource((AutoAcceptApi) api2, authUtils, apiRequestExecutor2);
             case 19:
                 // This branch does not call firstProvider.write() itself. It passes the provider
                 // to LazyFactory.lazy and hands the resulting dagger Lazy on, so only
                 // secondProvider is called here.
                 Lazy lazy = LazyFactory.lazy(this.firstProvider);
-                Preconditions5.read(lazy, "");
+                Preconditions5.checkNotNullExpressionValue(lazy, "");
                 Object provider39 = this.secondProvider.write();
-                Preconditions5.read(provider39, "");
+                Preconditions5.checkNotNullExpressionValue(provider39, "");
                 return new LazyDependencies(lazy, (PerformanceTracer) provider39);
             case 20:
                 Object provider40 = this.firstProvider.write();
-                Preconditions5.read(provider40, "");
+                Preconditions5.checkNotNullExpressionValue(provider40, "");
                 AnalyticsRepository2 analyticsRepository2 = (AnalyticsRepository2) provider40;
                 Object provider41 = this.secondProvider.write();
-                Preconditions5.read(provider41, "");
+                Preconditions5.checkNotNullExpressionValue(provider41, "");
                 return new BindingPair(analyticsRepository2, (AnalyticsEventSink) provider41);
             case 21:
                 Object provider42 = this.firstProvider.write();
-                Preconditions5.read(provider42, "");
+                Preconditions5.checkNotNullExpressionValue(provider42, "");
                 DependencySpec dependencySpec2 = (DependencySpec) provider42;
                 Object provider43 = this.secondProvider.write();
-                Preconditions5.read(provider43, "");
+                Preconditions5.checkNotNullExpressionValue(provider43, "");
                 return new StateMapper(dependencySpec2, (ShiftMarker) provider43);
             case 22:
                 Object provider44 = this.firstProvider.write();
-                Preconditions5.read(provider44, "");
+                Preconditions5.checkNotNullExpressionValue(provider44, "");
                 StateProvider3 stateProvider2 = (StateProvider3) provider44;
                 Object provider45 = this.secondProvider.write();
-                Preconditions5.read(provider45, "");
+                Preconditions5.checkNotNullExpressionValue(provider45, "");
                 return new RouteStateParser(stateProvider2, (ShiftMarker) provider45);
             case 23:
                 Object provider46 = this.firstProvider.write();
-                Preconditions5.read(provider46, "");
+                Preconditions5.checkNotNullExpressionValue(provider46, "");
                 DeliveryMarker deliveryMarker = (DeliveryMarker) provider46;
                 Object provider47 = this.secondProvider.write();
-                Preconditions5.read(provider47, "");
+                Preconditions5.checkNotNullExpressionValue(provider47, "");
                 return new ObserveListContentUseCase(deliveryMarker, (DeliveryRequestFactory) provider47);
             case 24:
                 Object provider48 = this.firstProvider.write();
-                Preconditions5.read(provider48, "");
+                Preconditions5.checkNotNullExpressionValue(provider48, "");
                 AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) provider48;
                 Object provider49 = this.secondProvider.write();
-                Preconditions5.read(provider49, "");
+                Preconditions5.checkNotNullExpressionValue(provider49, "");
                 // The secondProvider result, AnalyticsTracker, is passed first and the
                 // firstProvider result second. Kind 28 uses the same reversed order.
                 return new DeliveryReporter((AnalyticsTracker) provider49, analyticsEventSink);
             case 25:
                 Object provider50 = this.firstProvider.write();
-                Preconditions5.read(provider50, "");
+                Preconditions5.checkNotNullExpressionValue(provider50, "");
                 ResourceReader2 resourceReader22 = (ResourceReader2) provider50;
                 Object provider51 = this.secondProvider.write();
-                Preconditions5.read(provider51, "");
+                Preconditions5.checkNotNullExpressionValue(provider51, "");
                 // Kind 25 comes from the constructor that takes a ClockProvider, whose result is
                 // cast to java.time.Clock.
                 return new ResourceClockProvider(resourceReader22, (Clock) provider51);
             case 26:
                 Object provider52 = this.firstProvider.write();
-                Preconditions5.read(provider52, "");
+                Preconditions5.checkNotNullExpressionValue(provider52, "");
                 ConfigHolder22 configHolder22 = (ConfigHolder22) provider52;
                 Object provider53 = this.secondProvider.write();
-                Preconditions5.read(provider53, "");
+                Preconditions5.checkNotNullExpressionValue(provider53, "");
                 return new ActionableChatFeatureGate(configHolder22, (ConfigSource3) provider53);
             case 27:
                 Object provider54 = this.firstProvider.write();
-                Preconditions5.read(provider54, "");
+                Preconditions5.checkNotNullExpressionValue(provider54, "");
                 AnalyticsEventSink analyticsEventSink2 = (AnalyticsEventSink) provider54;
                 Object provider55 = this.secondProvider.write();
-                Preconditions5.read(provider55, "");
+                Preconditions5.checkNotNullExpressionValue(provider55, "");
                 return new ArrivalButtonTracker(analyticsEventSink2, (ShiftMarker) provider55);
             case 28:
                 Object provider56 = this.firstProvider.write();
-                Preconditions5.read(provider56, "");
+                Preconditions5.checkNotNullExpressionValue(provider56, "");
                 AnalyticsEventSink analyticsEventSink3 = (AnalyticsEventSink) provider56;
                 Object provider57 = this.secondProvider.write();
-                Preconditions5.read(provider57, "");
+                Preconditions5.checkNotNullExpressionValue(provider57, "");
                 return new ResultPair2((AnalyticsTracker) provider57, analyticsEventSink3);
             // Reached by kind 29 and by any value outside 0 to 28 passed to the int-taking
             // constructors.
             default:
                 Object provider58 = this.firstProvider.write();
-                Preconditions5.read(provider58, "");
+                Preconditions5.checkNotNullExpressionValue(provider58, "");
                 ResourceReader2 resourceReader23 = (ResourceReader2) provider58;
                 Object provider59 = this.secondProvider.write();
-                Preconditions5.read(provider59, "");
+                Preconditions5.checkNotNullExpressionValue(provider59, "");
                 return new PinColorSet(resourceReader23, (ConfigSource3) provider59);
         }
     }

@@ -186,32 +186,32 @@ public final class ProviderFactory9 implements Provider2 {
         switch (kind) {
             case 0: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 IdProvider idProvider = (IdProvider) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 CacheManager cacheManager = (CacheManager) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 ApplicationHolder8 context = (ApplicationHolder8) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 ApplicationHolder9 holder = (ApplicationHolder9) value4;
                 // A new NoOpShiftMarker is made on every call; it does not come from any provider.
                 return new DeviceIdProvider(idProvider, cacheManager, context, holder, new NoOpShiftMarker());
             }
             case 1: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 OrderButtonEventRepository orderButtonEventRepository = (OrderButtonEventRepository) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 // The fourth provider was declared as a ModuleFactory2, but its result is cast to
                 // ShiftMarker here and must be one.
                 ChatButtonTracker tracker = new ChatButtonTracker(eventSink, orderButtonEventRepository, analyticsTracker, (ShiftMarker) value4);
@@ -221,16 +221,16 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 2: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 NavigationPolicy navigationPolicy = (NavigationPolicy) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 NavigationClickLogger clickLogger = new NavigationClickLogger(eventSink, shiftMarker, navigationPolicy, (TurnByTurnAnalyticsLogger) value4);
                 counterB = (counterA + 89) % 128;
                 if ((counterA + 89) % 2 != 0) {
@@ -240,16 +240,16 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 3: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 WorkNowProviderHolder holder = (WorkNowProviderHolder) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ModelFactory modelFactory = (ModelFactory) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 BottomSheetStateStore store = new BottomSheetStateStore(holder, modelFactory, shiftMarker, (DeliveryInfoSource) value4);
                 counterA = (counterB + 69) % 128;
                 if ((counterB + 69) % 2 == 0) {
@@ -259,31 +259,31 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 4: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 PerfConstants perfConstants = (PerfConstants) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 EmptyMarker8 emptyMarker8 = (EmptyMarker8) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 // Values 3 and 4 go straight into the tracker with no local variable.
                 return new HomeScreenPerformanceTracker(perfConstants, configSource3, emptyMarker8, (CoroutineScope) value4);
             }
             case 5: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 PerformanceTracer tracer = (PerformanceTracer) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 // This branch returns whatever ViewNavigation.create produces, so whether each
                 // call yields a new object depends on that method. The other branches always
                 // construct a new one.
@@ -291,19 +291,19 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 6: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
                 // DeepLinkHelper is created on every call and comes from none of the four
                 // providers. It is built after the first provider and before the second.
                 DeepLinkHelper deepLinkHelper = new DeepLinkHelper();
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 CoroutineScope coroutineScope3 = (CoroutineScope) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;
                 return new RouteArrowManager(application, deepLinkHelper, configSource3, coroutineScope3, shiftMarker);
             }
@@ -312,75 +312,75 @@ public final class ProviderFactory9 implements Provider2 {
                 // while the coordinator is constructed. This is the only branch where
                 // first.write() is never called.
                 Lazy lazy1 = LazyFactory.lazy(first);
-                Preconditions5.read(lazy1, "");
+                Preconditions5.checkNotNullExpressionValue(lazy1, "");
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ApplicantTokenUpdater applicantTokenUpdater = (ApplicantTokenUpdater) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 RiderTokenUpdater riderTokenUpdater = (RiderTokenUpdater) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 return new TokenUpdateCoordinator(lazy1, applicantTokenUpdater, riderTokenUpdater, (RecruitmentTokenUpdater) value4);
             }
             case 8: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 Marker7 marker7 = (Marker7) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 DiagnosticsView diagnosticsView = (DiagnosticsView) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 ChatListNavigator chatListNavigator = (ChatListNavigator) value4;
                 return new PushTokenRegistrar(application, marker7, diagnosticsView, chatListNavigator);
             }
             case 9: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 AppEventInfoHandler appEventInfoHandler = (AppEventInfoHandler) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ApplicantSessionSource applicantSessionSource = (ApplicantSessionSource) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 ConfigProvider configProvider = (ConfigProvider) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 TextFieldDependencies textFieldDependencies = (TextFieldDependencies) value4;
                 return new SetApplicantIdUseCase(appEventInfoHandler, applicantSessionSource, configProvider, textFieldDependencies);
             }
             case 10: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 JobSource job = (JobSource) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 ResultMarker resultMarker = (ResultMarker) value2;
                 // third is likewise wrapped in a Lazy instead of called. Only first, second and
                 // fourth run during this write().
                 Lazy lazy2 = LazyFactory.lazy(third);
-                Preconditions5.read(lazy2, "");
+                Preconditions5.checkNotNullExpressionValue(lazy2, "");
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value4;
                 return new ShouldNavigateToRecruitmentUseCase(job, resultMarker, lazy2, configSource3);
             }
             default: {
                 Object value1 = first.write();
-                Preconditions5.read(value1, "");
+                Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
                 Object value2 = second.write();
-                Preconditions5.read(value2, "");
+                Preconditions5.checkNotNullExpressionValue(value2, "");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value2;
                 Object value3 = third.write();
-                Preconditions5.read(value3, "");
+                Preconditions5.checkNotNullExpressionValue(value3, "");
                 CoroutineScope coroutineScope3 = (CoroutineScope) value3;
                 Object value4 = fourth.write();
-                Preconditions5.read(value4, "");
+                Preconditions5.checkNotNullExpressionValue(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;
                 return new RefreshStateAnalytics(eventSink, analyticsTracker, coroutineScope3, shiftMarker);
             }

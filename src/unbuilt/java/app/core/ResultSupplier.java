@@ -20,7 +20,7 @@ public final class ResultSupplier implements Function0 {
         int i4 = i3 % 2;
         if (this.mode != 0) {
             Object write = this.holder.read.stringsProvider.write();
-            Preconditions5.read(write, "");
+            Preconditions5.checkNotNullExpressionValue(write, "");
             FeedbackMessage0 feedbackMessage0 = new FeedbackMessage0((AndroidStrings) write);
             int i5 = nextCounter + 77;
             counter = i5 % 128;
@@ -30,7 +30,7 @@ public final class ResultSupplier implements Function0 {
             return feedbackMessage0;
         }
         Object write2 = this.holder.read.stringsProvider.write();
-        Preconditions5.read(write2, "");
+        Preconditions5.checkNotNullExpressionValue(write2, "");
         return new FeedbackMessage0((AndroidStrings) write2);
     }
 

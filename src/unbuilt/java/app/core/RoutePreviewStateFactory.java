@@ -24,10 +24,10 @@ public final class RoutePreviewStateFactory implements Provider2 {
         // The launcher is resolved before the policy. Both results are cast, so a value of another
         // type throws ClassCastException.
         Object write = this.launcherRef.write();
-        Preconditions.read(write, "");
+        Preconditions.checkNotNullExpressionValue(write, "");
         NavigationLauncher navigationLauncher = (NavigationLauncher) write;
         Object write2 = this.policyRef.write();
-        Preconditions.read(write2, "");
+        Preconditions.checkNotNullExpressionValue(write2, "");
         GetNavigationButtonAction getNavigationButtonAction = new GetNavigationButtonAction(navigationLauncher, (NavigationPolicy) write2);
         int i = counterA + 45;
         counterB = i % 128;

@@ -21,7 +21,7 @@ class RouterViewModel @Inject constructor(
     errorMapper: ErrorMapper,
     val configFetcher: ConfigFetcher,
     private val mobileServicesEnv: MobileServicesEnv,
-    private val sessionStore: SessionStore,
+    val featureFlags: FeatureFlags2,
     private val signInPresenter: SignInPresenter,
     private val bonusCalendarLauncher: BonusCalendarLauncher,
     private val compositionState: CompositionState,

@@ -345,7 +345,7 @@ public abstract class SideMenuComposables2 {
                 for (MenuItem2 menuItem : (java.util.List<MenuItem2>) items) {
                     // onItemClick moves from slot 48 to 896, e.g. 32 << 3 = 256. The item and
                     // selected slots stay zero, so each row asks the composer.
-                    MenuItemComposable(menuItem, menuSection.selected == menuItem.id, onItemClick, null, startRestartGroup, dirty << 3 & 896);
+                    MenuItemComposable(menuItem, menuSection.selected == menuItem.navigationAppOption, onItemClick, null, startRestartGroup, dirty << 3 & 896);
                 }
             }
             startRestartGroup.endReplaceGroup();

@@ -64,34 +64,34 @@ public final class StateFactory6 implements Provider2 {
         switch (this.variant) {
             case 0:
                 Object repository = this.repositoryProvider.write();
-                Preconditions5.read(repository, "");
+                Preconditions5.checkNotNullExpressionValue(repository, "");
                 Object dependency = this.dependencyProvider.write();
-                Preconditions5.read(dependency, "");
+                Preconditions5.checkNotNullExpressionValue(dependency, "");
                 Object state = this.stateProvider.write();
-                Preconditions5.read(state, "");
+                Preconditions5.checkNotNullExpressionValue(state, "");
                 Object application = this.applicationProvider.write;
-                Preconditions5.read(application, "");
+                Preconditions5.checkNotNullExpressionValue(application, "");
                 return new ServiceBundle2((StateFactory3) repository, (RxHolder2) dependency, (StateHolder5) state, (ResultHolder) application);
             case 1:
                 Object receiver = this.repositoryProvider.write();
-                Preconditions5.read(receiver, "");
+                Preconditions5.checkNotNullExpressionValue(receiver, "");
                 Object source = this.dependencyProvider.write();
-                Preconditions5.read(source, "");
+                Preconditions5.checkNotNullExpressionValue(source, "");
                 Object delivery = this.stateProvider.write();
-                Preconditions5.read(delivery, "");
+                Preconditions5.checkNotNullExpressionValue(delivery, "");
                 Object stateHolder = this.applicationProvider.write;
-                Preconditions5.read(stateHolder, "");
+                Preconditions5.checkNotNullExpressionValue(stateHolder, "");
                 return new DestinationDetailsDependencies((ReceiverHolder4) receiver, (SourceHolder3) source, (DeliveryHolder) delivery, (StateHolder7) stateHolder);
             // The default branch covers variant 2 and every other value except 0 and 1.
             default:
                 Object dispatcher = this.repositoryProvider.write();
-                Preconditions5.read(dispatcher, "");
+                Preconditions5.checkNotNullExpressionValue(dispatcher, "");
                 Object keyguardManager = this.dependencyProvider.write();
-                Preconditions5.read(keyguardManager, "");
+                Preconditions5.checkNotNullExpressionValue(keyguardManager, "");
                 Object orderChecker = this.stateProvider.write();
-                Preconditions5.read(orderChecker, "");
+                Preconditions5.checkNotNullExpressionValue(orderChecker, "");
                 Object bannerData = this.applicationProvider.write;
-                Preconditions5.read(bannerData, "");
+                Preconditions5.checkNotNullExpressionValue(bannerData, "");
                 AcceptOverlayBuilder acceptOverlayBuilder = new AcceptOverlayBuilder((DispatcherHolder) dispatcher, (KeyguardManagerHolder) keyguardManager, (BackToBackOrderChecker) orderChecker, (GlowBoxBannerDataHolder) bannerData);
                 int next = descriptionState + 113;
                 mediaItemState = next % 128;

@@ -36,7 +36,7 @@ public final class StateSaver implements SavedStateProvider {
             }
             // A null write result becomes Bundle.EMPTY, so this path never returns null.
             bundle = Bundle.EMPTY;
-            Intrinsics.read(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             return bundle;
         } else {
             Object obj = this.owner;

@@ -2,14 +2,13 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.settings.PreferenceItem$SwitchPreferenceItem$PreferenceKey;
 
 /**
  * A settings toggle row. Only key is checked for null. Icon is the one nullable field that
  * hashCode handles explicitly.
  */
 public final class SwitchPreferenceItem implements PreferenceItem {
-    public final PreferenceItem$SwitchPreferenceItem$PreferenceKey key;
+    public final com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey key;
     public final Integer icon;
     public final String title;
     public final String description;
@@ -52,7 +51,7 @@ public final class SwitchPreferenceItem implements PreferenceItem {
         return true;
     }
 
-    public SwitchPreferenceItem(PreferenceItem$SwitchPreferenceItem$PreferenceKey key, Integer icon, String title, String description, boolean value) {
+    public SwitchPreferenceItem(com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey key, Integer icon, String title, String description, boolean value) {
         Preconditions5.checkNotNull(key, "");
         this.key = key;
         this.icon = icon;

@@ -7,7 +7,7 @@ public abstract class WorkerFactoryName {
     static  {
         // Resolved once at class load and shared by every caller of name().
         final java.lang.String bestWorkerFactoryName = LogTags.read("WorkerFactory");
-        Preconditions5.read(bestWorkerFactoryName, "");
+        Preconditions5.checkNotNullExpressionValue(bestWorkerFactoryName, "");
         NAME = bestWorkerFactoryName;
     }
 

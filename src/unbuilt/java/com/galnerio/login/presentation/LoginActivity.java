@@ -35,7 +35,27 @@ public final class LoginActivity extends AppCompatActivity {
     public static int callCounter;
     public static int counter;
 
-    // Set by the login injector.
+    // Set by the login injector (LoginInjector.inject); the screen reads the typed ones below.
+    public Object viewModelStore;
+    public Object resourceHolder;
+    public Object authRoute;
+    public Object accountRoute;
+    public Object forgotPasswordAction;
+    public Object navigatorItem;
+    public Object tokenRoute;
+    public Object resetRoute;
+    public Object navigatorRoute;
+    public Object navigatorProvider;
+    public Object dialogHelper2;
+    public Object flowHolder;
+    public Object resultHolder;
+    public Object loginComponent;
+    public Object dialogHelper;
+    public Object loginDialog;
+    public Object sessionHolder;
+    public Object screenHolder;
+    public Object accountHolder;
+
     public ScreenStateHolder viewModelComponent;
     public ScreenHolder hiringStoreComponent;
     public IntentFactory intentFactory;
@@ -47,6 +67,7 @@ public final class LoginActivity extends AppCompatActivity {
     public ScreenDependency analyticsDependency;
     public ScreenDependency supportDependency;
     public CustomPasswordLauncher customPasswordLauncher;
+    public Object accountCreationNavigator;
     public PerfConstants perfConstants;
     public LoginSession loginSession;
 
@@ -73,6 +94,19 @@ public final class LoginActivity extends AppCompatActivity {
 
     public final LoginViewModel loginViewModel() {
         return (LoginViewModel) viewModel.getValue();
+    }
+
+    /** After sign in: the main screen, with the deep link the router passed on; this screen closes. */
+    public final void navigateToMainAndFinish() {
+        LoginActivityOnCreate5Kt.onCreateAction5(this);
+    }
+
+    public final void navigateToNativeAccountCreation() {
+        LoginActivityOnCreate12Kt.onCreateAction12(this);
+    }
+
+    public final void openSupportUrl(String supportUrl) {
+        LoginActivityOnCreate16Kt.onCreateAction16(this, supportUrl);
     }
 
     /** The rider hiring store of the activity given first in args. */

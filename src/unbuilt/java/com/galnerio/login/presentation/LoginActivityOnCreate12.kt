@@ -2,7 +2,7 @@ package com.galnerio.login.presentation
 
 import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationFragment
 
-private fun LoginActivity.onCreateAction12() {
+internal fun LoginActivity.onCreateAction12() {
     // Throws if the lateinit navigator has not been initialized yet
     accountCreationNavigator
     // Tagged with the fragment's class name so the fragment manager can find it by that name.

@@ -3,7 +3,7 @@ package com.galnerio.login.presentation
 import android.content.Intent
 import android.net.Uri
 
-private fun LoginActivity.onCreateAction16(supportUrl: String) {
+internal fun LoginActivity.onCreateAction16(supportUrl: String) {
     val attemptAuth = Intent(Intent.ACTION_VIEW).apply {
         data = Uri.parse(supportUrl)
         // Needed because the intent is started from the application context, not an activity.

@@ -2,7 +2,7 @@ package com.galnerio.login.presentation
 
 import app.core.navigate
 
-private fun LoginActivity.onCreateAction5() {
+internal fun LoginActivity.onCreateAction5() {
     appNavigator.navigate(
         this,
         null,

@@ -37,7 +37,7 @@ public final class RouterActivity extends ComponentActivity {
     static final String EXTRA_DEEPLINK_URI = "deeplinkUri";
 
     // Set by the router's injector (ModelHolder.inject). routerFactory provides the factory of
-    // the router's view model; the others are kept for the screens the router hands on to.
+    // the router's view model; this screen reads none of the others.
     public Object routerFactory;
     public Object routerDelegate;
     public Object loginFactory;

@@ -10,14 +10,14 @@ import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import kotlin.LazyThreadSafetyMode
 import app.core.ChatLanguageSelectorViewModel
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 class ChatLanguageSelectorFragment : BaseInjectionDialogFragment() {
     /**
      * Must be assigned before viewModel.value is first read, because the factory producer reads it
      * only at that point.
      */
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @JvmField
     val viewModel: ViewModelLazy<ChatLanguageSelectorViewModel>

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.core.ChatLanguageSelectorViewModel
+import app.core.ChatLanguageSelectorViewModelImpl
 import app.core.DownstreamCollector
 import app.core.NestUiStateCollector
 
@@ -14,7 +14,7 @@ import app.core.NestUiStateCollector
  * Collects the view model's flow. Label 0 starts the collection, and label 1 resumes after a
  * suspended collect.
  */
-class ViewModelCollectLambda(@JvmField val impl: ChatLanguageSelectorViewModel, completion: Continuation<Any?>?) :
+class ViewModelCollectLambda(@JvmField val impl: ChatLanguageSelectorViewModelImpl, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     @JvmField
     var label: Int = 0
@@ -31,7 +31,7 @@ class ViewModelCollectLambda(@JvmField val impl: ChatLanguageSelectorViewModel, 
         }
         result.getOrThrow()
         val viewModel = this.impl
-        val flow = viewModel.flow
+        val flow = viewModel.selectedLanguage
         val downstream = DownstreamCollector(12, viewModel)
         // The label is set before collect, so a suspended collect resumes into the label 1 branch.
         this.label = 1

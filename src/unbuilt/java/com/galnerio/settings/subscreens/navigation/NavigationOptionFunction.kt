@@ -14,7 +14,7 @@ internal class NavigationOptionFunction(
     override fun invoke(selectedOption: NavigationAppOption) {
         viewModel.tracker.navigationAppTracker.trackNavigationAppChanged(
             selectedOption,
-            viewModel.uiState.value.option
+            viewModel.uiState.value.selected
         )
         val preferenceKey = viewModel.resources.getString(R.string.preference_turn_by_turn)
         // Stores the resource string, not the enum name; buildUiState matches against the same

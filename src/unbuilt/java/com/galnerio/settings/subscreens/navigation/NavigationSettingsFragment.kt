@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.core.DeliveryNavigator
 import app.core.NavigationSettingsContent
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import javax.inject.Inject
@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class NavigationSettingsFragment : BaseInjectionDialogFragment() {
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var deliveryNavigator: DeliveryNavigator

@@ -12,9 +12,9 @@ class ChatLanguageSelectorScreenOnLanguageSelected(
 ) : (String) -> Unit {
     override fun invoke(language: String) {
         // Logged even when the same language is picked again.
-        viewModel.dependencies.analytics.logEvent("chat_language_changed", null)
-        val preferences = viewModel.preferences
-        val key = viewModel.resources.getString(R.string.preference_chat_language)
+        viewModel.dependencies.analyticsSink.logEvent("chat_language_changed", null)
+        val preferences = viewModel.preferencesRepository
+        val key = viewModel.resourceReader.getString(R.string.preference_chat_language)
         val editor = preferences.sharedPreferences.edit()
         editor.putString(key, language)
         editor.apply()

@@ -11,6 +11,7 @@ class SettingsScreenOnAppLinkClicked(
         // APP_LINK is the only key; it sends OpenAppLinkEffect without any tracking.
         when (key) {
             AppLinkItemKey.APP_LINK -> viewModel.activityCallback.send(OpenAppLinkEffect)
+            else -> Unit
         }
     }
 }

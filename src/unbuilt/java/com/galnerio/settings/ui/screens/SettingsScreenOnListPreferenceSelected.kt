@@ -22,12 +22,12 @@ class SettingsScreenOnListPreferenceSelected(
             PreferenceKey.NAVIGATION_APP -> {
                 dependencies.analytics.logEvent("choose_navigation_app", null)
                 dependencies.navigationTracker.track("choose_navigation_app")
-                activityCallback.send(OpenNavigationSettings)
+                activityCallback.send(OpenNavigationSettings.INSTANCE)
             }
             PreferenceKey.CHAT_LANGUAGE -> {
                 dependencies.analytics.logEvent("chat_language_select", null)
                 dependencies.navigationTracker.track("chat_language_select")
-                activityCallback.send(ChooseChatLanguage)
+                activityCallback.send(ChooseChatLanguage.INSTANCE)
             }
             // The system settings entries send their effect without any tracking.
             PreferenceKey.APP_SETTINGS -> {
@@ -36,6 +36,7 @@ class SettingsScreenOnListPreferenceSelected(
             PreferenceKey.NOTIFICATION_SETTINGS -> {
                 activityCallback.send(OpenNotificationSettingsEffect)
             }
+            else -> Unit
         }
     }
 }

@@ -12,7 +12,7 @@ class SettingsScreenOnLocationItemClicked(
         // EnableLocationEffect is sent only when location permission is already granted.
         when (viewModel.locationPermission.isGranted()) {
             true -> activityCallback.send(EnableLocationEffect)
-            false -> activityCallback.send(SignOutItem)
+            false -> activityCallback.send(SignOutItem.INSTANCE)
         }
     }
 }

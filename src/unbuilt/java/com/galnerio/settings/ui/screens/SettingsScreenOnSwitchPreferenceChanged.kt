@@ -43,11 +43,12 @@ class SettingsScreenOnSwitchPreferenceChanged(
                     "safety_tracking_enable"
                 )
                 // Tracking stores nothing here; after logging it only asks for safety permissions.
-                viewModel.activityCallback.send(RequestSafetyPermissions)
+                viewModel.activityCallback.send(RequestSafetyPermissions.INSTANCE)
             }
 
             // NFC alerts are ignored: no event is logged and no value is stored.
             SwitchPreferenceItem.PreferenceKey.NFC_ALERTS -> return
+            else -> return
         }
     }
 }

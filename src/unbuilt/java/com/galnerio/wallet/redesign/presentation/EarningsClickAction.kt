@@ -9,7 +9,7 @@ internal class EarningsClickAction(
 
     override fun invoke(url: String, source: String) = viewModel.run {
         // The click is tracked before the navigation event is sent.
-        analytics.tracker.track("earnings_clicked", null)
+        analytics.tracker.logEvent("earnings_clicked", null)
         events.send(NavigateToEarnings(url, source))
     }
 }

@@ -3,8 +3,8 @@ package com.galnerio.wallet.redesign.presentation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.core.AvailableGrouped
-import app.core.ErrorState
-import app.core.LoadingState
+import app.core.TransactionsError
+import app.core.TransactionsLoading
 import app.core.TransactionsViewModel
 
 class FetchTransactionsFunction(
@@ -15,15 +15,15 @@ class FetchTransactionsFunction(
         // Runs in the view model's scope, so it survives view recreation.
         receiver.viewModelScope.launch {
             with(receiver) {
-                state.value = LoadingState.Loading
+                state.value = TransactionsLoading
 
-                val result = mapper.fetch()
+                val result = mapper()
                 val exception = result.exceptionOrNull()
                 if (exception == null) {
                     // getOrThrow cannot throw here: exception is null, so the result succeeded.
-                    state.value = AvailableGrouped(data = result.getOrThrow())
+                    state.value = AvailableGrouped(result.getOrThrow())
                 } else {
-                    state.value = ErrorState(error = errorMapper.map(exception = exception))
+                    state.value = TransactionsError(errorMapper.map(exception = exception))
                 }
             }
         }

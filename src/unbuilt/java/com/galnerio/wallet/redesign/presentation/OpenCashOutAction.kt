@@ -10,5 +10,5 @@ internal class OpenCashOutAction(
     /**
      * WalletNavigationHandler handles CashOutRoute by starting cashOutHelper.
      */
-    override fun invoke() = viewModel.events.send(CashOutRoute)
+    override fun invoke() = viewModel.events.send(CashOutRoute.INSTANCE)
 }

@@ -10,5 +10,5 @@ internal class OpenQueuedTransactionsAction(
     /**
      * WalletNavigationHandler handles QueuedTransactionsRoute by showing QueueFragment.
      */
-    override fun invoke() = viewModel.events.send(QueuedTransactionsRoute)
+    override fun invoke() = viewModel.events.send(QueuedTransactionsRoute.INSTANCE)
 }

@@ -10,5 +10,5 @@ internal class OpenTopUpAction(
     /**
      * WalletNavigationHandler handles TopUpRoute through the fragment's pendingIntent.
      */
-    override fun invoke() = viewModel.events.send(TopUpRoute)
+    override fun invoke() = viewModel.events.send(TopUpRoute.INSTANCE)
 }

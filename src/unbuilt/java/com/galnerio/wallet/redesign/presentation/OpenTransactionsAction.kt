@@ -10,5 +10,5 @@ internal class OpenTransactionsAction(
     /**
      * WalletNavigationHandler handles TransactionsRoute by showing TransactionsFragment.
      */
-    override fun invoke() = viewModel.events.send(TransactionsRoute)
+    override fun invoke() = viewModel.events.send(TransactionsRoute.INSTANCE)
 }

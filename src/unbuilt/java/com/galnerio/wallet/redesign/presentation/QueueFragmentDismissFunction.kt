@@ -11,7 +11,7 @@ class QueueFragmentDismissFunction(receiver: QueueFragment) :
      */
     override fun invoke(p1: GoBack) {
         when (p1) {
-            GoBack -> receiver.dismiss()
+            GoBack.INSTANCE -> receiver.dismiss()
             else -> throw NoWhenBranchMatchedException()
         }
     }

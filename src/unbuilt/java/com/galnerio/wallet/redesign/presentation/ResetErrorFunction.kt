@@ -7,6 +7,6 @@ class ResetErrorFunction(private val receiver: TransactionsViewModel) : () -> Un
 
     override fun invoke() {
         // Clearing an error hands GoBackNavigation.Dismiss to the view model's error queue.
-        receiver.errorQueue.dismiss(GoBackNavigation.Dismiss)
+        receiver.errorQueue.send(GoBackNavigation.Dismiss)
     }
 }

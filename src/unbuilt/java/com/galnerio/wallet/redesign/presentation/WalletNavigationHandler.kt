@@ -3,7 +3,7 @@ package com.galnerio.wallet.redesign.presentation
 import android.net.Uri
 import app.core.CashOutRoute
 import app.core.NavigateToEarnings
-import app.core.NavigationEvent
+import app.core.NavigationEvent2 as NavigationEvent
 import app.core.QueuedTransactionsRoute
 import app.core.TopUpRoute
 import app.core.TransactionsRoute
@@ -21,12 +21,12 @@ internal class WalletNavigationHandler(
                 activity = fragment.requireActivity(),
                 fragmentManager = fragment.parentFragmentManager,
                 uri = Uri.parse(event.url),
-                earningsId = event.source,
+                earningsId = event.title,
                 title = "Earnings"
             )
 
-            CashOutRoute -> fragment.cashOutHelper.start(fragment.requireActivity())
-            QueuedTransactionsRoute -> {
+            CashOutRoute.INSTANCE -> fragment.cashOutHelper.openCashOut(fragment.requireActivity())
+            QueuedTransactionsRoute.INSTANCE -> {
                 // fails fast when actionSink has not been injected
                 fragment.actionSink
                 // requireActivity throws IllegalStateException if the fragment is detached.
@@ -38,8 +38,8 @@ internal class WalletNavigationHandler(
                 )
             }
 
-            TopUpRoute -> fragment.pendingIntent.serializer(fragment.requireActivity())
-            TransactionsRoute -> {
+            TopUpRoute.INSTANCE -> fragment.pendingIntent.serializer(fragment.requireActivity())
+            TransactionsRoute.INSTANCE -> {
                 // fails fast when actionSink has not been injected
                 fragment.actionSink
                 val activity = fragment.requireActivity()

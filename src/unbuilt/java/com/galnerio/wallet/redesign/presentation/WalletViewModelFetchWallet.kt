@@ -11,7 +11,7 @@ import app.core.WalletViewModel
  */
 internal suspend fun WalletViewModel.fetchWallet() {
     _data.value = WalletLoading
-    walletMapper.fetch().fold(
+    walletMapper().fold(
         onSuccess = { wallet ->
             _data.value = WalletAvailable(wallet)
         },
@@ -23,5 +23,5 @@ internal suspend fun WalletViewModel.fetchWallet() {
 
 // The result of the refresh is not used here.
 internal suspend fun WalletViewModel.refreshWallet() {
-    walletInteractor.refresh()
+    walletInteractor()
 }

@@ -790,7 +790,7 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             TimeUnit unit = TimeUnit.SECONDS;
             Scheduler scheduler = ((AppSchedulersProvider) timer.schedulers).computation();
             ObjectHelper.requireNonNull(unit, "unit is null");
-            disposable.add(new CompletableObserveOn(new CompletableTimer(inactivitySeconds, scheduler), AndroidSchedulers.mainThread())
+            disposable.add(new CompletableObserveOn(new CompletableTimer(inactivitySeconds, unit, scheduler), AndroidSchedulers.mainThread())
                     .subscribe(new RealChatSdk$$ExternalSyntheticLambda2(2, onTimeout), new ErrorConsumer(21, new ErrorLogAction(12))));
             // A missing start time defaults to 60 seconds before now, so the duration is at least
             // 60. For example, with the start unset and now = 1000, the start becomes 940 and the

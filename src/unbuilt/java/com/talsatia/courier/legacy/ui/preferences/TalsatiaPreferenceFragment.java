@@ -2,9 +2,7 @@ package com.talsatia.courier.legacy.ui.preferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Base64;
 import android.view.View;
 
@@ -12,13 +10,11 @@ import androidx.preference.CheckBoxPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.remote_config.api.FirebaseFlag;
-
-import io.sentry.android.replay.util.TaskDescription;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,10 +32,8 @@ import app.core.PreferenceActionListener;
 import app.core.PreferenceValueObserver;
 import app.core.SettingsViewModel;
 import app.core.ToolbarHolder;
-import app.core.DispatchTask2;
 import app.core.ActionHandler;
 import app.core.DeliveryNavigator;
-import app.core.AppPreferences;
 import app.core.DiagnosticsLauncher;
 import app.core.ColorsProvider;
 import app.core.DeliveryColors;
@@ -51,8 +45,6 @@ import app.core.FeatureFlagChecker2;
 import app.core.CoroutineLauncher;
 import app.core.Flow2;
 import app.core.ObserverAdapter;
-import app.core.PreferenceListAdapter;
-import app.core.PreferenceXmlInflater;
 
 public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements ColorsProvider {
     private static int sequenceA;
@@ -194,62 +186,19 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             // evaluated for that id.
             enabled = checker.remoteConfig.isEnabled(firebaseFlagName, courierId);
         }
-        pref.serializer(enabled);
+        pref.setVisible(enabled);
         // Registered on each onStart with this fragment as the lifecycle owner.
         getHolder().diagnosticsState.observe(this, new ObserverAdapter(new ActionHandler(7, pref, this), 2));
     }
 
     // Inflates the preference XML into the screen and configures each preference.
     @Override
-    public final void r_() {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // Builds the screen from R.xml.xml_preferences; the preference manager exists only after
         // super.onCreate.
-        AppPreferences preferenceManager = MediaBrowserCompatCustomActionResultReceiver;
-        if (preferenceManager == null) {
-            throw new RuntimeException("This should be called after super.onCreate.");
-        }
-        Context context2 = requireContext();
-        PreferenceScreen screen = (PreferenceScreen) MediaBrowserCompatCustomActionResultReceiver.preferenceScreen;
-        // While noCommit is set, default values go into one editor that is applied once below
-        // instead of one write per preference.
-        preferenceManager.noCommit = true;
-        PreferenceXmlInflater inflater = new PreferenceXmlInflater(context2, preferenceManager);
-        XmlResourceParser parser = context2.getResources().getXml(R.xml.xml_preferences);
-        PreferenceGroup inflated;
-        try {
-            inflated = inflater.inflate(parser, screen);
-        } finally {
-            // Closes the parser even if inflation throws.
-            parser.close();
-        }
-        Preference root = (PreferenceScreen) inflated;
-        root.read(preferenceManager);
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferenceManager.editor;
-        if (editor != null) {
-            editor.apply();
-        }
-        // Reset after the single apply so later changes are written normally.
-        preferenceManager.noCommit = false;
-        AppPreferences preferenceManager2 = MediaBrowserCompatCustomActionResultReceiver;
-        PreferenceScreen currentRoot = (PreferenceScreen) preferenceManager2.preferenceScreen;
-        // Replaces the root only if it changed, detaching the old one first.
-        if (root != currentRoot) {
-            if (currentRoot != null) {
-                currentRoot.MediaBrowserCompatItemReceiver();
-            }
-            preferenceManager2.preferenceScreen = root;
-            this.read = true;
-            if (this.serializer) {
-                Handler handler = IconCompatParcelizer;
-                // Skips posting when message 1 is already queued, so several root changes produce
-                // one bind.
-                if (!handler.hasMessages(1)) {
-                    handler.obtainMessage(1).sendToTarget();
-                }
-            }
-        }
+        addPreferencesFromResource(R.xml.xml_preferences);
         Context ctx2 = requireActivity();
-        String prefsName = AppPreferences.getDefaultSharedPreferencesName(ctx2);
+        String prefsName = PreferenceManager.getDefaultSharedPreferencesName(ctx2);
         // Same default preferences file the inflated preferences persist to, so values read here
         // match the UI.
         SharedPreferences sharedPrefs = ctx2.getSharedPreferences(prefsName, 0);
@@ -265,7 +214,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         boolean showChatLang = chatLangEnabled
                 && ListUtils.firstOrNull(((FeatureFlagChecker2) getHolder().featureFlags).getChatLanguages()) != null;
         if (showChatLang) {
-            chatPref.serializer(true);
+            chatPref.setVisible(true);
             ListPreference langPref = (ListPreference) findListPreference(R.string.preference_chat_language);
             List langCodes = ((FeatureFlagChecker2) getHolder().featureFlags).getChatLanguages();
             SettingsViewModel holder2 = getHolder();
@@ -292,23 +241,23 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             String[] displayNameArray = displayNames.toArray(new String[0]);
             // Entries are the display names and values the codes; both arrays must keep the same
             // length and order.
-            langPref.read((CharSequence[]) displayNameArray);
+            langPref.setEntries((CharSequence[]) displayNameArray);
 
             Object[] codeArray = langCodes.toArray(new String[0]);
-            langPref.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (CharSequence[]) codeArray;
+            langPref.setEntryValues((CharSequence[]) codeArray);
 
-            int index = TaskDescription.serializer(langPref, savedLang);
-            langPref.write(langPref.MediaBrowserCompatSearchResultReceiver[index]);
+            int index = langPref.findIndexOfValue(savedLang);
+            langPref.setSummary(langPref.getEntries()[index]);
 
-            int idx = TaskDescription.serializer(langPref, savedLang);
-            langPref.RemoteActionCompatParcelizer(idx);
+            int idx = langPref.findIndexOfValue(savedLang);
+            langPref.setValueIndex(idx);
 
-            langPref.getDefaultViewModelCreationExtras = new PreferenceActionListener(this, 3);
-            langPref.addOnUserLeaveHintListener = getHolder();
+            langPref.setOnPreferenceClickListener(new PreferenceActionListener(this, 3));
+            langPref.setOnPreferenceChangeListener(getHolder());
 
             getHolder().chatLanguageState.observe(this, new ObserverAdapter(new PreferenceValueObserver(langPref, 0), 2));
         } else {
-            chatPref.serializer(false);
+            chatPref.setVisible(false);
         }
         Preference biometricsPref = findPreference(getResources().getString(R.string.preference_biometrics));
         Preconditions5.checkExpressionNotNull(biometricsPref, "");
@@ -322,11 +271,11 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 ? (Boolean) holderForBio.biometricsSettings.store.isEnabled()
                 : null;
         if (isAvailable == null) {
-            biometricsCheckbox.serializer(false);
+            biometricsCheckbox.setVisible(false);
         } else {
-            biometricsCheckbox.serializer(true);
-            biometricsCheckbox.RemoteActionCompatParcelizer(isAvailable.booleanValue());
-            biometricsCheckbox.addOnUserLeaveHintListener = getHolder();
+            biometricsCheckbox.setVisible(true);
+            biometricsCheckbox.setChecked(isAvailable.booleanValue());
+            biometricsCheckbox.setOnPreferenceChangeListener(getHolder());
         }
 
         String key2 = getResources().getString(R.string.preference_version);
@@ -337,7 +286,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             Preconditions5.throwUninitialized("");
             throw null;
         }
-        dummy.write((CharSequence) "v4.2531.1");
+        dummy.setSummary((CharSequence) "v4.2531.1");
         // When maps are disabled the map category is removed. Map setup runs only if maps are
         // enabled or the category was not in the screen.
         mapSetup:
@@ -350,42 +299,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 Preference prefs4 = findPreference(key3);
                 Preconditions5.checkExpressionNotNull(prefs4, "");
                 PreferenceScreen routeScreen = (PreferenceScreen) prefs4;
-                boolean removed;
-                // Removal runs under the screen's lock so its child list and key map change
-                // together.
-                synchronized (routeScreen) {
-                    prefs3.MediaSessionCompatResultReceiverWrapper();
-                    if (prefs3.getDefaultViewModelProviderFactory == routeScreen) {
-                        prefs3.getDefaultViewModelProviderFactory = null;
-                    }
-
-                    removed = routeScreen.MediaDescriptionCompat.remove(prefs3);
-                    if (removed) {
-                        String prefKey = prefs3.addOnMultiWindowModeChangedListener;
-
-                        // Only a preference with a key is recorded in the screen's key map.
-                        if (prefKey != null) {
-                            routeScreen.write.put(prefKey, prefs3.write());
-                            routeScreen.IconCompatParcelizer.removeCallbacks(routeScreen.RemoteActionCompatParcelizer);
-                            routeScreen.IconCompatParcelizer.post(routeScreen.RemoteActionCompatParcelizer);
-                        }
-
-                        // Detached only when the screen itself is attached.
-                        if (routeScreen.serializer) {
-                            prefs3.MediaBrowserCompatItemReceiver();
-                        }
-                    }
-                }
-
-                PreferenceListAdapter adapter = routeScreen.addOnPictureInPictureModeChangedListener;
-                if (adapter != null) {
-                    Handler handler = adapter.handler;
-                    DispatchTask2 syncTask = adapter.syncTask;
-                    // Removing then reposting the sync task means several changes in a row trigger
-                    // one adapter sync.
-                    handler.removeCallbacks(syncTask);
-                    handler.post(syncTask);
-                }
+                boolean removed = routeScreen.removePreference(prefs3);
 
                 if (removed) {
                     break mapSetup;
@@ -393,7 +307,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             }
 
             ListPreference routeOptions = (ListPreference) findListPreference(R.string.preference_route_option);
-            routeOptions.getDefaultViewModelCreationExtras = new BackupManagerMonitor(4, this, sharedPrefs, routeOptions);
+            routeOptions.setOnPreferenceClickListener(new BackupManagerMonitor(4, this, sharedPrefs, routeOptions));
             FeatureFlagChecker2 routeFlagChecker = (FeatureFlagChecker2) getHolder().featureFlags;
             String courierIdForRoute = routeFlagChecker.courierIdSource.getCourierId();
             // Route options are visible only when there is a courier id and the remote flag is on
@@ -401,22 +315,22 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             boolean enabledRouteFlag = courierIdForRoute == null
                     ? false
                     : routeFlagChecker.remoteConfig.isEnabled(FirebaseFlag.MAP_ROUTE_ENABLED.getFirebaseFlagName(), courierIdForRoute);
-            routeOptions.serializer(enabledRouteFlag);
+            routeOptions.setVisible(enabledRouteFlag);
 
             // The stored route option is pushed to the holder; an empty string stands for none
             // saved.
             getHolder().setRouteOption(sharedPrefs.getString(getString(R.string.preference_route_option), ""));
-            routeOptions.IconCompatParcelizer(true);
-            routeOptions.addOnUserLeaveHintListener = getHolder();
+            routeOptions.setEnabled(true);
+            routeOptions.setOnPreferenceChangeListener(getHolder());
 
             getHolder().routeOptionState.observe(this, new ObserverAdapter(new ActionHandler(8, this, routeOptions), 2));
             getHolder().routeOptionSummaryState.observe(this, new ObserverAdapter(new PreferenceValueObserver(routeOptions, 1), 2));
 
             boolean turnByTurnEnabled = getHolder().turnByTurn.isAvailable();
             ListPreference turnByTurn = (ListPreference) findListPreference(R.string.preference_turn_by_turn);
-            turnByTurn.serializer(turnByTurnEnabled);
+            turnByTurn.setVisible(turnByTurnEnabled);
             if (turnByTurnEnabled) {
-                CharSequence[] existingValues = turnByTurn.MediaBrowserCompatSearchResultReceiver;
+                CharSequence[] existingValues = turnByTurn.getEntries();
                 AppInfo info = appInfo;
                 if (info == null) {
                     Preconditions5.throwUninitialized("");
@@ -425,15 +339,15 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 // Replaces the label of the first entry with the app name; the entry's value is
                 // unchanged.
                 existingValues[0] = info.appName;
-                turnByTurn.addOnUserLeaveHintListener = getHolder();
+                turnByTurn.setOnPreferenceChangeListener(getHolder());
                 getHolder().turnByTurnState.observe(this, new ObserverAdapter(new PreferenceValueObserver(turnByTurn, 2), 2));
 
                 // With nothing saved, the in-app value from
                 // R.string.preference_turn_by_turn_in_app is used.
-                int idx = TaskDescription.serializer(turnByTurn, sharedPrefs.getString(getString(R.string.preference_turn_by_turn), getString(R.string.preference_turn_by_turn_in_app)));
-                turnByTurn.RemoteActionCompatParcelizer(idx);
+                int idx = turnByTurn.findIndexOfValue(sharedPrefs.getString(getString(R.string.preference_turn_by_turn), getString(R.string.preference_turn_by_turn_in_app)));
+                turnByTurn.setValueIndex(idx);
                 SettingsViewModel holder3 = getHolder();
-                CharSequence value = turnByTurn.MediaBrowserCompatSearchResultReceiver[idx];
+                CharSequence value = turnByTurn.getEntries()[idx];
                 Preconditions5.checkResultNotNull(value, "");
                 VideoView selection = holder3.turnByTurnSelection;
                 // Written only when different, so an unchanged selection causes no update.
@@ -445,11 +359,11 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             Preference mapMetricsPref = findPreference(getResources().getString(R.string.preference_map_metrics));
             Preconditions5.checkExpressionNotNull(mapMetricsPref, "");
             CheckBoxPreference mapMetricsCheckbox = (CheckBoxPreference) mapMetricsPref;
-            mapMetricsCheckbox.serializer(true);
+            mapMetricsCheckbox.setVisible(true);
             // The checkbox's own key is read from the same file, defaulting to unchecked.
-            boolean metricsEnabled = sharedPrefs.getBoolean(mapMetricsCheckbox.addOnMultiWindowModeChangedListener, false);
-            mapMetricsCheckbox.RemoteActionCompatParcelizer(metricsEnabled);
-            mapMetricsCheckbox.getDefaultViewModelCreationExtras = new PreferenceActionListener(this, 4);
+            boolean metricsEnabled = sharedPrefs.getBoolean(mapMetricsCheckbox.getKey(), false);
+            mapMetricsCheckbox.setChecked(metricsEnabled);
+            mapMetricsCheckbox.setOnPreferenceClickListener(new PreferenceActionListener(this, 4));
 
             getHolder().mapMetricsState.observe(this, new ObserverAdapter(new ActionHandler(6, this, mapMetricsCheckbox), 2));
         }
@@ -458,12 +372,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // The system settings and license entries are optional; if absent, no listener is
         // attached.
         if (rawPermissions != null) {
-            rawPermissions.getDefaultViewModelCreationExtras = new PreferenceActionListener(this, 2);
+            rawPermissions.setOnPreferenceClickListener(new PreferenceActionListener(this, 2));
         }
 
         Preference licenses = findPreference(getResources().getString(R.string.preference_open_source_licenses));
         if (licenses != null) {
-            licenses.getDefaultViewModelCreationExtras = new PreferenceActionListener(this, 0);
+            licenses.setOnPreferenceClickListener(new PreferenceActionListener(this, 0));
         }
     }
 

@@ -1,0 +1,13 @@
+package app.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Hands each value on to the state that `kind` names. Kind 12: the chat language selector's
+ * state, in [target], a ChatLanguageSelectorViewModelImpl.
+ */
+class DownstreamCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        (target as ChatLanguageSelectorViewModelImpl).mutableUiState.setValue(value)
+    }
+}

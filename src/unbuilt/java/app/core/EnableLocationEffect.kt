@@ -1,0 +1,4 @@
+package app.core
+
+/** Asks the system to turn location on. */
+object EnableLocationEffect : UiAction3

@@ -1,0 +1,4 @@
+package app.core
+
+/** Opens the system settings page of this app. */
+object OpenAppSettingsEffect : UiAction3

@@ -1,0 +1,4 @@
+package app.core
+
+/** Opens the system notification settings of this app. */
+object OpenNotificationSettingsEffect : UiAction3

@@ -1,0 +1,4 @@
+package app.core
+
+/** Opens [url] from the settings screen. */
+data class OpenUrlEffect(val url: String) : UiAction3
