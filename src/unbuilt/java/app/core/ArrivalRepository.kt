@@ -7,7 +7,7 @@ package app.core
 internal class ArrivalRepository(
     private val api: ArrivalApi,
     private val localSource: ArrivalLocalSource,
-    private val dispatcher: ConfirmationDispatcher
+    private val dispatcher: ApiRequestExecutor
 ) {
 
     internal suspend fun confirmArrival(

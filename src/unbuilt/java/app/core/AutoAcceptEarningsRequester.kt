@@ -18,6 +18,6 @@ class AutoAcceptEarningsRequester(
         // Items are joined with "_" into one string, e.g. ids 12 and 34 become "12_34".
         val s = ListUtils.join(list, "_", null, null, null, 62)
         // The repository result is returned unchanged, failure included.
-        return repository.acceptEarnings(s)
+        return repository.getAutoAcceptEarnings(s)
     }
 }

@@ -54,7 +54,7 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
         final AutoAcceptV2Response obj = (AutoAcceptV2Response) value;
         Intrinsics.checkNotNullParameter(obj, "");
         final List trackingEvents = obj.trackingEvents;
-        final StateMetadata metadata = obj.metadata;
+        final Metadata3 metadata = obj.metadata;
         final List messages = obj.messages;
         final StateData data = obj.innerData;
         final SerialDescriptor serialDescriptor = AutoAcceptV2ResponseSerializer.descriptor;
@@ -125,7 +125,7 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
         int seenMask = 0;
         StateData data = null;
         List messages = null;
-        StateMetadata metadata = null;
+        Metadata3 metadata = null;
         List trackingEvents = null;
         int running = 1;
         while (running != 0) {
@@ -151,7 +151,7 @@ public final class AutoAcceptV2ResponseSerializer implements GeneratedSerializer
                             seenMask |= 8;
                             continue;
                         }
-                        metadata = (StateMetadata) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                        metadata = (Metadata3) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                         seenMask |= 4;
                         continue;
                     }

@@ -2,6 +2,9 @@ package app.core;
 
 import com.galnerio.settings.subscreens.chatLanguageSelector.ViewModelCollectLambda;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * View model for the chat language selector screen. uiState and mutableUiState are the same flow
  * object.

@@ -29,7 +29,7 @@ public final class CtaRowComponent extends WalletComponent {
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerInitializer(20))};
     private static int flowIndex;
-    public final List components;
+    public final List<CtaComponent> components;
 
     static {
         // flowCounter is 1 here, so step is 24. Since 24 is even, the throw is not taken during

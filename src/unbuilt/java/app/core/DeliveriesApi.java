@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+
 /**
  * Fetches the delivery list through a coroutine continuation.
  */
 public interface DeliveriesApi {
-   @HttpGet(path = "api/rider-automation/v1/deliveries")
-   @ApiCall
+   @GET(value = "api/rider-automation/v1/deliveries")
    Object getDeliveries(Continuation<? super java.util.List<Delivery3>> continuation);
 }

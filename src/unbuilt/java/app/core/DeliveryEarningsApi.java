@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 public interface DeliveryEarningsApi {
-    @GetRequest(value = "/api/delivery-flow/v1/deliveries/earnings")
+    @GET(value = "/api/delivery-flow/v1/deliveries/earnings")
     @Suspend
-    Object fetchEarnings(@QueryParam(value = "deliveryIds") String deliveryIds, SuspendCallback<? super AutoAcceptEarningsResponse> continuation);
+    Object fetchEarnings(@Query(value = "deliveryIds") String deliveryIds, Continuation<? super AutoAcceptEarningsResponse> continuation);
 }

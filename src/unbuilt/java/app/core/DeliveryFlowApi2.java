@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import kotlin.Unit;
 import java.util.Map;
 
@@ -8,19 +15,19 @@ import java.util.Map;
  */
 public interface DeliveryFlowApi2 {
     @Suspend
-    @epz(RemoteActionCompatParcelizer = "/api/delivery-flow/v1/deliveries/list")
-    java.lang.Object getDeliveries(dVm<? super DeliveryListResponse> continuation);
+    @GET(value = "/api/delivery-flow/v1/deliveries/list")
+    java.lang.Object getDeliveries(Continuation<? super DeliveryListResponse> continuation);
 
-    @epM(serializer = "{url}")
-    java.lang.Object sendToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<Unit> continuation);
+    @POST(value = "{url}")
+    java.lang.Object sendToUrl(@Path(value = "url", encoded = true) java.lang.String url, @Body Map<java.lang.String, java.lang.Object> body, Continuation<Unit> continuation);
 
-    @epM(serializer = "{url}")
-    java.lang.Object postToUrl(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<Unit> continuation);
+    @POST(value = "{url}")
+    java.lang.Object postToUrl(@Path(value = "url", encoded = true) java.lang.String url, @Body Map<java.lang.String, java.lang.Object> body, Continuation<Unit> continuation);
 
     /**
      * Same URL and body as postToUrl, but the result is wrapped in ApiResponse2 instead of a bare
      * UnitResult.
      */
-    @epM(serializer = "{url}")
-    java.lang.Object postToUrlForResponse(@epQ(read = "url", serializer = true) java.lang.String url, @epv Map<java.lang.String, java.lang.Object> body, dVm<ApiResponse2<Unit>> continuation);
+    @POST(value = "{url}")
+    java.lang.Object postToUrlForResponse(@Path(value = "url", encoded = true) java.lang.String url, @Body Map<java.lang.String, java.lang.Object> body, Continuation<Response<Unit>> continuation);
 }

@@ -1,45 +1,56 @@
 package app.core;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 import kotlin.Unit;
 
 /**
  * HTTP endpoints for the delivery flow. Each call finishes through the given ResumeHandle.
  */
 public interface DeliveryFlowApi3 {
-    @GetRequest(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
+    @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
     @Suspend
-    Object getDeeplink(@PathParam(value = "delivery_id") long delivery_id, ResumeHandle<? super SoftPosDeeplinkResponse> continuation);
+    Object getDeeplink(@Path(value = "delivery_id") long delivery_id, Continuation<? super SoftPosDeeplinkResponse> continuation);
 
     @Suspend
-    @PutRequest(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
-    Object changeTransfer(@PathParam(value = "delivery_id") long delivery_id, @BodyParam TransferChangeRequestBody body, ResumeHandle<? super TransferChangeResponse> continuation);
+    @PUT(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
+    Object changeTransfer(@Path(value = "delivery_id") long delivery_id, @Body TransferChangeRequestBody body, Continuation<? super TransferChangeResponse> continuation);
 
-    @GetRequest(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
+    @GET(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
     @Suspend
-    Object getTasks(@PathParam(value = "delivery_id") long delivery_id, ResumeHandle<? super DeliveryConfirmationPayload> continuation);
+    Object getTasks(@Path(value = "delivery_id") long delivery_id, Continuation<? super DeliveryConfirmationPayload> continuation);
 
     /**
      * fetchAction and postAction take a complete URL, so the caller supplies the target instead of
      * a fixed route.
      */
-    @PostRequest
-    Object fetchAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<Unit>> continuation);
+    @POST
+    Object fetchAction(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
 
-    @PostRequest
-    Object postAction(@UrlParam String url, @BodyParam java.util.Map<String, Object> body, ResumeHandle<ApiResponse2<Unit>> continuation);
+    @POST
+    Object postAction(@Url String url, @Body java.util.Map<String, Object> body, Continuation<Response<Unit>> continuation);
 
-    @MultipartRequest
-    @PutRequest(value = "/api/mobile/{upload_path}")
-    Object uploadMedia(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<Unit>> continuation);
+    @Multipart
+    @PUT(value = "/api/mobile/{upload_path}")
+    Object uploadMedia(@Path(value = "upload_path", encoded = true) String uploadPath, @Part LivenessImagePayload part, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Unlike uploadMedia, this adds no /api/mobile/ prefix, so uploadPath must hold the whole
      * path.
      */
-    @MultipartRequest
-    @PutRequest(value = "{upload_path}")
-    Object uploadPicture(@PathParam(value = "upload_path", encoded = true) String uploadPath, @PartParam LivenessImagePayload part, ResumeHandle<? super ApiResponse2<Unit>> continuation);
+    @Multipart
+    @PUT(value = "{upload_path}")
+    Object uploadPicture(@Path(value = "upload_path", encoded = true) String uploadPath, @Part LivenessImagePayload part, Continuation<? super Response<Unit>> continuation);
 
-    @PostRequest
+    @POST
     @Suspend
-    Object submitDelivery(@UrlParam String url, @BodyParam DeliveryRequest request, ResumeHandle<? super ApiResponse2<Unit>> continuation);
+    Object submitDelivery(@Url String url, @Body DeliveryRequest request, Continuation<? super Response<Unit>> continuation);
 }

@@ -5,6 +5,7 @@ import com.galnerio.common.data.api.UniqueHttpException;
 import kotlin.text.Regex;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 public abstract class HttpExceptionMapper {
     private static int counter = 1;
@@ -32,9 +33,9 @@ public abstract class HttpExceptionMapper {
     public static final UniqueHttpException toUniqueHttpException(HttpException httpException) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(httpException, "");
-        ApiResponse2 apiResponse = httpException.write;
+        Response<?> apiResponse = httpException.response();
         Preconditions5.checkNotNullExpressionValue(apiResponse);
-        int code = httpException.serializer;
+        int code = httpException.code();
         StackTraceElement[] stackTrace = httpException.getStackTrace();
         Preconditions5.checkNotNullExpressionValue(stackTrace, "");
         UniqueHttpException uniqueHttpException = new UniqueHttpException(apiResponse, code, stackTrace);

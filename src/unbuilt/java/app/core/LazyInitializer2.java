@@ -25,7 +25,7 @@ import kotlinx.serialization.SealedClassSerializer;
  * A single class serves many lazy values. index picks which one invoke builds, and any index not
  * listed falls to default.
  */
-public final class LazyInitializer2 implements ContentLambda {
+public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public LazyInitializer2(int i) {

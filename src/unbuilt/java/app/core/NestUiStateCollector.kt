@@ -445,7 +445,7 @@ class NestUiStateCollector(
         val languages = (source as ChatLanguageSelectorViewModelImpl).languageDisplayNameMapper
         // When no language is stored, the first entry of `displayNames()` is selected. That map must
         // not be empty in this case, or `first()` throws NoSuchElementException.
-        val selected = value ?: languages.displayNames().entries.first().key as String
+        val selected = value ?: languages.displayNames().keys.first() as String
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(
             ChatLanguageSelectorUiState(languages.displayNames(), selected)
         )

@@ -1,4 +1,7 @@
 package app.core;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
 import kotlin.Unit;
 
 public interface OrdersApi {
@@ -7,6 +10,5 @@ public interface OrdersApi {
      * UnitValue.
      */
     @PUT("/api/mobile/orders/{order_id}")
-    @Nullable
-    Object updateOrder(@Path("order_id") String orderId, @Body CancelOrderRequest cancelOrderRequest, Continuation<? super ApiResponse2<Unit>> continuation);
+    Object updateOrder(@Path("order_id") String orderId, @Body CancelOrderRequest cancelOrderRequest, Continuation<? super Response<Unit>> continuation);
 }

@@ -20,7 +20,7 @@ public final class PendingTransactionsResponse {
 
     public final Processing processing;
 
-    public final java.util.List transactionList;
+    public final java.util.List<PendingTransaction> transactionList;
 
     static {
         Companion = new PendingTransactionsResponse$Companion();

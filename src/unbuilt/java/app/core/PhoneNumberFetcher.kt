@@ -4,7 +4,7 @@ import com.galnerio.delivery.ontheway.destination.data.`DestinationDetailReposit
 
 class PhoneNumberFetcher(
     @JvmField val componentRegistry: ComponentRegistry,
-    @JvmField val confirmationDispatcher: ConfirmationDispatcher
+    @JvmField val confirmationDispatcher: ApiRequestExecutor
 ) {
     companion object {
         private var lookupState = 1

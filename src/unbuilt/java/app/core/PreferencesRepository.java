@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes single SharedPreferences keys as flows built with callbackFlow. The stored preferences
  * are what PreferenceChangeListener reads from.

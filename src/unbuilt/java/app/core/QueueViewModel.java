@@ -1,7 +1,6 @@
 package app.core;
 
-import com.galnerio.wallet.redesign.presentation.QueueViewModel;
-import app.core.SuggestionsAdapter;
+import com.galnerio.wallet.redesign.presentation.QueueFragmentLoadFunction;
 
 public final class QueueViewModel extends BaseViewModel {
     // Call counters; their parity selects the branches taken below
@@ -13,6 +12,9 @@ public final class QueueViewModel extends BaseViewModel {
     public final CompositionState compositionState;
     public final MutableFlowHolder state;
     public final MutableFlowHolder uiState;
+    public final WalletErrorMapper errorMapper = new WalletErrorMapper();
+    // Actions from the queue screen (GoBack), handled by the fragment.
+    public final WalletEvents<GoBack> actionSink = new WalletEvents<>();
 
     public QueueViewModel(
             GetPendingTransactionsUseCase getPendingTransactionsUseCase,
@@ -36,11 +38,12 @@ public final class QueueViewModel extends BaseViewModel {
         // other.
         this.uiState = this.state;
         // The fetch is launched from the constructor, once per instance.
-        CoroutineLauncher3.launch(
-                SuggestionsAdapter.serializer(this),
-                null, null,
-                new QueueViewModel$fetchQueue$1(this, null),
-                3);
+        load();
+    }
+
+    /** Loads the pending transactions into state. */
+    public final void load() {
+        new QueueFragmentLoadFunction(this).invoke();
     }
 
     public final void track() {

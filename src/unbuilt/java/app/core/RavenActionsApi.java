@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface RavenActionsApi {
     /**
      * actionId fills the {action_id} path segment. A BatchRequest is sent and a BatchResponse is
      * expected back.
      */
     @POST("/api/rider-automation/v1/raven-actions/{action_id}")
-    @Nullable
     Object performAction(@Path("action_id") String actionId, @Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
 }

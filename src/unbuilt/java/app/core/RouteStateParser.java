@@ -5,6 +5,9 @@ import com.galnerio.delivery.common.data.entities.RouteState;
 import java.io.Serializable;
 import java.util.Map;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.Dispatchers;
+
 public final class RouteStateParser {
     private static int counterA;
     private static int counterB = 1;
@@ -16,7 +19,7 @@ public final class RouteStateParser {
      */
     public final Flow2 observeState() {
         int i = 2 % 2;
-        Flow2 read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.observe(), 10), this, 10)), CoroutineDispatchers.io);
+        Flow2 read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.observe(), 10), this, 10)), Dispatchers.getIO());
         int i2 = counterA + 105;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -49,7 +52,7 @@ public final class RouteStateParser {
         int i4 = counterB + 45;
         counterA = i4 % 128;
         i4 %= 2;
-        Object obj2 = ViewFinder.asMap(obj).get("analytics");
+        Object obj2 = TypeIntrinsics.asMutableMap(obj).get("analytics");
         if ((obj2 != null ? '\'' : 'J') != '\'') {
             String valueOf2 = String.valueOf(map);
             StringBuilder sb2 = new StringBuilder("Missing analytics object in response. ");
@@ -59,10 +62,10 @@ public final class RouteStateParser {
         int i5 = counterA + 53;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {
-            ViewFinder.asMap(obj2).get("delivery_state");
+            TypeIntrinsics.asMutableMap(obj2).get("delivery_state");
             throw null;
         }
-        Object obj3 = ViewFinder.asMap(obj2).get("delivery_state");
+        Object obj3 = TypeIntrinsics.asMutableMap(obj2).get("delivery_state");
         if ((obj3 != null ? (char) 4 : (char) 19) != 4) {
             String valueOf3 = String.valueOf(map);
             StringBuilder sb3 = new StringBuilder("Missing delivery_state object in response. ");
@@ -81,7 +84,7 @@ public final class RouteStateParser {
         int i2 = counterB + 87;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Object obj2 = ViewFinder.asMap(obj).get("type");
+        Object obj2 = TypeIntrinsics.asMutableMap(obj).get("type");
         if (i3 != 0) {
             boolean isList = Preconditions5.areEqual(obj2, (Object) "list");
             int i4 = 67 / 0;

@@ -3,7 +3,7 @@ package app.core
 class StateFetcher(
     val flowHolder: FlowHolder,
     val autoAcceptChecker: AutoAcceptChecker,
-    val confirmationDispatcher: ConfirmationDispatcher,
+    val confirmationDispatcher: ApiRequestExecutor,
     val stateMapper: StateMapper
 ) {
     suspend fun fetchState(

@@ -13,7 +13,7 @@ public final class StateV3Response extends BaseResponse {
   public static final Lazy[] $childSerializers;
   public final TaskController data;
   public final java.util.List externalComponents;
-  public final StateMetadata metadata;
+  public final Metadata3 metadata;
 
   static
   {
@@ -33,7 +33,7 @@ public final class StateV3Response extends BaseResponse {
       int seen1,
       TaskController data,
       java.util.List externalComponents,
-      StateMetadata metadata) {
+      Metadata3 metadata) {
     // Each property whose bit is clear in seen1 is stored as null, so absent and explicitly null
     // look the same. The bits are 1 for data, 2 for externalComponents and 4 for metadata.
     if ((seen1 & 1) == 0) {
@@ -76,7 +76,7 @@ public final class StateV3Response extends BaseResponse {
       externalComponentsHash = externalComponents.hashCode();
     }
 
-    StateMetadata metadata = this.metadata;
+    Metadata3 metadata = this.metadata;
     int metadataHash = 0;
     if (metadata != null) {
       metadataHash = metadata.hashCode();

@@ -30,7 +30,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     StateV3Response response = (StateV3Response)value;
     Intrinsics.checkNotNullParameter(response, "");
-    StateMetadata metadata = response.metadata;
+    Metadata3 metadata = response.metadata;
     java.util.List externalComponents = response.externalComponents;
     TaskController data = response.data;
     SerialDescriptor descriptor = StateV3ResponseSerializer2.descriptor;
@@ -63,7 +63,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
     Lazy[] childSerializers = StateV3Response.$childSerializers;
     TaskController data = null;
     java.util.List externalComponents = null;
-    StateMetadata metadata = null;
+    Metadata3 metadata = null;
     int seen = 0;
     boolean done = false;
     while (!done) {
@@ -85,7 +85,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
           throw new UnknownFieldException(index);
         }
 
-        metadata = (StateMetadata)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), metadata);
+        metadata = (Metadata3)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), metadata);
         seen |= 4;
       }
     }

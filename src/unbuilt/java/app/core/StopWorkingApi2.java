@@ -1,12 +1,15 @@
 package app.core;
+import com.galnerio.startworking.api.data.StopWorkingRequest;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * This is a suspending endpoint. The Continuation receives the Unit result of the stop-working
  * call.
  */
 public interface StopWorkingApi2 {
-    @ApiEndpoint("/api/start-working-api/v2/stop_working")
-    @EndpointMarker
-    public abstract Object stopWorking(@Payload StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
+    @POST("/api/start-working-api/v2/stop_working")
+    public abstract Object stopWorking(@Body StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
 }

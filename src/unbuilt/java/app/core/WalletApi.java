@@ -1,23 +1,25 @@
 package app.core;
 
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.GET;
 
 /**
  * Each call takes a continuation typed with its response and returns Object.
  */
 public interface WalletApi {
-    @endpoint(value = "/api/wallet-integration/v1/wallet/pending-transactions")
-    @ApiCall
-    Object getPendingTransactions(dVm<? super PendingTransactionsResponse> continuation);
+    @GET("/api/wallet-integration/v1/wallet/pending-transactions")
+    @Nullable
+    Object getPendingTransactions(Continuation<? super PendingTransactionsResponse> continuation);
 
-    @endpoint(value = "/api/wallet-integration/v1/wallet/transactions")
-    @ApiCall
-    Object getTransactions(dVm<? super WalletTransactionsResponse> continuation);
+    @GET("/api/wallet-integration/v1/wallet/transactions")
+    @Nullable
+    Object getTransactions(Continuation<? super WalletTransactionsResponse> continuation);
 
     /**
      * The wallet itself is read from the v3 path, while both transaction lists use v1.
      */
-    @endpoint(value = "/api/wallet-integration/v3/wallet")
-    @ApiCall
-    Object getWallet(dVm<? super WalletResponse> continuation);
+    @GET("/api/wallet-integration/v3/wallet")
+    @Nullable
+    Object getWallet(Continuation<? super WalletResponse> continuation);
 }

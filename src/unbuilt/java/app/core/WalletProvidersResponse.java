@@ -28,7 +28,7 @@ public final class WalletProvidersResponse {
    public final long withdrawBalance;
    public final long transactionFee;
    public final long payout;
-   public final List providers;
+   public final List<WalletProviderItem> providers;
 
    static {
       int i = stateB + 113;

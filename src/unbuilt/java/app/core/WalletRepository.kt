@@ -1,16 +1,18 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Each call makes one attempt through the dispatcher, with no retrying.
  */
-class WalletRepository(private val api: WalletApi, private val dispatcher: ConfirmationDispatcher) {
+class WalletRepository(private val api: WalletApi, private val dispatcher: ApiRequestExecutor) {
 
-    suspend fun getWalletTransactions() =
-        dispatcher.dispatch { api.fetchWalletTransactions() }
+    suspend fun getTransactions() =
+        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<WalletTransactionsResponse> { api.getTransactions(it) } }
 
     suspend fun getWalletPendingTransactions() =
-        dispatcher.dispatch { api.fetchWalletPendingTransactions() }
+        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<PendingTransactionsResponse> { api.getPendingTransactions(it) } }
 
     suspend fun getWallet() =
-        dispatcher.dispatch { api.fetchWallet() }
+        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<WalletResponse> { api.getWallet(it) } }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class WalletResponse {
     public static final WalletResponse$Companion Companion;
     public static final Lazy[] $childSerializers;
-    public final List components;
+    public final List<WalletComponent> components;
     // Rolling counters behind the branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

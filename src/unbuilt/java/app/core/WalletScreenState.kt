@@ -7,6 +7,6 @@ sealed class WalletScreenState
 
 object WalletLoading : WalletScreenState()
 
-data class WalletAvailable(val wallet: WalletViewEntity) : WalletScreenState()
+data class WalletAvailable(val wallet: WalletViewEntity2) : WalletScreenState()
 
 data class WalletError(val message: String) : WalletScreenState()

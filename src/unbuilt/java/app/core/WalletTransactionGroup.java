@@ -24,7 +24,7 @@ public final class WalletTransactionGroup {
    private static int stateA;
    public final String groupingDate;
    public final CollectedCash collectedCash;
-   public final List transactionList;
+   public final List<WalletTransaction> transactionList;
 
    static {
       int i = stateB + 89;

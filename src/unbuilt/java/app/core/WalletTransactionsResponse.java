@@ -26,7 +26,7 @@ public final class WalletTransactionsResponse {
      * build one, but all then see the same published value.
      */
     public static final dUe[] $childSerializers = {dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new DateFormatSupplier(3))};
-    public final List groupedTransactions;
+    public final List<WalletTransactionGroup> groupedTransactions;
 
     static {
         int next = flowState + 49;

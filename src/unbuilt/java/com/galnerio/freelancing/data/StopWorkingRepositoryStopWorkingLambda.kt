@@ -1,7 +1,7 @@
 package com.galnerio.freelancing.data
 
 import com.galnerio.startworking.api.data.StopWorkingType
-import core.StopWorkingRequest
+import com.galnerio.startworking.api.data.StopWorkingRequest
 import app.core.StopWorkingUseCase
 
 class StopWorkingRepositoryStopWorkingLambda(

@@ -8,5 +8,5 @@ internal suspend fun autoAcceptDeliveryRequest(
     dto: AutoAcceptParams,
 ): Unit {
     // The return value is dropped, so only an exception thrown by this call signals failure.
-    remote.actionsService.autoAcceptDelivery(dto)
+    remote.actionsService.postAutoAccept(dto)
 }

@@ -1,10 +1,10 @@
 package com.galnerio.delivery.accept.repository
 
-import core.AutoAcceptEarningsRepositoryImpl
+import app.core.AutoAcceptEarningsRepository
 
-/** Re-enters [AutoAcceptEarningsRepositoryImpl.getAutoAcceptEarnings] and returns its boxed result. */
+/** Re-enters [AutoAcceptEarningsRepository.getAutoAcceptEarnings] and returns its boxed result. */
 class AutoAcceptEarningsRepositoryImplGetAutoAcceptEarnings1(
-    private val repository: AutoAcceptEarningsRepositoryImpl,
+    private val repository: AutoAcceptEarningsRepository,
 ) : suspend () -> Any? {
 
     /**

@@ -1,7 +1,7 @@
 package com.galnerio.startworking.data.stopworking
 
 import app.core.StopWorkingApi2
-import core.StopWorkingRequest
+import com.galnerio.startworking.api.data.StopWorkingRequest
 import com.galnerio.startworking.api.data.StopWorkingType
 
 class AvailabilityRepository(

@@ -10,6 +10,6 @@ class StopWorkingUseCaseImpl(
      * Exceptions thrown while stopping become a failed Result instead.
      */
     suspend operator fun invoke(): Result<Any?> {
-        return runCatching { stopWorkingOperation() }
+        return runCatching { stopWorkingOperation.execute() }
     }
 }

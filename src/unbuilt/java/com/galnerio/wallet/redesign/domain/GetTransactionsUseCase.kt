@@ -2,6 +2,13 @@ package com.galnerio.wallet.redesign.domain
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.wallet.redesign.data.model.WalletTransactionType
+import app.core.CashCollectedViewEntity
+import app.core.GroupedTransactionsViewEntity
+import app.core.SectionViewEntity
+import app.core.TransactionGroupViewEntity
+import app.core.TransactionViewEntity
+import app.core.WalletRepository
+import app.core.WalletTransactionsResponse
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -20,19 +27,19 @@ class GetTransactionsUseCase(
      */
     private fun WalletTransactionsResponse.toViewEntity() =
         GroupedTransactionsViewEntity(
-            transactionList = groupedTransactions.map {
+            ArrayList(groupedTransactions.map {
                 TransactionGroupViewEntity(
-                    header = SectionViewEntity(
-                        title = readableDateFrom(it.groupingDate),
-                        trailing = null
+                    SectionViewEntity(
+                        readableDateFrom(it.groupingDate),
+                        null
                     ),
-                    extra = it.collectedCash?.run {
+                    it.collectedCash?.run {
                         CashCollectedViewEntity(
-                            title = text,
-                            value = formatterHolder.groupMapper.collectedCashMapper.amountFormatter.format(amount)
+                            text,
+                            formatterHolder.groupMapper.collectedCashMapper.amountFormatter.format(amount)
                         )
                     },
-                    transactions = it.transactionList.map { item ->
+                    ArrayList(it.transactionList.map { item ->
                         val transactionMapper = formatterHolder.groupMapper.transactionMapper
                         // Blank fields are dropped before joining with ", ". For example, a date
                         // of "12 May", an empty source and order "A1" give "12 May, A1" rather
@@ -41,16 +48,16 @@ class GetTransactionsUseCase(
                         val subtitle = fields.filter { it.isNotBlank() }.joinToString()
 
                         TransactionViewEntity(
-                            iconRes = null,
-                            title = item.activity,
-                            subtitle = subtitle,
-                            value = transactionMapper.amountFormatter.format(item.amount),
-                            isOverlined = false,
-                            isFilled = item.type == WalletTransactionType.EARNING
+                            null,
+                            item.activity,
+                            subtitle,
+                            transactionMapper.amountFormatter.format(item.amount),
+                            false,
+                            item.type == WalletTransactionType.EARNING
                         )
-                    }
+                    })
                 )
-            }
+            })
         )
 
     // Today and yesterday get a label; dates from an earlier year are formatted with the year.

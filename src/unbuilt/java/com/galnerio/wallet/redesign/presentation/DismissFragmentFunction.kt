@@ -7,11 +7,11 @@ class DismissFragmentFunction(
 ) : Function1<GoBackNavigation, Unit> {
 
     /**
-     * Only GoBackNavigation.Dismiss is handled; it closes the dialog fragment.
+     * Only GoBackNavigation (its one instance) is handled; it closes the dialog fragment.
      */
     override fun invoke(navigation: GoBackNavigation) {
         when (navigation) {
-            GoBackNavigation.Dismiss -> receiver.dismiss()
+            GoBackNavigation.INSTANCE -> receiver.dismiss()
         }
     }
 }

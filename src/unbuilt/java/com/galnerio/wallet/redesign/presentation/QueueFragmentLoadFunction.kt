@@ -15,7 +15,7 @@ class QueueFragmentLoadFunction(receiver: QueueViewModel) :
         receiver.viewModelScope.launch {
             val state = receiver.state
             // Either outcome replaces state; errors go through errorMapper first.
-            receiver.getQueueUseCase().fold(
+            receiver.getPendingTransactionsUseCase().fold(
                 onSuccess = { state.value = QueueLoaded(it) },
                 onFailure = { state.value = QueueFailed(receiver.errorMapper.map(it)) }
             )

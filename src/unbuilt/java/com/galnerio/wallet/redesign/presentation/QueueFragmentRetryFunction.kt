@@ -11,6 +11,6 @@ class QueueFragmentRetryFunction(receiver: QueueViewModel) :
      * Sends GoBack through the action sink instead of dismissing directly.
      */
     override fun invoke() {
-        receiver.actionSink.onAction(GoBack)
+        receiver.actionSink.send(GoBack.INSTANCE)
     }
 }

@@ -6,7 +6,7 @@ import app.core.TransactionsViewModel
 class ResetErrorFunction(private val receiver: TransactionsViewModel) : () -> Unit {
 
     override fun invoke() {
-        // Clearing an error hands GoBackNavigation.Dismiss to the view model's error queue.
-        receiver.errorQueue.send(GoBackNavigation.Dismiss)
+        // Clearing an error hands GoBackNavigation to the view model's error queue.
+        receiver.errorQueue.send(GoBackNavigation.INSTANCE)
     }
 }
