@@ -25,6 +25,8 @@ UNBUILT = os.path.join(ROOT, "src", "unbuilt", "java")
 STUBS = os.path.join(ROOT, "stubs")
 WORK = os.path.join(ROOT, "target", "sort")
 REPO = os.path.expanduser("~/.m2/repository")
+COMPOSE_PLUGIN = os.path.join(REPO, "org/jetbrains/kotlin/kotlin-compose-compiler-plugin/2.1.0/"
+                              "kotlin-compose-compiler-plugin-2.1.0.jar")
 
 
 def sources(root):
@@ -117,7 +119,7 @@ def compile_kotlin(files, fixed, cp, kc):
         return set(), out
     with open(os.path.join(WORK, "kargs"), "w") as a:
         a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xjvm-default=all", "-nowarn",
-                           "-cp", cp, "-d", out] + kts + [f for f in files + fixed if f.endswith(".java")]))
+                           "-Xplugin=" + COMPOSE_PLUGIN, "-cp", cp, "-d", out] + kts + [f for f in files + fixed if f.endswith(".java")]))
     p = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                         "@" + os.path.join(WORK, "kargs")], capture_output=True, text=True)
     log = p.stdout + p.stderr

@@ -36,7 +36,7 @@ public final class AutoAcceptResult extends StateData {
     }
 
     @Override
-    public String read() {
+    public String getType() {
         return type;
     }
 }

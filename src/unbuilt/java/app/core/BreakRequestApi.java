@@ -1,4 +1,7 @@
 package app.core;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -9,11 +12,9 @@ import java.util.List;
  * or an error, never a body.
  */
 public interface BreakRequestApi {
-    @GetRequest(value = "/api/start-working-api/v1/break_options")
-    @RuntimeMarker2
+    @GET("/api/start-working-api/v1/break_options")
     Single<List<BreakRequestOptionsResponse>> getOptions();
 
-    @PostRequest(value = "/api/start-working-api/v1/break_options")
-    @RuntimeMarker2
-    Completable submit(@BodyParam BreakRequest2 breakRequest);
+    @POST("/api/start-working-api/v1/break_options")
+    Completable submit(@Body BreakRequest2 breakRequest);
 }

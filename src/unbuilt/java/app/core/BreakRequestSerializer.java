@@ -1,17 +1,27 @@
 package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for BreakRequest2, the body of the submit request. Element
  * index 0 is duration and 1 is reason. The addElement order, childSerializers and both switch
  * branches must agree.
  */
-public final class BreakRequestSerializer implements GeneratedClassSerializer {
+public final class BreakRequestSerializer implements GeneratedSerializer {
     // Branch counters, updated on each call.
     private static int flowMarker = 1;
     public static final BreakRequestSerializer INSTANCE;
-    private static final SerialDesc descriptor;
+    private static final SerialDescriptor descriptor;
     private static int flowCounter;
 
     static {
@@ -19,7 +29,7 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
         BreakRequestSerializer breakRequestSerializer = new BreakRequestSerializer();
         INSTANCE = breakRequestSerializer;
         // The element count 2 must equal the number of addElement calls below.
-        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.galnerio.rider.state.breakrequest.data.entity.BreakRequest", breakRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.breakrequest.data.entity.BreakRequest", breakRequestSerializer, 2);
         // duration is required. reason is optional, so a payload without it still decodes.
         pluginGeneratedSerialDescriptor.addElement("duration", false);
         pluginGeneratedSerialDescriptor.addElement("reason", true);
@@ -32,33 +42,33 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 94 % 94;
         int i2 = flowMarker + 117;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         BreakRequest2 t = (BreakRequest2) obj;
         Preconditions5.checkNotNullParameter(t, "");
-        SerialDesc serialDesc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, t.duration);
         // reason is written when the format asks for defaults; otherwise it is written only when
         // non-null. Example: duration "30" with a null reason encodes just the duration element.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
         String str2 = t.reason;
         if (shouldEncodeElementDefault) {
             int i4 = flowCounter + 113;
             flowMarker = i4 % 128;
             int i5 = i4 % 2;
-            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringElementSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         } else if (str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringElementSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final SerialDesc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 128 % 128;
         int counter = flowCounter;
         int i2 = counter + 49;
@@ -66,7 +76,7 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
         if (i2 % 2 == 0) {
             throw null;
         }
-        SerialDesc serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         counter += 53;
         flowMarker = counter % 128;
         if (counter % 2 == 0) {
@@ -76,10 +86,10 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 67 % 67;
-        SerialDesc serialDesc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         int i2 = flowCounter + 67;
         flowMarker = i2 % 128;
         int i3 = i2 % 2;
@@ -102,7 +112,7 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
                     str2 = beginStructure.decodeStringElement(serialDesc, 0);
                     i4 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringElementSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     i4 |= 2;
                 } else {
                     // An index beyond 1 fails decoding rather than being skipped.
@@ -118,20 +128,25 @@ public final class BreakRequestSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order here, plain string then nullable string, matches element indexes 0 and 1.
         int i = 37 % 37;
         int i2 = flowCounter + 49;
         flowMarker = i2 % 128;
         if (i2 % 2 == 0) {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            ElementSerializer nullableSerializer = ParcelUtils4.nullable(stringSerializer);
-            ElementSerializer[] serializers = new ElementSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer[] serializers = new KSerializer[4];
             serializers[0] = stringSerializer;
             serializers[1] = nullableSerializer;
             return serializers;
         }
-        StringElementSerializer stringSerializer2 = StringElementSerializer.INSTANCE;
-        return new ElementSerializer[]{stringSerializer2, ParcelUtils4.nullable(stringSerializer2)};
+        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer2, BuiltinSerializersKt.getNullable(stringSerializer2)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Hands each value on to the state that `kind` names. Kind 12: the chat language selector's
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DownstreamCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (target as ChatLanguageSelectorViewModelImpl).mutableUiState.setValue(value)
+        @Suppress("UNCHECKED_CAST")
+        ((target as ChatLanguageSelectorViewModelImpl).mutableUiState as MutableStateFlow<Any?>).value = value
     }
 }

@@ -25,22 +25,22 @@ class EndpointAcceptor(
         }
         // Endpoints are accepted one by one in order, and the loop stops at the first failure.
         // Endpoints accepted before that failure stay accepted.
-        val iterable = params.endpoints()
-        val list: MutableList<Any?> = ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10))
+        val iterable = params.acceptDetailsList as List<AcceptDetails2>
+        val list: MutableList<Any?> = ArrayList(iterable.size)
         for (t in iterable) {
             // An empty URL is logged and turned into a generic Error before any request is made
             // for that endpoint.
-            if (t.url().length == 0) {
+            if (t.url.length == 0) {
                 Timber.e(IllegalArgumentException("Accept endpoint url can't be empty"))
                 return Result.failure(Error())
             }
             // The payment option is read again for each endpoint. When no option is selected, null
             // is passed to the resolver.
-            val option = paymentHolder.optionProvider.get()
+            val option = paymentHolder.selectedOption.get()
             val value: String? = if (option != null) SelectedPaymentOption.dispatch(
                 arrayOf<Any?>(option), 1655845477, -1655845477, System.identityHashCode(option)
             ) as String? else null
-            val resolved = EndpointResolver.resolve(t, value)
+            val resolved = SwitchPreference.withPickupPaymentType(t, value)
             val result = (repository as DeliveryAcceptRepository).accept(resolved)
             val e = result.exceptionOrNull()
             if (e != null) {

@@ -1,6 +1,7 @@
 package app.core
 
 import com.logistics.rider.pedidosya.R
+import com.galnerio.wallet.redesign.domain.formatSource
 
 class GetPendingTransactionsUseCase(
     private val walletRepository: WalletRepository,
@@ -13,24 +14,24 @@ class GetPendingTransactionsUseCase(
         return result.map { transactions ->
             val fmt = formatted
             val section = SectionViewEntity(
-                title = transactions.processing.label,
-                total = fmt.source.balanceFormatter.format(transactions.processing.balance)
+                transactions.processing.label,
+                fmt.sourceHolder.formatter.formatAmount(transactions.processing.balance)
             )
             // An empty transaction list still yields the section header with no rows.
             val items = transactions.transactionList.map { transaction ->
                 TransactionViewEntity(
-                    drawableId = R.drawable.ic_bold_medium_essentials_time_circle_filled,
-                    title = transaction.label,
-                    description = ErrorHelper.describe(
-                        fmt.formatters.dateFormatter.format(transaction.createdAt),
+                    R.drawable.ic_bold_medium_essentials_time_circle_filled,
+                    transaction.label,
+                    formatSource(
+                        fmt.sourcePair.timeFormatter.format(transaction.createdAt),
                         transaction.counterparty
                     ),
-                    value = fmt.formatters.amountFormatter.format(transaction.amount),
-                    isFromWallet = true,
-                    isPending = false
+                    fmt.sourcePair.formatter.formatAmount(transaction.amount),
+                    true,
+                    false
                 )
             }
-            QueueViewEntity(section, items)
+            QueueViewEntity(section, ArrayList(items))
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.mapbox.navigation.core.trip.session.LocationMatcherResult;
+import com.mapbox.navigation.core.trip.session.LocationObserver;
 
 /**
  * Passes each location matcher result to the flow. A null result is rejected before anything is
  * sent.
  */
-public final class LocationMatcherForwarder {
+public final class LocationMatcherForwarder implements LocationObserver {
    private static int phase = 1;
    private static int cycle;
    public final LocationFlow flow;
@@ -15,6 +16,7 @@ public final class LocationMatcherForwarder {
       this.flow = flow;
    }
 
+   @Override
    public final void onLocationMatcherResult(LocationMatcherResult result) {
       int unused = 2 % 2;
       int next = cycle + 107;

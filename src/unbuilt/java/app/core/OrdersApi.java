@@ -2,6 +2,9 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import kotlin.Unit;
 
 public interface OrdersApi {

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.mapbox.navigation.ui.maps.route.line.model.RouteLineColorResources;
-import com.mapbox.navigation.ui.maps.route.line.model.RouteLineColorResources$Builder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +22,7 @@ public final class RouteLineColorFactory {
     @NotNull
     public final RouteLineColorResources create() {
         if (this.eligibility.isEligible()) {
-            RouteLineColorResources$Builder routeLineColorResources$Builder = new RouteLineColorResources$Builder();
+            RouteLineColorResources.Builder routeLineColorResources$Builder = new RouteLineColorResources.Builder();
             // Default, unknown and low congestion share the primary color, so only moderate, heavy
             // and severe congestion stand out on the main route.
             routeLineColorResources$Builder.routeDefaultColor(RouteColors.primaryColor());
@@ -48,7 +47,7 @@ public final class RouteLineColorFactory {
             routeLineColorResources$Builder.routeLineTraveledCasingColor(ColorKt.toArgb_8_81llA(ColorRegistry.baseColor()));
             return routeLineColorResources$Builder.build();
         }
-        RouteLineColorResources$Builder builder = new RouteLineColorResources$Builder();
+        RouteLineColorResources.Builder builder = new RouteLineColorResources.Builder();
         // Unlike the eligible path, here the traveled casing uses the traveled color instead of
         // the base color.
         builder.routeLineTraveledColor(ColorKt.toArgb_8_81llA(ColorRegistry.colorFromActionBarHideOffset()));

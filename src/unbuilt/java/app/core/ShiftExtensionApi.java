@@ -1,4 +1,8 @@
 package app.core;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 import kotlin.Unit;
 
 /**
@@ -6,8 +10,7 @@ import kotlin.Unit;
  * returned.
  */
 public interface ShiftExtensionApi {
-    @POST(value = "/api/start-working-api/v1/shift_extension")
-    @Suspend
+    @POST("/api/start-working-api/v1/shift_extension")
     java.lang.Object requestShiftExtension(@Body ShiftExtensionRequest request,
-            Continuation<? super ApiResponse2<Unit>> continuation);
+            Continuation<? super Response<Unit>> continuation);
 }

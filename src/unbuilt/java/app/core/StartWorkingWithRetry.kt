@@ -7,7 +7,7 @@ class StartWorkingWithRetry(
     val riderStatusFetcher: RiderStatusFetcher,
     val configSource: ConfigSource
 ) {
-    suspend fun invoke(params: StartWorkingParams): Result<Unit> {
+    suspend operator fun invoke(params: StartWorkingParams): Result<Unit> {
         // If starting work fails and the refresh-on-failure flag is enabled,
         // refresh the rider status to recover state.
         val result = dataSource.save(params)

@@ -17,7 +17,7 @@ public abstract class StateData {
     private static int counter = 1;
     private static int readCounter;
 
-    public abstract String read();
+    public abstract String getType();
 
     static {
         StateV3$Data$Companion stateDataCompanion = new StateV3$Data$Companion();

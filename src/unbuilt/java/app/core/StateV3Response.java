@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.state.StateV3Response$Companion;
+import com.galnerio.delivery.errorhandler.StateV3Response$Companion;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateV3Response extends BaseResponse {
   public static final StateV3Response$Companion Companion = new StateV3Response$Companion();
   public static final Lazy[] $childSerializers;
-  public final TaskController data;
+  public final StateData data;
   public final java.util.List externalComponents;
   public final Metadata3 metadata;
 
@@ -31,7 +31,7 @@ public final class StateV3Response extends BaseResponse {
   // Bits of seen1 mark which properties were present when decoding.
   public StateV3Response(
       int seen1,
-      TaskController data,
+      StateData data,
       java.util.List externalComponents,
       Metadata3 metadata) {
     // Each property whose bit is clear in seen1 is stored as null, so absent and explicitly null
@@ -60,7 +60,7 @@ public final class StateV3Response extends BaseResponse {
   }
 
   public int hashCode() {
-    TaskController data = this.data;
+    StateData data = this.data;
     int dataHash;
     if (data == null) {
       dataHash = 0;

@@ -32,7 +32,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(response, "");
     Metadata3 metadata = response.metadata;
     java.util.List externalComponents = response.externalComponents;
-    TaskController data = response.data;
+    StateData data = response.data;
     SerialDescriptor descriptor = StateV3ResponseSerializer2.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
     Lazy[] childSerializers = StateV3Response.$childSerializers;
@@ -61,7 +61,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
     SerialDescriptor descriptor = StateV3ResponseSerializer2.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
     Lazy[] childSerializers = StateV3Response.$childSerializers;
-    TaskController data = null;
+    StateData data = null;
     java.util.List externalComponents = null;
     Metadata3 metadata = null;
     int seen = 0;
@@ -75,7 +75,7 @@ public final class StateV3ResponseSerializer2 implements GeneratedSerializer {
       } else if (index == 0) {
         // The value decoded so far is passed in, so a repeated key is decoded against the earlier
         // value rather than discarded.
-        data = (TaskController)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
+        data = (StateData)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), data);
         seen |= 1;
       } else if (index == 1) {
         externalComponents = (java.util.List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), externalComponents);

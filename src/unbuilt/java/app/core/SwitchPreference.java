@@ -9,7 +9,7 @@ public abstract class SwitchPreference {
      * in its issues map; with a null payment type the data is copied unchanged.
      */
     public static final AcceptDetails2 withPickupPaymentType(final AcceptDetails2 eventInit, final String paymentType) {
-        Map data = MapUtils.copy(eventInit.acceptData);
+        Map data = new LinkedHashMap(eventInit.acceptData);
 
         if (paymentType != null) {
             Object issuesValue = data.get("issues");
@@ -23,7 +23,7 @@ public abstract class SwitchPreference {
             LinkedHashMap die;
 
             if (issues != null) {
-                die = MapUtils.copy(issues);
+                die = new LinkedHashMap(issues);
             } else {
                 die = new LinkedHashMap();
             }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alvotia.internal.CR$$ExternalSyntheticLambda1;
 import com.mapbox.navigation.ui.maps.route.arrow.api.MapboxRouteArrowView;
-import com.mapbox.navigation.ui.maps.route.line.model.MapboxRouteLineViewOptions$Builder;
+import com.mapbox.navigation.ui.maps.route.line.model.MapboxRouteLineViewOptions;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 import com.galnerio.logger.api.data.AppInfoChangedListener;
@@ -175,11 +175,11 @@ public final class TaskRunnable4 implements Function0 {
                     Preconditions5.throwUninitializedPropertyAccess("");
                     throw null;
                 }
-                MapboxRouteLineViewOptions$Builder builder;
+                MapboxRouteLineViewOptions.Builder builder;
                 // An empty id sets no below-layer, so the route line keeps the builder's default
                 // placement.
                 if (belowLayerId.length() > 0) {
-                    builder = new MapboxRouteLineViewOptions$Builder(application);
+                    builder = new MapboxRouteLineViewOptions.Builder(application);
                     String currentBelowLayerId = routeLineRenderer.belowLayerId;
                     if (currentBelowLayerId == null) {
                         Preconditions5.throwUninitializedPropertyAccess("");
@@ -187,7 +187,7 @@ public final class TaskRunnable4 implements Function0 {
                     }
                     builder.routeLineBelowLayerId(currentBelowLayerId);
                 } else {
-                    builder = new MapboxRouteLineViewOptions$Builder(application);
+                    builder = new MapboxRouteLineViewOptions.Builder(application);
                 }
                 builder.routeLineColorResources(colorFactory.colorResources());
                 return builder.build();

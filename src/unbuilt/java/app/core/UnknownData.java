@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
-public final class UnknownData extends TaskController {
+public final class UnknownData extends StateData {
   /**
    * Single shared instance. equals treats every UnknownData as equal, and the constant hash keeps
    * hashCode consistent with that.
@@ -23,7 +23,7 @@ public final class UnknownData extends TaskController {
   }
 
   @Override
-  public final String describe() {
+  public final String getType() {
     return "unknown data";
   }
 

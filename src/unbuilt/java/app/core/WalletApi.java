@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import org.jetbrains.annotations.Nullable;
 import retrofit2.http.GET;
 
 /**
@@ -9,17 +8,14 @@ import retrofit2.http.GET;
  */
 public interface WalletApi {
     @GET("/api/wallet-integration/v1/wallet/pending-transactions")
-    @Nullable
     Object getPendingTransactions(Continuation<? super PendingTransactionsResponse> continuation);
 
     @GET("/api/wallet-integration/v1/wallet/transactions")
-    @Nullable
     Object getTransactions(Continuation<? super WalletTransactionsResponse> continuation);
 
     /**
      * The wallet itself is read from the v3 path, while both transaction lists use v1.
      */
     @GET("/api/wallet-integration/v3/wallet")
-    @Nullable
     Object getWallet(Continuation<? super WalletResponse> continuation);
 }

@@ -1,18 +1,16 @@
 package app.core
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * Each call makes one attempt through the dispatcher, with no retrying.
  */
 class WalletRepository(private val api: WalletApi, private val dispatcher: ApiRequestExecutor) {
 
     suspend fun getTransactions() =
-        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<WalletTransactionsResponse> { api.getTransactions(it) } }
+        dispatcher.execute { api.getTransactions() }
 
     suspend fun getWalletPendingTransactions() =
-        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<PendingTransactionsResponse> { api.getPendingTransactions(it) } }
+        dispatcher.execute { api.getPendingTransactions() }
 
     suspend fun getWallet() =
-        dispatcher.execute { suspendCoroutineUninterceptedOrReturn<WalletResponse> { api.getWallet(it) } }
+        dispatcher.execute { api.getWallet() }
 }

@@ -1,5 +1,6 @@
 package com.galnerio.startworking.domain
 
+import app.core.StartWorkingParams
 import app.core.StartWorkingWithRetry
 
 class StartWorkingUseCase(
@@ -9,7 +10,7 @@ class StartWorkingUseCase(
     /**
      * Any exception from the retry call becomes a failed Result.
      */
-    suspend operator fun invoke(params: Any?): Result<Any?> {
+    suspend operator fun invoke(params: StartWorkingParams): Result<Any?> {
         return runCatching { startWorkingWithRetry(params) }
     }
 }

@@ -3,6 +3,9 @@ package com.galnerio.diagnostics.presentation.activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -11,9 +14,7 @@ import com.ui.common.base.BaseInjectionFragment;
 
 import core.ConfigSource;
 import core.FeatureFlagChecker;
-import core.FragmentTransactionBuilder;
 import core.RuntimeChecks;
-import core.SupportFragmentManager;
 
 /**
  * Hosts a single notifications-diagnostics screen, chosen by a remote flag each time the activity
@@ -76,10 +77,10 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         }
         // The transaction goes through the support fragment manager, so the fragment is tied to
         // this activity's lifecycle.
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransactionBuilder = supportFragmentManager.beginTransaction();
         // Queue the chosen fragment into the container view, then commit.
-        fragmentTransactionBuilder.addOperation(com.logistics.rider.pedidosya.R.id.fragment_container_view, fragment, null, 1);
+        fragmentTransactionBuilder.add(com.logistics.rider.pedidosya.R.id.fragment_container_view, fragment, null);
         fragmentTransactionBuilder.commit();
     }
 }

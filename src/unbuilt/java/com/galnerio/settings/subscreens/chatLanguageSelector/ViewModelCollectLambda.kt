@@ -4,6 +4,7 @@ package com.galnerio.settings.subscreens.chatLanguageSelector
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.core.ChatLanguageSelectorViewModelImpl
@@ -35,7 +36,8 @@ class ViewModelCollectLambda(@JvmField val impl: ChatLanguageSelectorViewModelIm
         val downstream = DownstreamCollector(12, viewModel)
         // The label is set before collect, so a suspended collect resumes into the label 1 branch.
         this.label = 1
-        var collected = flow.collect(NestUiStateCollector(15, downstream, viewModel), this)
+        var collected = (suspend { flow.collect(NestUiStateCollector(15, downstream, viewModel)) })
+            .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
         // A non-suspended result means collection has finished. Its value is dropped and Unit is
         // returned.
         if (collected !== suspended) {

@@ -20,12 +20,12 @@ class SettingsScreenOnListPreferenceSelected(
             // Navigation app and chat language report to both analytics and the navigation tracker
             // under one name before opening their screens.
             PreferenceKey.NAVIGATION_APP -> {
-                dependencies.analytics.logEvent("choose_navigation_app", null)
+                dependencies.analyticsEventSink.logEvent("choose_navigation_app", null)
                 dependencies.navigationTracker.track("choose_navigation_app")
                 activityCallback.send(OpenNavigationSettings.INSTANCE)
             }
             PreferenceKey.CHAT_LANGUAGE -> {
-                dependencies.analytics.logEvent("chat_language_select", null)
+                dependencies.analyticsEventSink.logEvent("chat_language_select", null)
                 dependencies.navigationTracker.track("chat_language_select")
                 activityCallback.send(ChooseChatLanguage.INSTANCE)
             }

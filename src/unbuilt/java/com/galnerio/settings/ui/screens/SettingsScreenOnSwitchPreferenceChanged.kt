@@ -16,7 +16,7 @@ class SettingsScreenOnSwitchPreferenceChanged(
         key: SwitchPreferenceItem.PreferenceKey,
         booleanValue: Boolean
     ) {
-        val analytics = viewModel.dependencies.analytics
+        val analytics = viewModel.dependencies.analyticsEventSink
         when (key) {
             SwitchPreferenceItem.PreferenceKey.BIOMETRICS -> {
                 CommonHelpers.trackToggle(
@@ -27,7 +27,7 @@ class SettingsScreenOnSwitchPreferenceChanged(
                 )
                 // Biometrics stores the new value and also passes it to the controller, so both
                 // hold the same state.
-                val preferences = viewModel.preferences
+                val preferences = viewModel.preferencesRepository
                 val preferenceKey = viewModel.resources.getString(R.string.preference_biometrics)
                 val editor = preferences.sharedPreferences.edit()
                 editor.putBoolean(preferenceKey, booleanValue)

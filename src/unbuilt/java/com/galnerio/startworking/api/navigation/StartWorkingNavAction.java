@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
 
-import core.BecomeAvailableCreator;
+import app.core.BecomeAvailableCreator;
 import app.core.Preconditions5;
 import app.core.StartExistingShiftAreaCreator;
-import core.StartExistingShiftCreator;
-import core.StartInstantShiftCreator;
-import core.StartOnDemandCreator;
-import core.StartWorkNowCreator;
+import app.core.StartExistingShiftCreator;
+import app.core.StartInstantShiftCreator;
+import app.core.StartOnDemandCreator;
+import app.core.StartWorkNowCreator;
 import app.core.StringConcat;
 
 /**

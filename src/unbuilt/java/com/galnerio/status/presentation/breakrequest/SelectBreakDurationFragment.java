@@ -3,9 +3,10 @@ package com.galnerio.status.presentation.breakrequest;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.s;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
-import androidx.navigation.h;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.ui.common.widget.chooseoption.ChooseOptionFragment;
 import com.ui.common.widget.chooseoption.adapter.OptionClickedListener;
@@ -18,17 +19,17 @@ public final class SelectBreakDurationFragment extends ChooseOptionFragment {
     private final void onBreakRequestOptionSelected(int index) {
         // The option id is read from the same argument list that supplied the options, so the
         // index must be a position in that list.
-        NavController navController = androidx.navigation.fragment.b_2.a((Fragment) this);
-        h backStackEntry = navController.g();
+        NavController navController = NavHostFragment.findNavController((Fragment) this);
+        NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
         // With no entry or no saved state, nothing is stored, but the navigation call below still
         // runs, so the selection is dropped without any error.
         if (backStackEntry != null) {
-            s savedState = backStackEntry.e();
+            SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.a("NAV_BACK_STATE_SELECTED_OPTION", ((SelectionOptionViewEntity) obtainArguments().getOptions().get(index)).getId());
+                savedState.set("NAV_BACK_STATE_SELECTED_OPTION", ((SelectionOptionViewEntity) obtainArguments().getOptions().get(index)).getId());
             }
         }
-        navController.b();
+        navController.popBackStack();
     }
 
     @Override

@@ -2,6 +2,31 @@ package com.galnerio.wallet.redesign.domain
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.wallet.redesign.data.model.RecentItemType
+import app.core.CashOutButtonViewEntity
+import app.core.CashOutPayOutButtonComponent
+import app.core.CtaRowComponent
+import app.core.CtaRowViewEntity
+import app.core.CurrentBalanceComponent
+import app.core.CurrentBalanceViewEntity
+import app.core.EarningsComponent
+import app.core.EarningsViewEntity
+import app.core.QueuedBalanceComponent
+import app.core.QueuedBalanceViewEntity
+import app.core.QueuedTransactionsComponent
+import app.core.QueuedTransactionsViewEntity
+import app.core.RecentItem
+import app.core.RecentTransactionsComponent
+import app.core.RecentTransactionsViewEntity
+import app.core.TopUpButtonComponent
+import app.core.TopUpButtonViewEntity
+import app.core.TransactionViewEntity
+import app.core.TransactionsComponent
+import app.core.TransactionsViewEntity
+import app.core.WalletRepository
+import app.core.WalletResponse
+import app.core.WalletViewEntity2 as WalletViewEntity
+import app.core.WalletWarningMessageComponent
+import app.core.WarningViewEntity
 
 /**
  * Turns the wallet response into one view entity per component, keeping the order the components
@@ -20,13 +45,13 @@ class GetWalletUseCase(
         }
 
     /**
-     * This `when` has no else branch, so it compiles only while every component subtype has a
-     * branch here. A new subtype must be added here first.
+     * Every component subtype has a branch here; the component classes are Java, so the `when`
+     * needs an else branch, which fails on a type this code does not know.
      */
     @Suppress("CyclomaticComplexMethod")
     private fun WalletResponse.toViewEntity() =
         WalletViewEntity(
-            components = components.map { component ->
+            ArrayList(components.map { component ->
                 when (component) {
                     is CurrentBalanceComponent -> component.toViewEntity()
                     is EarningsComponent -> component.toViewEntity()
@@ -36,53 +61,55 @@ class GetWalletUseCase(
                     is RecentTransactionsComponent -> component.toViewEntity()
                     is WalletWarningMessageComponent -> component.toViewEntity()
                     is CtaRowComponent -> component.toViewEntity()
+                    else -> error("Unknown wallet component $component")
                 }
-            }
+            })
         )
 
     private fun CtaRowComponent.toViewEntity() =
         CtaRowViewEntity(
-            components = components.map {
-                // No else branch here either, so every CTA button subtype needs its own branch.
+            ArrayList(components.map {
+                // Every CTA button subtype has its own branch; another type fails in the else branch.
                 when (it) {
                     is TopUpButtonComponent -> TopUpButtonViewEntity(
-                        text = it.text
+                        it.text
                     )
 
                     is CashOutPayOutButtonComponent -> CashOutButtonViewEntity(
-                        text = it.text
+                        it.text
                     )
+                    else -> error("Unknown wallet button $it")
                 }
-            }
+            })
         )
 
     private fun RecentTransactionsComponent.toViewEntity(
     ) = RecentTransactionsViewEntity(
-        title = text,
-        transactions = items.map { transactionDto ->
+        text,
+        ArrayList(items.map { transactionDto ->
             val recentItemMapper = dependencies.recentTransactionsMapper.recentItemMapper
             transactionDto.toViewEntity(
                 dateTimeFormatter = recentItemMapper.dateFormatter,
                 amountFormatter = recentItemMapper.amountFormatter
             )
-        }
+        })
     )
 
     private fun TransactionsComponent.toViewEntity() =
         TransactionsViewEntity(
-            text = text
+            text
         )
 
     private fun WalletWarningMessageComponent.toViewEntity() =
         WarningViewEntity(
-            title = label,
-            subtitle = text
+            label,
+            text
         )
 
     private fun QueuedTransactionsComponent.toViewEntity() =
         QueuedTransactionsViewEntity(
-            text = text,
-            value = count.toString()
+            text,
+            count.toString()
         )
 
     /**
@@ -91,19 +118,19 @@ class GetWalletUseCase(
      */
     private fun QueuedBalanceComponent.toViewEntity() =
         QueuedBalanceViewEntity(
-            title = "$text: ${dependencies.queuedBalanceMapper.amountFormatter.format(amount)}"
+            "$text: ${dependencies.queuedBalanceMapper.amountFormatter.format(amount)}"
         )
 
     private fun EarningsComponent.toViewEntity() =
         EarningsViewEntity(
-            title = text,
-            iconUrl = url
+            text,
+            url
         )
 
     private fun CurrentBalanceComponent.toViewEntity() =
         CurrentBalanceViewEntity(
-            title = text,
-            value = dependencies.currentBalanceMapper.amountFormatter.format(amount)
+            text,
+            dependencies.currentBalanceMapper.amountFormatter.format(amount)
         )
 
     /**
@@ -114,18 +141,18 @@ class GetWalletUseCase(
         dateTimeFormatter: DateTimeFormatter,
         amountFormatter: AmountFormatter
     ) = TransactionViewEntity(
-        iconRes = if (type == RecentItemType.PENDING) {
+        if (type == RecentItemType.PENDING) {
             R.drawable.ic_bold_medium_essentials_time_circle_filled
         } else {
             null
         },
-        title = text,
-        subtitle = formatSource(
+        text,
+        formatSource(
             date = dateTimeFormatter.format(date),
             source = source
         ),
-        value = amountFormatter.format(amount),
-        isOverlined = type == RecentItemType.PENDING,
-        isFilled = false
+        amountFormatter.format(amount),
+        type == RecentItemType.PENDING,
+        false
     )
 }

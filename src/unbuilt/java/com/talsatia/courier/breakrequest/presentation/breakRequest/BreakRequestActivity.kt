@@ -166,7 +166,7 @@ class BreakRequestActivity: BaseInjectingActivity<BreakRequestComponent>() {
     }
 
     private fun setupActionBar() {
-        supportActionBar?.a(true)
-        supportActionBar?.b(R.drawable.ic_close)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close)
     }
 }

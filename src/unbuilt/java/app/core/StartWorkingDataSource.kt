@@ -3,7 +3,7 @@ package app.core
 /**
  * Repository responsible for fetching components and initiating the working session.
  */
-class StartWorkingRepository(
+class StartWorkingDataSource(
     private val startWorkingApi: StartWorkingApi,
     private val diagnosticsHelper: DiagnosticsHelper,
     private val apiRequestExecutor: ApiRequestExecutor,
@@ -14,9 +14,9 @@ class StartWorkingRepository(
      */
     suspend fun startWorking(startWorkingPayload: StartWorkingPayload) =
         apiRequestExecutor
-            .fetchData { startWorkingApi.startWorking(startWorkingPayload) }
+            .execute { startWorkingApi.startWorking(startWorkingPayload) }
 
     suspend fun fetchComponents() =
         apiRequestExecutor
-            .fetchData { startWorkingApi.getComponents() }
+            .execute { startWorkingApi.getComponents() }
 }
