@@ -1010,7 +1010,7 @@ final class StandInBackend {
 
     private JsonObject txnJson(Txn t) {
         return obj("activity", t.activity, "date", iso(t.createdAt), "source", t.source, "amount", t.amount, "type", t.type,
-                "order_id", t.orderId == null ? null : String.valueOf(t.orderId));
+                "order_id", t.orderId == null ? "" : String.valueOf(t.orderId));
     }
 
     private JsonElement wallet(StandInServer.Call c) {
@@ -1021,7 +1021,7 @@ final class StandInBackend {
             if (t.type.equals("top_up") && !t.status.equals("completed")) {
                 continue;
             }
-            recent.add(obj("type", t.type, "text", t.activity, "date", iso(t.createdAt), "source", t.source, "amount", t.amount));
+            recent.add(obj("type", t.status.equals("pending") ? "pending" : t.type, "text", t.activity, "date", iso(t.createdAt), "source", t.source, "amount", t.amount));
         }
         long pending = r.txns.stream().filter(t -> t.status.equals("pending")).count();
         return obj("components", arr(
@@ -1042,7 +1042,7 @@ final class StandInBackend {
                 continue;
             }
             String day = iso(t.createdAt).substring(0, 10);
-            JsonObject g = groups.computeIfAbsent(day, k -> obj("grouping_date", k, "collected_cash", obj("text", "Cash collected", "amount", 0L), "transaction_list", new JsonArray()));
+            JsonObject g = groups.computeIfAbsent(day, k -> obj("grouping_date", k + "T00:00:00Z", "collected_cash", obj("text", "Cash collected", "amount", 0L), "transaction_list", new JsonArray()));
             g.getAsJsonArray("transaction_list").add(txnJson(t));
             if (t.type.equals("cash_collected")) {
                 JsonObject cash = g.getAsJsonObject("collected_cash");
@@ -1059,7 +1059,7 @@ final class StandInBackend {
         JsonArray list = new JsonArray();
         for (Txn t : r.txns) {
             if (t.status.equals("pending")) {
-                list.add(obj("type", t.type, "label", t.activity, "counterparty", t.provider, "created_at", iso(t.createdAt), "amount", t.amount));
+                list.add(obj("type", t.type, "label", t.activity, "counterparty", t.source, "created_at", iso(t.createdAt), "amount", t.amount));
             }
         }
         return obj("processing", obj("label", "Processing", "balance", pendingCashOut(r)), "transaction_list", list);

@@ -23,6 +23,14 @@ class TripSession internal constructor(private val context: Context?) {
 
     private val routeProgressObservers = CopyOnWriteArraySet<RouteProgressObserver>()
 
+    /** Stand-in routes carry no voice instructions, so these observers are kept but never called. */
+    @JvmField
+    val voiceInstructionsObservers = CopyOnWriteArraySet<VoiceInstructionsObserver>()
+
+    fun unregisterVoiceInstructionsObserver(observer: VoiceInstructionsObserver) {
+        voiceInstructionsObservers.remove(observer)
+    }
+
     var locationMatcherResult: LocationMatcherResult? = null
         private set
 
