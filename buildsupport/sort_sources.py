@@ -25,6 +25,11 @@ UNBUILT = os.path.join(ROOT, "src", "unbuilt", "java")
 STUBS = os.path.join(ROOT, "stubs")
 WORK = os.path.join(ROOT, "target", "sort")
 REPO = os.path.expanduser("~/.m2/repository")
+# Kept out whatever the compilers say (README, "Left out of the build"), under both roots' relative paths.
+KEEP_OUT = {"androidx/compose/runtime/State.java"}
+# Kept in: they compile only with Dagger's processor, which this tool does not run.
+KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
+           "com/talsatia/courier/app/application/CourierApplication.kt"}
 COMPOSE_PLUGIN = os.path.join(REPO, "org/jetbrains/kotlin/kotlin-compose-compiler-plugin/2.1.0/"
                               "kotlin-compose-compiler-plugin-2.1.0.jar")
 
@@ -157,7 +162,9 @@ def main():
     os.makedirs(WORK, exist_ok=True)
     cp, kc = class_path(), kotlin_compiler()
     everything = sources(MAIN) + sources(UNBUILT)
-    fixed = sources(STUBS)
+    rel = {f: os.path.relpath(f, MAIN if f.startswith(MAIN + os.sep) else UNBUILT) for f in everything}
+    fixed = sources(STUBS) + [f for f in everything if rel[f] in KEEP_IN]
+    everything = [f for f in everything if rel[f] not in KEEP_OUT and rel[f] not in KEEP_IN]
     index = Index(everything)
     inset = set(everything)
     while True:
@@ -177,8 +184,7 @@ def main():
     json.dump(sorted(inset), open(os.path.join(WORK, "inset.json"), "w"))
     moves = []
     for f in everything:
-        rel = os.path.relpath(f, MAIN if f.startswith(MAIN + os.sep) else UNBUILT)
-        want = os.path.join(MAIN if f in inset else UNBUILT, rel)
+        want = os.path.join(MAIN if f in inset else UNBUILT, rel[f])
         if want != f:
             moves.append((f, want))
     print("%d of %d files compile; %d to move" % (len(inset), len(everything), len(moves)))

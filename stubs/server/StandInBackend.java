@@ -817,7 +817,7 @@ final class StandInBackend {
         }
         JsonArray rows = new JsonArray();
         long total = 0;
-        for (String id : ids.split(",")) {
+        for (String id : ids.split("_")) {
             Delivery d = delivery(r, Long.parseLong(id.trim()));
             total += d.earnings();
             rows.add(obj("type", "summary", "title", orderCode(d), "value", money(d.earnings())));

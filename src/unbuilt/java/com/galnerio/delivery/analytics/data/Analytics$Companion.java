@@ -1,7 +1,7 @@
 package com.galnerio.delivery.analytics.data;
 
 import app.core.AnalyticsDataSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Analytics$Companion {
     private static int branchCounter;
@@ -11,7 +11,7 @@ public final class Analytics$Companion {
      * branchCounter is never written, so each call sets callCounter to 115, then to 55. The
      * returned serializer is unaffected.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = branchCounter + 115;
         callCounter = step % 128;

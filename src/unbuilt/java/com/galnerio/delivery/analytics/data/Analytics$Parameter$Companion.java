@@ -1,6 +1,6 @@
 package com.galnerio.delivery.analytics.data;
 
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.ParameterSerializer;
 
 public final class Analytics$Parameter$Companion {
@@ -11,7 +11,7 @@ public final class Analytics$Parameter$Companion {
      * Returns the shared ParameterSerializer. The first call moves callCounter from 1 to 25, since
      * 1 + 17 = 18 and 18 + 7 = 25.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 17;
         branchCounter = step % 128;

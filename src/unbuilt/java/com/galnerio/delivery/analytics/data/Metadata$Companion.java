@@ -1,13 +1,13 @@
 package com.galnerio.delivery.analytics.data;
 
 import app.core.MetadataSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Metadata$Companion {
     private static int callCounter = 1;
     private static int branchCounter;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = branchCounter + 89;
         callCounter = step % 128;

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.analytics.data;
 
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StateV3AnalyticsResponseSerializer;
 
 public final class StateV3AnalyticsResponse$Companion {
     private static int callCounter = 1;
     private static int branchCounter;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 121;
         branchCounter = step % 128;

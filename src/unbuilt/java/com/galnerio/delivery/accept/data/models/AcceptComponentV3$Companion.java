@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.data.models;
 
 import app.core.AcceptComponentV3Serializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared AcceptComponentV3Serializer instance. The counters only change static state
@@ -11,7 +11,7 @@ public final class AcceptComponentV3$Companion {
     private static int callCounter = 1;
     private static int branchCounter;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 41;
         branchCounter = step % 128;

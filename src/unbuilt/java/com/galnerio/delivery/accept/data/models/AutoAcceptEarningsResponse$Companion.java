@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.data.models;
 
 import app.core.AutoAcceptEarningsResponseSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptEarningsResponse$Companion {
     private static int branchCounter;
@@ -11,7 +11,7 @@ public final class AutoAcceptEarningsResponse$Companion {
      * Always returns the shared serializer. The counters only advance, for example 0 + 95 = 95,
      * then 95 + 99 = 194, and 194 mod 128 = 66.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = branchCounter + 95;
         callCounter = step % 128;

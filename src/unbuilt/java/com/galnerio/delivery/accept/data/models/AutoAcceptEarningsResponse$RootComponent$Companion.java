@@ -1,13 +1,13 @@
 package com.galnerio.delivery.accept.data.models;
 
 import core.AutoAcceptEarningsRootComponentSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptEarningsResponse$RootComponent$Companion {
     private static int callCounter = 1;
     private static int branchCounter;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 19;
         branchCounter = step % 128;

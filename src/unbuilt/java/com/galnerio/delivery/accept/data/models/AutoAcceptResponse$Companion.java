@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.data.models;
 
 import app.core.AutoAcceptResponseSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptResponse$Companion {
     private static int branchCounter;
@@ -11,7 +11,7 @@ public final class AutoAcceptResponse$Companion {
      * Always returns the shared serializer. The first call sets branchCounter to 40 (1 + 39) and
      * callCounter to 7 (135 mod 128).
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 39;
         branchCounter = step % 128;

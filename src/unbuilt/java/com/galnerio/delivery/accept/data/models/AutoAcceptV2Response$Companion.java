@@ -1,13 +1,13 @@
 package com.galnerio.delivery.accept.data.models;
 
 import app.core.AutoAcceptV2ResponseSerializer;
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptV2Response$Companion {
     private static int callCounter = 1;
     private static int branchCounter;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = branchCounter + 21;
         callCounter = step % 128;

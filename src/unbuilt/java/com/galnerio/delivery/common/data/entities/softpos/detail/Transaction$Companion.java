@@ -1,13 +1,13 @@
 package com.galnerio.delivery.common.data.entities.softpos.detail;
 
-import core.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 import core.TransactionSerializer;
 
 public final class Transaction$Companion {
     private static int branchCounter;
     private static int callCounter = 1;
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         int base = 2 % 2;
         int step = callCounter + 49;
         branchCounter = step % 128;
