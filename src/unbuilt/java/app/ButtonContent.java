@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +17,6 @@ import app.core.Instance;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import app.core.dUt;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
@@ -85,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 Object themeColors = ThemeColors.instance;
                 // The tint follows the enabled flag, so a disabled button shows the disabled icon
                 // colour.
-                long tint = ((Color) ((dUe) (isEnabled ? ThemeColors.enabledIconColor : ThemeColors.disabledIconColor)).MediaBrowserCompatMediaItem()).unbox_impl();
+                long tint = ((Color) ((Lazy) (isEnabled ? ThemeColors.enabledIconColor : ThemeColors.disabledIconColor)).getValue()).unbox_impl();
                 HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, 0, 4);
                 // The spacer comes after the start icon so that iconSpacing separates the icon
                 // from the label.
@@ -93,7 +93,7 @@ public final class ButtonContent implements Function3 {
             }
         }
         startRestartGroup.endReplaceGroup();
-        TextStyle textStyle = (TextStyle) ((dUe) TextStyleProvider.labelStyle).MediaBrowserCompatMediaItem();
+        TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
         String label = this.text;
         // A label that does not fit is cut off with an ellipsis instead of growing the row.
         int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
@@ -135,7 +135,7 @@ public final class ButtonContent implements Function3 {
                         iconColor = ThemeColors.enabledIconColor;
                     }
                 }
-                long tint = ((Color) ((dUe) iconColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                long tint = ((Color) ((Lazy) iconColor).getValue()).unbox_impl();
                 int i12 = stateIndex + 103;
                 stateCounter = i12 % 128;
                 HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, i12 % 2 == 0 ? 1 : 0, 4);

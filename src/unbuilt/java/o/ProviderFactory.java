@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 import android.media.AudioAttributes;
 
@@ -25,11 +27,11 @@ public final class ProviderFactory implements ValueProvider {
         // serializer.
         switch (this.kind) {
             case 28:
-                return new WrappingSerializer(HelpPageSection.Companion.serializer());
+                return new ArrayListSerializer(HelpPageSection.Companion.serializer());
             case 27:
                 return ActionResponse.Companion.serializer();
             case 26:
-                return new WrappingSerializer(HelpResponseSerializer.INSTANCE);
+                return new ArrayListSerializer(HelpResponseSerializer.INSTANCE);
             case 25: {
                 ClassTypeReference baseClass = ClassReferences.kotlinClass(ActionResponse.class);
                 // This array must match subclassSerializers entry for entry, because the sealed
@@ -78,18 +80,18 @@ public final class ProviderFactory implements ValueProvider {
                         subclassSerializers, new java.lang.annotation.Annotation[0]);
             }
             case 24:
-                return new WrappingSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 23:
-                return new WrappingSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
                 // Kinds 19 to 23 all return the same text serializer wrapper.
-                return new WrappingSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new WrappingSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new WrappingSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new WrappingSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return new FallbackInstance();
             case 17:
@@ -115,7 +117,7 @@ public final class ProviderFactory implements ValueProvider {
                 return new TypeBoundSerializer(ClassReferences.kotlinClass(Calendar.class), new TypeSerializer[0]);
             case 9: {
                 ApiErrorV3.Companion companion = ApiErrorV3.Companion;
-                return new WrappingSerializer(ApiErrorEntry.Companion.serializer());
+                return new ArrayListSerializer(ApiErrorEntry.Companion.serializer());
             }
             case 8: {
                 StorageFileSystem fileSystem = FileSystems.SYSTEM;
@@ -143,7 +145,7 @@ public final class ProviderFactory implements ValueProvider {
             case 7:
                 return LocalDefaults.VALUE;
             case 6:
-                return new WrappingSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 5:
                 throw new java.lang.IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4: {

@@ -143,6 +143,10 @@ public final class FlowUtils {
         return FlowKt.flowOn(flow, context);
     }
 
+    public static <T> Object collectLatest(Flow<? extends T> flow, Function2<? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> action, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
     public static <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -16,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Serializer for AcceptButton2 under the serial name "accept". Element indices 0-4 must stay
  * aligned with the seen bits in AcceptButton2's constructor and with childSerializers.
  */
-public final class AcceptButtonSerializer implements ModelSerializer {
+public final class AcceptButtonSerializer implements GeneratedSerializer {
     private static int seqRead;
     public static final AcceptButtonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -197,5 +199,10 @@ public final class AcceptButtonSerializer implements ModelSerializer {
             throw null;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

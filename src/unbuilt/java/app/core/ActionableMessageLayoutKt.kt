@@ -43,7 +43,7 @@ import app.core.TonemapCurve
 import androidx.compose.runtime.Composer
 import app.core.Validator
 import app.core.dUI
-import app.core.dUe
+import kotlin.Lazy as dUe
 import app.core.dUt
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function0 as dVV
@@ -435,7 +435,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             for (s in options) {
                 val background: Long
                 if (selected.getValue() as String? == s) {
-                    background = ((AppColors.accent as dUe).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+                    background = ((AppColors.accent as dUe<*>).value as Color).unbox_impl()
                 } else {
                     background = AppColors.chipBackground()
                 }
@@ -458,14 +458,14 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 } else {
                     contentSource = AppColors.textPrimary
                 }
-                val contentState = BluetoothGattServer.read(((contentSource as dUe)
-                        .MediaBrowserCompatMediaItem() as Color).unbox_impl(),
+                val contentState = BluetoothGattServer.read(((contentSource as dUe<*>)
+                        .value as Color).unbox_impl(),
                         BluetoothHeadsetClient.serializer(900, 0, null, 6), null, composer, 48, 12)
                 val border: Long
                 // The border uses the same choice as the background, so the outline matches the
                 // fill in both states.
                 if (selected.getValue() as String? == s) {
-                    border = ((AppColors.accent as dUe).MediaBrowserCompatMediaItem() as Color).unbox_impl()
+                    border = ((AppColors.accent as dUe<*>).value as Color).unbox_impl()
                 } else {
                     border = AppColors.chipBackground()
                 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel;
 
 /**
  * Backs the actions screen. State starts as EmptyActionsState, and the chat and call callbacks are
  * bound to this instance.
  */
-public final class ActionsViewModel extends h {
+public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     // Counters that only steer control flow.
     private static int branchState = 1;
     private static int branchSeed;
@@ -16,7 +18,7 @@ public final class ActionsViewModel extends h {
     public final PhoneNumberCaller phoneCaller;
     public final ebR stateFlow;
     public final ResultCallback2 tripPlanErrorMapper;
-    public final dUe tripPlanHolderSubscription$delegate;
+    public final Lazy tripPlanHolderSubscription$delegate;
     public final MapParamConverter virtualPhoneProvider;
     public final ebR state;
 
@@ -41,7 +43,7 @@ public final class ActionsViewModel extends h {
         this.stateFlow = ebm.IconCompatParcelizer(EmptyActionsState.INSTANCE);
         // state and stateFlow are the same object. No separate read-only view is created here.
         this.state = this.stateFlow;
-        this.tripPlanHolderSubscription$delegate = dUq.read(new ActionDispatcher10(25, this));
+        this.tripPlanHolderSubscription$delegate = LazyKt.lazy(new ActionDispatcher10(25, this));
         // Started last, once every field is assigned, because ActionsViewModel$1 receives this and
         // can read them.
         eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null, new ActionsViewModel$1(this, null), 3);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.sidemenu.v3.data.model.Analytics$Companion;
 
 /**
@@ -21,7 +22,7 @@ public final class Analytics6 {
         if (1 == (i & 1)) {
             screenName = str;
         } else {
-            efY.read(i, 1, AnalyticsSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AnalyticsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

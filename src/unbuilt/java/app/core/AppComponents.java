@@ -77,13 +77,17 @@ import com.ui.common.widget.message_dialog.MessageDialogFragment;
 import io.grpc.ConnectivityState;
 
 import java.util.List;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Wires cash-out activities and gRPC connectivity handling from six untyped fields. Each method
  * casts the fields to the type it needs, so which methods work depends on what the constructor was
  * given.
  */
-public final class AppComponents implements ActivityInjector, StyleContract$StyleExtension {
+public final class AppComponents implements AndroidInjector, StyleContract$StyleExtension {
     /**
      * These fields have no fixed type. For example, holder is treated as a component in inject and
      * as a String in MediaDescriptionCompat, and timer is a cancellable handle here but a List in
@@ -136,7 +140,7 @@ public final class AppComponents implements ActivityInjector, StyleContract$Styl
      * Fills the dependencies of a BaseCashOutActivity. The holder must be an ActionDispatcher, and
      * the target must be a BaseCashOutActivity or the cast fails.
      */
-    @Override // app.core.ActivityInjector
+    @Override // dagger.android.AndroidInjector
     public void inject(Object target) {
         BaseCashOutActivity baseCashOutActivity = (BaseCashOutActivity) target;
         // The domain entity is built and filled completely before it is assigned to the activity.
@@ -211,7 +215,7 @@ public final class AppComponents implements ActivityInjector, StyleContract$Styl
     }
     
     // Injector factories keyed by the Android component class they inject.
-    public DeliveryColors createDeliveryColors() {
+    public DispatchingAndroidInjector<Object> createDeliveryColors() {
         // The size hint of 71 matches the number of put calls below. Change it whenever an entry
         // is added or removed.
         ImmutableMapBuilder builder = ImmutableMap.IconCompatParcelizer(71);
@@ -291,10 +295,10 @@ public final class AppComponents implements ActivityInjector, StyleContract$Styl
         builder.put(TimeChangedBlockingDialogFragment.class, ((ActionDispatcher) this.holder).timeChangedBlockingDialogFragmentInjectorProvider);
         // In this use, taskQueue and secondList hold injector factory providers rather than a
         // queue or a list. The same fields are read as List by other accessors.
-        builder.put(CashOutProviderFragment.class, (InjectorFactoryProvider) this.taskQueue);
-        builder.put(ProviderListFragment.class, (InjectorFactoryProvider) this.secondList);
+        builder.put(CashOutProviderFragment.class, (Provider) this.taskQueue);
+        builder.put(ProviderListFragment.class, (Provider) this.secondList);
         // The finished class-to-factory map is the first argument. The second argument is a
         // separate map.
-        return new DeliveryColors(builder.build(), ImmutableMap.read());
+        return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.read());
     }
 }

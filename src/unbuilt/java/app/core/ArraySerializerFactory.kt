@@ -6,12 +6,12 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.state.TrackingEvent
-import app.core.eeI
+import kotlinx.serialization.builtins.ListSerializer as eeI
 import app.core.eec
 import app.core.eef
 import app.core.efa
-import app.core.efv
-import app.core.ega
+import kotlinx.serialization.builtins.MapSerializer as efv
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Builds one value per [id] on demand: a serializer for a delivery model or a text style.
@@ -37,7 +37,7 @@ class LazyValueFactory(@JvmField val id: Int) : () -> Any {
             0 -> eef(PolymorphicBase::class, emptyArray<Annotation>())
             1 -> {
                 // The same serializer goes in both argument positions.
-                val elementSerializer = ega.IconCompatParcelizer
+                val elementSerializer = String.serializer()
                 efv(elementSerializer, elementSerializer)
             }
             2 -> DelegatingSerializer(WrappedModel.serializer())
@@ -126,7 +126,7 @@ class LazyValueFactory(@JvmField val id: Int) : () -> Any {
                 // serializer is used. The value itself is not kept.
                 @Suppress("UNUSED_VARIABLE")
                 val companion = TrackingEvent.Companion
-                efv(ega.IconCompatParcelizer, TrackingEventSerializer)
+                efv(String.serializer(), TrackingEventSerializer)
             }
             // Ids 19, 20 and 27 build equal styles, as do 22 to 24 and 25 with 28. A 12sp size
             // with 20sp line height leaves 8sp of leading.

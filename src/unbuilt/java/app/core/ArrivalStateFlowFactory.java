@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.ontheway.arrival.domain.ObserveDestinationArrival;
+import kotlinx.coroutines.flow.Flow;
 import app.core.dWi;
 
 public final class ArrivalStateFlowFactory {
@@ -31,7 +32,7 @@ public final class ArrivalStateFlowFactory {
      * Builds the arrival UI state flow. When the turn-by-turn variant is enabled, the delivery
      * detail flow is paired with map navigation state; otherwise it is returned alone.
      */
-    public final Flow2 observe() {
+    public final Flow observe() {
         int zero = (2 % 2);
         boolean enabled = this.turnByTurnVariantChecker.isEnabled();
         ArrivalRepository repo = this.arrivalRepository;
@@ -56,7 +57,7 @@ public final class ArrivalStateFlowFactory {
             if ((next % 2) == 0) {
                 Object o = null;
                 o.hashCode();
-                return (Flow2) o;
+                return (Flow) o;
             }
             return combined;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -9,14 +10,14 @@ import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
 
 public interface AuthApi {
     /**
-     * Both calls suspend; the continuation receives an ApiResponse2 of UnitValue, so a successful
+     * Both calls suspend; the continuation receives a Response of UnitValue, so a successful
      * call carries no payload.
      */
     @POST("/api/iam-login/v2/auth/magic_link/generate")
     @Suspend
-    Object generateMagicLink(@Body MagicLinkRequest2 request, Continuation<? super ApiResponse2<Unit>> continuation);
+    Object generateMagicLink(@Body MagicLinkRequest2 request, Continuation<? super Response<Unit>> continuation);
     
     @PUT("/api/iam-login/users/reset_password")
     @Suspend
-    Object resetPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiResponse2<Unit>> continuation);
+    Object resetPassword(@Body ForgotPasswordRequest request, Continuation<? super Response<Unit>> continuation);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.auth.data.entity.AuthRequest$Companion;
@@ -7,7 +8,6 @@ import com.galnerio.auth.data.entity.AuthRequest$Companion;
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Login payload of four strings, serialised with kotlinx.serialization. Equality covers all four
@@ -36,9 +36,9 @@ public final class AuthRequest {
     public AuthRequest(String str, int i, String str2, String str3, String str4) {
         // Bits 0 to 3 flag which fields were read, in declaration order, and 15 means all four.
         // For example, mask 11 (binary 1011) lacks bit 2, countryCode. Any missing bit is handed
-        // to efY.read with the descriptor, and construction does not complete.
+        // to PluginExceptionsKt.throwMissingFieldException with the descriptor, and construction does not complete.
         if (15 != (i & 0xf)) {
-            efY.read(i, 15, AuthRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AuthRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = str;

@@ -1,23 +1,23 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
 
 /**
  * Serializer for AutoAcceptEarningsResponse, with one optional element, "data", at index 0.
  */
-public final class AutoAcceptEarningsResponseSerializer implements efh {
+public final class AutoAcceptEarningsResponseSerializer implements GeneratedSerializer {
     private static int stateA;
     public static final AutoAcceptEarningsResponseSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int stateB;
 
     static {
@@ -26,28 +26,28 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
         INSTANCE = instance;
         // The serial name and the element count of 1 must stay in step with the indices used in
         // serialize and deserialize. The true flag marks "data" as optional.
-        efK pluginDescriptor = new efK("com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse", instance, 1);
-        pluginDescriptor.RemoteActionCompatParcelizer("data", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse", instance, 1);
+        pluginDescriptor.addElement("data", true);
         descriptor = pluginDescriptor;
         stateB = (stateA + 27) % 128;
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         int i = 2 % 2;
         AutoAcceptEarningsResponse response = (AutoAcceptEarningsResponse) obj;
         Preconditions.checkNotNullParameter(response, "");
         RootComponent2 rootComponent = response.data;
-        ees serialDescriptor = descriptor;
-        eez output = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // "data" is written if the format asks for defaults to be encoded or if it is non-null.
         // Otherwise it is omitted, and decoding turns the absence back into null.
-        if (output.serializer(serialDescriptor) || rootComponent != null) {
-            output.RemoteActionCompatParcelizer(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || rootComponent != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
             stateB = (stateA + 91) % 128;
         }
         // Closes the structure opened above; it must come after the last element is written.
-        output.write(serialDescriptor);
+        output.endStructure(serialDescriptor);
         int next = stateB + 103;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -56,10 +56,10 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         stateB = (stateA + 85) % 128;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int next = stateA + 67;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -69,10 +69,10 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
     }
 
     @Override
-    public final java.lang.Object deserialize(eey decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew input = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         RootComponent2 rootComponent = null;
@@ -80,7 +80,7 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
             stateB = (stateA + 95) % 128;
             // Returns the next element index, or -1 when the structure ends. Any index other than
             // 0 is rejected as an unknown field.
-            int index = input.read(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     int next = stateB + 7;
@@ -88,10 +88,10 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
                     if (next % 2 != 0) {
                         // The value decoded so far is passed back in, so a repeated key is handled
                         // by the decoder instead of being silently dropped.
-                        rootComponent = (RootComponent2) input.serializer(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
+                        rootComponent = (RootComponent2) input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
                         seenMask = 0;
                     } else {
-                        rootComponent = (RootComponent2) input.serializer(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
+                        rootComponent = (RootComponent2) input.decodeNullableSerializableElement(serialDescriptor, 0, RootComponentSerializer.INSTANCE, rootComponent);
                         seenMask = 1;
                     }
                 } else {
@@ -104,23 +104,28 @@ public final class AutoAcceptEarningsResponseSerializer implements efh {
         }
         // Ends the structure after the loop and before the object is built from the collected
         // values.
-        input.RemoteActionCompatParcelizer(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AutoAcceptEarningsResponse(seenMask, rootComponent);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int next = stateA + 117;
         stateB = next % 128;
-        eee[] serializers;
+        KSerializer[] serializers;
         if (next % 2 == 0) {
-            eee nullableRoot = Assertions.nullable(RootComponentSerializer.INSTANCE);
-            serializers = new eee[1];
+            KSerializer nullableRoot = Assertions.nullable(RootComponentSerializer.INSTANCE);
+            serializers = new KSerializer[1];
             serializers[1] = nullableRoot;
         } else {
-            serializers = new eee[]{Assertions.nullable(RootComponentSerializer.INSTANCE)};
+            serializers = new KSerializer[]{Assertions.nullable(RootComponentSerializer.INSTANCE)};
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

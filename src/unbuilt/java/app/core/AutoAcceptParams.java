@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.accept.data.models.AutoAcceptParams$Companion;
 
 import app.core.ClipData;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Two-string value; equals, hashCode and toString all use trigger first, then source.
@@ -111,7 +111,7 @@ public final class AutoAcceptParams {
         // Bit 1 marks trigger and bit 2 marks source, so only a mask of 3 has both; a mask of 1 or
         // 2 takes the failure path.
         if (3 != (seenFields & 3)) {
-            efY.read(seenFields, 3, AutoAcceptParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AutoAcceptParamsSerializer.INSTANCE.getDescriptor());
             // Ending the path with a throw means every normal return has assigned both final
             // fields.
             throw null;

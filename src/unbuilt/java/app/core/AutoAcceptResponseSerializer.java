@@ -1,21 +1,21 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
 import app.core.qf;
 
 /**
@@ -23,24 +23,24 @@ import app.core.qf;
  * serialize, deserialize and childSerializers all rely on this order, so changing the
  * registrations in the static block alone breaks the mapping.
  */
-public final class AutoAcceptResponseSerializer implements efh {
+public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
     // Branch counters updated by the methods below.
     private static int counter = 0;
     private static int nextCounter = 1;
     public static final AutoAcceptResponseSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = counter + 119;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        dUe[] childSerializerArr = AutoAcceptResponse.$childSerializers;
+        Lazy[] childSerializerArr = AutoAcceptResponse.$childSerializers;
         // Array positions must match the element indices. Metadata uses StateMetadataSerializer
         // instead of an entry of $childSerializers, and only tracking_events is left unwrapped by
         // qf.serializer.
-        eee[] serializerArr = {qf.serializer((eee) childSerializerArr[0].MediaBrowserCompatMediaItem()), qf.serializer((eee) childSerializerArr[1].MediaBrowserCompatMediaItem()), qf.serializer(StateMetadataSerializer.INSTANCE), (eee) childSerializerArr[3].MediaBrowserCompatMediaItem()};
+        KSerializer[] serializerArr = {qf.serializer((KSerializer) childSerializerArr[0].getValue()), qf.serializer((KSerializer) childSerializerArr[1].getValue()), qf.serializer(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializerArr[3].getValue()};
         int i4 = nextCounter + 63;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -51,11 +51,11 @@ public final class AutoAcceptResponseSerializer implements efh {
 
     static {
         INSTANCE = new AutoAcceptResponseSerializer();
-        efK generatedDescriptor = new efK("com.galnerio.delivery.accept.data.models.AutoAcceptResponse", INSTANCE, 4);
-        generatedDescriptor.RemoteActionCompatParcelizer("data", true);
-        generatedDescriptor.RemoteActionCompatParcelizer("messages", true);
-        generatedDescriptor.RemoteActionCompatParcelizer("metadata", true);
-        generatedDescriptor.RemoteActionCompatParcelizer("tracking_events", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.accept.data.models.AutoAcceptResponse", INSTANCE, 4);
+        generatedDescriptor.addElement("data", true);
+        generatedDescriptor.addElement("messages", true);
+        generatedDescriptor.addElement("metadata", true);
+        generatedDescriptor.addElement("tracking_events", true);
         descriptor = generatedDescriptor;
         // counter is 0 during class load, so i is 3, which is odd, and the division branch is
         // skipped; nextCounter becomes 3.
@@ -67,7 +67,7 @@ public final class AutoAcceptResponseSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int current = nextCounter;
         int i2 = current + 19;
@@ -77,7 +77,7 @@ public final class AutoAcceptResponseSerializer implements efh {
             obj.hashCode();
             throw null;
         }
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         current += 65;
         counter = current % 128;
         if (current % 2 != 0) {
@@ -89,7 +89,7 @@ public final class AutoAcceptResponseSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         AutoAcceptResponse autoAcceptResponse = (AutoAcceptResponse) obj;
         dWj.write(autoAcceptResponse, "");
@@ -98,44 +98,44 @@ public final class AutoAcceptResponseSerializer implements efh {
         List messages = autoAcceptResponse.messages;
         // innerData is the value of the "data" element at index 0.
         StateData innerData = autoAcceptResponse.innerData;
-        ees serialDescriptor = descriptor;
-        eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] childSerializerArr = AutoAcceptResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = AutoAcceptResponse.$childSerializers;
         // Optional fields are written when present or when defaults must be encoded.
-        if (compositeEncoder.serializer(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i2 = nextCounter + 13;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
                 int i3 = 5 % 4;
             }
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, (eee) childSerializerArr[0].MediaBrowserCompatMediaItem(), innerData);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), innerData);
         } else if (innerData != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, (eee) childSerializerArr[0].MediaBrowserCompatMediaItem(), innerData);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), innerData);
         }
-        if (compositeEncoder.serializer(serialDescriptor) || messages != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), messages);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || messages != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
             int i2 = nextCounter + 7;
             counter = i2 % 128;
             int i3 = i2 % 2;
         }
-        if (compositeEncoder.serializer(serialDescriptor) || metadata != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || metadata != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
         }
         // The other three elements are skipped when null. Tracking events are instead skipped when
         // they match EmptyList.write, and they go through a different encoder call.
-        if (compositeEncoder.serializer(serialDescriptor) || !dWj.read(trackingEvents, EmptyList.write)) {
-            compositeEncoder.IconCompatParcelizer(serialDescriptor, 3, (eee) childSerializerArr[3].MediaBrowserCompatMediaItem(), trackingEvents);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !dWj.read(trackingEvents, EmptyList.write)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
         }
         // Closes the composite, so it must follow all four element writes.
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew compositeDecoder = decoder.serializer(serialDescriptor);
-        dUe[] childSerializerArr = AutoAcceptResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = AutoAcceptResponse.$childSerializers;
         boolean decoding = true;
         StateData stateData = null;
         List messages = null;
@@ -147,21 +147,21 @@ public final class AutoAcceptResponseSerializer implements efh {
             int i2 = nextCounter + 1;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            int index = compositeDecoder.read(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated key is decoded with the
                 // earlier value at hand.
-                stateData = (StateData) compositeDecoder.serializer(serialDescriptor, 0, (eee) childSerializerArr[0].MediaBrowserCompatMediaItem(), stateData);
+                stateData = (StateData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), stateData);
                 // seenFields uses bits 1, 2, 4 and 8 for elements 0 to 3; for example, only data
                 // and metadata give 1 | 4 = 5. Elements that are absent stay null.
                 seenFields |= 1;
             } else if (index == 1) {
-                messages = (List) compositeDecoder.serializer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), messages);
+                messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
                 seenFields |= 2;
             } else if (index == 2) {
-                metadata = (Metadata) compositeDecoder.serializer(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                 seenFields |= 4;
             } else {
                 int i4 = counter + 75;
@@ -174,16 +174,21 @@ public final class AutoAcceptResponseSerializer implements efh {
                 i5 += 101;
                 counter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    trackingEvents = (List) compositeDecoder.IconCompatParcelizer(serialDescriptor, 3, (eee) childSerializerArr[2].MediaBrowserCompatMediaItem(), trackingEvents);
+                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[2].getValue(), trackingEvents);
                     seenFields |= 86;
                 } else {
-                    trackingEvents = (List) compositeDecoder.IconCompatParcelizer(serialDescriptor, 3, (eee) childSerializerArr[3].MediaBrowserCompatMediaItem(), trackingEvents);
+                    trackingEvents = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
                     seenFields |= 8;
                 }
             }
         }
         // Decoding is ended before the object is built from the collected values and the mask.
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AutoAcceptResponse(seenFields, stateData, messages, metadata, trackingEvents);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

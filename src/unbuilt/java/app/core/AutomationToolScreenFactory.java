@@ -3,12 +3,13 @@ package app.core;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * kind picks the screen: 0 is AutomationToolFragment, 1 ChooseOrderDialogFragment, and any other
  * value ConfirmationPopupFragment.
  */
-public final class AutomationToolScreenFactory implements InjectorFactory {
+public final class AutomationToolScreenFactory implements AndroidInjector.Factory {
     public final int kind;
     public final ConfigHolder holder;
     public final ChatAdapterWrapper wrapper;
@@ -19,8 +20,8 @@ public final class AutomationToolScreenFactory implements InjectorFactory {
         this.wrapper = chatAdapterWrapper;
     }
 
-    @Override // app.core.InjectorFactory
-    public final ActivityInjector create(Object obj) {
+    @Override // dagger.android.AndroidInjector.Factory
+    public final AndroidInjector create(Object obj) {
         switch (this.kind) {
             case 0:
                 AutomationToolFragment automationToolFragment = (AutomationToolFragment) obj;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.biometrics.data.AuthModalityType;
 
 /**
@@ -14,7 +16,7 @@ public final class BiometricsViewModel extends BaseViewModel {
     public final BiometricStateHolder stateHolder;
     public final BiometricPreferences preferences;
     public final BiometricEventLogger eventLogger;
-    public final dUe authModality;
+    public final Lazy authModality;
     public final ebR dialogState;
     public final ebR dialog;
 
@@ -60,13 +62,13 @@ public final class BiometricsViewModel extends BaseViewModel {
         this.eventLogger = biometricEventLogger;
         // The modality comes from BiometricsCallback kind 2, which picks from the state holder's
         // primary and fallback availability.
-        this.authModality = dUq.read(new BiometricsCallback(2, this));
+        this.authModality = LazyKt.lazy(new BiometricsCallback(2, this));
         // Starts as EmptyDialogState so the screen has a value before any dialog is posted.
         this.dialogState = ebm.IconCompatParcelizer(EmptyDialogState.INSTANCE);
         this.dialog = this.dialogState;
         // The modality is read during construction, so stateHolder must already hold its state at
         // this point.
-        AuthModalityType authModalityType = (AuthModalityType) authModality.MediaBrowserCompatMediaItem();
+        AuthModalityType authModalityType = (AuthModalityType) authModality.getValue();
         switch (AuthModalityIndexMap.mapping[authModalityType.ordinal()]) {
             case 1:
                 showDialog(com.logistics.rider.pedidosya.R.drawable.ic_biometric_face,

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.ButtonItemResponse$Companion;
@@ -10,10 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Serializable button entry with required type, title and action and an optional unlockConditions
@@ -37,7 +37,7 @@ public final class ButtonItem extends ItemResponse {
     public final String type;
 
     // Only the action and unlockConditions elements get lazily created serializers.
-    public static final dUe[] $childSerializers = {null, null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27)), dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
 
     static {
         int i = flowSeed + 91;
@@ -52,10 +52,10 @@ public final class ButtonItem extends ItemResponse {
     public ButtonItem(int i, String type, String title, ActionResponse action, List unlockConditions) {
         super();
         // The first three elements are required, so the mask must contain 7 (binary 111). For
-        // example, i = 5 lacks title and goes to efY.read. The throw stops construction if that
+        // example, i = 5 lacks title and goes to PluginExceptionsKt.throwMissingFieldException. The throw stops construction if that
         // call returns.
         if (7 != (i & 7)) {
-            efY.read(i, 7, ButtonItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ButtonItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,18 +1,18 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.CallCustomerActionObject$Companion;
 
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Action variant tagged "call_customer" that wraps one CallCustomerActionResponse.
  */
 @Serializable
-@eeh(IconCompatParcelizer = "call_customer")
+@SerialName("call_customer")
 public final class CallCustomerActionObject extends ActionResponse {
 
     // Counters stepped by the opaque branch checks in each method.
@@ -33,13 +33,13 @@ public final class CallCustomerActionObject extends ActionResponse {
     }
 
     /**
-     * Bit 0 of the mask is the only element and is required. If it is missing, efY.read gets the
+     * Bit 0 of the mask is the only element and is required. If it is missing, PluginExceptionsKt.throwMissingFieldException gets the
      * serializer's descriptor to report it.
      */
     public CallCustomerActionObject(int i, CallCustomerActionResponse callCustomerActionResponse) {
         super();
         if (1 != (i & 1)) {
-            efY.read(i, 1, CallCustomerActionObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CallCustomerActionObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.callCustomerActionResponse = callCustomerActionResponse;

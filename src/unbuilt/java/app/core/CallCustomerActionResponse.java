@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.CallCustomerActionResponse$Companion;
 
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Response holding a single required phoneNumber.
@@ -36,7 +36,7 @@ public final class CallCustomerActionResponse extends ActionResponse {
     public CallCustomerActionResponse(int i, String phoneNumber) {
         super();
         if (1 != (i & 1)) {
-            efY.read(i, 1, CallCustomerActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CallCustomerActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase;
 
 public final class CallStatusRepository {

@@ -1,18 +1,18 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.CancelOrderActionObject$Companion;
 
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Action variant tagged "cancel_order" that wraps one CancelOrderActionResponse.
  */
 @Serializable
-@eeh(IconCompatParcelizer = "cancel_order")
+@SerialName("cancel_order")
 public final class CancelOrderActionObject extends ActionResponse {
 
     // Counters stepped by the opaque branch checks in each method.
@@ -39,7 +39,7 @@ public final class CancelOrderActionObject extends ActionResponse {
     public CancelOrderActionObject(int i, CancelOrderActionResponse cancelOrderActionResponse) {
         super();
         if (1 != (i & 1)) {
-            efY.read(i, 1, CancelOrderActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CancelOrderActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cancelOrderActionResponse = cancelOrderActionResponse;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.CancelOrderActionResponse$Companion;
@@ -7,7 +8,6 @@ import com.galnerio.automationtool.data.helppage.response.CancelOrderActionRespo
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Cancel-order details: five required strings, a requiresConfirmation flag defaulting to false,
@@ -56,7 +56,7 @@ public final class CancelOrderActionResponse extends ActionResponse {
         // passes, leaving requiresConfirmation false while keeping the dialog. i = 47 lacks
         // successMessage and fails.
         if (31 != (i & 31)) {
-            efY.read(i, 31, CancelOrderActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CancelOrderActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;

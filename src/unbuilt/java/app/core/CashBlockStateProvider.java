@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.rider.state.cashblock.config.CashBlockAbTestConfig$CashBlockTestVariant;
 import com.galnerio.rider.state.cashblock.domain.GetCashBlockUiState;
 
@@ -25,7 +26,7 @@ public final class CashBlockStateProvider {
      * The gate is read once per call. A later flag or variant change does not alter a flow already
      * returned.
      */
-    public final Flow2 flow() {
+    public final Flow flow() {
         
         CashBlockDependencies cashBlockDependencies = this.dependencies;
         // the cash block is only shown when the flag is on and the user is in the treatment group

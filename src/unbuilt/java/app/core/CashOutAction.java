@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderViewModel;
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import com.galnerio.cashout.domain.TransactionStatus;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,6 @@ import app.core.SQLiteCustomFunction;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +165,7 @@ public abstract class CashPaymentContent {
             if (subtitle != null && subtitle.length() != 0) {
                 TextStyle style = TextStyleProvider.caption();
                 Object palette = ThemeColors.palette;
-                long color = ((Color) ((dUe) ThemeColors.subtitleColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                long color = ((Color) ((Lazy) ThemeColors.subtitleColor).getValue()).unbox_impl();
                 HandlerThread.read(subtitle, DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.subtitleSpacing,
                         0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                         65528);

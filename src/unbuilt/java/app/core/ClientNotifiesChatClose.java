@@ -1,13 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesChatClose$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "CLIENT_CHAT_NOTIFIES_ABOUT_CHAT_CLOSE")
+@SerialName("CLIENT_CHAT_NOTIFIES_ABOUT_CHAT_CLOSE")
 public final class ClientNotifiesChatClose extends BridgeMessage {
 
     public final String bridgeMessageID;
@@ -18,8 +18,8 @@ public final class ClientNotifiesChatClose extends BridgeMessage {
     public ClientNotifiesChatClose(int i, String str, String str2, String str3) {
         super(str, str2);
         // Bits 1, 2 and 4 mark id, messageType and bridgeMessageID. Anything short of 7 is passed
-        // to efY.read with the descriptor.
-        if (7 != (i & 7)) efY.read(i, 7, ClientNotifiesChatCloseSerializer.INSTANCE.getDescriptor());
+        // to PluginExceptionsKt.throwMissingFieldException with the descriptor.
+        if (7 != (i & 7)) PluginExceptionsKt.throwMissingFieldException(i, 7, ClientNotifiesChatCloseSerializer.INSTANCE.getDescriptor());
         this.bridgeMessageID = str3;
     }
 

@@ -1,17 +1,17 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesLocationMessageClick$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * The serial name in the annotation must match the messageType string passed by the second
  * constructor and the descriptor name in the serializer.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "CLIENT_CHAT_NOTIFIES_ABOUT_LOCATION_MESSAGE_CLICK")
+@SerialName("CLIENT_CHAT_NOTIFIES_ABOUT_LOCATION_MESSAGE_CLICK")
 public final class ClientNotifiesLocationMessageClick extends BridgeMessage {
 
     public final String bridgeMessageID;
@@ -27,7 +27,7 @@ public final class ClientNotifiesLocationMessageClick extends BridgeMessage {
     public ClientNotifiesLocationMessageClick(int i, String str, String str2, String str3, LocationPayload locationPayload) {
         super(str, str2);
         // All four fields are required
-        if (15 != (i & 15)) efY.read(i, 15, ClientNotifiesLocationMessageClickSerializer.INSTANCE.getDescriptor());
+        if (15 != (i & 15)) PluginExceptionsKt.throwMissingFieldException(i, 15, ClientNotifiesLocationMessageClickSerializer.INSTANCE.getDescriptor());
         this.bridgeMessageID = str3;
         this.payload = locationPayload;
     }

@@ -1,79 +1,79 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesLocationMessageClick$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
 import app.core.efc;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * This serializer has four elements, with the payload nested through LocationPayloadSerializer at
  * index 3.
  */
-public final class ClientNotifiesLocationMessageClickSerializer implements efh {
+public final class ClientNotifiesLocationMessageClickSerializer implements GeneratedSerializer {
 
     public static final ClientNotifiesLocationMessageClickSerializer INSTANCE;
-    private static final efK descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ClientNotifiesLocationMessageClickSerializer clientNotifiesLocationMessageClickSerializer = new ClientNotifiesLocationMessageClickSerializer();
         INSTANCE = clientNotifiesLocationMessageClickSerializer;
         // The name must equal the class annotation. The 4 must match the number of elements added
         // below, in this order.
-        efK pluginGeneratedSerialDescriptor = new efK("CLIENT_CHAT_NOTIFIES_ABOUT_LOCATION_MESSAGE_CLICK", clientNotifiesLocationMessageClickSerializer, 4);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("id", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("messageType", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("bridgeMessageID", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("payload", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CLIENT_CHAT_NOTIFIES_ABOUT_LOCATION_MESSAGE_CLICK", clientNotifiesLocationMessageClickSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("messageType", false);
+        pluginGeneratedSerialDescriptor.addElement("bridgeMessageID", false);
+        pluginGeneratedSerialDescriptor.addElement("payload", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final eee[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return efc.RemoteActionCompatParcelizer;
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientNotifiesLocationMessageClick clientNotifiesLocationMessageClick = (ClientNotifiesLocationMessageClick) obj;
         dWj.write(clientNotifiesLocationMessageClick, "");
-        efK pluginGeneratedSerialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BridgeMessage$ClientNotifiesLocationMessageClick$Companion companion = ClientNotifiesLocationMessageClick.Companion;
         // Indices 0 and 1 come from writeSelf. This method writes only indices 2 and 3.
         BridgeMessage.writeSelf(clientNotifiesLocationMessageClick, beginStructure, pluginGeneratedSerialDescriptor);
-        beginStructure.write(pluginGeneratedSerialDescriptor, 2, clientNotifiesLocationMessageClick.bridgeMessageID);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, clientNotifiesLocationMessageClick.bridgeMessageID);
         // The payload is written as a nested structure by its own serializer.
-        beginStructure.IconCompatParcelizer(pluginGeneratedSerialDescriptor, 3, LocationPayloadSerializer.INSTANCE, clientNotifiesLocationMessageClick.payload);
-        beginStructure.write(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, LocationPayloadSerializer.INSTANCE, clientNotifiesLocationMessageClick.payload);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final eee[] childSerializers() {
-        ega stringSerializer = ega.IconCompatParcelizer;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must mirror the descriptor: three strings, then the payload serializer.
-        return new eee[]{stringSerializer, stringSerializer, stringSerializer, LocationPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LocationPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
-        efK pluginGeneratedSerialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int i = 0;
         boolean z = true;
         String str = null;
@@ -83,29 +83,29 @@ public final class ClientNotifiesLocationMessageClickSerializer implements efh {
         // Each index sets its bit (0→1, 1→2, 2→4, 3→8), so a complete message gives i = 15, as the
         // constructor requires.
         while (z) {
-            int decodeElementIndex = beginStructure.read(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 0);
+                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 1);
+                str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 2);
+                str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 // The payload decoded so far is passed back in, so a repeated payload key starts
                 // from the earlier value.
-                locationPayload = (LocationPayload) beginStructure.IconCompatParcelizer(pluginGeneratedSerialDescriptor, 3, LocationPayloadSerializer.INSTANCE, locationPayload);
+                locationPayload = (LocationPayload) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, LocationPayloadSerializer.INSTANCE, locationPayload);
                 i |= 8;
             } else {
                 // Any index above 3 is rejected.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.RemoteActionCompatParcelizer(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new ClientNotifiesLocationMessageClick(i, str, str2, str3, locationPayload);
     }
 

@@ -1,76 +1,76 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesMessageSent$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
 import app.core.efc;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * The element order id, messageType, bridgeMessageID must agree with the indices written and read
  * below and with the bit mask checked in the ClientNotifiesMessageSent constructor.
  */
-public final class ClientNotifiesMessageSentSerializer implements efh {
+public final class ClientNotifiesMessageSentSerializer implements GeneratedSerializer {
 
     public static final ClientNotifiesMessageSentSerializer INSTANCE;
-    private static final efK descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ClientNotifiesMessageSentSerializer clientNotifiesMessageSentSerializer = new ClientNotifiesMessageSentSerializer();
         INSTANCE = clientNotifiesMessageSentSerializer;
         // The serial name and the element count 3 must match the elements added below.
-        efK pluginGeneratedSerialDescriptor = new efK("CLIENT_CHAT_NOTIFIES_ABOUT_MESSAGE_SENT", clientNotifiesMessageSentSerializer, 3);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("id", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("messageType", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("bridgeMessageID", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("CLIENT_CHAT_NOTIFIES_ABOUT_MESSAGE_SENT", clientNotifiesMessageSentSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("messageType", false);
+        pluginGeneratedSerialDescriptor.addElement("bridgeMessageID", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final eee[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return efc.RemoteActionCompatParcelizer;
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientNotifiesMessageSent clientNotifiesMessageSent = (ClientNotifiesMessageSent) obj;
         dWj.write(clientNotifiesMessageSent, "");
-        efK pluginGeneratedSerialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BridgeMessage$ClientNotifiesMessageSent$Companion companion = ClientNotifiesMessageSent.Companion;
         // writeSelf emits the base fields at indices 0 and 1, leaving only bridgeMessageID at
         // index 2.
         BridgeMessage.writeSelf(clientNotifiesMessageSent, beginStructure, pluginGeneratedSerialDescriptor);
-        beginStructure.write(pluginGeneratedSerialDescriptor, 2, clientNotifiesMessageSent.bridgeMessageID);
-        beginStructure.write(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, clientNotifiesMessageSent.bridgeMessageID);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final eee[] childSerializers() {
-        ega stringSerializer = ega.IconCompatParcelizer;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers are listed in descriptor order, all strings.
-        return new eee[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
-        efK pluginGeneratedSerialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int i = 0;
         boolean z = true;
         String str = null;
@@ -80,24 +80,24 @@ public final class ClientNotifiesMessageSentSerializer implements efh {
         // a full message yields i = 7 for the constructor's check. A duplicate key keeps the last
         // value.
         while (z) {
-            int decodeElementIndex = beginStructure.read(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 0);
+                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 1);
+                str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.MediaDescriptionCompat(pluginGeneratedSerialDescriptor, 2);
+                str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 i |= 4;
             } else {
                 // Indices outside 0–2 throw instead of being ignored.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.RemoteActionCompatParcelizer(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new ClientNotifiesMessageSent(i, str, str2, str3);
     }
 

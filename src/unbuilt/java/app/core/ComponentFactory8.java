@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
@@ -56,9 +57,9 @@ public final class ComponentFactory8 implements Function0 {
       case 4:
          return ValueBuilder.build(Boolean.FALSE, DefaultOption.INSTANCE);
       case 5:
-         return new KSerializerWrapper(LongValueSerializer.INSTANCE);
+         return new ArrayListSerializer(LongValueSerializer.INSTANCE);
       case 6:
-         return new KSerializerWrapper(StringSerializer.INSTANCE);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 7:
          return new IndexedProvider(2).get();
       case 8: {
@@ -71,11 +72,11 @@ public final class ComponentFactory8 implements Function0 {
       }
       case 10: {
          DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
-         return new KSerializerWrapper(StringSerializer.INSTANCE);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 11: {
          DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
-         KSerializerWrapper serializer = new KSerializerWrapper(FlagSerializer.INSTANCE);
+         ArrayListSerializer serializer = new ArrayListSerializer(FlagSerializer.INSTANCE);
          int state = stateA + 11;
          stateB = state % 128;
          if (state % 2 != 0) {
@@ -96,7 +97,7 @@ public final class ComponentFactory8 implements Function0 {
          return new OfferSectionListSerializer(StringSerializer.INSTANCE);
       case 16:
          // This case builds the same wrapper as case 5.
-         return new KSerializerWrapper(LongValueSerializer.INSTANCE);
+         return new ArrayListSerializer(LongValueSerializer.INSTANCE);
       case 17: {
          // The subclasses and serializers arrays are parallel: position i of one pairs with
          // position i of the other. Reorder, add or remove entries in both together, as Failure,

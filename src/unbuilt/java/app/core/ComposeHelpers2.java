@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,6 @@ import app.core.StaleDataException;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers2 {
                 int start = TextAlign.Companion.getStart_e0LSkKk();
                 TextStyle style = (TextStyle) TextStyleProvider.style(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
-                long textColor = ((Color) ((dUe) StorageUtils.textColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                long textColor = ((Color) ((Lazy) StorageUtils.textColor).getValue()).unbox_impl();
                 // The box aligns its content at top start; the text is centred by its own modifier
                 // instead.
                 Alignment center = alignment.getCenter();

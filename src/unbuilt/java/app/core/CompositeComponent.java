@@ -12,13 +12,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * The six Object fields are read as different types in each method (HashMap, LinkedHashSet,
  * ActionDispatcher, Size and others). An instance supports only the methods whose casts match how
  * its fields were filled; any other call throws ClassCastException.
  */
-public final class CompositeComponent implements ActivityInjector, PresenterFactory2 {
+public final class CompositeComponent implements AndroidInjector, PresenterFactory2 {
     public Object targets;
     public Object filters;
     public Object owner;
@@ -178,7 +181,7 @@ public final class CompositeComponent implements ActivityInjector, PresenterFact
     }
 
     // Maps every screen class to its injector factory.
-    public final DeliveryColors createColors() {
+    public final DispatchingAndroidInjector<Object> createColors() {
         // 73 is the number of entries added below, selectorType2 through selectorType74.
         ImmutableMapBuilder builder1 = ImmutableMap.IconCompatParcelizer(73);
         java.lang.Class selectorType2 = AccountCreationFragment.class;
@@ -334,7 +337,7 @@ public final class CompositeComponent implements ActivityInjector, PresenterFact
         java.lang.Class selectorType74 = com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class;
         builder1.put(selectorType74, (AdapterSupplier) this.source);
         ImmutableMap fieldRef77 = builder1.build();
-        return new DeliveryColors(fieldRef77, ImmutableMap.read());
+        return DispatchingAndroidInjector_Factory.newInstance(fieldRef77, ImmutableMap.read());
     }
 
     // Sets up an offscreen surface of the configured size and hands it to a single-buffer render thread.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Contract for one kind of work constraint: two checks against a WorkSpec, plus a stream from
  * track.
@@ -9,5 +11,5 @@ public interface ConstraintController {
 
     boolean isConstrained(WorkSpec workSpec);
 
-    Flow2 track(WorkConstraints workConstraints);
+    Flow track(WorkConstraints workConstraints);
 }

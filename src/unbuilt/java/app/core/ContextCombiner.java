@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -146,7 +147,7 @@ public final class ContextCombiner implements Function2 {
                 Preconditions5.checkNotNullParameter(types, "");
                 java.util.ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.EMPTY, types, true);
                 Preconditions5.checkNotNull(serializers);
-                ValueSerializer serializer = SerializerLookup.parametrizedSerializer(classRef, serializers, new ElementTypeLambda(0, types));
+                KSerializer serializer = SerializerLookup.parametrizedSerializer(classRef, serializers, new ElementTypeLambda(0, types));
                 return serializer != null ? SerializerExtensions.nullable(serializer) : result;
             }
         }

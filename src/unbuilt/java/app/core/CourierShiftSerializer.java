@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,10 +32,10 @@ public final class CourierShiftSerializer implements StructSerializer {
         // A null field is skipped unless the encoder asks for defaults. A skipped field leaves its
         // seen bit clear when decoded, so it stays null.
         if (output.shouldEncodeDefaults(desc) || self.startedAt != null) {
-            output.encodeNullableElement(desc, 0, (ValueSerializer) CourierShift.$childSerializers[0].getValue(), self.startedAt);
+            output.encodeNullableElement(desc, 0, (KSerializer) CourierShift.$childSerializers[0].getValue(), self.startedAt);
         }
         if (output.shouldEncodeDefaults(desc) || self.endedAt != null) {
-            output.encodeNullableElement(desc, 1, (ValueSerializer) CourierShift.$childSerializers[1].getValue(), self.endedAt);
+            output.encodeNullableElement(desc, 1, (KSerializer) CourierShift.$childSerializers[1].getValue(), self.endedAt);
         }
         if (output.shouldEncodeDefaults(desc) || self.area != null) {
             output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, self.area);
@@ -72,11 +73,11 @@ public final class CourierShiftSerializer implements StructSerializer {
                 case 0:
                     seen1 |= 1;
                     // The current value is passed in as the previous value for this element.
-                    startedAt = (DateTime) input.decodeNullableElement(desc, 0, (ValueSerializer) CourierShift.$childSerializers[0].getValue(), startedAt);
+                    startedAt = (DateTime) input.decodeNullableElement(desc, 0, (KSerializer) CourierShift.$childSerializers[0].getValue(), startedAt);
                     break;
                 case 1:
                     seen1 |= 2;
-                    endedAt = (DateTime) input.decodeNullableElement(desc, 1, (ValueSerializer) CourierShift.$childSerializers[1].getValue(), endedAt);
+                    endedAt = (DateTime) input.decodeNullableElement(desc, 1, (KSerializer) CourierShift.$childSerializers[1].getValue(), endedAt);
                     break;
                 case 2:
                     seen1 |= 4;
@@ -97,13 +98,13 @@ public final class CourierShiftSerializer implements StructSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] serializers = CourierShift.$childSerializers;
         // Every element is wrapped as nullable because all four fields may be null.
-        ValueSerializer startedAtSerializer = BuiltinSerializersKt.getNullable((ValueSerializer) serializers[0].getValue());
-        ValueSerializer endedAtSerializer = BuiltinSerializersKt.getNullable((ValueSerializer) serializers[1].getValue());
-        ValueSerializer areaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        ValueSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.instance);
-        return new ValueSerializer[]{startedAtSerializer, endedAtSerializer, areaSerializer, idSerializer};
+        KSerializer startedAtSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        KSerializer endedAtSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
+        KSerializer areaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.instance);
+        return new KSerializer[]{startedAtSerializer, endedAtSerializer, areaSerializer, idSerializer};
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.wallet.redesign.data.model.CurrentBalanceComponent$Companion;
 
 /**
  * The serial name "current_balance" is the same name the serializer's descriptor uses.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "current_balance")
+@SerialName("current_balance")
 public final class CurrentBalanceComponent extends WalletComponent {
     private static int writeCounter;
     public static final CurrentBalanceComponent$Companion Companion;
@@ -86,14 +88,14 @@ public final class CurrentBalanceComponent extends WalletComponent {
 
     /**
      * seenMask has one bit per field: 1 for text, 2 for amount. For example, mask 1 (amount
-     * missing) fails the check and goes to efY.read with the expected mask 3. Bits above the low
+     * missing) fails the check and goes to PluginExceptionsKt.throwMissingFieldException with the expected mask 3. Bits above the low
      * two are ignored.
      */
     public CurrentBalanceComponent(int seenMask, long amount, String text) {
         super();
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            efY.read(seenMask, 3, CurrentBalanceComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CurrentBalanceComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Fields are assigned only after the mask check passes.

@@ -1,12 +1,22 @@
 package app.core;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 // Generated serializer for CurrentBalanceComponent.
-public final class CurrentBalanceComponentSerializer implements efh {
+public final class CurrentBalanceComponentSerializer implements GeneratedSerializer {
     private static int readCounter;
     public static final CurrentBalanceComponentSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int writeCounter;
 
     static {
@@ -14,9 +24,9 @@ public final class CurrentBalanceComponentSerializer implements efh {
         INSTANCE = new CurrentBalanceComponentSerializer();
         // The elements are text at index 0 and amount at index 1, following the order of the calls
         // below. Both are registered as non-optional (false).
-        efK k = new efK("current_balance", INSTANCE, 2);
-        k.RemoteActionCompatParcelizer("text", false);
-        k.RemoteActionCompatParcelizer("amount", false);
+        PluginGeneratedSerialDescriptor k = new PluginGeneratedSerialDescriptor("current_balance", INSTANCE, 2);
+        k.addElement("text", false);
+        k.addElement("amount", false);
         descriptor = k;
         int step = readCounter + 5;
         writeCounter = step % 128;
@@ -30,30 +40,30 @@ public final class CurrentBalanceComponentSerializer implements efh {
      * output.write(descriptor) ends the structure, so it must come after both elements.
      */
     @Override
-    public final void serialize(eeD encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         int zero = 2 % 2;
         int step = writeCounter + 13;
         readCounter = step % 128;
         int parity = step % 2;
         CurrentBalanceComponent component = (CurrentBalanceComponent) value;
         dWj.write(component, "");
-        ees descriptor = CurrentBalanceComponentSerializer.descriptor;
-        eez output = encoder.IconCompatParcelizer(descriptor);
-        output.write(descriptor, 0, component.text);
-        output.read(descriptor, 1, component.amount);
-        output.write(descriptor);
+        SerialDescriptor descriptor = CurrentBalanceComponentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, component.text);
+        output.encodeLongElement(descriptor, 1, component.amount);
+        output.endStructure(descriptor);
         int exitStep = writeCounter + 1;
         readCounter = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int step = readCounter + 103;
         int next = writeCounter = step % 128;
         int parity = step % 2;
-        ees descriptor = CurrentBalanceComponentSerializer.descriptor;
+        SerialDescriptor descriptor = CurrentBalanceComponentSerializer.descriptor;
         int exitStep = next + 25;
         readCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -68,13 +78,13 @@ public final class CurrentBalanceComponentSerializer implements efh {
      * UnknownFieldException.
      */
     @Override
-    public final Object deserialize(eey input) {
+    public final Object deserialize(Decoder input) {
         int zero = 2 % 2;
         int step = CurrentBalanceComponentSerializer.readCounter + 77;
         writeCounter = step % 128;
         int parity = step % 2;
-        ees descriptor = CurrentBalanceComponentSerializer.descriptor;
-        eew decoder = input.serializer(descriptor);
+        SerialDescriptor descriptor = CurrentBalanceComponentSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         // These are only starting values. If a field never arrives, its bit stays clear and the
         // constructor rejects the mask.
         long amount = 0L;
@@ -85,20 +95,20 @@ public final class CurrentBalanceComponentSerializer implements efh {
             int loopStep = writeCounter + 63;
             CurrentBalanceComponentSerializer.readCounter = loopStep % 128;
             if (loopStep % 2 != 0) {
-                decoder.read(descriptor);
+                decoder.decodeElementIndex(descriptor);
                 throw null;
             }
-            int index = decoder.read(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    amount = decoder.serializer(descriptor, 1);
+                    amount = decoder.decodeLongElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 }
-                text = decoder.MediaDescriptionCompat(descriptor, 0);
+                text = decoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
                 continue;
             }
@@ -108,7 +118,7 @@ public final class CurrentBalanceComponentSerializer implements efh {
             more = 0;
         }
         // Ends the structure before the object is built from the collected values.
-        decoder.RemoteActionCompatParcelizer(descriptor);
+        decoder.endStructure(descriptor);
         return new CurrentBalanceComponent(seenMask, amount, text);
     }
 
@@ -116,19 +126,24 @@ public final class CurrentBalanceComponentSerializer implements efh {
      * The slots match the element indexes: slot 0 is for text and slot 1 is for amount.
      */
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = readCounter + 109;
         writeCounter = step % 128;
         int parity = step % 2;
-        eee[] serializers = new eee[2];
+        KSerializer[] serializers = new KSerializer[2];
         if (parity == 0) {
-            serializers[0] = ega.IconCompatParcelizer;
-            serializers[0] = efu.serializer;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
         } else {
-            serializers[0] = ega.IconCompatParcelizer;
-            serializers[1] = efu.serializer;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = LongSerializer.INSTANCE;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

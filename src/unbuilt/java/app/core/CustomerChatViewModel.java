@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import com.taltedex.chatui.view.root.CustomerChatViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,7 +66,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
       this.callButtonEvent = new CallButtonEvent(String.valueOf(globalEntityId), String.valueOf(SnackbarUtils.format(chatConfiguration.orderId)), String.valueOf(chatConfiguration.orderId), String.valueOf(channelId));
    }
 
-   public final Flow2 getCallStatus() {
+   public final Flow getCallStatus() {
       // Combines the local flag with the repository status, samples once a second and drops
       // repeats, so rapid changes reach the UI at most once per second.
       return FlowUtils.distinctValues(

@@ -1,15 +1,15 @@
 package app.core;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import app.core.eeI;
 
 /**
- * The result depends on variant: 0 is a "MMM d, HH:mm" formatter, 1 and 3 are eeI wrappers, 2 is a
+ * The result depends on variant: 0 is a "MMM d, HH:mm" formatter, 1 and 3 are ArrayListSerializer wrappers, 2 is a
  * WalletTransactionType result, 4 is a full date, and anything else is day-month.
  */
 public final class DateFormatSupplier implements Function0 {
@@ -39,11 +39,11 @@ public final class DateFormatSupplier implements Function0 {
                         }
                         return DateTimeFormatter.ofPattern("d MMMM, yyyy", Locale.getDefault());
                     }
-                    return new eeI(WalletTransactionGroupSerializer.INSTANCE);
+                    return new ArrayListSerializer(WalletTransactionGroupSerializer.INSTANCE);
                 }
                 return WalletTransactionType.$r8$lambda$hVArnZKWc_WoeFmmg4_Ahb2CTr8();
             }
-            return new eeI(WalletTransactionSerializer.INSTANCE);
+            return new ArrayListSerializer(WalletTransactionSerializer.INSTANCE);
         }
         // In an English locale this renders "Mar 5, 14:30".
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM d, " + "HH:mm", Locale.getDefault());

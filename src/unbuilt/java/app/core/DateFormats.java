@@ -1,15 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.time.format.DateTimeFormatter;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
 
 public abstract class DateFormats {
     // Counters driving the opaque branch checks.
     private static int flowCounter;
-    public static final dUe holder;
+    public static final Lazy holder;
     private static int flowState;
 
     /**
@@ -20,11 +20,11 @@ public abstract class DateFormats {
         int i1 = flowCounter + 57;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            Object value = holder.MediaBrowserCompatMediaItem();
+            Object value = holder.getValue();
             dWj.read(value, "");
             return (DateTimeFormatter) value;
         }
-        Object value2 = holder.MediaBrowserCompatMediaItem();
+        Object value2 = holder.getValue();
         dWj.read(value2, "");
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) value2;
         ((Object) null).hashCode();
@@ -33,7 +33,7 @@ public abstract class DateFormats {
     static {
         flowState = 1;
         // The holder is built once, at class initialization, from CachedSerializerProvider(0).
-        holder = dUq.read(new CachedSerializerProvider(0));
+        holder = LazyKt.lazy(new CachedSerializerProvider(0));
         int i = flowCounter + 15;
         flowState = i % 128;
         int i1 = i % 2;

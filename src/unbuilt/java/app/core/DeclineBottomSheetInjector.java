@@ -2,8 +2,9 @@ package app.core;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
+import dagger.android.AndroidInjector;
 
-public final class DeclineBottomSheetInjector implements ActivityInjector {
+public final class DeclineBottomSheetInjector implements AndroidInjector {
 
     public final int kind;
 

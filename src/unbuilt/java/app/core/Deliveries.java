@@ -1,19 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Deliveries$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @Serializable
-@eeh(IconCompatParcelizer = "deliveries")
+@SerialName("deliveries")
 public final class Deliveries extends DeliveryListComponent {
     // State for the opaque branch conditions spread through this class.
     private static int branchSeed;
@@ -22,7 +22,7 @@ public final class Deliveries extends DeliveryListComponent {
      * Slot order follows the mask bits: 0 title, 1 sortingOptions, 2 deliveries. Slot 0 stays
      * null; slots 1 and 2 are built lazily from their factories.
      */
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final DeliveryListResponse$Deliveries$Companion Companion;
     public final List deliveries;
     public final List sortingOptions;
@@ -31,13 +31,13 @@ public final class Deliveries extends DeliveryListComponent {
     static {
         branchCounter = 1;
         Companion = new DeliveryListResponse$Deliveries$Companion();
-        dUe[] array = new dUe[3];
+        Lazy[] array = new Lazy[3];
         array[0] = null;
         // PUBLICATION lets threads race to build a value; the first one stored is the one every
         // caller sees.
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        array[1] = dUq.IconCompatParcelizer(publication, new DescriptorFactory(19));
-        array[2] = dUq.IconCompatParcelizer(publication, new DescriptorFactory(20));
+        array[1] = LazyKt.lazy(publication, new DescriptorFactory(19));
+        array[2] = LazyKt.lazy(publication, new DescriptorFactory(20));
         $childSerializers = array;
         final int next = branchSeed + 75;
         branchCounter = next % 128;
@@ -54,8 +54,8 @@ public final class Deliveries extends DeliveryListComponent {
         super();
         // Bit 2 (deliveries) is required; the other fields default to null.
         if (4 != (seenMask & 4)) {
-            efY.read(seenMask, 4, DeliveriesSerializer.INSTANCE.getDescriptor());
-            // If efY.read returns, throw null raises NullPointerException, so construction never
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4, DeliveriesSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises NullPointerException, so construction never
             // finishes without bit 2.
             throw null;
         }

@@ -1,26 +1,26 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 import app.core.qf;
 
 /**
  * Handles DeliveryConfirmationData as five elements. Indices 0 to 4 in the descriptor, in
  * childSerializers and in the seen-bit mask must stay in the same order.
  */
-public final class DeliveryConfirmationDataSerializer implements efh {
-    private static final ees descriptor;
+public final class DeliveryConfirmationDataSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DeliveryConfirmationDataSerializer INSTANCE = new DeliveryConfirmationDataSerializer();
     private static int tickA = 1;
     private static int tickB;
@@ -28,12 +28,12 @@ public final class DeliveryConfirmationDataSerializer implements efh {
     static {
         // The count 5 must match the five names registered below. Only components is flagged true,
         // matching the one element serialize may leave out.
-        efK pluginGeneratedSerialDescriptor = new efK("com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse.Data", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("title", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("action_title", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("subtitle", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("confirmation_prompt", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("components", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse.Data", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("action_title", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("confirmation_prompt", false);
+        pluginGeneratedSerialDescriptor.addElement("components", true);
         descriptor = pluginGeneratedSerialDescriptor;
         int i = tickB + 7;
         tickA = i % 128;
@@ -43,16 +43,16 @@ public final class DeliveryConfirmationDataSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = tickB + 5;
         tickA = i2 % 128;
         int i3 = i2 % 2;
         // Element 4 takes its list serializer from the model's own table and is wrapped so that it
         // can carry null.
-        eee nullable = qf.serializer((eee) DeliveryConfirmationData.$childSerializers[4].getValue());
-        eee[] kSerializerArr = new eee[5];
-        ega stringSerializer = ega.IconCompatParcelizer;
+        KSerializer nullable = qf.serializer((KSerializer) DeliveryConfirmationData.$childSerializers[4].getValue());
+        KSerializer[] kSerializerArr = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
@@ -65,11 +65,11 @@ public final class DeliveryConfirmationDataSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
-        dUe[] childSerializers = DeliveryConfirmationData.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = DeliveryConfirmationData.$childSerializers;
         int i2 = tickB + 9;
         tickA = i2 % 128;
         int i3 = i2 % 2;
@@ -85,7 +85,7 @@ public final class DeliveryConfirmationDataSerializer implements efh {
         boolean z = true;
         while (z) {
             // -1 ends the structure. Any index above 4 is rejected with UnknownFieldException.
-            int decodeElementIndex = beginStructure.read(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 int counter = tickA;
                 int i5 = counter + 93;
@@ -107,36 +107,36 @@ public final class DeliveryConfirmationDataSerializer implements efh {
                                 // The list read so far is handed back to the decoder, so a
                                 // repeated key is decoded with the earlier value as its previous
                                 // value.
-                                list = (List) beginStructure.serializer(serialDescriptor, 4, (eee) childSerializers[4].MediaBrowserCompatMediaItem(), list);
+                                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
                                 i4 |= 16;
                                 continue;
                             }
-                            confirmationPrompt = beginStructure.MediaDescriptionCompat(serialDescriptor, 3);
+                            confirmationPrompt = beginStructure.decodeStringElement(serialDescriptor, 3);
                             i4 |= 8;
                             continue;
                         }
-                        subtitle = beginStructure.MediaDescriptionCompat(serialDescriptor, 2);
+                        subtitle = beginStructure.decodeStringElement(serialDescriptor, 2);
                         i4 |= 4;
                         continue;
                     }
-                    actionTitle = beginStructure.MediaDescriptionCompat(serialDescriptor, 1);
+                    actionTitle = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i4 |= 2;
                     continue;
                 }
                 // A repeated string key just overwrites the earlier value. Its bit is already set.
-                title = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                title = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i4 |= 1;
                 continue;
             }
             z = false;
         }
         // The structure is closed only after the loop has seen -1, and before the object is built.
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new DeliveryConfirmationData(i4, title, actionTitle, subtitle, confirmationPrompt, list);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i2 = tickB + 109;
         tickA = i2 % 128;
@@ -148,35 +148,40 @@ public final class DeliveryConfirmationDataSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         DeliveryConfirmationData deliveryConfirmationData = (DeliveryConfirmationData) obj;
         dWj.write(deliveryConfirmationData, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] childSerializers = DeliveryConfirmationData.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = DeliveryConfirmationData.$childSerializers;
         String str = deliveryConfirmationData.title;
         List list = deliveryConfirmationData.tasks;
         // The four strings are always written, in index order.
-        beginStructure.write(serialDescriptor, 0, str);
-        beginStructure.write(serialDescriptor, 1, deliveryConfirmationData.actionTitle);
-        beginStructure.write(serialDescriptor, 2, deliveryConfirmationData.subtitle);
-        beginStructure.write(serialDescriptor, 3, deliveryConfirmationData.confirmationPrompt);
+        beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        beginStructure.encodeStringElement(serialDescriptor, 1, deliveryConfirmationData.actionTitle);
+        beginStructure.encodeStringElement(serialDescriptor, 2, deliveryConfirmationData.subtitle);
+        beginStructure.encodeStringElement(serialDescriptor, 3, deliveryConfirmationData.confirmationPrompt);
         // Components is written when the encoder's check holds, even if the list is null.
         // Otherwise a null list is left out and the structure is closed early, so every path
         // closes it exactly once.
-        if (beginStructure.serializer(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)) {
             int i2 = tickA + 111;
             tickB = i2 % 128;
             int i3 = i2 % 2;
         } else if (list == null) {
-            beginStructure.write(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return;
         }
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor, 4, (eee) childSerializers[4].MediaBrowserCompatMediaItem(), list);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
         int i5 = tickB + 5;
         tickA = i5 % 128;
         int i6 = i5 % 2;
-        beginStructure.write(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

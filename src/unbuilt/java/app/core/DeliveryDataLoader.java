@@ -34,7 +34,7 @@ public final class DeliveryDataLoader implements Function1 {
      * invoke casts owner according to kind. Kind 0 needs the recent-deliveries view model and kind
      * 1 needs the automation-tool view model; a mismatch fails with ClassCastException.
      */
-    public DeliveryDataLoader(h owner, long id, int kind) {
+    public DeliveryDataLoader(androidx.lifecycle.ViewModel owner, long id, int kind) {
         this.kind = kind;
         target = owner;
         this.id = id;

@@ -1,19 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$DeliveryDetails$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @Serializable
-@eeh(IconCompatParcelizer = "delivery_details")
+@SerialName("delivery_details")
 public final class DeliveryDetails extends DeliveryListComponent {
     // State for the opaque branch conditions spread through this class.
     private static int branchSeed;
@@ -21,7 +21,7 @@ public final class DeliveryDetails extends DeliveryListComponent {
     /**
      * Slot 0 (title) stays null; slot 1 (destinations) comes from a lazily built descriptor.
      */
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final DeliveryListResponse$DeliveryDetails$Companion Companion;
     public final List destinations;
     public final String title;
@@ -29,7 +29,7 @@ public final class DeliveryDetails extends DeliveryListComponent {
     static {
         branchCounter = 1;
         Companion = new DeliveryListResponse$DeliveryDetails$Companion();
-        $childSerializers = new dUe[]{null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(21))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(21))};
         final int next = branchSeed + 21;
         branchCounter = next % 128;
         final int parity = next % 2;
@@ -41,7 +41,7 @@ public final class DeliveryDetails extends DeliveryListComponent {
         if (3 != (seenMask & 3)) {
             // Bits above 1 are ignored by the test: mask 7 passes, while 1 (title only) or 2
             // (destinations only) lands here.
-            efY.read(seenMask, 3, DeliveryDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DeliveryDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Values are stored as given; a set bit does not mean a non-null value.

@@ -25,7 +25,7 @@ public interface DeliveryFlowApi2 {
     java.lang.Object postToUrl(@Path(value = "url", encoded = true) java.lang.String url, @Body Map<java.lang.String, java.lang.Object> body, Continuation<Unit> continuation);
 
     /**
-     * Same URL and body as postToUrl, but the result is wrapped in ApiResponse2 instead of a bare
+     * Same URL and body as postToUrl, but the result is wrapped in Response instead of a bare
      * UnitResult.
      */
     @POST(value = "{url}")

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.contract.model.DeliveryInfo$Companion;
 
 import kotlinx.serialization.Serializable;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * deliveryNotes is the only field that may be missing from input. When it is missing, it becomes
@@ -35,7 +35,7 @@ public final class DeliveryInfo {
             // For example, a mask of 59 lacks amount (4) and phoneNumber (64). If this call
             // returns, throw null still aborts with a NullPointerException, so no partly built
             // object escapes.
-            efY.read(seenFields, 127, DeliveryInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, DeliveryInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

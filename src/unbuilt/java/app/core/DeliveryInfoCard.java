@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -192,7 +193,7 @@ public abstract class DeliveryInfoCard {
                         nodeCompanion.getSetModifier());
                 int badgeStart = textAlign.getStart_e0LSkKk();
                 TextStyle badgeStyle = BaseObserver.badgeStyle();
-                long badgeTextColor = ((Color) ((dUe) ColorRegistry.badgeTextColor).MediaBrowserCompatMediaItem())
+                long badgeTextColor = ((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue())
                         .unbox_impl();
                 Alignment center = alignment.getCenter();
                 // >> 6 & 0xe moves the description slot into first-slot position, so 256 becomes

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Full$Companion;
 
 import java.util.List;
@@ -8,10 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 @Serializable
 public final class DeliveryListFull {
@@ -19,7 +19,7 @@ public final class DeliveryListFull {
     private static int readState = 1;
     public static final DeliveryListResponse$Full$Companion Companion = new DeliveryListResponse$Full$Companion();
     // Lazily created element serializers, indexed by property; "title" needs none.
-    public static final dUe[] $childSerializers = new dUe[]{null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(23))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(23))};
     public final List components;
     public final String title;
 
@@ -99,9 +99,9 @@ public final class DeliveryListFull {
             this.title = title;
             this.components = components;
         } else {
-            // Passes the actual mask, the required mask 3 and the descriptor to efY.read. The
+            // Passes the actual mask, the required mask 3 and the descriptor to PluginExceptionsKt.throwMissingFieldException. The
             // throw that follows means the constructor never returns on this path.
-            efY.read(seen, 3, DeliveryListFullSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeliveryListFullSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

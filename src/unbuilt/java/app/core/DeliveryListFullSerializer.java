@@ -1,39 +1,39 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for DeliveryListFull with two elements: "title" at index 0 and "components" at index
  * 1.
  */
-public final class DeliveryListFullSerializer implements efh {
+public final class DeliveryListFullSerializer implements GeneratedSerializer {
     private static int descriptorState = 1;
     public static final DeliveryListFullSerializer INSTANCE = new DeliveryListFullSerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int serializerState;
 
     static {
         // INSTANCE is assigned by its field initializer, which runs before this block, so the
         // descriptor receives a non-null serializer.
-        efK pluginGeneratedSerialDescriptor = new efK("com.galnerio.delivery.list.data.models.DeliveryListResponse.Full", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("title", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.list.data.models.DeliveryListResponse.Full", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
         // Declaration order sets the indices; serialize, deserialize and childSerializers all rely
         // on title being 0 and components 1.
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("components", false);
+        pluginGeneratedSerialDescriptor.addElement("components", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int i = descriptorState + 101;
         serializerState = i % 128;
@@ -43,12 +43,12 @@ public final class DeliveryListFullSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = serializerState + 67;
         int i2 = i1 % 128;
         descriptorState = i2;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (i1 % 2 == 0) {
             serialDescriptor = descriptor;
             int i3 = 39 / 0;
@@ -62,15 +62,15 @@ public final class DeliveryListFullSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = serializerState + 105;
         descriptorState = i1 % 128;
         int i2 = i1 % 2;
-        dUe[] childSerializerArr = DeliveryListFull.$childSerializers;
-        // Entries are in descriptor order. Title's serializer comes from ega because slot 0 of
+        Lazy[] childSerializerArr = DeliveryListFull.$childSerializers;
+        // Entries are in descriptor order. Title's serializer comes from StringSerializer because slot 0 of
         // DeliveryListFull.$childSerializers is null; components use slot 1.
-        eee[] serializerArr = {ega.IconCompatParcelizer, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem()};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE, (KSerializer) childSerializerArr[1].getValue()};
         int i3 = descriptorState + 47;
         serializerState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -81,32 +81,32 @@ public final class DeliveryListFullSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         int i = 2 % 2;
         int i1 = serializerState + 17;
         descriptorState = i1 % 128;
         int i2 = i1 % 2;
         DeliveryListFull full = (DeliveryListFull) value;
         dWj.write(full, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] childSerializerArr = DeliveryListFull.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = DeliveryListFull.$childSerializers;
         // Title is written as a plain string element and components through the lazily created
         // serializer. The structure is then closed.
-        beginStructure.write(serialDescriptor, 0, full.title);
-        beginStructure.IconCompatParcelizer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), full.components);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, full.title);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), full.components);
+        beginStructure.endStructure(serialDescriptor);
         int i3 = serializerState + 17;
         descriptorState = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
-        dUe[] childSerializerArr = DeliveryListFull.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = DeliveryListFull.$childSerializers;
         String str = null;
         List list = null;
         boolean z = true;
@@ -114,7 +114,7 @@ public final class DeliveryListFullSerializer implements efh {
         // DeliveryListFull constructor requires.
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.read(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 int state = serializerState;
                 int i3 = state + 121;
@@ -122,13 +122,13 @@ public final class DeliveryListFullSerializer implements efh {
                 if (i3 % 2 == 0) {
                     int i4 = 90 / 0;
                     if (decodeElementIndex == 0) {
-                        str = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                         continue;
                     }
                 } else if (decodeElementIndex == 0) {
                     // A repeated title key overwrites str and leaves the mask unchanged.
-                    str = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                     continue;
                 }
@@ -142,15 +142,20 @@ public final class DeliveryListFullSerializer implements efh {
                 int i4 = state % 2;
                 // The earlier list is passed along, so a repeated components key receives the
                 // previously decoded value.
-                list = (List) beginStructure.IconCompatParcelizer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i2 |= 2;
                 continue;
             }
             z = false;
         }
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Input holding only a title ends with mask 1, and the constructor rejects it because 1 &
         // 3 is not 3.
         return new DeliveryListFull(i2, str, list);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,23 +1,23 @@
 package app.core;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.efu;
 
 /**
  * Writes and reads Delivery2 as a five-element structure whose element indices are fixed by the
  * descriptor below.
  */
-public final class DeliverySerializer implements efh {
-    private static final ees descriptor;
+public final class DeliverySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DeliverySerializer INSTANCE;
     // State for the opaque branch conditions spread through this class.
     private static int branchSeed;
@@ -29,12 +29,12 @@ public final class DeliverySerializer implements efh {
         // Element order defines the indices used everywhere else: 0 delivery_id, 1
         // creation_timestamp, 2 distance, 3 short, 4 full. Reordering these lines shifts both
         // indices and seen-mask bits.
-        final efK generatedDescriptor = new efK("delivery", INSTANCE, 5);
-        generatedDescriptor.RemoteActionCompatParcelizer("delivery_id", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("creation_timestamp", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("distance", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("short", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("full", false);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("delivery", INSTANCE, 5);
+        generatedDescriptor.addElement("delivery_id", false);
+        generatedDescriptor.addElement("creation_timestamp", false);
+        generatedDescriptor.addElement("distance", false);
+        generatedDescriptor.addElement("short", false);
+        generatedDescriptor.addElement("full", false);
         descriptor = generatedDescriptor;
         final int next = branchSeed + 17;
         branchCounter = next % 128;
@@ -44,14 +44,14 @@ public final class DeliverySerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final int unused = 2 % 2;
         final int next = branchCounter + 17;
         branchSeed = next % 128;
-        eee[] serializers;
+        KSerializer[] serializers;
         if (next % 2 != 0) {
-            serializers = new eee[3];
-            final efu longSerializer = efu.serializer;
+            serializers = new KSerializer[3];
+            final LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[1] = longSerializer;
             serializers[1] = longSerializer;
             serializers[5] = longSerializer;
@@ -61,8 +61,8 @@ public final class DeliverySerializer implements efh {
         else {
             // One entry per element index: three longs for indices 0 to 2, then the short and full
             // serializers.
-            serializers = new eee[5];
-            final efu longSerializer = efu.serializer;
+            serializers = new KSerializer[5];
+            final LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
@@ -73,13 +73,13 @@ public final class DeliverySerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         final int unused = 2 % 2;
         final int seed = branchSeed;
         final int next = seed + 111;
         branchCounter = next % 128;
         final int parity = next % 2;
-        final ees descriptor = DeliverySerializer.descriptor;
+        final SerialDescriptor descriptor = DeliverySerializer.descriptor;
         final int next2 = seed + 121;
         branchCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -90,7 +90,7 @@ public final class DeliverySerializer implements efh {
     }
 
     @Override
-    public final void serialize(final eeD encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final int unused = 2 % 2;
         final int next = branchCounter + 57;
         branchSeed = next % 128;
@@ -98,16 +98,16 @@ public final class DeliverySerializer implements efh {
         // o must be a Delivery2; any other type throws ClassCastException.
         final Delivery2 delivery2 = (Delivery2)o;
         dWj.write((Object)delivery2, "");
-        final ees descriptor = DeliverySerializer.descriptor;
-        final eez composite = encoder.IconCompatParcelizer(descriptor);
+        final SerialDescriptor descriptor = DeliverySerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in index order, using the indices the descriptor assigns; 3 and 4
         // go through their nested serializers.
-        composite.read(descriptor, 0, delivery2.deliveryId);
-        composite.read(descriptor, 1, delivery2.creationTimeStamp);
-        composite.read(descriptor, 2, delivery2.distance);
-        composite.IconCompatParcelizer(descriptor, 3, DeliveryListShortSerializer.INSTANCE, delivery2.shortForm);
-        composite.IconCompatParcelizer(descriptor, 4, DeliveryListFullSerializer.INSTANCE, delivery2.full);
-        composite.write(descriptor);
+        composite.encodeLongElement(descriptor, 0, delivery2.deliveryId);
+        composite.encodeLongElement(descriptor, 1, delivery2.creationTimeStamp);
+        composite.encodeLongElement(descriptor, 2, delivery2.distance);
+        composite.encodeSerializableElement(descriptor, 3, DeliveryListShortSerializer.INSTANCE, delivery2.shortForm);
+        composite.encodeSerializableElement(descriptor, 4, DeliveryListFullSerializer.INSTANCE, delivery2.full);
+        composite.endStructure(descriptor);
         final int next2 = branchCounter + 9;
         branchSeed = next2 % 128;
         if (next2 % 2 != 0) {
@@ -116,12 +116,12 @@ public final class DeliverySerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(final eey decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final int unused = 2 % 2;
-        final ees descriptor = DeliverySerializer.descriptor;
+        final SerialDescriptor descriptor = DeliverySerializer.descriptor;
         // Elements may arrive in any order. Each index sets one mask bit: 0x1 id, 0x2 timestamp,
         // 0x4 distance, 0x8 short, 0x10 full.
-        final eew composite = decoder.serializer(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         DeliveryListShort shortForm = null;
         // Absent longs stay 0 and absent objects stay null; the mask passed to Delivery2 records
         // which ones were actually read.
@@ -132,7 +132,7 @@ public final class DeliverySerializer implements efh {
         DeliveryListFull full = null;
         int reading = 1;
         while (reading != 0) {
-            final int elementIndex = composite.read(descriptor);
+            final int elementIndex = composite.decodeElementIndex(descriptor);
             // An index of -1 marks the end of the elements and stops the loop.
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
@@ -151,36 +151,41 @@ public final class DeliverySerializer implements efh {
                                     // UnknownFieldException.
                                     throw new UnknownFieldException(elementIndex);
                                 }
-                                full = (DeliveryListFull)composite.IconCompatParcelizer(descriptor, 4, DeliveryListFullSerializer.INSTANCE, full);
+                                full = (DeliveryListFull)composite.decodeSerializableElement(descriptor, 4, DeliveryListFullSerializer.INSTANCE, full);
                                 seenMask |= 0x10;
                                 continue;
                             }
-                            shortForm = (DeliveryListShort)composite.IconCompatParcelizer(descriptor, 3, DeliveryListShortSerializer.INSTANCE, shortForm);
+                            shortForm = (DeliveryListShort)composite.decodeSerializableElement(descriptor, 3, DeliveryListShortSerializer.INSTANCE, shortForm);
                             seenMask |= 0x8;
                             continue;
                         }
-                        distance = composite.serializer(descriptor, 2);
+                        distance = composite.decodeLongElement(descriptor, 2);
                         seenMask |= 0x4;
                         final int next2 = branchSeed + 31;
                         branchCounter = next2 % 128;
                         final int parity3 = next2 % 2;
                         continue;
                     }
-                    creationTimeStamp = composite.serializer(descriptor, 1);
+                    creationTimeStamp = composite.decodeLongElement(descriptor, 1);
                     seenMask |= 0x2;
                     continue;
                 }
                 // A repeated long element overwrites the earlier value; its bit is simply set
                 // again.
-                deliveryId = composite.serializer(descriptor, 0);
+                deliveryId = composite.decodeLongElement(descriptor, 0);
                 seenMask |= 0x1;
                 continue;
             }
             reading = 0;
         }
-        composite.RemoteActionCompatParcelizer(descriptor);
+        composite.endStructure(descriptor);
         // Input holding only delivery_id and distance yields mask 0x5, a timestamp of 0 and both
         // objects null.
         return new Delivery2(seenMask, deliveryId, creationTimeStamp, distance, shortForm, full);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

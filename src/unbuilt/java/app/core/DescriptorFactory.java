@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.destination.data.models.VehicleType;
 
@@ -34,7 +35,7 @@ public final class DescriptorFactory implements ValueProvider {
                 return VehicleType.$r8$lambda$5dw5BEiBbF0M4rKv_VxiUkRuSzc();
             case 1:
                 ScrollableComponent$Map.Companion companion = ScrollableComponent$Map.Companion;
-                return new KSerializerWrapper(ScrollableComponent$Map.PinComponent.Companion.serializer());
+                return new ArrayListSerializer(ScrollableComponent$Map.PinComponent.Companion.serializer());
             case 2:
                 ScrollableComponent$Map.MapComponent.Companion companion2 = ScrollableComponent$Map.MapComponent.Companion;
                 KClassRef primary = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.class);
@@ -49,7 +50,7 @@ public final class DescriptorFactory implements ValueProvider {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.MapComponent", primary, subclasses, serializers, annotationArr);
             case 3:
                 ScrollableComponent$Map.MapComponent.Navigation.Companion companion3 = ScrollableComponent$Map.MapComponent.Navigation.Companion;
-                return new KSerializerWrapper(NavigationSerializer.INSTANCE);
+                return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 4:
                 ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
                 KClassRef primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
@@ -73,11 +74,11 @@ public final class DescriptorFactory implements ValueProvider {
                 int i6 = i5 % 2;
                 return listUpdater;
             case 7:
-                return new KSerializerWrapper(ScrollableComponentModel.Companion.serializer());
+                return new ArrayListSerializer(ScrollableComponentModel.Companion.serializer());
             case 8:
-                return new KSerializerWrapper(MapComponent.Companion.serializer());
+                return new ArrayListSerializer(MapComponent.Companion.serializer());
             case 9:
-                return new KSerializerWrapper(PinComponent.Companion.serializer());
+                return new ArrayListSerializer(PinComponent.Companion.serializer());
             case 10:
                 // Only NavigationComponent is registered for this MapComponent, whereas the
                 // scrollable MapComponent in case 2 also lists an Unknown subtype.
@@ -88,7 +89,7 @@ public final class DescriptorFactory implements ValueProvider {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
             case 11:
                 // Case 11 returns the same NavigationSerializer wrapper as case 3.
-                return new KSerializerWrapper(NavigationSerializer.INSTANCE);
+                return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 12:
                 KClassRef primary5 = ReflectionFactory.kotlinClassOf(PinComponent.class);
                 // These are the same five pin kinds as case 4, in the same order, but bound to the
@@ -98,9 +99,9 @@ public final class DescriptorFactory implements ValueProvider {
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
             case 13:
-                return new KSerializerWrapper(SerializableEntry.Companion.serializer());
+                return new ArrayListSerializer(SerializableEntry.Companion.serializer());
             case 14:
-                return new KSerializerWrapper(AcceptDetailsSerializer.INSTANCE);
+                return new ArrayListSerializer(AcceptDetailsSerializer.INSTANCE);
             case 15:
                 // Cases 15 and 16 build identical map serializers with string keys and JSON
                 // values.
@@ -119,29 +120,29 @@ public final class DescriptorFactory implements ValueProvider {
             case 18:
                 // Cases 18, 22, 23, 24 and 27 all return the same DeliveryListComponent serializer
                 // wrapper, so a change to one of these ids should be weighed against the others.
-                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryListComponent.Companion.serializer());
             case 19:
-                return new KSerializerWrapper(DeliveryListSortSerializer.INSTANCE);
+                return new ArrayListSerializer(DeliveryListSortSerializer.INSTANCE);
             case 20:
-                return new KSerializerWrapper(DeliverySerializer.INSTANCE);
+                return new ArrayListSerializer(DeliverySerializer.INSTANCE);
             case 21:
-                return new KSerializerWrapper(DestinationSerializer.INSTANCE);
+                return new ArrayListSerializer(DestinationSerializer.INSTANCE);
             case 22:
-                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryListComponent.Companion.serializer());
             case 23:
-                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryListComponent.Companion.serializer());
             case 24:
-                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryListComponent.Companion.serializer());
             case 25:
-                return new KSerializerWrapper(PinSerializer.INSTANCE);
+                return new ArrayListSerializer(PinSerializer.INSTANCE);
             case 26:
-                return new KSerializerWrapper(PaymentOptionSerializer.INSTANCE);
+                return new ArrayListSerializer(PaymentOptionSerializer.INSTANCE);
             case 27:
-                return new KSerializerWrapper(DeliveryListComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryListComponent.Companion.serializer());
             case 28:
-                return new KSerializerWrapper(TagSerializer.INSTANCE);
+                return new ArrayListSerializer(TagSerializer.INSTANCE);
             default:
-                return new KSerializerWrapper(DefaultItemSerializer.INSTANCE);
+                return new ArrayListSerializer(DefaultItemSerializer.INSTANCE);
         }
     }
 }

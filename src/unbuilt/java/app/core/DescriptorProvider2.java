@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
 
@@ -30,10 +33,10 @@ public final class DescriptorProvider2 implements Function0 {
                 NestedListSerializer nestedListSerializer = new NestedListSerializer(ClassReflection.classOf(Calendar.class), new Serializer[0]);
                 return nestedListSerializer;
             case 2:
-                return new KSerializerWrapper(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-                return new KSerializerWrapper(valueSerializer);
+                KSerializer valueSerializer = ValueSerializer.INSTANCE;
+                return new ArrayListSerializer(valueSerializer);
             case 4:
                 // Returns the current uptime in milliseconds on every call. The value is never
                 // cached.

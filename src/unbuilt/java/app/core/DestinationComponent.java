@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.destination.data.models.DestinationComponent$Companion;
 
 import kotlin.LazyThreadSafetyMode;
-import app.core.dUq;
 
 /**
  * Serializable base of ScrollableComponent and FooterComponent2. Each subclass carries its own
@@ -15,7 +15,7 @@ public abstract class DestinationComponent {
     private static int sequence = 1;
     public static final DestinationComponent$Companion Companion = new DestinationComponent$Companion();
     private static int guard;
-    public static final Object $cachedSerializer$delegate = dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
 
     static {
 

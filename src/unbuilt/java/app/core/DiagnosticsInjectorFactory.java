@@ -2,13 +2,14 @@ package app.core;
 
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * kind 0 accepts a NotificationsDiagnosticsFragment and returns a TaggedHolder. Any other kind
  * accepts a SettingsNotificationsDiagnosticsFragment and returns an ImageMetadata. Both share
  * holder and callContext.
  */
-final public class DiagnosticsInjectorFactory implements InjectorFactory {
+final public class DiagnosticsInjectorFactory implements AndroidInjector.Factory {
 
     public final int kind;
     public final ActionDispatcher holder;
@@ -17,7 +18,7 @@ final public class DiagnosticsInjectorFactory implements InjectorFactory {
     private static int counter;
 
     @Override
-    public final MembersInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         int num = 2 % 2;
         int i = counter + 55;
         flag = i % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import com.taltedex.contract.model.Translations;
 
@@ -26,7 +27,7 @@ public final class DisabledTranslations extends Translations {
         super(list);
     }
 
-    public final ModelSerializer serializer() {
-        return (ModelSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final GeneratedSerializer serializer() {
+        return (GeneratedSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.wallet.redesign.data.model.EarningsComponent$Companion;
 
 /**
  * The serial name is "earnings".
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "earnings")
+@SerialName("earnings")
 public final class EarningsComponent extends WalletComponent {
     private static int writeCounter;
     public static final EarningsComponent$Companion Companion;
@@ -97,7 +99,7 @@ public final class EarningsComponent extends WalletComponent {
     }
 
     /**
-     * Both low bits of seenMask must be set, one per field (mask & 3 == 3). Otherwise efY.read
+     * Both low bits of seenMask must be set, one per field (mask & 3 == 3). Otherwise PluginExceptionsKt.throwMissingFieldException
      * receives the mask, the expected value 3 and the serializer's descriptor, and the object is
      * not built.
      */
@@ -105,7 +107,7 @@ public final class EarningsComponent extends WalletComponent {
         super();
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            efY.read(seenMask, 3, EarningsComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EarningsComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Fields are assigned only after the mask check.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -44,8 +45,8 @@ public final class EllipsizedTextLambda implements Function3 {
                 }
             }
         }
-        TextStyle style = (TextStyle) ((dUe) TextStyleProvider.MediaBrowserCompatCustomActionResultReceiver)
-                .MediaBrowserCompatMediaItem();
+        TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.MediaBrowserCompatCustomActionResultReceiver)
+                .getValue();
         // Overflow is always the ellipsis style. Long text is cut with an ellipsis rather than
         // wrapped past the given limits.
         int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();

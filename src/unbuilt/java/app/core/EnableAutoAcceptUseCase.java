@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.galnerio.delivery.accept.autoaccept.domain.EnableAutoAccept;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

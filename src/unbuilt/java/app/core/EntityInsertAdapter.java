@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.database.constants.DiscrepancyConstants$Justification;
 import com.galnerio.database.constants.TransactionConstants$STATUS;
 import com.galnerio.database.constants.WalletConstants$PaymentDirection;
@@ -118,7 +120,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     JsonParser jsonParser = SchedulerHolder.json;
                     // The serializer is nullable, so a null history encodes without error rather
                     // than failing.
-                    object2 = ParcelUtils4.nullableSerializer(new KSerializerWrapper(HistoryEntity.Companion.serializer()));
+                    object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(HistoryEntity.Companion.serializer()));
                     object4 = jsonParser.encodeToString((Serializer)object2, object3);
                 }
                 catch (Exception exception) {
@@ -130,7 +132,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 object4 = null;
                 try {
                     JsonParser jsonParser = SchedulerHolder.json;
-                    object2 = ParcelUtils4.nullableSerializer(new KSerializerWrapper(CashProvider.Companion.serializer()));
+                    object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(CashProvider.Companion.serializer()));
                     object4 = jsonParser.encodeToString((Serializer)object2, object3);
                 }
                 catch (Exception exception) {
@@ -370,7 +372,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 Object object5 = null;
                 try {
                     JsonParser jsonParser = SchedulerHolder.json;
-                    object5 = jsonParser.encodeToString((Serializer)new KSerializerWrapper(DeliveryRecordJson.Companion.serializer()), list);
+                    object5 = jsonParser.encodeToString((KSerializer) new ArrayListSerializer(DeliveryRecordJson.Companion.serializer()), list);
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(list);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import com.galnerio.startworking.equipment.EquipmentViewModel;
 
@@ -13,7 +15,7 @@ import kotlin.collections.EmptyList;
  * View model for the equipment selection screen. UI state starts as an empty component list, and
  * component observation starts in the constructor.
  */
-public final class EquipmentViewModel extends h {
+public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
    private static int sequenceA;
    private static int sequenceB = 1;
 
@@ -272,7 +274,7 @@ public final class EquipmentViewModel extends h {
    public final DataSourceHolder5 dataSourceHolder;
    public final ResultCallback2 resultCallback;
    public final ViewPresenter viewPresenter;
-   public final dUe deferredValue;
+   public final Lazy deferredValue;
    public final ebR mutableUiState;
    public final ebR uiState;
 
@@ -294,7 +296,7 @@ public final class EquipmentViewModel extends h {
       this.dataSourceHolder = dataSourceHolder;
       this.resultCallback = resultCallback;
       this.viewPresenter = viewPresenter;
-      this.deferredValue = dUq.read(new DeferredValueProvider(2, this));
+      this.deferredValue = LazyKt.lazy(new DeferredValueProvider(2, this));
       this.mutableUiState = ebm.IconCompatParcelizer(new EquipmentUiState(EmptyList.write));
       // uiState is the same object as mutableUiState, not a copy.
       this.uiState = this.mutableUiState;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import retrofit2.Response;
 import com.data.error.ApiError$Companion;
 import com.data.error.ApiException;
 import com.galnerio.common.data.api.ErrorBodyParseException;
@@ -34,11 +35,11 @@ public final class ErrorMapper2 {
             // undecodable body. Each result wraps the unique exception, not the original
             // throwable.
             UniqueHttpException exception = HttpExceptionMapper.toUniqueException((HttpException) th);
-            ApiResponse2 response = exception.response();
+            Response response = exception.response();
             if (response == null) {
                 return new MissingErrorResponseException(exception);
             }
-            HttpBody responseBody = response.errorBody;
+            HttpBody responseBody = response.errorBody();
             if (responseBody == null) {
                 return new MissingErrorBodyException(exception);
             }

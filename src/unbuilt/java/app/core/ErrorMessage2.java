@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.ui.graphics.Color;
 
-import app.core.dUe;
 import app.core.dWj;
 
 public final class ErrorMessage2 extends SnackbarMessage {
@@ -35,7 +35,7 @@ public final class ErrorMessage2 extends SnackbarMessage {
       // Text and duration are both checked before super. The button is always null for this type.
       dWj.write(messageText, "");
       dWj.write(duration, "");
-      super(((Color) ((dUe) ColorRegistry.errorPrimaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), ((Color) ((dUe) ColorRegistry.errorSecondaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), messageText, duration, null);
+      super(((Color) ((Lazy) ColorRegistry.errorPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.errorSecondaryColor).getValue()).unbox_impl(), messageText, duration, null);
       this.messageText = messageText;
       this.snackbarDuration = duration;
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.logger.api.IssueOwner;
+import retrofit2.Response;
 
 import retrofit2.HttpException;
 
@@ -29,10 +30,10 @@ public final class ErrorReporter {
         HttpExceptionWithAggregatedMessage aggregated = IdRes.RemoteActionCompatParcelizer(th);
         if (aggregated != null) {
             HttpException exception = aggregated.getException();
-            ApiResponse2 response = exception.response();
+            Response response = exception.response();
             if (response != null) {
                 java.lang.String message = aggregated.readMessage();
-                HttpRequest request = response.rawResponse.request;
+                HttpRequest request = response.raw().request();
                 java.lang.String method = request.method;
                 java.lang.String url = request.url.asString();
                 // Every pattern match becomes "/<redacted>" before the endpoint paths are

@@ -1,5 +1,7 @@
 package app.core;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts only to NotLoggedInState. Every other AuthState is accepted with no effect.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.dVm;
 import app.core.ebk;
@@ -9,12 +10,12 @@ import app.core.ebk;
  * Wraps the upstream flow so that every value passes through a NavigationStateCollector built with
  * the bundle.
  */
-public final class FilteredFlow implements Flow2 {
+public final class FilteredFlow implements Flow {
    private static int mirrorCounter;
    private static int stateCounter = 1;
    // Selects which variant of the wrapping collector is used.
    public final int mode;
-   public final Flow2 upstream;
+   public final Flow upstream;
    public final NavigationStateBundle bundle;
 
    @Override
@@ -42,7 +43,7 @@ public final class FilteredFlow implements Flow2 {
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
-   public FilteredFlow(Flow2 upstream, NavigationStateBundle bundle, int mode) {
+   public FilteredFlow(Flow upstream, NavigationStateBundle bundle, int mode) {
       this.mode = mode;
       this.upstream = upstream;
       this.bundle = bundle;

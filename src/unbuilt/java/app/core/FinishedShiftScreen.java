@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -101,7 +102,7 @@ public abstract class FinishedShiftScreen {
             HandlerThread.read(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style, startRestartGroup, 0, 0, 65530);
             java.lang.String description = uiState9.description;
-            TextStyle style1 = (TextStyle) ((dUe) AppTypography.bodyStyle).MediaBrowserCompatMediaItem();
+            TextStyle style1 = (TextStyle) ((Lazy) AppTypography.bodyStyle).getValue();
             HandlerThread.read(description, null,
                     ((java.lang.Long) AppColors.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,6 @@ import app.core.TechListParcel;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import app.core.dUt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +132,7 @@ public final class FloatingButtonContent implements Function2 {
                 java.lang.Object colorTokens = ColorRegistry.INSTANCE;
                 containerColor = ColorRegistry.containerDisabled;
             }
-            long unbox_impl = ((Color) ((dUe) containerColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long unbox_impl = ((Color) ((Lazy) containerColor).getValue()).unbox_impl();
             vintfObject.startReplaceGroup(-1894636492);
             FloatingButtonState enabled = FloatingButtonState.Enabled;
             Function0 clickAction;
@@ -170,7 +170,7 @@ public final class FloatingButtonContent implements Function2 {
                 java.lang.Object colorTokens = ColorRegistry.INSTANCE;
                 contentColor = floatingButtonState == enabled ? ColorRegistry.contentEnabled : ColorRegistry.contentDisabled;
             }
-            long unbox_impl2 = ((Color) ((dUe) contentColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long unbox_impl2 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same size token is used for width and height, so the button is square.
             float buttonSize = DimensionTokens.buttonSize;

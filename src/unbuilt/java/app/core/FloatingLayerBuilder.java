@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.home.floatinglayer.config.GetDeliveryFlowLasagnaStateUseCase;
 import com.galnerio.home.floatinglayer.config.GetFloatingLayerConfigurationType;
 import com.galnerio.home.floatinglayer.config.GetFloatingLayerScope;
@@ -24,7 +25,7 @@ public final class FloatingLayerBuilder {
         // Both arguments go through Preconditions5.checkNotNull before any field is read.
         Preconditions5.checkNotNull(coroutineScope3, "");
         Preconditions5.checkNotNull(mutableStateFlow, "");
-        Flow2 layerFlow;
+        Flow layerFlow;
         resolve: {
             DeliveryRequestFactory deliveryRequests;
             DispatchReceiver3 homeContexts;

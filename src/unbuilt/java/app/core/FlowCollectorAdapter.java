@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a Flow by wrapping the downstream collector in a SwitchingFlowCollector whose second
  * argument is chosen by mode.
  */
-public final class FlowCollectorAdapter implements Flow2 {
+public final class FlowCollectorAdapter implements Flow {
     private static int counter;
     private static int seed = 1;
     public final int mode;

@@ -1,19 +1,19 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.destination.data.models.DestinationComponent$Footer$Companion;
 
 import kotlin.LazyThreadSafetyMode;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Serial name "footer". The constructor below takes its descriptor from FooterComponentSerializer.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "footer")
+@SerialName("footer")
 public final class FooterComponent2 extends DestinationComponent {
     // Counters only feed the parity checks in the members below.
     private static int sequence = 1;
@@ -24,7 +24,7 @@ public final class FooterComponent2 extends DestinationComponent {
      * The only entry, index 0, serves the components list. It is built from
      * SerializerProvider(10), where the scrollable variant uses 11.
      */
-    public static final dUe[] $childSerializers = {dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
 
     static {
 
@@ -94,7 +94,7 @@ public final class FooterComponent2 extends DestinationComponent {
     public FooterComponent2(int mask, java.util.List components) {
         // Bit 0 means components was present. Without it, construction always ends in a throw.
         if (1 != (mask & 1)) {
-            efY.read(mask, 1, FooterComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, FooterComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.components = components;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.pickupdropoff.details.domain.ScheduleForegroundActionUseCaseImpl;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -24,7 +25,7 @@ public final class ForegroundScheduler {
 	/**
 	 * nextAt must be non-null. A past instant is clamped to a zero delay.
 	 */
-	public final Flow2 schedule(Instant nextAt) {
+	public final Flow schedule(Instant nextAt) {
 		long delayMs;
 		int i = 2 % 2;
 		int i1 = maxValue + 113;
@@ -50,7 +51,7 @@ public final class ForegroundScheduler {
 		// Only a positive delay builds a waiting flow. For example, nextAt 1500 ms ahead gives
 		// delayMs 1500, while 200 ms ago gives 0 and the IMMEDIATE status.
 		if (delayMs > 0L) {
-			Flow2 result = new FlowBuilder(new ScheduleForegroundActionUseCaseImpl$schedule$1(delayMs, null));
+			Flow result = new FlowBuilder(new ScheduleForegroundActionUseCaseImpl$schedule$1(delayMs, null));
 			int i3 = maxValue + 109;
 			lastValue = i3 % 128;
 			int i4 = i3 % 2;

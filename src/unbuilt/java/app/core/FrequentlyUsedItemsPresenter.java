@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.dUe;
-import app.core.dUq;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.dWj;
 import app.core.ebR;
 import app.core.ebm;
@@ -13,7 +13,7 @@ import app.core.ebm;
 public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
     public final SideMenuClickTracker clickTracker;
     public final ebR state;
-    public final dUe itemsProvider;
+    public final Lazy itemsProvider;
 
     public FrequentlyUsedItemsPresenter(SideMenuClickTracker tracker, RouteStateFactory holder, FrequentlyUsedItemsState state) {
         dWj.write(tracker, "");
@@ -21,6 +21,6 @@ public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
         dWj.write(state, "");
         this.clickTracker = tracker;
         this.state = ebm.IconCompatParcelizer(state);
-        this.itemsProvider = dUq.read(new RouteStateLoader(holder, 1));
+        this.itemsProvider = LazyKt.lazy(new RouteStateLoader(holder, 1));
     }
 }

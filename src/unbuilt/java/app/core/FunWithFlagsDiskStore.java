@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.remoteconfig.fwf.datasource.DiskCacheFunWithFlagsDataStore;

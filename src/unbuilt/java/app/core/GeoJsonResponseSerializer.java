@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +45,7 @@ public final class GeoJsonResponseSerializer implements PluginSerializer {
         objectEncoder.encodeString(typeDescriptor, 0, geoJsonResponse.type);
         // Coordinates go through the lazily built list serializer in slot 1, the same one
         // deserialize uses.
-        objectEncoder.encodeValue(typeDescriptor, 1, (ValueSerializer) childSerializers[1].getValue(), geoJsonResponse.coordinates);
+        objectEncoder.encodeValue(typeDescriptor, 1, (KSerializer) childSerializers[1].getValue(), geoJsonResponse.coordinates);
         objectEncoder.endObject(typeDescriptor);
         int i3 = flowToken + 75;
         flowIndex = i3 % 128;
@@ -104,11 +106,11 @@ public final class GeoJsonResponseSerializer implements PluginSerializer {
                     i5 += 107;
                     flowIndex = i5 % 128;
                     if (i5 % 2 != 0) {
-                        list = (List) objectDecoder.decodeValue(typeDescriptor, 0, (ValueSerializer) childSerializers[1].getValue(), list);
+                        list = (List) objectDecoder.decodeValue(typeDescriptor, 0, (KSerializer) childSerializers[1].getValue(), list);
                         i3 |= 4;
                         continue;
                     }
-                    list = (List) objectDecoder.decodeValue(typeDescriptor, 1, (ValueSerializer) childSerializers[1].getValue(), list);
+                    list = (List) objectDecoder.decodeValue(typeDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                     i3 |= 2;
                     continue;
                 }
@@ -128,22 +130,22 @@ public final class GeoJsonResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = flowToken + 117;
         flowIndex = i1 % 128;
-        ValueSerializer[] valueSerializers;
+        KSerializer[] valueSerializers;
         if (i1 % 2 != 0) {
             LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
-            Object[] objects = new ValueSerializer[3];
-            objects[0] = TextSerializer.INSTANCE;
+            Object[] objects = new KSerializer[3];
+            objects[0] = StringSerializer.INSTANCE;
             objects[0] = childSerializers[1].getValue();
-            valueSerializers = (ValueSerializer[]) objects;
+            valueSerializers = (KSerializer[]) objects;
         } else {
             LazyRef[] childSerializers = GeoJsonResponse.$childSerializers;
-            // Order must follow descriptor indices: TextSerializer for type, then the list
+            // Order must follow descriptor indices: StringSerializer for type, then the list
             // serializer for coordinates.
-            valueSerializers = new ValueSerializer[]{TextSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue()};
+            valueSerializers = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
         return valueSerializers;
     }

@@ -1,14 +1,15 @@
 package app.core;
 
 import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetLocationUpdatesUseCase {
     /**
      * Joins the request's update flow with the GPS controller flow through CombineFlow. Upstream
      * work is then moved onto FlowDispatchers.dispatcher with flowOn.
      */
-    public final Flow2 locationUpdates(LocationRequestModel request) {
-        Flow2 updates = FlowUtils.flow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
+    public final Flow locationUpdates(LocationRequestModel request) {
+        Flow updates = FlowUtils.flow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
         CombineFlow lifecycleFlow2 = new CombineFlow(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
         ((NoOpShiftMarker)this.shiftMarker).getClass();
         CoroutineDispatcher DefaultDispatcherHolder = Dispatchers.dispatcher;

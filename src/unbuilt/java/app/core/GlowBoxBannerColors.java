@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.dUe;
-import app.core.dUq;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class GlowBoxBannerColors {
-    public final dUe neutral00;
-    public final dUe neutral50;
+    public final Lazy neutral00;
+    public final Lazy neutral50;
     public final ConfigSource3 config;
     public final ResourceReader2 resources;
 
@@ -16,7 +16,7 @@ public final class GlowBoxBannerColors {
     public GlowBoxBannerColors(ResourceReader2 resourceReader2, ConfigSource3 configSource3) {
         this.resources = resourceReader2;
         this.config = configSource3;
-        this.neutral50 = dUq.read(new GlowBoxBannerColorProvider(this, 0));
-        this.neutral00 = dUq.read(new GlowBoxBannerColorProvider(this, 1));
+        this.neutral50 = LazyKt.lazy(new GlowBoxBannerColorProvider(this, 0));
+        this.neutral00 = LazyKt.lazy(new GlowBoxBannerColorProvider(this, 1));
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$HeaderComponents$Companion;
 
 import java.util.List;
@@ -8,23 +12,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Header entry of a delivery list. Its annotation name "header" equals the serial name given to
  * its descriptor.
  */
 @Serializable
-@eeh(IconCompatParcelizer = "header")
+@SerialName("header")
 public final class HeaderComponents extends DeliveryListComponent {
     private static int serializerState = 1;
     public static final DeliveryListResponse$HeaderComponents$Companion Companion = new DeliveryListResponse$HeaderComponents$Companion();
     // Lazily created element serializer for "components".
-    public static final dUe[] $childSerializers = {dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(24))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(24))};
     private static int readState;
     /**
      * Always set on a constructed instance, since the constructor refuses input that lacks it.
@@ -78,9 +78,9 @@ public final class HeaderComponents extends DeliveryListComponent {
         if (1 == (seen & 1)) {
             this.components = components;
         } else {
-            // Hands the mask, the required mask 1 and the descriptor to efY.read. The throw after
+            // Hands the mask, the required mask 1 and the descriptor to PluginExceptionsKt.throwMissingFieldException. The throw after
             // it keeps the constructor from returning.
-            efY.read(seen, 1, HeaderComponentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HeaderComponentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

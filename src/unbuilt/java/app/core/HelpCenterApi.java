@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public abstract interface HelpCenterApi {
          /**
           * Posts the request body to the help-center endpoint. The result arrives through the

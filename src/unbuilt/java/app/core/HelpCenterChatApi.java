@@ -1,6 +1,7 @@
 package app.core;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
+import retrofit2.Response;
 import com.taltedex.selfServiceChat.data.chat.GetChatIDEndpointResponse;
 import com.taltedex.selfServiceChat.data.model.HelpCenterChatEventsSendMessageRequest;
 
@@ -10,11 +11,11 @@ import com.taltedex.selfServiceChat.data.model.HelpCenterChatEventsSendMessageRe
  */
 public interface HelpCenterChatApi {
     @GetRequest
-    Object getChatId(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super ApiResponse2<GetChatIDEndpointResponse>> continuation);
+    Object getChatId(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super Response<GetChatIDEndpointResponse>> continuation);
 
     @GetRequest
-    Object getUnreadCount(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super ApiResponse2<UnreadCountDetails>> continuation);
+    Object getUnreadCount(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super Response<UnreadCountDetails>> continuation);
 
     @PostRequest
-    Object sendMessage(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, @HeaderParam("x-helpcenter-chat-id") String chatId, @BodyParam HelpCenterChatEventsSendMessageRequest request, SuspendCallback<? super ApiResponse2<Object>> continuation);
+    Object sendMessage(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, @HeaderParam("x-helpcenter-chat-id") String chatId, @BodyParam HelpCenterChatEventsSendMessageRequest request, SuspendCallback<? super Response<Object>> continuation);
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$HelpcenterAsksForNewToken$Companion;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "HELPCENTER_ASKS_FOR_NEW_ACCESS_TOKEN")
+@SerialName("HELPCENTER_ASKS_FOR_NEW_ACCESS_TOKEN")
 public final class HelpcenterAsksForNewToken extends BridgeMessage {
     /**
      * The type name matches the serial name in the annotation and the messageType passed to super.
@@ -45,10 +47,10 @@ public final class HelpcenterAsksForNewToken extends BridgeMessage {
     }
 
     public HelpcenterAsksForNewToken(int i, java.lang.String str, java.lang.String str2, java.lang.String str3) {
-        // The low three bits must all be set, meaning every field was decoded. efY.read reports
+        // The low three bits must all be set, meaning every field was decoded. PluginExceptionsKt.throwMissingFieldException reports
         // the missing ones, and if it returns, throw null still stops construction.
         if (7 != (i & 7)) {
-            efY.read(i, 7, HelpcenterAsksForNewTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, HelpcenterAsksForNewTokenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(str, str2);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import java.util.Calendar;
 
@@ -90,7 +91,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         beginStructure.encodeStringElement(serialDesc, 7, historyEntity.createdBy);
         // createdAt takes its serializer from slot 8 of the lazy table, the same slot that
         // deserialize and childSerializers use.
-        beginStructure.encodeSerializableElement(serialDesc, 8, (ValueSerializer) typeParamsSerializers[8].getValue(),
+        beginStructure.encodeSerializableElement(serialDesc, 8, (KSerializer) typeParamsSerializers[8].getValue(),
                 historyEntity.createdAt);
         java.lang.String providerName = historyEntity.providerName;
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || providerName != null) {
@@ -191,7 +192,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
                     continue;
                 case 8:
                     createdAt = (Calendar) beginStructure.decodeSerializableElement(serialDesc, 8,
-                            (ValueSerializer) lazySerializers[8].getValue(), createdAt);
+                            (KSerializer) lazySerializers[8].getValue(), createdAt);
                     seenMask |= 0x100;
                     continue;
                 case 9:
@@ -218,13 +219,13 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
 
     @Override
     @org.jetbrains.annotations.NotNull()
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = callCounter + 111;
         stepCounter = step % 128;
         int parity = step % 2;
         Lazy[] lazySerializers = HistoryEntity.$childSerializers;
-        java.lang.Object[] serializers = new ValueSerializer[11];
+        java.lang.Object[] serializers = new KSerializer[11];
         serializers[0] = IntSerializer.INSTANCE;
         serializers[1] = IntSerializer.INSTANCE;
         serializers[2] = StringSerializer.INSTANCE;
@@ -238,7 +239,7 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
         serializers[8] = lazySerializers[8].getValue();
         serializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        ValueSerializer[] result = (ValueSerializer[]) serializers;
+        KSerializer[] result = (KSerializer[]) serializers;
         int nextStep = stepCounter + 101;
         callCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.home.state.entity.HomeResponse$Companion;
 
 import app.core.dWj;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
 public final class HomeResponse {
@@ -95,12 +95,12 @@ public final class HomeResponse {
     }
 
     /**
-     * Bit 0 of seen marks that raw was present. With seen = 0, efY.read is called with the
+     * Bit 0 of seen marks that raw was present. With seen = 0, PluginExceptionsKt.throwMissingFieldException is called with the
      * serializer's descriptor and construction does not finish, while seen = 1 or 3 succeeds.
      */
     public HomeResponse(int seen, HomeResponseItems raw) {
         if (1 != (seen & 1)) {
-            efY.read(seen, 1, HomeResponseSerializer.write.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HomeResponseSerializer.write.getDescriptor());
             throw null;
         }
         this.raw = raw;

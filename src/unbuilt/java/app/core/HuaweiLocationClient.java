@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.app.Application;
 

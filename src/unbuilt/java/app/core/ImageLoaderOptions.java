@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 
 /**
@@ -9,11 +10,11 @@ public final class ImageLoaderOptions {
 
     public final Context application;
     public final ImageConfig defaults;
-    public final dUe memoryCacheLazy;
-    public final dUe diskCacheLazy;
+    public final Lazy memoryCacheLazy;
+    public final Lazy diskCacheLazy;
     public final ImageComponents componentRegistry;
 
-    public ImageLoaderOptions(Context context, ImageConfig imageConfig, dUe lazy, dUe lazy2, ImageComponents imageComponents) {
+    public ImageLoaderOptions(Context context, ImageConfig imageConfig, Lazy lazy, Lazy lazy2, ImageComponents imageComponents) {
         this.application = context;
         this.defaults = imageConfig;
         this.memoryCacheLazy = lazy;

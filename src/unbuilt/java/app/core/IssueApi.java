@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import retrofit2.Response;
 import app.core.dVm;
 import app.core.epv;
 
@@ -8,9 +9,9 @@ public interface IssueApi {
 
     /**
      * The caller supplies the whole endpoint URL for each request. The result arrives through the
-     * continuation as an ApiResponse2 that carries no payload.
+     * continuation as a Response that carries no payload.
      */
     @Endpoint(value = "{url}")
     @ApiCall
-    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<ApiResponse2<Unit>> continuation);
+    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<Response<Unit>> continuation);
 }

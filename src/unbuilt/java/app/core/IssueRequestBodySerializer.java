@@ -1,18 +1,18 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -20,12 +20,12 @@ import kotlinx.serialization.encoding.Decoder;
  * same indices are used in the descriptor, in childSerializers, in the encode and decode calls,
  * and as bit positions in seen, so the order must not change in only one place.
  */
-public final class IssueRequestBodySerializer implements efh {
+public final class IssueRequestBodySerializer implements GeneratedSerializer {
     private static int counter;
     private static int sequence = 1;
 
     public static final IssueRequestBodySerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IssueRequestBodySerializer serializer = new IssueRequestBodySerializer();
@@ -33,10 +33,10 @@ public final class IssueRequestBodySerializer implements efh {
 
         // Fields get their index from the order they are added. The wire name for deliveryIds is
         // delivery_ids.
-        efK k = new efK("com.galnerio.delivery.overdue.data.model.IssueRequestBodyV2", serializer, 3);
-        k.addField("message", true);
-        k.addField("category", true);
-        k.addField("delivery_ids", true);
+        PluginGeneratedSerialDescriptor k = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.overdue.data.model.IssueRequestBodyV2", serializer, 3);
+        k.addElement("message", true);
+        k.addElement("category", true);
+        k.addElement("delivery_ids", true);
 
         descriptor = k;
 
@@ -48,7 +48,7 @@ public final class IssueRequestBodySerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int guard = 2 % 2;
 
         int next = counter + 67;
@@ -59,12 +59,12 @@ public final class IssueRequestBodySerializer implements efh {
         // serializer directly.
         Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
-        ega stringSerializer = ega.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three are wrapped as nullable, matching the nullable fields of the body.
-        eee[] serializers = new eee[] {
+        KSerializer[] serializers = new KSerializer[] {
             ParcelUtils4.nullable(stringSerializer),
             ParcelUtils4.nullable(stringSerializer),
-            ParcelUtils4.nullable((eee) childSerializers[2].getValue())
+            ParcelUtils4.nullable((KSerializer) childSerializers[2].getValue())
         };
 
         int next2 = counter + 105;
@@ -75,7 +75,7 @@ public final class IssueRequestBodySerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object value) {
+    public final void serialize(Encoder encoder, java.lang.Object value) {
         int guard = 2 % 2;
         IssueRequestBody body = (IssueRequestBody) value;
         Preconditions5.assertNotNull(body, "");
@@ -84,13 +84,13 @@ public final class IssueRequestBodySerializer implements efh {
         java.lang.String category = body.category;
         java.lang.String message = body.message;
 
-        ees descriptor = IssueRequestBodySerializer.descriptor;
-        eez output = encoder.beginComposite(descriptor);
+        SerialDescriptor descriptor = IssueRequestBodySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
         // Unless the format asks for defaults, a null message is left out of the output.
-        if (output.encodesDefaults(descriptor) || message != null) {
-            output.encodeNullableField(descriptor, 0, ega.INSTANCE, message);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || message != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
             int next = counter + 69;
             sequence = next % 128;
             int parity = next % 2;
@@ -98,33 +98,33 @@ public final class IssueRequestBodySerializer implements efh {
 
         // category follows the same rule as message: it is written only when defaults are encoded
         // or when it is non-null.
-        if (output.encodesDefaults(descriptor)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1)) {
             int next = sequence + 119;
             counter = next % 128;
             int parity = next % 2;
-            output.encodeNullableField(descriptor, 1, ega.INSTANCE, category);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, category);
         } else if (category != null) {
-            output.encodeNullableField(descriptor, 1, ega.INSTANCE, category);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, category);
         }
 
         // A list equal to EmptyList is left out unless defaults are encoded. The decoding
         // constructor restores EmptyList when the field is absent, so the round trip keeps the
         // value.
-        if (output.encodesDefaults(descriptor) || !Preconditions5.isEqual(deliveryIds, EmptyList.INSTANCE)) {
-            output.encodeNullableField(descriptor, 2, (eee) childSerializers[2].getValue(), deliveryIds);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Preconditions5.isEqual(deliveryIds, EmptyList.INSTANCE)) {
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), deliveryIds);
         }
 
         // finish must come after every field has been encoded.
-        output.finish(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int guard = 2 % 2;
         int next = counter + 87;
         sequence = next % 128;
 
-        ees descriptor;
+        SerialDescriptor descriptor;
         if (next % 2 == 0) {
             descriptor = IssueRequestBodySerializer.descriptor;
             int zero = 76 / 0;
@@ -146,8 +146,8 @@ public final class IssueRequestBodySerializer implements efh {
     @Override
     public final java.lang.Object deserialize(Decoder decoder) {
         int guard = 2 % 2;
-        ees descriptor = IssueRequestBodySerializer.descriptor;
-        eew input = decoder.beginComposite(descriptor);
+        SerialDescriptor descriptor = IssueRequestBodySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = IssueRequestBody.$childSerializers;
 
         // These start as null. For any field whose bit stays clear, the constructor replaces the
@@ -165,13 +165,13 @@ public final class IssueRequestBodySerializer implements efh {
             l2: {
                 int index;
                 if (next % 2 != 0) {
-                    index = input.nextFieldIndex(descriptor);
+                    index = input.decodeElementIndex(descriptor);
                     int zero = 40 / 0;
                     if (index == -1) {
                         break l2;
                     }
                 } else {
-                    index = input.nextFieldIndex(descriptor);
+                    index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         break l2;
                     }
@@ -190,20 +190,20 @@ public final class IssueRequestBodySerializer implements efh {
                         if (!isTwo) {
                             throw new UnknownFieldException(index);
                         }
-                        deliveryIds = (java.util.List) input.decodeNullableField(
+                        deliveryIds = (java.util.List) input.decodeNullableSerializableElement(
                             descriptor,
                             2,
-                            (eee) childSerializers[2].getValue(),
+                            (KSerializer) childSerializers[2].getValue(),
                             deliveryIds
                         );
                         seen |= 4;
                         continue;
                     }
 
-                    category = (java.lang.String) input.decodeNullableField(
+                    category = (java.lang.String) input.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        ega.INSTANCE,
+                        StringSerializer.INSTANCE,
                         category
                     );
                     seen |= 2;
@@ -213,10 +213,10 @@ public final class IssueRequestBodySerializer implements efh {
                     int parity = next3 % 2;
                     continue;
                 } else {
-                    message = (java.lang.String) input.decodeNullableField(
+                    message = (java.lang.String) input.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        ega.INSTANCE,
+                        StringSerializer.INSTANCE,
                         message
                     );
                     seen |= 1;
@@ -226,9 +226,14 @@ public final class IssueRequestBodySerializer implements efh {
             more = 0;
         }
 
-        input.finish(descriptor);
+        input.endStructure(descriptor);
         // A seen of 0 (no fields in the input) gives message null, category null and deliveryIds
         // EmptyList.
         return new IssueRequestBody(seen, message, category, deliveryIds);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

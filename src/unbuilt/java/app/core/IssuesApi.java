@@ -1,5 +1,7 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
 
 public interface IssuesApi {
     /**
@@ -7,5 +9,5 @@ public interface IssuesApi {
      */
     @ApiPath(value = "/api/mobile/issues")
     @RuntimeMarker2
-    Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse2<Unit>> continuation);
+    Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super Response<Unit>> continuation);
 }

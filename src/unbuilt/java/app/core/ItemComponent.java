@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import com.galnerio.delivery.state.pudo.ItemComponent$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +23,7 @@ public abstract class ItemComponent {
         Companion = new ItemComponent$Companion();
         // The serializer is held behind a lazily built value in PUBLICATION mode, so it is built
         // on first use rather than here.
-        $cachedSerializer$delegate = dUq.IconCompatParcelizer(
+        $cachedSerializer$delegate = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7));
         int step = branchCounter + 99;
         branchSeed = step % 128;

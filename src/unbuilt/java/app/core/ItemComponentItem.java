@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.pudo.ItemComponent$Item$Companion;
@@ -11,11 +15,11 @@ import kotlinx.serialization.Serializable;
  * Serialized with four elements in fixed order. Title, price and quantity are required; extras is
  * optional and null when absent.
  */
-@eeh(IconCompatParcelizer = "item")
+@SerialName("item")
 @Serializable
 public final class ItemComponentItem extends ItemComponent {
 
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final java.lang.String title;
     public final java.lang.String price;
     public final java.lang.String quantity;
@@ -30,8 +34,8 @@ public final class ItemComponentItem extends ItemComponent {
         Companion = new ItemComponent$Item$Companion();
         // Only index 3 (extras) needs a stored serializer. The three string slots are null. Slots
         // must stay aligned with descriptor element indices.
-        dUe[] childSerializers = {null, null, null,
-                dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION,
+        Lazy[] childSerializers = {null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                         new LazySerializerFactory(8))};
         $childSerializers = childSerializers;
         int step = branchSeed + 65;
@@ -142,9 +146,9 @@ public final class ItemComponentItem extends ItemComponent {
             java.util.List extras
     ) {
         // Mask 7 covers bits 0 to 2 (title, price, quantity), and all three must be present. For
-        // example, seenMask 5 (title and quantity) lacks bit 1 and is reported through efY.read.
+        // example, seenMask 5 (title and quantity) lacks bit 1 and is reported through PluginExceptionsKt.throwMissingFieldException.
         if (7 != (seenMask & 7)) {
-            efY.read(seenMask, 7,
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7,
                     ItemComponentItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -1,31 +1,41 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ItemComponentItem under the serial name "item". It has four elements, and only
  * extras (index 3) is optional.
  */
-public final class ItemComponentItemSerializer implements efh {
+public final class ItemComponentItemSerializer implements GeneratedSerializer {
 
     // Control-flow counters used by the opaque branches below.
     private static int branchSeed;
     private static int branchCounter;
     public static final ItemComponentItemSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         branchSeed = 1;
         branchCounter = 0;
         INSTANCE = new ItemComponentItemSerializer();
-        efK serialDescriptor = new efK(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "item", INSTANCE, 4);
-        serialDescriptor.RemoteActionCompatParcelizer("title", false);
-        serialDescriptor.RemoteActionCompatParcelizer("price", false);
-        serialDescriptor.RemoteActionCompatParcelizer("quantity", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("quantity", false);
         // The true flag makes extras optional. On decode an absent extras leaves bit 3 of seenMask
         // clear, and the field becomes null.
-        serialDescriptor.RemoteActionCompatParcelizer("extras", true);
+        serialDescriptor.addElement("extras", true);
         descriptor = serialDescriptor;
         int step = branchCounter + 71;
         branchSeed = step % 128;
@@ -33,12 +43,12 @@ public final class ItemComponentItemSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 97;
         branchCounter = step % 128;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (step % 2 != 0) {
             serialDescriptor = descriptor;
             int trap = 91 / 0;
@@ -52,43 +62,43 @@ public final class ItemComponentItemSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object object) {
+    public final void serialize(Encoder encoder, java.lang.Object object) {
         int zero = 2 % 2;
         int step = branchSeed + 101;
         branchCounter = step % 128;
         int parity = step % 2;
         ItemComponentItem itemComponentItem = (ItemComponentItem) object;
         dWj.write(itemComponentItem, "");
-        ees serialDescriptor = descriptor;
-        eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only index 3 uses a stored child serializer. Title, price and quantity are written as
         // plain strings.
-        dUe[] serializers = ItemComponentItem.$childSerializers;
+        Lazy[] serializers = ItemComponentItem.$childSerializers;
         java.lang.String title = itemComponentItem.title,
                 price = itemComponentItem.price,
                 quantity = itemComponentItem.quantity;
         java.util.List extras = itemComponentItem.extras;
-        compositeEncoder.write(serialDescriptor, 0, title);
-        compositeEncoder.write(serialDescriptor, 1, price);
-        compositeEncoder.write(serialDescriptor, 2, quantity);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, price);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, quantity);
         // A null extras is left out unless compositeEncoder.serializer(descriptor) returns true.
         // Because a missing extras decodes to null, leaving it out reproduces the same value.
-        if (compositeEncoder.serializer(serialDescriptor) || extras != null) {
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 3,
-                    (eee) serializers[3].MediaBrowserCompatMediaItem(), extras);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || extras != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
+                    (KSerializer) serializers[3].getValue(), extras);
             int next = branchCounter + 99;
             branchSeed = next % 128;
             int nextParity = next % 2;
         }
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final java.lang.Object deserialize(eey decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew compositeDecoder = decoder.serializer(serialDescriptor);
-        dUe[] serializers = ItemComponentItem.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ItemComponentItem.$childSerializers;
         int step = branchSeed + 115;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -103,7 +113,7 @@ public final class ItemComponentItemSerializer implements efh {
         while (reading != 0) {
             // Elements may arrive in any order. -1 ends the loop, and an index above 3 raises
             // UnknownFieldException.
-            int index = compositeDecoder.read(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
                 continue;
@@ -121,58 +131,58 @@ public final class ItemComponentItemSerializer implements efh {
                         counter += 95;
                         branchSeed = counter % 128;
                         if (counter % 2 == 0) {
-                            extras = (java.util.List) compositeDecoder.serializer(
-                                    serialDescriptor, 2, (eee) serializers[5].MediaBrowserCompatMediaItem(),
+                            extras = (java.util.List) compositeDecoder.decodeNullableSerializableElement(
+                                    serialDescriptor, 2, (KSerializer) serializers[5].getValue(),
                                     extras);
                             seenMask |= 0x70;
                         } else {
                             // The earlier list is passed in as the previous value, so a repeated
                             // extras element is decoded with it available.
-                            extras = (java.util.List) compositeDecoder.serializer(
-                                    serialDescriptor, 3, (eee) serializers[3].MediaBrowserCompatMediaItem(),
+                            extras = (java.util.List) compositeDecoder.decodeNullableSerializableElement(
+                                    serialDescriptor, 3, (KSerializer) serializers[3].getValue(),
                                     extras);
                             seenMask |= 8;
                         }
                     } else {
-                        quantity = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 2);
+                        quantity = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     }
                 } else {
-                    price = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    price = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             } else {
-                title = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
         // Closes the structure once -1 has been read, before the constructor checks the required
         // bits.
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ItemComponentItem(seenMask, title, price, quantity, extras);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = branchSeed + 97;
         branchCounter = step % 128;
-        eee[] result;
+        KSerializer[] result;
         if (step % 2 != 0) {
-            eee extrasSerializer = qf.serializer((eee) ItemComponentItem.$childSerializers[2].MediaBrowserCompatMediaItem());
-            eee[] serializers = new eee[4];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            KSerializer extrasSerializer = qf.serializer((KSerializer) ItemComponentItem.$childSerializers[2].getValue());
+            KSerializer[] serializers = new KSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[2] = extrasSerializer;
             result = serializers;
         } else {
-            eee extrasSerializer = qf.serializer((eee) ItemComponentItem.$childSerializers[3].MediaBrowserCompatMediaItem());
+            KSerializer extrasSerializer = qf.serializer((KSerializer) ItemComponentItem.$childSerializers[3].getValue());
             // The order must match the descriptor: three string serializers for indices 0 to 2,
             // then the extras serializer at index 3.
-            eee[] serializers = new eee[4];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            KSerializer[] serializers = new KSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -180,5 +190,10 @@ public final class ItemComponentItemSerializer implements efh {
             result = serializers;
         }
         return result;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Serializer for untyped values: maps, lists, numbers and booleans map to matching JSON nodes, and
  * anything else is written as its string form.
  */
-public final class JsonValueSerializer implements ValueSerializer {
+public final class JsonValueSerializer implements KSerializer {
     // Rolling counters updated on every call; some parities lead into paths that throw.
     private static int counter = 1;
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 import com.taltedex.contract.model.PhoneCallType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.core.dUe;
-import app.core.dUq;
-import app.core.eee;
 
 @Serializable
 public final class LazySerializerHolder extends PhoneCallType {
@@ -15,9 +15,9 @@ public final class LazySerializerHolder extends PhoneCallType {
      * PUBLICATION mode lets racing threads each run the initializer, but only the first stored
      * serializer is ever returned.
      */
-    public static final Object $cachedSerializer$delegate = dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, PhoneCallType$None$1.INSTANCE);
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PhoneCallType$None$1.INSTANCE);
 
-    public final eee serializer() {
-        return (eee) ((dUe) $cachedSerializer$delegate).MediaBrowserCompatMediaItem();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards collection to source.serializer, wrapping the downstream collector together with
  * checker; flag chooses which wrapper is built.
  */
-public final class LimitedFlow implements Flow2 {
+public final class LimitedFlow implements Flow {
     private static int stateA;
     private static int stateB = 1;
     public final FeatureFlagChecker checker;
@@ -20,7 +21,7 @@ public final class LimitedFlow implements Flow2 {
         this.checker = checker;
     }
 
-    @Override // app.core.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(ValueCollector collector,
                                  CoroutineContinuation continuation) {
         int i = 2 % 2;

@@ -1,20 +1,21 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects source through a MappingFlowCollector2 that uses stateFactory. The limit only chooses
  * the mode flag passed to that collector.
  */
-public final class LimitedFlow2 implements Flow2 {
+public final class LimitedFlow2 implements Flow {
     private static int sequence;
     private static int lastSequence = 1;
     public final int limit;
-    public final Flow2 source;
+    public final Flow source;
     public final ComposeStateFactory stateFactory;
 
-    public LimitedFlow2(Flow2 source, ComposeStateFactory stateFactory, int limit) {
+    public LimitedFlow2(Flow source, ComposeStateFactory stateFactory, int limit) {
         super();
         this.limit = limit;
         this.source = source;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl;
 
 public final class LocationFlowProvider {
@@ -11,7 +12,7 @@ public final class LocationFlowProvider {
      */
     public final FlowSource createFlow(LocationRequestModel request) {
         CoroutineScope scope = this.scope;
-        Flow2 updates = this.getLocationUpdatesUseCase.locationUpdates(request);
+        Flow updates = this.getLocationUpdatesUseCase.locationUpdates(request);
         GetSharedLocationUpdatesImpl$invoke$1 setLocationAction = new GetSharedLocationUpdatesImpl$invoke$1(2, this.locationStreams, LocationStreams.class, "setLocation", "setLocation(Lcom/galnerio/location/api/model/LocationResult;)V", 4);
         DataStream DataStream3 = new DataStream(FlowUtils.wrap(updates), setLocationAction, 2);
         Channel3 moreHeader = Channels.create(3);

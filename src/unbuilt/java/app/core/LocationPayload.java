@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesLocationMessageClick$Payload$Companion;
 
 import app.core.dWj;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
 public final class LocationPayload {
@@ -77,7 +77,7 @@ public final class LocationPayload {
      */
     public LocationPayload(int i, double d, double d2, String str, String str2) {
         // Latitude and longitude are required; accuracy and source are optional
-        if (3 != (i & 3)) efY.read(i, 3, LocationPayloadSerializer.INSTANCE.getDescriptor());
+        if (3 != (i & 3)) PluginExceptionsKt.throwMissingFieldException(i, 3, LocationPayloadSerializer.INSTANCE.getDescriptor());
         this.latitude = d;
         this.longitude = d2;
         if ((i & 4) == 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
+import kotlin.coroutines.Continuation;
 
 /**
  * Location source. A callback registered through requestLocationUpdates is released by passing the

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.galnerio.login.presentation.LoginActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the login screen's object graph once per injector and hands it to a LoginActivity in
  * inject. The route fields have loose declared types, but inject casts each one to the concrete
  * class that the ActionDispatcher constructor creates.
  */
-public final class LoginInjector implements ActivityInjector {
+public final class LoginInjector implements AndroidInjector {
 
     private static int counter = 0;
     public final Object dispatcher;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -155,7 +156,7 @@ public final class LoginScreenContent implements Function2 {
                         "navigateToMainAndFinish()V", 0);
                 uiComposer.updateRememberedValue(rememberedValue5);
             }
-            BoundFunction navigateToMainFunction = (BoundFunction) rememberedValue5;
+            KFunction navigateToMainFunction = (KFunction) rememberedValue5;
             uiComposer.endReplaceGroup();
             LoginViewModel loginViewModel = loginActivity.loginViewModel();
             uiComposer.startReplaceGroup(5004770);
@@ -168,7 +169,7 @@ public final class LoginScreenContent implements Function2 {
                         "onSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
                 uiComposer.updateRememberedValue(rememberedValue6);
             }
-            BoundFunction signInFunction = (BoundFunction) rememberedValue6;
+            KFunction signInFunction = (KFunction) rememberedValue6;
             uiComposer.endReplaceGroup();
             LoginViewModel loginViewModel2 = loginActivity.loginViewModel();
             uiComposer.startReplaceGroup(5004770);
@@ -179,7 +180,7 @@ public final class LoginScreenContent implements Function2 {
                         "onOtpSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
                 uiComposer.updateRememberedValue(rememberedValue7);
             }
-            BoundFunction otpSignInFunction = (BoundFunction) rememberedValue7;
+            KFunction otpSignInFunction = (KFunction) rememberedValue7;
             uiComposer.endReplaceGroup();
             LoginViewState loginViewState = (LoginViewState) localCustomerRiderHiringState.getValue();
             // A missing login state is rejected with IllegalArgumentException, not drawn as an
@@ -202,7 +203,7 @@ public final class LoginScreenContent implements Function2 {
                 uiComposer.updateRememberedValue(showError);
                 rememberedValue8 = showError;
             }
-            BoundFunction showErrorFunction = (BoundFunction) rememberedValue8;
+            KFunction showErrorFunction = (KFunction) rememberedValue8;
             uiComposer.endReplaceGroup();
             EventStream events = loginActivity.loginViewModel().events;
             EventStream hiringEvents = ((RiderHiringStore) viewModelLazy.getValue()).hiringEvents;
@@ -217,7 +218,7 @@ public final class LoginScreenContent implements Function2 {
                         "initiateRiderHiringLaunch()V", 0);
                 uiComposer.updateRememberedValue(rememberedValue9);
             }
-            BoundFunction launchHiringFunction = (BoundFunction) rememberedValue9;
+            KFunction launchHiringFunction = (KFunction) rememberedValue9;
             uiComposer.endReplaceGroup();
             RiderHiringStore riderHiringStore2 = (RiderHiringStore) viewModelLazy.getValue();
             uiComposer.startReplaceGroup(5004770);
@@ -236,7 +237,7 @@ public final class LoginScreenContent implements Function2 {
                         "onRiderHiringFailed()V", 0);
                 uiComposer.updateRememberedValue(rememberedValue10);
             }
-            BoundFunction hiringFailedFunction = (BoundFunction) rememberedValue10;
+            KFunction hiringFailedFunction = (KFunction) rememberedValue10;
             uiComposer.endReplaceGroup();
             uiComposer.startReplaceGroup(5004770);
             boolean changed11 = uiComposer.changed(loginActivity);
@@ -247,7 +248,7 @@ public final class LoginScreenContent implements Function2 {
                 uiComposer.updateRememberedValue(nativeAccountCreation);
                 rememberedValue11 = nativeAccountCreation;
             }
-            BoundFunction nativeAccountFunction = (BoundFunction) rememberedValue11;
+            KFunction nativeAccountFunction = (KFunction) rememberedValue11;
             uiComposer.endReplaceGroup();
             uiComposer.startReplaceGroup(5004770);
             boolean changed12 = uiComposer.changed(loginActivity);
@@ -261,7 +262,7 @@ public final class LoginScreenContent implements Function2 {
                 uiComposer.updateRememberedValue(becomeRider);
                 rememberedValue12 = becomeRider;
             }
-            BoundFunction becomeRiderFunction = (BoundFunction) rememberedValue12;
+            KFunction becomeRiderFunction = (KFunction) rememberedValue12;
             uiComposer.endReplaceGroup();
             uiComposer.startReplaceGroup(5004770);
             boolean changed13 = uiComposer.changed(loginActivity);
@@ -272,7 +273,7 @@ public final class LoginScreenContent implements Function2 {
                 uiComposer.updateRememberedValue(becomeRider2);
                 rememberedValue13 = becomeRider2;
             }
-            BoundFunction becomeRiderFunction2 = (BoundFunction) rememberedValue13;
+            KFunction becomeRiderFunction2 = (KFunction) rememberedValue13;
             uiComposer.endReplaceGroup();
             ScreenDependency accountDependency = loginActivity.accountDependency;
             if (accountDependency == null) {
@@ -331,7 +332,7 @@ public final class LoginScreenContent implements Function2 {
                         0);
                 uiComposer.updateRememberedValue(rememberedValue14);
             }
-            BoundFunction launchCustomPasswordFunction = (BoundFunction) rememberedValue14;
+            KFunction launchCustomPasswordFunction = (KFunction) rememberedValue14;
             uiComposer.endReplaceGroup();
             // intentFactory is read and checked a second time here. The value passed to
             // LoginScreen.show comes from this read, not the first one.
@@ -371,7 +372,7 @@ public final class LoginScreenContent implements Function2 {
                 uiComposer.updateRememberedValue(openSupportUrl);
                 rememberedValue15 = openSupportUrl;
             }
-            BoundFunction openSupportUrlFunction = (BoundFunction) rememberedValue15;
+            KFunction openSupportUrlFunction = (KFunction) rememberedValue15;
             uiComposer.endReplaceGroup();
             // Each bound reference is cast by the arity it was built with: 0 to Function0, 1 to
             // Function1 and 2 to SuspendFunction2. Changing an arity without changing its cast

@@ -1,5 +1,7 @@
 package app.core;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves three flows, selected by step.

@@ -1,5 +1,14 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.galnerio.delivery.state.StateV3$AcceptData$Message$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,19 +17,19 @@ import kotlinx.serialization.UnknownFieldException;
  * Reads and writes Message as the two-element structure "message": title at index 0 and image at
  * index 1. Either may be null.
  */
-public final class MessageSerializer implements efh {
+public final class MessageSerializer implements GeneratedSerializer {
     public static final MessageSerializer INSTANCE = new MessageSerializer();
 
     private static int level = 1;
     private static int mode;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the element calls fixes the indices that serialize, deserialize and
         // childSerializers rely on. Moving "image" above "title" would swap 0 and 1 everywhere.
-        efK serialDescriptor = new efK("message", INSTANCE, 2);
-        serialDescriptor.RemoteActionCompatParcelizer("title", true);
-        serialDescriptor.RemoteActionCompatParcelizer("image", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("message", INSTANCE, 2);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("image", true);
         descriptor = serialDescriptor;
         int i = level + 125;
         mode = i % 128;
@@ -30,7 +39,7 @@ public final class MessageSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i2 = mode + 69;
         level = i2 % 128;
@@ -39,21 +48,21 @@ public final class MessageSerializer implements efh {
         dWj.write(message, "");
         String image = message.image;
         String title = message.title;
-        ees descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // The structure opened here stays open until output.write(descriptor2) below, so every
         // element has to be written in between.
-        eez output = encoder.IconCompatParcelizer(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         StateV3$AcceptData$Message$Companion companion = Message.Companion;
         // Nullable elements are written only when set or when defaults must be encoded.
-        if (output.serializer(descriptor2) || title != null) {
-            output.RemoteActionCompatParcelizer(descriptor2, 0, ega.IconCompatParcelizer, title);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || title != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.serializer(descriptor2) || image != null) {
-            output.RemoteActionCompatParcelizer(descriptor2, 1, ega.IconCompatParcelizer, image);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || image != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
         }
         // Closes the structure. It must come after both optional elements, including when neither
         // is written.
-        output.write(descriptor2);
+        output.endStructure(descriptor2);
         int i4 = mode + 33;
         level = i4 % 128;
         if (i4 % 2 == 0) {
@@ -63,12 +72,12 @@ public final class MessageSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i2 = mode + 77;
         int i3 = level = i2 % 128;
         int i4 = i2 % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int i5 = i3 + 87;
         mode = i5 % 128;
         int i6 = i5 % 2;
@@ -76,34 +85,34 @@ public final class MessageSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i2 = level + 97;
         mode = i2 % 128;
         int i3 = i2 % 2;
         String title = null;
-        ees descriptor2;
-        eew input;
+        SerialDescriptor descriptor2;
+        CompositeDecoder input;
         int reading;
         String image;
         // Bit set of the elements that were read.
         int mask;
         if (i3 != 0) {
             descriptor2 = descriptor;
-            input = decoder.serializer(descriptor2);
+            input = decoder.beginStructure(descriptor2);
             reading = 0;
             image = null;
             mask = 1;
         } else {
             descriptor2 = descriptor;
-            input = decoder.serializer(descriptor2);
+            input = decoder.beginStructure(descriptor2);
             mask = 0;
             image = null;
             reading = 1;
         }
         while (reading != 0) {
             // An index of -1 marks the end of the structure.
-            int index = input.read(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 int counter = mode;
                 int i4 = counter + 45;
@@ -117,11 +126,11 @@ public final class MessageSerializer implements efh {
                         // the whole decode rather than being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    image = (String) input.serializer(descriptor2, 1, ega.IconCompatParcelizer, image);
+                    image = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
                     mask |= 2;
                     continue;
                 }
-                title = (String) input.serializer(descriptor2, 0, ega.IconCompatParcelizer, title);
+                title = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                 mask |= 1;
                 int i6 = mode + 47;
                 level = i6 % 128;
@@ -131,28 +140,28 @@ public final class MessageSerializer implements efh {
             reading = 0;
         }
         // Ends the structure only after the -1 marker, and before the Message is built.
-        input.RemoteActionCompatParcelizer(descriptor2);
+        input.endStructure(descriptor2);
         // Bit 1 of mask means title was read and bit 2 means image was read. For example, input
         // with only an image gives mask 2, and input with both gives 3.
         return new Message(mask, title, image);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = level + 39;
         mode = i2 % 128;
-        eee[] serializers;
+        KSerializer[] serializers;
         if (i2 % 2 != 0) {
-            ega stringSerializer = ega.IconCompatParcelizer;
-            eee titleSerializer = qf.serializer(stringSerializer);
-            eee imageSerializer = qf.serializer(stringSerializer);
-            serializers = new eee[2];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer titleSerializer = qf.serializer(stringSerializer);
+            KSerializer imageSerializer = qf.serializer(stringSerializer);
+            serializers = new KSerializer[2];
             serializers[1] = titleSerializer;
             serializers[1] = imageSerializer;
         } else {
-            serializers = new eee[2];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            serializers = new KSerializer[2];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = qf.serializer(stringSerializer);
             serializers[1] = qf.serializer(stringSerializer);
         }
@@ -160,5 +169,10 @@ public final class MessageSerializer implements efh {
         mode = i3 % 128;
         int i4 = i3 % 2;
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

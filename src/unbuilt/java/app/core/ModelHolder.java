@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -18,13 +20,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
+import dagger.android.AndroidInjector;
 
 /**
  * Each constructor gives the four fields different types, and each method casts them to its own
  * types. A method only works on an instance built by the matching constructor. The AndroidStrings
  * constructor sets only strings.
  */
-public final class ModelHolder implements Injector {
+public final class ModelHolder implements AndroidInjector {
 
     public Object owner;
     public Object source;
@@ -96,8 +99,8 @@ public final class ModelHolder implements Injector {
         ImageLoaderSettings settings = (ImageLoaderSettings) this.support;
         settings.getClass();
         ImageConfig config = ImageConfig.copy(imageConfig2, null, null, new Extras(ExtrasMaps.freeze(settings.extras)), 8191);
-        dUe memoryCacheLazy = dUq.read(new InitTask(0, this));
-        dUe diskCacheLazy = dUq.read(new LazyListSupplier(1));
+        Lazy memoryCacheLazy = LazyKt.lazy(new InitTask(0, this));
+        Lazy diskCacheLazy = LazyKt.lazy(new LazyListSupplier(1));
         ImageComponents imageComponents = (ImageComponents) this.state;
         // With no components supplied, the loader gets five empty lists rather than null.
         if (imageComponents == null) {

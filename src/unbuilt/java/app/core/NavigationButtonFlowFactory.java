@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.ontheway.navigation.domain.ObserveNavigationButton;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core.dWi;
 
@@ -21,7 +22,7 @@ public final class NavigationButtonFlowFactory {
      * Every call invokes provider.observe again, so nothing is shared between flows returned by
      * separate calls.
      */
-    public final Flow2 createFlow() {
+    public final Flow createFlow() {
         int i = 2 % 2;
         int i2 = counter + 13;
         sequence = i2 % 128;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlann
 import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
 import com.galnerio.permission.presentation.PermissionActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects one screen per instance, and kind must match in both switches: 0 is LogoutActivity with
@@ -13,14 +14,14 @@ import com.galnerio.permission.presentation.PermissionActivity;
  * with HelpCenterViewModel, 3 is PermissionActivity with ReadWrapper, and 4 is
  * TripPlannerActionsFragment with ActionsHolder.
  */
-final public class NavigationMembersInjector implements MembersInjector {
+final public class NavigationMembersInjector implements AndroidInjector {
     public final int kind;
     public final ActionDispatcher holder;
     public final ApplicationHolder10 source;
     private static int flag = 1;
 
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         int num = 2 % 2;
         int i = flag + 111;
         counter = i % 128;

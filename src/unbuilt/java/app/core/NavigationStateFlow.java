@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.dVm;
@@ -10,17 +11,17 @@ import app.core.ebk;
  * Wraps a source flow so each emitted value passes through a StateMapCollector built with the
  * factory before it reaches the downstream collector.
  */
-public final class NavigationStateFlow implements Flow2 {
+public final class NavigationStateFlow implements Flow {
     private static int counter = 1;
     private static int sequence;
-    public final Flow2 source;
+    public final Flow source;
     public final NavigationButtonFlowFactory factory;
 
     @Override
     public final Object collect(ebk collector, dVm continuation) {
         int i = 2 % 2;
         StateMapCollector mappingCollector = new StateMapCollector(collector, factory);
-        Flow2 sourceFlow = this.source;
+        Flow sourceFlow = this.source;
         Object result = sourceFlow.collect(mappingCollector, continuation);
         // A suspended collection must hand COROUTINE_SUSPENDED back unchanged so the coroutine can
         // resume later. Only a completed collection returns Unit.
@@ -39,7 +40,7 @@ public final class NavigationStateFlow implements Flow2 {
         return unit;
     }
 
-    public NavigationStateFlow(Flow2 source, NavigationButtonFlowFactory factory) {
+    public NavigationStateFlow(Flow source, NavigationButtonFlowFactory factory) {
         this.source = source;
         this.factory = factory;
     }

@@ -1,20 +1,21 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes each value from the wrapped flow through DestinationLatLongMapper, which gets
  * the observer, before it reaches the collector.
  */
-public final class NearDestinationCollector implements Flow2 {
-    public final Flow2 delegate;
+public final class NearDestinationCollector implements Flow {
+    public final Flow delegate;
     public final RiderNearDestinationObserver observer;
     // Counters that are only shuffled around; they do not affect behaviour.
     private static int sequenceOut = 0;
     private static int sequenceIn = 1;
 
-    public NearDestinationCollector(Flow2 flow2, RiderNearDestinationObserver riderNearDestinationObserver) {
+    public NearDestinationCollector(Flow flow2, RiderNearDestinationObserver riderNearDestinationObserver) {
         this.delegate = flow2;
         this.observer = riderNearDestinationObserver;
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.galnerio.home.expandedbubblelayer.domain.NeedExpandedBubbleUseCaseImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NeedExpandedBubbleUseCase {
-    public final Flow2 shouldShow;
+    public final Flow shouldShow;
 
     /**
      * shouldShow is derived from every value of the bubble source flow through mapFlow and keeps

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetchNest is a suspend call. The flag is sent as header text "true" or "false".
  */

@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -8,11 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * SwitchingFlowCollector 6, 1 a DataStream with mapping 9, 2 a StepwiseFlow with mapping 16, and
  * any other value a SuspendDispatch with mapping 23.
  */
-public final class NestBranchSerializer implements Flow2 {
+public final class NestBranchSerializer implements Flow {
     private static int counter;
     private static int state = 1;
     public final int stage;
-    public final Flow2 delegate;
+    public final Flow delegate;
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
@@ -54,7 +57,7 @@ public final class NestBranchSerializer implements Flow2 {
     /**
      * Argument order differs from field order: stage comes last.
      */
-    public NestBranchSerializer(Flow2 delegate, int stage) {
+    public NestBranchSerializer(Flow delegate, int stage) {
         this.stage = stage;
         this.delegate = delegate;
     }

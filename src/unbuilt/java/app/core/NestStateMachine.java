@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
@@ -11,11 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One flow class serves several pipelines. The stage picks the delegate type and the
  * MappingCollector variant: 0→4, 1→2, 2→5, 3→6, 4→7, any other value→8.
  */
-public final class NestStateMachine implements Flow2 {
+public final class NestStateMachine implements Flow {
     private static int counter = 1;
     private static int state;
     public final int stage;
-    public final Flow2 delegate;
+    public final Flow delegate;
     public final Object payload;
     public final Object extra;
 
@@ -86,7 +89,7 @@ public final class NestStateMachine implements Flow2 {
     /**
      * Argument order differs from field order: stage comes last.
      */
-    public NestStateMachine(Flow2 delegate, Object payload, Object extra, int stage) {
+    public NestStateMachine(Flow delegate, Object payload, Object extra, int stage) {
         this.stage = stage;
         this.delegate = delegate;
         this.payload = payload;

@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * variant: 0→5, 1→7, 2→8, 3→9, 4→10, 5→11, any other value→12. Variant 6 is never chosen here;
  * NestBranchSerializer uses it when wrapping this class.
  */
-public final class NestStepSerializer implements Flow2 {
+public final class NestStepSerializer implements Flow {
     private static int counter;
     private static int state = 1;
     public final int stage;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.StateV3$AcceptData$NewOrderTitle$Companion;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "new_order_title")
+@SerialName("new_order_title")
 public final class NewOrderTitle extends AcceptDataPart {
     public static final StateV3$AcceptData$NewOrderTitle$Companion Companion = new StateV3$AcceptData$NewOrderTitle$Companion();
 
@@ -24,9 +26,9 @@ public final class NewOrderTitle extends AcceptDataPart {
         super();
         // The title element is required.
         if (1 != (mask & 1)) {
-            // efY.read receives the mask, the required bits (1) and the descriptor. The throw that
+            // PluginExceptionsKt.throwMissingFieldException receives the mask, the required bits (1) and the descriptor. The throw that
             // follows means construction never completes when title was not read.
-            efY.read(mask, 1, NewOrderTitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, NewOrderTitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,22 +1,31 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NewOrderTitle: a single string element "title" at index 0.
  */
-public final class NewOrderTitleSerializer implements efh {
+public final class NewOrderTitleSerializer implements GeneratedSerializer {
     public static final NewOrderTitleSerializer INSTANCE = new NewOrderTitleSerializer();
     
     private static int level = 1;
     private static int mode;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 1 must match the one element call below and the length of the array
         // from childSerializers.
-        efK serialDescriptor = new efK("new_order_title", INSTANCE, 1);
-        serialDescriptor.RemoteActionCompatParcelizer("title", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("new_order_title", INSTANCE, 1);
+        serialDescriptor.addElement("title", false);
         descriptor = serialDescriptor;
         int i = mode + 89;
         level = i % 128;
@@ -24,28 +33,28 @@ public final class NewOrderTitleSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i2 = level + 41;
         mode = i2 % 128;
         int i3 = i2 % 2;
         NewOrderTitle newOrderTitle = (NewOrderTitle) obj;
         dWj.write(newOrderTitle, "");
-        ees descriptor2 = descriptor;
-        eez output = encoder.IconCompatParcelizer(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The title is written as element 0 without a null check, followed at once by closing the
         // structure.
-        output.write(descriptor2, 0, newOrderTitle.title);
-        output.write(descriptor2);
+        output.encodeStringElement(descriptor2, 0, newOrderTitle.title);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int counter = level;
         int i2 = counter + 69;
         mode = i2 % 128;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (i2 % 2 != 0) {
             serialDescriptor = descriptor;
             int i3 = 60 / 0;
@@ -59,32 +68,32 @@ public final class NewOrderTitleSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i2 = mode + 83;
         level = i2 % 128;
         int i3 = i2 % 2;
         String title = null;
-        ees descriptor2;
-        eew input;
+        SerialDescriptor descriptor2;
+        CompositeDecoder input;
         int reading;
         // Bit set of the elements that were read.
         int mask;
         if (i3 == 0) {
             descriptor2 = descriptor;
-            input = decoder.serializer(descriptor2);
+            input = decoder.beginStructure(descriptor2);
             reading = 1;
             mask = 1;
         } else {
             descriptor2 = descriptor;
-            input = decoder.serializer(descriptor2);
+            input = decoder.beginStructure(descriptor2);
             mask = 0;
             reading = 1;
         }
         // Runs while reading is 1 and stops when the -1 marker sets it to 0.
         while ((reading ^ 1) == 0) {
             // An index of -1 marks the end of the structure.
-            int index = input.read(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     // Index 0 is the only element, so every other index is rejected.
@@ -93,11 +102,11 @@ public final class NewOrderTitleSerializer implements efh {
                 int i4 = level + 67;
                 mode = i4 % 128;
                 if (i4 % 2 != 0) {
-                    title = input.MediaDescriptionCompat(descriptor2, 0);
+                    title = input.decodeStringElement(descriptor2, 0);
                     mask = 0;
                     continue;
                 }
-                title = input.MediaDescriptionCompat(descriptor2, 0);
+                title = input.decodeStringElement(descriptor2, 0);
                 mask = 1;
                 continue;
             }
@@ -108,21 +117,26 @@ public final class NewOrderTitleSerializer implements efh {
         }
         // Closes the structure before construction. If title never arrived, the NewOrderTitle
         // constructor fails on its missing mask bit.
-        input.RemoteActionCompatParcelizer(descriptor2);
+        input.endStructure(descriptor2);
         return new NewOrderTitle(mask, title);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = mode + 13;
         level = i2 % 128;
         int i3 = i2 % 2;
         // Single entry, matching element 0 of the descriptor.
-        eee[] serializers = {ega.IconCompatParcelizer};
+        KSerializer[] serializers = {StringSerializer.INSTANCE};
         int i4 = level + 53;
         mode = i4 % 128;
         int i5 = i4 % 2;
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

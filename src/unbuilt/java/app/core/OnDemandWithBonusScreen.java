@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +122,7 @@ public abstract class OnDemandWithBonusScreen {
             // The model must be an OnDemandWithBonusUiModelImpl; any other implementation fails
             // this cast with ClassCastException.
             OnDemandWithBonusUiModelImpl impl = (OnDemandWithBonusUiModelImpl) model;
-            dUe contentSource = impl.contentSource;
+            Lazy contentSource = impl.contentSource;
             cDp events = impl.events;
             composerImpl.startReplaceGroup(-1746271574);
             int onActionChanged = (flags & 896) == 256 ? 1 : 0;
@@ -188,7 +189,7 @@ public abstract class OnDemandWithBonusScreen {
                 composerImpl.startReplaceGroup(-1319330646);
                 // hostState sits in the same slot of this call, so its bits pass through
                 // unchanged; 384 fills the third slot.
-                content.invoke((dxD) contentSource.MediaBrowserCompatMediaItem(), hostState, composerImpl, hostStateBits | 384);
+                content.invoke((dxD) contentSource.getValue(), hostState, composerImpl, hostStateBits | 384);
                 BonusNotWorkingState notWorking = (BonusNotWorkingState) uiState;
                 java.lang.String title = notWorking.title;
                 java.lang.String subtitle = notWorking.subtitle;
@@ -214,7 +215,7 @@ public abstract class OnDemandWithBonusScreen {
             } else {
                 if (uiState instanceof BonusDetailsState) {
                     composerImpl.startReplaceGroup(-1319080135);
-                    content.invoke((dxD) contentSource.MediaBrowserCompatMediaItem(), hostState, composerImpl, hostStateBits | 384);
+                    content.invoke((dxD) contentSource.getValue(), hostState, composerImpl, hostStateBits | 384);
                     BonusDetailsState details = (BonusDetailsState) uiState;
                     composerImpl.startReplaceGroup(5004770);
                     int startChanged = modelBits == 4 ? 1 : 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class OpportunityUiModelFactory {
     /**
      * Emits UI models only while rush bonus or sessions on map is enabled.
      */
-    public final Flow2 createFlow() {
+    public final Flow createFlow() {
         if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isEnabled()) {
             // Each emission of the cached opportunities is passed through this factory.
             return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.opportunities), this, 28);

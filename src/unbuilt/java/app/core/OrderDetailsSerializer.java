@@ -1,38 +1,38 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
 import app.core.eeH;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 import app.core.qf;
 
-public final class OrderDetailsSerializer implements efh {
+public final class OrderDetailsSerializer implements GeneratedSerializer {
    private static int counterA = 1;
    public static final OrderDetailsSerializer INSTANCE = new OrderDetailsSerializer();
-   private static final ees descriptor;
+   private static final SerialDescriptor descriptor;
    private static int counterB;
 
    static {
       // The six elements are indexed 0 to 5 in declaration order. serialize, deserialize,
       // childSerializers and the seenMask bits all depend on these indices, so reordering or
       // inserting an element here breaks all four.
-      efK elements = new efK("order_details", INSTANCE, 6);
-      elements.RemoteActionCompatParcelizer("reference", false);
-      elements.RemoteActionCompatParcelizer("short_code", false);
-      elements.RemoteActionCompatParcelizer("customer_name", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("order_details", INSTANCE, 6);
+      elements.addElement("reference", false);
+      elements.addElement("short_code", false);
+      elements.addElement("customer_name", false);
       // Only shelves and bags are flagged true here, and they are the only two elements serialize
       // may leave out.
-      elements.RemoteActionCompatParcelizer("shelves", true);
-      elements.RemoteActionCompatParcelizer("bags", true);
-      elements.RemoteActionCompatParcelizer("is_expandable", false);
+      elements.addElement("shelves", true);
+      elements.addElement("bags", true);
+      elements.addElement("is_expandable", false);
       descriptor = elements;
       int step = counterA + 5;
       counterB = step % 128;
@@ -42,48 +42,48 @@ public final class OrderDetailsSerializer implements efh {
    }
 
    @Override
-   public final void serialize(eeD encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       int unused = 2 % 2;
       int step = counterA + 49;
       counterB = step % 128;
       int parity = step % 2;
       OrderDetailsComponent details = (OrderDetailsComponent)value;
       dWj.write(details, "");
-      ees descriptor = OrderDetailsSerializer.descriptor;
-      eez output = encoder.IconCompatParcelizer(descriptor);
+      SerialDescriptor descriptor = OrderDetailsSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String reference = details.reference;
       String bags = details.bags;
       String shelves = details.shelves;
       // Elements are written in index order, each with its descriptor index.
-      output.write(descriptor, 0, reference);
-      output.write(descriptor, 1, details.shortCode);
-      output.write(descriptor, 2, details.customerName);
+      output.encodeStringElement(descriptor, 0, reference);
+      output.encodeStringElement(descriptor, 1, details.shortCode);
+      output.encodeStringElement(descriptor, 2, details.customerName);
       // Optional elements are written only when non-null or when defaults must be encoded.
-      if (output.serializer(descriptor) || shelves != null) {
-         output.RemoteActionCompatParcelizer(descriptor, 3, ega.IconCompatParcelizer, shelves);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || shelves != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shelves);
       }
 
-      if (output.serializer(descriptor) || bags != null) {
-         output.RemoteActionCompatParcelizer(descriptor, 4, ega.IconCompatParcelizer, bags);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || bags != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bags);
          int nextStep = counterB + 15;
          counterA = nextStep % 128;
          int nextParity = nextStep % 2;
       }
 
       // isExpandable is always written, even when false.
-      output.RemoteActionCompatParcelizer(descriptor, 5, details.isExpandable);
+      output.encodeBooleanElement(descriptor, 5, details.isExpandable);
       // Closes the structure opened by encoder.IconCompatParcelizer, so it must come after every
       // element write.
-      output.write(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ees getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       int unused = 2 % 2;
       int step = counterB + 47;
       counterA = step % 128;
       int parity = step % 2;
-      ees descriptor = OrderDetailsSerializer.descriptor;
+      SerialDescriptor descriptor = OrderDetailsSerializer.descriptor;
       if (parity == 0) {
          int trap = 55 / 0;
       }
@@ -91,20 +91,20 @@ public final class OrderDetailsSerializer implements efh {
    }
 
    @Override
-   public final Object deserialize(eey decoder) {
+   public final Object deserialize(Decoder decoder) {
       int unused = 2 % 2;
       int step = counterB + 95;
       counterA = step % 128;
-      ees descriptor;
-      eew input;
+      SerialDescriptor descriptor;
+      CompositeDecoder input;
       boolean reading;
       if (step % 2 == 0) {
          descriptor = OrderDetailsSerializer.descriptor;
-         input = decoder.serializer(descriptor);
+         input = decoder.beginStructure(descriptor);
          reading = false;
       } else {
          descriptor = OrderDetailsSerializer.descriptor;
-         input = decoder.serializer(descriptor);
+         input = decoder.beginStructure(descriptor);
          reading = true;
       }
 
@@ -122,13 +122,13 @@ public final class OrderDetailsSerializer implements efh {
       String bags = null;
 
       while (reading) {
-         int index = input.read(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               reference = input.MediaDescriptionCompat(descriptor, 0);
+               reference = input.decodeStringElement(descriptor, 0);
                // Each element sets bit 1 << index. For example, shelves (index 3) sets 8, and a
                // full record gives 63.
                seenMask |= 1;
@@ -137,23 +137,23 @@ public final class OrderDetailsSerializer implements efh {
                int caseParity = caseStep % 2;
                break;
             case 1:
-               shortCode = input.MediaDescriptionCompat(descriptor, 1);
+               shortCode = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                break;
             case 2:
-               customerName = input.MediaDescriptionCompat(descriptor, 2);
+               customerName = input.decodeStringElement(descriptor, 2);
                seenMask |= 4;
                break;
             case 3:
-               shelves = (String)input.serializer(descriptor, 3, ega.IconCompatParcelizer, shelves);
+               shelves = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shelves);
                seenMask |= 8;
                break;
             case 4:
-               bags = (String)input.serializer(descriptor, 4, ega.IconCompatParcelizer, bags);
+               bags = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bags);
                seenMask |= 16;
                break;
             case 5:
-               isExpandable = input.IconCompatParcelizer(descriptor, 5);
+               isExpandable = input.decodeBooleanElement(descriptor, 5);
                seenMask |= 32;
                break;
             default:
@@ -163,25 +163,30 @@ public final class OrderDetailsSerializer implements efh {
       }
 
       // Ends the structure once the loop has seen -1, before the result is built.
-      input.RemoteActionCompatParcelizer(descriptor);
+      input.endStructure(descriptor);
       // Elements that were absent keep null or false, and seenMask tells the constructor which
       // ones arrived.
       return new OrderDetailsComponent(reference, seenMask, isExpandable, shortCode, customerName, shelves, bags);
    }
 
    @Override
-   public final eee[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       int unused = 2 % 2;
       int step = counterB + 3;
       counterA = step % 128;
       int parity = step % 2;
-      ega stringSerializer = ega.IconCompatParcelizer;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array positions must match the element indices. Positions 3 and 4 wrap the string
       // serializer with qf.serializer for the two optional elements.
-      eee[] serializers = {stringSerializer, stringSerializer, stringSerializer, qf.serializer(stringSerializer), qf.serializer(stringSerializer), eeH.read};
+      KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, qf.serializer(stringSerializer), qf.serializer(stringSerializer), eeH.read};
       int nextStep = counterA + 65;
       counterB = nextStep % 128;
       int nextParity = nextStep % 2;
       return serializers;
    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderStatusComponent$Companion;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 import kotlinx.serialization.Serializable;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @Serializable
-@eeh(IconCompatParcelizer = "order_status")
+@SerialName("order_status")
 public final class OrderStatusComponent2 implements DeliveryComponent {
    private static int counterA = 1;
    public static final DeliveriesList$Delivery$DeliveryListComponent$OrderStatusComponent$Companion Companion = new DeliveriesList$Delivery$DeliveryListComponent$OrderStatusComponent$Companion();
@@ -132,7 +132,7 @@ public final class OrderStatusComponent2 implements DeliveryComponent {
       if (3 != (seenMask & 3)) {
          // Bits 1 and 2 stand for tagTextComponent and tagColor. A mask of 1 or 2 lands here, and
          // the missing element is reported against the OrderStatusTagSerializer descriptor.
-         efY.read(seenMask, 3, OrderStatusTagSerializer.read.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OrderStatusTagSerializer.read.getDescriptor());
          throw null;
       }
 

@@ -1,18 +1,18 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderStatusV1$Companion;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 
 import kotlinx.serialization.Serializable;
 
-import app.core.eeh;
 
 /**
  * Serialized under the tag "component_tag". style and text are both non-null in practice, because
  * hashCode and toString read them directly.
  */
 @Serializable
-@eeh(IconCompatParcelizer = "component_tag")
+@SerialName("component_tag")
 public final class OrderStatusV1 implements DeliveryComponent {
     /**
      * readSeed and writeSeed are static, so every instance shares them. They are rewritten on each

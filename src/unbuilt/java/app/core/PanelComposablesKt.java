@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -20,7 +21,6 @@ import app.core.SeekBarVolumizer;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -239,20 +239,20 @@ public abstract class PanelComposablesKt {
             SeekBarVolumizer pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
                     i4 >> 21 & 0xe);
             java.lang.Object defaultColor = ColorTokens.defaultColor;
-            long iconTint = ((Color) ((dUe) ColorTokens.iconTint).MediaBrowserCompatMediaItem()).unbox_impl();
+            long iconTint = ((Color) ((Lazy) ColorTokens.iconTint).getValue()).unbox_impl();
             // Background and border colors follow the pressed state.
-            long background = ((Color) ((dUe) ((java.lang.Boolean) pressed.getValue()
+            long background = ((Color) ((Lazy) ((java.lang.Boolean) pressed.getValue()
                     ? ColorTokens.pressedBackground
-                    : ColorTokens.background)).MediaBrowserCompatMediaItem()).unbox_impl();
+                    : ColorTokens.background)).getValue()).unbox_impl();
             long borderColor;
             if ((java.lang.Boolean) pressed.getValue()) {
-                borderColor = ((Color) ((dUe) ColorTokens.pressedBorder).MediaBrowserCompatMediaItem())
+                borderColor = ((Color) ((Lazy) ColorTokens.pressedBorder).getValue())
                         .unbox_impl();
                 int i5 = branchSeed + 1;
                 branchState = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                borderColor = ((Color) ((dUe) ColorTokens.border).MediaBrowserCompatMediaItem()).unbox_impl();
+                borderColor = ((Color) ((Lazy) ColorTokens.border).getValue()).unbox_impl();
             }
             // Remaps the flags: onClick goes to slot 0 (i4 >> 6), f3 to slot 1 (i4 >> 12),
             // interactionSource to slot 4 (i4 >> 9) and shape to slot 5 (i4 << 12). modifier stays

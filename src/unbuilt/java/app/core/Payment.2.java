@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.StateV3$AcceptData$Payment$Companion;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "payment")
+@SerialName("payment")
 public final class Payment extends AcceptDataPart {
     private static int level = 1;
     public static final StateV3$AcceptData$Payment$Companion Companion = new StateV3$AcceptData$Payment$Companion();
@@ -27,7 +29,7 @@ public final class Payment extends AcceptDataPart {
         if (3 != (mask & 3)) {
             // A mask lacking either low bit fails here. For example, mask 5 (title and
             // paymentOptions) has no bit 2 for formattedAmount.
-            efY.read(mask, 3, PaymentSerializers.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PaymentSerializers.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$Payment$Companion;
@@ -7,11 +9,9 @@ import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$Payme
 import kotlinx.serialization.Serializable;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @Serializable
-@eeh(IconCompatParcelizer = "payment")
+@SerialName("payment")
 public final class Payment4
   implements DeliveriesComponent {
   public static final Deliveries$Delivery$DeliveriesComponent$Payment$Companion Companion = new Deliveries$Delivery$DeliveriesComponent$Payment$Companion();
@@ -28,9 +28,9 @@ public final class Payment4
   // seen1 flags which fields were present; title and info are required
   public Payment4(int seen1, java.lang.String title, java.lang.String info, java.lang.String amount, java.lang.String note, Tip2 tip) {
     // Bits 0x1 and 0x2 (mask 3) mark title and info, which are required; if either is missing,
-    // efY.read is handed the mask and descriptor instead of building the object.
+    // PluginExceptionsKt.throwMissingFieldException is handed the mask and descriptor instead of building the object.
     if (3 != (seen1 & 3)) {
-      efY.read(seen1, 3, PaymentSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaymentSerializer.INSTANCE.getDescriptor());
       throw null;
     } 
     this.title = title;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -134,7 +135,7 @@ public abstract class PaymentScreens {
             java.lang.Object colors = AppColors.INSTANCE;
             java.lang.Object textColor = AppColors.textColor;
             // The amount and the note share one text colour, read from the same colour holder.
-            long amountColor = ((Color) ((dUe) textColor).MediaBrowserCompatMediaItem()).unbox_impl();
+            long amountColor = ((Color) ((Lazy) textColor).getValue()).unbox_impl();
             HandlerThread.read(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.startReplaceGroup(-486324505);
@@ -143,7 +144,7 @@ public abstract class PaymentScreens {
             if (details.hasNote) {
                 java.lang.String note = details.note;
                 TextStyle noteStyle = TextStyles.noteStyle();
-                long noteColor = ((Color) ((dUe) textColor).MediaBrowserCompatMediaItem()).unbox_impl();
+                long noteColor = ((Color) ((Lazy) textColor).getValue()).unbox_impl();
                 HandlerThread.read(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composerImpl, 0, 0, 65530);
             }

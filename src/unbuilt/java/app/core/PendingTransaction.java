@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.wallet.redesign.data.model.PendingTransaction$Companion;
@@ -118,13 +119,13 @@ public final class PendingTransaction {
 
     /**
      * There is one mask bit per field, and 0x1f is 31, binary 11111. For example, a mask of 15
-     * (one field missing) goes to efY.read(15, 31, descriptor) instead of building the object.
+     * (one field missing) goes to PluginExceptionsKt.throwMissingFieldException(15, 31, descriptor) instead of building the object.
      */
     public PendingTransaction(int seenMask, String type, String label, String counterparty,
             String createdAt, long amount) {
         // All five fields are required
         if (31 != (seenMask & 0x1f)) {
-            efY.read(seenMask, 31, PendingTransactionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PendingTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Fields are assigned only after every bit is confirmed present.

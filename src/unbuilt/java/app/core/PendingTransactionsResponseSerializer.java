@@ -1,21 +1,30 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 // Generated serializer for PendingTransactionsResponse.
-public final class PendingTransactionsResponseSerializer implements efh {
+public final class PendingTransactionsResponseSerializer implements GeneratedSerializer {
     private static int readCounter = 1;
     public static final PendingTransactionsResponseSerializer INSTANCE = new PendingTransactionsResponseSerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int cycleCounter;
 
     static {
         // The descriptor is named with the fully qualified model class name. "processing" is index
         // 0 and "transaction_list" is index 1, and both are non-optional.
-        efK k = new efK("com.galnerio.wallet.redesign.data.model.PendingTransactionsResponse", INSTANCE,
+        PluginGeneratedSerialDescriptor k = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.PendingTransactionsResponse", INSTANCE,
                 2);
-        k.RemoteActionCompatParcelizer("processing", false);
-        k.RemoteActionCompatParcelizer("transaction_list", false);
+        k.addElement("processing", false);
+        k.addElement("transaction_list", false);
         descriptor = k;
         int step = readCounter + 31;
         cycleCounter = step % 128;
@@ -23,37 +32,37 @@ public final class PendingTransactionsResponseSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         int zero = 2 % 2;
         int step = readCounter + 7;
         cycleCounter = step % 128;
         int parity = step % 2;
         PendingTransactionsResponse response = (PendingTransactionsResponse) value;
         dWj.write(response, "");
-        ees descriptor = PendingTransactionsResponseSerializer.descriptor;
-        eez output = encoder.IconCompatParcelizer(descriptor);
+        SerialDescriptor descriptor = PendingTransactionsResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element 1's serializer comes from the model's $childSerializers array and is resolved
         // through MediaBrowserCompatMediaItem() at each use. Element 0 uses ProcessingSerializer
         // directly, and slot 0 of the array is not read here.
-        dUe[] lazySerializers = PendingTransactionsResponse.$childSerializers;
+        Lazy[] lazySerializers = PendingTransactionsResponse.$childSerializers;
         // Processing is written at 0 and transactionList at 1, in descriptor order.
         // output.write(descriptor) ends the structure after both.
-        output.IconCompatParcelizer(descriptor, 0, ProcessingSerializer.INSTANCE, response.processing);
-        output.IconCompatParcelizer(descriptor, 1, (eee) lazySerializers[1].MediaBrowserCompatMediaItem(), response.transactionList);
-        output.write(descriptor);
+        output.encodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, response.processing);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), response.transactionList);
+        output.endStructure(descriptor);
         int exitStep = readCounter + 27;
         cycleCounter = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int counter = PendingTransactionsResponseSerializer.readCounter;
         int step = counter + 71;
         cycleCounter = step % 128;
         int parity = step % 2;
-        ees descriptor = PendingTransactionsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = PendingTransactionsResponseSerializer.descriptor;
         int exitStep = counter + 1;
         cycleCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -65,11 +74,11 @@ public final class PendingTransactionsResponseSerializer implements efh {
      * decodes the list and sets bit 2, and any other index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(eey input) {
+    public final Object deserialize(Decoder input) {
         int zero = 2 % 2;
-        ees descriptor = PendingTransactionsResponseSerializer.descriptor;
-        eew decoder = input.serializer(descriptor);
-        dUe[] lazySerializers = PendingTransactionsResponse.$childSerializers;
+        SerialDescriptor descriptor = PendingTransactionsResponseSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        Lazy[] lazySerializers = PendingTransactionsResponse.$childSerializers;
         int step = PendingTransactionsResponseSerializer.readCounter + 27;
         cycleCounter = step % 128;
         if (step % 2 != 0) {
@@ -80,7 +89,7 @@ public final class PendingTransactionsResponseSerializer implements efh {
         int seenMask = 0;
         int more = 1;
         while (more != 0) {
-            int index = decoder.read(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 int loopStep = PendingTransactionsResponseSerializer.readCounter + 79;
                 cycleCounter = loopStep % 128;
@@ -89,12 +98,12 @@ public final class PendingTransactionsResponseSerializer implements efh {
                     if (index == 0) {
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded with the earlier result available.
-                        processing = (Processing) decoder.IconCompatParcelizer(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
+                        processing = (Processing) decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
                         seenMask |= 1;
                         continue;
                     }
                 } else if (index == 0) {
-                    processing = (Processing) decoder.IconCompatParcelizer(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
+                    processing = (Processing) decoder.decodeSerializableElement(descriptor, 0, ProcessingSerializer.INSTANCE, processing);
                     seenMask |= 1;
                     continue;
                 }
@@ -103,8 +112,8 @@ public final class PendingTransactionsResponseSerializer implements efh {
                 }
                 // The list serializer is the same one serialize and childSerializers use for index
                 // 1.
-                transactionList = (java.util.List) decoder.IconCompatParcelizer(descriptor, 1,
-                        (eee) lazySerializers[1].MediaBrowserCompatMediaItem(), transactionList);
+                transactionList = (java.util.List) decoder.decodeSerializableElement(descriptor, 1,
+                        (KSerializer) lazySerializers[1].getValue(), transactionList);
                 seenMask |= 2;
                 continue;
             }
@@ -115,7 +124,7 @@ public final class PendingTransactionsResponseSerializer implements efh {
         }
         // The structure is ended before the response is built from the mask and the decoded
         // values.
-        decoder.RemoteActionCompatParcelizer(descriptor);
+        decoder.endStructure(descriptor);
         return new PendingTransactionsResponse(seenMask, processing, transactionList);
     }
 
@@ -123,16 +132,21 @@ public final class PendingTransactionsResponseSerializer implements efh {
      * Same serializers and order as serialize and deserialize: processing at 0, the list at 1.
      */
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = readCounter + 125;
         cycleCounter = step % 128;
         int parity = step % 2;
-        dUe[] lazySerializers = PendingTransactionsResponse.$childSerializers;
-        eee[] serializers = {ProcessingSerializer.INSTANCE, (eee) lazySerializers[1].MediaBrowserCompatMediaItem()};
+        Lazy[] lazySerializers = PendingTransactionsResponse.$childSerializers;
+        KSerializer[] serializers = {ProcessingSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         int exitStep = cycleCounter + 117;
         readCounter = exitStep % 128;
         int exitParity = exitStep % 2;
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -84,13 +85,13 @@ public final class PhoneValidationRequestSerializer implements PluginSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int ignored = 2 % 2;
         int step = branchSeed + 113;
         branchState = step % 128;
         int parity = step % 2;
         // One string serializer per element, in descriptor index order.
-        ValueSerializer[] serializers = new ValueSerializer[3];
+        KSerializer[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

@@ -30,13 +30,14 @@ import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreati
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
 import com.galnerio.web.presentation.authWebView.AuthWebFragment;
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Maps type to the injector for one screen class. Each case first casts obj, so obj must be that
  * class: a wrong type throws ClassCastException and null throws NullPointerException from
  * getClass, both before anything is built.
  */
-public final class PresenterFactory implements InjectorFactory {
+public final class PresenterFactory implements AndroidInjector.Factory {
 
     /**
      * type picks the switch case in create. Anything outside 0 to 28, negatives included, goes to
@@ -53,7 +54,7 @@ public final class PresenterFactory implements InjectorFactory {
     private static int guard =  1;
 
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         int modulo = 2 % 2;
         // An unmatched type reaches default, which expects a HistoryNavContainerFragment.
         switch(type) {

@@ -1,5 +1,15 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.galnerio.delivery.state.pudo.TagToken;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,25 +18,25 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for PudoTag under the serial name "tag", with three elements in fixed order: title
  * (0), description (1), color (2).
  */
-public final class PudoTagSerializer implements efh {
+public final class PudoTagSerializer implements GeneratedSerializer {
 
     public static final PudoTagSerializer INSTANCE;
     // Control-flow counters used by the opaque branches below.
     private static int branchCounter;
     private static int branchSeed;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         branchSeed = 1;
         branchCounter = 0;
         INSTANCE = new PudoTagSerializer();
-        efK serialDescriptor = new efK("tag",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("tag",
                 INSTANCE, 3);
         // The boolean marks an element as optional. All three are false here, unlike extras in the
         // item descriptor, so every element is expected on decode.
-        serialDescriptor.RemoteActionCompatParcelizer("title", false);
-        serialDescriptor.RemoteActionCompatParcelizer("description", false);
-        serialDescriptor.RemoteActionCompatParcelizer("color", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("color", false);
         descriptor = serialDescriptor;
         int step = branchSeed + 117;
         branchCounter = step % 128;
@@ -34,7 +44,7 @@ public final class PudoTagSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int step = branchCounter + 43;
         branchSeed = step % 128;
@@ -45,27 +55,27 @@ public final class PudoTagSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object object) {
+    public final void serialize(Encoder encoder, java.lang.Object object) {
         int zero = 2 % 2;
         int step = branchCounter + 107;
         branchSeed = step % 128;
         int parity = step % 2;
         PudoTag tag = (PudoTag) object;
         dWj.write(tag, "");
-        ees serialDescriptor = PudoTagSerializer.descriptor;
-        eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = PudoTagSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only index 2 (the color token) uses a stored child serializer. Indices 0 and 1 are
         // written as plain strings.
-        dUe[] serializers = PudoTag.$childSerializers;
+        Lazy[] serializers = PudoTag.$childSerializers;
         // Element indices written here must match the descriptor order. All three elements are
         // always written and none are skipped.
-        compositeEncoder.write(serialDescriptor, 0,
+        compositeEncoder.encodeStringElement(serialDescriptor, 0,
                 tag.title);
-        compositeEncoder.write(serialDescriptor, 1,
+        compositeEncoder.encodeStringElement(serialDescriptor, 1,
                 tag.description);
-        compositeEncoder.IconCompatParcelizer(serialDescriptor, 2,
-                (eee) serializers[2].MediaBrowserCompatMediaItem(), tag.colorToken);
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2,
+                (KSerializer) serializers[2].getValue(), tag.colorToken);
+        compositeEncoder.endStructure(serialDescriptor);
         int next = branchSeed + 25;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -74,14 +84,14 @@ public final class PudoTagSerializer implements efh {
     }
 
     @Override
-    public final java.lang.Object deserialize(eey decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int step = branchSeed + 55;
         branchCounter = step % 128;
         int parity = step % 2;
-        ees serialDescriptor = PudoTagSerializer.descriptor;
-        eew compositeDecoder = decoder.serializer(serialDescriptor);
-        dUe[] serializers = PudoTag.$childSerializers;
+        SerialDescriptor serialDescriptor = PudoTagSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PudoTag.$childSerializers;
         java.lang.String description = null;
         java.lang.String title = null;
         TagToken tagToken = null;
@@ -95,15 +105,15 @@ public final class PudoTagSerializer implements efh {
             int loopParity = loopStep % 2;
             // Elements may arrive in any order. -1 ends the loop, and an index outside 0..2 raises
             // UnknownFieldException.
-            int index = compositeDecoder.read(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0:
                     seenMask |= 1;
-                    title = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 0);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     break;
                 case 1:
                     seenMask |= 2;
-                    description = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     break;
                 case 2:
                     int tokenStep = branchSeed + 57;
@@ -112,8 +122,8 @@ public final class PudoTagSerializer implements efh {
                     seenMask |= 4;
                     // The previously decoded token is passed in, so a repeated color element is
                     // decoded with the earlier value available.
-                    tagToken = (TagToken) compositeDecoder.IconCompatParcelizer(
-                            serialDescriptor, 2, (eee) serializers[2].MediaBrowserCompatMediaItem(),
+                    tagToken = (TagToken) compositeDecoder.decodeSerializableElement(
+                            serialDescriptor, 2, (KSerializer) serializers[2].getValue(),
                             tagToken);
                     break;
                 case -1:
@@ -125,34 +135,34 @@ public final class PudoTagSerializer implements efh {
         }
         // Runs only after -1 has been read, closing the structure before the object is
         // constructed.
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PudoTag(seenMask, title, description, tagToken);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = branchSeed + 29;
         branchCounter = step % 128;
-        eee[] result;
+        KSerializer[] result;
         if (step % 2 != 0) {
-            dUe[] serializers = PudoTag.$childSerializers;
-            java.lang.Object[] elements = new eee[3];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            Lazy[] serializers = PudoTag.$childSerializers;
+            java.lang.Object[] elements = new KSerializer[3];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elements[0] = stringSerializer;
             elements[0] = stringSerializer;
-            elements[4] = serializers[4].MediaBrowserCompatMediaItem();
-            result = (eee[]) elements;
+            elements[4] = serializers[4].getValue();
+            result = (KSerializer[]) elements;
         } else {
             // The order must match the descriptor: string, string, then the stored color token
             // serializer at index 2.
-            dUe[] serializers = PudoTag.$childSerializers;
-            java.lang.Object[] elements = new eee[3];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            Lazy[] serializers = PudoTag.$childSerializers;
+            java.lang.Object[] elements = new KSerializer[3];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elements[0] = stringSerializer;
             elements[1] = stringSerializer;
-            elements[2] = serializers[2].MediaBrowserCompatMediaItem();
-            result = (eee[]) elements;
+            elements[2] = serializers[2].getValue();
+            result = (KSerializer[]) elements;
         }
         int next = branchSeed + 65;
         branchCounter = next % 128;
@@ -162,5 +172,10 @@ public final class PudoTagSerializer implements efh {
             throw null;
         }
         return result;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(it$iv);
                 }
 
-                BoundFunction it = (BoundFunction)it$iv;
+                KFunction it = (KFunction)it$iv;
                 composer.endReplaceGroup();
                 // Presenter actions are routed to the fragment's handleActions through the
                 // remembered callback.
@@ -94,7 +95,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                BoundFunction function = (BoundFunction)remembered;
+                KFunction function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function1 onCopyClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -106,7 +107,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function1 onToggleClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -118,7 +119,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function1 onItemsClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -130,7 +131,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function3 onCallClick = (Function3)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -142,7 +143,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function3 onMapClick = (Function3)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -154,7 +155,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function1 onEarningsClick = (Function1)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -166,7 +167,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function0 onBackClick = (Function0)function;
                 viewModel = (RecentDeliveriesViewModel)viewModel$delegate.get();
@@ -178,7 +179,7 @@ public final class RecentDeliveriesContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                function = (BoundFunction)remembered;
+                function = (KFunction)remembered;
                 composer.endReplaceGroup();
                 Function0 onReload = (Function0)function;
                 // Every callback passed here is the remembered instance, so the content receives

@@ -7,7 +7,7 @@ import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel;
  * Holds the recent-deliveries screen state, which starts as loading; a load begins as soon as the
  * object is built.
  */
-public final class RecentDeliveriesViewModel extends h {
+public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewModel {
     // Opaque counters stepped on each call; some branches depend on their parity.
     private static int flowToggle = 1;
     private static int flowCounter = 0;

@@ -1,17 +1,17 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.RedispatchActionObject$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Action response tagged "redispatch_order" that wraps one RedispatchActionResponse. The serial
  * name and element name come from RedispatchActionObjectSerializer.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "redispatch_order")
+@SerialName("redispatch_order")
 public final class RedispatchActionObject extends ActionResponse {
     private static int counter = 1;
     public static final RedispatchActionObject$Companion Companion = new RedispatchActionObject$Companion();
@@ -29,9 +29,9 @@ public final class RedispatchActionObject extends ActionResponse {
     public RedispatchActionObject(int seenFields, RedispatchActionResponse redispatchActionResponse) {
         super();
         // Bit 1 marks that the single element was read. Without it, construction never completes,
-        // because the throw follows the efY.read call whatever it does.
+        // because the throw follows the PluginExceptionsKt.throwMissingFieldException call whatever it does.
         if (1 != (seenFields & 1)) {
-            efY.read(seenFields, 1, RedispatchActionObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RedispatchActionObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.redispatchActionResponse = redispatchActionResponse;

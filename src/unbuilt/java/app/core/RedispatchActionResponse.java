@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.RedispatchActionResponse$Companion;
 
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Redispatch action payload. deliveryId is required. requiresConfirmation defaults to false, and
@@ -29,9 +29,9 @@ public final class RedispatchActionResponse extends ActionResponse {
     public RedispatchActionResponse(int seenFields, String deliveryId, boolean requiresConfirmation, ConfirmationDialogResponse confirmationDialogResponse, String reason) {
         super();
         // Bit 1 (delivery_id) must be set, otherwise construction never completes because the
-        // throw follows efY.read.
+        // throw follows PluginExceptionsKt.throwMissingFieldException.
         if (1 != (seenFields & 1)) {
-            efY.read(seenFields, 1, RedispatchActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RedispatchActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryId = deliveryId;

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
 

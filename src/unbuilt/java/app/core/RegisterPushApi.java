@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style call that posts the request as the body to the courier device-token endpoint.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource;
+import kotlin.coroutines.Continuation;
 
 import fwfd.com.fwfsdk.model.db.FWFFallback;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -41,7 +42,7 @@ public abstract class RenderHelper {
          // The caller's modifier comes first, and Learner.IconCompatParcelizer is chained after
          // it.
          paint = modifier.then(paint);
-         long colorValue = ((Color)((dUe)ColorRegistry.onCreatePanelMenu).MediaBrowserCompatMediaItem()).unbox_impl();
+         long colorValue = ((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue()).unbox_impl();
          SolidColor brush = new SolidColor(colorValue, null);
          DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(paint, brush, null, 0.72F, 2), composerImpl, 0);
       } else {

@@ -1,13 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.ReportIssueObject$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "report_issue")
+@SerialName("report_issue")
 public final class ReportIssueObject extends ActionResponse {
     private static int counter;
     private static int sequence = 1;
@@ -22,9 +22,9 @@ public final class ReportIssueObject extends ActionResponse {
     public ReportIssueObject(int seenFields, ReportIssueResponse reportIssueResponse) {
         super();
         // Bit 1 means the wrapped response was present in the input. Without it, construction
-        // never completes, because the throw follows the efY.read call.
+        // never completes, because the throw follows the PluginExceptionsKt.throwMissingFieldException call.
         if (1 != (seenFields & 1)) {
-            efY.read(seenFields, 1, ReportIssueObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ReportIssueObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportIssueResponse = reportIssueResponse;

@@ -1,36 +1,36 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.galnerio.automationtool.data.helppage.response.ReportIssueObject$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
 
 /**
  * Serializer for ReportIssueObject, a wrapper with a single element at index 0 that holds a
  * ReportIssueResponse.
  */
-public final class ReportIssueObjectSerializer implements efh {
+public final class ReportIssueObjectSerializer implements GeneratedSerializer {
     public static final ReportIssueObjectSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     // Counters that only feed the opaque branch checks.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int entry = primaryCounter + 121;
         secondaryCounter = entry % 128;
         int entryParity = entry % 2;
-        eee[] serializers = new eee[1];
+        KSerializer[] serializers = new KSerializer[1];
         // The only child is ReportIssueResponseSerializer, so the nested payload must carry that
         // serializer's three required keys.
         serializers[0] = ReportIssueResponseSerializer.INSTANCE;
@@ -41,19 +41,19 @@ public final class ReportIssueObjectSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int entry = primaryCounter + 43;
         secondaryCounter = entry % 128;
         int entryParity = entry % 2;
         ReportIssueObject reportIssueObject = (ReportIssueObject) obj;
         dWj.write(reportIssueObject, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ReportIssueObject$Companion companion = ReportIssueObject.Companion;
         // Always written, because the wrapper has no optional element.
-        beginStructure.IconCompatParcelizer(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueObject.reportIssueResponse);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueObject.reportIssueResponse);
+        beginStructure.endStructure(serialDescriptor);
         int exit = secondaryCounter + 45;
         primaryCounter = exit % 128;
         if (exit % 2 == 0) {
@@ -64,13 +64,13 @@ public final class ReportIssueObjectSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int counter = secondaryCounter;
         int entry = counter + 65;
         primaryCounter = entry % 128;
         int entryParity = entry % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int exit = counter + 23;
         primaryCounter = exit % 128;
         int exitParity = exit % 2;
@@ -78,13 +78,13 @@ public final class ReportIssueObjectSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int entry = primaryCounter + 111;
         secondaryCounter = entry % 128;
         int entryParity = entry % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         ReportIssueResponse reportIssueResponse = null;
         int readMore = 1;
         // Bit mask of the fields that were read.
@@ -93,7 +93,7 @@ public final class ReportIssueObjectSerializer implements efh {
             int step = primaryCounter + 81;
             secondaryCounter = step % 128;
             int stepParity = step % 2;
-            int index = beginStructure.read(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 int check = secondaryCounter + 53;
                 primaryCounter = check % 128;
@@ -105,7 +105,7 @@ public final class ReportIssueObjectSerializer implements efh {
                 }
                 // On a repeated element, the value decoded so far is passed back in, and that call
                 // decides how the duplicate is handled.
-                reportIssueResponse = (ReportIssueResponse) beginStructure.IconCompatParcelizer(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueResponse);
+                reportIssueResponse = (ReportIssueResponse) beginStructure.decodeSerializableElement(serialDescriptor, 0, ReportIssueResponseSerializer.INSTANCE, reportIssueResponse);
                 // Assigned rather than OR'd. With a single element this equals seen |= 1, and a
                 // repeat leaves it at 1.
                 seen = 1;
@@ -113,26 +113,31 @@ public final class ReportIssueObjectSerializer implements efh {
             }
             readMore = 0;
         }
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Receives the mask unchanged. If the element never appeared, the mask is 0 and
         // reportIssueResponse is null.
         return new ReportIssueObject(seen, reportIssueResponse);
     }
 
     static {
-        // INSTANCE is assigned before the descriptor is built, because efK receives the serializer
+        // INSTANCE is assigned before the descriptor is built, because PluginGeneratedSerialDescriptor receives the serializer
         // instance.
         ReportIssueObjectSerializer reportIssueObjectSerializer = new ReportIssueObjectSerializer();
         INSTANCE = reportIssueObjectSerializer;
         // The serial name is report_issue rather than the class name, and the element name object
         // is the key of the nested response. Changing either changes the accepted format.
-        efK generatedDescriptor = new efK("report_issue", reportIssueObjectSerializer, 1);
-        generatedDescriptor.RemoteActionCompatParcelizer("object", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("report_issue", reportIssueObjectSerializer, 1);
+        generatedDescriptor.addElement("object", false);
         descriptor = generatedDescriptor;
         int next = primaryCounter + 101;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
             int unused = 90 / 0;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.ReportIssueResponse$Companion;
@@ -7,7 +8,6 @@ import com.galnerio.automationtool.data.helppage.response.ReportIssueResponse$Co
 import kotlinx.serialization.Serializable;
 import app.core.ClipData;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Result shown after an issue is reported. All three strings are required on the wire.
@@ -16,11 +16,11 @@ import app.core.efY;
 public final class ReportIssueResponse extends ActionResponse {
     /**
      * Bits 1, 2 and 4 mark issueType, successTitle and successMessage. All three must be set, so a
-     * mask such as 3, with the message missing, goes to efY.read with the required mask 7.
+     * mask such as 3, with the message missing, goes to PluginExceptionsKt.throwMissingFieldException with the required mask 7.
      */
     public ReportIssueResponse(int i, String issueType, String successTitle, String successMessage) {
         if (7 != (i & 7)) {
-            efY.read(i, 7, ReportIssueResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ReportIssueResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.issueType = issueType;

@@ -1,42 +1,42 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for ReportIssueResponse. Element indices 0, 1 and 2 are issueType, successTitle and
  * successMessage, and every method here must keep that order.
  */
-public final class ReportIssueResponseSerializer implements efh {
+public final class ReportIssueResponseSerializer implements GeneratedSerializer {
     /**
-     * Declared before the static block, so it is already set when efK receives it there. Moving it
+     * Declared before the static block, so it is already set when PluginGeneratedSerialDescriptor receives it there. Moving it
      * below the block would pass null.
      */
     public static final ReportIssueResponseSerializer INSTANCE = new ReportIssueResponseSerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     // Counters that only feed the opaque branch checks.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int entry = secondaryCounter + 19;
         primaryCounter = entry % 128;
         int entryParity = entry % 2;
-        // One slot per element. The same ega.IconCompatParcelizer instance is reused for all three
+        // One slot per element. The same StringSerializer.INSTANCE instance is reused for all three
         // strings.
-        eee[] serializers = new eee[3];
-        ega elementSerializer = ega.IconCompatParcelizer;
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
         serializers[0] = elementSerializer;
         serializers[1] = elementSerializer;
         serializers[2] = elementSerializer;
@@ -49,21 +49,21 @@ public final class ReportIssueResponseSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int entry = primaryCounter + 85;
         secondaryCounter = entry % 128;
         int entryParity = entry % 2;
         ReportIssueResponse reportIssueResponse = (ReportIssueResponse) obj;
         dWj.write(reportIssueResponse, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Written by index in descriptor order. No element is ever skipped, because none is
         // optional.
-        beginStructure.write(serialDescriptor, 0, reportIssueResponse.issueType);
-        beginStructure.write(serialDescriptor, 1, reportIssueResponse.successTitle);
-        beginStructure.write(serialDescriptor, 2, reportIssueResponse.successMessage);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, reportIssueResponse.issueType);
+        beginStructure.encodeStringElement(serialDescriptor, 1, reportIssueResponse.successTitle);
+        beginStructure.encodeStringElement(serialDescriptor, 2, reportIssueResponse.successMessage);
+        beginStructure.endStructure(serialDescriptor);
         int exit = primaryCounter + 17;
         secondaryCounter = exit % 128;
         if (exit % 2 != 0) {
@@ -72,12 +72,12 @@ public final class ReportIssueResponseSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int entry = secondaryCounter + 67;
         int updated = primaryCounter = entry % 128;
         int entryParity = entry % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int exit = updated + 95;
         secondaryCounter = exit % 128;
         int exitParity = exit % 2;
@@ -85,10 +85,10 @@ public final class ReportIssueResponseSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int entry = secondaryCounter + 85;
         primaryCounter = entry % 128;
         if (entry % 2 == 0) {
@@ -103,7 +103,7 @@ public final class ReportIssueResponseSerializer implements efh {
         // Reads element indices until read returns -1. Input order is free. A repeated index
         // overwrites the earlier value and sets the same bit again, so the mask is unchanged.
         while (readMore != 0) {
-            int index = beginStructure.read(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 int step = secondaryCounter + 27;
                 primaryCounter = step % 128;
@@ -114,15 +114,15 @@ public final class ReportIssueResponseSerializer implements efh {
                             // Indices outside 0..2 abort decoding instead of being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        successMessage = beginStructure.MediaDescriptionCompat(serialDescriptor, 2);
+                        successMessage = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     }
-                    successTitle = beginStructure.MediaDescriptionCompat(serialDescriptor, 1);
+                    successTitle = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                issueType = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                issueType = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
                 continue;
             }
@@ -130,7 +130,7 @@ public final class ReportIssueResponseSerializer implements efh {
         }
         // The structure is closed before construction, so a missing field is reported only after
         // the whole input is consumed.
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ReportIssueResponse(seen, issueType, successTitle, successMessage);
     }
 
@@ -138,15 +138,20 @@ public final class ReportIssueResponseSerializer implements efh {
         // issue_type, success_title and success_message are the wire keys and differ from the
         // field names, so renaming them changes the accepted format. The false flag on all three
         // matches the constructor requiring mask 7.
-        efK generatedDescriptor = new efK("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse", INSTANCE, 3);
-        generatedDescriptor.RemoteActionCompatParcelizer("issue_type", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("success_title", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("success_message", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse", INSTANCE, 3);
+        generatedDescriptor.addElement("issue_type", false);
+        generatedDescriptor.addElement("success_title", false);
+        generatedDescriptor.addElement("success_message", false);
         descriptor = generatedDescriptor;
         int next = primaryCounter + 1;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
             int unused = 87 / 0;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import com.taltedex.contract.model.Translations$ENABLED$Companion;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -11,7 +12,7 @@ public final class ResultCallback extends app.core.TranslationMap {
     public final java.lang.String preferredLanguage;
     public final boolean showOriginalWithTranslated;
     @org.jetbrains.annotations.NotNull()
-    public static final ValueSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     @org.jetbrains.annotations.NotNull()
     public static final Translations$ENABLED$Companion Companion = new Translations$ENABLED$Companion();
 
@@ -19,7 +20,7 @@ public final class ResultCallback extends app.core.TranslationMap {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order follows the serialized field order: the two list fields get list-of-string
         // serializers, while the string and boolean fields use null.
-        $childSerializers = new ValueSerializer[]{new ListElementSerializer(stringSerializer), null,
+        $childSerializers = new KSerializer[]{new ListElementSerializer(stringSerializer), null,
                 new ListElementSerializer(stringSerializer), null, null};
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RetrofitServiceProvider implements ObserveUseCase {
     private static int sequence = 0;
     private static int state = 1;
@@ -14,7 +16,7 @@ public final class RetrofitServiceProvider implements ObserveUseCase {
         int i = 2 % 2;
         KClassRef classRef = ReflectionSupport.classRef(AcceptComponentV3.class);
         KTypeRef typeRef = ReflectionSupport.typeRef(AcceptComponentV3.class);
-        ValueSerializer valueSerializer = ListOps2.serializerFor(Strategy.DEFAULT, typeRef);
+        KSerializer valueSerializer = ListOps2.serializerFor(Strategy.DEFAULT, typeRef);
         FlowUtils flowUtils = new FlowUtils(FlowOperators.wrap(new FlowUtils(this.stateProvider.observe(classRef, valueSerializer), 2)), 3);
         int i2 = sequence + 27;
         state = i2 % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,6 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUe;
 import app.core.dUt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -160,12 +160,12 @@ public final class RiderInfoRowContent implements Function3 {
                 endPadding = Dp.constructor_impl(0);
             }
             Modifier textModifier = Instance.write(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
-            TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((dUe) TextStyleProvider.onConfigurationChanged).MediaBrowserCompatMediaItem();
+            TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((Lazy) TextStyleProvider.onConfigurationChanged).getValue();
             int counter = read + 1;
             RemoteActionCompatParcelizer = counter % 128;
             int parity = counter % 2;
             java.lang.Object colorHolder = ColorRegistry.read;
-            long color = this.write == 1 ? ColorRegistry.colorFromVisibilityOverlay() : ((Color) ((dUe) ColorRegistry.MediaSessionCompatResultReceiverWrapper).MediaBrowserCompatMediaItem()).unbox_impl();
+            long color = this.write == 1 ? ColorRegistry.colorFromVisibilityOverlay() : ((Color) ((Lazy) ColorRegistry.MediaSessionCompatResultReceiverWrapper).getValue()).unbox_impl();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int textAlign = this.write == 1 ? alignCompanion.getStart_e0LSkKk() : alignCompanion.getCenter_e0LSkKk();
             int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();

@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.home.nest.api.data.RiderProfileMetaComponent$Companion;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Serializable component with a required data element and a type that falls back to
@@ -119,9 +119,9 @@ public final class RiderProfileMetaComponent extends MapActionPayload {
         super();
         // Bit 0 marks "data" as present; it is required
         if (0x1 != (n & 0x1)) {
-            // Missing data is reported to efY.read with the mask, the required bits (1) and the
+            // Missing data is reported to PluginExceptionsKt.throwMissingFieldException with the mask, the required bits (1) and the
             // descriptor.
-            efY.read(n, 1, RiderProfileMetaComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, RiderProfileMetaComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

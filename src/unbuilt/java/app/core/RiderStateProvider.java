@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.domain.GetRiderStateImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RiderStateProvider {
     private static int counter;
@@ -17,13 +18,13 @@ public final class RiderStateProvider {
     /**
      * Combines shift-extension updates, mapped with mode 2, with component updates.
      */
-    public final Flow2 invoke() {
+    public final Flow invoke() {
         int i = 2 % 2;
         CombineFlow combineFlow = new CombineFlow(new MappedFlow(this.shiftExtensionSource.observe(), 2), this.componentSource.observe(), new GetRiderStateImpl$invoke$1(3, null));
         TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
         // The combined upstream is moved onto IoDispatcher, so the combining work does not stay on
         // the collector's context.
-        Flow2 flowRead = FlowUtils.flowOn(combineFlow, IoDispatcher.INSTANCE);
+        Flow flowRead = FlowUtils.flowOn(combineFlow, IoDispatcher.INSTANCE);
         int i1 = seed + 35;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

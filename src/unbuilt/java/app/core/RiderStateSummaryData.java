@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.home.nest.api.data.RiderStateSummaryData$Companion;
 
 import java.util.List;
@@ -7,8 +9,6 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import app.core.ClipData;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
 
 /**
@@ -20,7 +20,7 @@ public final class RiderStateSummaryData {
     // Opaque counters mixed into the control flow.
     private static int lastIndex;
     public static final RiderStateSummaryData$Companion Companion;
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int currentIndex;
     public final RiderStateSummaryDescription description;
     public final RiderStateAction action;
@@ -32,8 +32,8 @@ public final class RiderStateSummaryData {
         // Only actions, at index 2, gets a child serializer; indexes 0 and 1 stay null. The list
         // serializer is built lazily, and in PUBLICATION mode concurrent threads may each build
         // one, but only the first result is kept.
-        $childSerializers = new dUe[]{null, null,
-                dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(25))};
+        $childSerializers = new Lazy[]{null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(25))};
         int i = lastIndex + 13;
         currentIndex = i % 128;
         int i1 = i % 2;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.home.nest.api.data.RiderStatisticsData$Companion;
 
 import java.util.List;
@@ -7,10 +10,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import app.core.ActionBar;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Serializable holder with one required field, items.
@@ -20,7 +20,7 @@ public final class RiderStatisticsData {
     // Opaque counters mixed into the control flow.
     private static int currentIndex;
     public static final RiderStatisticsData$Companion Companion;
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int lastIndex;
     public final List items;
 
@@ -29,7 +29,7 @@ public final class RiderStatisticsData {
         Companion = new RiderStatisticsData$Companion();
         // The single child serializer is for the items list. It is created lazily, and under
         // PUBLICATION mode the first value published wins.
-        $childSerializers = new dUe[]{dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(26))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(26))};
         int i = currentIndex + 55;
         lastIndex = i % 128;
         int i1 = i % 2;
@@ -96,10 +96,10 @@ public final class RiderStatisticsData {
     }
 
     public RiderStatisticsData(int i, List list) {
-        // items is required: when bit 1 of i is clear, efY.read gets the mask, the expected bit
+        // items is required: when bit 1 of i is clear, PluginExceptionsKt.throwMissingFieldException gets the mask, the expected bit
         // and the descriptor, and the throw that follows stops construction.
         if (1 != (i & 1)) {
-            efY.read(i, 1, RiderStatisticsDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RiderStatisticsDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.common.data.entities.RouteState;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -17,9 +18,9 @@ public final class RouteStateParser {
      * Emits route states from the provider, drops consecutive repeats, and runs the upstream on
      * the io dispatcher.
      */
-    public final Flow2 observeState() {
+    public final Flow observeState() {
         int i = 2 % 2;
-        Flow2 read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.observe(), 10), this, 10)), Dispatchers.getIO());
+        Flow read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.observe(), 10), this, 10)), Dispatchers.getIO());
         int i2 = counterA + 105;
         counterB = i2 % 128;
         int i3 = i2 % 2;

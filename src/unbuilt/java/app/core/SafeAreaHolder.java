@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.map.container.safearea.SafeAreaPublisherImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps the last published safe area and exposes it both as a direct read and as a debounced flow.
@@ -19,7 +20,7 @@ public final class SafeAreaHolder {
         this.safeAreaState = FlowUtils.mutableState(null);
 
         // Updates that arrive within 500 ms of each other produce a single emission.
-        Flow2 sharedSafeArea = FlowUtils.debounce(
+        Flow sharedSafeArea = FlowUtils.debounce(
                 new MappedFlow(this.safeAreaState, 2),
                 500L);
 

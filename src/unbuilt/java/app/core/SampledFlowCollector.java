@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a wrapper chosen by mode. Mode 0 uses SwitchingCollector with 9, mode
  * 1 uses ForwardingCollector, and any other value uses SwitchingCollector with 13.
  */
-public final class SampledFlowCollector implements Flow2 {
+public final class SampledFlowCollector implements Flow {
     // Counters for the opaque branch checks.
     private static int guardStep;
     private static int guardState = 1;
@@ -19,7 +22,7 @@ public final class SampledFlowCollector implements Flow2 {
         this.upstream = dataStream;
     }
 
-    @Override // app.core.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = 2 % 2;
         int i2 = guardStep + 49;

@@ -6,12 +6,13 @@ import com.galnerio.deeplink.DynamicLinkActivity;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.CustomerSignatureFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills one screen type per instance, chosen by type. inject casts obj to that screen's class, so
  * passing any other object throws ClassCastException.
  */
-public final class ScreenInjector implements ActivityInjector {
+public final class ScreenInjector implements AndroidInjector {
     public final ConfigHolder holder;
     // Selects which screen type this injector fills.
     public final int type;
@@ -21,7 +22,7 @@ public final class ScreenInjector implements ActivityInjector {
         this.holder = configHolder;
     }
 
-    @Override // app.core.ActivityInjector
+    @Override // dagger.android.AndroidInjector
     public final void inject(Object obj) {
         // 0 is DeepLinkActivity, 1 AdjustTrueLinkBrowsableActivity, 2 CustomerSignatureFragment, 3
         // DynamicLinkActivity and 4 HistoryNavContainerFragment. Every other value, negatives

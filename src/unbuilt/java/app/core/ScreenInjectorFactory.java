@@ -3,12 +3,13 @@ package app.core;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.login.presentation.router.RouterActivity;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Chooses which injector to build from kind, which is fixed at construction. One factory instance
  * therefore always builds the same kind of injector.
  */
-public final class ScreenInjectorFactory implements ActivityInjectorFactory {
+public final class ScreenInjectorFactory implements AndroidInjector.Factory {
 
     private static int sequence = 0;
     private static int counter = 1;
@@ -22,7 +23,7 @@ public final class ScreenInjectorFactory implements ActivityInjectorFactory {
 
     // kind 0 builds the home injector, 1 the map injector, anything else the router injector
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         if (2 % 2 != 0) {
         }
         int i2 = counter + 9;

@@ -5,16 +5,17 @@ import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentatio
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Injects one screen per instance. kind picks both the target class in injectMembers and the graph
+ * Injects one screen per instance. kind picks both the target class in inject and the graph
  * built in the constructor, so the two switches must pair up: 0 is EquipmentBottomSheet with
  * ComponentHolder2, 1 is CustomPasswordActivity with PasswordStateHolder, 2 is
  * CustomerUnavailableFragment with ActionHolder4, 3 is OneClickStartWorkingFragment with
  * OneClickStartWorkingComponent, and 4 is VendorReviewFragment with ReviewStateHolder3. The
  * pairing holds only for kinds 0 to 4.
  */
-final public class ScreenMembersInjector implements MembersInjector {
+final public class ScreenMembersInjector implements AndroidInjector {
     public final int kind;
     public final ActionDispatcher holder;
     public final ApplicationHolder10 source;
@@ -22,7 +23,7 @@ final public class ScreenMembersInjector implements MembersInjector {
     private static int counter;
 
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         int num = 2 % 2;
         int i = counter + 53;
         flag = i % 128;

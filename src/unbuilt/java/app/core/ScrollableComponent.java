@@ -1,20 +1,20 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.destination.data.models.DestinationComponent$Scrollable$Companion;
 
 import kotlin.LazyThreadSafetyMode;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * The "scrollable" string is the same serial name that ScrollableComponentSerializer builds its
  * descriptor with.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "scrollable")
+@SerialName("scrollable")
 public final class ScrollableComponent extends DestinationComponent {
     // Counters only feed the parity checks in the members below.
     private static int sequence = 1;
@@ -24,7 +24,7 @@ public final class ScrollableComponent extends DestinationComponent {
      * Entry 0 belongs to element 0, "components", of the serializer's descriptor. The serializer
      * reads and writes that list through this entry.
      */
-    public static final dUe[] $childSerializers = new dUe[]{dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))};
     public final java.util.List components;
 
     static {
@@ -84,7 +84,7 @@ public final class ScrollableComponent extends DestinationComponent {
         // Without bit 0 no instance is built. The call gets the mask and the required bits, and
         // the throw ends the constructor in either case.
         if (1 != (mask & 1)) {
-            efY.read(mask, 1, ScrollableComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ScrollableComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.components = components;

@@ -1,22 +1,22 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
 
-public final class ScrollableComponentSerializer implements efh {
+public final class ScrollableComponentSerializer implements GeneratedSerializer {
     // Counters only feed the parity checks in the members below.
     private static int sequence = 1;
     public static final ScrollableComponentSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int tick;
 
     static {
@@ -24,8 +24,8 @@ public final class ScrollableComponentSerializer implements efh {
         INSTANCE = scrollableComponentSerializer;
         // The descriptor has exactly one element. It is registered below at index 0 under the name
         // "components", matching the field and $childSerializers[0].
-        efK pluginGeneratedSerialDescriptor = new efK("scrollable", scrollableComponentSerializer, 1);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("components", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("scrollable", scrollableComponentSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("components", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int next = sequence + 21;
         tick = next % 128;
@@ -37,17 +37,17 @@ public final class ScrollableComponentSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int zero = 2 % 2;
         sequence = (tick + 55) % 128;
         ScrollableComponent scrollableComponent = (ScrollableComponent) obj;
         dWj.write(scrollableComponent, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is written with the same child serializer the decoder uses. The structure is
         // closed right after.
-        beginStructure.IconCompatParcelizer(serialDescriptor, 0, (eee) ScrollableComponent.$childSerializers[0].MediaBrowserCompatMediaItem(), scrollableComponent.components);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ScrollableComponent.$childSerializers[0].getValue(), scrollableComponent.components);
+        beginStructure.endStructure(serialDescriptor);
         int next = tick + 9;
         sequence = next % 128;
         if (next % 2 == 0) {
@@ -56,7 +56,7 @@ public final class ScrollableComponentSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int next = (sequence + 119) % 128;
         tick = next;
@@ -68,11 +68,11 @@ public final class ScrollableComponentSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
-        dUe[] childSerializerArr = ScrollableComponent.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = ScrollableComponent.$childSerializers;
         tick = (sequence + 35) % 128;
         boolean reading = true;
         // If the input never contains element 0, list stays null and seen stays 0. The mask
@@ -82,12 +82,12 @@ public final class ScrollableComponentSerializer implements efh {
         while (reading) {
             tick = (sequence + 125) % 128;
             if ((sequence + 125) % 2 != 0) {
-                beginStructure.read(serialDescriptor);
+                beginStructure.decodeElementIndex(serialDescriptor);
                 java.lang.Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            int decodeElementIndex = beginStructure.read(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the element loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
@@ -96,32 +96,37 @@ public final class ScrollableComponentSerializer implements efh {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated components element is decoded again with the earlier list passed in.
-                list = (java.util.List) beginStructure.IconCompatParcelizer(serialDescriptor, 0, (eee) childSerializerArr[0].MediaBrowserCompatMediaItem(), list);
+                list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                 seen = 1;
                 continue;
             }
             reading = false;
         }
         // The structure is closed before construction, so the whole input has been consumed first.
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ScrollableComponent(seen, list);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         java.lang.Object[] objArr;
         int zero = 2 % 2;
         int next = (tick + 55) % 128;
         sequence = next;
         if (next % 2 == 0) {
-            objArr = new eee[0];
-            objArr[0] = ScrollableComponent.$childSerializers[1].MediaBrowserCompatMediaItem();
+            objArr = new KSerializer[0];
+            objArr[0] = ScrollableComponent.$childSerializers[1].getValue();
         } else {
             // One serializer per descriptor element, in index order. Here that is just the
             // components list.
-            objArr = new eee[]{(eee) ScrollableComponent.$childSerializers[0].MediaBrowserCompatMediaItem()};
+            objArr = new KSerializer[]{(KSerializer) ScrollableComponent.$childSerializers[0].getValue()};
         }
         tick = (sequence + 77) % 128;
-        return (eee[]) objArr;
+        return (KSerializer[]) objArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.data.helppage.response.SectionResponse$Companion;
 
 import java.util.List;
@@ -7,10 +10,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import app.core.ClipData;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Response model for one help page section. Header and footer may be absent; items is required.
@@ -31,7 +31,7 @@ public final class SectionResponse {
      * Indexed like the descriptor. Slots 0 and 1 stay null because the serializer uses the header
      * and footer serializers directly. Only slot 2, for items, is read from this array.
      */
-    public static final dUe[] $childSerializers = {null, null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
 
     static {
         int next = secondaryCounter + 17;
@@ -120,12 +120,12 @@ public final class SectionResponse {
 
     /**
      * Decoder constructor. Bit 1 marks header, bit 2 footer and bit 4 items. Only items is
-     * required: a mask without bit 4, such as 3, goes to efY.read with the required mask 4 and the
+     * required: a mask without bit 4, such as 3, goes to PluginExceptionsKt.throwMissingFieldException with the required mask 4 and the
      * descriptor.
      */
     public SectionResponse(int i, HeaderResponse headerResponse, FooterResponse footerResponse, List list) {
         if (4 != (i & 4)) {
-            efY.read(i, 4, SectionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, SectionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent header or footer becomes null, so an omitted element and an explicit null

@@ -1,91 +1,91 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
 import app.core.qf;
 
 /**
  * Serializer for SectionResponse, with elements header (0), footer (1) and items (2).
  */
-public final class SectionResponseSerializer implements efh {
+public final class SectionResponseSerializer implements GeneratedSerializer {
     public static final SectionResponseSerializer INSTANCE = new SectionResponseSerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     // Counters that only feed the opaque branch checks.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int next = primaryCounter + 53;
         secondaryCounter = next % 128;
-        eee[] serializers;
+        KSerializer[] serializers;
         if (next % 2 != 0) {
-            dUe[] lazySerializers = SectionResponse.$childSerializers;
-            Object[] slots = new eee[5];
+            Lazy[] lazySerializers = SectionResponse.$childSerializers;
+            Object[] slots = new KSerializer[5];
             slots[1] = qf.serializer(HeaderResponseSerializer.INSTANCE);
             slots[0] = qf.serializer(FooterResponseSerializer.INSTANCE);
-            slots[3] = lazySerializers[5].MediaBrowserCompatMediaItem();
-            serializers = (eee[]) slots;
+            slots[3] = lazySerializers[5].getValue();
+            serializers = (KSerializer[]) slots;
         } else {
             // Array order must follow the descriptor. Header and footer are wrapped with
             // qf.serializer, and items comes from SectionResponse.$childSerializers at index 2.
-            dUe[] lazySerializers = SectionResponse.$childSerializers;
-            serializers = new eee[]{qf.serializer(HeaderResponseSerializer.INSTANCE), qf.serializer(FooterResponseSerializer.INSTANCE), (eee) lazySerializers[2].MediaBrowserCompatMediaItem()};
+            Lazy[] lazySerializers = SectionResponse.$childSerializers;
+            serializers = new KSerializer[]{qf.serializer(HeaderResponseSerializer.INSTANCE), qf.serializer(FooterResponseSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
         return serializers;
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         SectionResponse sectionResponse = (SectionResponse) obj;
         dWj.write(sectionResponse, "");
         FooterResponse footer = sectionResponse.footer;
         HeaderResponse header = sectionResponse.header;
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] lazySerializers = SectionResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = SectionResponse.$childSerializers;
         // Header is written when the encoder's check on the descriptor returns true, or when
         // header is non-null. Otherwise it is left out, and decoding restores it as null.
-        if (beginStructure.serializer(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int next = primaryCounter + 77;
             secondaryCounter = next % 128;
             int parity = next % 2;
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
         } else if (header != null) {
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
         }
         // Footer follows the same rule as header.
-        if (beginStructure.serializer(serialDescriptor) || footer != null) {
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || footer != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
             int next = primaryCounter + 33;
             secondaryCounter = next % 128;
             int parity = next % 2;
         }
         // items is always written, with the same slot-2 serializer that deserialize uses.
-        beginStructure.IconCompatParcelizer(serialDescriptor, 2, (eee) lazySerializers[2].MediaBrowserCompatMediaItem(), sectionResponse.items);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), sectionResponse.items);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int entry = primaryCounter + 89;
         int updated = secondaryCounter = entry % 128;
         int entryParity = entry % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int exit = updated + 13;
         primaryCounter = exit % 128;
         if (exit % 2 == 0) {
@@ -95,11 +95,11 @@ public final class SectionResponseSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
-        dUe[] lazySerializers = SectionResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = SectionResponse.$childSerializers;
         // Bit mask of the fields that were read.
         int seen = 0;
         int readMore = 1;
@@ -109,7 +109,7 @@ public final class SectionResponseSerializer implements efh {
         // Loops until read returns -1. On a repeated index, the value decoded so far is passed
         // back in, so that call decides how a duplicate is handled.
         while (readMore != 0) {
-            int index = beginStructure.read(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 int counter = primaryCounter;
                 int step = counter + 45;
@@ -128,15 +128,15 @@ public final class SectionResponseSerializer implements efh {
                         if (counter % 2 != 0 ? index != 5 : index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        items = (List) beginStructure.IconCompatParcelizer(serialDescriptor, 2, (eee) lazySerializers[2].MediaBrowserCompatMediaItem(), items);
+                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                         seen |= 4;
                         continue;
                     }
-                    footer = (FooterResponse) beginStructure.serializer(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
+                    footer = (FooterResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FooterResponseSerializer.INSTANCE, footer);
                     seen |= 2;
                     continue;
                 }
-                header = (HeaderResponse) beginStructure.serializer(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
+                header = (HeaderResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, HeaderResponseSerializer.INSTANCE, header);
                 seen |= 1;
                 continue;
             }
@@ -145,7 +145,7 @@ public final class SectionResponseSerializer implements efh {
             int exitParity = exit % 2;
             readMore = 0;
         }
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // A missing header or footer leaves its bit clear, so the constructor stores null. A
         // missing items bit fails inside the constructor.
         return new SectionResponse(seen, header, footer, items);
@@ -154,10 +154,10 @@ public final class SectionResponseSerializer implements efh {
     static {
         // The serial name is the full class name. header and footer carry true and items carries
         // false, matching the constructor, where only bit 4 is required.
-        efK generatedDescriptor = new efK("com.galnerio.automationtool.data.helppage.response.SectionResponse", INSTANCE, 3);
-        generatedDescriptor.RemoteActionCompatParcelizer("header", true);
-        generatedDescriptor.RemoteActionCompatParcelizer("footer", true);
-        generatedDescriptor.RemoteActionCompatParcelizer("items", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.SectionResponse", INSTANCE, 3);
+        generatedDescriptor.addElement("header", true);
+        generatedDescriptor.addElement("footer", true);
+        generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
         int next = primaryCounter + 59;
         secondaryCounter = next % 128;
@@ -166,5 +166,10 @@ public final class SectionResponseSerializer implements efh {
             obj.hashCode();
             throw null;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

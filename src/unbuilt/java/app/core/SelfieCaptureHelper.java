@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.util.Size;
 

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SelfieUploadApi {
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.state.StateV3$AcceptData$BoostedEarningsIcons;
 import com.galnerio.delivery.state.Trigger;
@@ -39,7 +40,7 @@ public final class SerializerFactory implements Function0 {
                 // so changing one kind's result affects only its own callers.
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(efu.serializer);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
@@ -80,7 +81,7 @@ public final class SerializerFactory implements Function0 {
                             serializers, new java.lang.annotation.Annotation[0]);
                 }
             case 8:
-                return new ArrayListSerializer(efu.serializer);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
@@ -90,7 +91,7 @@ public final class SerializerFactory implements Function0 {
             case 12:
                 return new ArrayListSerializer(AcceptDetailsSerializer2.INSTANCE);
             case 13:
-                return new ArrayListSerializer(efu.serializer);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 14:
                 return new ArrayListSerializer(FooterItemSerializer.INSTANCE);
             case 15:

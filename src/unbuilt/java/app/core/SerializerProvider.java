@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
@@ -73,7 +74,7 @@ public final class SerializerProvider implements Function0 {
                 return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.OverlayComponent", baseClass, subclasses, serializerArr, new Annotation[0]));
             case 7:
                 Analytics.Companion.getClass();
-                KSerializerWrapper analyticsSerializer = new KSerializerWrapper(AnalyticsFieldSerializer.INSTANCE);
+                ArrayListSerializer analyticsSerializer = new ArrayListSerializer(AnalyticsFieldSerializer.INSTANCE);
                 int i4 = secondaryCounter + 119;
                 primaryCounter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -82,7 +83,7 @@ public final class SerializerProvider implements Function0 {
                 }
                 return analyticsSerializer;
             case 8:
-                return new KSerializerWrapper(WrappedValueSerializer.INSTANCE);
+                return new ArrayListSerializer(WrappedValueSerializer.INSTANCE);
             case 9:
                 KClassRef baseClass2 = Reflection.getOrCreateKotlinClass(DestinationComponent.class);
                 ItemSource2[] subclasses2 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstDestinationComponent.class), Reflection.getOrCreateKotlinClass(SecondDestinationComponent.class)};
@@ -91,9 +92,9 @@ public final class SerializerProvider implements Function0 {
                 // from the Kotlin class reference, so renaming the class leaves it unchanged.
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.DestinationComponent", baseClass2, subclasses2, serializerArr2, new Annotation[0]);
             case 10:
-                return new KSerializerWrapper(FooterComponent.Companion.serializer());
+                return new ArrayListSerializer(FooterComponent.Companion.serializer());
             case 11:
-                return new KSerializerWrapper(ScrollableComponent2.Companion.serializer());
+                return new ArrayListSerializer(ScrollableComponent2.Companion.serializer());
             case 12:
                 DestinationLocation.Companion.getClass();
                 // Kinds 12 and 28 both return the VehicleType companion serializer.
@@ -108,7 +109,7 @@ public final class SerializerProvider implements Function0 {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass3, subclasses3, serializerArr3, new Annotation[0]);
             case 14:
                 FooterComponent.Arrival.ArrivalDetails.Data.Companion.getClass();
-                return new KSerializerWrapper(WrappedValueSerializer.INSTANCE);
+                return new ArrayListSerializer(WrappedValueSerializer.INSTANCE);
             case 15:
                 NavigationDestination.Companion.getClass();
                 // Returns NavigationType's companion serializer directly, without a wrapper.
@@ -116,11 +117,11 @@ public final class SerializerProvider implements Function0 {
             case 16:
                 return NavigationType.$r8$lambda$JqKZtMygJ5RNRR30qgUpjI1cMy0();
             case 17:
-                return new KSerializerWrapper(ApiMessage.Companion.serializer());
+                return new ArrayListSerializer(ApiMessage.Companion.serializer());
             case 18:
-                return new KSerializerWrapper(DestinationComponent.Companion.serializer());
+                return new ArrayListSerializer(DestinationComponent.Companion.serializer());
             case 19:
-                return new KSerializerWrapper(AlertInfo.Companion.serializer());
+                return new ArrayListSerializer(AlertInfo.Companion.serializer());
             case 20:
                 KClassRef baseClass4 = Reflection.getOrCreateKotlinClass(ScrollableComponent2.class);
                 // There are ten subclasses here. The eighth, ScrollableComponent$Map, pairs with
@@ -134,14 +135,14 @@ public final class SerializerProvider implements Function0 {
                 int i6 = i5 % 2;
                 return scrollableSerializer;
             case 21:
-                return new KSerializerWrapper(Item2.Companion.serializer());
+                return new ArrayListSerializer(Item2.Companion.serializer());
             case 22:
                 KClassRef baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
                 ItemSource2[] subclasses5 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstInstructionsItem.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
                 KSerializer[] serializerArr5 = new KSerializer[]{FirstInstructionsItemSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item", baseClass5, subclasses5, serializerArr5, new Annotation[0]);
             case 23:
-                return new KSerializerWrapper(DeliveryNotesComponent.Companion.serializer());
+                return new ArrayListSerializer(DeliveryNotesComponent.Companion.serializer());
             case 24:
                 KClassRef baseClass6 = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
                 ItemSource2[] subclasses6 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(SecondDeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ThirdDeliveryNotesComponent.class)};
@@ -157,7 +158,7 @@ public final class SerializerProvider implements Function0 {
             case 25:
                 return new ObjectSerializer("folding", FoldingComponent.INSTANCE, new Annotation[0]);
             case 26:
-                return new KSerializerWrapper(LocationDetailComponent.Companion.serializer());
+                return new ArrayListSerializer(LocationDetailComponent.Companion.serializer());
             case 27:
                 KClassRef baseClass7 = Reflection.getOrCreateKotlinClass(LocationDetailComponent.class);
                 // Five subclasses and five serializers, matched by index.
@@ -170,7 +171,7 @@ public final class SerializerProvider implements Function0 {
                 // Catches every kind not listed above, so an unrecognised kind yields the
                 // map-component serializer instead of an error.
                 ScrollableComponent$Map.Companion.getClass();
-                return new KSerializerWrapper(ScrollableComponent$Map.MapComponent.Companion.serializer());
+                return new ArrayListSerializer(ScrollableComponent$Map.MapComponent.Companion.serializer());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface SettingsDeeplinksApi {
     /**
      * Authenticated GET that suspends until the settings deep links arrive as a SettingsResponse.

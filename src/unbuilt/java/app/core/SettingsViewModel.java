@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.flow.Flow;
 
 import com.galnerio.settings.SettingsViewModel;
 
@@ -35,7 +36,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
             public final FlowSource2 uiState;
 
     public SettingsViewModel(ResourceReader2 resources, SettingsDependencies dependencies, PreferencesRepository preferencesRepository, ScreenDependencies7 screenDependencies, SettingsRepository settingsRepository, BiometricLaunchPrefs launchPrefs, FeatureSupport featureSupport, ActivityCallback activityCallback, ActionWrapper actionWrapper, SessionStore2 sessionStore, AppInfo appInfo, AuthResult3 authResult, PlaceholderState placeholderState, LogoutGate logoutGate) {
-        Flow2 flow;
+        Flow flow;
         // Every argument is checked before any field is assigned, including featureSupport,
         // sessionStore and placeholderState, which are not kept as fields.
         Preconditions5.requireParam(resources, "");
@@ -85,7 +86,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
         this.settingsResponseFlow = FlowUtils.newState(new SettingsResponse(emptyList, new FeedbackComponent()));
         // Five sources feed SettingsViewModel$uiState$1. Keep this array in step with what that
         // block reads from the combined values.
-        Flow2[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.state, suspendFlowWrapper};
+        Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.state, suspendFlowWrapper};
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
         LaunchScope scope = ViewModelScopes.of(this);

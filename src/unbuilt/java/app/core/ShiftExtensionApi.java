@@ -6,7 +6,7 @@ import retrofit2.http.POST;
 import kotlin.Unit;
 
 /**
- * Sends the extension consent as a POST body and suspends until an ApiResponse2 wrapping Unit is
+ * Sends the extension consent as a POST body and suspends until a Response wrapping Unit is
  * returned.
  */
 public interface ShiftExtensionApi {

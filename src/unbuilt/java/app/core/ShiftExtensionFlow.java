@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a collector chosen by mode, which wraps the downstream collector
  * around source.
  */
-public final class ShiftExtensionFlow implements Flow2 {
+public final class ShiftExtensionFlow implements Flow {
     private static int counter;
     private static int seed = 1;
     /**
@@ -15,7 +18,7 @@ public final class ShiftExtensionFlow implements Flow2 {
      * needs an UpstreamFlow and a UserPropertiesSource.
      */
     public final int mode;
-    public final Flow2 upstream;
+    public final Flow upstream;
     /**
      * The type of source must match what mode expects. A mismatch fails with ClassCastException on
      * collect, not in the constructor.
@@ -123,7 +126,7 @@ public final class ShiftExtensionFlow implements Flow2 {
     /**
      * The argument order (upstream, source, mode) differs from the field declaration order.
      */
-    public ShiftExtensionFlow(Flow2 upstream, java.lang.Object source, int mode) {
+    public ShiftExtensionFlow(Flow upstream, java.lang.Object source, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.source = source;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds the shift extension stream from the starting area status flow. Preferences and the marker
  * passed in are not kept.
@@ -9,13 +11,13 @@ public final class ShiftExtensionSource {
     private static int counter;
     public final StartingAreaSource startingAreaSource;
 
-    public final Flow2 observeShiftExtension() {
+    public final Flow observeShiftExtension() {
         int zero = 2 % 2;
         // Mode 7 wraps each downstream collector with this source.
         ShiftExtensionFlow flow = new ShiftExtensionFlow(startingAreaSource.statusFlow(), this, 7);
         DispatcherHandle defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The wrapped flow is collected on IoDispatcher.
-        Flow2 dispatchedFlow = FlowUtils.flowOn(flow, IoDispatcher.INSTANCE);
+        Flow dispatchedFlow = FlowUtils.flowOn(flow, IoDispatcher.INSTANCE);
         int step = counter + 35;
         seed = step % 128;
         int parity = step % 2;

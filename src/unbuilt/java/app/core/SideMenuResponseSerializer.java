@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * Serializer for SideMenuResponse, which has a single element, "components", at index 0.
  */
-public final class SideMenuResponseSerializer implements ModelSerializer {
+public final class SideMenuResponseSerializer implements GeneratedSerializer {
     public static final SideMenuResponseSerializer INSTANCE = new SideMenuResponseSerializer();
     private static final ModelDescriptor descriptor;
     private static int index = 1;
@@ -139,5 +141,10 @@ public final class SideMenuResponseSerializer implements ModelSerializer {
         if (parity != 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse$Data$Companion;
 
 @kotlinx.serialization.Serializable
@@ -82,7 +83,7 @@ public final class SoftPosDeeplinkData {
     public SoftPosDeeplinkData(int i, java.lang.String deeplink, SoftPosTestingData testingData) {
         // Only bit 0 is checked here; i = 2 (testingData only) fails because deeplink is missing.
         if (1 != (i & 1)) {
-            efY.read(i, 1, SoftPosDeeplinkDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SoftPosDeeplinkDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = deeplink;

@@ -1,22 +1,30 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SoftPosDeeplinkResponseSerializer implements efh {
+public final class SoftPosDeeplinkResponseSerializer implements GeneratedSerializer {
     // Counters used by the opaque branch checks below.
     private static int counterA = 0;
     private static int counterB = 1;
 
     public static final SoftPosDeeplinkResponseSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SoftPosDeeplinkResponseSerializer serializer = new SoftPosDeeplinkResponseSerializer();
         INSTANCE = serializer;
         // One element, "data", at index 0; serialize, deserialize and childSerializers all rely on
         // that single index.
-        efK k = new efK("com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse", serializer, 1);
-        k.RemoteActionCompatParcelizer("data", false);
+        PluginGeneratedSerialDescriptor k = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse", serializer, 1);
+        k.addElement("data", false);
         descriptor = k;
         int i = counterA + 85;
         counterB = i % 128;
@@ -26,18 +34,18 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         int i1 = 2 % 2;
         int i = counterA + 7;
         counterB = i % 128;
         int i5 = i % 2;
         SoftPosDeeplinkResponse softPosDeeplinkResponse = (SoftPosDeeplinkResponse) obj;
         dWj.write(softPosDeeplinkResponse, "");
-        ees serialDescriptor = descriptor;
-        eez composite = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Index 0 must match the position "data" was given in the descriptor.
-        composite.IconCompatParcelizer(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkResponse.data);
-        composite.write(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkResponse.data);
+        composite.endStructure(serialDescriptor);
         int i2 = counterA + 115;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -46,12 +54,12 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = counterB + 47;
         counterA = i1 % 128;
         int i5 = i1 % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         if (i5 != 0) {
             int i2 = 15 / 0;
         }
@@ -59,10 +67,10 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
     }
 
     @Override
-    public final java.lang.Object deserialize(eey decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew composite = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int i2 = 0;
         SoftPosDeeplinkData softPosDeeplinkData = null;
@@ -72,7 +80,7 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
             int i1 = counterA + 97;
             counterB = i1 % 128;
             int i5 = i1 % 2;
-            int presentColumnCount = composite.read(serialDescriptor);
+            int presentColumnCount = composite.decodeElementIndex(serialDescriptor);
             if (presentColumnCount == -1) {
                 running = false;
             } else {
@@ -92,29 +100,29 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
                 int i4 = i9 % 2;
                 // The earlier value is passed back in, so a repeated "data" entry is decoded again
                 // with the previous result available.
-                softPosDeeplinkData = (SoftPosDeeplinkData) composite.IconCompatParcelizer(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkData);
+                softPosDeeplinkData = (SoftPosDeeplinkData) composite.decodeSerializableElement(serialDescriptor, 0, SoftPosDeeplinkDataSerializer.INSTANCE, softPosDeeplinkData);
                 // Presence bit 0 is set only once "data" has actually been read.
                 i2 = 1;
             }
         }
         // Runs once, after the loop has consumed every element.
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // i2 is the presence mask: 1 when "data" appeared in the input, 0 when it was absent.
         return new SoftPosDeeplinkResponse(i2, softPosDeeplinkData);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = counterA + 119;
         counterB = i1 % 128;
-        eee[] serializerArr;
+        KSerializer[] serializerArr;
         if (i1 % 2 == 0) {
-            serializerArr = new eee[0];
+            serializerArr = new KSerializer[0];
             serializerArr[1] = SoftPosDeeplinkDataSerializer.INSTANCE;
         } else {
             // One serializer per descriptor element, in index order.
-            serializerArr = new eee[]{SoftPosDeeplinkDataSerializer.INSTANCE};
+            serializerArr = new KSerializer[]{SoftPosDeeplinkDataSerializer.INSTANCE};
         }
         int i5 = counterA + 77;
         counterB = i5 % 128;
@@ -122,5 +130,10 @@ public final class SoftPosDeeplinkResponseSerializer implements efh {
             throw null;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

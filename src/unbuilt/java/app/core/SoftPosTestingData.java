@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse$Data$Testing$Companion;
@@ -96,8 +97,8 @@ public final class SoftPosTestingData {
         // i is a bitmask of fields present in the input, bits 0 to 2, so 7 means all three. For
         // example, i = 3 (transactionId missing) fails this check.
         if (7 != (i & 7)) {
-            efY.read(i, 7, SoftPosTestingDataSerializer.INSTANCE.getDescriptor());
-            // Reached only if efY.read returns normally; throwing null raises
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SoftPosTestingDataSerializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns normally; throwing null raises
             // NullPointerException, so no partly built object escapes.
             throw null;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.app.Application;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
@@ -17,7 +18,7 @@ public final class SoundPlayer {
     private static int primaryCounter = 1;
     public final CoroutineScope externalScope;
     public final ColorProvider2 audioAttributes;
-    public CustomerStateFlow playJob;
+    public Job playJob;
     public SoundPool soundPool;
     public final Application application;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -13,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@eeh(IconCompatParcelizer = "split_order")
+@SerialName("split_order")
 public final class SplitOrder extends PudoInstruction {
     public static final Instruction$SplitOrder$Companion Companion;
     private static int secondaryCounter = 0;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.pudo.Instruction$SplitOrder$ButtonData$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -25,8 +28,8 @@ public final class SplitOrderButtonData {
         // The array is indexed like the descriptor elements. Slot 0 (title) is null because a
         // plain string needs no stored serializer. Slot 1 holds the list serializer, created
         // lazily in PUBLICATION mode.
-        dUe[] childSerializers = {null,
-                dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION,
+        Lazy[] childSerializers = {null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                         new LazySerializerFactory(4))};
         $childSerializers = childSerializers;
         int step = branchSeed + 59;
@@ -37,7 +40,7 @@ public final class SplitOrderButtonData {
     }
 
     public static final Instruction$SplitOrder$ButtonData$Companion Companion;
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     @Override
     public final java.lang.String toString() {
@@ -117,10 +120,10 @@ public final class SplitOrderButtonData {
 
     // seenMask holds one bit per field present in the decoded input.
     public SplitOrderButtonData(int seenMask, java.lang.String title, java.util.List trackingEvents) {
-        // Bit 0 (title) is required. Without it, efY.read reports the missing field against the
+        // Bit 0 (title) is required. Without it, PluginExceptionsKt.throwMissingFieldException reports the missing field against the
         // descriptor and the constructor never completes.
         if (1 != (seenMask & 1)) {
-            efY.read(seenMask, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1,
                     ButtonDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -1,25 +1,25 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 import app.core.qf;
 
-public final class SplitOrderButtonDataSerializer implements efh {
+public final class SplitOrderButtonDataSerializer implements GeneratedSerializer {
     public static final SplitOrderButtonDataSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     // Counters updated by the opaque branch checks in each method.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -30,9 +30,9 @@ public final class SplitOrderButtonDataSerializer implements efh {
         // Two elements, in index order: title at 0 and tracking_events at 1. The boolean marks
         // tracking_events optional and title required, and serialize and deserialize rely on these
         // indices.
-        efK pluginGeneratedSerialDescriptor = new efK("com.galnerio.delivery.state.pudo.Instruction.SplitOrder.ButtonData", splitOrderButtonDataSerializer, 2);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("title", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("tracking_events", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.state.pudo.Instruction.SplitOrder.ButtonData", splitOrderButtonDataSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("tracking_events", true);
         descriptor = pluginGeneratedSerialDescriptor;
         int i = branchState + 89;
         branchSeed = i % 128;
@@ -43,60 +43,60 @@ public final class SplitOrderButtonDataSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i2 = branchSeed + 37;
         branchState = i2 % 128;
         int i3 = i2 % 2;
         SplitOrderButtonData splitOrderButtonData = (SplitOrderButtonData) obj;
         dWj.write(splitOrderButtonData, "");
-        ees serialDescriptor = descriptor;
-        eez output = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] childSerializerArr = SplitOrderButtonData.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = SplitOrderButtonData.$childSerializers;
         String str = splitOrderButtonData.title;
         List list = splitOrderButtonData.trackingEvents;
-        output.write(serialDescriptor, 0, str);
+        output.encodeStringElement(serialDescriptor, 0, str);
         // A null list is left out unless the encoder asks for it, so on decode bit 2 stays unset
         // and the constructor falls back to its own handling of an absent list.
-        if (output.serializer(serialDescriptor) || list != null) {
-            output.RemoteActionCompatParcelizer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
         }
-        output.write(serialDescriptor);
+        output.endStructure(serialDescriptor);
         int i4 = branchState + 69;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final eee[] childSerializers() {
-        eee nullable;
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable;
         int i = 2 % 2;
         int i2 = branchState + 21;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            nullable = qf.serializer((eee) SplitOrderButtonData.$childSerializers[1].MediaBrowserCompatMediaItem());
-            eee[] serializers = new eee[5];
-            serializers[0] = ega.IconCompatParcelizer;
+            nullable = qf.serializer((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
+            KSerializer[] serializers = new KSerializer[5];
+            serializers[0] = StringSerializer.INSTANCE;
             serializers[0] = nullable;
             return serializers;
         }
         // Order must match the descriptor indices; the tracking events serializer is wrapped to
         // accept null.
-        nullable = qf.serializer((eee) SplitOrderButtonData.$childSerializers[1].MediaBrowserCompatMediaItem());
-        return new eee[]{ega.IconCompatParcelizer, nullable};
+        nullable = qf.serializer((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, nullable};
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         List list;
         int i;
         int i2 = 2 % 2;
         int i3 = branchSeed + 81;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        ees serialDescriptor = descriptor;
-        eew input = decoder.serializer(serialDescriptor);
-        dUe[] childSerializerArr = SplitOrderButtonData.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerArr = SplitOrderButtonData.$childSerializers;
         int i5 = branchSeed + 125;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -116,7 +116,7 @@ public final class SplitOrderButtonDataSerializer implements efh {
             int i8 = i7 % 2;
             // Reads element indices until -1 marks the end; the order they arrive in does not
             // matter.
-            int index = input.read(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 break;
             }
@@ -130,10 +130,10 @@ public final class SplitOrderButtonDataSerializer implements efh {
                 }
                 // The list read so far is passed back in, so a repeated tracking_events element is
                 // handed the earlier value; a repeated title simply overwrites.
-                list = (List) input.serializer(serialDescriptor, 1, (eee) childSerializerArr[1].MediaBrowserCompatMediaItem(), list);
+                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                 i |= 2;
             } else {
-                str = input.MediaDescriptionCompat(serialDescriptor, 0);
+                str = input.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
                 int i11 = branchSeed + 55;
                 branchState = i11 % 128;
@@ -142,12 +142,12 @@ public final class SplitOrderButtonDataSerializer implements efh {
         }
         // The structure is closed before the object is built, so a failing constructor check still
         // comes after the input has been fully read.
-        input.RemoteActionCompatParcelizer(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new SplitOrderButtonData(i, str, list);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i2 = branchSeed + 89;
         branchState = i2 % 128;
@@ -155,5 +155,10 @@ public final class SplitOrderButtonDataSerializer implements efh {
             throw null;
         }
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

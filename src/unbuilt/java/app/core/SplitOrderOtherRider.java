@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.pudo.Instruction$SplitOrder$OtherRider$Companion;
@@ -8,10 +11,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
 public final class SplitOrderOtherRider {
@@ -23,7 +23,7 @@ public final class SplitOrderOtherRider {
      * Only trackingEvents, at element index 3, gets an entry here; it is built lazily in
      * PUBLICATION mode, and the nulls keep the other indices lined up.
      */
-    public static final dUe[] $childSerializers = {null, null, null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
     public final String name;
     public final String title;
     public final String phoneNumber;
@@ -133,12 +133,12 @@ public final class SplitOrderOtherRider {
     /**
      * fieldMask has one bit per property read: 1 title, 2 name, 4 phoneNumber, 8 trackingEvents.
      * Title and name are required, so both low bits must be set; a mask of 5 lacks name and goes
-     * to efY.read.
+     * to PluginExceptionsKt.throwMissingFieldException.
      */
     public SplitOrderOtherRider(int fieldMask, String title, String name, String phoneNumber, List trackingEvents) {
         if (3 != (fieldMask & 3)) {
-            efY.read(fieldMask, 3, SplitOrderOtherRiderSerializer.INSTANCE.getDescriptor());
-            // Ends this path should efY.read return; no object is built without both required
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, SplitOrderOtherRiderSerializer.INSTANCE.getDescriptor());
+            // Ends this path should PluginExceptionsKt.throwMissingFieldException return; no object is built without both required
             // fields.
             throw null;
         }

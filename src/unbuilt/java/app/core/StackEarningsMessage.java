@@ -1,17 +1,17 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.StateV3$AcceptData$StackedEarningsMessage$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Serial name "stack_earnings_message" matches the descriptor built in
  * StackEarningsMessageSerializer, which declares both fields as elements.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "stack_earnings_message")
+@SerialName("stack_earnings_message")
 public final class StackEarningsMessage extends AcceptDataPart {
     public static final StateV3$AcceptData$StackedEarningsMessage$Companion Companion;
 
@@ -98,13 +98,13 @@ public final class StackEarningsMessage extends AcceptDataPart {
 
     /**
      * seenMask comes from the deserializer: bit 0 marks highlightedText and bit 1 marks
-     * description. Both are required, so a mask of 0, 1 or 2 is reported through efY.read against
+     * description. Both are required, so a mask of 0, 1 or 2 is reported through PluginExceptionsKt.throwMissingFieldException against
      * the serializer's descriptor, and construction never completes.
      */
     public StackEarningsMessage(int seenMask, String highlightedText, String description) {
         super();
         if (3 != (seenMask & 3)) {
-            efY.read(seenMask, 3, StackEarningsMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, StackEarningsMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.highlightedText = highlightedText;

@@ -1,40 +1,41 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for StackEarningsMessage. The wire names differ from the property names: "highlight"
  * carries highlightedText and "text" carries description.
  */
 public final class StackEarningsMessageSerializer
-        implements efh {
+        implements GeneratedSerializer {
     public static final StackEarningsMessageSerializer INSTANCE;
 
     // Branch counters; their parity picks the path taken in each method.
     private static int parityCounter;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int shadowCounter;
 
     static {
         parityCounter = 1;
         INSTANCE = new StackEarningsMessageSerializer();
-        // The name must match the @eeh value on StackEarningsMessage, and the count 2 must match
+        // The name must match the @SerialName value on StackEarningsMessage, and the count 2 must match
         // the elements added below.
-        efK builder = new efK("stack_earnings_message", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("stack_earnings_message", INSTANCE, 2);
         // This element is index 0. The order of adding defines the indices that serialize and
         // deserialize rely on.
-        builder.RemoteActionCompatParcelizer("highlight", false);
-        builder.RemoteActionCompatParcelizer("text", false);
+        builder.addElement("highlight", false);
+        builder.addElement("text", false);
         descriptor = builder;
         int replacedRegisters = parityCounter + 107;
         shadowCounter = replacedRegisters % 128;
@@ -44,27 +45,27 @@ public final class StackEarningsMessageSerializer
     }
 
     @Override
-    public void serialize(eeD encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         int zero = 2 % 2;
         int entry = shadowCounter + 87;
         parityCounter = entry % 128;
         int entryParity = entry % 2;
         StackEarningsMessage stackEarningsMessage = (StackEarningsMessage) obj;
         dWj.write(stackEarningsMessage, "");
-        ees descriptor2 = descriptor;
-        eez composite = encoder.IconCompatParcelizer(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Fields are written by index, so renaming a property needs no change here, but reordering
         // the descriptor does.
-        composite.write(descriptor2, 0, stackEarningsMessage.highlightedText);
-        composite.write(descriptor2, 1, stackEarningsMessage.description);
-        composite.write(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, stackEarningsMessage.highlightedText);
+        composite.encodeStringElement(descriptor2, 1, stackEarningsMessage.description);
+        composite.endStructure(descriptor2);
         int exit = parityCounter + 7;
         shadowCounter = exit % 128;
         int exitParity = exit % 2;
     }
 
     @Override
-    public ees getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int entry = shadowCounter + 75;
         int counter = entry % 128;
@@ -73,7 +74,7 @@ public final class StackEarningsMessageSerializer
             ((Object) null).hashCode();
             throw null;
         }
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         counter += 93;
         shadowCounter = counter % 128;
         int counterParity = counter % 2;
@@ -81,26 +82,26 @@ public final class StackEarningsMessageSerializer
     }
 
     @Override
-    public Object deserialize(eey decoder) {
+    public Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int entry = shadowCounter + 43;
         parityCounter = entry % 128;
         int entryParity = entry % 2;
         String highlight = null;
-        ees serialDescriptor;
-        eew composite;
+        SerialDescriptor serialDescriptor;
+        CompositeDecoder composite;
         String text;
         boolean reading;
         int seenMask;
         if (entryParity == 0) {
             serialDescriptor = descriptor;
-            composite = decoder.serializer(serialDescriptor);
+            composite = decoder.beginStructure(serialDescriptor);
             text = null;
             reading = true;
             seenMask = 1;
         } else {
             serialDescriptor = descriptor;
-            composite = decoder.serializer(serialDescriptor);
+            composite = decoder.beginStructure(serialDescriptor);
             seenMask = 0;
             text = null;
             reading = true;
@@ -112,10 +113,10 @@ public final class StackEarningsMessageSerializer
             shadowCounter = step % 128;
             int index;
             if (step % 2 != 0) {
-                index = composite.read(serialDescriptor);
+                index = composite.decodeElementIndex(serialDescriptor);
                 int trap = 51 / 0;
             } else {
-                index = composite.read(serialDescriptor);
+                index = composite.decodeElementIndex(serialDescriptor);
             }
             if (index == -1) {
                 reading = false;
@@ -131,34 +132,39 @@ public final class StackEarningsMessageSerializer
                 innerCounter += 63;
                 shadowCounter = innerCounter % 128;
                 int innerParity = innerCounter % 2;
-                text = composite.MediaDescriptionCompat(serialDescriptor, 1);
+                text = composite.decodeStringElement(serialDescriptor, 1);
                 // Bit 1 marks "text" as seen. The StackEarningsMessage constructor rejects any
                 // mask that lacks bit 0 or bit 1.
                 seenMask |= 2;
             } else {
-                highlight = composite.MediaDescriptionCompat(serialDescriptor, 0);
+                highlight = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The argument order is (mask, highlight, text), matching the constructor's (seenMask,
         // highlightedText, description).
         return new StackEarningsMessage(seenMask, highlight, text);
     }
 
     @Override
-    public eee[] childSerializers() {
+    public KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int entry = parityCounter + 93;
         shadowCounter = entry % 128;
         int entryParity = entry % 2;
-        eee stringSerializer = ega.IconCompatParcelizer;
-        eee[] serializerArr = {stringSerializer, stringSerializer};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] serializerArr = {stringSerializer, stringSerializer};
         int exit = parityCounter + 43;
         shadowCounter = exit % 128;
         if (exit % 2 != 0) {
             int trap = 25 / 0;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

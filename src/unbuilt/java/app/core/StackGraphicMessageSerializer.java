@@ -1,28 +1,28 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for StackMessage under the serial name "stack_graphic_message", with two string
  * elements: title at index 0 and subtitle at index 1.
  */
 public final class StackGraphicMessageSerializer
-        implements efh {
+        implements GeneratedSerializer {
     public static final StackGraphicMessageSerializer INSTANCE;
 
     // Branch counters; their parity picks the path taken in each method.
     private static int parityCounter;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     private static int shadowCounter;
 
@@ -31,9 +31,9 @@ public final class StackGraphicMessageSerializer
         INSTANCE = new StackGraphicMessageSerializer();
         // The element count 2 must equal the number of elements added below, and the order they
         // are added in fixes each element's index.
-        efK builder = new efK("stack_graphic_message", INSTANCE, 2);
-        builder.RemoteActionCompatParcelizer("title", false);
-        builder.RemoteActionCompatParcelizer("subtitle", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("stack_graphic_message", INSTANCE, 2);
+        builder.addElement("title", false);
+        builder.addElement("subtitle", false);
         descriptor = builder;
         int replacedRegisters = parityCounter + 33;
         shadowCounter = replacedRegisters % 128;
@@ -44,7 +44,7 @@ public final class StackGraphicMessageSerializer
     }
 
     @Override
-    public void serialize(eeD encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         int zero = 2 % 2;
         int entry = parityCounter + 55;
         shadowCounter = entry % 128;
@@ -52,13 +52,13 @@ public final class StackGraphicMessageSerializer
         // Anything other than a StackMessage fails this cast with a ClassCastException.
         StackMessage stackMessage = (StackMessage) obj;
         dWj.write(stackMessage, "");
-        ees descriptor2 = descriptor;
-        eez composite = encoder.IconCompatParcelizer(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Indexes 0 and 1 here must match the descriptor order and the index checks in
         // deserialize.
-        composite.write(descriptor2, 0, stackMessage.title);
-        composite.write(descriptor2, 1, stackMessage.subtitle);
-        composite.write(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, stackMessage.title);
+        composite.encodeStringElement(descriptor2, 1, stackMessage.subtitle);
+        composite.endStructure(descriptor2);
         int exit = parityCounter + 51;
         shadowCounter = exit % 128;
         if (exit % 2 == 0) {
@@ -67,13 +67,13 @@ public final class StackGraphicMessageSerializer
     }
 
     @Override
-    public ees getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int counter = shadowCounter;
         int entry = counter + 85;
         parityCounter = entry % 128;
         int entryParity = entry % 2;
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         int exit = counter + 69;
         parityCounter = exit % 128;
         int exitParity = exit % 2;
@@ -81,10 +81,10 @@ public final class StackGraphicMessageSerializer
     }
 
     @Override
-    public Object deserialize(eey decoder) {
+    public Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew composite = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String title = null;
         int seenMask = 0;
         boolean reading = true;
@@ -92,7 +92,7 @@ public final class StackGraphicMessageSerializer
         // Elements are read in whatever order the decoder yields them until it returns -1. A
         // repeated index overwrites the earlier value and sets the same mask bit again.
         while (reading) {
-            int index = composite.read(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     int counter = parityCounter;
@@ -106,34 +106,39 @@ public final class StackGraphicMessageSerializer
                     counter += 113;
                     shadowCounter = counter % 128;
                     int counterParity = counter % 2;
-                    subtitle = composite.MediaDescriptionCompat(serialDescriptor, 1);
+                    subtitle = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    title = composite.MediaDescriptionCompat(serialDescriptor, 0);
+                    title = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask records which elements arrived. Any element that never appeared is passed on as
         // null with its bit clear.
         return new StackMessage(seenMask, title, subtitle);
     }
 
     @Override
-    public eee[] childSerializers() {
+    public KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int entry = parityCounter + 109;
         shadowCounter = entry % 128;
         int entryParity = entry % 2;
-        eee stringSerializer = ega.IconCompatParcelizer;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor index order.
-        eee[] serializerArr = {stringSerializer, stringSerializer};
+        KSerializer[] serializerArr = {stringSerializer, stringSerializer};
         int exit = shadowCounter + 37;
         parityCounter = exit % 128;
         int exitParity = exit % 2;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.taltedex.perseus.hits.usecase.DeleteStaleEventsUseCase;
+import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,11 +13,11 @@ import app.core.ebk;
  * kind decides how first, second and third are read and how FloatingLayerStateMapper wraps the
  * collector.
  */
-public final class StateCollector implements Flow2 {
+public final class StateCollector implements Flow {
     private static int searchSeed = 1;
     private static int descriptionSeed = 0;
     public final int kind;
-    public final Flow2 delegate;
+    public final Flow delegate;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class StateCollector implements Flow2 {
      * Produces kind 1. It fills the same slots kind 0 uses, but the mapper for kind 1 takes the
      * provider before the class reference.
      */
-    public StateCollector(Flow2 delegate, StateProvider3 stateProvider3, KClassRef kClass, Serializer serializer) {
+    public StateCollector(Flow delegate, StateProvider3 stateProvider3, KClassRef kClass, Serializer serializer) {
         this.kind = 1;
         this.delegate = delegate;
         this.second = stateProvider3;
@@ -33,7 +34,7 @@ public final class StateCollector implements Flow2 {
         this.third = serializer;
     }
 
-    public StateCollector(Flow2 delegate, Object obj, Object obj2, Object obj3, int i) {
+    public StateCollector(Flow delegate, Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.delegate = delegate;
         this.first = obj;

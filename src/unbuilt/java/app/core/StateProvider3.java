@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.delivery.state.StateProviderImpl;
 
 import dagger.Lazy;
@@ -82,7 +83,7 @@ public final class StateProvider3 {
      * Decodes raw state as stateClass using serializer; collection is moved to the shared IO
      * dispatcher.
      */
-    public final Flow2 observeState(KClassRef stateClass, StateSerializer serializer) {
+    public final Flow observeState(KClassRef stateClass, StateSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         Checks.checkParameter(serializer, "");
@@ -93,7 +94,7 @@ public final class StateProvider3 {
             serializer
         );
         Dispatcher2 dispatcher = DispatcherPool.standard;
-        Flow2 flow = FlowUtils.onDispatcher(
+        Flow flow = FlowUtils.onDispatcher(
             f, 
             IoDispatcher.shared
         );
@@ -107,7 +108,7 @@ public final class StateProvider3 {
      * Like observeState, but the collector gets the class before the provider and an explicit mode
      * of 0.
      */
-    public final Flow2 observeStateReversed(KClassRef stateClass, StateSerializer serializer) {
+    public final Flow observeStateReversed(KClassRef stateClass, StateSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         int mode;
@@ -121,7 +122,7 @@ public final class StateProvider3 {
             mode
         );
         Dispatcher2 dispatcher = DispatcherPool.standard;
-        Flow2 flow = FlowUtils.onDispatcher(
+        Flow flow = FlowUtils.onDispatcher(
             f, 
             IoDispatcher.shared
         );
@@ -137,7 +138,7 @@ public final class StateProvider3 {
      * Each call loads the store again and builds a new combined flow; the constructor calls it
      * once to feed the shared stream.
      */
-    public final Flow2 rawStateFlow() {
+    public final Flow rawStateFlow() {
         int n = 2;
         int mod = n % 2;
         DeliveryStateSerializer state = this.deliveryState;
@@ -156,7 +157,7 @@ public final class StateProvider3 {
             new StateProviderImpl$observeRawState$2(3, null)
         );
         Dispatcher2 dispatcher = DispatcherPool.standard;
-        Flow2 flow = FlowUtils.onDispatcher(
+        Flow flow = FlowUtils.onDispatcher(
             pair, 
             IoDispatcher.shared
         );

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateSource implements Flow2 {
+public final class StateSource implements Flow {
 
     private static int counterA = 1;
     private static int counterB = 0;

@@ -5,11 +5,12 @@ import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
 import com.galnerio.wallet.presentation.home.WalletFragment;
 import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
+import dagger.android.AndroidInjector;
 
-public final class StepRouter implements InjectorFactory {
+public final class StepRouter implements AndroidInjector.Factory {
     public final int step;
 
-    public final ActivityInjector source;
+    public final Object source;
 
     public StepRouter(ConfigHolder configHolder, int i) {
         this.step = i;
@@ -22,8 +23,8 @@ public final class StepRouter implements InjectorFactory {
     }
 
     @Override
-    public final ActivityInjector create(Object object) {
-        ActivityInjector taggedHolder;
+    public final AndroidInjector create(Object object) {
+        AndroidInjector taggedHolder;
         int i = this.step;
         // Step 0 expects WalletTopUpActivity, step 1 VendorReviewFragment, step 2 the redesigned
         // WalletFragment, step 3 WalletFragment and step 4 WalletDialogFragment. Any other step

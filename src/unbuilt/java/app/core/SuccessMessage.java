@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.ui.graphics.Color;
 
-import app.core.dUe;
 import app.core.dWj;
 
 /**
@@ -22,7 +22,7 @@ public final class SuccessMessage extends SnackbarMessage {
       dWj.write(duration, "");
       // Both colours are read from ColorRegistry on each construction and unboxed to the packed
       // long.
-      super(((Color) ((dUe) ColorRegistry.successPrimaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), ((Color) ((dUe) ColorRegistry.successSecondaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), messageText, duration, null);
+      super(((Color) ((Lazy) ColorRegistry.successPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.successSecondaryColor).getValue()).unbox_impl(), messageText, duration, null);
       this.messageText = messageText;
       this.snackbarDuration = duration;
    }

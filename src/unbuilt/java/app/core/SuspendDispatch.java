@@ -1,11 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through the collector selected by index.
 public final class SuspendDispatch
-implements Flow2 {
+implements Flow {
   private static int slotA = 0;
   private static int slotB = 1;
     /**
@@ -14,12 +17,12 @@ implements Flow2 {
      */
     public final Object target;
     public final int index;
-    public final Flow2 flow;
+    public final Flow flow;
 
     /**
      * The arguments are stored without checks, and their order is flow, target, index.
      */
-    public SuspendDispatch(Flow2 flow, Object object, int n) {
+    public SuspendDispatch(Flow flow, Object object, int n) {
         this.index = n;
         this.flow = flow;
         this.target = object;

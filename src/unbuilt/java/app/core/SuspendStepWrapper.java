@@ -1,17 +1,18 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards collection to upstream through a collector picked by index; each index maps
  * to one fixed collector class and variant number.
  */
-public final class SuspendStepWrapper implements Flow2 {
-    public final Flow2 upstream;
+public final class SuspendStepWrapper implements Flow {
+    public final Flow upstream;
     public final int index;
 
-    public SuspendStepWrapper(Flow2 flow2, int i) {
+    public SuspendStepWrapper(Flow flow2, int i) {
         this.index = i;
         this.upstream = flow2;
     }
@@ -19,7 +20,7 @@ public final class SuspendStepWrapper implements Flow2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
-    @Override // app.core.Flow2
+    @Override // kotlinx.coroutines.flow.Flow
     public final java.lang.Object collect(EmissionCollector emissionCollector, ContinuationHandle continuation) {
         int i = 2 % 2;
         int i1 = primaryCounter + 37;

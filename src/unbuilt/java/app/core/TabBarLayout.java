@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public abstract class TabBarLayout {
             // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
             // content gets tabs and marshalQueryableSize.
             FileUriExposedException.RemoteActionCompatParcelizer(null, null,
-                    ((Color) ((dUe) ColorRegistry.MediaBrowserCompatMediaItem).MediaBrowserCompatMediaItem()).unbox_impl(), 0L,
+                    ((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()).unbox_impl(), 0L,
                     0.0F, DimensionTokens.setOverflowReserved, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
                     composerImpl), composerImpl, 12582912, 91);

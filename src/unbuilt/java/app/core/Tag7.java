@@ -1,16 +1,16 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.StateV3$AcceptData$Tag$Companion;
 
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Serial name "tag". TagSerializer3 handles this type, with title at index 0 and style at index 1.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "tag")
+@SerialName("tag")
 public final class Tag7 {
     public static final StateV3$AcceptData$Tag$Companion Companion = new StateV3$AcceptData$Tag$Companion();
 
@@ -97,11 +97,11 @@ public final class Tag7 {
 
     /**
      * Bit 0 of seenMask marks title and bit 1 marks style. Both are required, so a mask of 0, 1 or
-     * 2 is reported via efY.read, and the object is never built.
+     * 2 is reported via PluginExceptionsKt.throwMissingFieldException, and the object is never built.
      */
     public Tag7(int seenMask, String title, String style) {
         if (3 != (seenMask & 3)) {
-            efY.read(seenMask, 3, TagSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TagSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

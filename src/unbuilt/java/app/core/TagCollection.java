@@ -1,24 +1,24 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.StateV3$AcceptData$Tags$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
 /**
  * Serial name "tags". The single element is the items list, handled by TagsSerializer2.
  */
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "tags")
+@SerialName("tags")
 public final class TagCollection extends AcceptDataPart {
 
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final StateV3$AcceptData$Tags$Companion Companion;
 
     // Branch counters; their parity picks the path taken in each method.
@@ -31,7 +31,7 @@ public final class TagCollection extends AcceptDataPart {
         Companion = new StateV3$AcceptData$Tags$Companion();
         // The list's element serializer is created lazily. PUBLICATION mode lets several threads
         // compute it at once and keeps the first value published.
-        $childSerializers = new dUe[]{dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
         int step = shadowCounter + 99;
         parityCounter = step % 128;
         int stepParity = step % 2;
@@ -92,13 +92,13 @@ public final class TagCollection extends AcceptDataPart {
     }
 
     /**
-     * Bit 0 of seenMask marks items, the only element. A mask of 0 is reported via efY.read
+     * Bit 0 of seenMask marks items, the only element. A mask of 0 is reported via PluginExceptionsKt.throwMissingFieldException
      * against TagsSerializer2's descriptor, and construction does not complete.
      */
     public TagCollection(int seenMask, List items) {
         super();
         if (1 != (seenMask & 1)) {
-            efY.read(seenMask, 1, TagsSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TagsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

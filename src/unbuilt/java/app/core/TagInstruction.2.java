@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.pudo.Instruction$Tag$Companion;
@@ -7,13 +11,9 @@ import com.galnerio.delivery.state.pudo.TagToken;
 
 import kotlin.LazyThreadSafetyMode;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.eeh;
-import app.core.efY;
 
-@eeh(IconCompatParcelizer = "tag")
+@SerialName("tag")
 @kotlinx.serialization.Serializable
 public final class TagInstruction extends PudoInstruction {
     public static final Instruction$Tag$Companion Companion = new Instruction$Tag$Companion();
@@ -21,7 +21,7 @@ public final class TagInstruction extends PudoInstruction {
      * Only colorToken, at element index 2, gets a lazily built serializer; the nulls keep indices
      * 0 and 1 aligned with title and description.
      */
-    public static final dUe[] $childSerializers = {null, null, dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6))};
     // Counters updated by the opaque branch checks in each method.
     private static int branchState;
     public final String title;
@@ -123,13 +123,13 @@ public final class TagInstruction extends PudoInstruction {
 
     /**
      * All three properties are required: bits 1, 2 and 4 must all be set, so only a mask with 7 in
-     * its low bits builds the object. A mask of 3, missing colorToken, goes to efY.read.
+     * its low bits builds the object. A mask of 3, missing colorToken, goes to PluginExceptionsKt.throwMissingFieldException.
      */
     public TagInstruction(int i, String title, String description, TagToken colorToken) {
         super();
         if (7 != (i & 7)) {
-            efY.read(i, 7, TagInstructionSerializer.INSTANCE.getDescriptor());
-            // Ends this path should efY.read return, so no partly filled tag is built.
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TagInstructionSerializer.INSTANCE.getDescriptor());
+            // Ends this path should PluginExceptionsKt.throwMissingFieldException return, so no partly filled tag is built.
             throw null;
         }
         this.title = title;

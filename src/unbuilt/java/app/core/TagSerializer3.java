@@ -1,24 +1,24 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for Tag7 under the serial name "tag". Element 0 is "title" and element 1 is "style",
  * both strings.
  */
-public final class TagSerializer3 implements efh {
+public final class TagSerializer3 implements GeneratedSerializer {
 
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     public static final TagSerializer3 INSTANCE;
 
     // Branch counters; their parity picks the path taken in each method.
@@ -30,9 +30,9 @@ public final class TagSerializer3 implements efh {
         INSTANCE = new TagSerializer3();
         // The element count 2 must equal the number of elements added below, and the order of
         // adding fixes their indexes.
-        efK builder = new efK("tag", INSTANCE, 2);
-        builder.RemoteActionCompatParcelizer("title", false);
-        builder.RemoteActionCompatParcelizer("style", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("tag", INSTANCE, 2);
+        builder.addElement("title", false);
+        builder.addElement("style", false);
         descriptor = builder;
         int step = parityCounter + 69;
         shadowCounter = step % 128;
@@ -40,7 +40,7 @@ public final class TagSerializer3 implements efh {
     }
 
     @Override
-    public void serialize(eeD encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         int zero = 2 % 2;
         int entry = parityCounter + 35;
         shadowCounter = entry % 128;
@@ -48,13 +48,13 @@ public final class TagSerializer3 implements efh {
         // Anything other than a Tag7 fails this cast with a ClassCastException.
         Tag7 tag = (Tag7) obj;
         dWj.write(tag, "");
-        ees descriptor2 = descriptor;
-        eez composite = encoder.IconCompatParcelizer(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Title is written before style, by descriptor index, and deserialize maps the same
         // indexes back.
-        composite.write(descriptor2, 0, tag.title);
-        composite.write(descriptor2, 1, tag.style);
-        composite.write(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, tag.title);
+        composite.encodeStringElement(descriptor2, 1, tag.style);
+        composite.endStructure(descriptor2);
         int exit = shadowCounter + 33;
         parityCounter = exit % 128;
         if (exit % 2 != 0) {
@@ -64,7 +64,7 @@ public final class TagSerializer3 implements efh {
     }
 
     @Override
-    public ees getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int entry = parityCounter + 37;
         int counter = entry % 128;
@@ -72,7 +72,7 @@ public final class TagSerializer3 implements efh {
         if (entry % 2 == 0) {
             throw null;
         }
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         counter += 33;
         parityCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -83,10 +83,10 @@ public final class TagSerializer3 implements efh {
     }
 
     @Override
-    public Object deserialize(eey decoder) {
+    public Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew composite = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String title = null;
@@ -97,11 +97,11 @@ public final class TagSerializer3 implements efh {
             int step = parityCounter + 103;
             shadowCounter = step % 128;
             if (step % 2 == 0) {
-                composite.read(serialDescriptor);
+                composite.decodeElementIndex(serialDescriptor);
                 ((Object) null).hashCode();
                 throw null;
             }
-            int index = composite.read(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     int counter = shadowCounter;
@@ -116,10 +116,10 @@ public final class TagSerializer3 implements efh {
                     counter += 97;
                     parityCounter = counter % 128;
                     int counterParity = counter % 2;
-                    style = composite.MediaDescriptionCompat(serialDescriptor, 1);
+                    style = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    title = composite.MediaDescriptionCompat(serialDescriptor, 0);
+                    title = composite.decodeStringElement(serialDescriptor, 0);
                     // Bit 0 marks title and bit 1 marks style. Tag7 requires both, which is a mask
                     // of 3.
                     seenMask |= 1;
@@ -131,24 +131,29 @@ public final class TagSerializer3 implements efh {
                 reading = false;
             }
         }
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // An input holding only title yields mask 1, which the Tag7 constructor rejects.
         return new Tag7(seenMask, title, style);
     }
 
     @Override
-    public eee[] childSerializers() {
+    public KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int entry = parityCounter + 109;
         shadowCounter = entry % 128;
         int entryParity = entry % 2;
-        eee stringSerializer = ega.IconCompatParcelizer;
-        eee[] serializerArr = {stringSerializer, stringSerializer};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] serializerArr = {stringSerializer, stringSerializer};
         int exit = shadowCounter + 103;
         parityCounter = exit % 128;
         if (exit % 2 != 0) {
             int trap = 53 / 0;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -63,9 +63,10 @@ import app.core.SuperNotCalledException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import dagger.android.AndroidInjector;
 
 // Holder whose behaviour and the meaning of its two object slots depend on kind.
-public final class TaggedHolder implements FieldInjector, TaskStep, MergedConfiguration, TaskSuccessStep, Startable {
+public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConfiguration, TaskSuccessStep, Startable {
     public static TaggedHolder instance;
     public final int kind;
     public Object first;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.common.data.model.tasks.OverlayComponent.OverlayInstruction.Config.Trim;
 import java.lang.annotation.Annotation;
@@ -30,13 +32,13 @@ public final class TaskSerializerProvider implements Function0 {
         int i = 2 % 2;
         switch (this.kind) {
             case 0:
-                return new eeI(ComponentActionData.Companion.serializer());
+                return new ArrayListSerializer(ComponentActionData.Companion.serializer());
             case 1:
-                return new eeI(AcceptDataPart.Companion.serializer());
+                return new ArrayListSerializer(AcceptDataPart.Companion.serializer());
             case 2:
                 return StateData.Companion.serializer();
             case 3: {
-                eeI listSerializer = new eeI(Message4.Companion.serializer());
+                ArrayListSerializer listSerializer = new ArrayListSerializer(Message4.Companion.serializer());
                 // guardSeed is even here, so i2 is odd and the branch below is not taken.
                 int i2 = guardSeed + 79;
                 guardState = i2 % 128;
@@ -46,7 +48,7 @@ public final class TaskSerializerProvider implements Function0 {
                 return listSerializer;
             }
             case 4:
-                return new eeI(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 // Kinds 5 and 6 return Strings, not serializers, so a caller cannot cast every
                 // result to KSerializer.
@@ -56,19 +58,19 @@ public final class TaskSerializerProvider implements Function0 {
             case 7:
                 return io.sentry.util.LoaderManager.IconCompatParcelizer(new ComposerValueSlot(2));
             case 8:
-                return new eeI(ReadSerializer.serializer);
+                return new ArrayListSerializer(ReadSerializer.serializer);
             case 9:
                 return new PudoListSerializer(Message4.Companion.serializer());
             case 10:
                 return new PudoListSerializer(ConfirmationTaskData.Companion.serializer());
             case 11:
-                return new efv(ega.IconCompatParcelizer, JsonValueSerializer.serializer);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.serializer);
             case 12:
                 return new PudoListSerializer(CheckSerializers.serializer);
             case 13:
-                return new efv(ega.IconCompatParcelizer, AnyValueSerializer.serializer);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.serializer);
             case 14:
-                return new eeI(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 // The subclass array and the serializer array are matched by position, so both
                 // must keep the same length and order.
@@ -107,12 +109,12 @@ public final class TaskSerializerProvider implements Function0 {
             case 25:
                 return Trim.createSerializer();
             case 26:
-                return new PudoListSerializer(ega.IconCompatParcelizer);
+                return new PudoListSerializer(StringSerializer.INSTANCE);
             case 27:
                 // This uses the same serial name and instance as the thirteenth entry of kind 18.
                 return new ObjectSerializer("com.galnerio.delivery.common.data.model.tasks.PickUpDropOffComponent.UnknownComponent", UnknownComponentObject.INSTANCE, new Annotation[0]);
             case 28:
-                return new efv(ega.IconCompatParcelizer, ega.IconCompatParcelizer);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 return new PudoListSerializer(DefaultTaskSerializer.serializer);
         }

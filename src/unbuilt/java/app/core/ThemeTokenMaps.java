@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.logistics.rider.pedidosya.R;
 import app.core.dUP;
-import app.core.dUe;
 
 /**
  * Lookup maps from resource ids to Compose values. They are built once, when the class is first
@@ -15,7 +15,7 @@ public abstract class ThemeTokenMaps {
     // Spacing dimension resources mapped to their Dp values.
     public static final java.lang.Object read = dUP.RemoteActionCompatParcelizer(new kotlin.Pair(java.lang.Integer.valueOf(R.dimen.layout_spacing_02), Dp.box_impl(DimensionTokens.setActionBarVisibilityCallback)), new kotlin.Pair(java.lang.Integer.valueOf(R.dimen.spacing_07), Dp.box_impl(DimensionTokens.getSupportBackgroundTintList)), new kotlin.Pair(java.lang.Integer.valueOf(R.dimen.spacing_04), Dp.box_impl(DimensionTokens.setPopupTheme)), new kotlin.Pair(java.lang.Integer.valueOf(R.dimen.spacing_03), Dp.box_impl(DimensionTokens.setOverflowIcon)), new kotlin.Pair(java.lang.Integer.valueOf(R.dimen.spacing_02), Dp.box_impl(DimensionTokens.setOverflowReserved)));
     // Text appearance styles mapped to their TextStyle values.
-    public static final java.lang.Object RemoteActionCompatParcelizer = dUP.RemoteActionCompatParcelizer(new kotlin.Pair(java.lang.Integer.valueOf(R.style.TextAppearance_Display_Hero), (TextStyle) ((dUe) TextStyleProvider.onBackPressed).MediaBrowserCompatMediaItem()), new kotlin.Pair(java.lang.Integer.valueOf(R.style.TextAppearance_Paragraph_Medium), TextStyleProvider.MediaSessionCompatQueueItem()));
+    public static final java.lang.Object RemoteActionCompatParcelizer = dUP.RemoteActionCompatParcelizer(new kotlin.Pair(java.lang.Integer.valueOf(R.style.TextAppearance_Display_Hero), (TextStyle) ((Lazy) TextStyleProvider.onBackPressed).getValue()), new kotlin.Pair(java.lang.Integer.valueOf(R.style.TextAppearance_Paragraph_Medium), TextStyleProvider.MediaSessionCompatQueueItem()));
     private static int serializer;
 
     static {

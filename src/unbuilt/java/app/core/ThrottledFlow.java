@@ -1,16 +1,17 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each downstream collector in a ThrottledFlowCollector holding closestCoordinate
  * and this fixed point.
  */
-public final class ThrottledFlow implements Flow2 {
+public final class ThrottledFlow implements Flow {
     private static int branchSeed = 1;
     private static int branchState;
-    public final Flow2 source;
+    public final Flow source;
     public final ClosestCoordinateFlow closestCoordinate;
     public final double latitude;
     public final double longitude;
@@ -39,7 +40,7 @@ public final class ThrottledFlow implements Flow2 {
         return Unit.INSTANCE;
     }
 
-    public ThrottledFlow(Flow2 source, ClosestCoordinateFlow closestCoordinate, double latitude, double longitude) {
+    public ThrottledFlow(Flow source, ClosestCoordinateFlow closestCoordinate, double latitude, double longitude) {
         this.source = source;
         this.closestCoordinate = closestCoordinate;
         this.latitude = latitude;

@@ -1,14 +1,23 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TopUpProviderResponse with three string fields.
  */
-public final class TopUpProviderResponseSerializer implements efh {
+public final class TopUpProviderResponseSerializer implements GeneratedSerializer {
     private static int sequenceBase;
     public static final TopUpProviderResponseSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int sequence;
 
     static {
@@ -16,11 +25,11 @@ public final class TopUpProviderResponseSerializer implements efh {
         INSTANCE = new TopUpProviderResponseSerializer();
         // Declaration order fixes the element indices: provider 0, label 1, icon_url 2. serialize
         // and deserialize both depend on these numbers. icon_url is the wire name of iconUrl.
-        efK pluginGeneratedSerialDescriptor = new efK("com.galnerio.wallet.topup.data.model.TopUpProviderResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.topup.data.model.TopUpProviderResponse", INSTANCE, 3);
         // All three elements are registered with false.
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("provider", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("label", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("icon_url", false);
+        pluginGeneratedSerialDescriptor.addElement("provider", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("icon_url", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int i = sequenceBase + 15;
         sequence = i % 128;
@@ -28,21 +37,21 @@ public final class TopUpProviderResponseSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i1 = sequenceBase + 75;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         TopUpProviderResponse topUpProviderResponse = (TopUpProviderResponse) obj;
         dWj.write(topUpProviderResponse, "");
-        ees serialDescriptor = descriptor;
-        eez beginStructure = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields are written strictly in index order 0, 1, 2 inside one structure. The call at 257
         // closes it.
-        beginStructure.write(serialDescriptor, 0, topUpProviderResponse.provider);
-        beginStructure.write(serialDescriptor, 1, topUpProviderResponse.label);
-        beginStructure.write(serialDescriptor, 2, topUpProviderResponse.iconUrl);
-        beginStructure.write(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, topUpProviderResponse.provider);
+        beginStructure.encodeStringElement(serialDescriptor, 1, topUpProviderResponse.label);
+        beginStructure.encodeStringElement(serialDescriptor, 2, topUpProviderResponse.iconUrl);
+        beginStructure.endStructure(serialDescriptor);
         int i3 = sequenceBase + 103;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -51,7 +60,7 @@ public final class TopUpProviderResponseSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = sequenceBase + 55;
         int i2 = i1 % 128;
@@ -59,7 +68,7 @@ public final class TopUpProviderResponseSerializer implements efh {
         if (i1 % 2 == 0) {
             throw null;
         }
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         i2 += 113;
         sequenceBase = i2 % 128;
         int i3 = i2 % 2;
@@ -67,13 +76,13 @@ public final class TopUpProviderResponseSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i1 = sequence + 37;
         sequenceBase = i1 % 128;
         int i2 = i1 % 2;
-        ees serialDescriptor = descriptor;
-        eew beginStructure = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String provider = null;
         String label = null;
         String iconUrl = null;
@@ -83,7 +92,7 @@ public final class TopUpProviderResponseSerializer implements efh {
         int decoding = 1;
         while ((decoding ^ 1) == 0) {
             // -1 ends the loop. Any other index is read and the loop continues.
-            int elementIndex = beginStructure.read(serialDescriptor);
+            int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     int i5 = sequenceBase + 81;
@@ -100,15 +109,15 @@ public final class TopUpProviderResponseSerializer implements efh {
                         }
                         // A repeated key overwrites the earlier value. Its bit is simply set
                         // again.
-                        iconUrl = beginStructure.MediaDescriptionCompat(serialDescriptor, 2);
+                        iconUrl = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     }
-                    label = beginStructure.MediaDescriptionCompat(serialDescriptor, 1);
+                    label = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 }
-                provider = beginStructure.MediaDescriptionCompat(serialDescriptor, 0);
+                provider = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
@@ -116,29 +125,34 @@ public final class TopUpProviderResponseSerializer implements efh {
         }
         // The structure is closed only after the loop ends. The mask and the values, null for any
         // absent field, then go to the constructor.
-        beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new TopUpProviderResponse(seenFields, provider, label, iconUrl);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = sequence + 59;
         sequenceBase = i1 % 128;
-        eee[] serializers;
+        KSerializer[] serializers;
         if (i1 % 2 != 0) {
-            serializers = new eee[4];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            serializers = new KSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
         } else {
-            serializers = new eee[3];
-            ega stringSerializer = ega.IconCompatParcelizer;
+            serializers = new KSerializer[3];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,24 +1,24 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 // Serializer for BusinessMetricsTrackingEventItem.
-public final class TrackingEventItemSerializer implements efh {
+public final class TrackingEventItemSerializer implements GeneratedSerializer {
 
     private static int pathState;
     public static final TrackingEventItemSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int pathSeed;
 
     static {
@@ -26,12 +26,12 @@ public final class TrackingEventItemSerializer implements efh {
         INSTANCE = new TrackingEventItemSerializer();
         // Three elements in index order: labels (0), name (1), description (2). The indexes in
         // deserialize, serialize and childSerializers must follow this order.
-        efK generatedDescriptor = new efK("com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventItem", INSTANCE, 3);
-        generatedDescriptor.RemoteActionCompatParcelizer("labels", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("name", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventItem", INSTANCE, 3);
+        generatedDescriptor.addElement("labels", false);
+        generatedDescriptor.addElement("name", false);
         // Description is the only element added with the optional flag set, so decoding can finish
         // without it.
-        generatedDescriptor.RemoteActionCompatParcelizer("description", true);
+        generatedDescriptor.addElement("description", true);
         descriptor = generatedDescriptor;
         int i = pathState + 87;
         pathSeed = i % 128;
@@ -41,12 +41,12 @@ public final class TrackingEventItemSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = pathState + 3;
         int i2 = i1 % 128;
         pathSeed = i2;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (i1 % 2 == 0) {
             serialDescriptor = descriptor;
             int i3 = 15 / 0;
@@ -60,13 +60,13 @@ public final class TrackingEventItemSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i1 = pathSeed + 57;
         pathState = i1 % 128;
         int i2 = i1 % 2;
-        ees serialDescriptor = descriptor;
-        eew composite = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         BusinessMetricsTrackingEventLabelItem businessMetricsTrackingEventLabelItem = null;
         String str = null;
         String str2 = null;
@@ -79,7 +79,7 @@ public final class TrackingEventItemSerializer implements efh {
             int i5 = pathState + 21;
             pathSeed = i5 % 128;
             int i6 = i5 % 2;
-            int index = composite.read(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     int i7 = pathSeed + 41;
@@ -89,17 +89,17 @@ public final class TrackingEventItemSerializer implements efh {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str2 = composite.MediaDescriptionCompat(serialDescriptor, 2);
+                        str2 = composite.decodeStringElement(serialDescriptor, 2);
                         i3 |= 4;
                         continue;
                     }
-                    str = composite.MediaDescriptionCompat(serialDescriptor, 1);
+                    str = composite.decodeStringElement(serialDescriptor, 1);
                     i3 |= 2;
                     continue;
                 }
                 // Labels are decoded with the label serializer. The value decoded so far is passed
                 // in as the previous value.
-                businessMetricsTrackingEventLabelItem = (BusinessMetricsTrackingEventLabelItem) composite.IconCompatParcelizer(serialDescriptor, 0, TrackingEventLabelSerializer.INSTANCE, businessMetricsTrackingEventLabelItem);
+                businessMetricsTrackingEventLabelItem = (BusinessMetricsTrackingEventLabelItem) composite.decodeSerializableElement(serialDescriptor, 0, TrackingEventLabelSerializer.INSTANCE, businessMetricsTrackingEventLabelItem);
                 i3 |= 1;
                 int i7 = pathState + 29;
                 pathSeed = i7 % 128;
@@ -108,7 +108,7 @@ public final class TrackingEventItemSerializer implements efh {
             }
             i4 = 0;
         }
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The presence mask goes to the constructor together with the values read, so the item can
         // tell absent fields from null ones.
         BusinessMetricsTrackingEventItem businessMetricsTrackingEventItem = new BusinessMetricsTrackingEventItem(i3, businessMetricsTrackingEventLabelItem, str, str2);
@@ -121,52 +121,57 @@ public final class TrackingEventItemSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i1 = pathState + 113;
         pathSeed = i1 % 128;
         int i2 = i1 % 2;
         BusinessMetricsTrackingEventItem businessMetricsTrackingEventItem = (BusinessMetricsTrackingEventItem) obj;
         dWj.write(businessMetricsTrackingEventItem, "");
-        ees serialDescriptor = descriptor;
-        eez composite = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         TrackingEventLabelSerializer trackingEventLabelSerializer = TrackingEventLabelSerializer.INSTANCE;
         BusinessMetricsTrackingEventLabelItem businessMetricsTrackingEventLabelItem = businessMetricsTrackingEventItem.labels;
         String str = businessMetricsTrackingEventItem.description;
         // Labels and name are always written.
-        composite.IconCompatParcelizer(serialDescriptor, 0, trackingEventLabelSerializer, businessMetricsTrackingEventLabelItem);
-        composite.write(serialDescriptor, 1, businessMetricsTrackingEventItem.name);
+        composite.encodeSerializableElement(serialDescriptor, 0, trackingEventLabelSerializer, businessMetricsTrackingEventLabelItem);
+        composite.encodeStringElement(serialDescriptor, 1, businessMetricsTrackingEventItem.name);
         // The optional description can be left out of the output. The same rule applies to link_id
         // in the label serializer.
-        if (composite.serializer(serialDescriptor) || !dWj.read((Object) str, (Object) "")) {
-            composite.write(serialDescriptor, 2, str);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !dWj.read((Object) str, (Object) "")) {
+            composite.encodeStringElement(serialDescriptor, 2, str);
             int i3 = pathSeed + 79;
             pathState = i3 % 128;
             int i4 = i3 % 2;
         }
-        composite.write(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = pathSeed + 27;
         pathState = i1 % 128;
-        eee[] serializerArr;
+        KSerializer[] serializerArr;
         if (i1 % 2 != 0) {
-            serializerArr = new eee[5];
+            serializerArr = new KSerializer[5];
             serializerArr[1] = TrackingEventLabelSerializer.INSTANCE;
-            serializerArr[4] = serializerArr[1] = ega.IconCompatParcelizer;
+            serializerArr[4] = serializerArr[1] = StringSerializer.INSTANCE;
         } else {
             // Child serializers in element order: the label serializer, then one shared serializer
             // for both name and description.
-            serializerArr = new eee[3];
+            serializerArr = new KSerializer[3];
             serializerArr[0] = TrackingEventLabelSerializer.INSTANCE;
-            serializerArr[2] = serializerArr[1] = ega.IconCompatParcelizer;
+            serializerArr[2] = serializerArr[1] = StringSerializer.INSTANCE;
         }
         int i2 = pathSeed + 77;
         pathState = i2 % 128;
         int i3 = i2 % 2;
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,32 +1,32 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 // Serializer for BusinessMetricsTrackingEventLabelItem.
-public final class TrackingEventLabelSerializer implements efh {
+public final class TrackingEventLabelSerializer implements GeneratedSerializer {
 
     private static int pathSeed = 1;
     public static final TrackingEventLabelSerializer INSTANCE = new TrackingEventLabelSerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int pathState;
 
     static {
         // Two elements in index order: action_id (0) and link_id (1). Only link_id is added with
         // the optional flag set.
-        efK generatedDescriptor = new efK("com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventLabelItem", INSTANCE, 2);
-        generatedDescriptor.RemoteActionCompatParcelizer("action_id", false);
-        generatedDescriptor.RemoteActionCompatParcelizer("link_id", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventLabelItem", INSTANCE, 2);
+        generatedDescriptor.addElement("action_id", false);
+        generatedDescriptor.addElement("link_id", true);
         descriptor = generatedDescriptor;
         int i = pathSeed + 111;
         pathState = i % 128;
@@ -37,12 +37,12 @@ public final class TrackingEventLabelSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = pathSeed + 113;
         int i2 = i1 % 128;
         pathState = i2;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (i1 % 2 != 0) {
             serialDescriptor = descriptor;
             int i3 = 59 / 0;
@@ -58,10 +58,10 @@ public final class TrackingEventLabelSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew composite = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String actionId = null;
         String linkId = null;
         int i1 = 0;
@@ -69,7 +69,7 @@ public final class TrackingEventLabelSerializer implements efh {
         // Reads element indexes until -1 marks the end. action_id sets bit 1 and link_id sets bit
         // 2, so a label with only action_id gives a mask of 1.
         while (i2 != 0) {
-            int index = composite.read(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 int i3 = pathSeed + 37;
                 int i4 = i3 % 128;
@@ -83,43 +83,43 @@ public final class TrackingEventLabelSerializer implements efh {
                     if (i4 % 2 == 0 ? index != 1 : index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    linkId = composite.MediaDescriptionCompat(serialDescriptor, 1);
+                    linkId = composite.decodeStringElement(serialDescriptor, 1);
                     i1 |= 2;
                     int i6 = pathSeed + 125;
                     pathState = i6 % 128;
                     int i7 = i6 % 2;
                     continue;
                 }
-                actionId = composite.MediaDescriptionCompat(serialDescriptor, 0);
+                actionId = composite.decodeStringElement(serialDescriptor, 0);
                 i1 |= 1;
                 continue;
             }
             i2 = 0;
         }
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The presence mask goes to the constructor together with both values, which may still be
         // null if their elements were absent.
         return new BusinessMetricsTrackingEventLabelItem(i1, actionId, linkId);
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i2 = pathSeed + 27;
         pathState = i2 % 128;
         int i3 = i2 % 2;
         BusinessMetricsTrackingEventLabelItem labelItem = (BusinessMetricsTrackingEventLabelItem) obj;
         dWj.write(labelItem, "");
-        ees serialDescriptor = descriptor;
-        eez composite = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = labelItem.actionId;
         String str2 = labelItem.linkId;
         // action_id is always written. link_id is optional and can be left out of the output.
-        composite.write(serialDescriptor, 0, str);
-        if (composite.serializer(serialDescriptor) || !dWj.read((Object) str2, (Object) "")) {
-            composite.write(serialDescriptor, 1, str2);
+        composite.encodeStringElement(serialDescriptor, 0, str);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !dWj.read((Object) str2, (Object) "")) {
+            composite.encodeStringElement(serialDescriptor, 1, str2);
         }
-        composite.write(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         int i4 = pathSeed + 119;
         pathState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -129,19 +129,24 @@ public final class TrackingEventLabelSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = pathState + 101;
         pathSeed = i1 % 128;
         int i2 = i1 % 2;
-        eee[] serializerArr = new eee[2];
+        KSerializer[] serializerArr = new KSerializer[2];
         // Both elements share one child serializer, listed in element order.
-        serializerArr[1] = serializerArr[0] = ega.IconCompatParcelizer;
+        serializerArr[1] = serializerArr[0] = StringSerializer.INSTANCE;
         int i3 = pathSeed + 93;
         pathState = i3 % 128;
         if (i3 % 2 != 0) {
             int i4 = 98 / 0;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

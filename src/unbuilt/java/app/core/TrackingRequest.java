@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingRequest$Companion;
 
 import java.util.ArrayList;
@@ -8,10 +11,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Request body sent by ChatEventBatcher.flush. It has a single required element, events.
@@ -21,7 +21,7 @@ public final class TrackingRequest {
 
     private static int pathState;
     public static final BusinessMetricsTrackingRequest$Companion Companion;
-    public static final dUe[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     private static int pathSeed;
     public final List events;
 
@@ -30,7 +30,7 @@ public final class TrackingRequest {
         Companion = new BusinessMetricsTrackingRequest$Companion();
         // The events serializer is built lazily in PUBLICATION mode. Concurrent first uses may
         // each build one, but all callers see the same published value.
-        $childSerializers = new dUe[]{dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24))};
         int i = pathState + 99;
         pathSeed = i % 128;
         if (i % 2 == 0) {
@@ -41,11 +41,11 @@ public final class TrackingRequest {
 
     /**
      * Used by deserialization. Bit 1 of i marks events as present. Without it this constructor
-     * goes to efY.read and never returns normally.
+     * goes to PluginExceptionsKt.throwMissingFieldException and never returns normally.
      */
     public TrackingRequest(int i, List list) {
         if (1 != (i & 1)) {
-            efY.read(i, 1, TrackingRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TrackingRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = list;

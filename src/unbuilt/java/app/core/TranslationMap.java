@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import com.taltedex.contract.model.Translations$Companion;
 import com.taltedex.contract.model.Translations;
 
@@ -11,7 +12,7 @@ public abstract class TranslationMap {
     @org.jetbrains.annotations.NotNull()
     public static final Translations$Companion Companion = new Translations$Companion();
     @org.jetbrains.annotations.NotNull()
-    public static final ValueSerializer[] $childSerializers = {new ListElementSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {new ListElementSerializer(StringSerializer.INSTANCE), null};
     public static final java.lang.Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
             Translations$Companion$1.INSTANCE);
     public final java.util.List supportedTranslationsList;

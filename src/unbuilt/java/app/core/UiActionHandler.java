@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +138,7 @@ public final class UiActionHandler implements Function1 {
                     HelpLinkClick click = (HelpLinkClick) obj;
                     dWj.write(click, "");
                     BrowserLauncher browser;
-                    dUe uri;
+                    Lazy uri;
                     // Both singletons open a link through BrowserLinks.open on the captured links.
                     // Only the URI and the trailing int differ.
                     if (click.equals(PrimaryHelpLinkClick.INSTANCE)) {
@@ -163,7 +164,7 @@ public final class UiActionHandler implements Function1 {
                         browser = links.browser;
                         uri = links.secondaryUri;
                     }
-                    BrowserLinks.open(browser, context, null, (Uri) uri.MediaBrowserCompatMediaItem(), 16);
+                    BrowserLinks.open(browser, context, null, (Uri) uri.getValue(), 16);
                     return unit;
                 }
             case 2:

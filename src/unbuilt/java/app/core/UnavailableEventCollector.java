@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel;
 
 import kotlin.NoWhenBranchMatchedException;

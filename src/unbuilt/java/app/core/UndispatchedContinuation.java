@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class UndispatchedContinuation extends ScopedCoroutine {
     /**
      * Volatile so another thread sees that save ran; restoring skips ThreadLocal work until then.

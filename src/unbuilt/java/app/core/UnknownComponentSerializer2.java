@@ -1,23 +1,23 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for UnknownComponent3, which has a single element, "type", at index 0.
  */
-public final class UnknownComponentSerializer2 implements efh {
+public final class UnknownComponentSerializer2 implements GeneratedSerializer {
     public static final UnknownComponentSerializer2 INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     // Call counters; their parity steers the branches below
     private static int stepA;
     private static int stepB;
@@ -29,9 +29,9 @@ public final class UnknownComponentSerializer2 implements efh {
         INSTANCE = new UnknownComponentSerializer2();
         // The descriptor declares exactly one element, so the indexes used in serialize and
         // deserialize must follow this order.
-        efK serialDescriptor = new efK("com.galnerio.home.nest.api.data.UnknownComponent", UnknownComponentSerializer2.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.home.nest.api.data.UnknownComponent", UnknownComponentSerializer2.INSTANCE, 1);
         // Registers element 0 under the name "type".
-        serialDescriptor.RemoteActionCompatParcelizer("type", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
         final int i = stepB + 5;
         UnknownComponentSerializer2.stepA = i % 128;
@@ -41,7 +41,7 @@ public final class UnknownComponentSerializer2 implements efh {
     }
 
     @Override
-    public final void serialize(final eeD encoder, final java.lang.Object o) {
+    public final void serialize(final Encoder encoder, final java.lang.Object o) {
         final int i = 2 % 2;
         final int l = stepB + 105;
         UnknownComponentSerializer2.stepA = l % 128;
@@ -49,22 +49,22 @@ public final class UnknownComponentSerializer2 implements efh {
         }
         final UnknownComponent3 unknownComponent = (UnknownComponent3) o;
         dWj.write(unknownComponent, "");
-        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        final SerialDescriptor descriptor = UnknownComponentSerializer2.descriptor;
         // Every field is written between opening the composite encoder here and the closing
         // write(descriptor) below.
-        final eez compositeEncoder = encoder.IconCompatParcelizer(descriptor);
-        compositeEncoder.write(descriptor, 0, unknownComponent.type);
-        compositeEncoder.write(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, unknownComponent.type);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         final int l = UnknownComponentSerializer2.stepB + 71;
         UnknownComponentSerializer2.stepA = l % 128;
         if (l % 2 == 0) {
         }
-        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        final SerialDescriptor descriptor = UnknownComponentSerializer2.descriptor;
         i = UnknownComponentSerializer2.stepA + 75;
         UnknownComponentSerializer2.stepB = i % 128;
         if (i % 2 != 0) {
@@ -73,11 +73,11 @@ public final class UnknownComponentSerializer2 implements efh {
     }
 
     @Override
-    public final java.lang.Object deserialize(final eey decoder) {
+    public final java.lang.Object deserialize(final Decoder decoder) {
         final int i = 2 % 2;
-        final ees descriptor = UnknownComponentSerializer2.descriptor;
+        final SerialDescriptor descriptor = UnknownComponentSerializer2.descriptor;
         // The loop below reads element indexes until the decoder returns -1, which ends the input.
-        final eew compositeDecoder = decoder.serializer(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int n = 1;
         int a = 0;
 
@@ -88,7 +88,7 @@ public final class UnknownComponentSerializer2 implements efh {
             UnknownComponentSerializer2.stepB = l % 128;
             if (l % 2 != 0) {
             }
-            final int read = compositeDecoder.read(descriptor);
+            final int read = compositeDecoder.decodeElementIndex(descriptor);
             if (read != -1) {
                 final int k = UnknownComponentSerializer2.stepB + 75;
                 UnknownComponentSerializer2.stepA = k % 128;
@@ -99,7 +99,7 @@ public final class UnknownComponentSerializer2 implements efh {
                 if (read != 0) {
                     throw new UnknownFieldException(read);
                 }
-                type = compositeDecoder.MediaDescriptionCompat(descriptor, 0);
+                type = compositeDecoder.decodeStringElement(descriptor, 0);
                 // Bit 0 records that "type" was read. If "type" never appears, the constructor
                 // gets a clear bit and a null value.
                 a |= 0x1;
@@ -113,7 +113,7 @@ public final class UnknownComponentSerializer2 implements efh {
         }
         // The composite decoder is closed only after the end marker and before the object is
         // built.
-        compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+        compositeDecoder.endStructure(descriptor);
         final UnknownComponent3 unknownComponent = new UnknownComponent3(a, type);
         final int l2 = UnknownComponentSerializer2.stepB + 81;
         UnknownComponentSerializer2.stepA = l2 % 128;
@@ -123,18 +123,23 @@ public final class UnknownComponentSerializer2 implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final int i = 2 % 2;
         final int l = UnknownComponentSerializer2.stepB + 87;
         UnknownComponentSerializer2.stepA = l % 128;
-        eee[] array;
+        KSerializer[] array;
         if (l % 2 != 0) {
             // One child serializer, matching the single descriptor element. Both branches build
             // the same array.
-            array = new eee[]{ega.IconCompatParcelizer};
+            array = new KSerializer[]{StringSerializer.INSTANCE};
         } else {
-            array = new eee[]{ega.IconCompatParcelizer};
+            array = new KSerializer[]{StringSerializer.INSTANCE};
         }
         return array;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

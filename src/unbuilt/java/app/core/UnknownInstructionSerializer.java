@@ -1,5 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.galnerio.delivery.state.pudo.Instruction$Unknown$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,20 +16,20 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for UnknownInstruction, which has no elements. It writes an empty structure and
  * rejects any input that carries a field.
  */
-public final class UnknownInstructionSerializer implements efh {
+public final class UnknownInstructionSerializer implements GeneratedSerializer {
 
     public static final UnknownInstructionSerializer INSTANCE;
     // Control-flow counters used by the opaque branches below.
     private static int branchCounter;
     private static int branchSeed;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         branchSeed = 1;
         branchCounter = 0;
         INSTANCE = new UnknownInstructionSerializer();
         // The element count of 0 must agree with childSerializers, which returns an empty array.
-        efK serialDescriptor = new efK(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.galnerio.delivery.state.pudo.Instruction.Unknown",
                 INSTANCE, 0);
         descriptor = serialDescriptor;
@@ -35,7 +43,7 @@ public final class UnknownInstructionSerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int step = branchCounter + 83;
         branchSeed = step % 128;
@@ -44,7 +52,7 @@ public final class UnknownInstructionSerializer implements efh {
             obj.hashCode();
             throw null;
         }
-        ees instruction = descriptor;
+        SerialDescriptor instruction = descriptor;
         int counter = branchCounter;
         int next = counter + 49;
         branchSeed = next % 128;
@@ -53,24 +61,24 @@ public final class UnknownInstructionSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, java.lang.Object object) {
+    public final void serialize(Encoder encoder, java.lang.Object object) {
         int zero = 2 % 2;
         int step = branchSeed + 73;
         branchCounter = step % 128;
         int parity = step % 2;
         UnknownInstruction unknown = (UnknownInstruction) object;
         dWj.write(unknown, "");
-        ees serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Opens a structure that the write(descriptor) call below closes, with nothing written in
         // between.
-        eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (parity != 0) {
             Instruction$Unknown$Companion companionInstruction = UnknownInstruction.Companion;
-            compositeEncoder.write(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
             throw null;
         }
         Instruction$Unknown$Companion companionInstruction = UnknownInstruction.Companion;
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
         int next = branchSeed + 21;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -81,26 +89,26 @@ public final class UnknownInstructionSerializer implements efh {
     }
 
     @Override
-    public final java.lang.Object deserialize(eey decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int step = branchCounter + 87;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            ees serialDescriptor = descriptor;
-            decoder.serializer(serialDescriptor).read(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            decoder.beginStructure(serialDescriptor).decodeElementIndex(serialDescriptor);
             throw null;
         }
-        ees serialDescriptor = descriptor;
-        eew compositeDecoder = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // With no elements declared, the first index must be -1 (end of structure). Any other
         // index raises UnknownFieldException, so input with fields fails instead of being silently
         // dropped.
-        int index = compositeDecoder.read(serialDescriptor);
+        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (index != -1) {
             throw new UnknownFieldException(index);
         }
         // Ends the structure before the instance is built, once -1 has been read.
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         UnknownInstruction unknown = new UnknownInstruction();
         int next = branchSeed + 117;
         branchCounter = next % 128;
@@ -111,19 +119,24 @@ public final class UnknownInstructionSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 117;
         branchSeed = step % 128;
         int parity = step % 2;
         // Empty because the descriptor declares zero elements.
-        eee[] serializers = new eee[0];
+        KSerializer[] serializers = new KSerializer[0];
         int next = counter + 113;
         branchSeed = next % 128;
         if (next % 2 == 0) {
             int trap = 82 / 0;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.efK;
-import app.core.efh;
-import app.core.efu;
-import app.core.ega;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -16,21 +16,21 @@ import kotlinx.serialization.encoding.Decoder;
  * city_name and city_id, and they must match the mask bits 1, 2 and 4 in the entity's mask
  * constructor.
  */
-public final class UserPropertiesEntitySerializer implements efh {
+public final class UserPropertiesEntitySerializer implements GeneratedSerializer {
     private static int step = 1;
     public static final UserPropertiesEntitySerializer INSTANCE = new UserPropertiesEntitySerializer();
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int seed;
 
     static {
         // The serial name and the element count of 3 are fixed here. The order of the three calls
         // below sets indices 0, 1 and 2, which are used in serialize and deserialize.
-        efK pluginDescriptor = new efK("com.galnerio.user.properties.data.entity.UserPropertiesEntity", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.user.properties.data.entity.UserPropertiesEntity", INSTANCE, 3);
         // The names contract_type, city_name and city_id are the keys in encoded data. Renaming
         // one stops earlier data for that field from being read.
-        pluginDescriptor.RemoteActionCompatParcelizer("contract_type", true);
-        pluginDescriptor.RemoteActionCompatParcelizer("city_name", true);
-        pluginDescriptor.RemoteActionCompatParcelizer("city_id", true);
+        pluginDescriptor.addElement("contract_type", true);
+        pluginDescriptor.addElement("city_name", true);
+        pluginDescriptor.addElement("city_id", true);
         descriptor = pluginDescriptor;
         int next = step + 123;
         seed = next % 128;
@@ -50,23 +50,23 @@ public final class UserPropertiesEntitySerializer implements efh {
         Long cityId = entity.cityId;
         String cityName = entity.cityName;
         String contractType = entity.contractType;
-        ees descriptor = UserPropertiesEntitySerializer.descriptor;
+        SerialDescriptor descriptor = UserPropertiesEntitySerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         // A null field is skipped unless structureEncoder.serializer(descriptor) returns true, so
         // nulls are normally left out of the output.
         if (structureEncoder.serializer(descriptor) || contractType != null) {
-            structureEncoder.encodeNullableElement(descriptor, 0, ega.IconCompatParcelizer, contractType);
+            structureEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
         }
         if (structureEncoder.serializer(descriptor)) {
             int after = step + 93;
             seed = after % 128;
             int afterParity = after % 2;
-            structureEncoder.encodeNullableElement(descriptor, 1, ega.IconCompatParcelizer, cityName);
+            structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
         } else if (cityName != null) {
-            structureEncoder.encodeNullableElement(descriptor, 1, ega.IconCompatParcelizer, cityName);
+            structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
         }
         if (structureEncoder.serializer(descriptor) || cityId != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, efu.serializer, cityId);
+            structureEncoder.encodeNullableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
         }
         // Ends the structure. It must come after every element write.
         structureEncoder.write(descriptor);
@@ -79,13 +79,13 @@ public final class UserPropertiesEntitySerializer implements efh {
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int current = seed;
         int next = current + 21;
         step = next % 128;
         int parity = next % 2;
-        ees descriptor = UserPropertiesEntitySerializer.descriptor;
+        SerialDescriptor descriptor = UserPropertiesEntitySerializer.descriptor;
         int after = current + 109;
         step = after % 128;
         int afterParity = after % 2;
@@ -93,16 +93,16 @@ public final class UserPropertiesEntitySerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int next = seed + 101;
         step = next % 128;
         int parity = next % 2;
-        eee[] kSerializerArr = new eee[3];
-        ega stringSerializer = ega.IconCompatParcelizer;
+        KSerializer[] kSerializerArr = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = Assertions.serializer(stringSerializer);
         kSerializerArr[1] = Assertions.serializer(stringSerializer);
-        kSerializerArr[2] = Assertions.serializer(efu.serializer);
+        kSerializerArr[2] = Assertions.serializer(LongSerializer.INSTANCE);
         int after = step + 93;
         seed = after % 128;
         int afterParity = after % 2;
@@ -114,18 +114,18 @@ public final class UserPropertiesEntitySerializer implements efh {
         int zero = 2 % 2;
         int next = step + 21;
         seed = next % 128;
-        ees descriptor;
-        eew compositeDecoder;
+        SerialDescriptor descriptor;
+        CompositeDecoder compositeDecoder;
         int reading;
         int mask;
         if (next % 2 != 0) {
             descriptor = UserPropertiesEntitySerializer.descriptor;
-            compositeDecoder = decoder.serializer(descriptor);
+            compositeDecoder = decoder.beginStructure(descriptor);
             reading = 0;
             mask = 1;
         } else {
             descriptor = UserPropertiesEntitySerializer.descriptor;
-            compositeDecoder = decoder.serializer(descriptor);
+            compositeDecoder = decoder.beginStructure(descriptor);
             mask = 0;
             reading = 1;
         }
@@ -135,7 +135,7 @@ public final class UserPropertiesEntitySerializer implements efh {
         String cityName = null;
         while (reading != 0) {
             // Index -1 ends the loop. Elements may arrive in any order.
-            int index = compositeDecoder.read(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 int after = step + 17;
                 seed = after % 128;
@@ -149,23 +149,28 @@ public final class UserPropertiesEntitySerializer implements efh {
                             // Any index other than 0, 1 or 2 raises UnknownFieldException.
                             throw new UnknownFieldException(index);
                         }
-                        cityId = (Long) compositeDecoder.serializer(descriptor, 2, efu.serializer, cityId);
+                        cityId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
                         mask |= 4;
                         continue;
                     }
-                    cityName = (String) compositeDecoder.serializer(descriptor, 1, ega.IconCompatParcelizer, cityName);
+                    cityName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
                     mask |= 2;
                     continue;
                 }
-                contractType = (String) compositeDecoder.serializer(descriptor, 0, ega.IconCompatParcelizer, contractType);
+                contractType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
         // The structure is closed before the entity is built.
-        compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask tells the constructor which of the three values were actually read.
         return new UserPropertiesEntity(mask, cityId, contractType, cityName);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

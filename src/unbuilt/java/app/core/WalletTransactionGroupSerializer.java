@@ -1,40 +1,40 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.core.dUe;
 import app.core.dWj;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 import app.core.qf;
 
 /**
  * Handles WalletTransactionGroup with three elements: grouping_date at index 0, collected_cash at
  * 1 and transaction_list at 2.
  */
-public final class WalletTransactionGroupSerializer implements efh {
+public final class WalletTransactionGroupSerializer implements GeneratedSerializer {
     // flowState stays odd and flowCounter even, so each parity check below always takes the same branch
     private static int flowCounter = 0;
     public static final WalletTransactionGroupSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int flowState = 1;
 
     static {
         INSTANCE = new WalletTransactionGroupSerializer();
-        efK pluginGeneratedSerialDescriptor = new efK("com.galnerio.wallet.redesign.data.model.WalletTransactionGroup", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("grouping_date", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.WalletTransactionGroup", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("grouping_date", false);
         // Only collected_cash is flagged true; serialize leaves it out when it is null, unless
         // composite.serializer(descriptor) is true.
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("collected_cash", true);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("transaction_list", false);
+        pluginGeneratedSerialDescriptor.addElement("collected_cash", true);
+        pluginGeneratedSerialDescriptor.addElement("transaction_list", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int next = flowCounter + 3;
         flowState = next % 128;
@@ -44,23 +44,23 @@ public final class WalletTransactionGroupSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int next = flowCounter + 77;
         flowState = next % 128;
-        eee[] serializerArr;
+        KSerializer[] serializerArr;
         if (next % 2 == 0) {
-            dUe[] lazySerializers = WalletTransactionGroup.$childSerializers;
-            Object[] array = new eee[4];
-            array[0] = ega.IconCompatParcelizer;
+            Lazy[] lazySerializers = WalletTransactionGroup.$childSerializers;
+            Object[] array = new KSerializer[4];
+            array[0] = StringSerializer.INSTANCE;
             array[0] = qf.serializer(CollectedCashSerializer.INSTANCE);
-            array[5] = lazySerializers[4].MediaBrowserCompatMediaItem();
-            serializerArr = (eee[]) array;
+            array[5] = lazySerializers[4].getValue();
+            serializerArr = (KSerializer[]) array;
         } else {
-            dUe[] lazySerializers = WalletTransactionGroup.$childSerializers;
+            Lazy[] lazySerializers = WalletTransactionGroup.$childSerializers;
             // Entries must follow element order 0, 1, 2, with CollectedCashSerializer wrapped by
             // qf.serializer at index 1.
-            serializerArr = new eee[]{ega.IconCompatParcelizer, qf.serializer(CollectedCashSerializer.INSTANCE), (eee) lazySerializers[2].MediaBrowserCompatMediaItem()};
+            serializerArr = new KSerializer[]{StringSerializer.INSTANCE, qf.serializer(CollectedCashSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
         }
         int after = flowState + 115;
         flowCounter = after % 128;
@@ -69,40 +69,40 @@ public final class WalletTransactionGroupSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int zero = 2 % 2;
         int next = flowCounter + 55;
         flowState = next % 128;
         int parity = next % 2;
         WalletTransactionGroup walletTransactionGroup = (WalletTransactionGroup) obj;
         dWj.write(walletTransactionGroup, "");
-        ees serialDescriptor = descriptor;
-        eez composite = encoder.IconCompatParcelizer(serialDescriptor);
-        dUe[] lazySerializers = WalletTransactionGroup.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = WalletTransactionGroup.$childSerializers;
         String str = walletTransactionGroup.groupingDate;
         CollectedCash collectedCash = walletTransactionGroup.collectedCash;
-        composite.write(serialDescriptor, 0, str);
+        composite.encodeStringElement(serialDescriptor, 0, str);
         // Element 1 is written when composite.serializer(descriptor) is true or the value is
         // non-null.
-        if (composite.serializer(serialDescriptor) || collectedCash != null) {
-            composite.RemoteActionCompatParcelizer(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || collectedCash != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
             int step = flowState + 103;
             flowCounter = step % 128;
             int stepParity = step % 2;
         }
         // transaction_list uses the lazy serializer at index 2 of
         // WalletTransactionGroup.$childSerializers.
-        composite.IconCompatParcelizer(serialDescriptor, 2, (eee) lazySerializers[2].MediaBrowserCompatMediaItem(), walletTransactionGroup.transactionList);
-        composite.write(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), walletTransactionGroup.transactionList);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int next = counter + 73;
         flowState = next % 128;
-        ees serialDescriptor;
+        SerialDescriptor serialDescriptor;
         if (next % 2 == 0) {
             serialDescriptor = descriptor;
             int crash = 65 / 0;
@@ -118,22 +118,22 @@ public final class WalletTransactionGroupSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int next = flowState + 25;
         flowCounter = next % 128;
-        ees serialDescriptor;
-        eew composite;
-        dUe[] lazySerializers;
+        SerialDescriptor serialDescriptor;
+        CompositeDecoder composite;
+        Lazy[] lazySerializers;
         int seenFields;
         if (next % 2 != 0) {
             serialDescriptor = descriptor;
-            composite = decoder.serializer(serialDescriptor);
+            composite = decoder.beginStructure(serialDescriptor);
             lazySerializers = WalletTransactionGroup.$childSerializers;
             seenFields = 1;
         } else {
             serialDescriptor = descriptor;
-            composite = decoder.serializer(serialDescriptor);
+            composite = decoder.beginStructure(serialDescriptor);
             lazySerializers = WalletTransactionGroup.$childSerializers;
             // The mask starts empty; below, bit 1 marks grouping_date, 2 collected_cash and 4
             // transaction_list.
@@ -145,7 +145,7 @@ public final class WalletTransactionGroupSerializer implements efh {
         List list = null;
         while (reading != 0) {
             // Elements may arrive in any order, and -1 from composite.read ends the loop.
-            int index = composite.read(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     int counter = flowCounter;
@@ -158,18 +158,18 @@ public final class WalletTransactionGroupSerializer implements efh {
                             // An index outside 0 to 2 is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        list = (List) composite.IconCompatParcelizer(serialDescriptor, 2, (eee) lazySerializers[2].MediaBrowserCompatMediaItem(), list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
                         seenFields |= 4;
                         int after = flowCounter + 63;
                         flowState = after % 128;
                         int afterParity = after % 2;
                         continue;
                     }
-                    collectedCash = (CollectedCash) composite.serializer(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
+                    collectedCash = (CollectedCash) composite.decodeNullableSerializableElement(serialDescriptor, 1, CollectedCashSerializer.INSTANCE, collectedCash);
                     seenFields |= 2;
                     continue;
                 }
-                str = composite.MediaDescriptionCompat(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
                 // Example: a group carrying only grouping_date and transaction_list ends with mask
                 // 1 | 4 = 5.
                 seenFields |= 1;
@@ -179,8 +179,13 @@ public final class WalletTransactionGroupSerializer implements efh {
         }
         // The structure is closed before the object is built; the mask and all three values, nulls
         // included, go to the constructor.
-        composite.RemoteActionCompatParcelizer(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         WalletTransactionGroup walletTransactionGroup = new WalletTransactionGroup(seenFields, str, collectedCash, list);
         return walletTransactionGroup;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.wallet.redesign.data.model.WalletTransactionsResponse$Companion;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import app.core.ActionBar;
-import app.core.dUe;
-import app.core.dUq;
 import app.core.dWj;
-import app.core.efY;
 
 /**
  * Holds one list of transaction groups; equality is decided by dWj.read on that list, and the hash
@@ -25,7 +25,7 @@ public final class WalletTransactionsResponse {
      * The child serializer is built lazily in PUBLICATION mode, so concurrent first calls may each
      * build one, but all then see the same published value.
      */
-    public static final dUe[] $childSerializers = {dUq.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new DateFormatSupplier(3))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DateFormatSupplier(3))};
     public final List<WalletTransactionGroup> groupedTransactions;
 
     static {
@@ -44,9 +44,9 @@ public final class WalletTransactionsResponse {
         if (1 == (seenFields & 1)) {
             this.groupedTransactions = groupedTransactions;
         } else {
-            // efY.read gets the mask, the required mask 1 and the descriptor; if it returns, throw
+            // PluginExceptionsKt.throwMissingFieldException gets the mask, the required mask 1 and the descriptor; if it returns, throw
             // null still ends construction.
-            efY.read(seenFields, 1, WalletTransactionsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WalletTransactionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

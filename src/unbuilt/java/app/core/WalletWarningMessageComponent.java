@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.wallet.redesign.data.model.WalletWarningMessageComponent$Companion;
-import app.core.eeh;
-import app.core.efY;
 
 @kotlinx.serialization.Serializable
-@eeh(IconCompatParcelizer = "wallet_warning_message")
+@SerialName("wallet_warning_message")
 public final class WalletWarningMessageComponent extends WalletComponent {
     private static int counter = 1;
     public static final WalletWarningMessageComponent$Companion Companion = new WalletWarningMessageComponent$Companion();
@@ -30,7 +30,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
         super();
         // Both fields (bits 0 and 1) must have been read.
         if (3 != (seenMask & 3)) {
-            efY.read(seenMask, 3, WalletWarningSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WalletWarningSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -1,24 +1,24 @@
 package app.core;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.core.eeD;
-import app.core.eee;
-import app.core.ees;
-import app.core.eew;
-import app.core.eey;
-import app.core.eez;
-import app.core.efK;
-import app.core.efh;
-import app.core.ega;
 
 /**
  * Serializer for WalletWarningMessageComponent under the serial name "wallet_warning_message".
  * Element indices used in serialize, deserialize and childSerializers must all follow the order
  * declared in the static block.
  */
-public final class WalletWarningSerializer implements efh {
+public final class WalletWarningSerializer implements GeneratedSerializer {
     public static final WalletWarningSerializer INSTANCE;
-    private static final ees descriptor;
+    private static final SerialDescriptor descriptor;
     private static int counter;
     private static int shadow = 1;
 
@@ -26,9 +26,9 @@ public final class WalletWarningSerializer implements efh {
         WalletWarningSerializer walletWarningSerializer = new WalletWarningSerializer();
         INSTANCE = walletWarningSerializer;
         // The descriptor has exactly two elements: index 0 is "label" and index 1 is "text".
-        efK pluginGeneratedSerialDescriptor = new efK("wallet_warning_message", walletWarningSerializer, 2);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("label", false);
-        pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("text", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("wallet_warning_message", walletWarningSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
         int step = counter + 9;
         shadow = step % 128;
@@ -38,7 +38,7 @@ public final class WalletWarningSerializer implements efh {
     }
 
     @Override
-    public final void serialize(eeD encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = 2 % 2;
         int step = counter + 17;
         shadow = step % 128;
@@ -47,19 +47,19 @@ public final class WalletWarningSerializer implements efh {
         // ClassCastException.
         WalletWarningMessageComponent walletWarningMessageComponent = (WalletWarningMessageComponent) obj;
         Preconditions.checkParameter(walletWarningMessageComponent, "");
-        ees serialDescriptor = descriptor;
-        eez compositeEncoder = encoder.IconCompatParcelizer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The index passed with each value must match the descriptor order: label at 0, text at 1.
-        compositeEncoder.write(serialDescriptor, 0, walletWarningMessageComponent.label);
-        compositeEncoder.write(serialDescriptor, 1, walletWarningMessageComponent.text);
-        compositeEncoder.write(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, walletWarningMessageComponent.label);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, walletWarningMessageComponent.text);
+        compositeEncoder.endStructure(serialDescriptor);
         int tail = counter + 125;
         shadow = tail % 128;
         int tailParity = tail % 2;
     }
 
     @Override
-    public final ees getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int step = shadow + 111;
         counter = step % 128;
@@ -70,13 +70,13 @@ public final class WalletWarningSerializer implements efh {
     }
 
     @Override
-    public final eee[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int step = counter + 55;
         shadow = step % 128;
         int stepParity = step % 2;
         // There is one entry per descriptor element, in the same order as the descriptor.
-        eee[] serializerArr = {ega.IconCompatParcelizer, ega.IconCompatParcelizer};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         int tail = counter + 65;
         shadow = tail % 128;
         int tailParity = tail % 2;
@@ -84,10 +84,10 @@ public final class WalletWarningSerializer implements efh {
     }
 
     @Override
-    public final Object deserialize(eey decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
-        ees serialDescriptor = descriptor;
-        eew compositeDecoder = decoder.serializer(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String label = null;
         String text = null;
         boolean reading = true;
@@ -100,7 +100,7 @@ public final class WalletWarningSerializer implements efh {
             int stepParity = step % 2;
             // Fields may arrive in any order, and a repeated index overwrites the earlier value.
             // -1 ends the loop.
-            int index = compositeDecoder.read(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     int check = counter + 77;
@@ -109,17 +109,17 @@ public final class WalletWarningSerializer implements efh {
                         // Indices outside the descriptor are rejected rather than skipped.
                         throw new UnknownFieldException(index);
                     }
-                    text = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 1);
+                    text = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    label = compositeDecoder.MediaDescriptionCompat(serialDescriptor, 0);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Missing fields get no default here. A mask without both bits is rejected by the
         // constructor.
         WalletWarningMessageComponent walletWarningMessageComponent = new WalletWarningMessageComponent(seenMask, label, text);
@@ -127,5 +127,10 @@ public final class WalletWarningSerializer implements efh {
         counter = tail % 128;
         int tailParity = tail % 2;
         return walletWarningMessageComponent;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.ui.graphics.Color;
 
-import app.core.dUe;
 import app.core.dWj;
 
 /**
@@ -20,7 +20,7 @@ public final class WarningMessage extends SnackbarMessage {
    public WarningMessage(String messageText, SnackbarDuration duration, ButtonViewEntity2 buttonViewEntity) {
       // The duration is checked before super, but buttonViewEntity is not, so null is allowed.
       dWj.write(duration, "");
-      super(((Color) ((dUe) ColorRegistry.warningPrimaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), ((Color) ((dUe) ColorRegistry.warningSecondaryColor).MediaBrowserCompatMediaItem()).unbox_impl(), messageText, duration, buttonViewEntity);
+      super(((Color) ((Lazy) ColorRegistry.warningPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.warningSecondaryColor).getValue()).unbox_impl(), messageText, duration, buttonViewEntity);
       this.messageText = messageText;
       this.snackbarDuration = duration;
       this.buttonViewEntity = buttonViewEntity;

@@ -3,8 +3,9 @@ package app.core;
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import io.sentry.hints.PendingIntent;
+import dagger.android.AndroidInjector;
 
-public final class WebFragmentInjector implements ActivityInjector {
+public final class WebFragmentInjector implements AndroidInjector {
     public final int kind;
 
     public final ConfigHolder config;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.freelancing.domain.GetWorkNowOpportunity;
+import kotlinx.coroutines.flow.Flow;
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
 
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class WorkNowOpportunityProvider {
         // The four sources are combined in the same order as the parameters of
         // mapToWorkNowOpportunity: list, future shift, location, selection. Reordering either one
         // breaks the mapping. Equal consecutive results are dropped before the second step runs.
-        DataStream flow = new DataStream(FlowUtils.distinctUntilChanged(new DataStream(new Flow2[]{new ShiftExtensionFlow(this.opportunitiesRepository.store.observeOpportunities(), this.opportunitiesRepository, 5), new ShiftExtensionFlow(this.shiftExtensionAction.store.observeFutureShift(), this.shiftExtensionAction, 0), this.locationLoader.locationFlow, this.selectionState}, new GetWorkNowOpportunity$invoke$1(5, this, WorkNowOpportunityProvider.class, "mapToWorkNowOpportunity", "mapToWorkNowOpportunity(Ljava/util/List;Lcom/galnerio/rider/state/api/shift/FutureShift;Lcom/galnerio/location/api/model/LocationResult;Lcom/galnerio/freelancing/domain/OpportunitySelectionState;)Lcom/galnerio/freelancing/domain/GetWorkNowOpportunity$WorkNowOpportunity;", 4), 5)), new GetWorkNowOpportunity$invoke$2(this, null), 2);
+        DataStream flow = new DataStream(FlowUtils.distinctUntilChanged(new DataStream(new Flow[]{new ShiftExtensionFlow(this.opportunitiesRepository.store.observeOpportunities(), this.opportunitiesRepository, 5), new ShiftExtensionFlow(this.shiftExtensionAction.store.observeFutureShift(), this.shiftExtensionAction, 0), this.locationLoader.locationFlow, this.selectionState}, new GetWorkNowOpportunity$invoke$1(5, this, WorkNowOpportunityProvider.class, "mapToWorkNowOpportunity", "mapToWorkNowOpportunity(Ljava/util/List;Lcom/galnerio/rider/state/api/shift/FutureShift;Lcom/galnerio/location/api/model/LocationResult;Lcom/galnerio/freelancing/domain/OpportunitySelectionState;)Lcom/galnerio/freelancing/domain/GetWorkNowOpportunity$WorkNowOpportunity;", 4), 5)), new GetWorkNowOpportunity$invoke$2(this, null), 2);
         int i2 = guardState + 1;
         guardStep = i2 % 128;
         int i3 = i2 % 2;

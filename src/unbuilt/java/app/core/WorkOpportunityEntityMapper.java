@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.provider.domain.mapper.MapWorkOpportunityEntity;
+import kotlin.coroutines.Continuation;
 
 public final class WorkOpportunityEntityMapper {
     // Counters that only drive the parity checks below.

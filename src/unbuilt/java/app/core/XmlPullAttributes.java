@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.view.Window;
 
-import app.core.ees;
 
 public final class XmlPullAttributes extends ApkSignatureSchemeV3Verifier {
     public XmlPullAttributes(Window window, MutableDouble md) {
@@ -32,7 +32,7 @@ public final class XmlPullAttributes extends ApkSignatureSchemeV3Verifier {
         throw new AbstractMethodError();
     }
 
-    public int read(ees p0) {
+    public int read(SerialDescriptor p0) {
         throw new AbstractMethodError();
     }
 

@@ -1,9 +1,9 @@
 package com.alvotia.internal;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
-import app.core.dUe;
-import app.core.dUq;
 
 /**
  * Every event reads history from the cache, whatever the fetch action.
@@ -12,18 +12,18 @@ public final class SettingsSource implements NamedCallback<List<? extends CodeSt
 
     public final LooperPoster executor;
     public final DeviceSignalStore cache;
-    public final dUe lazyName;
+    public final Lazy lazyName;
 
     public SettingsSource(HandlerExecutor executor, DeviceSignalStore cache) {
         this.executor = executor;
         this.cache = cache;
-        this.lazyName = dUq.read(ProviderFn.Instance);
+        this.lazyName = LazyKt.lazy(ProviderFn.Instance);
     }
 
     @Override
     public final String getName2() {
         // The lazy value is cast to String.
-        return (String) lazyName.MediaBrowserCompatMediaItem();
+        return (String) lazyName.getValue();
     }
 
     @Override

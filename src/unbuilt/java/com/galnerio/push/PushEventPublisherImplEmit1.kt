@@ -2,7 +2,7 @@
 
 package com.galnerio.push
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.PushEvent
 import app.core.PushEventPublisher

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.repository
 
 import app.core.CollectorSlot
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the suspending emit into the collector slot. */

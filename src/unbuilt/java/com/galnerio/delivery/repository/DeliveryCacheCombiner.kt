@@ -1,6 +1,6 @@
 package com.galnerio.delivery.repository
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ListUtils
 import app.core.Metadata
 import app.core.ResultUtils

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.repository
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.DeliveryInformation
 import app.core.DeliveryInfoProvider
 import kotlin.jvm.functions.Function2 as SuspendFunction2

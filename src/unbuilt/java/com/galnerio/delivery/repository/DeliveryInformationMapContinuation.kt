@@ -1,6 +1,6 @@
 package com.galnerio.delivery.repository
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.EmitterCallback
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

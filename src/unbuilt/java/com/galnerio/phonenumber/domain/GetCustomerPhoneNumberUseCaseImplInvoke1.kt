@@ -2,7 +2,7 @@
 
 package com.galnerio.phonenumber.domain
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ImageLoader
 import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -2,7 +2,7 @@
 
 package com.galnerio.phonenumber.domain
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.DeliveryPhoneParams
 import app.core.FeatureFlagChecker2

@@ -3,17 +3,17 @@ package com.galnerio.push.presentation;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.core.AlphaUtils;
+import dagger.android.AndroidInjection;
 import app.core.BaseDialogMessageViewModel;
-import app.core.ColorsProvider;
-import app.core.DeliveryColors;
+import dagger.android.HasAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import app.core.Preconditions5;
 
 /**
  * Adds dependency injection to the push dialog base activity and exposes deliveryColors as a
- * ColorsProvider.
+ * HasAndroidInjector.
  */
-public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessageViewModel> extends PushMessagesActivity<VM> implements ColorsProvider {
+public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessageViewModel> extends PushMessagesActivity<VM> implements HasAndroidInjector {
     // Opaque-predicate counters; they only steer branch parity.
     private static int cycleSeed = 1;
     private static int cycleState;
@@ -22,7 +22,7 @@ public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessage
      * Returns deliveryColors and throws through throwUninitialized if it has not been assigned.
      */
     @Override
-    public final DeliveryColors getInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
         int i = 2 % 2;
         int i1 = cycleState;
         int i2 = i1 + 59;
@@ -30,7 +30,7 @@ public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessage
         if (i2 % 2 == 0) {
             throw null;
         }
-        DeliveryColors deliveryColors = this.deliveryColors;
+        DispatchingAndroidInjector<Object> deliveryColors = this.deliveryColors;
         if (deliveryColors == null) {
             Preconditions5.throwUninitialized("");
             throw null;
@@ -41,7 +41,7 @@ public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessage
         return deliveryColors;
     }
 
-    public DeliveryColors deliveryColors;
+    public DispatchingAndroidInjector<Object> deliveryColors;
 
     @Override
     public void attachBaseContext(Context context) {
@@ -71,7 +71,7 @@ public abstract class PushMessagesInjectionActivity<VM extends BaseDialogMessage
         int i2 = i1 % 2;
         // Injection runs before super.onCreate, whose observer setup reads viewModel through
         // getViewModel().
-        AlphaUtils.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         int i3 = cycleSeed + 27;
         cycleState = i3 % 128;

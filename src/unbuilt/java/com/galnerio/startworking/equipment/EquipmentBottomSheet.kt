@@ -10,12 +10,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.core.AuthUtils
-import app.core.ColorsProvider
-import app.core.DeliveryColors
+import dagger.android.HasAndroidInjector as ColorsProvider
+import dagger.android.DispatchingAndroidInjector
 import app.core.EquipmentBottomSheetContent
 import app.core.EquipmentComponent
 import app.core.EquipmentComponentFactory
-import app.core.FragmentHelper
+import dagger.android.support.AndroidSupportInjection
 import app.core.assistedViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction
@@ -27,7 +27,7 @@ class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
     lateinit var authUtils: AuthUtils
 
     @Inject
-    lateinit var deliveryColors: DeliveryColors
+    lateinit var deliveryColors: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: EquipmentComponentFactory
@@ -40,7 +40,7 @@ class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
      * them before that point.
      */
     override fun onAttach(context: Context) {
-        FragmentHelper.register(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -81,5 +81,5 @@ class EquipmentBottomSheet : BottomSheetDialogFragment(), ColorsProvider {
     /**
      * This hands out the same injected colors that the content uses.
      */
-    override fun getFactory(): DeliveryColors = deliveryColors
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = deliveryColors
 }

@@ -6,21 +6,21 @@ import android.os.Bundle;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.core.ColorsProvider;
-import app.core.DeliveryColors;
-import app.core.FragmentHelper;
+import dagger.android.HasAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.core.Preconditions5;
 import app.core.SheetDialog;
 
-public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements ColorsProvider {
-    public DeliveryColors injector;
+public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> injector;
 
     /**
      * Reading the injector before onAttach has run the injection throws.
      */
     @Override
-    public final DeliveryColors getInjector() {
-        DeliveryColors deliveryColors = this.injector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> deliveryColors = this.injector;
         if (deliveryColors == null) {
             Preconditions5.throwUninitializedPropertyAccessException("");
             throw null;
@@ -44,7 +44,7 @@ public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment
         Preconditions5.checkNotNullParameter(context, "");
         // Injection runs before super.onAttach so the injector is already set during the
         // superclass attach work.
-        FragmentHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.core.ColorsProvider;
-import app.core.DeliveryColors;
-import app.core.FragmentHelper;
+import dagger.android.HasAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.core.Preconditions5;
 
-public abstract class BaseInjectionDialogFragment extends DialogFragment implements ColorsProvider {
-    public DeliveryColors injector;
+public abstract class BaseInjectionDialogFragment extends DialogFragment implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> injector;
 
     /**
      * Reading the injector before onAttach has run the injection throws.
      */
     @Override
-    public final DeliveryColors getInjector() {
-        DeliveryColors deliveryColors = this.injector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> deliveryColors = this.injector;
         if (deliveryColors == null) {
             Preconditions5.throwUninitializedPropertyAccessException("");
             throw null;
@@ -31,7 +31,7 @@ public abstract class BaseInjectionDialogFragment extends DialogFragment impleme
     @Override
     public void onAttach(Context context) {
         Preconditions5.checkNotNullParameter(context, "");
-        FragmentHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 }

@@ -2,14 +2,14 @@ package com.ui.common.base;
 
 import android.content.Context;
 
-import app.core.ColorsProvider;
-import app.core.DeliveryColors;
-import app.core.FragmentHelper;
-import app.core.LayoutFragment;
+import dagger.android.HasAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import androidx.fragment.app.Fragment;
 import app.core.Preconditions5;
 
-public abstract class BaseInjectionFragment extends LayoutFragment implements ColorsProvider {
-    public DeliveryColors injector;
+public abstract class BaseInjectionFragment extends Fragment implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> injector;
 
     public BaseInjectionFragment() {
         super(0);
@@ -23,8 +23,8 @@ public abstract class BaseInjectionFragment extends LayoutFragment implements Co
      * Reading the injector before onAttach has run the injection throws.
      */
     @Override
-    public final DeliveryColors getInjector() {
-        DeliveryColors deliveryColors = this.injector;
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> deliveryColors = this.injector;
         if (deliveryColors == null) {
             Preconditions5.throwUninitializedPropertyAccessException("");
             throw null;
@@ -36,7 +36,7 @@ public abstract class BaseInjectionFragment extends LayoutFragment implements Co
     public final void onAttach(Context context) {
         Preconditions5.checkNotNullParameter(context, "");
         // Injection runs before super.onAttach so the injector is already set during attach.
-        FragmentHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 }

@@ -18,7 +18,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.Sanitizer
 import androidx.compose.runtime.Composer
-import app.core.dUe
+import kotlin.Lazy as dUe
 import app.core.dUt
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function2 as dVU
@@ -77,7 +77,7 @@ class ChooseOptionItemRow(
         val titleStyle: TextStyle = TextStyleProvider.titleStyle()
         val palette = ColorRegistry.palette
         val textColor = ColorRegistry.textColor
-        val titleColor = ((textColor as dUe).MediaBrowserCompatMediaItem() as Color).value.toLong()
+        val titleColor = ((textColor as dUe<*>).value as Color).value.toLong()
         val companion = Modifier.Companion
         // Both text modifiers take clickAction, so the title and the description respond to the
         // same tap.
@@ -118,7 +118,7 @@ class ChooseOptionItemRow(
                 descriptionText = ""
             }
             val descriptionStyle: TextStyle = TextStyleProvider.descriptionStyle()
-            val descriptionColor = ((textColor as dUe).MediaBrowserCompatMediaItem() as Color).value.toLong()
+            val descriptionColor = ((textColor as dUe<*>).value as Color).value.toLong()
             val descriptionModifier = dkF.read(companion, null, false, null, clickAction, composer, 63)
             composer.startReplaceGroup(-1633490746)
             val titleRefChanged = composer.changed(titleRef)

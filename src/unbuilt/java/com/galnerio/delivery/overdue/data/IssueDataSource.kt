@@ -15,8 +15,8 @@ class IssueDataSource(
         val response = api.postIssue(path, IssueRequestBody(reportId, description, attachments))
         // Success is judged by the raw HTTP status only, never by the body; on success the body is
         // returned unchanged as the call's value.
-        if (response.rawResponse.isSuccessful()) {
-            response.body
+        if (response.raw().isSuccessful) {
+            response.body()
         } else {
             throw HttpExceptionMapper.map(HttpException(response))
         }

@@ -2,7 +2,7 @@
 
 package com.galnerio.push.core.data
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.Dependency
 import app.core.RegisterPushRequest
 import app.core.ResultUtils

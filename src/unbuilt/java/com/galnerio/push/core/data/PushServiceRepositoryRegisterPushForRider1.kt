@@ -2,7 +2,7 @@
 
 package com.galnerio.push.core.data
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.Dependency
 import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

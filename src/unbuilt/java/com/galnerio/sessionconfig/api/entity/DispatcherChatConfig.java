@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import core.ConcatHelper;
+import app.core.ConcatHelper;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import core.ToStringHelper;

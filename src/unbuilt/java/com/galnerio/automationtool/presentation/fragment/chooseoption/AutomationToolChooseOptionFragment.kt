@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ChooseOptionClickListener
 import app.core.ChooseOptionContent
-import app.core.ColorsProvider
-import app.core.DeliveryColors
-import app.core.FragmentHelper
+import dagger.android.HasAndroidInjector as ColorsProvider
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import app.core.HelpSectionPlaceholder
 import app.core.OptionSelectionListener
 import app.core.SideMenuBinding
@@ -28,7 +28,9 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), ColorsProvide
     private var binding: SideMenuBinding? = null
 
     @Inject
-    override lateinit var viewModel: DeliveryColors
+    lateinit var viewModel: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = viewModel
 
     private val viewModelAssistant by viewModels<HelpSectionPlaceholder>()
 
@@ -42,7 +44,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), ColorsProvide
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach, so viewModel is already set for any base-class
         // code that runs from attach onward.
-        FragmentHelper.inject(this)
+        AndroidSupportInjection.inject(this)
 
         super.onAttach(context)
     }

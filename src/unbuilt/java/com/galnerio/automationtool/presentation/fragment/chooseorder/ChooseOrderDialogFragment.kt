@@ -22,10 +22,10 @@ import app.core.ChooseOrderContent
 import app.core.ChooseOrderDialogFragmentArgs
 import app.core.ChooseOrderDialogViewModelImpl
 import app.core.ChooseOrderDialogViewState
-import app.core.ColorsProvider
-import app.core.DeliveryColors
+import dagger.android.HasAndroidInjector as ColorsProvider
+import dagger.android.DispatchingAndroidInjector
 import app.core.FragmentComposeCommonBinding
-import app.core.FragmentHelper
+import dagger.android.support.AndroidSupportInjection
 import app.core.HelpCenterParams
 import app.core.SheetDialog
 import kotlinx.parcelize.Parcelize
@@ -47,7 +47,7 @@ class ChooseOrderDialogFragment :
 	private var behavior: BottomSheetBehavior<*>? = null
 
 	private var binding: FragmentComposeCommonBinding? = null
-	private lateinit var navigator: DeliveryColors
+	private lateinit var navigator: DispatchingAndroidInjector<Any>
 
 	@Parcelize
 	data class ChooseOrderReturnValues(
@@ -110,7 +110,7 @@ class ChooseOrderDialogFragment :
 	override fun onAttach(context: Context) {
 		// Runs before super.onAttach so the lateinit fields are set before anything reads them. An
 		// unset lateinit throws on first read.
-		FragmentHelper.bind(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 
@@ -122,7 +122,7 @@ class ChooseOrderDialogFragment :
 		binder.bind(requireActivity())
 	}
 
-	override fun getNavigator(): DeliveryColors = navigator
+	override fun androidInjector(): DispatchingAndroidInjector<Any> = navigator
 
 	@Composable
 	private fun ChooseOrderDialogContent(viewState: ChooseOrderDialogViewState) {

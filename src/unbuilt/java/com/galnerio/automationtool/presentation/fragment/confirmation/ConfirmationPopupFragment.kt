@@ -20,12 +20,12 @@ import com.galnerio.automationtool.presentation.fragment.confirmation.entity.Con
 import javax.inject.Inject
 
 import app.core.ActionSink
-import app.core.ColorsProvider
+import dagger.android.HasAndroidInjector as ColorsProvider
 import app.core.ConfirmDialog
 import app.core.ConfirmationPopupArgs
 import app.core.ConfirmationPopupBottomSheet
 import app.core.ConfirmationPopupViewEntity
-import app.core.DeliveryColors
+import dagger.android.DispatchingAndroidInjector
 import app.core.DismissDialog
 import app.core.EnvironmentProbe
 import app.core.FragmentInjection
@@ -43,7 +43,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
     private val binding get() = requireNotNull(_binding)
 
     @Inject
-    lateinit var deliveryColors: DeliveryColors
+    lateinit var deliveryColors: DispatchingAndroidInjector<Any>
 
     @field:Inject
     lateinit var actionSink: ActionSink
@@ -173,7 +173,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
     /**
      * Returns the injected colors, so it is only usable after onAttach.
      */
-    override fun provideColors(): DeliveryColors = deliveryColors
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = deliveryColors
 
     @Composable
     fun ConfirmationPopupScreen(viewEntity: ConfirmationPopupViewEntity) {

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.earningsMessage.domain
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.MappingFlowCollector
 
 class ObserveEarningsMessageUiStateMapContinuation(

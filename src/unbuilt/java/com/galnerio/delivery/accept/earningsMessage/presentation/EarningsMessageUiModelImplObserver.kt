@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.earningsMessage.presentation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.AcceptComponentV2
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MappingFlowCollector
 import app.core.ReflectionFactory

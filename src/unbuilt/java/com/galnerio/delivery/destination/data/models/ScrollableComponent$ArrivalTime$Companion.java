@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.ArrivalTimeSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$ArrivalTime$Companion {
     // Counters for the parity checks in serializer().
     private static int state = 1;
     private static int seed;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 91;
         state = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownDeliveryNotesComponentSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$Instructions$Item$DeliveryNotes$DeliveryNotesComponent$Unknown$Companion {
     // Counters for the parity checks in serializer().
     private static int state;
     private static int seed = 1;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 29;
         state = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownItemSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$Instructions$Item$Unknown$Companion {
     // Counters for the parity checks in serializer().
     private static int seed;
     private static int state = 1;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 19;
         state = step % 128;

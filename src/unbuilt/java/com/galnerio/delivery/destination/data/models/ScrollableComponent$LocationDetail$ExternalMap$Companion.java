@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.ExternalMapSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$LocationDetail$ExternalMap$Companion {
     // Counters for the parity checks in serializer().
     private static int state = 1;
     private static int seed;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 47;
         state = step % 128;

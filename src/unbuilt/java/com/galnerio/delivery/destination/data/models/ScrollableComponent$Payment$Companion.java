@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.PaymentSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$Payment$Companion {
     // Counters for the parity checks in serializer().
     private static int state;
     private static int seed = 1;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 63;
         state = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.destination.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownSerializer;
-import app.core.eee;
 
 public final class ScrollableComponent$Unknown$Companion {
     // Counters for the parity checks in serializer().
     private static int seed = 1;
     private static int state;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 83;
         state = step % 128;

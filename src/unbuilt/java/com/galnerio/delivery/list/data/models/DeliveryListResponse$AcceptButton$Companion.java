@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.AcceptButtonSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$AcceptButton$Companion {
     private static int seed = 1;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$AcceptButton$Companion {
      * seed is never reassigned, so i1 is always 108, i2 is 0 and the shared serializer is
      * returned.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 107;
         state = i1 % 128;

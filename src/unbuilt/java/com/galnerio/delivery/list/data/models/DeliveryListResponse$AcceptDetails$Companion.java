@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.AcceptDetailsSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$AcceptDetails$Companion {
     private static int seed = 1;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$AcceptDetails$Companion {
      * Always returns the shared serializer, and the counter steps only move seed and state. The
      * first call leaves state 60 and seed 95.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 59;
         state = i1 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.AcceptanceRateSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$AcceptanceRate$Companion {
     private static int state;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$AcceptanceRate$Companion {
      * Always returns the shared serializer. Starting from seed 1: state becomes 116, i3 is 203,
      * and seed becomes 203 % 128 = 75.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 115;
         state = i1 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.DeliveryListDataSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Data$Companion {
     private static int state;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$Data$Companion {
      * Always returns the shared serializer. Starting from seed 1, state becomes 72, then i3 is 95
      * and seed becomes 95.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 71;
         state = i1 % 128;

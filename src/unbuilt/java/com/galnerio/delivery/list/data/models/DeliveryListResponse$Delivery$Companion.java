@@ -1,13 +1,13 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.DeliverySerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Delivery$Companion {
     private static int seed = 1;
     private static int state;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 15;
         state = i1 % 128;

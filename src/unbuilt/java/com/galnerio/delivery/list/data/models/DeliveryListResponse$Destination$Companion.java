@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.DestinationSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Destination$Companion {
     private static int state;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$Destination$Companion {
      * state is never reassigned, so every call sets seed to 53, then 39, and returns the shared
      * serializer.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = state + 53;
         seed = i1 % 128;

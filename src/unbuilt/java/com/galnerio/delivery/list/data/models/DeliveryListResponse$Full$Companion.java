@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.DeliveryListFullSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Full$Companion {
     private static int seed = 1;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$Full$Companion {
      * Always returns the shared serializer. First call: seed 37, i3 90, state 90. Second call:
      * seed 127, state 52.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = state + 37;
         seed = i1 % 128;

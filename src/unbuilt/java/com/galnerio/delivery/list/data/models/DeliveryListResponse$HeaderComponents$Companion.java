@@ -1,13 +1,13 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.HeaderComponentsSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$HeaderComponents$Companion {
     private static int seed = 1;
     private static int state;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 53;
         state = i1 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.DeliveryListMapSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Map$Companion {
     private static int seed = 1;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$Map$Companion {
      * state is never reassigned, so each call sets seed to 3, then 59, and returns the shared
      * serializer.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = state + 3;
         seed = i1 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.PaymentSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Payment$Companion {
     private static int state;
@@ -11,7 +11,7 @@ public final class DeliveryListResponse$Payment$Companion {
      * Always returns the shared serializer. Starting from seed 1: state becomes 120, i3 is 219,
      * and seed becomes 219 % 128 = 91.
      */
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 119;
         state = i1 % 128;

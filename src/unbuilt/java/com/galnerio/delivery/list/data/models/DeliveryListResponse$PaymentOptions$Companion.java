@@ -1,13 +1,13 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.PaymentOptionsSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$PaymentOptions$Companion {
     private static int state;
     private static int seed = 1;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 81;
         state = i1 % 128;

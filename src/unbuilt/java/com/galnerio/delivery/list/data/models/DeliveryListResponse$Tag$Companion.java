@@ -1,13 +1,13 @@
 package com.galnerio.delivery.list.data.models;
 
+import kotlinx.serialization.KSerializer;
 import app.core.TagSerializer;
-import app.core.eee;
 
 public final class DeliveryListResponse$Tag$Companion {
     private static int seed = 1;
     private static int state;
 
-    public final eee serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = seed + 17;
         state = i1 % 128;

@@ -4,7 +4,7 @@ package com.galnerio.delivery.list.tags.presentation
 
 import app.core.CoroutineLauncher
 import app.core.CoroutineScope4
-import app.core.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 import app.core.FlowUtils
 import app.core.LaunchScope
 import app.core.MultiStateCollector
@@ -163,7 +163,7 @@ internal class ObserveTagsLambda(@JvmField public val owner: DeliveryListTagsUiM
             }
             // outcome holds the flow, whether fetch returned it directly or it arrived on
             // resumption.
-            val tags = FlowUtils.wrapFlow(outcome as Flow2)
+            val tags = FlowUtils.wrapFlow(outcome as Flow2<*>)
             val collector = MultiStateCollector(23, owner)
             // Set before collect, so a resumption lands in state 2 and finishes.
             label = 2

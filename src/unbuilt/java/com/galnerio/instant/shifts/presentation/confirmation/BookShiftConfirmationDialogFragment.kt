@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.core.ActionSink
 import app.core.BookShiftConfirmationPresenter
-import app.core.ColorsProvider
-import app.core.DeliveryColors
-import app.core.FragmentHelper
+import dagger.android.HasAndroidInjector as ColorsProvider
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import app.core.ScreenBinding2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
@@ -20,10 +20,10 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(), ColorsP
     lateinit var actionSink: ActionSink
 
     @Inject
-    lateinit var deliveryColors: DeliveryColors
+    lateinit var deliveryColors: DispatchingAndroidInjector<Any>
 
-    override val navigator: DeliveryColors
-        get() = deliveryColors
+    override fun androidInjector(): DispatchingAndroidInjector<Any> =
+        deliveryColors
 
     private var binding: ScreenBinding2? = null
 
@@ -36,7 +36,7 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(), ColorsP
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so actionSink is set before the view model factory
         // or any restored state can read it.
-        FragmentHelper.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -7,13 +7,13 @@ import com.mapbox.maps.MapView
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.DeliveryInfoSource
 import app.core.FilterFlow
-import app.core.FlowKt
+import app.core.FlowUtils as FlowKt
 import kotlin.jvm.functions.Function2
 import app.core.MapLifecycleOwner
-import app.core.ResultKt
+import app.core.ResultUtils as ResultKt
 import app.core.RpcMethod
 import kotlin.Unit
 /**

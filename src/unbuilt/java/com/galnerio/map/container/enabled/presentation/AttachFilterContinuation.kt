@@ -5,7 +5,7 @@ package com.galnerio.map.container.enabled.presentation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import app.core.CollectorSlot
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation of the filtered collector's `emit`.

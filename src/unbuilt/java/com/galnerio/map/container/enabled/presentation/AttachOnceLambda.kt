@@ -6,10 +6,10 @@ import com.mapbox.maps.MapView
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import app.core.MapLifecycleOwner
-import app.core.ResultKt
+import app.core.ResultUtils as ResultKt
 import app.core.RpcMethod
 import kotlin.Unit
 /**

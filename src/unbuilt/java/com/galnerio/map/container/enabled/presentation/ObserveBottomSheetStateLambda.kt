@@ -6,10 +6,10 @@ import kotlin.KotlinNothingValueException
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
-import app.core.ResultKt
+import app.core.ResultUtils as ResultKt
 import app.core.StateEventCollector
 import kotlin.Unit
 /**

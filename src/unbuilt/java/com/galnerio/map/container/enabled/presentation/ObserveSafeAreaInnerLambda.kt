@@ -4,10 +4,10 @@ package com.galnerio.map.container.enabled.presentation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
-import app.core.ResultKt
+import app.core.ResultUtils as ResultKt
 import app.core.SafeArea
 import kotlin.Unit
 import app.core.UpdateSafeArea

@@ -5,11 +5,11 @@ package com.galnerio.map.container.enabled.presentation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import app.core.Continuation
-import app.core.FlowKt
+import kotlin.coroutines.Continuation
+import app.core.FlowUtils as FlowKt
 import kotlin.jvm.functions.Function2
 import app.core.MapViewModel
-import app.core.ResultKt
+import app.core.ResultUtils as ResultKt
 import kotlin.Unit
 /**
  * Collects viewModel.safeAreaSource.flow and forwards each value through

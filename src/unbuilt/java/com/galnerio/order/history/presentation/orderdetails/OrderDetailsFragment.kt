@@ -11,7 +11,7 @@ import app.core.OrderDetailsPresenter
 import app.core.OrderDetailsStateHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class OrderDetailsFragment : BottomSheetDialogFragment(), app.core.ColorsProvider
+class OrderDetailsFragment : BottomSheetDialogFragment(), dagger.android.HasAndroidInjector
 {
     private var binding: app.core.MapPinBinding? = null
 
@@ -21,20 +21,20 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), app.core.ColorsProvide
 
     lateinit var actionSink: app.core.ActionSink
 
-    lateinit var deliveryColors: app.core.DeliveryColors
+    lateinit var deliveryColors: dagger.android.DispatchingAndroidInjector<Any>
 
     lateinit var appContextHolder: app.core.AppContextHolder4
 
     val presenter: OrderDetailsPresenter
         get() = viewModel.value
 
-    override fun colors(): app.core.DeliveryColors = deliveryColors
+    override fun androidInjector(): dagger.android.DispatchingAndroidInjector<Any> = deliveryColors
 
     override fun onAttach(context: Context)
     {
         // Injected before super.onAttach, so the lateinit fields are set before any later
         // lifecycle callback reads them.
-        app.core.FragmentHelper.inject(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -1,7 +1,7 @@
 package com.galnerio.rider.recruitment.accountcreation.presentation
 
 import app.core.AccountCreationStateHolder
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.LaunchScope
 import app.core.ResultUtils
 import app.core.ShowSnackBarAction

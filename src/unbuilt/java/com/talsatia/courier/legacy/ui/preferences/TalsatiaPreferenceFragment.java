@@ -35,18 +35,18 @@ import app.core.ToolbarHolder;
 import app.core.ActionHandler;
 import app.core.DeliveryNavigator;
 import app.core.DiagnosticsLauncher;
-import app.core.ColorsProvider;
-import app.core.DeliveryColors;
+import dagger.android.HasAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import app.core.ListUtils;
 import app.core.CollectionUtils2;
-import app.core.FragmentHelper;
+import dagger.android.support.AndroidSupportInjection;
 import app.core.Preconditions5;
 import app.core.FeatureFlagChecker2;
 import app.core.CoroutineLauncher;
-import app.core.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import app.core.ObserverAdapter;
 
-public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements ColorsProvider {
+public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements HasAndroidInjector {
     private static int sequenceA;
     private static int sequenceB;
     private static byte xorKey;
@@ -113,7 +113,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
 
     public AppInfo appInfo;
     public DiagnosticsLauncher diagnosticsLauncher;
-    public DeliveryColors colors;
+    public DispatchingAndroidInjector<Object> colors;
     public DeliveryNavigator navigator;
     public SettingsViewModel holderWrapper;
 
@@ -169,7 +169,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         Preconditions5.checkResultNotNull(key, "");
         Preference pref = findPreferenceOrThrow(key);
         SettingsViewModel holder2 = getHolder();
-        Flow2 courierIdFlow = holder2.courierSource.courierIdFlow();
+        Flow courierIdFlow = holder2.courierSource.courierIdFlow();
         // Collects the courier id flow into the holder on a coroutine, so the id may arrive after
         // this method returns.
         CoroutineLauncher.launch(SuggestionsAdapter.serializer(holder2), null, null, new PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1(courierIdFlow, null, holder2), 3);
@@ -388,7 +388,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.checkParameterNotNull(context, "");
-        FragmentHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         if (i3 != 0) {
             int x = 14 / 0;
@@ -436,7 +436,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     }
 
     @Override
-    public final DeliveryColors getColors() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
         int i = 2 % 2;
         int i2 = sequenceA;
         int i3 = i2 + 53;
@@ -444,7 +444,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         if (i3 % 2 != 0) {
             throw null;
         }
-        DeliveryColors result = colors;
+        DispatchingAndroidInjector<Object> result = colors;
         if (result == null) {
             Preconditions5.throwUninitialized("");
             throw null;

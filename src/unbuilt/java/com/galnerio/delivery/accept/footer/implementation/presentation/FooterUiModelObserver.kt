@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.footer.implementation.presentation
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.CountdownViewModel
 import app.core.DialogView

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.footer.implementation.presentation
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.ComposableFunction4
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ResultUtils
 import kotlin.Unit as UnitValue
 /**

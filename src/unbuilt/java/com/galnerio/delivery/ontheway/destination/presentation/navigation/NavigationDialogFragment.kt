@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.core.DeliveryColors
-import app.core.DeliveryColorsDialogReceiver
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector as DeliveryColorsDialogReceiver
 import app.core.NavigationDialogArgs
 import app.core.NavigationItemClickHandler
 import app.core.NavigationLauncher
@@ -18,7 +18,7 @@ import app.core.NavigationSheetLambda
 import app.core.NavigationSheetViewModel
 import app.core.NavigationViewModelFactory
 import app.core.ViewModelFactoryProducer
-import app.core.injectDaggerDependencies
+import dagger.android.support.AndroidSupportInjection
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.pedidosya.R
 
@@ -27,7 +27,8 @@ internal class NavigationDialogFragment : BottomSheetDialogFragment(), DeliveryC
     private val viewModel: NavigationSheetViewModel by viewModels(
         factoryProducer = ViewModelFactoryProducer(this, 0)
     )
-    override lateinit var callbacks: DeliveryColors
+    lateinit var callbacks: DispatchingAndroidInjector<Any>
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = callbacks
     lateinit var viewModelFactory: NavigationViewModelFactory
     lateinit var navigationLauncher: NavigationLauncher
     private val args: NavigationDialogArgs by navArgs()
@@ -71,7 +72,7 @@ internal class NavigationDialogFragment : BottomSheetDialogFragment(), DeliveryC
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the lateinit fields are assigned before any
         // later lifecycle callback reads them.
-        injectDaggerDependencies(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 }

@@ -2,7 +2,7 @@
 
 package com.galnerio.delivery.ontheway.tripplanner.list.domain
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.MappingFlowCollector
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 class ObserveTripPlannerMapContinuation(
     @JvmField val collector: MappingFlowCollector,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     private companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ import com.galnerio.delivery.state.TrackingEvent
 
 import java.util.ArrayList
 
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.CurrentTrip
 import kotlin.jvm.functions.Function2
 import app.core.MapUtils
@@ -24,8 +24,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class TripPlannerUiModelCollector(
     @JvmField val model: TripPlannerUiModel,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2<SectionBase, Continuation, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<SectionBase, Continuation<Any?>, Any?> {
 
     private companion object {
 
@@ -39,7 +39,7 @@ internal class TripPlannerUiModelCollector(
     @JvmField
     var write: Any? = null
 
-    override operator fun invoke(section: SectionBase, completion: Continuation): Any? {
+    override operator fun invoke(section: SectionBase, completion: Continuation<Any?>): Any? {
         val i = 2 % 2
         val i1 = read + 69
         branchSeed = i1 % 128
@@ -109,7 +109,7 @@ internal class TripPlannerUiModelCollector(
         return UnitValue
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val i = 2 % 2
         val collector = TripPlannerUiModelCollector(model, completion)
         collector.write = value

@@ -12,16 +12,16 @@ import javax.inject.Inject
 import app.core.ActionHolder
 import app.core.AppContextHolder
 import app.core.CloseAction
-import app.core.ColorsProvider
+import dagger.android.HasAndroidInjector as ColorsProvider
 import app.core.CustomerUnavailableAction
 import app.core.CustomerUnavailableContent
 import app.core.CustomerUnavailableNavigator
 import app.core.CustomerUnavailableScreenProvider
 import app.core.CustomerUnavailableViewModel
 import app.core.CustomerUnavailableViewModelFactory
-import app.core.DeliveryColors
+import dagger.android.DispatchingAndroidInjector
 import app.core.ErrorState
-import app.core.FragmentHelper
+import dagger.android.support.AndroidSupportInjection
 import app.core.HideLoading
 import app.core.LoadingState
 import app.core.SnackbarType
@@ -38,7 +38,7 @@ class CustomerUnavailableFragment : BottomSheetDialogFragment(), ColorsProvider 
     lateinit var appContextHolder: AppContextHolder
 
     @Inject
-    lateinit var deliveryColors: DeliveryColors
+    lateinit var deliveryColors: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var actionHolder: ActionHolder
@@ -53,7 +53,7 @@ class CustomerUnavailableFragment : BottomSheetDialogFragment(), ColorsProvider 
         factoryProducer = CustomerUnavailableScreenProvider(this, CustomerUnavailableViewModelFactory(this))
     )
 
-    override fun colors(): DeliveryColors = deliveryColors
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = deliveryColors
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -91,7 +91,7 @@ class CustomerUnavailableFragment : BottomSheetDialogFragment(), ColorsProvider 
         }
 
     override fun onAttach(context: Context) {
-        FragmentHelper.register(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -14,12 +14,12 @@ import javax.inject.Inject
 import app.core.AppContextHolder4
 import app.core.AppDialog
 import app.core.BottomSheetShowListener2
-import app.core.ColorsProvider
+import dagger.android.HasAndroidInjector as ColorsProvider
 import app.core.DeliveryDetailsViewModel
 import app.core.DeliveryNavigator
-import app.core.FragmentHelper
-import app.core.Injector
-import app.core.InjectorProvider
+import dagger.android.support.AndroidSupportInjection
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector as InjectorProvider
 import app.core.ViewModelFactory
 
 class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProvider {
@@ -37,16 +37,16 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProv
     lateinit var deliveryNavigator: DeliveryNavigator
 
     @Inject
-    lateinit var injector: Injector
+    lateinit var injector: DispatchingAndroidInjector<Any>
 
     private val viewModel: DeliveryDetailsViewModel by viewModels { viewModelFactory }
 
-    override fun provideInjector(): Injector = injector
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = injector
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the lateinit fields, including the factory read
         // by the viewModels delegate, are set before any later callback uses them.
-        FragmentHelper.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

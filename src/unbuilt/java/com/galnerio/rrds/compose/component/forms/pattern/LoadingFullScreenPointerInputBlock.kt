@@ -4,7 +4,7 @@ package com.galnerio.rrds.compose.component.forms.pattern
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ResultUtils
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.Unit as UnitValue
@@ -12,7 +12,7 @@ import kotlin.Unit as UnitValue
  * Pointer input block of the full-screen loading pattern; the block itself does nothing
  * and completes with [UnitValue].
  */
-class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation?) : SuspendLambda(arity, completion), SuspendFunction2 {
+class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendFunction2 {
     /**
      * Arity 2 matches the scope and continuation that invoke receives. With a null completion, no
      * caller is resumed when this instance finishes.
@@ -27,11 +27,11 @@ class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation?) 
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as PointerInputScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<Any?>
         (create(scope, continuation) as LoadingFullScreenPointerInputBlock).invokeSuspend(UnitValue)
         return UnitValue
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
         LoadingFullScreenPointerInputBlock(2, completion)
 }

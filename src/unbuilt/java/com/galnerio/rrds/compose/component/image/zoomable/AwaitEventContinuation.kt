@@ -3,13 +3,13 @@
 package com.galnerio.rrds.compose.component.image.zoomable
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ZoomableGestures
 
 /**
  * Continuation of the suspending awaitEvent function; resuming it re-enters that function.
  */
-class AwaitEventContinuation(completion: Continuation?) : ContinuationImpl(completion) {
+class AwaitEventContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0
     /**
      * Stores the resumed value before awaitEvent is re-entered.

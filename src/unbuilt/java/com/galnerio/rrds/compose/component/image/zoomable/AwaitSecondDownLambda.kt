@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.PointerPassAwaiter
 import app.core.ResultUtils
 import kotlin.jvm.functions.Function2 as SuspendFunction2
@@ -17,10 +17,10 @@ import kotlin.Unit as UnitValue
  */
 class AwaitSecondDownLambda(
     val down: PointerInputChange,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val lambda = AwaitSecondDownLambda(down, completion)
         // The scope is kept in a field so it outlives a suspension; both states of invokeSuspend
         // read it back.
@@ -29,7 +29,7 @@ class AwaitSecondDownLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as AwaitPointerEventScope, completion as Continuation) as AwaitSecondDownLambda)
+        return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as AwaitSecondDownLambda)
             .invokeSuspend(UnitValue)
     }
 

@@ -4,14 +4,14 @@ package com.galnerio.rrds.compose.component.image.zoomable
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ZoomState
 import app.core.ZoomableGestures
 
 /**
  * Continuation of the suspending awaitTouchSlop function; resuming it re-enters that function.
  */
-class AwaitTouchSlopContinuation(completion: Continuation?) : ContinuationImpl(completion) {
+class AwaitTouchSlopContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0
     var result: Any? = null
     /**

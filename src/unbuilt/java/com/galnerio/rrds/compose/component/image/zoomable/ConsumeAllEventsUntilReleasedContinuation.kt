@@ -4,14 +4,14 @@ package com.galnerio.rrds.compose.component.image.zoomable
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ZoomableGestures
 
 /**
  * Continuation of the suspending consumeAllEventsUntilReleased function; resuming it
  * re-enters that function.
  */
-class ConsumeAllEventsUntilReleasedContinuation(completion: Continuation?) : ContinuationImpl(completion) {
+class ConsumeAllEventsUntilReleasedContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0
     var result: Any? = null
     /**

@@ -4,7 +4,7 @@ package com.galnerio.rrds.compose.component.image.zoomable
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.FunctionDelegate
 import app.core.GestureCallback
 import app.core.ZoomableGestures
@@ -12,7 +12,7 @@ import app.core.ZoomableGestures
 /**
  * Continuation of the suspending detectGesture function; resuming it re-enters that function.
  */
-class DetectGestureContinuation(completion: Continuation?) : ContinuationImpl(completion) {
+class DetectGestureContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     /**
      * The fields below are the only carrier of state on re-entry, because every argument passed
      * back is null.

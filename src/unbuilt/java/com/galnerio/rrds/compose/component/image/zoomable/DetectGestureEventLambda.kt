@@ -5,7 +5,7 @@ package com.galnerio.rrds.compose.component.image.zoomable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.ResultUtils
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.Unit as UnitValue
@@ -17,11 +17,11 @@ import app.core.ZoomableGestures
  */
 class DetectGestureEventLambda(
     arity: Int,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(arity, completion),
     SuspendFunction2 {
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val lambda = DetectGestureEventLambda(2, completion)
         // The scope is kept in a field so state 0 can read it after create.
         lambda.scope = value
@@ -29,7 +29,7 @@ class DetectGestureEventLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as AwaitPointerEventScope, completion as Continuation) as DetectGestureEventLambda)
+        return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as DetectGestureEventLambda)
             .invokeSuspend(UnitValue)
     }
 

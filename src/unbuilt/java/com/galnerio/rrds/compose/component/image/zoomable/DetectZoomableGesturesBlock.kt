@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import app.core.ComponentSerializerProvider
-import app.core.Continuation
+import kotlin.coroutines.Continuation
 import app.core.GestureCallback
 import app.core.PointerPassAwaiter
 import app.core.ResultUtils
@@ -32,10 +32,10 @@ private class DetectZoomableGesturesBlock(
     val scrollConsumer: ScrollGestureConsumer,
     val flingLauncher: ZoomFlingLauncher,
     val zoomResetAfter: ZoomResetAction,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val lambda = DetectZoomableGesturesBlock(
             onDown,
             onMove,
@@ -54,7 +54,7 @@ private class DetectZoomableGesturesBlock(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as AwaitPointerEventScope, completion as Continuation) as DetectZoomableGesturesBlock)
+        return (create(value as AwaitPointerEventScope, completion as Continuation<Any?>) as DetectZoomableGesturesBlock)
             .invokeSuspend(UnitValue)
     }
 

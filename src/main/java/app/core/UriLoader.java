@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style loader: load reads a given Uri, and loadDefault needs no Uri.

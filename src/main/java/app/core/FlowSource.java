@@ -1,5 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowSource {
     /**
@@ -8,5 +10,5 @@ public interface FlowSource {
     public abstract Object collect(Function2 action,
                                    Continuation continuation);
 
-    public abstract Flow2 flow();
+    public abstract Flow flow();
 }

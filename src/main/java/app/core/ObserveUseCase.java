@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kotlin suspend signature: the result is either returned or delivered through the continuation.
  */
